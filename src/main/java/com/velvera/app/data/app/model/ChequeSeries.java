@@ -1,0 +1,272 @@
+package com.velvera.app.data.app.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DescriptorSupplier;
+import unnamed.EmptyList;
+import unnamed.EmptySerializers;
+import unnamed.Errors;
+import unnamed.ErrorHandler;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.IsoDate;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.LocalDateSerializer;
+import unnamed.ComposeSections;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.Serializable3;
+
+@Serializable2
+public final class ChequeSeries {
+    public static final ChequeSeries.Companion Companion;
+    private static final LazySerializer[] $childSerializers;
+    /**
+     * Nonzero unlike the other models here, since it holds a list of points and several dates.
+     */
+    public static final int $stable = 8;
+    private final IsoDate from;
+    private final List<ChequeSeriesPoint> points;
+    private final IsoDate today;
+    private final IsoDate to;
+    private final ChequeSeriesTotals totals;
+
+    static {
+        Companion = new ChequeSeries.Companion();
+        // Only points needs a lazily built serializer; the null slots are fields whose serializers
+        // are referenced directly.
+        $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(5)), null};
+    }
+
+    public static final LazySerializer[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public final List<ChequeSeriesPoint> getPoints() {
+        return this.points;
+    }
+
+    public final IsoDate getToday() {
+        return this.today;
+    }
+
+    // seen1 is a bit mask of the fields present in the decoded input
+    public ChequeSeries(int seen1, IsoDate from, IsoDate to, IsoDate today, List points, ChequeSeriesTotals totals) {
+        // Bits 1, 2 and 4 cover from, to and today; a missing date stays null rather than taking a
+        // placeholder.
+        if ((seen1 & 1) == 0) {
+            this.from = null;
+        } else {
+            this.from = from;
+        }
+        if ((seen1 & 2) == 0) {
+            this.to = null;
+        } else {
+            this.to = to;
+        }
+        if ((seen1 & 4) == 0) {
+            this.today = null;
+        } else {
+            this.today = today;
+        }
+        // Bit 8 is points and bit 16 is totals; missing ones become an empty list and a fresh
+        // default ChequeSeriesTotals.
+        if ((seen1 & 8) == 0) {
+            this.points = EmptyList.INSTANCE;
+        } else {
+            this.points = points;
+        }
+        if ((seen1 & 16) == 0) {
+            // Each absent totals gets its own new instance rather than a shared one.
+            this.totals = new ChequeSeriesTotals();
+        } else {
+            this.totals = totals;
+        }
+    }
+
+    public static final void write$Self(ChequeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        LazySerializer[] serializers = $childSerializers;
+        // Null dates are left out of the output, matching the null default on read.
+        if (output.E(serialDesc) || self.from != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
+        }
+        if (output.E(serialDesc) || self.to != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
+        }
+        if (output.E(serialDesc) || self.today != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
+        }
+        if (output.E(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.points);
+        }
+        // Compares against a newly built default, so this relies on ChequeSeriesTotals.equals
+        // being by value; otherwise totals would always be written.
+        if (output.E(serialDesc) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
+            output.encodeSerializableElement(serialDesc, 4, ChequeSeriesTotals.$serializer.INSTANCE, self.totals);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChequeSeries)) {
+            return false;
+        }
+        ChequeSeries series = (ChequeSeries) other;
+        if (!Intrinsics.areEqual(this.from, series.from)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.to, series.to)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.today, series.today)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.points, series.points)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.totals, series.totals)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null dates contribute 0; present ones hash by their value field, then each step
+        // multiplies by 31.
+        int result = (from == null ? 0 : from.value.hashCode()) * 31;
+        int result2 = (result + (to == null ? 0 : to.value.hashCode())) * 31;
+        // Errors.addHash mixes the points list into the running hash before totals is added at the
+        // end.
+        int result3 = Errors.addHash((result2 + (today != null ? today.value.hashCode() : 0)) * 31, 31, points);
+        return totals.hashCode() + result3;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChequeSeries(from=" + this.from + ", to=" + this.to + ", today=" + this.today + ", points=" + this.points + ", totals=" + this.totals + ')';
+    }
+
+    @Serializable3
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 0;
+
+        static {
+            $serializer instance = INSTANCE;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ChequeSeries", instance, 5);
+            // All five elements are optional; an empty object gives null dates, no points and
+            // default totals.
+            generated.addElement("from", true);
+            generated.addElement("to", true);
+            generated.addElement("today", true);
+            generated.addElement("points", true);
+            generated.addElement("totals", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_ARRAY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazySerializer[] serializers = ChequeSeries.getChildSerializers();
+            LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
+            // The three dates are wrapped as nullable so an explicit null in the input decodes
+            // instead of failing.
+            return new KSerializer[]{ComposeSections.nullable(dateSerializer), ComposeSections.nullable(dateSerializer), ComposeSections.nullable(dateSerializer), (KSerializer) serializers[3].getValue(), ChequeSeriesTotals.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final ChequeSeries deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            LazySerializer[] serializers = ChequeSeries.getChildSerializers();
+            boolean reading = true;
+            int seen1 = 0;
+            IsoDate from = null;
+            IsoDate to = null;
+            IsoDate today = null;
+            List points = null;
+            ChequeSeriesTotals totals = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    switch (index) {
+                        case 0:
+                            // The previous value is passed so a repeated element is merged or
+                            // replaced by the decoder.
+                            from = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                            seen1 |= 1;
+                            break;
+                        case 1:
+                            to = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                            seen1 |= 2;
+                            break;
+                        case 2:
+                            today = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
+                            seen1 |= 4;
+                            break;
+                        case 3:
+                            points = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), points);
+                            seen1 |= 8;
+                            break;
+                        case 4:
+                            totals = (ChequeSeriesTotals) input.decodeSerializableElement(descriptor2, 4, ChequeSeriesTotals.$serializer.INSTANCE, totals);
+                            seen1 |= 16;
+                            break;
+                        default:
+                            // An index outside 0..4 is rejected rather than skipped.
+                            ErrorHandler.throwUnknownField(index);
+                            return null;
+                    }
+                }
+            }
+            input.endStructure(descriptor2);
+            return new ChequeSeries(seen1, from, to, today, points, totals);
+        }
+
+        public final void serialize(Encoder encoder, ChequeSeries value) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            ChequeSeries.write$Self(value, output, descriptor2);
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChequeSeries) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ChequeSeries.$serializer.INSTANCE;
+        }
+    }
+}

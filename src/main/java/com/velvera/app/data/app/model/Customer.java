@@ -1,0 +1,879 @@
+package com.velvera.app.data.app.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CollectionHelper;
+import unnamed.ComposeSections;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DataClassHelper;
+import unnamed.EmptyList;
+import unnamed.EmptySerializers;
+import unnamed.Errors;
+import unnamed.GeneratedSerializer;
+import unnamed.HashHelper;
+import unnamed.IntHashHelper;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.IsoDate;
+import unnamed.Lazies;
+import unnamed.LazySerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LocalDateSerializer;
+import unnamed.LongSerializer;
+import unnamed.MissingFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import unnamed.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.Timestamp;
+import unnamed.TimestampSerializer;
+
+@Serializable
+public final class Customer {
+
+    private final String id;
+    private final String name;
+    private final String code;
+    private final String mobile;
+    private final String phone;
+    private final String email;
+    private final IsoDate birthdate;
+    private final Integer birthdayInDays;
+    private final String gender;
+    private final String genderLabel;
+    private final String source;
+    private final String sourceLabel;
+    private final boolean smsConsent;
+    private final String province;
+    private final String city;
+    private final String postalCode;
+    private final String address;
+    private final String note;
+    private final String warehouseId;
+    private final String warehouseName;
+    private final List<CustomerTag> tags;
+    private final int invoiceCount;
+    private final int purchaseCount;
+    private final long totalPurchases;
+    private final Timestamp lastPurchaseAt;
+    private final boolean isActive;
+    private final Long debt;
+    private final Long creditDebt;
+    private final Integer openChequeCount;
+    private final long points;
+    private final CustomerLevel level;
+    private final Timestamp createdAt;
+    public static final Companion Companion;
+    private static final LazySerializer[] $childSerializers;
+    public static final int $stable;
+
+    // Used by the serializer: each bit of seenMask marks a field that was present in the input.
+    public Customer(int seenMask, String id, String name, String code, String mobile, String phone, String email, IsoDate birthdate, Integer birthdayInDays, String gender, String genderLabel, String source, String sourceLabel, boolean smsConsent, String province, String city, String postalCode, String address, String note, String warehouseId, String warehouseName, List tags, int invoiceCount, int purchaseCount, long totalPurchases, Timestamp lastPurchaseAt, boolean isActive, Long debt, Long creditDebt, Integer openChequeCount, long points, CustomerLevel level, Timestamp createdAt) {
+        // Bits 0 and 1 are id and name, the two elements the descriptor marks as required, so the
+        // mask must contain both (3 = 0b11). For example, a mask of 0x2 fails here because id
+        // never arrived.
+        if (3 != (seenMask & 3)) {
+            MissingFieldErrors.throwMissingField(new int[]{seenMask, 0}, new int[]{3, 0}, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingField ever returned, throw null would raise a NullPointerException,
+            // so construction never goes on with a required field missing.
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        // A field whose bit is clear gets its default whatever value was passed. With seenMask
+        // 0x7, code is kept but mobile becomes null even if a non-null mobile was passed.
+        this.code = (seenMask & 0x4) == 0 ? null : code;
+        this.mobile = (seenMask & 0x8) == 0 ? null : mobile;
+        this.phone = (seenMask & 0x10) == 0 ? null : phone;
+        this.email = (seenMask & 0x20) == 0 ? null : email;
+        this.birthdate = (seenMask & 0x40) == 0 ? null : birthdate;
+        this.birthdayInDays = (seenMask & 0x80) == 0 ? null : birthdayInDays;
+        this.gender = (seenMask & 0x100) == 0 ? null : gender;
+        this.genderLabel = (seenMask & 0x200) == 0 ? null : genderLabel;
+        this.source = (seenMask & 0x400) == 0 ? null : source;
+        this.sourceLabel = (seenMask & 0x800) == 0 ? null : sourceLabel;
+        // Absent booleans, ints and longs fall back to false or 0, matching the initial values in
+        // deserialize and the values write$Self$data_release leaves out.
+        this.smsConsent = (seenMask & 0x1000) == 0 ? false : smsConsent;
+        this.province = (seenMask & 0x2000) == 0 ? null : province;
+        this.city = (seenMask & 0x4000) == 0 ? null : city;
+        this.postalCode = (seenMask & 0x8000) == 0 ? null : postalCode;
+        this.address = (seenMask & 0x10000) == 0 ? null : address;
+        this.note = (seenMask & 0x20000) == 0 ? null : note;
+        this.warehouseId = (seenMask & 0x40000) == 0 ? null : warehouseId;
+        this.warehouseName = (seenMask & 0x80000) == 0 ? null : warehouseName;
+        // An absent tags field becomes EmptyList.INSTANCE, never null. write$Self$data_release
+        // compares against that same instance to decide whether tags can be skipped.
+        this.tags = (seenMask & 0x100000) == 0 ? EmptyList.INSTANCE : tags;
+        this.invoiceCount = (seenMask & 0x200000) == 0 ? 0 : invoiceCount;
+        this.purchaseCount = (seenMask & 0x400000) == 0 ? 0 : purchaseCount;
+        this.totalPurchases = (seenMask & 0x800000) == 0 ? 0L : totalPurchases;
+        this.lastPurchaseAt = (seenMask & 0x1000000) == 0 ? null : lastPurchaseAt;
+        this.isActive = (seenMask & 0x2000000) == 0 ? false : isActive;
+        this.debt = (seenMask & 0x4000000) == 0 ? null : debt;
+        this.creditDebt = (seenMask & 0x8000000) == 0 ? null : creditDebt;
+        this.openChequeCount = (seenMask & 0x10000000) == 0 ? null : openChequeCount;
+        this.points = (seenMask & 0x20000000) == 0 ? 0L : points;
+        this.level = (seenMask & 0x40000000) == 0 ? null : level;
+        // 0x80000000 is bit 31, the sign bit of an int, which is why deserialize sets it with
+        // Integer.MIN_VALUE. All 32 bits of the int mask are now used, so one more field would not
+        // fit in it.
+        this.createdAt = (seenMask & 0x80000000) == 0 ? null : createdAt;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getMobile() {
+        return this.mobile;
+    }
+
+    public final String getPhone() {
+        return this.phone;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final IsoDate getBirthdate() {
+        return this.birthdate;
+    }
+
+    public final String getGender() {
+        return this.gender;
+    }
+
+    public final String getGenderLabel() {
+        return this.genderLabel;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+
+    public final String getSourceLabel() {
+        return this.sourceLabel;
+    }
+
+    public final boolean getSmsConsent() {
+        return this.smsConsent;
+    }
+
+    public final String getProvince() {
+        return this.province;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getPostalCode() {
+        return this.postalCode;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getWarehouseId() {
+        return this.warehouseId;
+    }
+
+    public final String getWarehouseName() {
+        return this.warehouseName;
+    }
+
+    public final List getTags() {
+        return this.tags;
+    }
+
+    public final int getInvoiceCount() {
+        return this.invoiceCount;
+    }
+
+    public final int getPurchaseCount() {
+        return this.purchaseCount;
+    }
+
+    public final long getTotalPurchases() {
+        return this.totalPurchases;
+    }
+
+    public final Timestamp getLastPurchaseAt() {
+        return this.lastPurchaseAt;
+    }
+
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    public final Long getDebt() {
+        return this.debt;
+    }
+
+    public final Long getCreditDebt() {
+        return this.creditDebt;
+    }
+
+    public final Integer getOpenChequeCount() {
+        return this.openChequeCount;
+    }
+
+    public final long getPoints() {
+        return this.points;
+    }
+
+    public final CustomerLevel getLevel() {
+        return this.level;
+    }
+
+    public final Timestamp getCreatedAt() {
+        return this.createdAt;
+    }
+
+    /**
+     * Every one of the 32 properties takes part, including counters and timestamps. Two records
+     * for the same id are therefore unequal once any total or count differs.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Customer)) {
+            return false;
+        }
+        Customer customer = (Customer) o;
+        if (!Intrinsics.areEqual(id, customer.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(name, customer.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(code, customer.code)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(mobile, customer.mobile)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(phone, customer.phone)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(email, customer.email)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(birthdate, customer.birthdate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(birthdayInDays, customer.birthdayInDays)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(gender, customer.gender)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(genderLabel, customer.genderLabel)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(source, customer.source)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(sourceLabel, customer.sourceLabel)) {
+            return false;
+        }
+        if (smsConsent != customer.smsConsent) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(province, customer.province)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(city, customer.city)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(postalCode, customer.postalCode)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(address, customer.address)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(note, customer.note)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(warehouseId, customer.warehouseId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(warehouseName, customer.warehouseName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(tags, customer.tags)) {
+            return false;
+        }
+        if (invoiceCount != customer.invoiceCount) {
+            return false;
+        }
+        if (purchaseCount != customer.purchaseCount) {
+            return false;
+        }
+        if (totalPurchases != customer.totalPurchases) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(lastPurchaseAt, customer.lastPurchaseAt)) {
+            return false;
+        }
+        if (isActive != customer.isActive) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(debt, customer.debt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(creditDebt, customer.creditDebt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(openChequeCount, customer.openChequeCount)) {
+            return false;
+        }
+        if (points != customer.points) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(level, customer.level)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(createdAt, customer.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() is called without a null check, so this relies on id never being null.
+        // Both id and name are required by the constructor.
+        int result = HashHelper.stringHash(id.hashCode() * 31, name, 31);
+        result = (result + (code == null ? 0 : code.hashCode())) * 31;
+        result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
+        result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
+        result = (result + (email == null ? 0 : email.hashCode())) * 31;
+        // birthdate is hashed through its value field, while equals compares the IsoDate objects
+        // themselves.
+        result = (result + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
+        result = (result + (birthdayInDays == null ? 0 : birthdayInDays.hashCode())) * 31;
+        result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
+        result = (result + (genderLabel == null ? 0 : genderLabel.hashCode())) * 31;
+        result = (result + (source == null ? 0 : source.hashCode())) * 31;
+        // The helpers fold each value into the running result with multiplier 31, in field order.
+        // Reordering these steps changes the hash values produced, though not their agreement with
+        // equals.
+        result = HashHelper.booleanHash((result + (sourceLabel == null ? 0 : sourceLabel.hashCode())) * 31, 31, smsConsent);
+        result = (result + (province == null ? 0 : province.hashCode())) * 31;
+        result = (result + (city == null ? 0 : city.hashCode())) * 31;
+        result = (result + (postalCode == null ? 0 : postalCode.hashCode())) * 31;
+        result = (result + (address == null ? 0 : address.hashCode())) * 31;
+        result = (result + (note == null ? 0 : note.hashCode())) * 31;
+        result = (result + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31;
+        result = CollectionHelper.listHash((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, 31, tags);
+        result = IntHashHelper.intHash(invoiceCount, result, 31);
+        result = DataClassHelper.longHash(IntHashHelper.intHash(purchaseCount, result, 31), 31, totalPurchases);
+        result = HashHelper.booleanHash((result + (lastPurchaseAt == null ? 0 : lastPurchaseAt.hashCode())) * 31, 31, isActive);
+        result = (result + (debt == null ? 0 : debt.hashCode())) * 31;
+        result = (result + (creditDebt == null ? 0 : creditDebt.hashCode())) * 31;
+        result = DataClassHelper.longHash((result + (openChequeCount == null ? 0 : openChequeCount.hashCode())) * 31, 31, points);
+        result = (result + (level == null ? 0 : level.hashCode())) * 31;
+        return result + (createdAt != null ? createdAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The output follows the data-class form Customer(id=..., name=..., ...), listing fields
+        // in declaration order.
+        StringBuilder builder = CollectionHelper.newBuilder("Customer(id=", id, ", name=", name, ", code=");
+        DataClassHelper.appendFields(builder, code, ", mobile=", mobile, ", phone=");
+        DataClassHelper.appendFields(builder, phone, ", email=", email, ", birthdate=");
+        builder.append(birthdate);
+        builder.append(", birthdayInDays=");
+        builder.append(birthdayInDays);
+        builder.append(", gender=");
+        DataClassHelper.appendFields(builder, gender, ", genderLabel=", genderLabel, ", source=");
+        DataClassHelper.appendFields(builder, source, ", sourceLabel=", sourceLabel, ", smsConsent=");
+        builder.append(smsConsent);
+        builder.append(", province=");
+        builder.append(province);
+        builder.append(", city=");
+        DataClassHelper.appendFields(builder, city, ", postalCode=", postalCode, ", address=");
+        DataClassHelper.appendFields(builder, address, ", note=", note, ", warehouseId=");
+        DataClassHelper.appendFields(builder, warehouseId, ", warehouseName=", warehouseName, ", tags=");
+        return builder.append(tags).append(", invoiceCount=").append(invoiceCount).append(", purchaseCount=")
+                .append(purchaseCount).append(", totalPurchases=").append(totalPurchases).append(", lastPurchaseAt=")
+                .append(lastPurchaseAt).append(", isActive=").append(isActive).append(", debt=").append(debt)
+                .append(", creditDebt=").append(creditDebt).append(", openChequeCount=").append(openChequeCount)
+                .append(", points=").append(points).append(", level=").append(level).append(", createdAt=")
+                .append(createdAt).append(")").toString();
+    }
+
+    /**
+     * Element indices 0..31 must match the order of addElement calls in the descriptor. id and
+     * name are always written because they are required.
+     */
+    public static final void write$Self$data_release(Customer customer, CompositeEncoder output, SerialDescriptor serialDesc) {
+        LazySerializer[] childSerializers = $childSerializers;
+        output.encodeStringElement(serialDesc, 0, customer.id);
+        output.encodeStringElement(serialDesc, 1, customer.name);
+        // An optional field is left out when it holds its default, unless the format asks for
+        // defaults to be encoded. A null code is omitted, and a decoder then restores it as null
+        // through the mask.
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.code != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customer.code);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.mobile != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, customer.mobile);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.phone != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, customer.phone);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, customer.email);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, customer.birthdate);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdayInDays != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, customer.birthdayInDays);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.gender != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, customer.gender);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.genderLabel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, customer.genderLabel);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.source != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, customer.source);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.sourceLabel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, customer.sourceLabel);
+        }
+
+        // Booleans default to false, so only true is written unless defaults are requested.
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.smsConsent) {
+            output.encodeBooleanElement(serialDesc, 12, customer.smsConsent);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.province != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, customer.province);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.city != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, customer.city);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.postalCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, customer.postalCode);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.address != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, customer.address);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.note != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, customer.note);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, customer.warehouseId);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, customer.warehouseName);
+        }
+
+        // tags counts as default only when it is equal to the shared empty list. A non-empty list,
+        // or one that compares unequal to EmptyList.INSTANCE, is always written.
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(customer.tags, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), customer.tags);
+        }
+
+        // Zero counts and totals are omitted as defaults. The reading side turns a missing value
+        // back into 0.
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.invoiceCount != 0) {
+            output.encodeIntElementAt(21, customer.invoiceCount, serialDesc);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.purchaseCount != 0) {
+            output.encodeIntElementAt(22, customer.purchaseCount, serialDesc);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.totalPurchases != 0) {
+            output.encodeLongElement(serialDesc, 23, customer.totalPurchases);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.lastPurchaseAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, customer.lastPurchaseAt);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.isActive) {
+            output.encodeBooleanElement(serialDesc, 25, customer.isActive);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.debt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, customer.debt);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.creditDebt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, customer.creditDebt);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.openChequeCount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, customer.openChequeCount);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.points != 0) {
+            output.encodeLongElement(serialDesc, 29, customer.points);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.level != null) {
+            output.encodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, customer.level);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || customer.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, customer.createdAt);
+        }
+
+    }
+
+    /**
+     * This accessor lets the nested serializer reach the private array, including the lazily
+     * created tags serializer at index 20.
+     */
+    public static final LazySerializer[] get$childSerializers() {
+        return $childSerializers;
+    }
+
+    static {
+        Companion = new Companion();
+        // Only the tags list needs a lazily created serializer.
+        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null, null, null, null, null, null, null, null, null};
+        // Indices other than 20 are null. Code reading this array must only call getValue on index
+        // 20.
+        $stable = 8;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Customer.$serializer.INSTANCE;
+        }
+    }
+
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 0;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Reading element 20 forces the lazy tags serializer to be created. The array order
+            // here must match the element indices used in the encoder and decoder.
+            LazySerializer[] childSerializers = Customer.get$childSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[20].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeSections.asNullable(TimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE, ComposeSections.asNullable(CustomerLevel.$serializer.INSTANCE), ComposeSections.asNullable(TimestampSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final Customer deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            LazySerializer[] childSerializers = Customer.get$childSerializers();
+            // The locals start at the same defaults the constructor uses, so an unset local is
+            // never relied on. The constructor replaces it when its bit is clear.
+            int seenMask = 0;
+            String id = null;
+            String name = null;
+            String code = null;
+            String mobile = null;
+            String phone = null;
+            String email = null;
+            IsoDate birthdate = null;
+            Integer birthdayInDays = null;
+            String gender = null;
+            String genderLabel = null;
+            String source = null;
+            String sourceLabel = null;
+            boolean smsConsent = false;
+            String province = null;
+            String city = null;
+            String postalCode = null;
+            String address = null;
+            String note = null;
+            String warehouseId = null;
+            String warehouseName = null;
+            List tags = null;
+            int invoiceCount = 0;
+            int purchaseCount = 0;
+            long totalPurchases = 0L;
+            Timestamp lastPurchaseAt = null;
+            boolean isActive = false;
+            Long debt = null;
+            Long creditDebt = null;
+            Integer openChequeCount = null;
+            long points = 0L;
+            CustomerLevel level = null;
+            Timestamp createdAt = null;
+            boolean reading = true;
+
+            while (reading) {
+                int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
+                    // -1 signals that the structure has no more elements.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeStringElement(serialDesc, 0);
+                        seenMask |= 0x1;
+                        break;
+                    case 1:
+                        name = input.decodeStringElement(serialDesc, 1);
+                        seenMask |= 0x2;
+                        break;
+                    case 2:
+                        // The current value is passed as the previous one, so a repeated key hands
+                        // the decoder what was read earlier for that element.
+                        code = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, code);
+                        seenMask |= 0x4;
+                        break;
+                    case 3:
+                        mobile = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, mobile);
+                        seenMask |= 0x8;
+                        break;
+                    case 4:
+                        phone = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phone);
+                        seenMask |= 0x10;
+                        break;
+                    case 5:
+                        email = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, email);
+                        seenMask |= 0x20;
+                        break;
+                    case 6:
+                        birthdate = (IsoDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
+                        seenMask |= 0x40;
+                        break;
+                    case 7:
+                        birthdayInDays = (Integer) input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, birthdayInDays);
+                        seenMask |= 0x80;
+                        break;
+                    case 8:
+                        gender = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, gender);
+                        seenMask |= 0x100;
+                        break;
+                    case 9:
+                        genderLabel = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, genderLabel);
+                        seenMask |= 0x200;
+                        break;
+                    case 10:
+                        source = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, source);
+                        seenMask |= 0x400;
+                        break;
+                    case 11:
+                        sourceLabel = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, sourceLabel);
+                        seenMask |= 0x800;
+                        break;
+                    case 12:
+                        smsConsent = input.decodeBooleanElement(serialDesc, 12);
+                        seenMask |= 0x1000;
+                        break;
+                    case 13:
+                        province = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, province);
+                        seenMask |= 0x2000;
+                        break;
+                    case 14:
+                        city = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, city);
+                        seenMask |= 0x4000;
+                        break;
+                    case 15:
+                        postalCode = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, postalCode);
+                        seenMask |= 0x8000;
+                        break;
+                    case 16:
+                        address = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, address);
+                        seenMask |= 0x10000;
+                        break;
+                    case 17:
+                        note = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, note);
+                        seenMask |= 0x20000;
+                        break;
+                    case 18:
+                        warehouseId = (String) input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, warehouseId);
+                        seenMask |= 0x40000;
+                        break;
+                    case 19:
+                        warehouseName = (String) input.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, warehouseName);
+                        seenMask |= 0x80000;
+                        break;
+                    case 20:
+                        // tags uses the non-nullable path, so an explicit null for tags is not
+                        // accepted here.
+                        tags = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), tags);
+                        seenMask |= 0x100000;
+                        break;
+                    case 21:
+                        invoiceCount = input.decodeIntElement(serialDesc, 21);
+                        seenMask |= 0x200000;
+                        break;
+                    case 22:
+                        purchaseCount = input.decodeIntElement(serialDesc, 22);
+                        seenMask |= 0x400000;
+                        break;
+                    case 23:
+                        totalPurchases = input.decodeLongElement(serialDesc, 23);
+                        seenMask |= 0x800000;
+                        break;
+                    case 24:
+                        lastPurchaseAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        seenMask |= 0x1000000;
+                        break;
+                    case 25:
+                        isActive = input.decodeBooleanElement(serialDesc, 25);
+                        seenMask |= 0x2000000;
+                        break;
+                    case 26:
+                        debt = (Long) input.decodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, debt);
+                        seenMask |= 0x4000000;
+                        break;
+                    case 27:
+                        creditDebt = (Long) input.decodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, creditDebt);
+                        seenMask |= 0x8000000;
+                        break;
+                    case 28:
+                        openChequeCount = (Integer) input.decodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, openChequeCount);
+                        seenMask |= 0x10000000;
+                        break;
+                    case 29:
+                        points = input.decodeLongElement(serialDesc, 29);
+                        seenMask |= 0x20000000;
+                        break;
+                    case 30:
+                        level = (CustomerLevel) input.decodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, level);
+                        seenMask |= 0x40000000;
+                        break;
+                    case 31:
+                        createdAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
+                        // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
+                        seenMask |= Integer.MIN_VALUE;
+                        break;
+                    // An index outside 0..31 goes to Errors.unknownField. The return null after it
+                    // is reached only if that call returns.
+                    default:
+                        Errors.unknownField(index);
+                        return null;
+                }
+            }
+
+            // endStructure must be called before the object is built so the decoder can finish
+            // consuming the structure.
+            input.endStructure(serialDesc);
+            // The required id and name are checked inside the constructor, not here, so a missing
+            // one fails at this call.
+            return new Customer(seenMask, id, name, code, mobile, phone, email, birthdate, birthdayInDays, gender, genderLabel, source, sourceLabel, smsConsent, province, city, postalCode, address, note, warehouseId, warehouseName, tags, invoiceCount, purchaseCount, totalPurchases, lastPurchaseAt, isActive, debt, creditDebt, openChequeCount, points, level, createdAt);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * The typed entry point wraps the field writes in beginStructure and endStructure.
+         * write$Self$data_release alone does not open or close the structure.
+         */
+        public final void serialize(Encoder encoder, Customer value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Customer.write$Self$data_release(value, output, serialDesc);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Customer) value);
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // The element count of 32 must equal the number of addElement calls and the number of
+            // mask bits in use.
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.Customer", INSTANCE, 32);
+            // false marks an element as required. Only id and name are required, which matches the
+            // 3 checked in the constructor.
+            builder.addElement("id", false);
+            builder.addElement("name", false);
+            builder.addElement("code", true);
+            builder.addElement("mobile", true);
+            builder.addElement("phone", true);
+            builder.addElement("email", true);
+            builder.addElement("birthdate", true);
+            // The serialized names are snake_case and differ from the Java field names. Renaming a
+            // field here changes the wire format but not the Java property.
+            builder.addElement("birthday_in_days", true);
+            builder.addElement("gender", true);
+            builder.addElement("gender_label", true);
+            builder.addElement("source", true);
+            builder.addElement("source_label", true);
+            builder.addElement("sms_consent", true);
+            builder.addElement("province", true);
+            builder.addElement("city", true);
+            builder.addElement("postal_code", true);
+            builder.addElement("address", true);
+            builder.addElement("note", true);
+            builder.addElement("warehouse_id", true);
+            builder.addElement("warehouse_name", true);
+            builder.addElement("tags", true);
+            builder.addElement("invoice_count", true);
+            builder.addElement("purchase_count", true);
+            builder.addElement("total_purchases", true);
+            builder.addElement("last_purchase_at", true);
+            builder.addElement("is_active", true);
+            builder.addElement("debt", true);
+            builder.addElement("credit_debt", true);
+            builder.addElement("open_cheque_count", true);
+            builder.addElement("points", true);
+            builder.addElement("level", true);
+            builder.addElement("created_at", true);
+            descriptor = builder;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.velvera.app.data.app.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ChildDispatcher;
+import unnamed.ErrorHandler;
+import unnamed.bz2;
+import unnamed.p56;
+import unnamed.qc5;
+import unnamed.qn3;
+import unnamed.sj8;
+import unnamed.so9;
+import unnamed.sv1;
+import unnamed.w51;
+import unnamed.x51;
+import unnamed.xu6;
+
+/**
+ * Light reference to a supplier: its id and display name.
+ */
+@p56
+public final class ForecastSupplierRef {
+    public static final int $stable = 0;
+
+    public static final Companion Companion = new Companion();
+
+    private final String id;
+    private final String name;
+
+    /**
+     * Bit 1 of seen0 marks id as read and is required; bit 2 marks name, which falls back to an
+     * empty string when absent.
+     */
+    public ForecastSupplierRef(int seen0, String id, String name) {
+        if (1 != (seen0 & 1)) {
+            // Reports the missing required id through so9.e with the mask and descriptor; the
+            // following throw null is not meant to be reached.
+            so9.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seen0 & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    /**
+     * id is always written. An empty name is left out unless output.E asks for defaults to be
+     * encoded, and it decodes back to empty, so the round trip holds.
+     */
+    public static final void writeSelf(ForecastSupplierRef forecastSupplierRef, x51 output, SerialDescriptor serialDesc) {
+        output.q(serialDesc, 0, forecastSupplierRef.id);
+        if (output.E(serialDesc) || !qn3.d(forecastSupplierRef.name, "")) {
+            output.q(serialDesc, 1, forecastSupplierRef.name);
+        }
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForecastSupplierRef)) {
+            return false;
+        }
+        ForecastSupplierRef forecastSupplierRef = (ForecastSupplierRef) obj;
+        if (!qn3.d(this.id, forecastSupplierRef.id)) {
+            return false;
+        }
+        return qn3.d(this.name, forecastSupplierRef.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The same 31-multiplier mix as equals' field order: id first, then name. Both fields are
+        // non-null after construction.
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ChildDispatcher.join("ForecastSupplierRef(id=", this.id, ", name=", this.name, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @sv1
+    public static final class $serializer implements bz2 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Two elements: id at index 0 is required, name at index 1 is optional. deserialize
+            // relies on these indices.
+            qc5 pluginGeneratedSerialDescriptor = new qc5("com.velvera.app.data.app.model.ForecastSupplierRef", serializer, 2);
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("name", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer stringSerializer = xu6.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final ForecastSupplierRef deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            w51 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+            String id = null;
+            String name = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the structure. Any index other than 0 or 1 is passed to the error
+                // handler, and null is returned only if that handler does not throw.
+                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = compositeDecoderBeginStructure.t(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        ErrorHandler.unknownIndex(index);
+                        return null;
+                    }
+                    name = compositeDecoderBeginStructure.t(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            }
+            // The structure is ended before construction, so a missing id is reported after all
+            // input has been consumed.
+            compositeDecoderBeginStructure.a(serialDescriptor);
+            return new ForecastSupplierRef(seen, id, name);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ForecastSupplierRef forecastSupplierRef) {
+            encoder.getClass();
+            forecastSupplierRef.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            x51 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+            ForecastSupplierRef.writeSelf(forecastSupplierRef, compositeEncoderBeginStructure, serialDescriptor);
+            compositeEncoderBeginStructure.a(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return sj8.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ForecastSupplierRef) o);
+        }
+    }
+}

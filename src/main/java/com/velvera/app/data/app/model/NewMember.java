@@ -1,0 +1,264 @@
+package com.velvera.app.data.app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bz2;
+import unnamed.fk2;
+import unnamed.lr9;
+import unnamed.n44;
+import unnamed.p56;
+import unnamed.qc5;
+import unnamed.qn3;
+import unnamed.qu4;
+import unnamed.s74;
+import unnamed.sj8;
+import unnamed.so9;
+import unnamed.sv1;
+import unnamed.uz8;
+import unnamed.w51;
+import unnamed.x51;
+import unnamed.xu6;
+
+/**
+ * Serializable member payload with six elements, where index i owns bit 1 << i: name 0, mobile 1,
+ * title 2, role 3, permissions 4, warehouse_ids 5.
+ */
+@p56
+public final class NewMember {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    // Serializers of the two list properties, created lazily
+    private static final n44[] childSerializers = {null, null, null, null, uz8.c(s74.PUBLICATION, new qu4(11)), uz8.c(s74.PUBLICATION, new qu4(12))};
+    private final List<String> permissions;
+    private final String mobile;
+    private final String name;
+    private final String role;
+    private final String title;
+    private final List<String> warehouseIds;
+
+    /**
+     * Nothing is checked here. name, mobile, role and permissions must be non-null because
+     * hashCode dereferences them, while title and warehouseIds may be null. permissions must be an
+     * ArrayList here, although the decoding constructor accepts any List.
+     */
+    public NewMember(String name, String mobile, String title, String role, ArrayList<String> permissions, List<String> warehouseIds) {
+        this.name = name;
+        this.mobile = mobile;
+        this.title = title;
+        this.role = role;
+        this.permissions = permissions;
+        this.warehouseIds = warehouseIds;
+    }
+
+    // Used by the serializer; every element is required
+    public NewMember(int seen, String name, String mobile, String title, String role, List<String> permissions, List<String> warehouseIds) {
+        // 63 is bits 0–5 together (1+2+4+8+16+32). title and warehouseIds must still appear in the
+        // input even though their values may be null, and no element gets a default.
+        if (63 != (seen & 63)) {
+            so9.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.mobile = mobile;
+        this.title = title;
+        this.role = role;
+        this.permissions = permissions;
+        this.warehouseIds = warehouseIds;
+    }
+
+    public static final n44[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    /**
+     * Every element is always written, with no default-skipping as in NewInvoiceLine. The nullable
+     * title and warehouseIds go through r, and permissions through h. This mirrors x versus A in
+     * deserialize.
+     */
+    public static final void write$Self$app_release(NewMember newMember, x51 compositeEncoder, SerialDescriptor serialDescriptor) {
+        n44[] kSerializerArr = childSerializers;
+        compositeEncoder.q(serialDescriptor, 0, newMember.name);
+        compositeEncoder.q(serialDescriptor, 1, newMember.mobile);
+        compositeEncoder.r(serialDescriptor, 2, xu6.a, newMember.title);
+        compositeEncoder.q(serialDescriptor, 3, newMember.role);
+        // Only entries 4 and 5 of childSerializers are non-null. Calling getValue on entries 0–3
+        // would throw NullPointerException.
+        compositeEncoder.h(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), newMember.permissions);
+        compositeEncoder.r(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), newMember.warehouseIds);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewMember)) {
+            return false;
+        }
+        NewMember newMember = (NewMember) other;
+        if (!qn3.d(this.name, newMember.name)) {
+            return false;
+        }
+        if (!qn3.d(this.mobile, newMember.mobile)) {
+            return false;
+        }
+        if (!qn3.d(this.title, newMember.title)) {
+            return false;
+        }
+        if (!qn3.d(this.role, newMember.role)) {
+            return false;
+        }
+        if (!qn3.d(this.permissions, newMember.permissions)) {
+            return false;
+        }
+        if (!qn3.d(this.warehouseIds, newMember.warehouseIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and warehouseIds contribute 0 when null, while the other fields are dereferenced
+        // directly.
+        int result = (this.name.hashCode() * 31 + this.mobile.hashCode()) * 31;
+        String title = this.title;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        result = (result + this.role.hashCode()) * 31;
+        result = (result + this.permissions.hashCode()) * 31;
+        List<String> warehouseIds = this.warehouseIds;
+        return result + (warehouseIds == null ? 0 : warehouseIds.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.name;
+        String mobile = this.mobile;
+        String title = this.title;
+        String role = this.role;
+        return "NewMember(name=" + name + ", mobile=" + mobile + ", title=" + title + ", role=" + role + ", permissions=" + this.permissions + ", warehouseIds=" + this.warehouseIds + ")";
+    }
+
+    @sv1
+    public static final class $serializer implements bz2 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final NewMember deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            w51 beginStructure = decoder.c(descriptor);
+            n44[] kSerializerArr = NewMember.getChildSerializers();
+            int seen = 0;
+            boolean decoding = true;
+            String name = null;
+            String mobile = null;
+            String title = null;
+            String role = null;
+            List permissions = null;
+            List warehouseIds = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.v(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        name = beginStructure.t(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        mobile = beginStructure.t(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        title = (String) beginStructure.x(descriptor, 2, xu6.a, title);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        role = beginStructure.t(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        permissions = (List) beginStructure.A(descriptor, 4, (KSerializer) kSerializerArr[4].getValue(), permissions);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // warehouseIds is read with x, like the nullable title. This matches its
+                        // lr9.e wrapping in childSerializers.
+                        warehouseIds = (List) beginStructure.x(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
+                        seen |= 32;
+                        break;
+                    default:
+                        // Any index outside 0–5 goes to fk2.c, and the method returns null.
+                        fk2.c(decodeElementIndex);
+                        return null;
+                }
+            }
+            beginStructure.a(descriptor);
+            return new NewMember(seen, name, mobile, title, role, permissions, warehouseIds);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            n44[] kSerializerArr = NewMember.getChildSerializers();
+            // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
+            // warehouseIds. The list serializers come from the same array entries that write$Self
+            // and deserialize use.
+            return new KSerializer[]{xu6.a, xu6.a, lr9.e(xu6.a), xu6.a, (KSerializer) kSerializerArr[4].getValue(), lr9.e((KSerializer) kSerializerArr[5].getValue())};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, NewMember value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            x51 beginStructure = encoder.c(descriptor);
+            NewMember.write$Self$app_release(value, beginStructure, descriptor);
+            beginStructure.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return sj8.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // Bridge for the untyped interface. An argument that is not a NewMember throws
+            // ClassCastException.
+            serialize(encoder, (NewMember) obj);
+        }
+
+        static {
+            qc5 pluginGeneratedSerialDescriptor = new qc5("com.velvera.app.data.app.model.NewMember", INSTANCE, 6);
+            // Every flag is false, matching mask 63. Making an element optional here also requires
+            // changing that mask and adding a default in the decoding constructor.
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("mobile", false);
+            pluginGeneratedSerialDescriptor.l("title", false);
+            pluginGeneratedSerialDescriptor.l("role", false);
+            pluginGeneratedSerialDescriptor.l("permissions", false);
+            pluginGeneratedSerialDescriptor.l("warehouse_ids", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.velvera.app.data.app.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.ErrorHandler;
+import unnamed.GeneratedSerializer;
+import unnamed.InitializerLambda;
+import unnamed.Intrinsics;
+import unnamed.LazyKt;
+import unnamed.LazySerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MissingFieldException;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SyntheticDeclaration;
+
+/**
+ * Wraps a list of StockCountLineBody under the single required key lines. It has no optional
+ * elements and no defaults.
+ */
+@Serializable
+public final class StockCountLinesBody {
+
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+    private static final LazySerializer[] $childSerializers;
+
+    private final List<StockCountLineBody> lines;
+
+    static {
+        InitializerLambda initializerLambda = new InitializerLambda(27);
+        // The one child serializer, for lines, is built lazily on first use. In PUBLICATION mode
+        // the initializer may run more than once under contention, but only the first value set is
+        // kept.
+        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda)};
+    }
+
+    public StockCountLinesBody(List lines) {
+        this.lines = lines;
+    }
+
+    @Override
+    public final String toString() {
+        List<StockCountLineBody> list = this.lines;
+        return "StockCountLinesBody(lines=" + list + ")";
+    }
+
+    @SyntheticDeclaration
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.StockCountLinesBody", INSTANCE, 1);
+            // false marks lines as required, so input without it is rejected in the bitmask
+            // constructor instead of producing an empty list.
+            pluginGeneratedSerialDescriptor.addElement("lines", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) StockCountLinesBody.getChildSerializers()[0].getValue()};
+        }
+
+        @Override
+        public final StockCountLinesBody deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            LazySerializer[] $childSerializers = StockCountLinesBody.getChildSerializers();
+            int seen = 0;
+            boolean reading = true;
+            Object decodeSerializableElement = null;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else {
+                    // lines is the only known element, so any other index goes to
+                    // ErrorHandler.handle.
+                    if (decodeElementIndex != 0) {
+                        ErrorHandler.handle(decodeElementIndex);
+                        return null;
+                    }
+                    // A repeated lines key is decoded with the earlier list passed as the previous
+                    // value.
+                    decodeSerializableElement = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), decodeSerializableElement);
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(descriptor);
+            return new StockCountLinesBody(seen, (List) decodeSerializableElement);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, StockCountLinesBody obj) {
+            encoder.getClass();
+            obj.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            StockCountLinesBody.writeSelf(obj, beginStructure, descriptor);
+            beginStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (StockCountLinesBody) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the generated serializer; bit 0 of seen marks that lines was present in the input.
+    public StockCountLinesBody(int seen, List lines) {
+        // A clear bit 1 means lines never appeared, and this is reported through
+        // MissingFieldException.throwMissing.
+        if (1 != (seen & 1)) {
+            MissingFieldException.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.lines = lines;
+    }
+
+    public static final LazySerializer[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public static final void writeSelf(StockCountLinesBody obj, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        LazySerializer[] $childSerializers = StockCountLinesBody.$childSerializers;
+        // This is written unconditionally, even for an empty list, because lines has no default to
+        // omit.
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), obj.lines);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StockCountLinesBody)) {
+            return false;
+        }
+        StockCountLinesBody other = (StockCountLinesBody) obj;
+        if (!Intrinsics.areEqual(this.lines, other.lines)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Delegates to the list's hashCode, so two bodies whose lines are equal hash the same.
+        return this.lines.hashCode();
+    }
+}

@@ -1,0 +1,723 @@
+package com.velvera.app.data.app.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AccountType;
+import unnamed.DataClassHelper;
+import unnamed.EmptySerializers;
+import unnamed.Equality;
+import unnamed.ErrorHandler;
+import unnamed.Errors;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedModelSerializer;
+import unnamed.HashHelper;
+import unnamed.IsoDate;
+import unnamed.IsoDateSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyInitMode;
+import unnamed.LazySerializer;
+import unnamed.LongValueSerializer;
+import unnamed.NullableSerializers;
+import unnamed.SelectorSupplier;
+import unnamed.SerialModel;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.TextSerializer;
+import unnamed.Timestamp;
+import unnamed.TimestampSerializer;
+import unnamed.ValueHelper;
+
+@SerialModel
+public final class SupplierPayment {
+    public static final int $stable = 8;
+
+    private final String accountId;
+    private final String accountName;
+    private final AccountType accountType;
+    private final long amount;
+    private final String chequeId;
+    private final String chequeNumber;
+    private final String createdByName;
+    private final String createdByUserId;
+    private final Timestamp createdAt;
+    private final String id;
+    private final String method;
+    private final String methodLabel;
+    private final String note;
+    private final IsoDate paidAt;
+    private final String reference;
+    private final String supplierId;
+    public static final SupplierPayment.Companion Companion = new Companion();
+    // Only the account type (index 8) needs a lazily created serializer.
+    private static final LazySerializer[] childSerializers = {
+            null, null, null, null, null, null, null, null,
+            LazyFactory.create(LazyInitMode.PUBLICATION, new SelectorSupplier(9)),
+            null, null, null, null, null, null, null};
+
+    /**
+     * The serialization constructor. Bit i of mask0 is set when element i was read; for example,
+     * reading only element 5 sets bit 32. A field whose bit is clear takes its default here,
+     * whatever argument was passed.
+     */
+    public SupplierPayment(int mask0, String id, String supplierId, IsoDate paidAt, long amount,
+                           String method, String methodLabel, String accountId,
+                           String accountName, AccountType accountType, String chequeId, String chequeNumber,
+                           String reference, String note, String createdByUserId,
+                           String createdByName, Timestamp createdAt) {
+        // Fields 0-4 and 6 are required.
+        if (95 != (mask0 & 95)) {
+            Errors.missingFields(mask0, 95, $serializer.INSTANCE.getDescriptor());
+        }
+
+        this.id = id;
+        this.supplierId = supplierId;
+        this.paidAt = paidAt;
+        this.amount = amount;
+        this.method = method;
+        // methodLabel is the only optional element whose default is the empty string rather than
+        // null. write$Self$app skips it by comparing against that same "", so the two defaults
+        // must stay in sync.
+        if ((mask0 & 32) == 0) {
+            this.methodLabel = "";
+        } else {
+            this.methodLabel = methodLabel;
+        }
+
+        // accountId is required (bit 64), so it is assigned without a mask check, like the fields
+        // 0-4 above.
+        this.accountId = accountId;
+        if ((mask0 & 128) == 0) {
+            this.accountName = null;
+        } else {
+            this.accountName = accountName;
+        }
+
+        if ((mask0 & 256) == 0) {
+            this.accountType = null;
+        } else {
+            this.accountType = accountType;
+        }
+
+        if ((mask0 & 512) == 0) {
+            this.chequeId = null;
+        } else {
+            this.chequeId = chequeId;
+        }
+
+        if ((mask0 & 1024) == 0) {
+            this.chequeNumber = null;
+        } else {
+            this.chequeNumber = chequeNumber;
+        }
+
+        if ((mask0 & 2048) == 0) {
+            this.reference = null;
+        } else {
+            this.reference = reference;
+        }
+
+        if ((mask0 & 4096) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+
+        if ((mask0 & 8192) == 0) {
+            this.createdByUserId = null;
+        } else {
+            this.createdByUserId = createdByUserId;
+        }
+
+        if ((mask0 & 16384) == 0) {
+            this.createdByName = null;
+        } else {
+            this.createdByName = createdByName;
+        }
+
+        if ((mask0 & 32768) == 0) {
+            this.createdAt = null;
+        } else {
+            this.createdAt = createdAt;
+        }
+
+    }
+
+    /**
+     * Writes elements in descriptor index order. Required elements 0-4 and 6 are always written.
+     * Each optional element is written only when the encoder asks for defaults or the value
+     * differs from its constructor default, so a round trip restores the same object.
+     */
+    public static final void write$Self$app(SupplierPayment self, StructureEncoder output,
+                                            SerialDescriptor serialDesc) {
+        LazySerializer[] serializers = childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.supplierId);
+        output.encodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, self.paidAt);
+        output.encodeLongElement(serialDesc, 3, self.amount);
+        output.encodeStringElement(serialDesc, 4, self.method);
+        // The comparison value "" must equal the default assigned in the constructor. Otherwise a
+        // default label would be written out, or a real label dropped.
+        if (output.shouldEncodeElementDefault(serialDesc) ||
+                !Equality.areEqual(self.methodLabel, "")) {
+            output.encodeStringElement(serialDesc, 5, self.methodLabel);
+        }
+
+        output.encodeStringElement(serialDesc, 6, self.accountId);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.accountName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, self.accountName);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.accountType != null) {
+            // Index 8 of childSerializers is the only non-null slot. A different index here would
+            // call getValue on null.
+            output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), self.accountType);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.chequeId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, self.chequeId);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.chequeNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, self.chequeNumber);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.reference != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, self.reference);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, self.note);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.createdByUserId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, self.createdByUserId);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.createdByName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, self.createdByName);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, self.createdAt);
+        }
+
+    }
+
+    public static final LazySerializer[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final IsoDate getPaidAt() {
+        return this.paidAt;
+    }
+
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final String getMethod() {
+        return this.method;
+    }
+
+    public final String getMethodLabel() {
+        return this.methodLabel;
+    }
+
+    public final String getAccountId() {
+        return this.accountId;
+    }
+
+    public final String getAccountName() {
+        return this.accountName;
+    }
+
+    public final String getChequeId() {
+        return this.chequeId;
+    }
+
+    public final String getChequeNumber() {
+        return this.chequeNumber;
+    }
+
+    public final String getReference() {
+        return this.reference;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getCreatedByName() {
+        return this.createdByName;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+
+        String supplierId = this.supplierId;
+
+        IsoDate paidAt = this.paidAt;
+
+        long amount = this.amount;
+
+        String method = this.method;
+
+        String methodLabel = this.methodLabel;
+
+        String accountId = this.accountId;
+
+        String accountName = this.accountName;
+
+        AccountType accountType = this.accountType;
+
+        String chequeId = this.chequeId;
+
+        String chequeNumber = this.chequeNumber;
+
+        String reference = this.reference;
+
+        String note = this.note;
+
+        String createdByUserId = this.createdByUserId;
+
+        String createdByName = this.createdByName;
+
+        Timestamp createdAt = this.createdAt;
+
+        StringBuilder builder = ValueHelper.builderOf("SupplierPayment(id=", id, ", supplierId=", supplierId, ", paidAt=");
+        builder.append(paidAt);
+        builder.append(", amount=");
+        builder.append(amount);
+        DataClassHelper.appendPairs(builder, ", method=", method, ", methodLabel=", methodLabel);
+        DataClassHelper.appendPairs(builder, ", accountId=", accountId, ", accountName=", accountName);
+        builder.append(", accountType=");
+        builder.append(accountType);
+        builder.append(", chequeId=");
+        builder.append(chequeId);
+        DataClassHelper.appendPairs(builder, ", chequeNumber=", chequeNumber, ", reference=", reference);
+        DataClassHelper.appendPairs(builder, ", note=", note, ", createdByUserId=", createdByUserId);
+        return builder.append(", createdByName=").append(createdByName).append(", createdAt=").append(createdAt)
+                .append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in the same order that equals compares them. Equal objects must give equal
+        // hashes, so a field added to equals also has to be mixed in here.
+        int result = HashHelper.mixString(this.id.hashCode() * 31, this.supplierId, 31);
+
+        // paidAt is read through its value member with no null check. Only paidAt needs to be
+        // non-null for this line; its bit 4 is required, so a decoded instance always has it set.
+        result = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(
+                DataClassHelper.mixLong(ValueHelper.mixObject(this.paidAt.value, result, 31), 31, this.amount),
+                this.method, 31), this.methodLabel, 31), this.accountId, 31);
+
+        // Null optional fields contribute 0, so an absent value and a value whose hash is 0 hash
+        // alike. Equality still tells them apart.
+        int nullHash = 0;
+
+        String accountName = this.accountName;
+        result = (result + (accountName == null ? 0 : accountName.hashCode())) * 31;
+
+        AccountType accountType = this.accountType;
+        result = (result + (accountType == null ? 0 : accountType.hashCode())) * 31;
+
+        String chequeId = this.chequeId;
+        result = (result + (chequeId == null ? 0 : chequeId.hashCode())) * 31;
+
+        String chequeNumber = this.chequeNumber;
+        result = (result + (chequeNumber == null ? 0 : chequeNumber.hashCode())) * 31;
+
+        String reference = this.reference;
+        result = (result + (reference == null ? 0 : reference.hashCode())) * 31;
+
+        String note = this.note;
+        result = (result + (note == null ? 0 : note.hashCode())) * 31;
+
+        String createdByUserId = this.createdByUserId;
+        result = (result + (createdByUserId == null ? 0 : createdByUserId.hashCode())) * 31;
+
+        String createdByName = this.createdByName;
+        result = (result + (createdByName == null ? 0 : createdByName.hashCode())) * 31;
+
+        Timestamp createdAt = this.createdAt;
+
+        // The last field is added without the trailing multiply by 31. Appending a new field after
+        // it needs that multiply restored on this line.
+        return result + (createdAt != null ? createdAt.hashCode() : nullHash);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupplierPayment)) {
+            return false;
+        }
+        SupplierPayment payment = (SupplierPayment) other;
+        if (!Equality.areEqual(this.id, payment.id)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.supplierId, payment.supplierId)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.paidAt, payment.paidAt)) {
+            return false;
+        }
+        if (this.amount != payment.amount) {
+            return false;
+        }
+        if (!Equality.areEqual(this.method, payment.method)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.methodLabel, payment.methodLabel)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.accountId, payment.accountId)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.accountName, payment.accountName)) {
+            return false;
+        }
+        // accountType is compared by reference, not with Equality.areEqual, unlike the other
+        // fields.
+        if (this.accountType != payment.accountType) {
+            return false;
+        }
+        if (!Equality.areEqual(this.chequeId, payment.chequeId)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.chequeNumber, payment.chequeNumber)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.reference, payment.reference)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.note, payment.note)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.createdByUserId, payment.createdByUserId)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.createdByName, payment.createdByName)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.createdAt, payment.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @GeneratedApi
+    public static final class $serializer implements GeneratedModelSerializer {
+        public static final int $stable = 0;
+        public static final SupplierPayment.$serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        /**
+         * The array order must match the descriptor indices 0-15. Every optional element after
+         * methodLabel is wrapped as nullable because its default is null. methodLabel uses plain
+         * text because its default is "".
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazySerializer[] serializers = SupplierPayment.getChildSerializers();
+
+            TextSerializer text = TextSerializer.INSTANCE;
+
+            KSerializer accountNameSerializer = NullableSerializers.nullable(text);
+
+            KSerializer accountTypeSerializer = NullableSerializers.nullable((KSerializer) serializers[8].getValue());
+
+            KSerializer chequeIdSerializer = NullableSerializers.nullable(text);
+
+            KSerializer chequeNumberSerializer = NullableSerializers.nullable(text);
+
+            KSerializer referenceSerializer = NullableSerializers.nullable(text);
+
+            KSerializer noteSerializer = NullableSerializers.nullable(text);
+
+            KSerializer createdByUserIdSerializer = NullableSerializers.nullable(text);
+
+            KSerializer createdByNameSerializer = NullableSerializers.nullable(text);
+
+            KSerializer createdAtSerializer = NullableSerializers.nullable(TimestampSerializer.INSTANCE);
+
+            // Index 3 uses the long serializer because amount is a primitive long, not a String.
+            return new KSerializer[]{text, text, IsoDateSerializer.INSTANCE, LongValueSerializer.INSTANCE, text, text, text,
+                    accountNameSerializer, accountTypeSerializer, chequeIdSerializer, chequeNumberSerializer,
+                    referenceSerializer, noteSerializer, createdByUserIdSerializer, createdByNameSerializer,
+                    createdAtSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Structure begin and end wrap the element writes. endStructure must run after
+         * write$Self$app so the encoder closes the object it opened.
+         */
+        public final void serialize(Encoder encoder, SupplierPayment value) {
+            SerialDescriptor serialDesc = descriptor;
+
+            StructureEncoder output = encoder.beginStructure(serialDesc);
+            SupplierPayment.write$Self$app(value, output, serialDesc);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SupplierPayment) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        /**
+         * Elements may arrive in any order. Each one decoded sets bit (1 << index) in bitField,
+         * and the constructor uses that mask both to check the required fields and to pick
+         * defaults for absent ones.
+         */
+        @Override
+        public final SupplierPayment deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+
+            StructureDecoder input = decoder.beginStructure(serialDesc);
+            LazySerializer[] serializers = SupplierPayment.getChildSerializers();
+
+            boolean reading = true;
+
+            // amount keeps 0 only when element 3 never arrives. The required-bit check in the
+            // constructor covers that case.
+            long amount = 0L;
+
+            int bitField;
+            String id = null;
+            String supplierId = null;
+            IsoDate paidAt = null;
+            String method = null;
+            String methodLabel = null;
+            String accountId = null;
+            String accountName = null;
+            AccountType accountType = null;
+            String chequeId = null;
+            String chequeNumber = null;
+            String reference = null;
+            String note = null;
+            String createdByUserId = null;
+            String createdByName = null;
+            Timestamp createdAt = null;
+            bitField = 0;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDesc);
+
+                Object decoded;
+                switch (index) {
+                    // -1 from decodeElementIndex means no elements remain, which ends the loop.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        decoded = input.decodeStringElement(serialDesc, 0);
+
+                        bitField |= 1;
+
+                        id = (String) decoded;
+                        break;
+                    case 1:
+                        decoded = input.decodeStringElement(serialDesc, 1);
+
+                        bitField |= 2;
+
+                        supplierId = (String) decoded;
+                        break;
+                    case 2:
+                        // The current paidAt is passed in as the previous value. If the same index
+                        // repeats, the decoder receives the last value seen.
+                        decoded = input.decodeSerializableElement(serialDesc, 2, IsoDateSerializer.INSTANCE, paidAt);
+
+                        bitField |= 4;
+
+                        paidAt = (IsoDate) decoded;
+                        break;
+                    case 3:
+                        amount = input.decodeLongElement(serialDesc, 3);
+                        bitField |= 8;
+                        break;
+                    case 4:
+                        decoded = input.decodeStringElement(serialDesc, 4);
+
+                        bitField |= 16;
+
+                        method = (String) decoded;
+                        break;
+                    case 5:
+                        decoded = input.decodeStringElement(serialDesc, 5);
+
+                        bitField |= 32;
+
+                        methodLabel = (String) decoded;
+                        break;
+                    case 6:
+                        decoded = input.decodeStringElement(serialDesc, 6);
+
+                        bitField |= 64;
+
+                        accountId = (String) decoded;
+                        break;
+                    case 7:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, accountName);
+
+                        bitField |= 128;
+
+                        accountName = (String) decoded;
+                        break;
+                    case 8:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), accountType);
+
+                        bitField |= 256;
+
+                        accountType = (AccountType) decoded;
+                        break;
+                    case 9:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, chequeId);
+
+                        bitField |= 512;
+
+                        chequeId = (String) decoded;
+                        break;
+                    case 10:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, chequeNumber);
+
+                        bitField |= 1024;
+
+                        chequeNumber = (String) decoded;
+                        break;
+                    case 11:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, reference);
+
+                        bitField |= 2048;
+
+                        reference = (String) decoded;
+                        break;
+                    case 12:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, note);
+
+                        bitField |= 4096;
+
+                        note = (String) decoded;
+                        break;
+                    case 13:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, createdByUserId);
+
+                        bitField |= 8192;
+
+                        createdByUserId = (String) decoded;
+                        break;
+                    case 14:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, createdByName);
+
+                        bitField |= 16384;
+
+                        createdByName = (String) decoded;
+                        break;
+                    case 15:
+                        decoded = input.decodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, createdAt);
+
+                        bitField |= 32768;
+
+                        createdAt = (Timestamp) decoded;
+                        break;
+                    // An index outside 0-15 goes to ErrorHandler.unknownField, and no instance is
+                    // built from the partial data.
+                    default:
+                        ErrorHandler.unknownField(index);
+                        return null;
+                }
+            }
+
+            // endStructure comes after the loop and before construction, so the input is closed
+            // even when the constructor then reports missing fields.
+            input.endStructure(serialDesc);
+
+            return new SupplierPayment(bitField, id, supplierId, paidAt, amount, method, methodLabel, accountId, accountName, accountType, chequeId, chequeNumber, reference, note, createdByUserId, createdByName, createdAt);
+        }
+
+        static {
+            // The element count 16 must equal the number of addElement calls below and the length
+            // of childSerializers.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.velvera.app.data.app.model.SupplierPayment", INSTANCE, 16);
+
+            // The names are the wire keys and differ from the Java field names where snake_case is
+            // used. For example, accountId is read and written as "financial_account_id". Renaming
+            // a key changes the format.
+            generated.addElement("id", false);
+
+            generated.addElement("supplier_id", false);
+
+            generated.addElement("paid_at", false);
+
+            generated.addElement("amount", false);
+
+            generated.addElement("method", false);
+
+            // The true flag marks an element as optional. Each flag must agree with the
+            // constructor: false here means the element's bit is part of the required mask 95.
+            generated.addElement("method_label", true);
+
+            generated.addElement("financial_account_id", false);
+
+            generated.addElement("account_name", true);
+
+            generated.addElement("account_type", true);
+
+            generated.addElement("cheque_id", true);
+
+            generated.addElement("cheque_number", true);
+
+            generated.addElement("reference", true);
+
+            generated.addElement("note", true);
+
+            generated.addElement("created_by_user_id", true);
+
+            generated.addElement("created_by_name", true);
+
+            generated.addElement("created_at", true);
+
+            // The descriptor is assigned once, when the class is initialised, before any serialize
+            // or deserialize call can read it.
+            descriptor = generated;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Returns the single shared serializer, so every caller uses the same descriptor and child
+         * serializers.
+         */
+        public final KSerializer serializer() {
+            return (KSerializer) SupplierPayment.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package com.velvera.app.data.remote.network.ktor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Checks;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.MissingFields;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+
+/**
+ * Root of the category resources. It has no fields and is the default parent of Id.
+ */
+public final class CategoriesResource {
+    public static final Companion Companion = new Companion();
+
+    // A category by ID
+    public static final class Id {
+        public static final Companion Companion = new Companion();
+        public final CategoriesResource parent;
+        public final String id;
+
+        /**
+         * Used by the deserializer. seen holds value 1 for parent and value 2 for id. id is
+         * required, so seen = 0 or 1 throws. seen = 2 builds a default parent, and seen = 3 keeps
+         * the decoded one.
+         */
+        public Id(int seen, CategoriesResource parent, String id) {
+            if (2 != (seen & 2)) {
+                MissingFields.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                // the call above always throws
+                throw null;
+            }
+            // A clear parent bit means the argument is ignored and a fresh root is used.
+            if ((seen & 1) == 0) {
+                this.parent = new CategoriesResource();
+            } else {
+                this.parent = parent;
+            }
+            this.id = id;
+        }
+
+        /**
+         * Constructor for callers. The parent is always a fresh root.
+         */
+        public Id(String id) {
+            this.parent = new CategoriesResource();
+            this.id = id;
+        }
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return $serializer.INSTANCE;
+            }
+        }
+
+        /**
+         * Serializer for Id. parent is element 0 and id is element 1, and the descriptor,
+         * childSerializers, seen bits and index branches must all keep that order.
+         */
+        @SerializerMarker
+        public static final class $serializer implements GeneratedSerializer {
+            public static final int $stable = 0;
+            public static final $serializer INSTANCE;
+            private static final SerialDescriptor descriptor;
+
+            private $serializer() {}
+
+            @Override
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{CategoriesResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Id deserialize(Decoder decoder) {
+                int decodeElementIndex;
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                CategoriesResource categoriesResource = null;
+                String id = null;
+                int seen = 0;
+                while ((decodeElementIndex = beginStructure.decodeElementIndex(descriptor)) != -1) {
+                    if (decodeElementIndex == 0) {
+                        // The earlier parent is passed back when the element repeats.
+                        categoriesResource = (CategoriesResource) beginStructure.decodeSerializableElement(descriptor, 0, CategoriesResource.$serializer.INSTANCE, categoriesResource);
+                        seen |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        id = beginStructure.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                    } else {
+                        // Any index other than 0 or 1 goes to Checks.unknownIndex, and no Id is
+                        // built.
+                        Checks.unknownIndex(decodeElementIndex);
+                        return null;
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Id(seen, categoriesResource, id);
+            }
+
+            public final void serialize(Encoder encoder, Id id) {
+                CategoriesResource parent = id.parent;
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                // the parent is written when the format asks for defaults or it differs from the default one
+                if (beginStructure.E(descriptor) || !Intrinsics.areEqual(parent, new CategoriesResource())) {
+                    beginStructure.encodeSerializableElement(descriptor, 0, CategoriesResource.$serializer.INSTANCE, parent);
+                }
+                // id has no default and is written on every call.
+                beginStructure.encodeStringElement(descriptor, 1, id.id);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public KSerializer[] typeParametersSerializers() {
+                return EmptySerializers.EMPTY_ARRAY;
+            }
+
+            /**
+             * A value that is not an Id fails the cast with ClassCastException.
+             */
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                serialize(encoder, (Id) value);
+            }
+
+            static {
+                // INSTANCE must exist before the descriptor, which takes it as an argument.
+                $serializer id$serializer = new $serializer();
+                INSTANCE = id$serializer;
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.CategoriesResource.Id", id$serializer, 2);
+                // true makes parent optional, matching its default. id stays required.
+                pluginGeneratedSerialDescriptor.addElement("parent", true);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.pushClassAnnotation(new CategoriesPath("{id}"));
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        /**
+         * Serializer for the root. With zero elements it encodes an empty structure and decodes
+         * only an immediate end.
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final CategoriesResource deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            // Any index other than -1 goes to Checks.unknownIndex, and no root is built.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex == -1) {
+                beginStructure.endStructure(descriptor);
+                return new CategoriesResource();
+            }
+            Checks.unknownIndex(decodeElementIndex);
+            return null;
+        }
+
+        /**
+         * Nothing is written between begin and end, and the argument is not read.
+         */
+        public final void serialize(Encoder encoder, CategoriesResource categoriesResource) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            beginStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CategoriesResource) value);
+        }
+
+        static {
+            $serializer categoriesResource$serializer = new $serializer();
+            INSTANCE = categoriesResource$serializer;
+            // The element count 0 must agree with the empty childSerializers and the single end
+            // check.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.CategoriesResource", categoriesResource$serializer, 0);
+            pluginGeneratedSerialDescriptor.pushClassAnnotation(new CategoriesPath("categories"));
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+}

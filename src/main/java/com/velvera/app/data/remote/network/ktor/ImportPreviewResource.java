@@ -1,0 +1,91 @@
+package com.velvera.app.data.remote.network.ktor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedSerializer;
+import unnamed.ErrorHandler;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+
+/**
+ * Has no fields. The two-segment path "import/preview" is carried by one annotation on the
+ * descriptor, and instances encode as empty structures.
+ */
+public final class ImportPreviewResource {
+    public static final Companion Companion = new Companion();
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        /**
+         * INSTANCE has to be declared above the static block, because static initialisers run in
+         * text order and the descriptor receives INSTANCE.
+         */
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.ImportPreviewResource", INSTANCE, 0);
+            serialDesc.pushAnnotation(new ResourcePathAnnotation("import/preview"));
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ImportPreviewResource value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ImportPreviewResource) value);
+        }
+
+        @Override
+        public final ImportPreviewResource deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            // With no declared elements, only -1 (end of structure) is valid; any other index is
+            // treated as an unknown field.
+            int index = input.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                input.endStructure(serialDesc);
+            } else {
+                ErrorHandler.throwUnknownField(index);
+                return null;
+            }
+
+            return new ImportPreviewResource();
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Empty because the descriptor has no elements.
+            return new KSerializer[0];
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package com.velvera.app.data.remote.network.ktor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.ErrorHandler;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+
+public final class WarehousesResource {
+    public static final Companion Companion = new Companion();
+
+    public WarehousesResource() {
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (WarehousesResource) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource", serializer, 0);
+            justStructOrVarDecl.m(new WarehousesResourcePath("warehouses"));
+            descriptor = justStructOrVarDecl;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final WarehousesResource deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder it = decoder.c(serialDesc);
+            int index = it.v(serialDesc);
+            if (index == -1) {
+                it.a(serialDesc);
+                return new WarehousesResource();
+            }
+            ErrorHandler.throwUnknownField(index);
+            return null;
+        }
+
+        public final void serialize(Encoder encoder, WarehousesResource value) {
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder it = encoder.c(serialDesc);
+            it.endStructure(serialDesc);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class Id {
+        public static final Companion Companion = new Companion();
+        public final WarehousesResource parent;
+        public final String id;
+
+        public Id(int seen, WarehousesResource parent, String id) {
+            // "id" is required; "parent" falls back to a fresh resource
+            if (2 != (seen & 2)) {
+                SerializationErrors.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                throw null;
+            }
+            if ((seen & 1) == 0) {
+                this.parent = new WarehousesResource();
+            } else {
+                this.parent = parent;
+            }
+            this.id = id;
+        }
+
+        public Id(String id) {
+            this.parent = new WarehousesResource();
+            this.id = id;
+        }
+
+        @Generated
+        public static final class $serializer implements GeneratedSerializer {
+            public static final int $stable = 0;
+            public static final $serializer INSTANCE;
+            private static final SerialDescriptor descriptor;
+
+            @Override
+            public void serialize(Encoder encoder, Object obj) {
+                serialize(encoder, (Id) obj);
+            }
+
+            @Override
+            public KSerializer[] typeParametersSerializers() {
+                return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            private $serializer() {
+            }
+
+            static {
+                $serializer serializer = new $serializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Id", serializer, 2);
+                justStructOrVarDecl.addElement("parent", true);
+                justStructOrVarDecl.addElement("id", false);
+                justStructOrVarDecl.m(new WarehousesResourcePath("{id}"));
+                descriptor = justStructOrVarDecl;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{WarehousesResource.$serializer.INSTANCE, StringSerializer.INSTANCE};
+            }
+
+            @Override
+            public final Id deserialize(Decoder decoder) {
+                int upstreamRouteId = 0;
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeDecoder it = decoder.c(serialDesc);
+                boolean reading = true;
+                String id = null;
+                WarehousesResource parent = null;
+                while (reading) {
+                    int index = it.v(serialDesc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        parent = (WarehousesResource) it.A(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        upstreamRouteId |= 1;
+                    } else if (index == 1) {
+                        id = it.t(serialDesc, 1);
+                        upstreamRouteId |= 2;
+                    } else {
+                        ErrorHandler.throwUnknownField(index);
+                        return null;
+                    }
+                }
+                it.a(serialDesc);
+                return new Id(upstreamRouteId, parent, id);
+            }
+
+            public final void serialize(Encoder encoder, Id value) {
+                WarehousesResource parent = value.parent;
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeEncoder it = encoder.c(serialDesc);
+                if (it.E(serialDesc) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
+                    it.h(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                }
+                it.encodeStringElement(serialDesc, 1, value.id);
+                it.endStructure(serialDesc);
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return $serializer.INSTANCE;
+            }
+        }
+
+        public static final class Default {
+            public static final Companion Companion = new Companion();
+            public final Id parent;
+
+            public Default(int seen, Id parent) {
+                if (1 != (seen & 1)) {
+                    SerializationErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.parent = parent;
+            }
+
+            public Default(Id parent) {
+                this.parent = parent;
+            }
+
+            @Generated
+            public static final class $serializer implements GeneratedSerializer {
+                public static final int $stable = 0;
+                public static final $serializer INSTANCE;
+                private static final SerialDescriptor descriptor;
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    serialize(encoder, (Default) obj);
+                }
+
+                @Override
+                public KSerializer[] typeParametersSerializers() {
+                    return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+                }
+
+                private $serializer() {
+                }
+
+                static {
+                    $serializer serializer = new $serializer();
+                    INSTANCE = serializer;
+                    PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Id.Default", serializer, 1);
+                    justStructOrVarDecl.addElement("parent", false);
+                    justStructOrVarDecl.m(new WarehousesResourcePath("default"));
+                    descriptor = justStructOrVarDecl;
+                }
+
+                @Override
+                public final SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{Id.$serializer.INSTANCE};
+                }
+
+                @Override
+                public final Default deserialize(Decoder decoder) {
+                    SerialDescriptor serialDesc = getDescriptor();
+                    CompositeDecoder it = decoder.c(serialDesc);
+                    int upstreamRouteId = 0;
+                    boolean reading = true;
+                    Id parent = null;
+                    while (reading) {
+                        int index = it.v(serialDesc);
+                        if (index == -1) {
+                            reading = false;
+                        } else if (index == 0) {
+                            parent = (Id) it.A(serialDesc, 0, Id.$serializer.INSTANCE, parent);
+                            upstreamRouteId = 1;
+                        } else {
+                            ErrorHandler.throwUnknownField(index);
+                            return null;
+                        }
+                    }
+                    it.a(serialDesc);
+                    return new Default(upstreamRouteId, parent);
+                }
+
+                public final void serialize(Encoder encoder, Default value) {
+                    SerialDescriptor serialDesc = getDescriptor();
+                    CompositeEncoder it = encoder.c(serialDesc);
+                    it.h(serialDesc, 0, Id.$serializer.INSTANCE, value.parent);
+                    it.endStructure(serialDesc);
+                }
+            }
+
+            public static final class Companion {
+                public final KSerializer serializer() {
+                    return $serializer.INSTANCE;
+                }
+            }
+        }
+    }
+
+    public static final class Order {
+        public static final Companion Companion = new Companion();
+        public final WarehousesResource parent;
+
+        public Order(int seen, WarehousesResource parent) {
+            if ((seen & 1) == 0) {
+                this.parent = new WarehousesResource();
+                return;
+            }
+            this.parent = parent;
+        }
+
+        public Order() {
+            this.parent = new WarehousesResource();
+        }
+
+        @Generated
+        public static final class $serializer implements GeneratedSerializer {
+            public static final int $stable = 0;
+            public static final $serializer INSTANCE;
+            private static final SerialDescriptor descriptor;
+
+            @Override
+            public void serialize(Encoder encoder, Object obj) {
+                serialize(encoder, (Order) obj);
+            }
+
+            @Override
+            public KSerializer[] typeParametersSerializers() {
+                return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            private $serializer() {
+            }
+
+            static {
+                $serializer serializer = new $serializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Order", serializer, 1);
+                justStructOrVarDecl.addElement("parent", true);
+                justStructOrVarDecl.m(new WarehousesResourcePath("order"));
+                descriptor = justStructOrVarDecl;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{WarehousesResource.$serializer.INSTANCE};
+            }
+
+            @Override
+            public final Order deserialize(Decoder decoder) {
+                int upstreamRouteId = 0;
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeDecoder it = decoder.c(serialDesc);
+                boolean reading = true;
+                WarehousesResource parent = null;
+                while (reading) {
+                    int index = it.v(serialDesc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        parent = (WarehousesResource) it.A(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        upstreamRouteId = 1;
+                    } else {
+                        ErrorHandler.throwUnknownField(index);
+                        return null;
+                    }
+                }
+                it.a(serialDesc);
+                return new Order(upstreamRouteId, parent);
+            }
+
+            public final void serialize(Encoder encoder, Order value) {
+                WarehousesResource parent = value.parent;
+                SerialDescriptor serialDesc = getDescriptor();
+                CompositeEncoder it = encoder.c(serialDesc);
+                if (it.E(serialDesc) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
+                    it.h(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                }
+                it.endStructure(serialDesc);
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer serializer() {
+                return $serializer.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.velvera.app.expenses.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.AppStaticDataSupplier;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.Serializable2;
+
+@Serializable2
+public final class ExpensesRoute {
+    public static final int $stable = 0;
+    public static final ExpensesRoute INSTANCE = new ExpensesRoute();
+    /**
+     * The serializer is built lazily on the first serializer() call and then reused.
+     */
+    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new AppStaticDataSupplier(28));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any ExpensesRoute instance is equal, not only INSTANCE.
+        return obj instanceof ExpensesRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant because every ExpensesRoute is equal to every other one.
+        return -1306230896;
+    }
+
+    @Override
+    public String toString() {
+        return "ExpensesRoute";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package com.velvera.app.exportimport.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.AppStaticDataSupplier;
+import unnamed.LazySerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LazyUtils;
+import unnamed.Serializable2;
+
+/**
+ * Stateless route. Every instance equals every other, so a constant hash code and a fixed name
+ * keep equals, hashCode and toString consistent.
+ */
+@Serializable2
+public final class ExportImportReviewRoute {
+
+    public static final int $stable                          = 0;
+    public static final ExportImportReviewRoute              INSTANCE            = new ExportImportReviewRoute();
+    /**
+     * Built on first call. In PUBLICATION mode racing threads may each build one, but callers all
+     * get one stored value.
+     */
+    private static final LazySerializer                      cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(29));
+
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ExportImportReviewRoute;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return 1373368440;
+    }
+
+
+    public final KSerializer serializer() {
+        return (KSerializer)cachedSerializerDelegate.getValue();
+    }
+
+
+    @Override
+    public final String toString() {
+        return "ExportImportReviewRoute";
+    }
+}

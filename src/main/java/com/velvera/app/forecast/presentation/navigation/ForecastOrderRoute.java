@@ -1,0 +1,40 @@
+package com.velvera.app.forecast.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazySerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LazyUtils;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory;
+
+@Serializable2
+public final class ForecastOrderRoute {
+
+    public static final int $stable                          = 0;
+    public static final ForecastOrderRoute                   INSTANCE = new ForecastOrderRoute();
+    private static final LazySerializer cachedSerializerDelegate                     = LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
+
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ForecastOrderRoute;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return -901488972;
+    }
+
+
+    public final KSerializer serializer() {
+        return (KSerializer)cachedSerializerDelegate.getValue();
+    }
+
+
+    @Override
+    public final String toString() {
+        return "ForecastOrderRoute";
+    }
+}

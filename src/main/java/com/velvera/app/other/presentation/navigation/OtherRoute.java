@@ -1,0 +1,50 @@
+package com.velvera.app.other.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.Serializable2;
+import unnamed.SerializerSupplier;
+
+@Serializable2
+public final class OtherRoute {
+  public static final int $stable = 0;
+  /**
+   * Single instance; the route carries no data, so every use shares this object.
+   */
+  public static final OtherRoute INSTANCE = new OtherRoute();
+
+  public final KSerializer serializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
+  }
+
+  /**
+   * Serializer is built on first request and then reused; publication mode lets threads race to
+   * build it but all get one kept value.
+   */
+  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(28));
+
+  @Override
+  public final String toString() {
+    return "OtherRoute";
+  }
+
+  @Override
+  public final int hashCode() {
+    // Fixed value, consistent with equals treating every instance as the same.
+    return 1115291576;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof OtherRoute)) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,50 @@
+package com.velvera.app.settings.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.Serializable2;
+import unnamed.SerializerInitializer;
+
+@Serializable2
+public final class SettingsRoute {
+  public static final int $stable = 0;
+  /**
+   * Single instance; the route carries no data, so every use shares this object.
+   */
+  public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+  public final KSerializer serializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
+  }
+
+  /**
+   * Serializer is built on first request and then reused; publication mode lets threads race to
+   * build it but all get one kept value.
+   */
+  private static final LazySerializer cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(13));
+
+  @Override
+  public final String toString() {
+    return "SettingsRoute";
+  }
+
+  @Override
+  public final int hashCode() {
+    // Fixed value, consistent with equals treating every instance as the same.
+    return 995352208;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof SettingsRoute)) {
+      return false;
+    }
+    return true;
+  }
+}

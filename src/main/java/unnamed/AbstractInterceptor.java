@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type with no behavior beyond TrackInfo.
+ */
+public abstract class AbstractInterceptor implements TrackInfo {
+}

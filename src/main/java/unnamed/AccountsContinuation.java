@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource;
+
+import java.util.ArrayList;
+
+public final class AccountsContinuation extends ContinuationBase {
+   public Object result;
+   public int resultState;
+   public ArrayList items;
+   public ApiClient accountsState;
+   public final RemoteChequeDataSource owner;
+   public FinancialAccountsResource resource;
+   public int index;
+
+   public AccountsContinuation(RemoteChequeDataSource owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.fetchFinancialAccounts(this);
+   }
+}

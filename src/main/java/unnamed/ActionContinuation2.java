@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActionContinuation2 extends ContinuationBase {
+    public final FlowCollectorAdapter owner;
+
+    public ActionContinuation2(FlowCollectorAdapter flowCollectorAdapter, ContinuationRef continuation) {
+        super(continuation);
+        this.owner = flowCollectorAdapter;
+    }
+
+    /**
+     * Stores the result, sets the top bit of flags, and re-enters collect with a null first
+     * argument and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+
+    public Object result;
+    public int flags;
+
+}

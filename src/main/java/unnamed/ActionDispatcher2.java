@@ -1,0 +1,496 @@
+package unnamed;
+
+import android.util.Size;
+
+import com.velvera.app.data.app.model.Category;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.InvoiceChequeSummary;
+import com.velvera.app.data.app.model.InvoiceReturnSummary;
+import com.velvera.app.data.app.model.InvoiceSettingSection;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Deferred action; actionId selects which of the bundled actions runs on execute().
+public final class ActionDispatcher2 implements ResourceSupplier {
+    public final int actionId;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * Stores the callback as the receiver; cases 0, 1, 11 to 13, 15 to 20, 22 and 24 cast it back
+     * to ValueMapper3.
+     */
+    public ActionDispatcher2(int actionId, ValueMapper3 callback, Object argument) {
+        this.actionId = actionId;
+        this.argument = argument;
+        this.receiver = callback;
+    }
+
+    /**
+     * Each case casts receiver and argument to the types its action expects, so a mismatched
+     * actionId and payload fails with ClassCastException. Most cases return the unit value; case
+     * 25 returns a name map, cases 26 to 28 return built objects, and the default returns
+     * Boolean.TRUE.
+     */
+    @Override
+    public final Object execute() {
+        int id = this.actionId;
+        Map emptyMap = Alignment2.INSTANCE;
+        int index = 0;
+        Object unit = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+        // Case 8 and case 21 share the local index only in name; index is advanced only by the
+        // loops in cases 16 and 28, each of which starts it at zero.
+        switch (id) {
+            case 0:
+                ((ValueMapper3) receiver).invoke((InvoiceState) argument);
+                return unit;
+            case 1:
+                ((ValueMapper3) receiver).invoke((PresetRange) argument);
+                return unit;
+            case 2:
+                ((NavigationActions) receiver).accept(((Income) argument).getId());
+                return unit;
+            case 3:
+                ((NavigationActions) receiver).accept(((Income) argument).getId());
+                return unit;
+            case 4: {
+                // The trimmed query is passed on only when non-blank, so an empty or
+                // whitespace-only query reaches the callback as null.
+                CharSequence trimmed = StringBlank.trim(((InvoiceUiState) ((MemberReportsViewModel) argument).uiState.getValue()).query);
+                String text = trimmed.toString();
+                Object query = null;
+                if (!StringBlank.isBlank(text)) {
+                    query = text;
+                }
+                ((ComposableModifier) receiver).invoke(query);
+                return unit;
+            }
+            case 5:
+                ((ProductCategoryCompanion) receiver).categoryHandler.invoke(((Category) argument).getId());
+                return unit;
+            case 6:
+                ((ProductCategoryCompanion) receiver).warehouseHandler.invoke(((Warehouse) argument).getId());
+                return unit;
+            case 7: {
+                SavedStateStore store = (SavedStateStore) receiver;
+                InventoryViewModel viewModel = (InventoryViewModel) argument;
+                boolean reorder = false;
+                // A missing store, or a flag that is absent or not exactly Boolean.TRUE, leaves
+                // reorder false; refresh still runs below.
+                if (store != null && ObjectUtils.areEqual(store.get("pendingInventoryReorder"), Boolean.TRUE)) {
+                    reorder = true;
+                }
+                if (reorder) {
+                    viewModel.reorderRequested = true;
+                    StateCell state = viewModel.uiState;
+                    Object current;
+                    // Retries until compareAndSet wins, so a concurrent update to uiState is not
+                    // lost; the copy is rebuilt from the latest value on each attempt.
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, InventoryUiState.copy((InventoryUiState) current, null, null, "", DefaultLanguage.INSTANCE, null, DefaultLanguage.INSTANCE, true, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, SelectedTab.PRODUCTS, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536871149, 65535)));
+                    // Reload runs only for a pending reorder, while refresh below runs on every
+                    // call.
+                    viewModel.reload();
+                }
+                viewModel.refresh();
+                return unit;
+            }
+            case 8: {
+                Action action = (Action) receiver;
+                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategories;
+                categories.getClass();
+                // The single selected category, or null when none or several are selected.
+                Iterator iterator = categories.iterator();
+                Object single = null;
+                if (iterator.hasNext()) {
+                    Object first = iterator.next();
+                    if (!iterator.hasNext()) {
+                        single = first;
+                    }
+                }
+                String category = (String) single;
+                // The uncategorized marker is mapped to null so it is not passed on as a real
+                // category name.
+                if (category != null && category.equals("__uncategorized__")) {
+                    category = null;
+                }
+                action.select(null, category);
+                return unit;
+            }
+            case 9:
+                ((ChequeSlot) receiver).chequeHandler.invoke((Cheque) argument);
+                return unit;
+            case 10:
+                ((ChequeSlot) receiver).optionHandler.invoke((ChequeOption) argument);
+                return unit;
+            case 11:
+                ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
+                return unit;
+            case 12:
+                ((ValueMapper3) receiver).invoke(StringBlank.trim(((InvoiceCreateUiModel) argument).partyName).toString());
+                return unit;
+            case 13:
+                ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
+                return unit;
+            case 14: {
+                SavedStateStore store = (SavedStateStore) receiver;
+                InventoryScreen screen = (InventoryScreen) argument;
+                if (store != null) {
+                    String partyName = (String) store.get("pendingNewPartyName");
+                    if (partyName != null) {
+                        // When a pending party name is found, the screen is refreshed here and may
+                        // be refreshed again below unless skipNextRefresh is set.
+                        screen.getClass();
+                        StateCell state = screen.uiState;
+                        Object current;
+                        do {
+                            current = state.getValue();
+                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
+                        screen.refresh();
+                    }
+                }
+                // skipNextRefresh suppresses one refresh and is cleared so only that single call
+                // is skipped.
+                if (screen.skipNextRefresh) {
+                    screen.skipNextRefresh = false;
+                } else {
+                    screen.refresh();
+                }
+                return unit;
+            }
+            case 15:
+                ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
+                return unit;
+            case 16: {
+                InventoryScreen screen = (InventoryScreen) argument;
+                ValueMapper3 callback = (ValueMapper3) receiver;
+                callback.getClass();
+                StateCell state = screen.uiState;
+                InvoiceCreateUiModel model = (InvoiceCreateUiModel) state.getValue();
+                boolean dialogOpen = model.hasOpenDialog();
+                ActionKind mode = model.mode;
+                boolean proforma = model.proforma;
+                ChequeDirection kind = model.kind;
+                // An open dialog takes priority: the state copy runs instead of a save, and
+                // nothing else happens on this call.
+                if (dialogOpen) {
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1, 1015807)));
+                } else if (model.permissions.check(DocumentTypes.resolve(kind, proforma), !proforma && mode != ActionKind.EDIT ? "invoices" : null).isGranted()) {
+                    ArrayList statuses = model.lineStatuses();
+                    if (!statuses.isEmpty()) {
+                        int size = statuses.size();
+                        while (index < size) {
+                            LineReturnStatus status = (LineReturnStatus) statuses.get(index);
+                            index++;
+                            List kinds = TransactionUtils.ENTRIES;
+                            // Quantity problems always abort; stock shortfalls abort only for
+                            // non-proforma documents.
+                            if (status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE
+                                    || (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !proforma) {
+                                return unit;
+                            }
+                        }
+                    }
+                    // Save starts only when the screen is unlocked, error-free, complete and not
+                    // already submitting, which keeps a second tap from launching a second save.
+                    if (!screen.isLocked() && !screen.hasBlockingError() && !model.isIncomplete() && !model.isSubmitting()) {
+                        InvoiceSettingValues settings = model.settings();
+                        // A new document whose header date and time are both disabled takes the
+                        // current clock time; otherwise the model's issuedAt is kept.
+                        Timestamp issuedAt = mode == ActionKind.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time") ? AppClock.SYSTEM.now() : model.issuedAt;
+                        boolean incoming = kind.isIncoming();
+                        Launcher.launch(ViewModelScopes.of(screen), null, null, new InvoiceSaveCoroutine(screen, model, incoming, issuedAt, callback, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                ChequeDirection kind = (ChequeDirection) argument;
+                ValueMapper3 callback = (ValueMapper3) receiver;
+                if (kind != null) {
+                    callback.invoke(kind);
+                }
+                return unit;
+            }
+            case 18:
+                ((ValueMapper3) receiver).invoke((TypeFilter) argument);
+                return unit;
+            case 19:
+                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy((InvoiceListFilters) argument, null, null, null, null, 14));
+                return unit;
+            case 20:
+                ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
+                return unit;
+            case 21: {
+                SavedStateStore store = (SavedStateStore) receiver;
+                InvoiceListViewModel viewModel = (InvoiceListViewModel) argument;
+                Boolean resetFilter = store != null ? (Boolean) store.get("pendingInvoiceListResetFilter") : null;
+                Boolean showProformas = store != null ? (Boolean) store.get("pendingInvoiceListShowProformas") : null;
+                String kindName = store != null ? (String) store.get("pendingInvoiceListKind") : null;
+                Boolean unsettled = store != null ? (Boolean) store.get("pendingInvoiceListUnsettled") : null;
+                Boolean yes = Boolean.TRUE;
+                // The unsettled flag wins over the reset flag; when both are set only the
+                // open-payment sell view is selected.
+                if (ObjectUtils.areEqual(unsettled, yes)) {
+                    viewModel.select(MetricScope.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
+                    viewModel.reload();
+                } else if (ObjectUtils.areEqual(resetFilter, yes)) {
+                    // Finds the direction whose name equals the stored kind; an unknown or missing
+                    // name leaves kind null.
+                    Iterator iterator = ChequeDirection.all().iterator();
+                    Object found;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        if (ObjectUtils.areEqual(((ChequeDirection) found).name(), kindName)) {
+                            break;
+                        }
+                    }
+                    ChequeDirection kind = (ChequeDirection) found;
+                    boolean proformas = ObjectUtils.areEqual(showProformas, Boolean.TRUE);
+                    InvoiceListState state = (InvoiceListState) viewModel.uiState.getValue();
+                    EntryPair target;
+                    if (kind != null) {
+                        MetricScope side = state.side;
+                        List kinds = TransactionUtils.ENTRIES;
+                        side.getClass();
+                        // WASTE keeps the current side; any direction outside these five cases is
+                        // treated as unreachable.
+                        switch (kind) {
+                            case BUY:
+                            case BUY_RETURN:
+                                side = MetricScope.BUY;
+                                break;
+                            case SELL:
+                            case SELL_RETURN:
+                                side = MetricScope.SELL;
+                                break;
+                            case WASTE:
+                                break;
+                            default:
+                                Failures.unreachable();
+                                return null;
+                        }
+                        // Proformas win over return and waste tabs; a direction with a returnOf
+                        // value goes to the returns tab.
+                        EnumLike tab = proformas ? EnumLike.PROFORMAS
+                                : kind.returnOf() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
+                        target = new EntryPair(side, tab);
+                    } else {
+                        MetricScope side = state.side;
+                        EnumLike tab = proformas ? EnumLike.PROFORMAS : EnumLike.INVOICES;
+                        target = new EntryPair(side, tab);
+                    }
+                    MetricScope selectedSide = (MetricScope) target.first;
+                    EnumLike selectedTab = (EnumLike) target.second;
+                    // A tab not offered for the chosen side is dropped, so the first offered tab
+                    // is used instead.
+                    if (!state.tabsFor(selectedSide).contains(selectedTab)) {
+                        selectedTab = null;
+                    }
+                    // Fall back to the first tab available for the side.
+                    if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.tabsFor(selectedSide))) != null) {
+                        viewModel.select(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
+                        viewModel.reload();
+                    }
+                } else {
+                    viewModel.resetFilter();
+                    viewModel.reload();
+                }
+                return unit;
+            }
+            case 22:
+                ((ValueMapper3) receiver).invoke(((InvoiceSettingSection) argument).getId());
+                return unit;
+            case 23:
+                ((FooterState2) receiver).select((InvoiceListItem) argument);
+                return unit;
+            case 24:
+                ((ValueMapper3) receiver).invoke((DisplayOption) argument);
+                return unit;
+            case 25: {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
+                JsonFormat json = (JsonFormat) argument;
+                // LinkedHashMap keeps aliases in declaration order; each alias maps to the index
+                // of the element that declares it.
+                Map nameIndex = new LinkedHashMap<>();
+                JsonSettings configuration = json.configuration;
+                JsonNamingValidator.validate(json, serialDescriptor);
+                int count = serialDescriptor.getElementsCount();
+                for (int element = 0; element < count; element++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(element);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            matches.add(annotation);
+                        }
+                    }
+                    // Only a single AlternativeNames annotation counts; none or several leave the
+                    // element without aliases.
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.singleOrNull(matches);
+                    if (alternativeNames != null) {
+                        String[] aliases = alternativeNames.names();
+                        if (aliases != null) {
+                            for (String alias : aliases) {
+                                String entity;
+                                if (ObjectUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+                                    entity = "enum value";
+                                } else {
+                                    entity = "property";
+                                }
+                                // The same alias on two elements is rejected, with both element
+                                // names in the message.
+                                if (nameIndex.containsKey(alias)) {
+                                    throw new JsonNameConflictException(ErrorMessages.withOffset(-1, "The suggested name '" + alias + "' for " + entity + ' ' + serialDescriptor.getElementName(element) + " is already one of the names for " + entity + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(nameIndex, alias)).intValue()) + " in " + serialDescriptor, null, null, null));
+                                }
+                                nameIndex.put(alias, Integer.valueOf(element));
+                            }
+                        }
+                    }
+                }
+                // An empty result is replaced by the shared empty map.
+                return nameIndex.isEmpty() ? emptyMap : nameIndex;
+            }
+            case 26: {
+                ScreenRestorer2 restorer = (ScreenRestorer2) receiver;
+                PanelHost host = (PanelHost) argument;
+                PanelGroup panelGroup = (PanelGroup) restorer.getValue();
+                PanelBinding binding = new PanelBinding((LayoutInfo) host.owner.layoutState.getValue(), panelGroup);
+                return new PanelController(host, panelGroup, binding);
+            }
+            case 27:
+                return new RouteEntry((RouteOwner) receiver, emptyMap, (RouteState) argument);
+            case 28: {
+                VideoEncoderInfoFinder finder = (VideoEncoderInfoFinder) receiver;
+                EncoderQuery query = (EncoderQuery) argument;
+                String mimeType = query.mimeType;
+                CameraDetails cameraInfo = query.cameraInfo;
+                finder.getClass();
+                VideoEncoderInfo encoderInfo = VideoEncoderInfoFinder.find(mimeType);
+                // Each early return gives an empty QualityResult: no encoder, no camera dynamic
+                // ranges, no shared supported range, or no usable quality size.
+                if (encoderInfo == null) {
+                    return new QualityResult();
+                }
+                Set ranges = cameraInfo.dynamicRanges();
+                ranges.getClass();
+                if (ranges.isEmpty()) {
+                    return new QualityResult();
+                }
+                LinkedHashMap cache = EncoderProfileCache.CACHE;
+                mimeType.getClass();
+                String tag = DynamicRangeProfiles.TAG;
+                // Dynamic ranges that have at least one profile for this mime type.
+                Set supportedRanges = new LinkedHashSet<>();
+                // A range counts as supported when any encoder lists at least one profile for this
+                // mime type.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) DynamicRangeProfiles.profilesByRange.getValue()).entrySet()) {
+                    DynamicRangeKey key = (DynamicRangeKey) entry.getKey();
+                    ProfileTable table = (ProfileTable) entry.getValue();
+                    table.getClass();
+                    ArrayList profiles = new ArrayList<>();
+                    for (Map byMime : (Collection<Map>) table.byEncoder.values()) {
+                        Set matching = (Set) byMime.get(mimeType);
+                        if (matching != null) {
+                            profiles.addAll((Collection) matching);
+                        }
+                    }
+                    if (!profiles.isEmpty()) {
+                        supportedRanges.add(key);
+                    }
+                }
+                Set common = CollectionUtils.intersect((Iterable) ranges, supportedRanges);
+                if (common.isEmpty()) {
+                    return new QualityResult();
+                }
+                List outputSizes = cameraInfo.outputSizes(34);
+                outputSizes.getClass();
+                // Output sizes are put in a set for constant-time lookups in the quality loop.
+                HashSet sizeSet = new HashSet<>(MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(outputSizes, 12)));
+                CollectionUtils.addAllTo(outputSizes, sizeSet);
+                VideoQuality defaultQuality = VideoQuality.DEFAULT;
+                ArrayList allQualities = new ArrayList<>(VideoQuality.ALL);
+                ArrayList qualities = new ArrayList<>();
+                int qualityTotal = allQualities.size();
+                int position = 0;
+                while (position < qualityTotal) {
+                    Object item = allQualities.get(position);
+                    position++;
+                    // Only VideoQuality entries are kept from ALL.
+                    if (item instanceof VideoQuality) {
+                        qualities.add(item);
+                    }
+                }
+                ArrayList pairs = new ArrayList<>();
+                int qualityCount = qualities.size();
+                while (index < qualityCount) {
+                    VideoQuality quality = (VideoQuality) qualities.get(index);
+                    index++;
+                    Iterable sizes = quality.sizes;
+                    sizes.getClass();
+                    Iterator iterator = sizes.iterator();
+                    Object match;
+                    Size candidate;
+                    // Takes the first size of each quality, in the quality's own order, that the
+                    // camera outputs and the encoder accepts; qualities with no such size are left
+                    // out.
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                        candidate = (Size) match;
+                    } while (!sizeSet.contains(candidate) || !encoderInfo.isSizeSupported(candidate.getWidth(), candidate.getHeight()));
+                    Size matchedSize = (Size) match;
+                    EntryPair pair = matchedSize != null ? new EntryPair(quality, matchedSize) : null;
+                    if (pair != null) {
+                        pairs.add(pair);
+                    }
+                }
+                Map qualitySizes = MapUtils.toMap(pairs);
+                if (qualitySizes.isEmpty()) {
+                    return new QualityResult();
+                }
+                return new QualityResult(common, qualitySizes);
+            }
+            default: {
+                SheetController sheet = (SheetController) receiver;
+                TaskScope scope = (TaskScope) argument;
+                // The coroutine launches only when the sheet has a partially expanded anchor;
+                // Boolean.TRUE is returned either way.
+                if ((Boolean) sheet.state.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+                    Launcher.launch(scope, null, null, new SheetTask(sheet, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    public ActionDispatcher2(int actionId, Object receiver, Object argument) {
+        this.actionId = actionId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActionMessage {
+
+    /**
+     * Shared singleton companion reachable through the interface itself.
+     */
+    ActionMessageCompanion Companion = ActionMessageCompanion.INSTANCE;
+}

@@ -1,0 +1,317 @@
+package unnamed
+
+import com.velvera.app.data.app.model.AppRatingStatus
+import com.velvera.app.data.app.model.AppUpdate
+import com.velvera.app.data.app.model.AuthResponse
+import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.app.model.Category
+import com.velvera.app.data.app.model.RegisterResponse
+import com.velvera.app.data.app.model.SendOtpResponse
+import com.velvera.app.data.app.model.UserResponse
+import com.velvera.app.data.app.model.VerifyOtpResponse
+
+/**
+ * The body is requested as ByteArray, so the bytes come back as received and are not parsed into a
+ * model. The headers are read only after the body has been obtained.
+ */
+public suspend fun es1.apiCall0(): DownloadedFile { val call = this.L()
+ val kClass = fq5.a(ByteArray::class.java)
+ // Any Throwable from this lookup is swallowed and turned into null, so the call still goes ahead
+ // with kClass alone. Errors here never reach the caller.
+ val kType = try {
+ fq5.c(ByteArray::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ val bytes = call.a(bodyType) as ByteArray
+ // The raw body is returned together with the response's content headers.
+ return DownloadedFile(bytes, this.a().e("Content-Type"), this.a().e("Content-Disposition"))
+ }
+
+/**
+ * This shares its body verbatim with apiCall2, 9, 13 and 25, all of which expect no value back.
+ */
+public suspend fun es1.apiCall1(): Unit { val call = this.L()
+ val kClass = fq5.a(Unit::class.java)
+ val kType = try {
+ fq5.c(Unit::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ // The result must be the Unit object itself, or the cast throws ClassCastException.
+ return call.a(bodyType) as Unit
+ }
+
+public suspend fun es1.apiCall2(): Unit { val call = this.L()
+ val kClass = fq5.a(Unit::class.java)
+ val kType = try {
+ fq5.c(Unit::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Unit
+ }
+
+/**
+ * Like every apiCallN, this takes the call from L() first, then builds the body type from kClass
+ * and kType. The result is cast to the declared return type, so a body of another type throws
+ * ClassCastException instead of returning.
+ */
+public suspend fun es1.apiCall3(): AppRatingStatus { val call = this.L()
+ val kClass = fq5.a(AppRatingStatus::class.java)
+ val kType = try {
+ fq5.c(AppRatingStatus::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AppRatingStatus
+ }
+
+public suspend fun es1.apiCall4(): AppUpdate { val call = this.L()
+ val kClass = fq5.a(AppUpdate::class.java)
+ val kType = try {
+ fq5.c(AppUpdate::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AppUpdate
+ }
+
+/**
+ * This shares its body verbatim with apiCall10, 18, 21 and 22. Only the extension name tells them
+ * apart.
+ */
+public suspend fun es1.apiCall5(): UserResponse { val call = this.L()
+ val kClass = fq5.a(UserResponse::class.java)
+ val kType = try {
+ fq5.c(UserResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as UserResponse
+ }
+
+/**
+ * This shares its body verbatim with apiCall8, 12, 14 and 19.
+ */
+public suspend fun es1.apiCall6(): AuthResponse { val call = this.L()
+ val kClass = fq5.a(AuthResponse::class.java)
+ val kType = try {
+ fq5.c(AuthResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AuthResponse
+ }
+
+/**
+ * This shares its body verbatim with apiCall15, 16 and 17.
+ */
+public suspend fun es1.apiCall7(): SendOtpResponse { val call = this.L()
+ val kClass = fq5.a(SendOtpResponse::class.java)
+ val kType = try {
+ fq5.c(SendOtpResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as SendOtpResponse
+ }
+
+public suspend fun es1.apiCall8(): AuthResponse { val call = this.L()
+ val kClass = fq5.a(AuthResponse::class.java)
+ val kType = try {
+ fq5.c(AuthResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AuthResponse
+ }
+
+public suspend fun es1.apiCall9(): Unit { val call = this.L()
+ val kClass = fq5.a(Unit::class.java)
+ val kType = try {
+ fq5.c(Unit::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Unit
+ }
+
+public suspend fun es1.apiCall10(): UserResponse { val call = this.L()
+ val kClass = fq5.a(UserResponse::class.java)
+ val kType = try {
+ fq5.c(UserResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as UserResponse
+ }
+
+public suspend fun es1.apiCall11(): RegisterResponse { val call = this.L()
+ val kClass = fq5.a(RegisterResponse::class.java)
+ val kType = try {
+ fq5.c(RegisterResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as RegisterResponse
+ }
+
+public suspend fun es1.apiCall12(): AuthResponse { val call = this.L()
+ val kClass = fq5.a(AuthResponse::class.java)
+ val kType = try {
+ fq5.c(AuthResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AuthResponse
+ }
+
+public suspend fun es1.apiCall13(): Unit { val call = this.L()
+ val kClass = fq5.a(Unit::class.java)
+ val kType = try {
+ fq5.c(Unit::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Unit
+ }
+
+public suspend fun es1.apiCall14(): AuthResponse { val call = this.L()
+ val kClass = fq5.a(AuthResponse::class.java)
+ val kType = try {
+ fq5.c(AuthResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AuthResponse
+ }
+
+public suspend fun es1.apiCall15(): SendOtpResponse { val call = this.L()
+ val kClass = fq5.a(SendOtpResponse::class.java)
+ val kType = try {
+ fq5.c(SendOtpResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as SendOtpResponse
+ }
+
+public suspend fun es1.apiCall16(): SendOtpResponse { val call = this.L()
+ val kClass = fq5.a(SendOtpResponse::class.java)
+ val kType = try {
+ fq5.c(SendOtpResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as SendOtpResponse
+ }
+
+public suspend fun es1.apiCall17(): SendOtpResponse { val call = this.L()
+ val kClass = fq5.a(SendOtpResponse::class.java)
+ val kType = try {
+ fq5.c(SendOtpResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as SendOtpResponse
+ }
+
+public suspend fun es1.apiCall18(): UserResponse { val call = this.L()
+ val kClass = fq5.a(UserResponse::class.java)
+ val kType = try {
+ fq5.c(UserResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as UserResponse
+ }
+
+public suspend fun es1.apiCall19(): AuthResponse { val call = this.L()
+ val kClass = fq5.a(AuthResponse::class.java)
+ val kType = try {
+ fq5.c(AuthResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as AuthResponse
+ }
+
+public suspend fun es1.apiCall20(): VerifyOtpResponse { val call = this.L()
+ val kClass = fq5.a(VerifyOtpResponse::class.java)
+ val kType = try {
+ fq5.c(VerifyOtpResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as VerifyOtpResponse
+ }
+
+public suspend fun es1.apiCall21(): UserResponse { val call = this.L()
+ val kClass = fq5.a(UserResponse::class.java)
+ val kType = try {
+ fq5.c(UserResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as UserResponse
+ }
+
+public suspend fun es1.apiCall22(): UserResponse { val call = this.L()
+ val kClass = fq5.a(UserResponse::class.java)
+ val kType = try {
+ fq5.c(UserResponse::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as UserResponse
+ }
+
+/**
+ * This shares its body verbatim with apiCall24, 27 and 28.
+ */
+public suspend fun es1.apiCall23(): Business { val call = this.L()
+ val kClass = fq5.a(Business::class.java)
+ val kType = try {
+ fq5.c(Business::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Business
+ }
+
+public suspend fun es1.apiCall24(): Business { val call = this.L()
+ val kClass = fq5.a(Business::class.java)
+ val kType = try {
+ fq5.c(Business::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Business
+ }
+
+public suspend fun es1.apiCall25(): Unit { val call = this.L()
+ val kClass = fq5.a(Unit::class.java)
+ val kType = try {
+ fq5.c(Unit::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Unit
+ }
+
+public suspend fun es1.apiCall26(): List<Business> { val call = this.L()
+ val kClass = fq5.a(List::class.java)
+ val kType = try {
+ val companion = l04.c
+ // The element type Business is nested inside List here, unlike the single-class lookups
+ // elsewhere. If any step of building it throws, kType becomes null and only the bare List class
+ // is left to describe the body.
+ fq5.d(List::class.java, yw8.c(fq5.c(Business::class.java)))
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ // This cast is unchecked because of type erasure. It only confirms the result is a List, and a
+ // wrong element type fails later, when an element is read as Business.
+ return call.a(bodyType) as List<Business>
+ }
+
+public suspend fun es1.apiCall27(): Business { val call = this.L()
+ val kClass = fq5.a(Business::class.java)
+ val kType = try {
+ fq5.c(Business::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Business
+ }
+
+public suspend fun es1.apiCall28(): Business { val call = this.L()
+ val kClass = fq5.a(Business::class.java)
+ val kType = try {
+ fq5.c(Business::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Business
+ }
+
+public suspend fun es1.apiCall29(): Category { val call = this.L()
+ val kClass = fq5.a(Category::class.java)
+ val kType = try {
+ fq5.c(Category::class.java)
+} catch (e: Throwable) { null }
+ val bodyType = si7(kClass, kType)
+ return call.a(bodyType) as Category
+ }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two fixed modes plus CUSTOM for values chosen by the user.
+ */
+public enum AroundMode {
+   AROUND_30,
+   AROUND_90,
+   CUSTOM;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

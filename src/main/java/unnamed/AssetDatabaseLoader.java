@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.concurrent.Executor;
+
+public final class AssetDatabaseLoader {
+    public final String assetPath;
+    public final ni5 errorListener;
+    public final Executor executor;
+    public final File databaseFile;
+    public boolean isInitialized = false;
+    public lw1[] migrations;
+    public final byte[] key;
+    public byte[] passphrase;
+
+    /**
+     * The asset manager is not stored; callers pass it again to openAssetStream.
+     */
+    public AssetDatabaseLoader(AssetManager assetManager, Executor executor, ni5 errorListener, String str, File file) {
+        this.executor = executor;
+        this.errorListener = errorListener;
+        this.assetPath = str;
+        this.databaseFile = file;
+        int i = Build.VERSION.SDK_INT;
+        // Picks a key by platform level; below level 26 none applies and key stays null.
+        this.key = i >= 31 ? ev6.c : i == 30 ? ev6.d : i == 29 ? ev6.d : i == 28 ? ev6.d : i == 27 ? ev6.e : i == 26 ? ev6.f : null;
+    }
+
+    /**
+     * Returns null when the asset is missing. A "compressed" message means the asset is stored
+     * compressed and cannot be opened by descriptor, so the listener is told.
+     */
+    public final FileInputStream openAssetStream(AssetManager assetManager, String str) throws IOException {
+        try {
+            return assetManager.openFd(str).createInputStream();
+        } catch (FileNotFoundException e) {
+            String message = e.getMessage();
+            if (message != null && message.contains("compressed")) {
+                this.errorListener.m();
+            }
+            return null;
+        }
+    }
+
+    public final void postResult(int i, Serializable serializable) {
+        // The result is delivered on the executor, not on the calling thread.
+        this.executor.execute(new ActivityResultTask(i, 3, this, serializable));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Flow collector whose kind chooses how a value is routed to the prompt controller: 0 success, 1
+ * error with index and text, anything else failure.
+ */
+public final class AuthResultCallback implements FlowCollector2 {
+    public final int kind;
+    public final BiometricPromptController dispatcher;
+
+    public AuthResultCallback(BiometricPromptController controller, int kind) {
+        this.kind = kind;
+        this.dispatcher = controller;
+    }
+
+    @Override
+    public final Object onResult(Object value, Continuation continuation) {
+        int caseKind = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        BiometricPromptController controller = dispatcher;
+
+        switch (caseKind) {
+            case 0: {
+                AuthSuccess result = (AuthSuccess) value;
+                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                resultDispatcher.getClass();
+                result.getClass();
+
+                ContentViewModel handle = resultDispatcher.resultHandle;
+                // When no client awaits a result the success is dropped with a warning, but the
+                // error callback is still reset below.
+                if (!handle.isReady()) {
+                    Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
+                } else {
+                    ((EventHub) handle.host).isClosed = false;
+                    resultDispatcher.executor.execute(new DispatchTask(6, resultDispatcher, result));
+                }
+
+                // Reset runs on both branches so a later error is not suppressed by state left
+                // from before this success.
+                resultDispatcher.errorCallback.reset();
+                return unit;
+            }
+            case 1: {
+                IndexedText indexed = (IndexedText) value;
+                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                resultDispatcher.sendError(indexed.index, indexed.text);
+                return unit;
+            }
+            default: {
+                UnitValue unitValue = (UnitValue) value;
+                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                if (!resultDispatcher.resultHandle.isReady()) {
+                    Log.w("AuthResultDispatcher", "Failure not sent to client. Client is not awaiting a result.");
+                } else {
+                    resultDispatcher.executor.execute(new DispatchRunnable(5, resultDispatcher));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ContextBase and cannot be instantiated.
+ */
+public abstract class BaseAppContext extends ContextBase {
+}

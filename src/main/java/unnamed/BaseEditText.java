@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.widget.EditText;
+
+public abstract class BaseEditText extends EditText {
+    protected BaseEditText() {
+        super(null);
+    }
+}

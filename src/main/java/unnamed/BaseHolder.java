@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type shared by EventHandler2 implementations.
+ */
+public abstract class BaseHolder implements EventHandler2 {
+}

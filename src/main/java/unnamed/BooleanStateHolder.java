@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BooleanStateHolder implements StateOwner {
+
+    public final ComposeTrait stateFlow;
+
+    public BooleanStateHolder(boolean enabled) {
+        this.stateFlow = DashboardUiKt.createState(enabled);
+    }
+
+    @Override
+    public final Object unwrap() {
+        // Returns itself, so the holder is its own unwrapped value.
+        return this;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public abstract class BorderStrokeDefaults {
+
+    public static final ContextKey shapeKey;
+    public static final StrokeConfig filledStroke;
+    public static final StrokeConfig outlinedStroke;
+
+    static {
+        ShapeSpec spec = new ShapeSpec(0);
+        shapeKey = new ContextKey(spec);
+        long unspecified;
+        filledStroke = new StrokeConfig(Float.NaN, unspecified = ColorUtil.UNSPECIFIED, true);
+        outlinedStroke = new StrokeConfig(Float.NaN, unspecified, false);
+    }
+
+    /**
+     * Bits in the mask pick defaults: 1 sets fill, 2 leaves the width unset (NaN) and 4 leaves the
+     * colour unspecified.
+     */
+    public static StrokeConfig createBorderStroke(float width, int mask, long color, boolean fill) {
+        if ((mask & 1) != 0) {
+            fill = true;
+        }
+
+        if ((mask & 2) != 0) {
+            width = Float.NaN;
+        }
+
+        if ((mask & 4) != 0) {
+            color = ColorUtil.UNSPECIFIED;
+        }
+
+        // When both width and colour are unset, the shared default strokes are returned, so no new
+        // object is made.
+        if (Dp2.isEqual(width, Float.NaN) && ColorUtil.isSame(color, ColorUtil.UNSPECIFIED)) {
+            return fill
+                    ? filledStroke
+                    : outlinedStroke;
+        } else {
+            return new StrokeConfig(width, color, fill);
+        }
+    }
+
+}

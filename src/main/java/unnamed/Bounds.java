@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Bounds {
+    public BoundaryValue lower;
+    public BoundaryValue upper;
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Business;
+
+public final class BusinessStateCollector extends CoroutineBlock implements ComposeFunction2 {
+    public final int kind;
+    public final Action onResult;
+    public final GestureSource stateSource;
+
+    public BusinessStateCollector(Action onResult, GestureSource stateSource, da1 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.onResult = onResult;
+        this.stateSource = stateSource;
+    }
+
+    /**
+     * Both kinds start a fresh copy of this block with the given completion and run it at once.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        tb1 scope = (tb1) scopeArg;
+        da1 completion = (da1) completionArg;
+        switch (kind) {
+            case 0:
+                {
+                    ((BusinessStateCollector) create(completion, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((BusinessStateCollector) create(completion, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final da1 create(da1 completion, Object value) {
+        int kind = this.kind;
+        GestureSource stateSource = this.stateSource;
+        Action onResult = this.onResult;
+        switch (kind) {
+            case 0:
+                return new BusinessStateCollector(onResult, stateSource, completion, 0);
+            default:
+                return new BusinessStateCollector(onResult, stateSource, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Action onResult = this.onResult;
+        ReadableState stateSource = this.stateSource;
+        BusinessState success = null;
+        Object content = null;
+        switch (kind) {
+            case 0:
+                ju9.g(result);
+                // The result is reported only once the load state is a BusinessState; then
+                // onResult gets true only for an active business and false otherwise.
+                if (((BusinessStateSnapshot) stateSource.getValue()).loadState instanceof BusinessState) {
+                    LoadResult business = ((BusinessStateSnapshot) stateSource.getValue()).businessResult;
+                    if (business instanceof BusinessState) {
+                        success = (BusinessState) business;
+                        content = success;
+                    }
+                    boolean active = false;
+                    if (content != null) {
+                        Business data = (Business) success.data;
+                        if (data != null && data.isActive()) {
+                            active = true;
+                        }
+                    }
+                    onResult.map(active);
+                }
+                return unit;
+            default:
+                {
+                    ju9.g(result);
+                    LoadResult snapshotResult = ((CatalogUiState) stateSource.getValue()).snapshotResult;
+                    BusinessState loaded;
+                    if (snapshotResult instanceof BusinessState) {
+                        loaded = (BusinessState) snapshotResult;
+                    } else {
+                        loaded = null;
+                    }
+                    // onResult is called only when the snapshot loaded and holds a success value;
+                    // otherwise nothing is reported.
+                    if (loaded != null) {
+                        content = (SnapshotState) loaded.data;
+                    }
+                    if (content instanceof SnapshotStateSuccess) {
+                        onResult.map(((SnapshotStateSuccess) content).value);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

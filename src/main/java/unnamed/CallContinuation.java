@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation of be0.f: stores the result, marks the call as resumed and calls be0.f again.
+ */
+public final class CallContinuation extends fa1 {
+    public Object result;
+    public int label;
+    public final be0 owner;
+
+    public CallContinuation(be0 owner, da1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // The sign bit tells be0.f this is a resumed call and not a fresh one; it must be set
+        // before re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(this);
+    }
+}

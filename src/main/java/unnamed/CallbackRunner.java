@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallbackRunner implements Runnable {
+    public final int action;
+    public final Object callbacks;
+    public final int kind;
+
+    /**
+     * The list is copied, so later changes to the caller's list do not change what runs.
+     */
+    public CallbackRunner(List list, int i, Throwable th) {
+        this.kind = 0;
+        NullChecks.checkNotNull(list, "initCallbacks cannot be null");
+        this.callbacks = new ArrayList(list);
+        this.action = i;
+    }
+
+    public CallbackRunner(CallbackHost host, int i) {
+        this.kind = 1;
+        this.action = i;
+        this.callbacks = host;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        int i2 = this.action;
+        Object obj = this.callbacks;
+        switch (i) {
+            case 0:
+                ArrayList arrayList = (ArrayList) obj;
+                int size = arrayList.size();
+                // Action 1 calls onStop on every listener; any other value calls onStart.
+                if (i2 == 1) {
+                    // Listeners are called in list order; an exception stops the remaining calls.
+                    for (int i3 = 0; i3 < size; i3++) {
+                        ((Listener) arrayList.get(i3)).onStop();
+                    }
+                    return;
+                } else {
+                    for (int i4 = 0; i4 < size; i4++) {
+                        ((Listener) arrayList.get(i4)).onStart();
+                    }
+                    return;
+                }
+            default:
+                CallbackHost host = (CallbackHost) obj;
+                // For kind 1 the action number is passed to the host as is.
+                host.dispatch(i2);
+                return;
+        }
+    }
+}

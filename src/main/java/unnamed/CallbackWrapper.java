@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds no behaviour to GeneratedBuilder and only passes builderSource to the base class.
+ */
+public final class CallbackWrapper extends GeneratedBuilder {
+
+    public CallbackWrapper(BuilderSource builderSource) {
+        super(builderSource);
+    }
+
+}

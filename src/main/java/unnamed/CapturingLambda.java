@@ -1,0 +1,411 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.ForecastOrderLine;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.InvoiceSettingRow;
+import com.velvera.app.data.app.model.InvoiceSettingSection;
+import com.velvera.app.data.app.model.ReturnableItem;
+import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
+import com.velvera.app.data.app.model.Service;
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One closure class serving many call sites; kind picks the branch, and first and second hold the
+ * captured values whose types that branch casts them to, so a mismatched kind and capture fails
+ * with a ClassCastException on first use.
+ */
+public final class CapturingLambda implements ValueMapper3 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturingLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        Object object;
+        switch (this.kind) {
+            case 0:
+                NavigationAction navigationAction = (NavigationAction) this.first;
+                ObservableValue observableValue = (GestureSource) this.second;
+                String selectedRoute = (String) obj;
+                // The route comes from the argument, but the key is read from the observed state
+                // at call time, not at capture time, so it reflects the latest details.
+                navigationAction.invoke(selectedRoute, ((DetailState) observableValue.getValue()).details.key);
+                return ml7.a;
+            case 1:
+                ForecastEditorControls forecastEditorControls = (ForecastEditorControls) this.first;
+                ((hx2) forecastEditorControls.onAction).o(((ForecastTopBarActionKind) this.second).id, (String) obj);
+                return ml7.a;
+            case 2:
+                ForecastOrderLine forecastOrderLine = (ForecastOrderLine) this.first;
+                ValueMapper3 onTextChange = (ValueMapper3) this.second;
+                String str = (String) obj;
+                // Forwards the text only when it differs from the displayed value, so echoing the
+                // current value back does not fire a change.
+                if (!str.equals(forecastOrderLine.getDisplayValue())) {
+                    onTextChange.map(str);
+                }
+                return ml7.a;
+            case 3:
+                Double amount = (Double) this.first;
+                String amountText = (String) this.second;
+                ForecastOrderGroup forecastOrderGroup = (ForecastOrderGroup) obj;
+                ForecastOrderLine line = forecastOrderGroup.line;
+                // A null amount keeps the line untouched while the raw text is still stored, so
+                // partial or unparsable input survives editing.
+                return ForecastOrderGroup.copy(forecastOrderGroup,
+                        amount != null ? ForecastOrderLine.copy(line, amount.doubleValue(), null, null, null, 0, 1007) : line,
+                        amountText, null, 4);
+            case 4:
+                Long newValue = (Long) this.first;
+                String valueText = (String) this.second;
+                ForecastOrderGroup forecastOrderGroup2 = (ForecastOrderGroup) obj;
+                ForecastOrderLine line2 = forecastOrderGroup2.line;
+                return ForecastOrderGroup.copy(forecastOrderGroup2,
+                        newValue != null ? ForecastOrderLine.copy(line2, 0.0d, newValue, null, null, 0, 991) : line2,
+                        null, valueText, 2);
+            case 5:
+                ServiceLauncher serviceLauncher = (ServiceLauncher) this.first;
+                StringKey changedKey = (StringKey) this.second;
+                ((hx2) serviceLauncher.onChange).o(changedKey, (String) obj);
+                return ml7.a;
+            case 6:
+                StringKey stringKey = (StringKey) this.first;
+                String text = (String) this.second;
+                ForecastSettingsDraft forecastSettingsDraft = (ForecastSettingsDraft) obj;
+                Map values = forecastSettingsDraft.values;
+                Map map;
+                // An empty map is replaced by a singleton rather than copied, and a non-empty one
+                // is copied before the put, so the draft's existing map is never mutated.
+                if (values.isEmpty()) {
+                    map = Collections.singletonMap(stringKey, text);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(values);
+                    copy.put(stringKey, text);
+                    map = copy;
+                }
+                return ForecastSettingsDraft.copy(forecastSettingsDraft, map, false, false, null, 14);
+            case 7:
+                Handler2 handler2 = (Handler2) this.first;
+                l72 task = (l72) this.second;
+                Throwable cause = (Throwable) obj;
+                // Runs when the owning job ends, including on cancellation, so the posted task
+                // cannot fire afterwards; the cause is ignored.
+                handler2.handler.removeCallbacks(task);
+                return ml7.a;
+            case 8:
+                Counter startCounter = (Counter) this.first;
+                Counter endCounter = (Counter) this.second;
+                ContinuationBase continuationBase = (ContinuationBase) obj;
+                // -1 marks an unset start, so only the first range seen sets it, while the end
+                // always moves to one past the latest range, e.g. ranges 3..5 then 6..9 give start
+                // 3, end 10.
+                if (startCounter.value == -1) {
+                    startCounter.value = continuationBase.range().first;
+                }
+                endCounter.value = continuationBase.range().last + 1;
+                return "";
+            case 9:
+                LinkedHashMap labels = (LinkedHashMap) this.first;
+                SalesProfitSeriesPoint point = (SalesProfitSeriesPoint) this.second;
+                SalesMetric metric = (SalesMetric) obj;
+                // The label lookup uses cg4.j on the captured map; the result is joined to the
+                // formatted metric value with one space.
+                Object label = cg4.j(labels, metric);
+                String formatted = NumberFormatter.format(t53.c(point, metric));
+                return label + " " + formatted;
+            case 10:
+                ReturnableStore returnableStore = (ReturnableStore) this.first;
+                ReturnableObserver returnableObserver = (ReturnableObserver) this.second;
+                EffectScope effectScope = (EffectScope) obj;
+                // Adding the listener and marking the store active must happen together; the
+                // returned task is the disposal paired with this registration.
+                returnableStore.listeners.add(returnableObserver);
+                returnableStore.isActive.setValue(Boolean.TRUE);
+                return new DispatchTask4(3, returnableStore, returnableObserver);
+            case 11:
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.first;
+                NavigationAction navigationAction2 = (NavigationAction) this.second;
+                String selectedId = (String) obj;
+                // The selection is cleared before navigating, so the state left behind holds no
+                // stale selection.
+                inventoryViewModel.setSelection(null);
+                navigationAction2.invoke(selectedId, null);
+                return ml7.a;
+            case 12:
+                InventoryViewModel inventoryViewModel2 = (InventoryViewModel) this.first;
+                Action2 action2 = (Action2) this.second;
+                String query = (String) obj;
+                inventoryViewModel2.setHighlight(null);
+                action2.accept(query);
+                return ml7.a;
+            case 13:
+                SectionScope sectionScope = (SectionScope) obj;
+                sectionScope.getClass();
+                InvoiceListState invoiceListState = (InvoiceListState) this.first;
+                InvoiceListLayout invoiceListLayout = (InvoiceListLayout) this.second;
+                // Item order here is the on-screen order; keys must stay unique within the list,
+                // since they identify items across recompositions.
+                SectionScope.item(sectionScope, "plan-notice", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 0), true, 1208426835), 2);
+                // The side picker appears only when there is more than one side to choose from.
+                if (invoiceListState.getSides().size() > 1) {
+                    SectionScope.item(sectionScope, "side", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 2), true, 700965742), 2);
+                }
+                SectionScope.item(sectionScope, "chips", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 3), true, 524724298), 2);
+                UiState uiState = invoiceListState.summaryState;
+                DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+                InvoiceListSummary invoiceListSummary = detailLoaded != null ? (InvoiceListSummary) detailLoaded.data : null;
+                // The overview shows only on the invoices tab, and only when a summary has loaded
+                // or the state asks for it without one.
+                if (invoiceListState.tab == InvoiceListTab.INVOICES && (invoiceListSummary != null || invoiceListState.showsOverview())) {
+                    SectionScope.item(sectionScope, "overview", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, invoiceListLayout, invoiceListSummary, 20), true, -1814081627), 2);
+                }
+                SectionScope.item(sectionScope, "usage", new ComposableLambda3(new UsageItems(invoiceListState, 1), true, 164264587), 2);
+                SectionScope.item(sectionScope, "search", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 4), true, -196195124), 2);
+                UiState uiState2 = invoiceListState.bulkDeleteState;
+                FailedResult failedResult = uiState2 instanceof FailedResult ? (FailedResult) uiState2 : null;
+                if (failedResult != null) {
+                    SectionScope.item(sectionScope, "bulk-delete-error", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, failedResult, invoiceListLayout, 21), true, 1104764511), 2);
+                }
+                UiState uiState3 = invoiceListState.listState;
+                // Empty and Loading both render the loading row; any other state than these,
+                // failure or loaded is treated as unreachable.
+                if (qn3.d(uiState3, EmptyValue.INSTANCE) || qn3.d(uiState3, LoadingValue.INSTANCE)) {
+                    SectionScope.item(sectionScope, "loading", SemanticsUtil.loading, 2);
+                } else if (uiState3 instanceof FailedResult) {
+                    SectionScope.item(sectionScope, "error", new ComposableLambda3(new ComposeContentLambda3(6, uiState3, invoiceListLayout), true, -977879637), 2);
+                } else {
+                    if (!(uiState3 instanceof DetailLoaded)) {
+                        Logger4.unreachable();
+                        return null;
+                    }
+                    List list = (List) ((DetailLoaded) uiState3).data;
+                    if (list.isEmpty()) {
+                        SectionScope.item(sectionScope, "empty", new ComposableLambda3(new UsageItems(invoiceListState, 0), true, 1186348133), 2);
+                    } else {
+                        StateReducer stateReducer = new StateReducer(11);
+                        int size = list.size();
+                        sectionScope.items(size, new ItemsKeyer2(17, stateReducer, list), new ItemsKeyer(12, list), new ComposableLambda3(new ListItemContent2(list, invoiceListState, invoiceListLayout, 1), true, 802480018));
+                        // Load-more is offered only after a non-empty page, never alongside the
+                        // empty or error rows.
+                        if (invoiceListState.canLoadMore) {
+                            SectionScope.item(sectionScope, "load-more", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 1), true, 289792265), 2);
+                        }
+                    }
+                }
+                // Always last, so the floating button never covers the final item.
+                SectionScope.item(sectionScope, "fab-space", SemanticsUtil.fabSpace, 2);
+                return ml7.a;
+            case 14:
+                Service service = (Service) this.first;
+                ReturnableItem returnableItem = (ReturnableItem) this.second;
+                InvoiceLine2 invoiceLine2 = (InvoiceLine2) obj;
+                invoiceLine2.getClass();
+                InvoiceLine2 serviceLine = InvoiceLine2.copy(invoiceLine2, ServiceType.SERVICE, null, null, 0.0d, service.getId(), service.getName(), service.getDescription(), service.isFree(),
+                        null, service.isFree() ? "0" : String.valueOf((long) Math.rint(service.getPrice())), null, null, null,
+                        0.0d, null, null, null, 130318);
+                // With a returnable item, the line is merged with it and takes its description;
+                // otherwise the plain service line is used.
+                return returnableItem != null
+                        ? InvoiceLine2.copy(ReturnableLines.withReturnable(serviceLine, returnableItem), null, null, null, 0.0d, null, null, returnableItem.getDescription(), false, null, null,
+                        null, null, null, 0.0d, null, null, null, 131007) : serviceLine;
+            case 15:
+                ReminderType reminderType = (ReminderType) this.first;
+                DateBound dateBound = (DateBound) this.second;
+                TransactionDraft transactionDraft = (TransactionDraft) obj;
+                transactionDraft.getClass();
+                // Each reminder type writes the date to a different field of the draft; the
+                // trailing number selects which fields the copy keeps.
+                switch (reminderType) {
+                    case ISSUE:
+                        object = TransactionDraft.copy(transactionDraft, null, null, dateBound, null, null, null, null, null, null, null, null, null, 32763);
+                        break;
+                    case DUE:
+                        object = TransactionDraft.copy(transactionDraft, null, null, null, dateBound, null, null, null, null, null, null, null, null, 32759);
+                        break;
+                    case REMINDER:
+                        object = TransactionDraft.copy(transactionDraft, null, null, null, null, null, null, null, null, null, dateBound, null, null, 28671);
+                        break;
+                    default:
+                        Logger4.unreachable();
+                        return null;
+                }
+                return object;
+            case 16:
+                ApiResult apiResult = (ApiResult) this.first;
+                Set excludedIds = (Set) this.second;
+                ChequeDraft chequeDraft = (ChequeDraft) obj;
+                UiState chequesState;
+                if (apiResult instanceof ApiSuccess) {
+                    Iterable iterable = (Iterable) ((ApiSuccess) apiResult).value;
+                    ArrayList arrayList = new ArrayList();
+                    // Cheques whose ids are in the excluded set are dropped, preserving the order
+                    // of the rest.
+                    for (Object cheque : iterable) {
+                        if (!excludedIds.contains(((Cheque) cheque).getId())) {
+                            arrayList.add(cheque);
+                        }
+                    }
+                    chequesState = new DetailLoaded(arrayList);
+                } else {
+                    if (!(apiResult instanceof ApiFailure)) {
+                        Logger4.unreachable();
+                        return null;
+                    }
+                    chequesState = new FailedResult(((ApiFailure) apiResult).error);
+                }
+                // Only the cheques state is replaced; every other field of the draft is kept.
+                return ChequeDraft.copy(chequeDraft, null, null, null, null, null, null, null, null, null, chequesState, 32767);
+            case 17:
+                ((hx2) this.first).o((ChequeDirection) obj, (String) this.second);
+                return ml7.a;
+            case 18:
+                NavigationAction navigationAction3 = (NavigationAction) this.first;
+                InvoiceCreateRoute invoiceCreateRoute = (InvoiceCreateRoute) this.second;
+                navigationAction3.invoke(invoiceCreateRoute.getDestination(), invoiceCreateRoute.getArguments());
+                return ml7.a;
+            case 19:
+                hx2 callback = (hx2) this.first;
+                GestureSource gestureSource = (GestureSource) this.second;
+                StringResource2 stringResource2 = (StringResource2) obj;
+                // The gesture flag is reset before the callback, so a callback that reopens it is
+                // not undone.
+                gestureSource.setValue(Boolean.FALSE);
+                callback.o(stringResource2.key, stringResource2.value);
+                return ml7.a;
+            case 20:
+                ReportEncoder.setDescription((ValueDispatcher) obj, ((InvoiceSettingSection) this.first).getTitle() + " \u2014 " + ((String) this.second));
+                return ml7.a;
+            case 21:
+                ((hx2) this.first).o(((InvoiceSettingRow) this.second).getKey(), (Boolean) obj);
+                return ml7.a;
+            case 22:
+                FooterState footerState = (FooterState) this.first;
+                LinkedHashMap labelMap = (LinkedHashMap) this.second;
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                List selectedMethods = footerState.methods;
+                // Options list the selected methods first, then the remaining ones in their
+                // original order, with no duplicates. Each option's label comes from the map.
+                Iterable allMethods = BaseEntity.allOf(paymentMethod);
+                ArrayList remaining = new ArrayList();
+                for (Object method : allMethods) {
+                    if (!selectedMethods.contains((PaymentMethod) method)) {
+                        remaining.add(method);
+                    }
+                }
+                // selected methods first, then the rest in declaration order
+                ArrayList ordered = ListUtils.concat(selectedMethods, remaining);
+                ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(ordered, 10));
+                int size2 = ordered.size();
+                for (int i = 0; i < size2; i++) {
+                    PaymentMethod paymentMethod2 = (PaymentMethod) ordered.get(i);
+                    arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
+                }
+                return arrayList2;
+            case 23:
+                i54 spanProvider = (i54) this.first;
+                SubListView2 subListView2 = (SubListView2) this.second;
+                GridLine gridLine = spanProvider.c((Integer) obj);
+                int firstIndex = gridLine.firstIndex;
+                List spans = gridLine.spans;
+                ArrayList arrayList3 = new ArrayList(spans.size());
+                int size3 = spans.size();
+                int offset = 0;
+                // Offsets accumulate span by span, so each child's constraints start where the
+                // previous span ended, e.g. spans 2 and 1 give offsets 0 and 2. Indices advance
+                // from the line's first index.
+                for (int i = 0; i < size3; i++) {
+                    int span = (int) ((GridSpan) spans.get(i)).packedValue;
+                    Integer index = firstIndex;
+                    long childConstraints = subListView2.childConstraints(offset, span);
+                    x71 constraints = new x71(childConstraints);
+                    arrayList3.add(new LabeledValue(index, constraints));
+                    firstIndex++;
+                    offset += span;
+                }
+                return arrayList3;
+            case 24:
+                SubListView2 subListView = (SubListView2) this.first;
+                w44 measurer = (w44) this.second;
+                int intValue = (Integer) obj;
+                i54 provider = subListView.spanProvider;
+                int slotsPerLine = provider.f;
+                int itemSpan = provider.g(intValue);
+                // Measured as if at offset 0 with the item's own span; slotsPerLine is read but
+                // unused here.
+                long itemConstraints = subListView.childConstraints(0, itemSpan);
+                return measurer.P(intValue, 0, itemSpan, measurer.h0, itemConstraints);
+            case 25:
+                CoroutineLambda coroutineLambda = (CoroutineLambda) this.first;
+                EffectScope effectScope2 = (EffectScope) obj;
+                coroutineLambda.registry.register(this.second);
+                return new DispatchTask4(4, coroutineLambda, this.second);
+            case 26:
+                StateHolder stateHolder = (StateHolder) this.first;
+                wy5 factory = (wy5) this.second;
+                Map savedValues = (Map) obj;
+                return new CoroutineLambda(stateHolder, savedValues, factory);
+            case 27:
+                List list3 = (List) this.first;
+                Holder2 holder2 = (Holder2) this.second;
+                Placeable2 placeable2 = (Placeable2) obj;
+                // A null result places nothing; a missing supplier places the item at packed
+                // position 0.
+                ArrayList arrayList4 = PlacementUtil.resolve(list3, (ResourceSupplier) holder2.supplier);
+                if (arrayList4 != null) {
+                    int size4 = arrayList4.size();
+                    for (int i = 0; i < size4; i++) {
+                        LabeledValue labeledValue = (LabeledValue) arrayList4.get(i);
+                        ab5 placeable = (ab5) labeledValue.label;
+                        ResourceSupplier resourceSupplier = (ResourceSupplier) labeledValue.value;
+                        Placeable2.place(placeable2, placeable, resourceSupplier != null ? ((PackedIntPair) resourceSupplier.get()).packed : 0L);
+                    }
+                }
+                return ml7.a;
+            case 28:
+                KSerializer keySerializer = (KSerializer) this.first;
+                KSerializer valueSerializer = (KSerializer) this.second;
+                zx0 descriptorBuilder = (zx0) obj;
+                descriptorBuilder.getClass();
+                // Element names "key" and "value" are part of the serial form and must match on
+                // decode.
+                descriptorBuilder.a("key", keySerializer.getDescriptor());
+                descriptorBuilder.a("value", valueSerializer.getDescriptor());
+                return ml7.a;
+            default:
+                ScaleTarget scaleTarget = (ScaleTarget) this.first;
+                AnimatableState animatableState = (AnimatableState) this.second;
+                LayerProperties layerProperties = (LayerProperties) obj;
+                float targetHeight = scaleTarget.layout.bounds.height();
+                // the low 32 bits of the packed size hold the height
+                float height = Float.intBitsToFloat((int) (layerProperties.size & 4294967295L));
+                // Skips NaN heights and a zero height, since the origin divides by height.
+                if (!Float.isNaN(targetHeight) && !Float.isNaN(height) && height != 0.0f) {
+                    float floatValue = ((Number) animatableState.getCurrent()).floatValue();
+                    layerProperties.setScaleX(ScreenRenderer2.scaleX(layerProperties, floatValue));
+                    layerProperties.setScaleY(ScreenRenderer2.scaleY(layerProperties, floatValue));
+                    // The vertical origin (target + height) / height lies below the layer, e.g.
+                    // 100 and 50 give 3.0, with x centred at 0.5.
+                    layerProperties.setTransformOrigin(OriginPacker.pack(0.5f, (targetHeight + height) / height));
+                }
+                return ml7.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+public final class CategorySyncEntity extends CloseableRegistry {
+   public final Loader repository;
+   public final CategoryDataSource preferences;
+   public final AuthClient analytics;
+   public final RefreshTrigger logger;
+   public final MutableStateFlow uiState;
+   public final ChannelFlowAdapter uiStateFlow;
+   public String errorMessage;
+   public ProductFormBaseline pendingAction;
+
+   public CategorySyncEntity(Loader repository, CategoryDataSource preferences, AuthClient analytics, RefreshTrigger logger) {
+      this.repository = repository;
+      this.preferences = preferences;
+      this.analytics = analytics;
+      this.logger = logger;
+      BarChartType state = null;
+      String code = null;
+      String name = null;
+      String description = null;
+      String categoryId = null;
+      EmptyList2 categories = null;
+      // 0x3ffff has every tested bit set, so every branch runs. Each field gets its default:
+      // DEFAULT, empty strings and the empty list.
+      if ((0x3ffff & 1) != 0) {
+         state = BarChartType.DEFAULT;
+      }
+
+      if ((0x3ffff & 2) != 0) {
+         code = "";
+      }
+
+      if ((0x3ffff & 4) != 0) {
+         name = "";
+         categories = null;
+      }
+
+      if ((0x3ffff & 8) != 0) {
+         description = "";
+      }
+
+      if ((0x3ffff & 16) != 0) {
+         categoryId = "";
+      }
+
+      EmptyList2 emptyList = EmptyList2.INSTANCE;
+      if ((0x3ffff & 32) != 0) {
+         categories = emptyList;
+      }
+
+      MemberAccess.Companion_2.getClass();
+      MemberAccess access = MemberAccess.b();
+      IncomePlan.Companion.getClass();
+      IncomePlan defaultPlan = IncomePlan.DEFAULT;
+      // The initial UI state is built and assigned before the jobs below start, because those jobs
+      // receive this object.
+      this.uiState = SearchField.stateOf(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (String)null, 0.0D, emptyList, access, defaultPlan));
+      this.uiStateFlow = FlowSuspend.asFlow(this.uiState);
+      // Two jobs, told apart by 0 and 1, start as soon as the object is built. Both run in the
+      // scope obtained for this object.
+      Launcher.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
+      Launcher.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
+   }
+}

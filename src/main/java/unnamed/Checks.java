@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Helpers that always throw, for callers that need an expression-shaped failure.
+ */
+public abstract class Checks {
+    public static final void failArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void failState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Declared to return Void so callers can use it where a value is expected. It never returns.
+     */
+    public static final Void failStateVoid(String str) {
+        throw new IllegalStateException(str);
+    }
+}

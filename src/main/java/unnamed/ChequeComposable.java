@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+
+public final class ChequeComposable implements ThreeArgFunction {
+    public final int variant;
+    public final Cheque cheque;
+
+    public ChequeComposable(int variant, Cheque cheque) {
+        this.variant = variant;
+        this.cheque = cheque;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        UnitValue done = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) p1;
+        int changed = (Integer) p2;
+        switch (variant) {
+            case 0:
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ValueCells.ValueCell(cheque.getDisplayValue(), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            case 1:
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ChequeCells.ChequeDetails(cheque, composer, Cheque.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ChequeCells.ChequeDetails(cheque, composer, Cheque.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+        }
+    }
+}

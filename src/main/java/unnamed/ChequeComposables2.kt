@@ -1,0 +1,349 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.roundToIntRect
+import com.velvera.app.data.app.model.Cheque
+import io.ktor.client.call.body
+import unnamed.HttpResponse
+import io.ktor.http.charset
+import io.ktor.http.contentType
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.charsets.decode
+import java.nio.charset.Charset
+import kotlinx.io.Source
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+class ChequeComposables2(
+    val clockType: Int
+) {
+
+    /**
+     * clockType 0 reads the clock with nanosecond resolution. Any other value scales
+     * elapsedRealtime milliseconds by 1,000,000, so 1,500 ms gives 1,500,000,000 ns. Values from
+     * the two modes have different precision and should not be compared finely.
+     */
+    fun getElapsedNanos(): Long {
+        return when (clockType) {
+            0 -> SystemClock.elapsedRealtimeNanos()
+            else -> SystemClock.elapsedRealtime() * 1_000_000L
+        }
+    }
+
+    companion object {
+        /**
+         * Each call builds a new instance that uses the nanosecond clock.
+         */
+        val factory: () -> ChequeComposables2 = { ChequeComposables2(0) }
+
+        @Composable
+        fun drawChequeField(
+            icon: ImageVector,
+            label: String,
+            onClick: () -> Unit,
+            contentColor: Color,
+            backgroundColor: Color = Color.Transparent,
+            isSelected: Boolean = false
+        ) {
+            val shape = AppTheme.iconButtonShape
+            // The clip uses the theme shape and the background is drawn as a rectangle inside it,
+            // so the visible outline always follows iconButtonShape.
+            val chip = Modifier
+                .size(36.dp)
+                .clip(shape)
+                .background(backgroundColor, RectangleShape)
+
+            val selection = if (isSelected) {
+                val border = AppTheme.selectedBorder
+                // The border reuses the chip's shape so the selection outline lines up with the
+                // clip.
+                Modifier.border(border.width, border.brush, shape)
+            } else {
+                Modifier
+            }
+
+            // The selection border is applied before clickable, so it sits outside the click
+            // ripple area. The label serves both as the click label and as the icon's content
+            // description.
+            Box(
+                modifier = chip.then(selection).clickable(onClickLabel = label, onClick = onClick),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(
+                    imageVector = icon,
+                    contentDescription = label,
+                    modifier = Modifier.size(20.dp),
+                    tint = contentColor
+                )
+            }
+        }
+
+        @Composable
+        fun chequeContent(cheque: Cheque, actions: ChequeCardActions, modifier: Modifier = Modifier) {
+            val onClick = actions.onClick
+            // Card has separate overloads with and without onClick. Using the non-clickable one
+            // when there is no handler keeps the card from being focusable or announced as a
+            // button.
+            if (onClick != null) {
+                Card(
+                    onClick = onClick,
+                    modifier = modifier.fillMaxWidth(),
+                    shape = ChequeStatusUi.cardShape,
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                    border = AppTheme.cardBorder
+                ) {
+                    ChequeCardBody(cheque, actions)
+                }
+            } else {
+                Card(
+                    modifier = modifier.fillMaxWidth(),
+                    shape = ChequeStatusUi.cardShape,
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                    border = AppTheme.cardBorder
+                ) {
+                    ChequeCardBody(cheque, actions)
+                }
+            }
+        }
+
+        @Composable
+        fun chequeTitle(
+            icon: ImageVector,
+            text: String,
+            backgroundColor: Color,
+            textColor: Color
+        ) {
+            Row(
+                modifier = Modifier
+                    .background(backgroundColor, CircleShape)
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    imageVector = icon,
+                    contentDescription = null,
+                    modifier = Modifier.size(16.dp),
+                    tint = textColor
+                )
+                Text(
+                    text = text,
+                    color = textColor,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold)
+                )
+            }
+        }
+
+        @Composable
+        fun statusBadge(status: ChequeStatus) {
+            val (bg, fg) = ChequeStatusUi.colors(status)
+            chequeTitle(
+                icon = ChequeStatusUi.icon(status),
+                text = stringResource(ChequeStatusUi.textRes(status)),
+                backgroundColor = bg,
+                textColor = fg
+            )
+        }
+
+        @Composable
+        fun chequeSubtitle(
+            icon: ImageVector,
+            text: String
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    imageVector = icon,
+                    contentDescription = null,
+                    modifier = Modifier.size(16.dp),
+                    tint = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+                Text(
+                    text = text,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        @Composable
+        fun chequePreview(first: (() -> Unit)?, second: (() -> Unit)?) {
+            // When neither action is given, nothing is drawn, not even the more button.
+            if (first == null && second == null) {
+                return
+            }
+            // The open state survives recomposition. The menu opens when the button is clicked and
+            // closes on dismiss; it is also passed to the menu items so a chosen item can close
+            // it.
+            val expanded = remember { mutableStateOf(false) }
+            Box {
+                drawChequeField(
+                    icon = vectorResource(AppDrawables.more.value),
+                    label = stringResource(AppStrings.moreOptions.value),
+                    onClick = { expanded.value = true },
+                    contentColor = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+                DropdownMenu(
+                    expanded = expanded.value,
+                    onDismissRequest = { expanded.value = false }
+                ) {
+                    ChequeMenuItems(first, second, expanded)
+                }
+            }
+        }
+
+        @Composable
+        fun chequeIcon(count: Int, onClick: () -> Unit) {
+            // The same formatted count is used for both the accessibility label and the visible
+            // text.
+            val label = stringResource(AppStrings.countLabel.value, formatCount(count))
+            val border = AppTheme.selectedBorder
+            Row(
+                modifier = Modifier
+                    .clip(MaterialTheme.shapes.small)
+                    .background(AppTheme.chipBackground, RectangleShape)
+                    .border(border.width, border.brush, MaterialTheme.shapes.small)
+                    .clickable(onClickLabel = label, onClick = onClick)
+                    .padding(horizontal = 6.dp, vertical = 2.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    imageVector = vectorResource(AppDrawables.count.value),
+                    contentDescription = label,
+                    modifier = Modifier.size(16.dp),
+                    tint = MaterialTheme.colorScheme.primary
+                )
+                Text(text = formatCount(count), style = MaterialTheme.typography.labelMedium)
+            }
+        }
+
+        @Composable
+        fun chequeFooter() {
+            val text = stringResource(AppStrings.footerLabel.value)
+            Text(
+                text = text,
+                modifier = Modifier
+                    .background(MaterialTheme.colorScheme.tertiaryContainer, CircleShape)
+                    .padding(horizontal = 8.dp, vertical = 2.dp),
+                color = MaterialTheme.colorScheme.onTertiaryContainer,
+                maxLines = 1,
+                style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.SemiBold)
+            )
+        }
+
+        @Composable
+        fun chequeHeader() {
+            chequeTitle(
+                vectorResource(AppDrawables.headerIcon.value),
+                stringResource(AppStrings.headerLabel.value),
+                AppColors.accent.copy(alpha = 0.16f),
+                AppColors.accent
+            )
+        }
+
+        @Composable
+        fun statusIndicator(status: ChequeStatus2) {
+            // Status lookup is keyed by the enum constant's name. Renaming a constant changes
+            // which entry is found.
+            val (bg, fg) = ChequeStatusNameUi.colors(status.name)
+            val icon = ChequeStatusNameUi.icon(status.name)
+            val label = stringResource(ChequeStatusNameUi.textRes(status.name))
+            chequeTitle(icon, label, bg, fg)
+        }
+
+        suspend fun toByteReadChannel(response: HttpResponse): ByteReadChannel {
+            return response.body<ByteReadChannel>()
+        }
+
+        suspend fun readTextFrom(response: HttpResponse, charset: Charset): String {
+            // The response's own charset wins over the fallback
+            val responseCharset = response.contentType()?.charset()
+            // When the content type names no charset, the decoder comes from the caller's
+            // fallback.
+            val decoder = (responseCharset ?: charset).newDecoder()
+            val source = response.body<Source>()
+            return decoder.decode(source)
+        }
+
+        fun collectSemanticsNodes(
+            node: SemanticsScope,
+            depth: Int,
+            collector: CandidateCollector
+        ) {
+            // Depth-first walk with an explicit stack, seeded with the direct children of node.
+            // Sixteen is only the starting capacity.
+            val stack = ObjectArrayList2(arrayOfNulls<SemanticsScope>(16))
+            stack.addAll(stack.size, node.children(false, false))
+            while (stack.size != 0) {
+                // Pops from the end, so the most recently pushed child comes next. Children are
+                // pushed in list order, so siblings are visited last-to-first.
+                val child = stack.removeAt(stack.size - 1)
+                // Hidden or excluded nodes are skipped together with their subtree
+                if (child.isPlaceholder || child.config.contains(SemanticsKeys.invisible)) {
+                    continue
+                }
+                // Every node that passes the placeholder and invisible checks must have a
+                // coordinator. A node without one aborts the whole walk with IllegalStateException
+                // instead of being skipped.
+                val coordinator = child.coordinatorForBounds()
+                    ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
+                // Bounds are rounded to whole pixels before the emptiness test. A node that is
+                // thinner than a pixel after rounding counts as empty.
+                val bounds = boundsOf(coordinator, true).roundToIntRect()
+                // Empty bounds clip the whole subtree
+                if (bounds.left >= bounds.right || bounds.top >= bounds.bottom) {
+                    continue
+                }
+                val scrollByOffset = child.config.getOrNull(SemanticsActionKeys.scrollByOffset)
+                val verticalRange = child.config.getOrNull(SemanticsKeys.verticalScrollAxisRange)
+                // A node becomes a candidate only if it scrolls by offset and has a vertical range
+                // that can move past zero. A maxValue of exactly 0 means no room to scroll, so the
+                // walk keeps looking into its children instead.
+                if (scrollByOffset != null && verticalRange != null && verticalRange.maxValue() > 0.0f) {
+                    // Nested scrollables get increasing depth. An outer list at depth d reports
+                    // inner lists at d+1, d+2 and so on.
+                    val nextDepth = depth + 1
+                    collector.accept(ScrollCaptureCandidate(child, nextDepth, bounds, coordinator))
+                    // Recursion replaces pushing the children, and continue stops them from also
+                    // being pushed onto this stack. This keeps the candidate's subtree from being
+                    // visited twice, and its descendants get the deeper depth value.
+                    collectSemanticsNodes(child, nextDepth, collector)
+                    continue
+                }
+                // Only nodes that are not candidates expand inline at the current depth.
+                stack.addAll(stack.size, child.children(false, false))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Cheque filter options; $ENTRIES keeps the declaration order.
+ */
+public enum ChequeFilter {
+    NONE,
+    HAS_CHEQUES,
+    CREDIT;
+
+    private static final EnumEntrySet $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntrySet getEntries() {
+        return $ENTRIES;
+    }
+
+    ChequeFilter() {
+    }
+}

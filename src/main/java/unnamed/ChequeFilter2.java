@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * This is a filter value whose equality covers every field. Each bit of the mask resets one
+ * argument to its default: 1 direction, 2 bank, 4 status, 8 openOnly, 16 from, 32 to, 64
+ * reminderDue, 128 search, 512 customerId, 1024 assignable, 2048 invoiceId.
+ */
+public final class ChequeFilter2 {
+    public final PaymentState direction;
+    public final String bank;
+    public final ChequeStatus2 status;
+    public final boolean openOnly;
+    public final DateBound from;
+    public final DateBound to;
+    public final boolean reminderDue;
+    public final String search;
+    public final String customerId;
+    public final boolean assignable;
+    public final String invoiceId;
+
+    public ChequeFilter2(PaymentState direction,
+                         String bank,
+                         ChequeStatus2 status,
+                         boolean openOnly,
+                         DateBound from,
+                         DateBound to,
+                         boolean reminderDue,
+                         String search,
+                         String customerId,
+                         String invoiceId,
+                         int mask) {
+        PaymentState defaultDirection = (mask & 1) != 0 ? null : direction;
+        String defaultBank = (mask & 2) != 0 ? null : bank;
+        ChequeStatus2 defaultStatus = (mask & 4) != 0 ? null : status;
+        boolean defaultOpenOnly = (mask & 8) != 0 ? false : openOnly;
+        DateBound defaultFrom = (mask & 16) != 0 ? null : from;
+        DateBound defaultTo = (mask & 32) != 0 ? null : to;
+        boolean defaultReminderDue = (mask & 64) != 0 ? false : reminderDue;
+        String defaultSearch = (mask & 128) != 0 ? null : search;
+        // Bit 256 is not read here, so the customer id uses bit 512.
+        String defaultCustomerId = (mask & 512) != 0 ? null : customerId;
+        // No assignable argument is taken: assignable is true unless bit 1024 is set.
+        boolean defaultAssignable = (mask & 1024) == 0;
+        String defaultInvoiceId = (mask & 2048) != 0 ? null : invoiceId;
+
+        this.direction = defaultDirection;
+        this.bank = defaultBank;
+        this.status = defaultStatus;
+        this.openOnly = defaultOpenOnly;
+        this.from = defaultFrom;
+        this.to = defaultTo;
+        this.reminderDue = defaultReminderDue;
+        this.search = defaultSearch;
+        this.customerId = defaultCustomerId;
+        this.assignable = defaultAssignable;
+        this.invoiceId = defaultInvoiceId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same instance is equal; otherwise every field must match, with enums compared by
+        // reference.
+        if (this != obj) {
+            if (obj instanceof ChequeFilter2) {
+                ChequeFilter2 other = (ChequeFilter2) obj;
+                return direction == other.direction
+                        && ObjectUtils.areEqual(bank, other.bank)
+                        && status == other.status
+                        && openOnly == other.openOnly
+                        && ObjectUtils.areEqual(from, other.from)
+                        && ObjectUtils.areEqual(to, other.to)
+                        && reminderDue == other.reminderDue
+                        && ObjectUtils.areEqual(search, other.search)
+                        && ObjectUtils.areEqual(customerId, other.customerId)
+                        && assignable == other.assignable
+                        && ObjectUtils.areEqual(invoiceId, other.invoiceId);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is the usual 31-multiplier hash, with boolean fields mixed in through
+        // ColumnEnd.mix.
+        int hash = (direction == null ? 0 : direction.hashCode()) * 31;
+        hash += (bank == null ? 0 : bank.hashCode());
+        hash *= 31;
+        hash = ColumnEnd.mix((hash + (status == null ? 0 : status.hashCode())) * 31, 31, openOnly);
+        // Only the date of each bound enters the hash.
+        hash += (from == null ? 0 : from.date.hashCode());
+        hash = ColumnEnd.mix((hash * 31 + (to == null ? 0 : to.date.hashCode())) * 31, 31, reminderDue);
+        hash += (search == null ? 0 : search.hashCode());
+        // The always-null supplier id contributes an extra factor of 31.
+        hash = hash * 961 + (customerId == null ? 0 : customerId.hashCode());
+        hash = ColumnEnd.mix(hash * 31, 31, assignable);
+        return hash + (invoiceId == null ? 0 : invoiceId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The printed form uses the name ChequeFilter and always shows supplierId=null.
+        StringBuilder builder = new StringBuilder("ChequeFilter(direction=");
+        builder.append(direction);
+        builder.append(", bank=");
+        builder.append(bank);
+        builder.append(", status=");
+        builder.append(status);
+        builder.append(", openOnly=");
+        builder.append(openOnly);
+        builder.append(", from=");
+        builder.append(from);
+        builder.append(", to=");
+        builder.append(to);
+        builder.append(", reminderDue=");
+        builder.append(reminderDue);
+        builder.append(", search=");
+        builder.append(search);
+        builder.append(", supplierId=null, customerId=");
+        builder.append(customerId);
+        builder.append(", assignable=");
+        builder.append(assignable);
+        builder.append(", invoiceId=");
+        return ComposeUtils.finish(builder, invoiceId, ")");
+    }
+}

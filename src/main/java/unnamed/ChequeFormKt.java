@@ -1,0 +1,1001 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class ChequeFormKt {
+    public static final DensityValue unitSize = new DensityValue(1.0f, 1.0f);
+
+    /**
+     * Resolves the view model unless it is reused, wires its state and callbacks, and renders
+     * ChequeFormContent. i holds the caller's flags.
+     */
+    public static final void ChequeFormScreen(ChequeDirection2 direction, String str, String str2, String str3, String str4, Refreshable modifier, Refreshable contentModifier, ResourceSupplier onBack, ChequeViewModel chequeViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(-1524412190);
+        // Change flags: 2 bits per parameter, the view model parameter is always treated as a default
+        int i2 = i | (composer.changed(direction == null ? -1 : direction.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128)
+                | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(str4) ? 16384 : 8192) | (composer.changedInstance(modifier) ? 131072 : 65536)
+                | (composer.changedInstance(contentModifier) ? 1048576 : 524288) | (composer.changedInstance(onBack) ? 8388608 : 4194304) | 0x2000000;
+        ChequeViewModel chequeViewModel2;
+        // The second argument is false only when every slot holds 2 (reported unchanged) and bit 0
+        // is clear, that is, when the masked value equals 0x2492492.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            ChequeViewModel chequeViewModel3;
+            int i3;
+            // When bit 0 of the incoming flags is set and the defaults are still valid, the view
+            // model given by the caller is kept. Otherwise one is created from the store owner and
+            // the Koin scope.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xf1ffffff clears bits 25 to 27, the view model's slot. From here on the view
+                // model is compared only with changedInstance.
+                i3 = i2 & 0xf1ffffff;
+                chequeViewModel3 = chequeViewModel;
+            } else {
+                ViewModelOwner viewModelOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Without a store owner no view model can be created, so the method returns
+                // without composing anything.
+                if (viewModelOwner == null) {
+                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras creationExtras = ViewModelProviderFactory.createExtras(viewModelOwner);
+                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                chequeViewModel3 = (ChequeViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
+                i3 = i2 & 0xf1ffffff;
+            }
+            composer.endDefaults();
+            StateHolder uiStateHolder = PermissionUtils.rememberStateFlow(chequeViewModel3.uiState, composer);
+            Object[] keys = {direction, str, str2, str3, str4};
+            // Each mask picks one parameter's slot, and 4 << (3 * index) means it was reported
+            // changed. Example: str at index 1 uses 0x70 and 32. The non-short-circuit | makes
+            // every comparison run on every pass.
+            boolean changed = (i3 & 0xe) == 4 | composer.changedInstance(chequeViewModel3) | (i3 & 0x70) == 32 | (i3 & 0x380) == 256 | (i3 & 0x1c00) == 2048
+                    | (0xe000 & i3) == 16384;
+            Object objRememberedValue = composer.rememberedValue();
+            // DEFAULT_VALUE marks an empty slot, so the object is also built on the first pass.
+            if (changed || objRememberedValue == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue = new IRequestCallback(chequeViewModel3, direction, str, str2, str3, str4, null, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Keyed on the direction and the four strings, so the effect restarts when any of them
+            // changes.
+            CardHelper.runEffect(keys, (EffectBlock) objRememberedValue, composer);
+            UiState uiState = ((ChequeFormState) uiStateHolder.getValue()).saveState;
+            FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
+            Failure2 error = failedResult != null ? failedResult.error : null;
+            String str5;
+            if (error == null) {
+                // Each branch opens a group with its own key, which keeps the two branches'
+                // contents apart.
+                composer.startReplaceableGroup(1221602133);
+                composer.endReplaceableGroup(false);
+                str5 = null;
+            } else {
+                composer.startReplaceableGroup(-376235476);
+                str5 = SessionScreens.resolveLabel(error, composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+            boolean changed2 = composer.changed(str5) | composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed2 || objRememberedValue2 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue2 = new CoroutineAction(str5, chequeViewModel3, null, 25);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            // Keyed on failedResult, so the action runs again for each new failure and with null
+            // while there is none.
+            CardHelper.runKeyedEffect((EffectBlock) objRememberedValue2, composer, failedResult);
+            ActionMessage actionMessage = ((ChequeFormState) uiStateHolder.getValue()).doneMessage;
+            // 0x380000 is contentModifier's slot, and 1048576 means it was reported changed.
+            boolean changed3 = composer.changed(actionMessage) | (i3 & 0x380000) == 1048576;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changed3 || objRememberedValue3 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue3 = new MultiCaseContinuation(actionMessage, contentModifier, null, 18);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            CardHelper.runKeyedEffect((EffectBlock) objRememberedValue3, composer, actionMessage);
+            boolean changed4 = composer.changedInstance(chequeViewModel3);
+            // i4 is modifier's slot, where 131072 means changed. The three callbacks holding
+            // modifier reuse it.
+            int i4 = i3 & 0x70000;
+            boolean changed5 = changed4 | i4 == 131072;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changed5 || objRememberedValue4 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue4 = new ChequeFormCallback(chequeViewModel3, modifier, 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            SessionHandlers.handleSession(0, 1, (ResourceSupplier) objRememberedValue4, composer, false);
+            boolean changed6 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changed6 || objRememberedValue5 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue5 = new ViewModelLambda(15, chequeViewModel3);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            ResourceSupplier launchPicker = ClickHelper.remember((ValueMapper3) objRememberedValue5, composer);
+            ChequeFormState value = (ChequeFormState) uiStateHolder.getValue();
+
+            // Each callback below is rebuilt only when the view model instance changes.
+            // rememberedValue takes no key, so the blocks are matched by call order: reordering,
+            // adding or removing one shifts what every later block reads.
+            boolean changed7 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (changed7 || objRememberedValue6 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue6 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 0, 11);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            ValueMapper3 onNumberChange = (ValueMapper3) objRememberedValue6;
+            boolean changed8 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (changed8 || objRememberedValue7 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue7 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 12);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            ValueMapper3 onAmountChange = (ValueMapper3) objRememberedValue7;
+            boolean changed9 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (changed9 || objRememberedValue8 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue8 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "openDatePicker",
+                        "openDatePicker(Lcom/velvera/app/cheques/presentation/ChequeDateSlot;)V", 0, 0, 13);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            ValueMapper3 openDatePicker = (ValueMapper3) objRememberedValue8;
+            boolean changed10 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (changed10 || objRememberedValue9 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue9 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onBankChange", "onBankChange(Ljava/lang/String;)V", 0, 0, 14);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            ValueMapper3 onBankChange = (ValueMapper3) objRememberedValue9;
+            boolean changed11 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (changed11 || objRememberedValue10 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue10 = new SingleArgRef(1, chequeViewModel3, ChequeViewModel.class, "onCounterpartyChange", "onCounterpartyChange(Ljava/lang/String;)V", 0, 0,
+                        28);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            ValueMapper3 onCounterpartyChange = (ValueMapper3) objRememberedValue10;
+            boolean changed12 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (changed12 || objRememberedValue11 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue11 = new SingleArgRef(1, chequeViewModel3, ChequeViewModel.class, "onPartyPicked",
+                        "onPartyPicked(Lcom/velvera/app/cheques/presentation/ChequeParty;)V", 0, 0, 29);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            ValueMapper3 onPartyPicked = (ValueMapper3) objRememberedValue11;
+            boolean changed13 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (changed13 || objRememberedValue12 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue12 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onPurposeChange", "onPurposeChange(Ljava/lang/String;)V", 0, 0, 0);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            ValueMapper3 onPurposeChange = (ValueMapper3) objRememberedValue12;
+            boolean changed14 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (changed14 || objRememberedValue13 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue13 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onReferenceChange", "onReferenceChange(Ljava/lang/String;)V", 0, 0, 1);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            ValueMapper3 onReferenceChange = (ValueMapper3) objRememberedValue13;
+            boolean changed15 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (changed15 || objRememberedValue14 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue14 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onInvoicePicked",
+                        "onInvoicePicked(Lcom/velvera/app/data/app/model/Invoice;)V", 0, 0, 2);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            ValueMapper3 onInvoicePicked = (ValueMapper3) objRememberedValue14;
+            boolean changed16 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (changed16 || objRememberedValue15 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue15 = new NoArgRef(0, chequeViewModel3, ChequeViewModel.class, "clearReference", "clearReference()V", 0, 0, 25);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            ResourceSupplier clearReference = (ResourceSupplier) objRememberedValue15;
+            boolean changed17 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue16 = composer.rememberedValue();
+            if (changed17 || objRememberedValue16 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue16 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onAccountChange", "onAccountChange(Ljava/lang/String;)V", 0, 0, 3);
+                composer.updateRememberedValue(objRememberedValue16);
+            }
+            ValueMapper3 onAccountChange = (ValueMapper3) objRememberedValue16;
+            boolean changed18 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue17 = composer.rememberedValue();
+            if (changed18 || objRememberedValue17 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue17 = new NoArgRef(0, chequeViewModel3, ChequeViewModel.class, "openAccountDialog", "openAccountDialog()V", 0, 0, 26);
+                composer.updateRememberedValue(objRememberedValue17);
+            }
+            ResourceSupplier openAccountDialog = (ResourceSupplier) objRememberedValue17;
+            boolean changed19 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue18 = composer.rememberedValue();
+            if (changed19 || objRememberedValue18 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue18 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 4);
+                composer.updateRememberedValue(objRememberedValue18);
+            }
+            ValueMapper3 onNoteChange = (ValueMapper3) objRememberedValue18;
+            // A new holder is built on each pass, but its members keep their identity while the
+            // view model stays the same.
+            ChequeFormState2 fieldCallbacks = new ChequeFormState2(onNumberChange, onAmountChange, openDatePicker, onBankChange, onCounterpartyChange, onPartyPicked, onPurposeChange,
+                    onReferenceChange, onInvoicePicked, clearReference, onAccountChange, openAccountDialog, onNoteChange);
+
+            boolean changed20 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue19 = composer.rememberedValue();
+            if (changed20 || objRememberedValue19 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue19 = new ViewModelCallback(18, chequeViewModel3);
+                composer.updateRememberedValue(objRememberedValue19);
+            }
+            ResourceSupplier viewModelCallback = (ResourceSupplier) objRememberedValue19;
+            boolean changed21 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue20 = composer.rememberedValue();
+            if (changed21 || objRememberedValue20 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue20 = new NoArgRef(0, chequeViewModel3, ChequeViewModel.class, "clearReminder", "clearReminder()V", 0, 0, 27);
+                composer.updateRememberedValue(objRememberedValue20);
+            }
+            ResourceSupplier clearReminder = (ResourceSupplier) objRememberedValue20;
+            boolean changed22 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue21 = composer.rememberedValue();
+            if (changed22 || objRememberedValue21 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue21 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "removeImageUrl", "removeImageUrl(Ljava/lang/String;)V", 0, 0, 5);
+                composer.updateRememberedValue(objRememberedValue21);
+            }
+            ValueMapper3 removeImageUrl = (ValueMapper3) objRememberedValue21;
+            boolean changed23 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue22 = composer.rememberedValue();
+            if (changed23 || objRememberedValue22 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue22 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "removePendingImage",
+                        "removePendingImage(Lcom/velvera/app/designsystem/picker/PickedImage;)V", 0, 0, 6);
+                composer.updateRememberedValue(objRememberedValue22);
+            }
+            ValueMapper3 removePendingImage = (ValueMapper3) objRememberedValue22;
+            AttachmentCallbacks attachmentCallbacks = new AttachmentCallbacks(viewModelCallback, clearReminder, launchPicker, removeImageUrl, removePendingImage);
+
+            boolean changed24 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue23 = composer.rememberedValue();
+            if (changed24 || objRememberedValue23 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue23 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onDatePicked", "onDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 7);
+                composer.updateRememberedValue(objRememberedValue23);
+            }
+            ValueMapper3 onDatePicked = (ValueMapper3) objRememberedValue23;
+            boolean changed25 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue24 = composer.rememberedValue();
+            if (changed25 || objRememberedValue24 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue24 = new NoArgRef(0, chequeViewModel3, ChequeViewModel.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 28);
+                composer.updateRememberedValue(objRememberedValue24);
+            }
+            ResourceSupplier dismissDatePicker = (ResourceSupplier) objRememberedValue24;
+            boolean changed26 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue25 = composer.rememberedValue();
+            if (changed26 || objRememberedValue25 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue25 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onAccountNameChange", "onAccountNameChange(Ljava/lang/String;)V", 0,
+                        0, 8);
+                composer.updateRememberedValue(objRememberedValue25);
+            }
+            ValueMapper3 onAccountNameChange = (ValueMapper3) objRememberedValue25;
+            boolean changed27 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue26 = composer.rememberedValue();
+            if (changed27 || objRememberedValue26 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue26 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onAccountTypePick",
+                        "onAccountTypePick(Lcom/velvera/app/data/app/model/FinancialAccountType;)V", 0, 0, 9);
+                composer.updateRememberedValue(objRememberedValue26);
+            }
+            ValueMapper3 onAccountTypePick = (ValueMapper3) objRememberedValue26;
+            boolean changed28 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue27 = composer.rememberedValue();
+            if (changed28 || objRememberedValue27 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue27 = new NoArgRef(0, chequeViewModel3, ChequeViewModel.class, "saveAccount", "saveAccount()V", 0, 0, 29);
+                composer.updateRememberedValue(objRememberedValue27);
+            }
+            ResourceSupplier saveAccount = (ResourceSupplier) objRememberedValue27;
+            boolean changed29 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue28 = composer.rememberedValue();
+            if (changed29 || objRememberedValue28 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue28 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "dismissAccountDialog", "dismissAccountDialog()V", 0, 0, 0);
+                composer.updateRememberedValue(objRememberedValue28);
+            }
+            ResourceSupplier dismissAccountDialog = (ResourceSupplier) objRememberedValue28;
+            boolean changed30 = i4 == 131072 | composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue29 = composer.rememberedValue();
+            if (changed30 || objRememberedValue29 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue29 = new ChequeFormCallback(chequeViewModel3, modifier, 1);
+                composer.updateRememberedValue(objRememberedValue29);
+            }
+            ResourceSupplier discardCallback = (ResourceSupplier) objRememberedValue29;
+            boolean changed31 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue30 = composer.rememberedValue();
+            if (changed31 || objRememberedValue30 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue30 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 1);
+                composer.updateRememberedValue(objRememberedValue30);
+            }
+            ResourceSupplier dismissDiscard = (ResourceSupplier) objRememberedValue30;
+            PickerCallbacks pickerCallbacks = new PickerCallbacks(onDatePicked, dismissDatePicker, onAccountNameChange, onAccountTypePick, saveAccount, dismissAccountDialog,
+                    discardCallback, dismissDiscard);
+
+            boolean changed32 = composer.changedInstance(chequeViewModel3) | i4 == 131072;
+            Object objRememberedValue31 = composer.rememberedValue();
+            if (changed32 || objRememberedValue31 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue31 = new ChequeFormCallback(chequeViewModel3, modifier, 2);
+                composer.updateRememberedValue(objRememberedValue31);
+            }
+            ResourceSupplier formCallback = (ResourceSupplier) objRememberedValue31;
+            boolean changed33 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue32 = composer.rememberedValue();
+            if (changed33 || objRememberedValue32 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue32 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "load", "load()V", 0, 0, 2);
+                composer.updateRememberedValue(objRememberedValue32);
+            }
+            ResourceSupplier load = (ResourceSupplier) objRememberedValue32;
+            boolean changed34 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue33 = composer.rememberedValue();
+            if (changed34 || objRememberedValue33 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue33 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "save", "save()V", 0, 0, 3);
+                composer.updateRememberedValue(objRememberedValue33);
+            }
+            ResourceSupplier save = (ResourceSupplier) objRememberedValue33;
+            boolean changed35 = composer.changedInstance(chequeViewModel3);
+            Object objRememberedValue34 = composer.rememberedValue();
+            if (changed35 || objRememberedValue34 == SharedConstants.DEFAULT_VALUE) {
+                objRememberedValue34 = new ChequeInputRef(1, chequeViewModel3, ChequeViewModel.class, "onStatusChange",
+                        "onStatusChange(Lcom/velvera/app/data/app/model/ChequeStatus;)V", 0, 0, 10);
+                composer.updateRememberedValue(objRememberedValue34);
+            }
+            chequeViewModel2 = chequeViewModel3;
+            // The flag 8 makes the content compare the state with changedInstance. onBack's slot
+            // (bits 22 to 24) shifted left by 3 lands in the content's last slot (bits 25 to 27).
+            // Example: changed onBack 0x800000 becomes 0x4000000.
+            ChequeFormContent(value, fieldCallbacks, attachmentCallbacks, pickerCallbacks, formCallback, load, save, (ValueMapper3) objRememberedValue34, onBack, composer,
+                    8 | i3 << 3 & 0xe000000, 0);
+        } else {
+            composer.skipToGroupEnd();
+            chequeViewModel2 = chequeViewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart gets the original flags along with the resolved view model.
+            restartScope.block = new ChequeFormScreenRestart(direction, str, str2, str3, str4, modifier, contentModifier, onBack, chequeViewModel2, i);
+        }
+    }
+
+    /**
+     * Draws the scaffold, the date picker, the account dialog and the discard dialog from the
+     * state. i2 is the defaults mask.
+     */
+    public static final void ChequeFormContent(ChequeFormState chequeFormState, ChequeFormState2 chequeFormState2, AttachmentCallbacks attachmentCallbacks, PickerCallbacks pickerCallbacks, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier4, UiComposer composer, int i, int i2) {
+        int i3;
+        ResourceSupplier resourceSupplier5;
+        // Throws NullPointerException early for the eight required arguments. resourceSupplier4 is
+        // not checked because it may be defaulted.
+        chequeFormState.getClass();
+        chequeFormState2.getClass();
+        attachmentCallbacks.getClass();
+        pickerCallbacks.getClass();
+        resourceSupplier.getClass();
+        resourceSupplier2.getClass();
+        resourceSupplier3.getClass();
+        valueMapper3.getClass();
+        composer.startRestartGroup(-871179511);
+        // A slot already filled in i is taken as given, and only an empty slot is compared here.
+        // Bit 8 (64 and 512 in the next slots) selects changedInstance over changed.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(chequeFormState) : composer.changedInstance(chequeFormState)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composer.changed(chequeFormState2) : composer.changedInstance(chequeFormState2)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= ((i & 512) == 0 ? composer.changed(attachmentCallbacks) : composer.changedInstance(attachmentCallbacks)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changed(pickerCallbacks) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(resourceSupplier) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composer.changedInstance(resourceSupplier2) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.changedInstance(resourceSupplier3) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i3 |= composer.changedInstance(valueMapper3) ? 8388608 : 4194304;
+        }
+        // Bit 0x100 of the defaults mask: the last supplier was not passed
+        int i4 = i2 & 256;
+        if (i4 != 0) {
+            // Marks the defaulted slot so the skip test below reads it as unchanged and
+            // changedInstance is not called.
+            i3 |= 100663296;
+        } else if ((i & 100663296) == 0) {
+            i3 |= composer.changedInstance(resourceSupplier4) ? 67108864 : 33554432;
+        }
+        if (composer.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
+            if (i4 != 0) {
+                // The default is created once and kept in its slot, so every pass uses the same
+                // instance.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == SharedConstants.DEFAULT_VALUE) {
+                    objRememberedValue = new DefaultAction(11);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                resourceSupplier5 = (ResourceSupplier) objRememberedValue;
+            } else {
+                resourceSupplier5 = resourceSupplier4;
+            }
+            ChequeDraft2 draft = chequeFormState.draft;
+            IsoDate dateValueOf = draft.issueDate;
+            // Only RECEIVED sets z, and both bars receive it.
+            final boolean z = draft.direction == ChequeDirection2.RECEIVED;
+            ChequeScaffold.render(null, ComposableLambdaFactory.composableLambda(-1950645103, new ChequeBarContent(chequeFormState, z, resourceSupplier, 0), composer), ComposableLambdaFactory.composableLambda(538818898, new ChequeBarContent(chequeFormState, z, resourceSupplier3, 1), composer), 0L, 0L, ComposableLambdaFactory.composableLambda(-1401950676, new ChequeBodyContent(chequeFormState, resourceSupplier2, resourceSupplier5, chequeFormState2, attachmentCallbacks, valueMapper3), composer), composer, 197040, 25);
+            DateSelection dateSelection = chequeFormState.pickingDate;
+            boolean z2 = dateSelection != null;
+            // The value is -1 while no date is being picked. Otherwise the mapped case decides
+            // which draft date seeds the picker.
+            int iOrdinal = dateSelection == null ? -1 : WhenMappings.$EnumSwitchMapping$0[dateSelection.ordinal()];
+            if (iOrdinal != -1) {
+                // Case 2 uses the settlement date and falls back to the issue date when that is
+                // null. Case 1 keeps the issue date. Case 3 and no selection use the due date. Any
+                // other value goes to Logger4.unreachable and the method returns.
+                if (iOrdinal == 2) {
+                    IsoDate settlementDate = draft.settlementDate;
+                    if (settlementDate != null) {
+                        dateValueOf = settlementDate;
+                    }
+                } else if (iOrdinal != 1) {
+                    if (iOrdinal != 3) {
+                        Logger4.unreachable();
+                        return;
+                    }
+                    dateValueOf = draft.dueDate;
+                }
+            } else {
+                dateValueOf = draft.dueDate;
+            }
+            // The picker is composed on every pass, and z2 is true only while a date is being
+            // picked. A date is chosen even when z2 is false.
+            ScreenComposables.StockHealthSection(z2, dateValueOf, pickerCallbacks.onDatePicked, pickerCallbacks.onDismissDatePicker, null, composer, 0, 16);
+            ChequeAccountState accountDialog = chequeFormState.accountDialog;
+            if (accountDialog == null) {
+                composer.startReplaceableGroup(1182565270);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1182565271);
+                // The account dialog gets true only for PAID.
+                AccountSummaryCard.render(accountDialog, draft.direction == ChequeDirection2.PAID, pickerCallbacks.onAccountNameChange, pickerCallbacks.onAccountTypePick, pickerCallbacks.onSaveAccount, pickerCallbacks.onDismissAccountDialog, composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+            // The discard strings are resolved only while the dialog is requested.
+            if (chequeFormState.showDiscard) {
+                composer.startReplaceableGroup(1182987088);
+                String title = StringResources2.stringResource((TextResource) ChequeStrings.discardTitle.getValue(), composer, 0);
+                String text = StringResources2.stringResource((TextResource) ChequeStrings.discardText.getValue(), composer, 0);
+                String dismissText = StringResources2.stringResource((TextResource) ChequeStrings.discardDismiss.getValue(), composer, 0);
+                ComposeSections.titleBlock(title, text, pickerCallbacks.onDismissCallback, pickerCallbacks.onDismissDiscard, dismissText, null, composer, 0, 32);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1183339961);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resourceSupplier5 = resourceSupplier4;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Passes the resolved supplier with the original i and i2, so a restart sees the same
+            // defaults mask.
+            restartScope.block = new ChequeFormContentRestart(chequeFormState, chequeFormState2, attachmentCallbacks, pickerCallbacks, resourceSupplier, resourceSupplier2, resourceSupplier3, valueMapper3, resourceSupplier5, i, i2);
+        }
+    }
+
+    /**
+     * Searches from i2 inclusive to i3 exclusive, both measured from the slice start. The result
+     * is also measured from the slice start, or -1 when there is no match. Example: offset 10 and
+     * a match at bytes[13] returns 3.
+     */
+    public static final int indexOfByte(ByteSlice byteSlice, byte b, int i2, int i3) {
+        // The start must be below the length, so an empty slice, or a start equal to the length,
+        // is reported even for an empty range. An invalid start or end is passed to
+        // logIllegalIndex and 0 is returned, not -1.
+        if (i2 >= 0 && i2 < byteSlice.length()) {
+            if (i2 <= i3 && i3 <= byteSlice.length()) {
+                int i4 = byteSlice.offset;
+                byte[] bArr = byteSlice.bytes;
+                for (int i5 = i4 + i2; i5 < i4 + i3; i5++) {
+                    if (bArr[i5] == b) {
+                        return i5 - i4;
+                    }
+                }
+                return -1;
+            }
+            CoroutineErrors.logIllegalIndex(String.valueOf(i3));
+            return 0;
+        }
+        CoroutineErrors.logIllegalIndex(String.valueOf(i2));
+        return 0;
+    }
+
+    /**
+     * Each device check passes when either MANUFACTURER or BRAND matches the maker ignoring case,
+     * and then compares the whole model ignoring case.
+     */
+    public static boolean isBluStudioX10() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Blu")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Blu")) {
+                return false;
+            }
+        }
+        return "studio x10".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * getClass() throws NullPointerException on a null slice.
+     */
+    public static final boolean isEmpty(ByteSlice byteSlice) {
+        byteSlice.getClass();
+        return byteSlice.length() == 0;
+    }
+
+    public static boolean isItelW6004() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Itel")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Itel")) {
+                return false;
+            }
+        }
+        return "itel w6004".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isMotorolaMotoE13() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Motorola")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Motorola")) {
+                return false;
+            }
+        }
+        return "moto e13".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isPositivoTwist2Pro() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Positivo")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Positivo")) {
+                return false;
+            }
+        }
+        return "twist 2 pro".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isSamsungSmA536() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Samsung")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        // This one tests the model through StringMatching.startsWith instead of full equality.
+        String str3 = Build.MODEL;
+        return StringMatching.startsWith(str3, "SM-A536", false);
+    }
+
+    public static boolean isSamsungGta8() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Samsung")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        // This check reads Build.DEVICE rather than MODEL and accepts both gta8 and gta8wifi.
+        String str3 = Build.DEVICE;
+        return "gta8".equalsIgnoreCase(str3) || "gta8wifi".equalsIgnoreCase(str3);
+    }
+
+    public static boolean isVivo1805() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Vivo")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Vivo")) {
+                return false;
+            }
+        }
+        return "vivo 1805".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * Reads a varint length and then that many bytes into context.object, returning the position
+     * after the bytes. Like every reader in this class, it leaves the value in the context and
+     * returns the next position. A zero length stores the shared ByteStrings.EMPTY instead of
+     * copying.
+     */
+    public static int readLengthDelimitedBytes(byte[] bArr, int i, ParseContext context) throws ResourceReadException {
+        int varint32 = readVarint32(bArr, i, context);
+        int i2 = context.intValue;
+        if (i2 < 0) {
+            TransportHelper.throwMessageError("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            return 0;
+        }
+        // The bound is written as a subtraction so that a length near Integer.MAX_VALUE cannot
+        // overflow the sum. The limit is the end of the array, not a caller-given end.
+        if (i2 <= bArr.length - varint32) {
+            if (i2 == 0) {
+                context.object = ByteStrings.EMPTY;
+                return varint32;
+            }
+            context.object = ByteStrings.copyFrom(bArr, varint32, i2);
+            return varint32 + i2;
+        }
+        TransportHelper.throwMessageError("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        return 0;
+    }
+
+    /**
+     * Assembles four bytes at i in little-endian order, and & 255 stops sign extension. Example:
+     * 01 02 03 04 gives 0x04030201. The caller must ensure i + 3 is inside the array.
+     */
+    public static int readLittleEndianInt(int i, byte[] bArr) {
+        return (bArr[i + 3] & 255) << 24 | (bArr[i] & 255) | ((bArr[i + 1] & 255) << 8) | ((bArr[i + 2] & 255) << 16);
+    }
+
+    /**
+     * Reads consecutive elements of a repeated message field whose tag is i, with i2 already past
+     * the first tag. After each element it peeks at the next tag and stops when that tag differs.
+     */
+    public static int parseRepeatedMessage(MessageParser messageParser, int i, byte[] bArr, int i2, int i3, RepeatedField repeatedField, ParseContext context) throws ResourceReadException {
+        Object objNewMessage = messageParser.newMessage();
+        int position = readEmbeddedMessage(objNewMessage, messageParser, bArr, i2, i3, context);
+        messageParser.finish(objNewMessage);
+        context.object = objNewMessage;
+        repeatedField.add(objNewMessage);
+        while (position < i3) {
+            int varint32 = readVarint32(bArr, position, context);
+            // On a different tag, position is returned rather than varint32, so the caller reads
+            // that tag again itself.
+            if (i != context.intValue) {
+                break;
+            }
+            Object objNewMessage2 = messageParser.newMessage();
+            position = readEmbeddedMessage(objNewMessage2, messageParser, bArr, varint32, i3, context);
+            messageParser.finish(objNewMessage2);
+            context.object = objNewMessage2;
+            repeatedField.add(objNewMessage2);
+        }
+        return position;
+    }
+
+    /**
+     * A packed field is one length prefix followed by varints back to back. Example: 03 01 02 03
+     * adds 1, 2 and 3.
+     */
+    public static int readPackedVarints(byte[] bArr, int i, RepeatedField repeatedField, ParseContext context) throws ResourceReadException {
+        IntList intList = (IntList) repeatedField;
+        int varint32 = readVarint32(bArr, i, context);
+        int i2 = context.intValue + varint32;
+        while (varint32 < i2) {
+            varint32 = readVarint32(bArr, varint32, context);
+            intList.addInt(context.intValue);
+        }
+        // A varint that crosses the declared end leaves the position past it, and that is
+        // rejected.
+        if (varint32 == i2) {
+            return varint32;
+        }
+        TransportHelper.throwMessageError("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        return 0;
+    }
+
+    /**
+     * Handles one field whose tag i has already been read, with the value starting at i2 and limit
+     * i3. The value is stored under the full tag and the position after the field is returned. The
+     * field number (tag >>> 3) must not be zero.
+     */
+    public static int parseUnknownField(int i, byte[] bArr, int i2, int i3, UnknownFields fields, ParseContext context) throws ResourceReadException {
+        if (i >>> 3 == 0) {
+            TransportHelper.throwMessageError("Protocol message contained an invalid tag (zero).");
+            return 0;
+        }
+        // The low three bits of the tag are the wire type: 0 is a varint stored as a long, 1 is
+        // eight bytes, 2 is length-delimited, 3 is a group and 5 is four bytes. Types 4, 6 and 7
+        // are rejected.
+        int i4 = i & 7;
+        if (i4 != 0) {
+            if (i4 != 1) {
+                if (i4 == 2) {
+                    int varint32 = readVarint32(bArr, i2, context);
+                    int i5 = context.intValue;
+                    if (i5 < 0) {
+                        TransportHelper.throwMessageError("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                        return 0;
+                    }
+                    // Subtraction avoids overflow, as in readLengthDelimitedBytes. The bound is
+                    // the array end, not i3.
+                    if (i5 <= bArr.length - varint32) {
+                        if (i5 == 0) {
+                            fields.storeField(i, ByteStrings.EMPTY);
+                        } else {
+                            fields.storeField(i, ByteStrings.copyFrom(bArr, varint32, i5));
+                        }
+                        return varint32 + i5;
+                    }
+                    TransportHelper.throwMessageError("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                    return 0;
+                }
+                if (i4 == 3) {
+                    // Start group: read nested fields up to the matching end-group tag
+                    int i6 = (i & (-8)) | 4;
+                    UnknownFields nestedFields = UnknownFields.newInstance();
+                    // Depth is raised before the check and lowered after the group. It shares the
+                    // limit of 100 with embedded messages through the same context.
+                    int i7 = context.depth + 1;
+                    context.depth = i7;
+                    if (i7 >= 100) {
+                        TransportHelper.throwMessageError("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                        return 0;
+                    }
+                    int iParseUnknownField = 0;
+                    while (true) {
+                        if (i2 >= i3) {
+                            break;
+                        }
+                        i2 = readVarint32(bArr, i2, context);
+                        int i8 = context.intValue;
+                        iParseUnknownField = i8;
+                        // The end tag keeps the field number and sets wire type 4. Example: tag
+                        // 0x0B (field 1, group start) ends at 0x0C.
+                        if (i8 == i6) {
+                            break;
+                        }
+                        i2 = parseUnknownField(iParseUnknownField, bArr, i2, i3, nestedFields, context);
+                    }
+                    context.depth--;
+                    // Running out of input before the end tag, or passing i3, fails the whole
+                    // group. nestedFields is stored only on success.
+                    if (i2 > i3 || iParseUnknownField != i6) {
+                        TransportHelper.throwMessageError("Failed to parse the message.");
+                        return 0;
+                    }
+                    fields.storeField(i, nestedFields);
+                    return i2;
+                }
+                if (i4 == 5) {
+                    fields.storeField(i, readLittleEndianInt(i2, bArr));
+                    return i2 + 4;
+                }
+                TransportHelper.throwMessageError("Protocol message contained an invalid tag (zero).");
+                return 0;
+            }
+            fields.storeField(i, readLittleEndianLong(i2, bArr));
+            return i2 + 8;
+        }
+        int varint64 = readVarint64(bArr, i2, context);
+        fields.storeField(i, context.longValue);
+        return varint64;
+    }
+
+    /**
+     * Fast path for values 0 to 127, which fit in one byte with the high bit clear.
+     */
+    public static int readVarint32(byte[] bArr, int i, ParseContext context) {
+        int i2 = i + 1;
+        byte b = bArr[i];
+        if (b >= 0) {
+            context.intValue = b;
+            return i2;
+        }
+        return readVarint32Slow(b, bArr, i2, context);
+    }
+
+    /**
+     * Continues a varint whose first byte (passed in i) had its high bit set, with i2 pointing at
+     * the second byte. Each byte adds its low 7 bits at the next multiple of 7, and a byte with
+     * the high bit clear ends the value. Example: 0xAC 0x02 gives 0x2C | 2 << 7 = 300.
+     */
+    public static int readVarint32Slow(int i, byte[] bArr, int i2, ParseContext context) {
+        byte b = bArr[i2];
+        int i3 = i2 + 1;
+        int i4 = i & 127;
+        // A non-negative byte has bit 7 clear, so it can be shifted in without masking.
+        if (b >= 0) {
+            context.intValue = i4 | b << 7;
+            return i3;
+        }
+        int i5 = i4 | (b & 127) << 7;
+        int i6 = i2 + 2;
+        byte b1 = bArr[i3];
+        if (b1 >= 0) {
+            context.intValue = i5 | b1 << 14;
+            return i6;
+        }
+        int i7 = i5 | (b1 & 127) << 14;
+        int i8 = i2 + 3;
+        byte b2 = bArr[i6];
+        if (b2 >= 0) {
+            context.intValue = i7 | b2 << 21;
+            return i8;
+        }
+        int i9 = i7 | (b2 & 127) << 21;
+        int i10 = i2 + 4;
+        byte b3 = bArr[i8];
+        // The fifth byte lands at bit 28, so only its low 4 bits fit in the int; the shift drops
+        // the rest.
+        if (b3 >= 0) {
+            context.intValue = i9 | b3 << 28;
+            return i10;
+        }
+        // The low 32 bits are complete here. A longer encoding, such as a 64-bit value, is read as
+        // those low 32 bits, and the remaining bytes only advance the position.
+        int i11 = i9 | (b3 & 127) << 28;
+        // Skip the remaining bytes of an over-long varint
+        while (true) {
+            int i12 = i10 + 1;
+            if (bArr[i10] >= 0) {
+                context.intValue = i11;
+                return i12;
+            }
+            i10 = i12;
+        }
+    }
+
+    /**
+     * Same peek rule for unpacked repeated varints. The return is the position before the first
+     * tag that is not i.
+     */
+    public static int readRepeatedVarint(int i, byte[] bArr, int i2, int i3, RepeatedField repeatedField, ParseContext context) {
+        IntList intList = (IntList) repeatedField;
+        int varint32 = readVarint32(bArr, i2, context);
+        intList.addInt(context.intValue);
+        while (varint32 < i3) {
+            int varint322 = readVarint32(bArr, varint32, context);
+            if (i != context.intValue) {
+                break;
+            }
+            varint32 = readVarint32(bArr, varint322, context);
+            intList.addInt(context.intValue);
+        }
+        return varint32;
+    }
+
+    /**
+     * Same encoding widened to a long. The first byte is sign-extended into j, so it is masked
+     * with 127 once more bytes follow. Example: 0x96 0x01 gives 0x16 | 1 << 7 = 150.
+     */
+    public static int readVarint64(byte[] bArr, int i, ParseContext context) {
+        long j = bArr[i];
+        int i2 = i + 1;
+        if (j >= 0L) {
+            context.longValue = j;
+            return i2;
+        }
+        int i3 = i + 2;
+        byte b = bArr[i2];
+        long j2 = j & 127L | (long) (b & 127) << 7;
+        int i4 = 7;
+        // Handles the third and later bytes, with i3 already past the second one. Each byte is
+        // shifted 7 bits higher than the one before it.
+        while (b < 0) {
+            b = bArr[i3];
+            i4 += 7;
+            j2 |= (long) (b & 127) << i4;
+            i3++;
+        }
+        context.longValue = j2;
+        return i3;
+    }
+
+    /**
+     * The cast means only a DirectMessageParser is accepted; any other parser type raises
+     * ClassCastException. The return is the parser's position, and obj is left in context.object.
+     */
+    public static int parseNestedMessage(Object obj, MessageParser messageParser, byte[] bArr, int i, int i2, int i3, ParseContext context) throws ResourceReadException {
+        int i4 = context.depth + 1;
+        context.depth = i4;
+        if (i4 >= 100) {
+            TransportHelper.throwMessageError("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            return 0;
+        }
+        int fields = ((DirectMessageParser) messageParser).parseFields(obj, bArr, i, i2, i3, context);
+        context.depth--;
+        context.object = obj;
+        return fields;
+    }
+
+    /**
+     * Reads the length prefix inline, taking the one-byte path when possible, and parses [i5, i7)
+     * into obj. The return is i7, the end given by the length, whatever the parser consumed.
+     */
+    public static int readEmbeddedMessage(Object obj, MessageParser messageParser, byte[] bArr, int i, int i2, ParseContext context) throws ResourceReadException {
+        int i3;
+        int i4 = i + 1;
+        int i5 = bArr[i];
+        if (i5 < 0) {
+            i5 = readVarint32Slow(i5, bArr, i4, context);
+            i3 = context.intValue;
+        } else {
+            i3 = i5;
+            i5 = i4;
+        }
+        // The message must fit within the limit i2. A negative length from a five-byte varint is
+        // rejected as well.
+        if (i3 < 0 || i3 > i2 - i5) {
+            TransportHelper.throwMessageError("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            return 0;
+        }
+        int i6 = context.depth + 1;
+        context.depth = i6;
+        if (i6 >= 100) {
+            TransportHelper.throwMessageError("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            return 0;
+        }
+        int i7 = i5 + i3;
+        messageParser.parseInto(obj, bArr, i5, i7, context);
+        context.depth--;
+        context.object = obj;
+        return i7;
+    }
+
+    /**
+     * Walks a field the same way parseUnknownField does but stores nothing, and only returns the
+     * position after the field.
+     */
+    public static int skipUnknownField(int i, byte[] bArr, int i2, int i3, ParseContext context) throws ResourceReadException {
+        int varint64;
+        if (i >>> 3 == 0) {
+            TransportHelper.throwMessageError("Protocol message contained an invalid tag (zero).");
+            return 0;
+        }
+        int i4 = i & 7;
+        if (i4 != 0) {
+            if (i4 != 1) {
+                if (i4 != 2) {
+                    if (i4 == 3) {
+                        int i5 = (i & (-8)) | 4;
+                        int i6 = 0;
+                        while (true) {
+                            if (i2 >= i3) {
+                                break;
+                            }
+                            i2 = readVarint32(bArr, i2, context);
+                            int i7 = context.intValue;
+                            i6 = i7;
+                            if (i7 == i5) {
+                                break;
+                            }
+                            i2 = skipUnknownField(i6, bArr, i2, i3, context);
+                        }
+                        if (i2 > i3 || i6 != i5) {
+                            TransportHelper.throwMessageError("Failed to parse the message.");
+                            return 0;
+                        }
+                        return i2;
+                    }
+                    if (i4 == 5) {
+                        return i2 + 4;
+                    }
+                    TransportHelper.throwMessageError("Protocol message contained an invalid tag (zero).");
+                    return 0;
+                }
+                int varint32 = readVarint32(bArr, i2, context);
+                varint64 = context.intValue + varint32;
+            } else {
+                varint64 = i2 + 8;
+            }
+            return varint64;
+        }
+        return readVarint64(bArr, i2, context);
+    }
+
+    /**
+     * Eight-byte version of the same layout. Example: 01 followed by seven zero bytes gives 1.
+     */
+    public static long readLittleEndianLong(int i, byte[] bArr) {
+        return bArr[i] & 255L | (bArr[i + 1] & 255L) << 8 | (bArr[i + 2] & 255L) << 16 | (bArr[i + 3] & 255L) << 24
+                | (bArr[i + 4] & 255L) << 32 | (bArr[i + 5] & 255L) << 40 | (bArr[i + 6] & 255L) << 48
+                | (bArr[i + 7] & 255L) << 56;
+    }
+}

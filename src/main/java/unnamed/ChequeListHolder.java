@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SupplierOptions;
+
+public final class ChequeListHolder extends CloseableRegistry {
+   private static final SearchStateCompanion Companion = new SearchStateCompanion();
+   public final SearchRepository repository;
+   public final AuthClient preferences;
+   public final ComposeDefaults navigator;
+   public final RefreshTrigger savedState;
+   public final UiStateFlow stateFlow;
+   public final ChannelFlowAdapter uiState;
+   public LaunchedJob searchJob;
+   public String pendingQuery;
+   public boolean loading;
+   public String query;
+
+   public ChequeListHolder(SearchRepository repository, AuthClient preferences, ComposeDefaults navigator, RefreshTrigger savedState) {
+      this.repository = repository;
+      this.preferences = preferences;
+      this.navigator = navigator;
+      this.savedState = savedState;
+      BarChartType idle = BarChartType.IDLE;
+      // default-argument mask checks of the initial state
+      BarChartType initialLoad = (0x1ffffff & 1) != 0 ? idle : null;
+      MemberAccess.Companion.getClass();
+      MemberAccess access = MemberAccess.getDefault();
+      SupplierOptions options = (0x1ffffff & 0x20) != 0 ? new SupplierOptions(null, null, null, 7) : null;
+      SupplierInput draft = (0x1ffffff & 0x100) != 0
+            ? new SupplierInput(null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+            null, null, null, null, 1048575) : null;
+      SupplierInput baseline = new SupplierInput(null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+            null, null, null, null, 1048575);
+      BankAccountRow bankRow = new BankAccountRow(127);
+      boolean flag = (0x1ffffff & 0x4000) == 0;
+      VatSource.Companion.getClass();
+      VatSource vatSource = VatSource.DEFAULT;
+      FieldScope scope = FieldScope.ALL;
+      this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
+            false, idle, idle, false, idle, idle, false, idle, vatSource));
+      this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
+      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
+      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
+   }
+
+   public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
+      return SupplierFormUiModel.copyOf(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
+            null, false, null, null, false, null, null, false, null, null, 33539071);
+   }
+
+   public final void checkUnsavedChanges(ResourceSupplier onDiscard) {
+      UiStateFlow flow = this.stateFlow;
+      SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
+      if (!state.readOnly && state.loadState instanceof DetailLoaded) {
+         SupplierInput current = state.buildDraft();
+         SupplierInput baseline = state.baseline;
+         baseline.getClass();
+         if (current.changes.isEmpty()) {
+            FieldScope scope = FieldScope.ALL;
+            if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
+               ((CallbackAdapter) onDiscard).invoke();
+               return;
+            }
+         }
+         // unsaved changes: ask for confirmation instead of discarding
+         Object value;
+         while (!flow.compareAndSet(value = flow.getValue(),
+               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+               false, null, true, null, null, false, null, null, false, null, null, 33488895))) {}
+         return;
+      }
+      ((CallbackAdapter) onDiscard).invoke();
+   }
+
+   public final void clearError() {
+      UiStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, null, null, false, null, null, false, null, null, 33488895)));
+   }
+
+   public final void clearResults() {
+      UiStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, null, null, false, null, null, false, null, null, 33554430)));
+      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
+   }
+
+   public final void retrySearch() {
+      String query = this.query;
+      if (query == null) {
+         return;
+      }
+      UiStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
+      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
+   }
+
+   public final void search(String query) {
+      CancellableJob job = this.searchJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      int length = query.length();
+      UiStateFlow flow = this.stateFlow;
+      if (length == 0) {
+         Object value;
+         while (!flow.compareAndSet(value = flow.getValue(),
+               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, BarChartType.IDLE, null, null, null, null, false,
+               false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
+         return;
+      }
+      Object value;
+      while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
+            false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
+      this.searchJob = CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
+   }
+
+   public final void submitQuery() {
+      String query = this.query;
+      if (query == null) {
+         return;
+      }
+      UiStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
+      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
+   }
+
+   public final void updateFilters(ValueMapper mutate) {
+      UiStateFlow flow;
+      Object expected;
+      SupplierFormUiModel next;
+      do {
+         flow = this.stateFlow;
+         Object value;
+         expected = value = flow.getValue();
+         next = (SupplierFormUiModel) value;
+         if (!next.readOnly) {
+            next = SupplierFormUiModel.copyOf(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.map(next.draft), null, null, null,
+                  false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
+         }
+      } while (!flow.compareAndSet(expected, next));
+   }
+}

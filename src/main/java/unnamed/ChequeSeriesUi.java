@@ -1,0 +1,694 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.velvera.app.R;
+import com.velvera.app.data.app.model.ChequeSeriesBucket;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ChequeSeriesUi {
+    public static final i01 b = i01.Primary;
+    public static final i01 c = i01.OnSurface;
+    public static final float d;
+    public static final i01 e;
+    public static final float f;
+    public static final float g;
+    public static final i01 h;
+    public final int classId;
+
+    static {
+        d = 0.1F;
+        e = i01.OnSurfaceVariant;
+        f = 0.38F;
+        g = 1.0F;
+        h = i01.OnPrimary;
+    }
+
+    public ChequeSeriesUi() {
+        classId = 4;
+    }
+
+    public static final void showCaption(String text, uk4 modifier, ry2 composer, int changed) {
+        composer.d0(-611757125);
+        // Caption text and modifier use 4/2 and 32/16 bits; the body is skipped only when both
+        // report unchanged.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            lb7 style = ((lj7) composer.k(nj7.a)).n;
+            n48.b(text, modifier, ((h01) composer.k(j01.a)).s, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0, style,
+                    composer, dirty & 0x7e, 3072, 56824);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new js(text, modifier, changed, 3);
+        }
+    }
+
+    public static final void showPanel(String title, rw2 action, ry2 composer, int changed) {
+        composer.d0(-344977649);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        // The action's bits are compared only when the caller has not already stated whether it
+        // changed.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(action) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            rk4 companion = rk4.b;
+            uk4 boxModifier = ed6.g(ed6.e(companion, 1.0F), 120.0F);
+            qg4 boxPolicy = u90.d(hj2.j0, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 locals = composer.m();
+            uk4 materialized = fq.i(composer, boxModifier);
+            k51.j.getClass();
+            i61 factory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            th policySetter = j51.f;
+            jd9.f(policySetter, composer, boxPolicy);
+            th localsSetter = j51.e;
+            jd9.f(localsSetter, composer, locals);
+            Integer keyHashValue = keyHash;
+            th hashSetter = j51.g;
+            jd9.f(hashSetter, composer, keyHashValue);
+            ra hashUpdater = j51.h;
+            jd9.e(hashUpdater, composer);
+            th modifierSetter = j51.d;
+            jd9.f(modifierSetter, composer, materialized);
+            c70 horizontalAlignment = hj2.s0;
+            r01 columnPolicy = q01.a(new np(4.0F, true, new ca2(3)), horizontalAlignment, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            z85 columnLocals = composer.m();
+            uk4 columnMaterialized = fq.i(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(policySetter, composer, columnPolicy);
+            jd9.f(localsSetter, composer, columnLocals);
+            rx.v(columnKeyHash, composer, hashSetter, composer, hashUpdater);
+            jd9.f(modifierSetter, composer, columnMaterialized);
+            lb7 style = ((lj7) composer.k(nj7.a)).k;
+            n48.b(title, null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, new n77(3), 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe, 0, 65018);
+            // The two group keys differ by one so presence or absence of an action gets separate
+            // slots and switching between them resets that part of the tree.
+            if (action == null) {
+                composer.c0(-1279306508);
+                composer.q(false);
+            } else {
+                composer.c0(-1279306507);
+                lq9.h(action, null, false, null, null, null, null, vx8.a, composer, 805306368, 510);
+                composer.q(false);
+            }
+            // Closes the column and then the box node opened above; order must mirror the opens.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uv0(title, action, changed, 0);
+        }
+    }
+
+    public static final void showDateRangeFilter(UiState state,
+                                                 AroundMode mode,
+                                                 IsoDate from,
+                                                 IsoDate to,
+                                                 boolean enabled,
+                                                 tw2 onSelect,
+                                                 rw2 onClick,
+                                                 uk4 modifier,
+                                                 ry2 composer,
+                                                 int changed) {
+        state.getClass();
+        mode.getClass();
+        onSelect.getClass();
+        onClick.getClass();
+        composer.d0(-14610110);
+        int dirty = (composer.g(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(mode.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(from) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(to) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSelect) ? 131072 : 65536;
+        }
+        // 0xc00000 marks the modifier as unchanged, since the body always uses the plain companion
+        // modifier.
+        int allDirty = ((0x180000 & changed) == 0 ? dirty | (composer.i(onClick) ? 1048576 : 524288) : dirty)
+                | 0xc00000;
+        uk4 usedModifier;
+        if (composer.T(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
+            String description = xj8.i((tu6) gt6.h.getValue(), composer, 0);
+            rk4 companion = rk4.b;
+            nq9.f(ed6.e(companion, 1.0F), null, null, null, null,
+                    hz9.e(-757991046, new uq7(state, onClick, enabled, description, mode, from, to, onSelect), composer),
+                    composer, 196608, 30);
+            usedModifier = companion;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vr0(state, mode, from, to, enabled, onSelect, onClick, usedModifier, changed);
+        }
+    }
+
+    public static final void showHeader(InvoiceState option, tw2 onSelect, uk4 modifier, ry2 composer, int changed) {
+        option.getClass();
+        onSelect.getClass();
+        composer.d0(-2027534862);
+        // 0x180 marks the modifier slot as unchanged because the body ignores the supplied
+        // modifier.
+        int dirty = changed | (composer.e(option.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | 0x180;
+        uk4 usedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            rk4 companion = rk4.b;
+            uk4 rowModifier = ui8.n(ed6.e(companion, 1.0F), 4.0F, 0.0F, 2);
+            d70 verticalAlignment = hj2.p0;
+            xx5 rowPolicy = vx5.a(yt4.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            z85 locals = composer.m();
+            uk4 materialized = fq.i(composer, rowModifier);
+            k51.j.getClass();
+            i61 factory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, rowPolicy);
+            jd9.f(j51.e, composer, locals);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, materialized);
+            String title = xj8.i((tu6) er6.t0.getValue(), composer, 0);
+            l44 weight = new l44(1.0F, true);
+            lb7 style = lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211);
+            long color = ((h01) composer.k(j01.a)).a;
+            usedModifier = companion;
+            n48.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+            // Masking with 0x7e passes through only the option and onSelect bits, which line up
+            // with this card's own parameters.
+            showSummaryCard(option, onSelect, composer, dirty & 0x7e);
+            composer.q(true);
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new og(option, onSelect, usedModifier, changed, 24);
+        }
+    }
+
+    public static final void showCountLabel(int leftCount, int rightCount, ry2 composer, int changed) {
+        composer.d0(1070239171);
+        int dirty = (composer.e(leftCount) ? 4 : 2) | changed | (composer.e(rightCount) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // Forces left-to-right layout so the two counts keep their order even in a
+            // right-to-left locale.
+            l71.a(j61.n.a(f34.Ltr), hz9.e(2130842243, new vv0(leftCount, rightCount, 0), composer), composer, 56);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vv0(leftCount, rightCount, changed, 1);
+        }
+    }
+
+    public static final void showSummaryCard(InvoiceState option, tw2 onSelect, ry2 composer, int changed) {
+        composer.d0(332353754);
+        int dirty;
+        // Comparison of the option is skipped when the caller already encoded its state in the low
+        // bits.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.e(option.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.Q();
+            yt9 empty = q51.a;
+            // Expanded state is created once as false and kept across recompositions through the
+            // remembered slot.
+            if (remembered == empty) {
+                remembered = l71.n(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            vo4 expandedState = (vo4) remembered;
+            String description = xj8.i((tu6) lt6.j.getValue(), composer, 0);
+            qg4 boxPolicy = u90.d(hj2.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 locals = composer.m();
+            rk4 companion = rk4.b;
+            uk4 materialized = fq.i(composer, companion);
+            k51.j.getClass();
+            i61 factory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            th policySetter = j51.f;
+            jd9.f(policySetter, composer, boxPolicy);
+            th localsSetter = j51.e;
+            jd9.f(localsSetter, composer, locals);
+            Integer keyHashValue = keyHash;
+            th hashSetter = j51.g;
+            jd9.f(hashSetter, composer, keyHashValue);
+            ra hashUpdater = j51.h;
+            jd9.e(hashUpdater, composer);
+            th modifierSetter = j51.d;
+            jd9.f(modifierSetter, composer, materialized);
+            uk4 clipped = yw9.d(companion, mx5.a(8.0F));
+            Object openAction = composer.Q();
+            if (openAction == empty) {
+                // Open and dismiss actions are cached once, both bound to the same expanded state.
+                openAction = new tb2(expandedState, 19);
+                composer.m0(openAction);
+            }
+            uk4 rowModifier = ui8.m(pi8.f(clipped, false, description, null, (rw2) openAction, 13), 8.0F, 6.0F);
+            xx5 rowPolicy = vx5.a(new np(4.0F, true, new ca2(3)), hj2.p0, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z85 rowLocals = composer.m();
+            uk4 rowMaterialized = fq.i(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(policySetter, composer, rowPolicy);
+            jd9.f(localsSetter, composer, rowLocals);
+            rx.v(rowKeyHash, composer, hashSetter, composer, hashUpdater);
+            jd9.f(modifierSetter, composer, rowMaterialized);
+            x45 leadingIcon = ae3.a((l32) j22.C.getValue(), composer, 0);
+            ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0F), leadingIcon, description);
+            n48.b(xj8.i(NavigationStyles.getSortLabel(option), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 0, 65534);
+            x45 trailingIcon = ae3.a((l32) j22.n.getValue(), composer, 0);
+            ps9.h(454, 8, 0L, composer, ed6.l(companion, 18.0F), trailingIcon, null);
+            // Closes the clickable row before the dropdown so the menu is a sibling of the row
+            // inside the box.
+            composer.q(true);
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object dismissAction = composer.Q();
+            if (dismissAction == empty) {
+                dismissAction = new tb2(expandedState, 20);
+                composer.m0(dismissAction);
+            }
+            sr9.c(expanded, (rw2) dismissAction, null, null,
+                    hz9.e(1075332714, new pu0(onSelect, expandedState, 3), composer), composer, 24624, 12);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new x5(changed, 21, option, onSelect);
+        }
+    }
+
+    public static final void showChartWithLabels(ArrayList range,
+                                                 List chequeStatuses,
+                                                 IsoDate selectedDate,
+                                                 String currencySymbol,
+                                                 ry2 composer,
+                                                 int changed) {
+        composer.d0(430815040);
+        int dirty = changed | (composer.g(range) ? 4 : 2) | (composer.g(chequeStatuses) ? 32 : 16)
+                | (composer.i(selectedDate) ? 256 : 128) | (composer.g(currencySymbol) ? 2048 : 1024);
+        // Each argument takes two bits of the changed mask, so 4/2 marks changed or unchanged for
+        // range, 32/16 for statuses, 256/128 for the date and 2048/1024 for the symbol; body runs
+        // unless every argument reports unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Chart colour per status, depending on how light the theme colour is
+            composer.c0(1696398172);
+            // Capacity is derived from the status count with a floor of 16, so an empty or short
+            // status list still gets a 16-slot map.
+            int colorCapacity = cg4.k(xz0.s(chequeStatuses, 10));
+            int colorMapSize = colorCapacity < 16 ? 16 : colorCapacity;
+            // Insertion order follows chequeStatuses, and the legend and chart series iterate that
+            // same list, so colours, labels and series stay aligned by position.
+            Map colorMap = new LinkedHashMap<>(colorMapSize);
+            Iterator statusIterator = chequeStatuses.iterator();
+            while (statusIterator.hasNext()) {
+                Object key = statusIterator.next();
+                ChequeStatus status = (ChequeStatus) key;
+                long color;
+                switch (status) {
+                    case RECEIVED:
+                        composer.c0(-1822749556);
+                        // Each status picks one of two fixed colours depending on whether the
+                        // theme colour's luminance is below 0.5, giving a contrasting shade on
+                        // dark versus light themes.
+                        color = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4283283116L : 4278225275L);
+                        composer.q(false);
+                        break;
+                    case PAID:
+                        composer.c0(-1822747733);
+                        color = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4294948685L : 4289882624L);
+                        composer.q(false);
+                        break;
+                    case BOUNCED:
+                        composer.c0(-1822745844);
+                        color = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4294937216L : 4291176488L);
+                        composer.q(false);
+                        break;
+                    case CLEARED:
+                        composer.c0(-1822743924);
+                        color = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4286695300L : 4281236786L);
+                        composer.q(false);
+                        break;
+                    case OTHER:
+                        composer.c0(-1822742072);
+                        color = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4286219649L : 4288325025L);
+                        composer.q(false);
+                        break;
+                    default:
+                        // A status outside the five known cases ends this group and throws, so a
+                        // new enum constant must be added here before it reaches the chart.
+                        throw hb1.e(-1822751366, composer, false);
+                }
+                colorMap.put(key, new b01(color));
+            }
+            composer.q(false);
+            composer.c0(1696399884);
+            int labelCapacity = cg4.k(xz0.s(chequeStatuses, 10));
+            int labelMapSize = labelCapacity >= 16 ? labelCapacity : 16;
+            Map labels = new LinkedHashMap<>(labelMapSize);
+            Iterator labelIterator = chequeStatuses.iterator();
+            while (labelIterator.hasNext()) {
+                Object key = labelIterator.next();
+                ChequeStatus status = (ChequeStatus) key;
+                tu6 label;
+                switch (status) {
+                    case RECEIVED:
+                        label = (tu6) xr6.U.getValue();
+                        break;
+                    case PAID:
+                        label = (tu6) xr6.T.getValue();
+                        break;
+                    case BOUNCED:
+                        label = (tu6) xr6.i.getValue();
+                        break;
+                    case CLEARED:
+                        label = (tu6) xr6.j.getValue();
+                        break;
+                    case OTHER:
+                        label = (tu6) xr6.k.getValue();
+                        break;
+                    default:
+                        // A status without a label case returns from the whole composable after
+                        // this call, leaving the chart unrendered.
+                        te1.d();
+                        return;
+                }
+                labels.put(key, xj8.i(label, composer, 0));
+            }
+            composer.q(false);
+            // Axis labels, wrapped in right-to-left embedding marks
+            int labelListSize = xz0.s(range, 10);
+            ArrayList labelList = new ArrayList<>(labelListSize);
+            int rangeSize = range.size();
+            int index = 0;
+            while (index < rangeSize) {
+                Object item = range.get(index);
+                index++;
+                IsoDate start = ((DateRangeSeries) item).start;
+                List defaults = ChequeDefaults2.DEFAULT_LIST;
+                start.getClass();
+                // Wrapping each date in U+202B and U+202C keeps the day and month name laid out
+                // right-to-left inside a possibly left-to-right axis.
+                labelList.add("\u202b" + PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(start))
+                        + "\u202c");
+            }
+            List defaultsList = ChequeDefaults2.DEFAULT_LIST;
+            int rangeCount = range.size();
+            int selectedIndex = 0;
+            int position = 0;
+            // Linear search for the first series whose start..end range contains selectedDate; if
+            // none matches, the index becomes -1 and later turns into null.
+            while (true) {
+                if (position >= rangeCount) {
+                    selectedIndex = -1;
+                    break;
+                }
+                Object item = range.get(position);
+                position++;
+                DateRangeSeries series = (DateRangeSeries) item;
+                IsoDate start = series.start;
+                IsoDate end = series.end;
+                start.getClass();
+                end.getClass();
+                // Both endpoints are inclusive in the range check, so a date on a boundary shared
+                // by two series selects the earlier one.
+                if (new cc4(start, end).contains(selectedDate)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            Integer selectedPos = selectedIndex;
+            if (selectedIndex < 0) {
+                selectedPos = null;
+            }
+            long markerColor = ((h01) composer.k(j01.a)).s;
+            String markerLabel = xj8.i(yv1.e0, composer, 0);
+            composer.c0(1696414852);
+            int tooltipSize = xz0.s(range, 10);
+            ArrayList bars = new ArrayList<>(tooltipSize);
+            int barCount = range.size();
+            int barIndex = 0;
+            while (barIndex < barCount) {
+                Object item = range.get(barIndex);
+                barIndex++;
+                DateRangeSeries series = (DateRangeSeries) item;
+                IsoDate start = series.start;
+                IsoDate end = series.end;
+                String period;
+                // A series whose start and end match shows a single date; otherwise both dates are
+                // filled into the range format string.
+                if (qn3.d(start, end)) {
+                    composer.c0(-2107839780);
+                    composer.q(false);
+                    start.getClass();
+                    period = PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(start));
+                } else {
+                    Object[] args = new Object[2];
+                    composer.c0(-2107763799);
+                    tu6 rangeFormat = (tu6) xr6.p.getValue();
+                    start.getClass();
+                    args[0] = PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(start));
+                    end.getClass();
+                    args[1] = PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(end));
+                    period = xj8.j(rangeFormat, args, composer);
+                    composer.q(false);
+                }
+                composer.c0(1696426871);
+                ArrayList presentStatuses = new ArrayList<>();
+                for (Object status : chequeStatuses) {
+                    // Only statuses with a positive count get a tooltip line, so a bar with no
+                    // cheques shows only its period.
+                    if (series.countFor((ChequeStatus) status) > 0) {
+                        presentStatuses.add(status);
+                    }
+                }
+                int lineSize = xz0.s(presentStatuses, 10);
+                ArrayList lines = new ArrayList<>(lineSize);
+                int presentCount = presentStatuses.size();
+                int presentIndex = 0;
+                while (presentIndex < presentCount) {
+                    Object statusItem = presentStatuses.get(presentIndex);
+                    presentIndex++;
+                    ChequeStatus status = (ChequeStatus) statusItem;
+                    tu6 lineFormat = (tu6) xr6.o.getValue();
+                    Object label = cg4.j(labels, status);
+                    status.getClass();
+                    ChequeSeriesBucket bucket = (ChequeSeriesBucket) series.buckets.get(status);
+                    // A missing bucket shows an amount of zero while the count still comes from
+                    // countFor, so the two can be read independently.
+                    lines.add(xj8.j(lineFormat, new Object[]{label,
+                            PersianNumbers.formatNumber(bucket != null ? bucket.getAmount() : 0L),
+                            PersianNumbers.formatInteger(series.countFor(status))}, composer));
+                }
+                composer.q(false);
+                // Period and status lines are joined with an Arabic comma and space, then wrapped
+                // in right-to-left marks like the axis labels.
+                bars.add("\u202b" + wz0.P(wz0.Z(jx9.i(period), lines), "\u060c ", null, null, null, 62) + "\u202c");
+            }
+            composer.q(false);
+            ca2 spacingAlignment = new ca2(3);
+            r01 columnPolicy = q01.a(new np(6.0F, true, spacingAlignment), hj2.r0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            z85 locals = composer.m();
+            uk4 materialized = fq.i(composer, rk4.b);
+            k51.j.getClass();
+            i61 factory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, columnPolicy);
+            jd9.f(j51.e, composer, locals);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, materialized);
+            String title = xj8.i((tu6) xr6.w.getValue(), composer, 0);
+            lb7 titleStyle = ((lj7) composer.k(nj7.a)).o;
+            n48.b(title, null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 65530);
+            int seriesSize = xz0.s(chequeStatuses, 10);
+            ArrayList seriesData = new ArrayList<>(seriesSize);
+            // One series per status in list order, with one value per range entry; missing buckets
+            // become 0.0 so every series has the same length as labelList.
+            for (ChequeStatus status : (List<ChequeStatus>) chequeStatuses) {
+                int valuesSize = xz0.s(range, 10);
+                ArrayList values = new ArrayList<>(valuesSize);
+                int count = range.size();
+                int valueIndex = 0;
+                while (valueIndex < count) {
+                    Object item = range.get(valueIndex);
+                    valueIndex++;
+                    DateRangeSeries series = (DateRangeSeries) item;
+                    series.getClass();
+                    status.getClass();
+                    ChequeSeriesBucket bucket = (ChequeSeriesBucket) series.buckets.get(status);
+                    // Amounts are widened from long to double for the chart; very large amounts
+                    // can lose precision.
+                    values.add(Double.valueOf(bucket != null ? bucket.getAmount() : 0L));
+                }
+                long color = ((b01) cg4.j(colorMap, status)).a;
+                seriesData.add(new ColumnSeriesData(values, color));
+            }
+            XChartMarker marker;
+            if (selectedPos != null) {
+                int markerIndex = selectedPos.intValue();
+                marker = new XChartMarker(markerIndex, 8, markerColor, markerLabel);
+            } else {
+                marker = null;
+            }
+            // With no selected range the marker is null and is passed wrapped, so the chart gets
+            // no marker.
+            List chartMarkers = jx9.k(marker);
+            Object formatterValue = composer.Q();
+            yt9 empty = q51.a;
+            // The formatter is stored once in the composer slot and reused on every later
+            // recomposition.
+            if (formatterValue == empty) {
+                formatterValue = wv0.l0;
+                composer.m0(formatterValue);
+            }
+            tw2 valueFormatter = (tw2) (tx2) formatterValue;
+            boolean barsChanged = composer.i(bars);
+            Object tooltipProvider = composer.Q();
+            // The tooltip provider is rebuilt whenever the bars list differs from the previous
+            // pass, so tooltips never show text from stale data.
+            if (barsChanged || tooltipProvider == empty) {
+                tooltipProvider = new tj(bars, 2);
+                composer.m0(tooltipProvider);
+            }
+            ReportComposables4.showColumnChart(labelList, seriesData, null, 200.0F, valueFormatter,
+                    (tw2) tooltipProvider, currencySymbol, chartMarkers, true, composer,
+                    dirty << 9 & 0x380000 | 0x6006c00, 4);
+            if (selectedPos != null) {
+                composer.c0(-1958436070);
+                // For selected index 2 of 5 ranges this shows 3 and 1: ranges up to and including
+                // the selection, and ranges after it.
+                showCountLabel(selectedPos.intValue() + 1, range.size() - selectedPos.intValue() - 1, composer, 0);
+            } else {
+                composer.c0(-581899144);
+            }
+            composer.q(false);
+            int legendSize = xz0.s(chequeStatuses, 10);
+            ArrayList legendRows = new ArrayList<>(legendSize);
+            for (ChequeStatus status : (List<ChequeStatus>) chequeStatuses) {
+                String label = (String) cg4.j(labels, status);
+                long color = ((b01) cg4.j(colorMap, status)).a;
+                legendRows.add(new StockValueRow(4, color, label));
+            }
+            ForecastComposables2.showLegend(legendRows, null, composer, 0, 2);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s40(range, chequeStatuses, selectedDate, currencySymbol, changed, 8);
+        }
+    }
+
+    /**
+     * Falls back to the app package name when the resource cannot be resolved, so a caller always
+     * gets a package name.
+     */
+    public static String h(Context context) {
+        try {
+            return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
+        } catch (Resources.NotFoundException e) {
+            return context.getPackageName();
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        switch (classId) {
+            case 4:
+                // Equality of hashes follows the class name returned by toString, so all instances
+                // with classId 4 hash alike.
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (classId) {
+            case 4:
+                {
+                    String name = fq5.a(getClass()).d();
+                    name.getClass();
+                    return name;
+                }
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,646 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Invoice;
+
+import java.util.List;
+
+/**
+ * One mapper class serves many bound actions; switchIndex picks the branch in map, so each index
+ * must stay paired with the target type its branch casts the receiver to.
+ */
+public final class ChequeStateUpdater extends ActionBase implements ValueMapper3 {
+    public final int switchIndex;
+
+    public ChequeStateUpdater(ChequeListViewModel viewModel, int switchIndex) {
+        // Only indexes 18 to 22 have their own reference name and signature; every other index,
+        // including the form and details cases, is reported as onChartRange.
+        super(1, viewModel, ChequeListViewModel.class, referenceName(switchIndex), referenceSignature(switchIndex), 0, 0);
+        this.switchIndex = switchIndex;
+    }
+
+    // Name of the list view model method this reference points to.
+    private static String referenceName(int switchIndex) {
+        switch (switchIndex) {
+            case 18:
+                return "changeStatus";
+            case 19:
+                return "onCustomDatePicked";
+            case 20:
+                return "onChartDatePicked";
+            case 21:
+                return "onDirectionChange";
+            case 22:
+                return "onSortChange";
+            default:
+                return "onChartRange";
+        }
+    }
+
+    // JVM signature of the list view model method this reference points to.
+    private static String referenceSignature(int switchIndex) {
+        switch (switchIndex) {
+            case 18:
+                return "changeStatus(Lcom/velvera/app/data/app/model/ChequeStatus;)V";
+            case 19:
+                return "onCustomDatePicked(Lkotlinx/datetime/LocalDate;)V";
+            case 20:
+                return "onChartDatePicked(Lkotlinx/datetime/LocalDate;)V";
+            case 21:
+                return "onDirectionChange(Lcom/velvera/app/data/app/model/ChequeDirection;)V";
+            case 22:
+                return "onSortChange(Lcom/velvera/app/data/app/model/ChequeSort;)V";
+            default:
+                return "onChartRange(Lcom/velvera/app/cheques/presentation/ChequeChartRange;)V";
+        }
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        UnitValue result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = receiver;
+        // Indexes 0 to 14 expect a ChequeFormViewModel receiver, 15 to 24 a ChequeListViewModel,
+        // and 25 and above a DetailsFormViewModel; a mismatch fails with a ClassCastException.
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    // Typing is ignored while an invoice is preset, so a preset invoice cannot be
+                    // replaced through this field.
+                    if (((ChequeFormState) state.getValue()).presetInvoice == null) {
+                        viewModel.applyUpdate(new DraftTextUpdate(2, text));
+                        // The search reads the number back from state after the update, so it sees
+                        // the text as stored rather than the raw argument.
+                        viewModel.searchInvoices(((ChequeFormState) state.getValue()).draft.invoiceNumber, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    if (((ChequeFormState) state.getValue()).presetInvoice == null) {
+                        ChequeDraft draft = ((ChequeFormState) state.getValue()).draft;
+                        // A search only runs when no invoice is linked or the text differs from
+                        // the linked number, so echoing the linked number back does not unlink it.
+                        if (draft.invoiceId == null || !text.equals(draft.invoiceNumber)) {
+                            viewModel.applyUpdate(new DraftTextUpdate(4, text));
+                            viewModel.searchInvoices(text, true);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Invoice invoice = (Invoice) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    BackgroundJob invoiceJob = viewModel.invoiceJob;
+                    // The pending invoice search is cancelled first so its late result cannot
+                    // overwrite the invoice chosen here.
+                    if (invoiceJob != null) {
+                        invoiceJob.cancel(null);
+                    }
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    ChequeFormState formState;
+                    ChequeDraft draft;
+                    String invoiceId;
+                    String invoiceNumber;
+                    String description;
+                    // Compare-and-set retry loop: the copy is rebuilt from the latest state until
+                    // no concurrent update has intervened.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        formState = (ChequeFormState) value;
+                        draft = formState.draft;
+                        invoiceId = invoice.getId();
+                        invoiceNumber = invoice.getNumber();
+                        description = formState.draft.description;
+                        // An existing description is kept; only a blank one is filled, from at
+                        // most the first 100 characters of the invoice description.
+                        if (TextHelpers.isBlank(description)) {
+                            description = TextHelpers.take(100, invoice.getDescription());
+                        }
+                    } while (!state.compareAndSet(current,
+                            ChequeFormState.copy(formState, null, null, null, null, null, null,
+                            ChequeDraft.copy(draft, null, null, null, null, null, description, null, null, null, invoiceId,
+                            invoiceNumber, null, null, null, null, null, null, 259007), null, null, null,
+                            EmptyItems.INSTANCE, null, null, false, null, false, false, null, null, 1046463)));
+                    return unit;
+                }
+            case 3:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(3, text));
+                    return unit;
+                }
+            case 4:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(7, text));
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(9, text));
+                    return unit;
+                }
+            case 6:
+                {
+                    Attachment attachment = (Attachment) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new AttachmentUpdate(attachment, 0));
+                    return unit;
+                }
+            case 7:
+                {
+                    LocalDate date = (LocalDate) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    ChequeFormState formState;
+                    ChequeDraft draft;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        formState = (ChequeFormState) value;
+                        ChequeDateField dateField = formState.datePickerTarget;
+                        int index;
+                        // With no picker target the draft is left unchanged, but the state is
+                        // still written so the picker flags are cleared.
+                        if (dateField == null) {
+                            index = -1;
+                        } else {
+                            index = ChequeFormSwitchMaps.$SwitchMap$unnamed$ChequeDateField[dateField.ordinal()];
+                        }
+                        // Index values come from the switch map, where 1, 2 and 3 are the three
+                        // known date fields; any other value is an enum constant the map does not
+                        // cover.
+                        if (index != -1) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        WhenErrors.unreachable();
+                                        return result;
+                                    }
+                                    draft = ChequeDraft.copy(formState.draft, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null, null, date, null, null, 229375);
+                                } else {
+                                    draft = ChequeDraft.copy(formState.draft, null, null, null, date, null, null, null,
+                                            null, null, null, null, null, null, null, null, null, null, 262127);
+                                }
+                            } else {
+                                draft = ChequeDraft.copy(formState.draft, null, null, date, null, null, null, null,
+                                        null, null, null, null, null, null, null, null, null, null, 262135);
+                            }
+                        } else {
+                            draft = formState.draft;
+                        }
+                    } while (!state.compareAndSet(current,
+                            ChequeFormState.copy(formState, null, null, null, null, null, null, draft, null, null, null,
+                            null, null, null, false, null, false, false, null, null, 1047999)));
+                    result = unit;
+                    return result;
+                }
+            case 8:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    ChequeFormState formState;
+                    InlineEntryDialog dialog;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        formState = (ChequeFormState) value;
+                        dialog = formState.inlineDialog;
+                    } while (!state.compareAndSet(current,
+                            ChequeFormState.copy(formState, null, null, null, null, null, null, null, null, null,
+                            dialog != null ? InlineEntryDialog.copy(dialog, TextHelpers.take(100, text), null, false,
+                            null, 6) : null, null, null, null, false, null, false, false, null, null, 1047551)));
+                    return unit;
+                }
+            case 9:
+                {
+                    EntryOption option = (EntryOption) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    ChequeFormState formState;
+                    InlineEntryDialog dialog;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        formState = (ChequeFormState) value;
+                        dialog = formState.inlineDialog;
+                    } while (!state.compareAndSet(current,
+                            ChequeFormState.copy(formState, null, null, null, null, null, null, null, null, null,
+                            dialog != null ? InlineEntryDialog.copy(dialog, null, option, false, null, 13) : null, null,
+                            null, null, false, null, false, false, null, null, 1047551)));
+                    return unit;
+                }
+            case 10:
+                {
+                    ChequeStatus status = (ChequeStatus) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    ChequeFormState value = (ChequeFormState) viewModel.state.getValue();
+                    // New cheques may always set a status; editing an existing one needs the
+                    // cheques.edit_status permission, otherwise the call does nothing.
+                    if (value.editingCheque == null || value.permissions.isGranted("cheques.edit_status")) {
+                        viewModel.applyUpdate(new ValueUpdate(16, status));
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(5, text));
+                    return unit;
+                }
+            case 12:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(8, text));
+                    return unit;
+                }
+            case 13:
+                {
+                    ChequeDateField dateField = (ChequeDateField) obj;
+                    ((ChequeFormViewModel) target).openDatePicker(dateField);
+                    return unit;
+                }
+            case 14:
+                {
+                    String text = (String) obj;
+                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
+                    viewModel.applyUpdate(new DraftTextUpdate(6, text));
+                    return unit;
+                }
+            case 15:
+                {
+                    ChequeStatus status = (ChequeStatus) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object value;
+                    // Empty-body loop: the CAS retries until the filter change lands, and only
+                    // then are the list and chart reloaded, so they read the new filter.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            null, null, status, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147482111))) {}
+                    viewModel.reloadCheques();
+                    viewModel.reloadChart();
+                    return unit;
+                }
+            case 16:
+                {
+                    String text = (String) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            null, null, null, false, text, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147481599))) {}
+                    // Each keystroke cancels the previous search job, so only the latest query's
+                    // result reaches the state.
+                    BackgroundJob searchJob = viewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
+                    viewModel.searchJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            new ChequeSearchTask(viewModel, null, 1), 3);
+                    return unit;
+                }
+            case 17:
+                {
+                    ChequeChartRange range = (ChequeChartRange) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    ChequeChartRange custom = ChequeChartRange.CUSTOM;
+                    StateHolder state = viewModel.state;
+                    // Choosing CUSTOM only starts the picker at its FROM step; the range itself is
+                    // applied after dates are picked.
+                    if (range == custom) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                                null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                false, null, null, null, null, null, null, DateBound.FROM, null, null, 1879048191))) {}
+                    } else if (range != ((ChequeListState) state.getValue()).chartRange) {
+                        Object current;
+                        ChequeListState listState;
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            listState = (ChequeListState) value;
+                        } while (!state.compareAndSet(current,
+                                ChequeListState.copy(listState, null, null, null, null, null, null, null, null, null,
+                                null, false, null, false, null, null, null, false, false, null, null, null, false, null,
+                                null, null, range, null, null, null, null, null, 2113929215)));
+                        viewModel.reloadChart();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ChequeStatus status = (ChequeStatus) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    // Nothing happens unless a status dialog is open for a cheque; the dialog is
+                    // closed before the status change is sent.
+                    Cheque cheque = ((ChequeListState) state.getValue()).statusDialogCheque;
+                    if (cheque != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                                null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
+                        // Picking the status the cheque already has only closes the dialog, with
+                        // no update or message.
+                        if (status != cheque.getStatus()) {
+                            viewModel.runWithMessage(new ResourceText((TextResource) ChequeMessages.statusUpdated.getValue()),
+                                    new ViewModelTask(viewModel, cheque, status, null, 16));
+                        }
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    LocalDate date = (LocalDate) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    DateBound step = ((ChequeListState) state.getValue()).rangePickerStep;
+                    int index;
+                    if (step == null) {
+                        index = -1;
+                    } else {
+                        index = ChequeListSwitchMaps.$SwitchMap$unnamed$DateBound[step.ordinal()];
+                    }
+                    // The range picker is two-step: FROM stores the start date and advances to TO;
+                    // TO stores the end date, sets the range to CUSTOM and reloads.
+                    if (index != -1) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                WhenErrors.unreachable();
+                                return result;
+                            }
+                            Object current;
+                            ChequeListState listState;
+                            ChequeDateRange range;
+                            do {
+                                Object value;
+                                current = value = state.getValue();
+                                listState = (ChequeListState) value;
+                                range = ChequeDateRange.CUSTOM;
+                            } while (!state.compareAndSet(current,
+                                    ChequeListState.copy(listState, null, null, null, null, range, null, date, null,
+                                    null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                    false, null, null, null, null, null, null, null, null, null, 2147483439)));
+                            viewModel.reloadCheques();
+                        } else {
+                            Object current;
+                            ChequeListState listState;
+                            do {
+                                Object value;
+                                current = value = state.getValue();
+                                listState = ChequeListState.copy((ChequeListState) value, null, null, null, null, null,
+                                        date, null, DateBound.TO, null, null, false, null, false, null, null, null,
+                                        false, false, null, null, null, false, null, null, null, null, null, null, null,
+                                        null, null, 2147483487);
+                            } while (!state.compareAndSet(current, listState));
+                        }
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 20:
+                {
+                    LocalDate date = (LocalDate) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    ChequeListState value = (ChequeListState) state.getValue();
+                    DateBound step = value.chartPickerStep;
+                    int index;
+                    if (step == null) {
+                        index = -1;
+                    } else {
+                        index = ChequeListSwitchMaps.$SwitchMap$unnamed$DateBound[step.ordinal()];
+                    }
+                    if (index != -1) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                WhenErrors.unreachable();
+                                return result;
+                            }
+                            // If no start was stored, the single picked date becomes both ends of
+                            // the range.
+                            LocalDate start = value.chartRangeStart;
+                            if (start == null) {
+                                start = date;
+                            }
+                            Object current;
+                            ChequeListState listState;
+                            LocalDate from;
+                            LocalDate to;
+                            do {
+                                Object value1;
+                                current = value1 = state.getValue();
+                                listState = (ChequeListState) value1;
+                                // The two dates are ordered, so picking the end before the start
+                                // still yields a valid range; for example start 10 and pick 3
+                                // gives from 3, to 10.
+                                from = (LocalDate) Comparisons.minOf(start, date);
+                                to = (LocalDate) Comparisons.maxOf(start, date);
+                            } while (!state.compareAndSet(current,
+                                    ChequeListState.copy(listState, null, null, null, null, null, null, null, null,
+                                    null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                    false, null, null, null, ChequeChartRange.CUSTOM, from, to, null, null, null,
+                                    1107296255)));
+                            viewModel.reloadChart();
+                        } else {
+                            Object current;
+                            ChequeListState listState;
+                            DateBound next;
+                            do {
+                                Object value1;
+                                current = value1 = state.getValue();
+                                listState = (ChequeListState) value1;
+                                next = DateBound.TO;
+                            } while (!state.compareAndSet(current,
+                                    ChequeListState.copy(listState, null, null, null, null, null, null, null, null,
+                                    null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                    false, null, null, null, null, null, null, next, date, null, 1342177279)));
+                        }
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 21:
+                {
+                    ChequeDirection direction = (ChequeDirection) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object current;
+                    ChequeListState listState;
+                    ChequeStatus statusFilter;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        listState = (ChequeListState) value;
+                        statusFilter = listState.statusFilter;
+                        // A status filter survives only if the new direction lists it; a null
+                        // direction allows every status.
+                        if (statusFilter != null) {
+                            List statuses;
+                            if (direction != null) {
+                                List defaultStatuses = ChequeStatuses.all;
+                                statuses = direction.getStatuses();
+                            } else {
+                                statuses = ChequeStatuses.all;
+                            }
+                            // Keep the status filter only if the new direction still offers it.
+                            if (statuses.contains(statusFilter)) {
+                                // continue jumps to the loop condition, so the kept filter is
+                                // written without reaching the reset below.
+                                continue;
+                            }
+                        }
+                        statusFilter = null;
+                    } while (!state.compareAndSet(current,
+                            ChequeListState.copy(listState, null, null, null, direction, null, null, null, null, null,
+                            statusFilter, false, null, false, null, null, null, false, false, null, null, null, false,
+                            null, null, null, null, null, null, null, null, null, 2147483127)));
+                    viewModel.reloadCheques();
+                    viewModel.reloadChart();
+                    return unit;
+                }
+            case 22:
+                {
+                    ChequeSort sort = (ChequeSort) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, sort, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147475455))) {}
+                    viewModel.reloadCheques();
+                    return unit;
+                }
+            case 23:
+                {
+                    ChequeDateRange range = (ChequeDateRange) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    ChequeDateRange custom = ChequeDateRange.CUSTOM;
+                    StateHolder state = viewModel.state;
+                    if (range == custom) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                                DateBound.FROM, null, null, false, null, false, null, null, null, false, false, null,
+                                null, null, false, null, null, null, null, null, null, null, null, null,
+                                2147483519))) {}
+                    } else {
+                        Object current;
+                        ChequeListState listState;
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            listState = (ChequeListState) value;
+                        } while (!state.compareAndSet(current,
+                                ChequeListState.copy(listState, null, null, null, null, range, null, null, null, null,
+                                null, false, null, false, null, null, null, false, false, null, null, null, false, null,
+                                null, null, null, null, null, null, null, null, 2147483631)));
+                        viewModel.reloadCheques();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    String text = (String) obj;
+                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
+                    StateHolder state = viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            null, text, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147483391))) {}
+                    viewModel.reloadCheques();
+                    viewModel.reloadChart();
+                    return unit;
+                }
+            case 25:
+                {
+                    String text = (String) obj;
+                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    DetailsFormState value = (DetailsFormState) state.getValue();
+                    // A non-blank title clears the title error; a blank title keeps whatever error
+                    // was shown.
+                    state.updateState(null, DetailsFormState.copy(value, text,
+                            !TextHelpers.isBlank(text) ? null : value.titleError, null, null, null, null, null, false,
+                            252));
+                    return unit;
+                }
+            case 26:
+                {
+                    String text = (String) obj;
+                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
+                            text, null, null, null, null, false, 251));
+                    return unit;
+                }
+            case 27:
+                {
+                    String text = (String) obj;
+                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
+                            null, text, null, null, null, false, 247));
+                    return unit;
+                }
+            case 28:
+                {
+                    String text = (String) obj;
+                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
+                    StateHolder state = viewModel.state;
+                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
+                            null, null, text, null, null, false, 239));
+                    return unit;
+                }
+            default:
+                {
+                    List list = (List) obj;
+                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
+                    // Only the first attachment of the list is used; an empty list leaves the
+                    // state unchanged.
+                    Attachment attachment = (Attachment) ListHelpers.firstOrNull(list);
+                    if (attachment != null) {
+                        StateHolder state = viewModel.state;
+                        state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
+                                null, null, null, attachment, null, false, 223));
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ChequeStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int switchIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.switchIndex = switchIndex;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Kinds of cheque summary; $ENTRIES keeps the declaration order.
+ */
+public enum ChequeSummaryType {
+    AMOUNT,
+    COUNT,
+    UNPAID;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

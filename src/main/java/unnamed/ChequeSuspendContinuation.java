@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ChequeSuspendContinuation extends ContinuationBase {
+    public boolean flag;
+    public Object input;
+    public int label;
+    public final SalesInvoiceViewModel owner;
+    public DetailLoaded result;
+
+    public ChequeSuspendContinuation(SalesInvoiceViewModel salesInvoiceViewModel, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = salesInvoiceViewModel;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label so fetchRelated continues from its
+     * saved step; the null and false arguments are ignored on resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SalesInvoiceViewModel.fetchRelated(this.owner, null, false, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Sends the request body to one cheque resource; variant 0 sends it as a PUT, any other value as a
+ * POST.
+ */
+class ChequeUploadCall(private val apiClient: ApiClient, private val resource: ChequesResource.Id, private val body: ArrayList<Any?>, private val variant: Int) : ValueMapper3 {
+    // Runs the request on the continuation handed in by the caller.
+    override fun map(continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (::invokeSuspend).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    suspend fun invokeSuspend(): Any? {
+        val client = this.apiClient.httpClient
+        val resources = Resources_general.findResourcesPlugin(client)
+        val builder = RequestBuilder()
+        if (variant == 0) {
+            builder.configureMethod(RequestMethod.put)
+            // The URL is built from the typed resource id through the client's resources plugin,
+            // so it follows that plugin's format.
+            ResourceUrls.fill(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
+            builder.method = RequestMethod.put
+            // The method is set again after the body is attached, so the request still goes out as
+            // a PUT.
+            return MultiRoleHolder2(builder, client).fetchSession()
+        } else {
+            ResourceUrls.fill(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
+            return CacheKeys.prepareStatement(builder, RequestMethod.post, builder, client).fetchSession()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildJob extends DisposableHandle
+{
+    boolean childCancelled(final Throwable p0);
+    
+    Job getParent();
+}

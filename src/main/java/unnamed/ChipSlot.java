@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker slot type for chip content.
+ */
+public interface ChipSlot extends Slot {
+}

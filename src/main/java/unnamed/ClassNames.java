@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Caches the JVM names of Kotlin classes.
+ */
+public abstract class ClassNames {
+    public static final ConcurrentHashMap nameCache = new ConcurrentHashMap();
+
+    /**
+     * Fails with a NullPointerException on null. The get and put are separate, so two threads may
+     * both compute the name; both store the same value.
+     */
+    public static final String cachedClassName(KClass cls) {
+        cls.getClass();
+        String name = (String) nameCache.get(cls);
+        if (name == null) {
+            name = LifecycleSupport.toJavaClass(cls).getName();
+            nameCache.put(cls, name);
+        }
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ClientInfoEncoder implements by4 {
+    public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
+    public static final gh2 clientTypeKey = gh2.c("clientType");
+    public static final gh2 androidClientInfoKey = gh2.c("androidClientInfo");
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        oy0 clientInfo = (oy0) obj;
+        cy4 objectEncoderContext = (cy4) obj2;
+        objectEncoderContext.a(clientTypeKey, ny0.ANDROID_FIREBASE);
+        objectEncoderContext.a(androidClientInfoKey, ((uy) clientInfo).a);
+    }
+}

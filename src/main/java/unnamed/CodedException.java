@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CodedException extends Exception {
+    public final int code;
+
+    public CodedException(String message, Exception cause) {
+        // The message is checked before super is called; an empty message is rejected.
+        CommonHelpers.checkNotEmpty(message, "Provided message must not be empty.");
+        super(message, cause);
+        // Exceptions built with a cause always carry code 13.
+        code = 13;
+    }
+
+    public CodedException(int code, String message) {
+        CommonHelpers.checkNotEmpty(message, "Provided message must not be empty.");
+        super(message);
+        this.code = code;
+    }
+}

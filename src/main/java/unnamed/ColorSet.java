@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.velvera.app.auth.presentation.navigation.AuthRoute;
+import com.velvera.app.business.presentation.navigation.BusinessManageRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerLevelsRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute;
+import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
+import com.velvera.app.home.presentation.navigation.HomeRoute;
+import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
+import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
+import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute;
+import com.velvera.app.settings.presentation.navigation.ProfileRoute;
+import com.velvera.app.settings.presentation.navigation.SettingsRoute;
+import com.velvera.app.settings.presentation.navigation.ThemePickerRoute;
+import com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
+import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
+import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Callback for one navigation action picked by $kind; any kind outside 0 to 28 falls to the
+ * default and opens customer levels.
+ */
+public final class ColorSet implements ResourceSupplier {
+    public final int $kind;
+    public final NavHost $navController;
+
+    public ColorSet(NavHost navHost, int kind) {
+        this.$kind = kind;
+        this.$navController = navHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object entry;
+        // Several kinds repeat an action: 0 and 16 open forecast, 2 and 4 profile, 5 and 19
+        // business manage, 7 and 24 theme picker, and 1, 9, 10, 11, 20, 22, 23 and 25 all navigate
+        // up.
+        switch (this.$kind) {
+            case 0:
+                NavHost.navigateTo((NavHost) this.$navController, ForecastRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 2:
+                NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 3:
+                NavHost.navigateTo((NavHost) this.$navController, new SubscriptionPlansRoute((Integer) null));
+                return UnitValue.INSTANCE;
+            case 4:
+                NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 5:
+                NavHost.navigateTo((NavHost) this.$navController, BusinessManageRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 6:
+                NavHost.navigateTo((NavHost) this.$navController, ActiveSessionsRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 7:
+                NavHost.navigateTo((NavHost) this.$navController, ThemePickerRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((NavHost) this.$navController).navigate(AuthRoute.INSTANCE, new FeatureRouteBuilder(1));
+                return UnitValue.INSTANCE;
+            case 9:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 10:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 12:
+                // Pops back to SettingsRoute if it is on the back stack; if nothing was popped, or
+                // hasBackStack reports false afterwards, it navigates to HomeRoute instead.
+                NavHost navHost = (NavHost) this.$navController;
+                SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
+                navHost.getClass();
+                settingsRoute.getClass();
+                NavStack navStack = navHost.stack;
+                navStack.getClass();
+                String routeName = navStack.routeToName(settingsRoute);
+                boolean popped = false;
+                Holder2 entries = navStack.entries;
+                // With an empty stack the search is skipped, popped stays false, and the home
+                // fallback below runs.
+                if (!entries.isEmpty()) {
+                    ArrayList removedEntries = new ArrayList();
+                    ListIterator listIterator = entries.listIterator(entries.getSize());
+                    boolean matches;
+                    // Walk the back stack from the top until an entry matches the route and its arguments.
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            entry = null;
+                            break;
+                        }
+                        entry = listIterator.previous();
+                        BackStackEntry backStackEntry = (BackStackEntry) entry;
+                        Destination destination = backStackEntry.destination;
+                        Bundle bundle = backStackEntry.args.toBundle();
+                        destination.getClass();
+                        RouteStore routeStore = destination.store;
+                        routeStore.getClass();
+                        matches = true;
+                        // An exact route-name match is enough; otherwise matchRoute must resolve
+                        // to this destination's rootDest and every matched argument must be
+                        // present and equal in the entry.
+                        if (!Intrinsics.areEqual((String) routeStore.currentRoute, routeName)) {
+                            matches = false;
+                            PrioritizedItem prioritizedItem = routeStore.matchRoute(routeName);
+                            if (((Destination) routeStore.rootDest).equals(prioritizedItem != null ? prioritizedItem.sortKey : null)) {
+                                Bundle matchedArgs = prioritizedItem.extras;
+                                // If either bundle is null, matches stays false and this entry
+                                // counts as one to remove.
+                                if (bundle != null && matchedArgs != null) {
+                                    matches = true;
+                                    for (String key : matchedArgs.keySet()) {
+                                        if (!bundle.containsKey(key)) {
+                                            matches = false;
+                                            break;
+                                        }
+                                        // An argument with no declared type only has to be
+                                        // present; its value is never compared.
+                                        Option option = (Option) prioritizedItem.sortKey.getArguments().get(key);
+                                        BundleArgType bundleArgType = option != null ? option.type : null;
+                                        Object matchedValue = bundleArgType != null ? bundleArgType.readValue(key, matchedArgs) : null;
+                                        Object entryValue = bundleArgType != null ? bundleArgType.readValue(key, bundle) : null;
+                                        if (bundleArgType != null && !bundleArgType.valuesEqual(matchedValue, entryValue)) {
+                                            matches = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Each non-matching entry walked past is recorded through the saver and
+                        // handed to popUpTo.
+                        if (!matches) {
+                            removedEntries.add(navStack.saver.save(backStackEntry.destination.id));
+                        }
+                    } while (!matches);
+                    BackStackEntry foundEntry = (BackStackEntry) entry;
+                    Destination foundDestination = foundEntry != null ? foundEntry.destination : null;
+                    // The loop leaves entry null when it ran out of entries without a match.
+                    if (foundDestination == null) {
+                        Log.i("NavController", "Ignoring popBackStack to route " + routeName + " as it was not found on the current back stack");
+                    } else {
+                        // popped takes popUpTo's result, so a false result also triggers the home
+                        // fallback.
+                        popped = navStack.popUpTo(removedEntries, foundDestination, false, false);
+                    }
+                }
+                if (!popped || !navStack.hasBackStack()) {
+                    ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(2));
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                NavHost.navigateTo((NavHost) this.$navController, new InventoryRoute(2));
+                return UnitValue.INSTANCE;
+            case 14:
+                NavHost.navigateTo((NavHost) this.$navController, WarehouseRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 15:
+                NavHost.navigateTo((NavHost) this.$navController, new StocktakingRoute());
+                return UnitValue.INSTANCE;
+            case 16:
+                NavHost.navigateTo((NavHost) this.$navController, ForecastRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 17:
+                NavHost.navigateTo((NavHost) this.$navController, new ProductFormRoute((Integer) null, (String) null));
+                return UnitValue.INSTANCE;
+            case 18:
+                NavHost.navigateTo((NavHost) this.$navController, new WarehouseTransferRoute((String) null));
+                return UnitValue.INSTANCE;
+            case 19:
+                NavHost.navigateTo((NavHost) this.$navController, BusinessManageRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 20:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 21:
+                // The session tracker is reset before the home navigation runs.
+                SessionTracker.reset();
+                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(5));
+                return UnitValue.INSTANCE;
+            case 22:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 23:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 24:
+                NavHost.navigateTo((NavHost) this.$navController, ThemePickerRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 25:
+                ((NavHost) this.$navController).navigateUp();
+                return UnitValue.INSTANCE;
+            case 26:
+                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(4));
+                return UnitValue.INSTANCE;
+            case 27:
+                NavHost.navigateTo((NavHost) this.$navController, SettingsRoute.INSTANCE);
+                ((NavHost) this.$navController).getSavedState(KotlinReflectionBridge.createKClass(SettingsRoute.class)).getHandle().set("support", "pendingSettingsSheet");
+                return UnitValue.INSTANCE;
+            case 28:
+                NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                NavHost.navigateTo((NavHost) this.$navController, CustomerLevelsRoute.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

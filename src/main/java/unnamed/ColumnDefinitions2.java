@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Each column is a LazySlot, so its initializer runs on first access rather than when this class
+ * loads.
+ */
+public abstract class ColumnDefinitions2 {
+    public static final LazySlot column1;
+    public static final LazySlot column2;
+    public static final LazySlot column3;
+    public static final LazySlot column4;
+    public static final LazySlot column5;
+    public static final LazySlot column6;
+    public static final LazySlot column7;
+    public static final LazySlot column8;
+    public static final LazySlot column9;
+    public static final LazySlot column10;
+    public static final LazySlot column11;
+    public static final LazySlot column12;
+    public static final LazySlot column13;
+    public static final LazySlot column14;
+    public static final LazySlot column15;
+    public static final LazySlot column16;
+    public static final LazySlot column17;
+    public static final LazySlot column18;
+    public static final LazySlot column19;
+    public static final LazySlot column20;
+    public static final LazySlot column21;
+    public static final LazySlot column22;
+    public static final LazySlot column23;
+    public static final LazySlot column24;
+    public static final LazySlot column25;
+    public static final LazySlot column26;
+    public static final LazySlot column27;
+    public static final LazySlot column28;
+    public static final LazySlot column29;
+    public static final LazySlot column30;
+    public static final LazySlot column31;
+    public static final LazySlot column32;
+    public static final LazySlot column33;
+    public static final LazySlot column34;
+    public static final LazySlot column35;
+    public static final LazySlot column36;
+    public static final LazySlot column37;
+    public static final LazySlot column38;
+    public static final LazySlot column39;
+    public static final LazySlot column40;
+    public static final LazySlot column41;
+    public static final LazySlot column42;
+    public static final LazySlot column43;
+    public static final LazySlot column44;
+    public static final LazySlot column45;
+    public static final LazySlot column46;
+    public static final LazySlot column47;
+    public static final LazySlot column48;
+    public static final LazySlot column49;
+    public static final LazySlot column50;
+    public static final LazySlot column51;
+    public static final LazySlot column52;
+    public static final LazySlot column53;
+    public static final LazySlot column54;
+    public static final LazySlot column55;
+    public static final LazySlot column56;
+    public static final LazySlot column57;
+
+    static {
+        column1 = new LazySlot(new SlotInitializers1(8));
+        column2 = new LazySlot(new SlotInitializers1(26));
+        column3 = new LazySlot(new SlotInitializers2(22));
+        column4 = new LazySlot(new SlotInitializers3(24));
+        column5 = new LazySlot(new SlotInitializers4(7));
+        column6 = new LazySlot(new SlotInitializers5(20));
+        column7 = new LazySlot(new SlotInitializers6(1));
+        column8 = new LazySlot(new SlotInitializers6(9));
+        column9 = new LazySlot(new SlotInitializers6(17));
+        column10 = new LazySlot(new SlotInitializers6(25));
+        column11 = new LazySlot(new SlotInitializers7(21));
+        column12 = new LazySlot(new SlotInitializers2(23));
+        // SlotInitializers3 appears with 8, 6 and 13, and SlotInitializers1 also takes 8, so the
+        // argument alone does not identify a column; reordering arguments changes which slot each
+        // column name yields.
+        column13 = new LazySlot(new SlotInitializers3(8));
+        column14 = new LazySlot(new SlotInitializers8(13));
+        column15 = new LazySlot(new SlotInitializers5(15));
+        column16 = new LazySlot(new SlotInitializers9(10));
+        column17 = new LazySlot(new SlotInitializers10(26));
+        column18 = new LazySlot(new SlotInitializers11(8));
+        column19 = new LazySlot(new SlotInitializers12(17));
+        column20 = new LazySlot(new SlotInitializers1(20));
+        column21 = new LazySlot(new SlotInitializers7(20));
+        column22 = new LazySlot(new SlotInitializers13(2));
+        column23 = new LazySlot(new SlotInitializers13(14));
+        column24 = new LazySlot(new SlotInitializers13(26));
+        column25 = new LazySlot(new SlotInitializers14(7));
+        column26 = new LazySlot(new SlotInitializers14(18));
+        column27 = new LazySlot(new SlotInitializers14(29));
+        column28 = new LazySlot(new SlotInitializers15(10));
+        column29 = new LazySlot(new SlotInitializers15(22));
+        column30 = new LazySlot(new SlotInitializers15(28));
+        column31 = new LazySlot(new SlotInitializers16(4));
+        column32 = new LazySlot(new SlotInitializers16(16));
+        column33 = new LazySlot(new SlotInitializers16(28));
+        column34 = new LazySlot(new SlotInitializers17(9));
+        column35 = new LazySlot(new SlotInitializers17(18));
+        column36 = new LazySlot(new SlotInitializers17(28));
+        column37 = new LazySlot(new SlotInitializers18(7));
+        column38 = new LazySlot(new SlotInitializers18(17));
+        column39 = new LazySlot(new SlotInitializers3(6));
+        column40 = new LazySlot(new SlotInitializers3(13));
+        column41 = new LazySlot(new SlotInitializers19(4));
+        column42 = new LazySlot(new SlotInitializers19(13));
+        column43 = new LazySlot(new SlotInitializers19(21));
+        column44 = new LazySlot(new SlotInitializers19(29));
+        column45 = new LazySlot(new SlotInitializers20(7));
+        column46 = new LazySlot(new SlotInitializers20(15));
+        column47 = new LazySlot(new SlotInitializers20(24));
+        column48 = new LazySlot(new SlotInitializers8(12));
+        column49 = new LazySlot(new SlotInitializers8(18));
+        column50 = new LazySlot(new SlotInitializers8(29));
+        column51 = new LazySlot(new SlotInitializers4(15));
+        column52 = new LazySlot(new SlotInitializers4(23));
+        column53 = new LazySlot(new SlotInitializers21(1));
+        column54 = new LazySlot(new SlotInitializers21(9));
+        column55 = new LazySlot(new SlotInitializers21(17));
+        column56 = new LazySlot(new SlotInitializers21(26));
+        column57 = new LazySlot(new SlotInitializers5(14));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Tells whether a run stopped at a bound or ran to its end.
+ */
+public enum CompletionState {
+    BoundReached,
+    Finished;
+
+    CompletionState() {}
+}

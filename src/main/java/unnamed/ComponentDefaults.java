@@ -1,0 +1,128 @@
+package unnamed;
+
+public abstract class ComponentDefaults {
+
+    public static final ComposableLambda defaultIcon;
+    public static final ComposableLambda defaultLabel;
+    public static final ColorProvider containerColor;
+    public static final ColorProvider disabledContainerColor;
+    public static final float disabledContainerOpacity = 0.38F;
+    public static final ColorProvider disabledContentColor;
+    public static final float disabledContentOpacity = 0.38F;
+    public static final ColorProvider disabledOutlineColor;
+    public static final float disabledOutlineOpacity = 0.12F;
+    public static final ColorProvider focusColor;
+    public static final float containerHeight = 44.0F;
+    public static final ShapeValue containerShape = ShapeValue.CornerFull;
+    public static final float indicatorHeight = 4.0F;
+    public static final ColorProvider selectedContainerColor;
+    public static final float iconSize = 16.0F;
+    public static final float iconSpacing = 4.0F;
+
+    /**
+     * Shows a modal sheet at 85% width when condition is true; when false it closes the restart
+     * group early and renders nothing.
+     */
+    public static final void ConditionalContent(boolean condition, BiAction content, ResourceSupplier onRefresh, Composer $composer, int $changed) {
+        content.getClass();
+        onRefresh.getClass();
+        $composer.startRestartGroup(-1035679581);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(condition) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onRefresh) ? 256 : 128;
+        }
+        int $dirty2 = $dirty;
+        if (!$composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+            $composer.skipToGroupEnd();
+        } else if (!condition) {
+            // The early return must still end the restart group and register restart, or the group
+            // stack is left unbalanced.
+            RecomposeScope scopeUpdate = $composer.endRestartGroup();
+            if (scopeUpdate != null) {
+                scopeUpdate.block = new ConditionalLambda(condition, content, onRefresh, $changed, 0);
+                return;
+            }
+            return;
+        } else {
+            int stability = TimeZoneData.stability;
+            TimeZoneData zoneData = ZoneProvider.current();
+            PopupState popupState = PopupComponents.rememberPopupState($composer);
+            // The flags pass onRefresh's change bits down as the first argument, combined with
+            // fixed static bits.
+            ModalSheets.ModalSheet(onRefresh, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), null, null, 0L, ComposeLambda3.rememberComposableLambda(1758099827, new ConditionalLambda2(popupState, onRefresh, zoneData, content, 0), $composer), $composer, (($dirty2 >> 6) & 14) | 196656, 28);
+        }
+        RecomposeScope scopeUpdate2 = $composer.endRestartGroup();
+        if (scopeUpdate2 != null) {
+            scopeUpdate2.block = new ConditionalLambda(condition, content, onRefresh, $changed, 1);
+        }
+    }
+
+    public static final void StatusBanner(StatusState state, ComponentStatus status, Modifier2 modifier, Composer $composer, int $changed) {
+        Modifier2 modifier2;
+        state.getClass();
+        status.getClass();
+        $composer.startRestartGroup(359759301);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ((8 & $changed) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(status) ? 32 : 16;
+        }
+        // Modifier marked static (384); the caller's modifier is ignored and the default modifier
+        // is used instead.
+        int $dirty2 = $dirty | 384;
+        if (!$composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            StatusDetails details = state.details;
+            // The content is treated as in progress until state reports finished.
+            boolean z = !state.finished;
+            PainterValue painter = ContentColorProvider.painterResource((StringKey) ProviderRegistry.statusIcon.getValue(), $composer, 0);
+            String s = StringResources2.stringResource((StringResource2) StringKeys.title.getValue(), $composer, 0);
+            ComposableLambda content$iv = ComposeLambda3.rememberComposableLambda(841440666, new ComposeLambdaInput7(8, state, details, status, z), $composer);
+            ModifierCompanion m2 = ModifierCompanion.INSTANCE;
+            SettingsRowHelper.StatusCard(painter, s, m2, content$iv, $composer, 3080 | ($dirty2 & 896));
+            modifier2 = m2;
+        }
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableLambdaRecompose(state, status, modifier2, $changed, 7);
+        }
+    }
+
+    static {
+        ComposableLambdaState composableLambdaState = new ComposableLambdaState(18);
+        defaultIcon = new ComposableLambda(composableLambdaState, false, -379125109);
+        ComposableLambdaState composableLambdaState2 = new ComposableLambdaState(19);
+        defaultLabel = new ComposableLambda(composableLambdaState2, false, -276648116);
+        containerColor = ColorProvider.Primary;
+        disabledContainerColor = ColorProvider.OnSurface;
+        // The disabled colours chain to one source: container, content and outline all resolve to
+        // OnSurface.
+        disabledContentColor = disabledContainerColor;
+        disabledOutlineColor = disabledContentColor;
+        focusColor = containerColor;
+        selectedContainerColor = ColorProvider.SecondaryContainer;
+    }
+
+    /**
+     * True when the node has an anchor and either its parent has none or its layout is detached.
+     */
+    public static final boolean hasAnchorParent(LayoutNode2 layoutNode) {
+        if (layoutNode.anchor != null) {
+            LayoutNode2 parent = layoutNode.getParent();
+            if ((parent != null ? parent.anchor : null) == null || layoutNode.layoutDelegate.detached) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

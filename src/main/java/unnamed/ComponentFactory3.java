@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A ComposableFunction2 that builds one component per kind. owner must be a DependencyScope and
+ * args an InjectionParams, or the casts throw.
+ */
+public final class ComponentFactory3 implements ComposableFunction2 {
+    public final int kind;
+
+    /**
+     * kind picks the branch in invoke. Any value outside 0 to 28 falls through to the default
+     * branch.
+     */
+    public ComponentFactory3(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object owner, Object args) {
+        // In every case, the first dependency comes from ComposeErrors.resolve with the injection
+        // params. Any further dependencies come from scope.get with null qualifier and parameters.
+        switch (kind) {
+            case 0:
+                {
+                    // Cases 0 to 6 differ only in the view model they build. Each one resolves a
+                    // fresh AuthService lookup from the scope.
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new ProfileViewModel(service);
+                }
+            case 1:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new AccountViewModel(service);
+                }
+            case 2:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new SignInViewModel(service);
+                }
+            case 3:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new PhoneAuthViewModel(service);
+                }
+            case 4:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new PhoneProfileViewModel(service);
+                }
+            case 5:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new AuthViewModel(service);
+                }
+            case 6:
+                {
+                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    return new AccountSessionViewModel(service);
+                }
+            case 7:
+                {
+                    LaunchRepository repository = (LaunchRepository) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, LaunchRepository.class, null, null);
+                    return new LaunchViewModel(repository);
+                }
+            case 8:
+                {
+                    ItemRepository repository = (ItemRepository) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, ItemRepository.class, null, null);
+                    return new ItemsViewModel(repository);
+                }
+            case 9:
+                {
+                    // From here on, CommonServices is fetched directly with scope.get and passed
+                    // as the last constructor argument.
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedItems = ComposeErrors.resolve(scope, (InjectionParams) args, ItemRepository.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    ItemRepository items = (ItemRepository) resolvedItems;
+                    return new ItemOverviewViewModel(items, services);
+                }
+            case 10:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCheques = ComposeErrors.resolve(scope, (InjectionParams) args, ChequeRepository.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    ChequeRepository cheques = (ChequeRepository) resolvedCheques;
+                    return new DateRangeViewModel(cheques, services);
+                }
+            case 11:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCheques = ComposeErrors.resolve(scope, (InjectionParams) args, ChequeRepository.class, null, null);
+                    // The dependencies are looked up in one order and cast in reverse. Lookup
+                    // order decides which lookup fails first when a binding is missing;
+                    // constructor argument order must still match ChequeViewModel.
+                    Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
+                    Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    AuthClient authClient = (AuthClient) resolvedAuthClient;
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
+                    ChequeRepository cheques = (ChequeRepository) resolvedCheques;
+                    return new ChequeViewModel(cheques, defaults, settings, customers, authClient, services);
+                }
+            case 12:
+                {
+                    // Cases 12 and 13 ask the scope for the Android Context itself, so that
+                    // Context must be registered in the scope.
+                    Context context = (Context) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, Context.class, null, null);
+                    return new ResourceProvider(context);
+                }
+            case 13:
+                {
+                    Context context = (Context) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, Context.class, null, null);
+                    return new PreferenceProvider(context);
+                }
+            case 14:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    return new MemberAccessViewModel3(customers, services);
+                }
+            case 15:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
+                    // ChequeRepository is fetched here through scope.get without the args, unlike
+                    // case 10, where it is the resolved primary dependency.
+                    Object resolvedCheques = scope.get(TypeKeys.of(ChequeRepository.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    ChequeRepository cheques = (ChequeRepository) resolvedCheques;
+                    ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    return new ChequeViewModel2(customers, defaults, cheques, services);
+                }
+            case 16:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    return new CustomerDetailViewModel(customers, holder, services);
+                }
+            case 17:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    return new MemberAccessViewModel2(customers, services);
+                }
+            case 18:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedSummaries = ComposeErrors.resolve(scope, (InjectionParams) args, SummaryRepository.class, null, null);
+                    Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
+                    SummaryRepository summaries = (SummaryRepository) resolvedSummaries;
+                    return new ReportViewModel2(summaries, customers, services);
+                }
+            case 19:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedDocuments = ComposeErrors.resolve(scope, (InjectionParams) args, DocumentRepository.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    DocumentRepository documents = (DocumentRepository) resolvedDocuments;
+                    return new ReportViewModel(documents, services);
+                }
+            case 20:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedDocuments = ComposeErrors.resolve(scope, (InjectionParams) args, DocumentRepository.class, null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    AuthClient authClient = (AuthClient) resolvedAuthClient;
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    DocumentRepository documents = (DocumentRepository) resolvedDocuments;
+                    return new EditorPresenter(documents, holder, authClient, services);
+                }
+            case 21:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCards = ComposeErrors.resolve(scope, (InjectionParams) args, CardRepository.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    CardRepository cards = (CardRepository) resolvedCards;
+                    return new CardState(cards, services);
+                }
+            case 22:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    // Cases 22 and 23 resolve the same five dependencies and differ only in the
+                    // type built, DashboardViewModel or ExportStore.
+                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
+                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    return new DashboardViewModel(dashboard, catalog, holder, categories, settings, services);
+                }
+            case 23:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
+                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    return new ExportStore(dashboard, catalog, holder, categories, settings, services);
+                }
+            case 24:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
+                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    return new DashboardSummaryViewModel(dashboard, catalog, services);
+                }
+            case 25:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedCatalog = ComposeErrors.resolve(scope, (InjectionParams) args, CatalogRepository.class, null, null);
+                    Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
+                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
+                    return new CatalogViewModel(catalog, defaults, settings, services);
+                }
+            case 26:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    return new ListItemState(dashboard, services);
+                }
+            case 27:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedSessions = ComposeErrors.resolve(scope, (InjectionParams) args, SessionRepository.class, null, null);
+                    // Here CommonServices is fetched before AppPreferences and SessionTracker, and
+                    // it is passed second rather than last.
+                    Object resolvedServices = scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    Object resolvedPreferences = scope.get(TypeKeys.of(AppPreferences.class), null, null);
+                    SessionTracker tracker = (SessionTracker) scope.get(TypeKeys.of(SessionTracker.class), null, null);
+                    AppPreferences preferences = (AppPreferences) resolvedPreferences;
+                    CommonServices services = (CommonServices) resolvedServices;
+                    SessionRepository sessions = (SessionRepository) resolvedSessions;
+                    return new SessionViewModel(sessions, services, preferences, tracker);
+                }
+            case 28:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedLists = ComposeErrors.resolve(scope, (InjectionParams) args, ListRepository.class, null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    ListRepository lists = (ListRepository) resolvedLists;
+                    return new ListViewModel(lists, holder, services);
+                }
+            // The default branch also covers kind 29 and every value outside 0 to 28. An
+            // unexpected kind therefore builds ScreenViewModel2 silently instead of throwing.
+            default:
+                {
+                    DependencyScope scope = (DependencyScope) owner;
+                    Object resolvedLists = ComposeErrors.resolve(scope, (InjectionParams) args, ListRepository.class, null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
+                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    AuthClient authClient = (AuthClient) resolvedAuthClient;
+                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
+                    ListRepository lists = (ListRepository) resolvedLists;
+                    return new ScreenViewModel2(lists, holder, authClient, services);
+                }
+        }
+    }
+}

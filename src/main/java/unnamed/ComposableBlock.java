@@ -1,0 +1,437 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.StockTransfer;
+import com.velvera.app.data.app.model.UnsettledTotal;
+
+import java.util.ArrayList;
+
+public final class ComposableBlock implements ComposeFunction3 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public ComposableBlock(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object changed) {
+    int kind2 = this.kind;
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    UnitValue unitValue = UnitValue.INSTANCE;
+    switch (kind2) {
+      case 0:
+        {
+          TransferFormState formState = (TransferFormState) this.first;
+          ValueMapper3 onQuantityChanged = (ValueMapper3) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            PreviewComponents.inputField(
+                formState.quantity,
+                onQuantityChanged,
+                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                false,
+                false,
+                ((AppTextStyles) composer2.readLocal(AppTypography.typographyLocal)).inputStyle,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                false,
+                0,
+                0,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                composer2,
+                384,
+                0,
+                0,
+                8388568);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 1:
+        {
+          StockTransfer transfer = (StockTransfer) this.first;
+          ArrayList errors = (ArrayList) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 modifier = InvoiceScreens.padding(modifierCompanion, 16.0f);
+            MeasurePolicy3 measurePolicy =
+                RememberCache.rememberCached(
+                    new SpacedArrangement(6.0f, true, new CoroutineErrors(3)),
+                    AlignmentConstants.startAlignment,
+                    composer2,
+                    6);
+            int hash = Long.hashCode(composer2.compoundKey);
+            ComposeKey compositionLocalMap = composer2.currentLocals();
+            Modifier2 modifier2 =
+                StockAdjustmentComposables2.resolveModifierScoped(composer2, modifier);
+            NodeFactory factory = CompositionLocalKeys.factory;
+            composer2.startNode();
+            if (composer2.inserting) {
+              composer2.createNode(factory);
+            } else {
+              composer2.useNode();
+            }
+            CompositionErrors setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer2, measurePolicy);
+            CompositionErrors setLocals = CompositionLocalKeys.setLocals;
+            DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap);
+            Integer hashValue = hash;
+            CompositionErrors setCompoundKey = CompositionLocalKeys.setCompoundKey;
+            DateUtilsKt.updateIfChanged(setCompoundKey, composer2, hashValue);
+            KeyUpdater applyKey = CompositionLocalKeys.applyKey;
+            DateUtilsKt.setSlideOffset(applyKey, composer2);
+            CompositionErrors setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer2, modifier2);
+            Modifier2 rowModifier = TextFieldSlice.fillWidth(modifierCompanion, 1.0f);
+            RowMeasurePolicy rowPolicy =
+                BoxFactory.rowPolicy(
+                    StockCountScreenKt.rowArrangement,
+                    AlignmentConstants.centerAlignment,
+                    composer2,
+                    6);
+            int hash2 = Long.hashCode(composer2.compoundKey);
+            ComposeKey compositionLocalMap2 = composer2.currentLocals();
+            Modifier2 modifier3 =
+                StockAdjustmentComposables2.resolveModifierScoped(composer2, rowModifier);
+            composer2.startNode();
+            if (composer2.inserting) {
+              composer2.createNode(factory);
+            } else {
+              composer2.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer2, rowPolicy);
+            DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap2);
+            Errors.applyCompoundKey(hash2, composer2, setCompoundKey, composer2, applyKey);
+            DateUtilsKt.updateIfChanged(setModifier, composer2, modifier3);
+            String persianNumber = PersianNumbers.toPersianDigits(transfer.getNumber());
+            LocalKey typographyLocal = AppTypography.typographyLocal;
+            ReportText.render(
+                persianNumber,
+                null,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                TextStyle3.copyWith(
+                    ((AppTextStyles) composer2.readLocal(typographyLocal)).titleStyle,
+                    0L,
+                    0L,
+                    FontWeights.EMPHASIS,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0,
+                    0,
+                    0L,
+                    null,
+                    16777211),
+                composer2,
+                0,
+                0,
+                65534);
+            DateRangeHolder dateRange = PersianDateUtils.defaultRange;
+            String formattedDate = PersianDateUtils.formatDate(transfer.getDate());
+            TextStyle3 textStyle2 = ((AppTextStyles) composer2.readLocal(typographyLocal)).captionStyle;
+            LocalKey colorsLocal = LocalThemeColors.colorsLocal;
+            ReportText.render(
+                formattedDate,
+                null,
+                ((ThemeColors) composer2.readLocal(colorsLocal)).subtleColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                textStyle2,
+                composer2,
+                0,
+                0,
+                65530);
+            composer2.endGroup(true);
+            StringResource2 stringProvider33 = (StringResource2) WrapperTable.slot33.getValue();
+            String sourceName = transfer.getSourceName();
+            String sourceText = sourceName == null ? "" : sourceName;
+            String destinationName = transfer.getDestinationName();
+            String routeText =
+                InvoiceSettingsUiKt.rememberFormattedString(
+                    stringProvider33,
+                    new Object[] {sourceText, destinationName != null ? destinationName : ""},
+                    composer2);
+            TextStyle3 bodyStyle = ((AppTextStyles) composer2.readLocal(typographyLocal)).bodyStyle;
+            ReportText.render(
+                routeText,
+                null,
+                ((ThemeColors) composer2.readLocal(colorsLocal)).accentColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                bodyStyle,
+                composer2,
+                0,
+                0,
+                65530);
+            StartContentKt.divider(null, 0.0f, 0L, composer2, 0, 7);
+            String errorsText = ListHelpers.join(errors, "", null, null, null, 62);
+            TextStyle3 errorTextStyle = ((AppTextStyles) composer2.readLocal(typographyLocal)).captionStyle;
+            ReportText.render(
+                errorsText,
+                null,
+                ((ThemeColors) composer2.readLocal(colorsLocal)).subtleColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                2,
+                false,
+                1,
+                0,
+                errorTextStyle,
+                composer2,
+                0,
+                3120,
+                55290);
+            composer2.endGroup(true);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 2:
+        {
+          Object[] formatArgs2 = new Object[2];
+          formatArgs2[0] = (String) this.first;
+          String warehouseId = (String) this.second;
+          Product product = (Product) scope;
+          UiComposer composer2 = (UiComposer) composer;
+          composer2.startGroup(-2078811756);
+          StringResource2 stringProvider37 = (StringResource2) WrapperTable.slot37.getValue();
+          formatArgs2[1] = PersianNumbers.formatDecimal(product.getStock(warehouseId));
+          String stringInt =
+              InvoiceSettingsUiKt.rememberFormattedString(stringProvider37, formatArgs2, composer2);
+          composer2.endGroup(false);
+          return stringInt;
+        }
+      case 3:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          ResourceSupplier onRetry = (ResourceSupplier) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean enabled = !uiState.loadingMore;
+            ItemBox.button(
+                onRetry,
+                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                enabled,
+                null,
+                null,
+                null,
+                null,
+                null,
+                BitUtils.DEFAULT_CONTENT,
+                composer2,
+                805306416,
+                504);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 4:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          ServiceLocator3 interactions = (ServiceLocator3) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            CashFlowChartKt.placeholderBox(
+                uiState.seriesState, uiState.chartRange, interactions.dispatcher, interactions.handler, null, composer2, 64);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 5:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          AxisFormat xAxisFormat = (AxisFormat) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean isEmpty = uiState.csvState instanceof EmptyValue;
+            AxisFormatCompanion companion = AxisFormat.Companion;
+            ChartContent.show(uiState, isEmpty, xAxisFormat, null, composer2, 8);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 6:
+        {
+          String title = (String) this.first;
+          UnsettledSummary totals = (UnsettledSummary) this.second;
+          UiComposer composer4 = (UiComposer) composer;
+          int intValue2 = (Integer) changed;
+          if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+            RowMeasurePolicy rowPolicy2 =
+                BoxFactory.rowPolicy(
+                    new SpacedArrangement(8.0f, true, new CoroutineErrors(3)),
+                    AlignmentConstants.centerAlignment,
+                    composer4,
+                    6);
+            int hash3 = Long.hashCode(composer4.compoundKey);
+            ComposeKey compositionLocalMap3 = composer4.currentLocals();
+            Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer4, modifierCompanion);
+            NodeFactory factory3 = CompositionLocalKeys.factory;
+            composer4.startNode();
+            if (composer4.inserting) {
+              composer4.createNode(factory3);
+            } else {
+              composer4.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer4, rowPolicy2);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer4, compositionLocalMap3);
+            Integer hashValue3 = hash3;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompoundKey, composer4, hashValue3);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKey, composer4);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer4, modifier4);
+            LocalKey typographyLocal = AppTypography.typographyLocal;
+            TextStyle3 labelStyle = ((AppTextStyles) composer4.readLocal(typographyLocal)).labelStyle;
+            LocalKey colorsLocal = LocalThemeColors.colorsLocal;
+            ReportText.render(
+                title,
+                null,
+                ((ThemeColors) composer4.readLocal(colorsLocal)).subtleColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                labelStyle,
+                composer4,
+                0,
+                0,
+                65530);
+            UnsettledTotal total = totals.total;
+            if (total == null) {
+              composer4.startGroup(1364028953);
+              composer4.endGroup(false);
+            } else {
+              composer4.startGroup(1364028954);
+              String totalText =
+                  InvoiceSettingsUiKt.rememberFormattedString(
+                      (StringResource2) Factories.totalLabel.getValue(),
+                      new Object[] {PersianNumbers.formatInteger(total.getAmount())},
+                      composer4);
+              TextStyle3 labelStyle2 = ((AppTextStyles) composer4.readLocal(typographyLocal)).labelStyle;
+              ReportText.render(
+                  totalText,
+                  null,
+                  ((ThemeColors) composer4.readLocal(colorsLocal)).subtleColor,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  labelStyle2,
+                  composer4,
+                  0,
+                  0,
+                  65530);
+              composer4.endGroup(false);
+            }
+            composer4.endGroup(true);
+          } else {
+            composer4.skipGroup();
+          }
+          return unitValue;
+        }
+      case 7:
+        {
+          Member member = (Member) this.first;
+          String currencyCode = (String) this.second;
+          UiComposer composer5 = (UiComposer) composer;
+          int intValue3 = (Integer) changed;
+          if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+            MemberUiKt.memberCard(member, currencyCode, null, null, null, null, composer5, Member.$stable, 60);
+          } else {
+            composer5.skipGroup();
+          }
+          return unitValue;
+        }
+      default:
+        {
+          ComposeFunction3 content1 = (ComposeFunction3) this.first;
+          ComposeFunction3 content2 = (ComposeFunction3) this.second;
+          ContentScope contentScope = (ContentScope) scope;
+          UiComposer composer6 = (UiComposer) composer;
+          int intValue4 = (Integer) changed;
+          if ((intValue4 & 6) == 0) {
+            intValue4 |= composer6.changed(contentScope) ? 4 : 2;
+          }
+          if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+            RowItem[] rowItemArr = new RowItem[2];
+            ContextKey colorKey = ContentColors.colorKey;
+            rowItemArr[0] = colorKey.provides(composer6.readLocal(colorKey));
+            rowItemArr[1] = AlphaLocals.alphaKey.provides(0.6f);
+            DashboardUiKt.withLocals(
+                rowItemArr,
+                ComposableLambdaFactory2.create(
+                    -1309502835,
+                    new ScopedContent(content1, contentScope, content2, 3),
+                    composer6),
+                composer6,
+                48);
+          } else {
+            composer6.skipGroup();
+          }
+          return unitValue;
+        }
+    }
+  }
+}

@@ -1,0 +1,1463 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ChequeBankOption;
+import com.velvera.app.data.app.model.CustomerFollowUps;
+import com.velvera.app.data.app.model.CustomerSummary;
+import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockAdjustmentLine;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One composable block shared by many screens; kind selects which body invoke renders, and model,
+ * param and flag are read with a different meaning for each kind. The casts in each branch must
+ * match what the creator passed, or invoke throws ClassCastException.
+ */
+public final class ComposableScreenBlock implements ComposableFunction3 {
+
+    public final int kind;
+    public final Object model;
+    public final Object param;
+    public final boolean flag;
+
+    /**
+     * Creates a kind 1 block, the expandable title row: title is the row text, flag picks the
+     * enabled or disabled label, and rotation supplies the angle for the expand icon.
+     */
+    public ComposableScreenBlock(String title, boolean flag, ai6 rotation) {
+        kind = 1;
+        param = title;
+        this.flag = flag;
+        this.model = rotation;
+    }
+
+    /**
+     * Kind 3. Shows a draft notice while the count is DRAFT. Once it is applied it shows a card
+     * with the adjustment number, but only when flag is false. With flag true nothing is drawn
+     * after the draft check.
+     */
+    private final Object renderStockCountHeader(Object columnScope, Object composer, Object changed) {
+        StockCount model = (StockCount) this.model;
+        NavigationActions navigation = (NavigationActions) this.param;
+        Bounds scope = (Bounds) columnScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        // Bit 0 of changed and the 17 mask decide whether this pass must redraw. When nothing
+        // changed, the else branch skips the whole group, so every path inside must stay balanced.
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (model.getStatus() == StockCountStatus.DRAFT) {
+                // Every c0 group start needs exactly one matching q(false) on the same path. An
+                // unbalanced pair corrupts the composer's slot table for all later calls.
+                c.c0(-315785726);
+                StockCountComposables.LabeledInfoCard(StringResources2.rememberLocalizedString((StringKey) StockCountStrings.draftNotice.getValue(), c, 0), ContentColorProvider.resolveColor(CheckIcon.info, c, 0), null, null, null, c, 64, 28);
+                c.q(false);
+            } else if (!this.flag) {
+                c.c0(-315777173);
+                String title = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.appliedNotice.getValue(), c, 0);
+                Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) TextStyleKeys.adjustmentIcon.getValue(), c, 0);
+                String number = model.getStockAdjustmentNumber();
+                ResourceSupplier onClick = null;
+                String subtitle;
+                // A null adjustment number leaves the subtitle null, so the card shows the title
+                // alone. The empty group keeps the group structure the same on both branches.
+                if (number == null) {
+                    c.c0(-1198909832);
+                    c.q(false);
+                    subtitle = null;
+                } else {
+                    c.c0(-1198909831);
+                    subtitle = StringResources2.rememberFormattedString((StringKey) StockCountStrings.adjustmentNumber.getValue(), new Object[]{NumberFormatter.toPersianDigits(number)}, c);
+                    c.q(false);
+                }
+                String adjustmentId = model.getStockAdjustmentId();
+                // With no adjustment id, onClick stays null and the card cannot be tapped. The
+                // q(false) after the if/else closes whichever group was opened.
+                if (adjustmentId == null) {
+                    c.c0(-1198702969);
+                } else {
+                    c.c0(-1198702968);
+                    // The remembered click task is rebuilt only when the navigation or the id
+                    // changes. This gives the card a stable callback across recompositions.
+                    boolean argsChanged = c.g(navigation) | c.g(adjustmentId);
+                    Object remembered = c.Q();
+                    if (argsChanged || remembered == EmptyState.DEFAULT_VALUE) {
+                        remembered = new DispatchTask(20, navigation, adjustmentId);
+                        c.m0(remembered);
+                    }
+                    onClick = (ResourceSupplier) remembered;
+                }
+                c.q(false);
+                StockCountComposables.LabeledInfoCard(title, icon, null, subtitle, onClick, c, 64, 4);
+                c.q(false);
+            } else {
+                c.c0(-315759753);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 4. Draws the follow-up card: a header row, then a metrics row with pending count,
+     * optional birthdays and debtors. A null model shows every metric with a null count.
+     */
+    private final Object renderFollowUpCard(Object columnScope, Object composer, Object changed) {
+        CustomerFollowUps model = (CustomerFollowUps) this.model;
+        FollowUpAction action = (FollowUpAction) this.param;
+        s01 scope = (s01) columnScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
+            ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            CompositionContext2 locals = c.m();
+            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+            ColumnDefaults.instance.getClass();
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            // Node emission pattern: f0 starts a node, and S tells whether the composer is
+            // inserting. On insert the constructor creates the node; otherwise p0 reuses the
+            // existing node, and the setters below only push values that changed.
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+            ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+            ComposeSetter setLocals = ColumnNodeSet.setDensity;
+            ComposeTrigger.updateIfChanged(setLocals, c, locals);
+            Integer boxedHash = keyHash;
+            ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+            ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+            ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+            ComposeTrigger.setSlideOffset(setInit, c);
+            ComposeSetter setModifier = ColumnNodeSet.setModifier;
+            ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+            int headerHash = Long.hashCode(c.T);
+            CompositionContext2 headerLocals = c.m();
+            Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
+            ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
+            ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+            ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
+            Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.followUp, c, 0);
+            CacheStore colorsLocal = ThemeColors2.DEFAULT;
+            PurchaseReportComposables.LabelText(448, 1, ((h01) c.k(colorsLocal)).a, c, null, icon, null);
+            String title = StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.title.getValue(), c, 0);
+            lb7 titleStyle = lb7.a(((lj7) c.k(AppTypography.local)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            n48.b(title, null, ((h01) c.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65530);
+            // q(true) closes the header row node opened at the second f0. Each q(true) must pair
+            // with one f0 in nesting order.
+            c.q(true);
+            Modifier2 metricsModifier = DashboardUiKt.showChip(SizeModifier.fillMaxWidth(base, 1.0F));
+            ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+            int metricsHash = Long.hashCode(c.T);
+            CompositionContext2 metricsLocals = c.m();
+            Modifier2 metricsMaterialized = ComposeKeys.resolveModifierScoped(c, metricsModifier);
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(setPolicy, c, metricsPolicy);
+            ComposeTrigger.updateIfChanged(setLocals, c, metricsLocals);
+            ComposeUtils.reconcileNode(metricsHash, c, setHash, c, setInit);
+            ComposeTrigger.updateIfChanged(setModifier, c, metricsMaterialized);
+            ToneLevel tertiary = ToneLevel.TERTIARY;
+            Modifier3 pendingIcon = ContentColorProvider.resolveColor((FontFamilyKey) ComponentFactories2.pendingIcon.getValue(), c, 0);
+            String pendingLabel = StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.pendingLabel.getValue(), c, 0);
+            Integer noCount = null;
+            DispatcherProvider.showMetric(tertiary, pendingIcon, pendingLabel, model != null ? Integer.valueOf(model.getPendingCount()) : null, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.pendingHint.getValue(), c, 0), action.pendingAction, c, 566);
+            // The birthdays metric appears only when flag is set. The empty group in the else
+            // branch keeps the slot structure stable when flag changes.
+            if (this.flag) {
+                c.c0(-2019596502);
+                DispatcherProvider.showMetric(ToneLevel.ERROR, ContentColorProvider.resolveColor(CheckIcon.birthday, c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysLabel.getValue(), c, 0), model != null ? model.getBirthdaysNext7() : null, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysHint.getValue(), c, 0), action.birthdaysAction, c, 566);
+                c.q(false);
+            } else {
+                c.c0(-2019113119);
+                c.q(false);
+            }
+            DispatcherProvider.showMetric(ToneLevel.PRIMARY, ContentColorProvider.resolveColor((FontFamilyKey) ComponentFactories2.debtorsIcon.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsLabel.getValue(), c, 0), model != null ? Integer.valueOf(model.getDebtors()) : noCount, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsHint.getValue(), c, 0), action.debtorsAction, c, 566);
+            // Two q(true) calls close the metrics row and then the outer column, in that order.
+            c.q(true);
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 5. Shows the title, subtitle and an action button. The button is enabled only when flag
+     * is set and state is not loading. A failed state adds an error line below it.
+     */
+    private final Object renderChequeValueBlock(Object columnScope, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        LoadState state = (LoadState) this.param;
+        s01 scope = (s01) columnScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 padded = InvoiceScreens.padding(base, 16.0F);
+            BorderSpec spacing = new BorderSpec(12.0F, true, new DebugLogger(3));
+            c70 start = Alignment3.topStart;
+            ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            CompositionContext2 locals = c.m();
+            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+            ColumnDefaults.instance.getClass();
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+            ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+            ComposeSetter setLocals = ColumnNodeSet.setDensity;
+            ComposeTrigger.updateIfChanged(setLocals, c, locals);
+            Integer boxedHash = keyHash;
+            ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+            ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+            ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+            ComposeTrigger.setSlideOffset(setInit, c);
+            ComposeSetter setModifier = ColumnNodeSet.setModifier;
+            ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+            ImageResource textPolicy = Alignments.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, c, 6);
+            int textHash = Long.hashCode(c.T);
+            CompositionContext2 textLocals = c.m();
+            Modifier2 textModifier = ComposeKeys.resolveModifierScoped(c, base);
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(setPolicy, c, textPolicy);
+            ComposeTrigger.updateIfChanged(setLocals, c, textLocals);
+            ComposeUtils.reconcileNode(textHash, c, setHash, c, setInit);
+            ComposeTrigger.updateIfChanged(setModifier, c, textModifier);
+            String title = StringResources2.rememberLocalizedString((StringKey) ProfileText.title.getValue(), c, 0);
+            CacheStore typographyLocal = AppTypography.local;
+            lb7 titleStyle = lb7.a(((lj7) c.k(typographyLocal)).g, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            CacheStore colorsLocal = ThemeColors2.DEFAULT;
+            n48.b(title, null, ((h01) c.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65530);
+            String subtitle = StringResources2.rememberLocalizedString((StringKey) ProfileText.subtitle.getValue(), c, 0);
+            lb7 subtitleStyle = ((lj7) c.k(typographyLocal)).k;
+            n48.b(subtitle, null, ((h01) c.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 0, 0, 65530);
+            c.q(true);
+            // The enabled argument is flag && !(LoadingState). This stops a second tap while a
+            // load is already running.
+            ChipGroup.showChipGroup(onClick, SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 48.0F), this.flag && !(state instanceof LoadingState), null, null, null, null, null, ChipStyles.INSTANCE, c, 805306416, 504);
+            if (state instanceof FailedResult) {
+                c.c0(1340043346);
+                ComposeErrors.showEmptyError(((FailedResult) state).error, null, c, 0);
+                c.q(false);
+            } else {
+                c.c0(1340110616);
+                c.q(false);
+            }
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 7. Shows the footer chip only when flag is set. The chip is disabled while submitState
+     * is loading.
+     */
+    private final Object renderFooterNote(Object contentScope, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        FormUiState state = (FormUiState) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag) {
+                c.c0(-150012973);
+                ChipGroup.showChip(onClick, null, !(state.submitState instanceof LoadingState), null, ButtonColorsProvider.colors(((h01) c.k(ThemeColors2.DEFAULT)).w, c, 0), null, null, null, FooterChipStyles.INSTANCE, c, 805306368, 490);
+                c.q(false);
+            } else {
+                c.c0(-149481540);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 8. Shows the chip only when flag is false and detail data exists. It stays disabled
+     * while the model is refreshing.
+     */
+    private final Object renderDetailSheet(Object contentScope, Object composer, Object changed) {
+        ForecastProductUiModel model = (ForecastProductUiModel) this.model;
+        ResourceSupplier onClick = (ResourceSupplier) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (!this.flag && model.getDetailData() != null) {
+                c.c0(197490421);
+                ChipGroup.showChip(onClick, null, !model.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null, ComposableLambdaFactory.rememberLambda(1602034420, new ComposableRenderer(17, model), c), c, 805306368, 490);
+                c.q(false);
+            } else {
+                c.c0(198069904);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 9. Draws the customer summary: active, new and inactive tiles, an optional top list
+     * when flag is set, and a view-all link. Here the first invoke argument is the summary itself,
+     * not a layout scope.
+     */
+    private final Object renderCustomerSummary(Object customerSummary, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        Action onInactiveClick = (Action) this.param;
+        CustomerSummary summary = (CustomerSummary) customerSummary;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        summary.getClass();
+        // If changed does not yet carry stability bits for the summary (bits 1 and 2 clear),
+        // compare the summary against the last one: 4 means changed, 2 means the same. Bit 3
+        // selects the instance check i over the equality check g.
+        int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? c.g(summary) : c.i(summary)) ? 4 : 2) : intValue;
+        // The 19 mask takes in the summary bits computed above. A result of 18 means the argument
+        // is unchanged and the pass can be skipped.
+        if (c.T(flags & 1, (flags & 19) != 18)) {
+            ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            CompositionContext2 locals = c.m();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, base);
+            ColumnDefaults.instance.getClass();
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            c.f0();
+            if (c.S) {
+                c.l(constructor);
+            } else {
+                c.p0();
+            }
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setMeasurePolicy, c, columnPolicy);
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setDensity, c, locals);
+            Integer boxedHash = keyHash;
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, boxedHash);
+            ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
+            ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, materialized);
+            String activeTitle = StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.activeTitle.getValue(), c, 0);
+            StringKey activeSubtitleKey = (StringKey) CustomerSummaryStrings.activeSubtitle.getValue();
+            int activeDays = summary.getActiveDays();
+            List presets = NumberFormats.allPresets;
+            // Days are turned into whole months, and the result is clamped to at least 1 below.
+            // With 45 days, 45/30 = 1.5 rounds to a month count, and 10 days still shows 1 month,
+            // never 0.
+            int activeMonths = jg4.g(activeDays / 30.0);
+            String activeSubtitle = StringResources2.rememberFormattedString(activeSubtitleKey, new Object[]{NumberFormatter.formatInteger(activeMonths < 1 ? 1 : activeMonths)}, c);
+            int activeCount = summary.getActiveCount();
+            Modifier3 activeIcon = ContentColorProvider.resolveColor(CheckIcon.activeCustomers, c, 0);
+            CacheStore colorsLocal = ThemeColors2.DEFAULT;
+            UiHelpers.ActionButtonWithIcon(activeTitle, activeSubtitle, activeCount, activeIcon, ((h01) c.k(colorsLocal)).a, onClick, null, c, 4096, 64);
+            UiHelpers.ActionButtonWithIcon(StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newTitle.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newSubtitle.getValue(), c, 0), summary.getNewThisMonth(), ContentColorProvider.resolveColor(CheckIcon.newCustomers, c, 0), MetricColors.positive(c), onClick, summary.getNewChangePercent(), c, 4096, 0);
+            String inactiveTitle = StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.inactiveTitle.getValue(), c, 0);
+            StringKey inactiveSubtitleKey = (StringKey) CustomerSummaryStrings.inactiveSubtitle.getValue();
+            int inactiveMonths = jg4.g(summary.getInactiveDays() / 30.0);
+            String inactiveSubtitle = StringResources2.rememberFormattedString(inactiveSubtitleKey, new Object[]{NumberFormatter.formatInteger(inactiveMonths < 1 ? 1 : inactiveMonths)}, c);
+            int inactiveCount = summary.getInactiveCount();
+            Modifier3 inactiveIcon = ContentColorProvider.resolveColor((FontFamilyKey) ThemeTokens.inactiveIcon.getValue(), c, 0);
+            long mutedColor = MetricColors.muted(c);
+            // The inactive-tile handler captures both the callback and the summary. It must be
+            // rebuilt when either one changes, or a stale summary would be passed on tap.
+            boolean argsChanged = c.g(onInactiveClick) | ((flags & 14) == 4 || (flags & 8) != 0 && c.i(summary));
+            Object remembered = c.Q();
+            EmptyMarker empty = EmptyState.DEFAULT_VALUE;
+            if (argsChanged || remembered == empty) {
+                remembered = new MultiActionRunnable(21, onInactiveClick, summary);
+                c.m0(remembered);
+            }
+            UiHelpers.ActionButtonWithIcon(inactiveTitle, inactiveSubtitle, inactiveCount, inactiveIcon, mutedColor, (ResourceSupplier) remembered, null, c, 4096, 64);
+            if (this.flag) {
+                c.c0(877910314);
+                String topTitle = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topTitle.getValue(), c, 0);
+                CacheStore typographyLocal = AppTypography.local;
+                lb7 topTitleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                long topTitleColor = ((h01) c.k(colorsLocal)).q;
+                Modifier2 topTitleModifier = InvoiceScreens.paddingEachDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                // This semantics action has no inputs, so it is created once and kept for the life
+                // of the slot.
+                Object semanticsAction = c.Q();
+                if (semanticsAction == empty) {
+                    semanticsAction = new ActionLambda(11);
+                    c.m0(semanticsAction);
+                }
+                n48.b(topTitle, HorizontalLayout.semantics(topTitleModifier, false, (Action) semanticsAction), topTitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, topTitleStyle, c, 0, 0, 65528);
+                // An empty top list shows a placeholder text instead of an empty list.
+                if (summary.getTop().isEmpty()) {
+                    c.c0(878350545);
+                    String emptyText = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topEmpty.getValue(), c, 0);
+                    lb7 emptyStyle = ((lj7) c.k(typographyLocal)).l;
+                    long emptyColor = ((h01) c.k(colorsLocal)).s;
+                    n48.b(emptyText, InvoiceScreens.paddingSymmetricDefault(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
+                    c.q(false);
+                } else {
+                    c.c0(878708347);
+                    UiHelpers.TopCustomersList(summary.getTop(), c, 0);
+                    c.q(false);
+                }
+                c.q(false);
+            } else {
+                c.c0(878798278);
+                c.q(false);
+            }
+            ParcelWriter.write(StringResources2.rememberLocalizedString((StringKey) StringKeys2.viewAll.getValue(), c, 0), onClick, null, 0L, c, 0);
+            c.q(true);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 10. When flag is set it emits only an empty group. Otherwise the order is: a not-found
+     * error message first, then a pending text, then a row with the free or discount label.
+     */
+    private final Object renderDiscountQuote(Object contentScope, Object composer, Object changed) {
+        DiscountState model = (DiscountState) this.model;
+        DiscountQuote quote = (DiscountQuote) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag) {
+                ComposeGroups.emptyGroup(c, 203345061, c, 0, false);
+            } else {
+                LoadState state = model.loadState;
+                boolean loaded = state instanceof DetailLoaded;
+                ErrorInfo noError = null;
+                DetailLoaded loadedState;
+                if (loaded) {
+                    loadedState = (DetailLoaded) state;
+                } else {
+                    loadedState = null;
+                }
+                // The error is checked only when the load state is DetailLoaded; any other state
+                // counts as no error.
+                if ((loadedState != null ? (ErrorInfo) loadedState.value : noError) instanceof NotFoundError) {
+                    c.c0(203347404);
+                    n48.b(StringResources2.rememberLocalizedString((StringKey) DiscountStrings.notFound.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(false);
+                } else if (model.pending) {
+                    c.c0(203350916);
+                    n48.b(StringResources2.rememberLocalizedString((StringKey) DiscountStrings.pending.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(false);
+                } else {
+                    c.c0(203355114);
+                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                    int keyHash = Long.hashCode(c.T);
+                    CompositionContext2 locals = c.m();
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, base);
+                    ColumnDefaults.instance.getClass();
+                    ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                    c.f0();
+                    if (c.S) {
+                        c.l(constructor);
+                    } else {
+                        c.p0();
+                    }
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setMeasurePolicy, c, rowPolicy);
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setDensity, c, locals);
+                    Integer boxedHash = keyHash;
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, boxedHash);
+                    ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, materialized);
+                    int free;
+                    // A null quote counts as not free, so the discount icon and label are shown.
+                    if (quote != null && quote.isFree()) {
+                        free = 1;
+                    } else {
+                        free = 0;
+                    }
+                    Modifier3 icon = ContentColorProvider.resolveColor(free != 0 ? (FontFamilyKey) DiscountIcons.freeIcon.getValue() : (FontFamilyKey) DiscountIcons.discountIcon.getValue(), c, 0);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, c, SizeModifier.size(base, 20.0F), icon, null);
+                    n48.b(StringResources2.rememberLocalizedString(free != 0 ? (StringKey) DiscountStrings.freeLabel.getValue() : (StringKey) DiscountStrings.discountLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(true);
+                    c.q(false);
+                }
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 11. Shows a label chip. flag picks the default chart colors; otherwise the colors are
+     * derived from the theme's primary color.
+     */
+    private final Object renderTitleBar(Object contentScope, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        String title = (String) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            ChartColors colors;
+            if (this.flag) {
+                c.c0(1785135331);
+                colors = ChartColorProvider.defaultColors(c);
+                c.q(false);
+            } else {
+                c.c0(1785235616);
+                ChartToken token = ChartColorProvider.defaultToken;
+                colors = ChartColorProvider.colorsFor(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0);
+                c.q(false);
+            }
+            ChipGroup.showLabelChip(onClick, null, false, null, colors, null, null, ComposableLambdaFactory.rememberLambda(-405977370, new DashboardSectionLambda(16, title), c), c, 805306368, 494);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 12. Shows the adjustment date row. With a model, its date replaces param. With no model
+     * and flag set, a new-adjustment label is shown. Otherwise param is shown as given.
+     */
+    private final Object renderAdjustmentHeader(Object modifier, Object composer, Object changed) {
+        StockAdjustment model = (StockAdjustment) this.model;
+        String value = (String) this.param;
+        Modifier2 target = (Modifier2) modifier;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        target.getClass();
+        // Records whether the target modifier changed, using 4 for changed and 2 for the same.
+        // This lets the 19 mask below skip unchanged passes.
+        if ((intValue & 6) == 0) {
+            intValue |= c.g(target) ? 4 : 2;
+        }
+        if (c.T(intValue & 1, (intValue & 19) != 18)) {
+            if (model != null) {
+                c.c0(1831359086);
+                // This group is opened and closed at once so that the date branch takes the same
+                // group slot as the other branches.
+                c.q(false);
+                DateValue adjustedAt = model.getAdjustedAt();
+                FormatConfig config = ProductRepository.config;
+                adjustedAt.getClass();
+                FormatConfig dateConfig = DateFormats.DEFAULT;
+                value = DateFormats.formatDate(adjustedAt);
+            } else if (this.flag) {
+                c.c0(1831360816);
+                value = StringResources2.rememberLocalizedString((StringKey) AdjustmentStrings.newAdjustment.getValue(), c, 0);
+                c.q(false);
+            } else {
+                c.c0(1831363360);
+                c.q(false);
+            }
+            String label = StringResources2.rememberLocalizedString((StringKey) AdjustmentStrings.dateLabel.getValue(), c, 0);
+            Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) TextStyleKeys.dateIcon.getValue(), c, 0);
+            ComposableContent trailing = null;
+            String warehouse;
+            if (model != null) {
+                warehouse = model.getWarehouseName();
+            } else {
+                warehouse = null;
+            }
+            // The warehouse name, when present, becomes trailing content. Without it, trailing
+            // stays null.
+            if (warehouse == null) {
+                c.c0(938001111);
+            } else {
+                c.c0(938001112);
+                trailing = ComposableLambdaFactory.rememberLambda(-2136347366, new DashboardSectionLambda(19, warehouse), c);
+            }
+            c.q(false);
+            // The modifier's change bits are shifted into the position AccountDetailRow expects
+            // for its fourth parameter.
+            AccountDetailRow.show(label, value, icon, target, null, 0L, 0L, false, null, 0, trailing, c, 512 | intValue << 9 & 7168, 0, 1008);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 13. Shows up to three action rows. flag hides the first row. Each row keeps its own
+     * remembered handler, keyed on the model, and passes its own code of 1, 2 or 0.
+     */
+    private final Object renderActionButtons(Object columnScope, Object composer, Object changed) {
+        ForecastActionsModel model = (ForecastActionsModel) this.model;
+        DensityRef state = (DensityRef) this.param;
+        s01 scope = (s01) columnScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            boolean hideFirst = this.flag;
+            EmptyMarker empty = EmptyState.DEFAULT_VALUE;
+            if (!hideFirst) {
+                c.c0(1957881948);
+                Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) ForecastIcons.optionalActionIcon.getValue(), c, 0);
+                String label = StringResources2.rememberLocalizedString((StringKey) TextStyles2.firstAction.getValue(), c, 0);
+                boolean modelChanged = c.g(model);
+                Object remembered = c.Q();
+                if (modelChanged || remembered == empty) {
+                    remembered = new ForecastRowRenderer(model, state, 1);
+                    c.m0(remembered);
+                }
+                ActionRow.AccountDetailRow(8, 8, (ResourceSupplier) remembered, c, icon, label, false);
+                c.q(false);
+            } else {
+                c.c0(1958220220);
+                c.q(false);
+            }
+            Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.secondaryAction, c, 0);
+            String label = StringResources2.rememberLocalizedString((StringKey) TextStyles2.secondAction.getValue(), c, 0);
+            boolean modelChanged = c.g(model);
+            Object remembered = c.Q();
+            if (modelChanged || remembered == empty) {
+                remembered = new ForecastRowRenderer(model, state, 2);
+                c.m0(remembered);
+            }
+            ActionRow.AccountDetailRow(8, 8, (ResourceSupplier) remembered, c, icon, label, false);
+            Modifier3 lastIcon = ContentColorProvider.resolveColor(CheckIcon.primaryAction, c, 0);
+            String lastLabel = StringResources2.rememberLocalizedString((StringKey) TextStyles2.thirdAction.getValue(), c, 0);
+            boolean modelChanged1 = c.g(model);
+            Object lastAction = c.Q();
+            if (modelChanged1 || lastAction == empty) {
+                lastAction = new ForecastRowRenderer(model, state, 0);
+                c.m0(lastAction);
+            }
+            ActionRow.AccountDetailRow(3080, 0, (ResourceSupplier) lastAction, c, lastIcon, lastLabel, true);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    private final Object renderEditFooter(Object contentScope, Object composer, Object changed) {
+        SupplierFormUiModel model = (SupplierFormUiModel) this.model;
+        ResourceSupplier onClick = (ResourceSupplier) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag && model.loaded && !model.saving && model.supplier != null && model.permissions.has("suppliers.edit") && model.modules.get("suppliers", "suppliers").isEnabled()) {
+                c.c0(1023940558);
+                ChipGroup.showChip(onClick, null, false, null, RememberDateState.rememberState(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0), null, null, null, ComposeSnippets.slideSpec, c, 805502976, 462);
+                c.q(false);
+            } else {
+                c.c0(1024497938);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Kind 15. Unlike the other kinds, this returns a Modifier rather than Unit. It opens one
+     * group and closes it itself, regardless of the change bits.
+     */
+    private final Object createLayoutModifier(Object modifier, Object composer, Object changed) {
+        ScrollModel model = (ScrollModel) this.model;
+        ComposeTrait orientation = model.orientation;
+        ChartLabel interactionSource = (ChartLabel) this.param;
+        Modifier2 target = (Modifier2) modifier;
+        ry2 c = (ry2) composer;
+        ((Integer) changed).getClass();
+        c.c0(-2137546592);
+        Object direction = c.k(CompositionLocals.layoutDirection);
+        f34 rtl = f34.Rtl;
+        boolean enabled = true;
+        int isRtl = direction == rtl ? 1 : 0;
+        // reverse is true for vertical orientation, or when the layout is not right-to-left.
+        // Horizontal scrolling in RTL is therefore not reversed.
+        boolean reverse = (m25) orientation.getValue() == m25.Vertical || isRtl == 0;
+        boolean modelChanged = c.g(model);
+        Object remembered = c.Q();
+        EmptyMarker empty = EmptyState.DEFAULT_VALUE;
+        if (modelChanged || remembered == empty) {
+            remembered = new ScrollOffsetLambda(11, model);
+            c.m0(remembered);
+        }
+        DensityRef state = DashboardUiKt.rememberStateValue((Action) remembered, c);
+        // The holder wraps the state created above and is built only once. Later passes keep the
+        // first adapter.
+        Object holder = c.Q();
+        if (holder == empty) {
+            StateSetterAdapter adapter = new StateSetterAdapter(state, 13);
+            StateHolder10 created = new StateHolder10(adapter);
+            c.m0(created);
+            holder = created;
+        }
+        MotionSpec spec = (MotionSpec) holder;
+        boolean sourceChanged = c.g(spec) | c.g(model);
+        Object source = c.Q();
+        if (sourceChanged || source == empty) {
+            source = new ScrollSource(spec, model);
+            c.m0(source);
+        }
+        // The connection is enabled only when flag is set and the scroll offset is not zero.
+        Modifier2 result = CoroutineUtils.createConnection((ScrollSource) source, (m25) orientation.getValue(), !this.flag || model.scrollState.getOffset() == 0.0F ? false : enabled, reverse, interactionSource);
+        c.q(false);
+        return result;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0, 1, 2 and 6, plus any kind above 15, are drawn inline; the
+     * others delegate. Any unknown kind falls through to the unsettled-filters body.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        ml7 unit = ml7.a;
+        Object param = this.param;
+        Object model = this.model;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0. Draws one stock-adjustment line card. param is the placeholder text
+                    // shown for a missing sku, cost, total, unit or value.
+                    StockAdjustmentLine line = (StockAdjustmentLine) model;
+                    String placeholder = (String) param;
+                    s01 column = (s01) scope;
+                    ry2 c = (ry2) composer;
+                    int intValue = (Integer) changed;
+                    column.getClass();
+                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
+                        Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
+                        BorderSpec spacing = new BorderSpec(10.0F, true, new DebugLogger(3));
+                        c70 start = Alignment3.topStart;
+                        ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
+                        int keyHash = Long.hashCode(c.T);
+                        CompositionContext2 locals = c.m();
+                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        ColumnDefaults.instance.getClass();
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+                        ComposeSetter setLocals = ColumnNodeSet.setDensity;
+                        ComposeTrigger.updateIfChanged(setLocals, c, locals);
+                        Integer boxedHash = keyHash;
+                        ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+                        ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+                        ComposeTrigger.setSlideOffset(setInit, c);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+                        d70 top = Alignment3.topEnd;
+                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, c, 54);
+                        int headerHash = Long.hashCode(c.T);
+                        CompositionContext2 headerLocals = c.m();
+                        Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
+                        ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
+                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.circle);
+                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(Alignment3.center, false);
+                        int badgeHash = Long.hashCode(c.T);
+                        CompositionContext2 badgeLocals = c.m();
+                        Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
+                        ComposeUtils.reconcileNode(badgeHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
+                        String position = NumberFormatter.formatInteger(line.getPosition());
+                        lb7 positionStyle = ThemeAccess.typography(c).o;
+                        n48.b(position, null, ThemeAccess.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, c, 0, 0, 65530);
+                        c.q(true);
+                        // The weight must be greater than zero, and it is clamped to
+                        // Float.MAX_VALUE. With the constant 1.0 this check always passes.
+                        if (!(1.0F > 0.0)) {
+                            ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        l44 weight = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        ImageResource detailsPolicy = Alignments.rememberCached(new BorderSpec(2.0F, true, new DebugLogger(3)), start, c, 6);
+                        int detailsHash = Long.hashCode(c.T);
+                        CompositionContext2 detailsLocals = c.m();
+                        Modifier2 detailsModifier = ComposeKeys.resolveModifierScoped(c, weight);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, detailsPolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, detailsLocals);
+                        ComposeUtils.reconcileNode(detailsHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, detailsModifier);
+                        String sku = line.getSku();
+                        String skuText = sku == null ? placeholder : sku;
+                        lb7 bodyStyle = ThemeAccess.typography(c).k;
+                        vp2 bold = vp2.j0;
+                        lb7 skuStyle = lb7.a(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                        n48.b(skuText, null, ThemeAccess.colors(c).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, skuStyle, c, 0, 3120, 55290);
+                        String serial = line.getSerial();
+                        if (serial == null) {
+                            c.c0(-635870201);
+                            c.q(false);
+                        } else {
+                            c.c0(-635870200);
+                            String serialText = StringResources2.rememberFormattedString((StringKey) LineStrings.serialFormat.getValue(), new Object[]{serial}, c);
+                            lb7 serialStyle = ThemeAccess.typography(c).l;
+                            n48.b(serialText, null, ThemeAccess.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serialStyle, c, 0, 0, 65530);
+                            c.q(false);
+                        }
+                        c.q(true);
+                        if (!StringBlank.isBlank(line.getDescription())) {
+                            c.c0(369427553);
+                            String description = line.getDescription();
+                            NoteText.show(0, 12, ThemeAccess.colors(c).s, c, null, null, description);
+                            c.q(false);
+                        } else {
+                            c.c0(369550561);
+                            c.q(false);
+                        }
+                        c.q(true);
+                        ImagePainter valuesPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, c, 6);
+                        int valuesHash = Long.hashCode(c.T);
+                        CompositionContext2 valuesLocals = c.m();
+                        Modifier2 valuesModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, valuesPolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, valuesLocals);
+                        ComposeUtils.reconcileNode(valuesHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, valuesModifier);
+                        String costLabel = StringResources2.rememberLocalizedString((StringKey) LineStrings.costLabel.getValue(), c, 0);
+                        Number cost = line.getCost();
+                        ValueText.show(costLabel, cost != null ? ProductRepository.formatAmount(cost.doubleValue()) : placeholder, 0L, c, 6, 4);
+                        ValueText.show(StringResources2.rememberLocalizedString((StringKey) LineStrings.quantityLabel.getValue(), c, 0), ProductRepository.formatNumber(line.getQuantity()), ValueText.valueColor(line.getQuantity(), c), c, 6, 0);
+                        String totalLabel = StringResources2.rememberLocalizedString((StringKey) LineStrings.totalLabel.getValue(), c, 0);
+                        Number total = line.getTotal();
+                        ValueText.show(totalLabel, total != null ? ProductRepository.formatAmount(total.doubleValue()) : placeholder, 0L, c, 6, 4);
+                        c.q(true);
+                        // The unit and signed value row is shown only when flag is set.
+                        if (flag) {
+                            c.c0(-863328723);
+                            SpacingArrangement spaceBetween = RowAlignment.alignment;
+                            Modifier2 fullWidth = SizeModifier.fillMaxWidth(base, 1.0F);
+                            ImagePainter extraPolicy = CardDefaults2.boxPolicy(spaceBetween, top, c, 6);
+                            int extraHash = Long.hashCode(c.T);
+                            CompositionContext2 extraLocals = c.m();
+                            Modifier2 extraModifier = ComposeKeys.resolveModifierScoped(c, fullWidth);
+                            c.f0();
+                            if (c.S) {
+                                c.l(constructor);
+                            } else {
+                                c.p0();
+                            }
+                            ComposeTrigger.updateIfChanged(setPolicy, c, extraPolicy);
+                            ComposeTrigger.updateIfChanged(setLocals, c, extraLocals);
+                            ComposeUtils.reconcileNode(extraHash, c, setHash, c, setInit);
+                            ComposeTrigger.updateIfChanged(setModifier, c, extraModifier);
+                            StringKey unitKey = (StringKey) LineStrings.unitFormat.getValue();
+                            String unitName = ProductRepository.formatUnit(line.getUnit());
+                            String unitText = StringResources2.rememberFormattedString(unitKey, new Object[]{unitName == null ? placeholder : unitName}, c);
+                            lb7 unitStyle = ThemeAccess.typography(c).l;
+                            n48.b(unitText, null, ThemeAccess.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, c, 0, 0, 65530);
+                            StringKey valueKey = (StringKey) LineStrings.valueFormat.getValue();
+                            Number value = line.getValue();
+                            String valueText = StringResources2.rememberFormattedString(valueKey, new Object[]{value != null ? ProductRepository.formatSigned(value.doubleValue()) : placeholder},
+                                    c);
+                            lb7 valueStyle = lb7.a(ThemeAccess.typography(c).l, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                            n48.b(valueText, null, ValueText.valueColor(line.getValue(), c), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, c, 0, 0,
+                                    65530);
+                            c.q(true);
+                            c.q(false);
+                        } else {
+                            c.c0(-862561411);
+                            c.q(false);
+                        }
+                        if (!StringBlank.isBlank(line.getBatch())) {
+                            c.c0(-862489584);
+                            String batch = line.getBatch();
+                            lb7 batchStyle = ThemeAccess.typography(c).l;
+                            n48.b(batch, null, ThemeAccess.colors(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, batchStyle, c, 0, 0, 65530);
+                            c.q(false);
+                        } else {
+                            c.c0(-862278691);
+                            c.q(false);
+                        }
+                        c.q(true);
+                    } else {
+                        c.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String title = (String) param;
+                    ai6 rotation = (ai6) model;
+                    s01 column = (s01) scope;
+                    ry2 c = (ry2) composer;
+                    int intValue = (Integer) changed;
+                    column.getClass();
+                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
+                        Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
+                        d70 center = Alignment3.topCenter;
+                        ImagePainter rowPolicy = CardDefaults2.boxPolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), center, c, 54);
+                        int keyHash = Long.hashCode(c.T);
+                        CompositionContext2 locals = c.m();
+                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        ColumnDefaults.instance.getClass();
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeTrigger.updateIfChanged(setPolicy, c, rowPolicy);
+                        ComposeSetter setLocals = ColumnNodeSet.setDensity;
+                        ComposeTrigger.updateIfChanged(setLocals, c, locals);
+                        Integer boxedHash = keyHash;
+                        ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+                        ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+                        ComposeTrigger.setSlideOffset(setInit, c);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 32.0F), MaterialDefaults.cardColors(c), CornerRadii.circle);
+                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(Alignment3.center, false);
+                        int badgeHash = Long.hashCode(c.T);
+                        CompositionContext2 badgeLocals = c.m();
+                        Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
+                        ComposeUtils.reconcileNode(badgeHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
+                        Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.expand, c, 0);
+                        CacheStore colorsLocal = ThemeColors2.DEFAULT;
+                        PurchaseReportComposables.LabelText(448, 0, ((h01) c.k(colorsLocal)).a, c,
+                                RotationModifier.rotate(SizeModifier.size(base, 24.0F), ((Number) rotation.getValue()).floatValue()), icon, null);
+                        c.q(true);
+                        CacheStore typographyLocal = AppTypography.local;
+                        lb7 titleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.k0, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        n48.b(title, new l44(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65532);
+                        String stateLabel = StringResources2.rememberLocalizedString(flag ? StringResources3.enabledLabel : StringResources3.disabledLabel, c, 0);
+                        lb7 stateStyle = ((lj7) c.k(typographyLocal)).n;
+                        n48.b(stateLabel, null, ((h01) c.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, c, 0, 0, 65530);
+                        c.q(true);
+                    } else {
+                        c.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2. Draws the cheque filters: search, period, bank and status pickers,
+                    // an optional custom-range chip and an optional load-more chip.
+                    ChequesUiModel state = (ChequesUiModel) model;
+                    ChequesHandlers handlers = (ChequesHandlers) param;
+                    s01 column = (s01) scope;
+                    ry2 c = (ry2) composer;
+                    int intValue = (Integer) changed;
+                    column.getClass();
+                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
+                        Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
+                        ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        int keyHash = Long.hashCode(c.T);
+                        CompositionContext2 locals = c.m();
+                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        ColumnDefaults.instance.getClass();
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+                        ComposeSetter setLocals = ColumnNodeSet.setDensity;
+                        ComposeTrigger.updateIfChanged(setLocals, c, locals);
+                        Integer boxedHash = keyHash;
+                        ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+                        ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+                        ComposeTrigger.setSlideOffset(setInit, c);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+                        String query = state.searchQuery;
+                        DateRangePreset3 preset = state.preset;
+                        Action onQueryChange = handlers.onFilterChange;
+                        String searchHint = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.searchHint.getValue(), c, 0);
+                        ResourceSupplier onClear = handlers.onRetry;
+                        SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
+                        ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+                        int filtersHash = Long.hashCode(c.T);
+                        CompositionContext2 filtersLocals = c.m();
+                        Modifier2 filtersModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, filtersPolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, filtersLocals);
+                        ComposeUtils.reconcileNode(filtersHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, filtersModifier);
+                        Modifier3 presetIcon = ContentColorProvider.resolveColor(CheckIcon.calendar, c, 0);
+                        String presetText = StringResources2.rememberLocalizedString(TabStyles.labelFor(preset), c, 0);
+                        String periodLabel = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.periodLabel.getValue(), c, 0);
+                        c.c0(-1355115534);
+                        Iterable presets = DateRangePreset3.getEntries();
+                        ArrayList presetItems = new ArrayList<>(CollectionHelper.sizeOrDefault(presets, 10));
+                        for (DateRangePreset3 entry : (Iterable<DateRangePreset3>) presets) {
+                            presetItems.add(new AccountItem(entry.name(), StringResources2.rememberLocalizedString(TabStyles.labelFor(entry), c, 0)));
+                        }
+                        c.q(false);
+                        boolean handlersChanged = c.g(handlers);
+                        Object onPresetSelected = c.Q();
+                        EmptyMarker empty = EmptyState.DEFAULT_VALUE;
+                        if (handlersChanged || onPresetSelected == empty) {
+                            onPresetSelected = new SearchFilterActions(handlers, 0);
+                            c.m0(onPresetSelected);
+                        }
+                        Action presetAction = (Action) onPresetSelected;
+                        AlignmentPresets rowScope = AlignmentPresets.DEFAULT;
+                        ComposeUiHelpers.DetailsContent(presetIcon, presetText, periodLabel, presetItems, presetAction, rowScope.weight(base, 1.0F, true), c, 8);
+                        String selectedStatus = "";
+                        // The first bank option has the key "" and means all banks. A null
+                        // selected bank is matched against "" so that it selects this entry.
+                        List bankHeader = ArrayUtils.listOf(new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allBanks.getValue(), c, 0)));
+                        Iterable banks = state.banks;
+                        ArrayList bankItems = new ArrayList<>(CollectionHelper.sizeOrDefault(banks, 10));
+                        for (ChequeBankOption option : (Iterable<ChequeBankOption>) banks) {
+                            bankItems.add(new AccountItem(option.getKey(), option.getLabel()));
+                        }
+                        ArrayList bankOptions = CollectionUtils.plus(bankHeader, bankItems);
+                        Modifier3 bankIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.bankIcon.getValue(), c, 0);
+                        int bankCount = bankOptions.size();
+                        int bankIndex = 0;
+                        String key;
+                        String selectedBank;
+                        Object bankMatch;
+                        // This is a linear search for the first option whose key equals the
+                        // selected bank. If no key matches, bankMatch ends up null.
+                        do {
+                            if (bankIndex >= bankCount) {
+                                bankMatch = null;
+                                break;
+                            }
+                            bankMatch = bankOptions.get(bankIndex);
+                            bankIndex++;
+                            key = ((AccountItem) bankMatch).key;
+                            selectedBank = state.bank;
+                            if (selectedBank == null) {
+                                selectedBank = "";
+                            }
+                        } while (!ObjectUtils.areEqual(key, selectedBank));
+                        AccountItem bankItem = (AccountItem) bankMatch;
+                        String bankText;
+                        // When nothing matches, the first option's label is shown. bankOptions
+                        // always holds the header entry, so first never fails.
+                        if (bankItem == null || (bankText = bankItem.label) == null) {
+                            bankText = ((AccountItem) CollectionUtils.first(bankOptions)).label;
+                        }
+                        String bankLabel = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.bankLabel.getValue(), c, 0);
+                        boolean handlersChanged1 = c.g(handlers);
+                        Object onBankSelected = c.Q();
+                        if (handlersChanged1 || onBankSelected == empty) {
+                            onBankSelected = new SearchFilterActions(handlers, 1);
+                            c.m0(onBankSelected);
+                        }
+                        ComposeUiHelpers.DetailsContent(bankIcon, bankText, bankLabel, bankOptions, (Action) onBankSelected, rowScope.weight(base, 1.0F, true), c, 8);
+                        // The status list always starts with "" for all statuses and "OPEN". When
+                        // a direction is set, only its statuses follow.
+                        List statusHeader = ArrayUtils.listOfArray(new AccountItem[]{new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allStatuses.getValue(), c, 0)),
+                                new AccountItem("OPEN", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.open.getValue(), c, 0))});
+                        c.c0(-1355075310);
+                        PaymentState direction = state.direction;
+                        Iterable statuses;
+                        if (direction != null) {
+                            List defaults = ChequeDefaults2.allStatuses;
+                            statuses = direction.statusesForDirection();
+                        } else {
+                            statuses = ChequeDefaults2.allStatuses;
+                        }
+                        ArrayList statusItems = new ArrayList<>(CollectionHelper.sizeOrDefault(statuses, 10));
+                        for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
+                            statusItems.add(new AccountItem(status.name(), StringResources2.rememberLocalizedString(ChequeStatusUi.statusVector(status.name()), c, 0)));
+                        }
+                        c.q(false);
+                        ArrayList statusOptions = CollectionUtils.plus(statusHeader, statusItems);
+                        // openOnly takes priority over status and selects "OPEN". A null status
+                        // leaves "", which selects all.
+                        if (state.openOnly) {
+                            selectedStatus = "OPEN";
+                        } else {
+                            ChequeStatus2 current = state.status;
+                            String currentName;
+                            if (current != null) {
+                                currentName = current.name();
+                            } else {
+                                currentName = null;
+                            }
+                            if (currentName != null) {
+                                selectedStatus = currentName;
+                            }
+                        }
+                        Modifier3 statusIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.statusIcon.getValue(), c, 0);
+                        int statusCount = statusOptions.size();
+                        int statusIndex = 0;
+                        Object statusMatch;
+                        do {
+                            if (statusIndex >= statusCount) {
+                                statusMatch = null;
+                                break;
+                            }
+                            statusMatch = statusOptions.get(statusIndex);
+                            statusIndex++;
+                        } while (!ObjectUtils.areEqual(((AccountItem) statusMatch).key, selectedStatus));
+                        AccountItem statusItem = (AccountItem) statusMatch;
+                        String statusText;
+                        if (statusItem == null || (statusText = statusItem.label) == null) {
+                            statusText = ((AccountItem) CollectionUtils.first(statusOptions)).label;
+                        }
+                        String statusLabel = StringResources2.rememberLocalizedString((StringKey) GeneralStrings.statusLabel.getValue(), c, 0);
+                        boolean handlersChanged2 = c.g(handlers);
+                        Object onStatusSelected = c.Q();
+                        if (handlersChanged2 || onStatusSelected == empty) {
+                            onStatusSelected = new SearchFilterActions(handlers, 2);
+                            c.m0(onStatusSelected);
+                        }
+                        ComposeUiHelpers.DetailsContent(statusIcon, statusText, statusLabel, statusOptions, (Action) onStatusSelected, rowScope.weight(base, 1.0F, true), c, 8);
+                        c.q(true);
+                        DateBound from = state.customFrom;
+                        DateBound to = state.customTo;
+                        // The range chip appears only for the CUSTOM preset with both bounds set.
+                        // The bounds are shown earlier-first, whatever order they were picked in.
+                        if (preset == DateRangePreset3.CUSTOM && from != null && to != null) {
+                            c.c0(1841566624);
+                            Modifier2 clipped = BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F));
+                            CacheStore colorsLocal = ThemeColors2.DEFAULT;
+                            Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
+                                    null, handlers.onPickPhoto, 15), 12.0F, 10.0F);
+                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                            int rangeHash = Long.hashCode(c.T);
+                            CompositionContext2 rangeLocals = c.m();
+                            Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
+                            ColumnDefaults.instance.getClass();
+                            ComposeNodeInitializer rangeConstructor = ColumnNodeSet.constructor;
+                            c.f0();
+                            if (c.S) {
+                                c.l(rangeConstructor);
+                            } else {
+                                c.p0();
+                            }
+                            ComposeTrigger.updateIfChanged(ColumnNodeSet.setMeasurePolicy, c, rangePolicy);
+                            ComposeTrigger.updateIfChanged(ColumnNodeSet.setDensity, c, rangeLocals);
+                            Integer rangeBoxedHash = rangeHash;
+                            ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, rangeBoxedHash);
+                            ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
+                            ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, rangeMaterialized);
+                            Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.customRangeIcon.getValue(), c, 0);
+                            PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
+                            n48.b(StringResources2.rememberFormattedString((StringKey) ProviderRegistry.dateRange.getValue(),
+                                    new Object[]{ChequeDefaults2.formatDate((DateBound) DateParser.earlier(from, to)), ChequeDefaults2.formatDate((DateBound) DateParser.later(from, to))}, c), null, 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(AppTypography.local)).k, c, 0, 0, 65534);
+                            c.q(true);
+                            c.q(false);
+                        } else {
+                            c.c0(1842871662);
+                            c.q(false);
+                        }
+                        ResourceSupplier onLoadMore = handlers.onLoadMore;
+                        if (onLoadMore == null) {
+                            c.c0(1842927771);
+                            c.q(false);
+                        } else {
+                            c.c0(1842927772);
+                            c70 end = Alignment3.centerEnd;
+                            // When flag is set, the load-more chip is disabled, and flag is also
+                            // passed to its content.
+                            ChipGroup.showLabelChip(onLoadMore, new ChipModel(end), !flag, null, null, null, null, ComposableLambdaFactory.rememberLambda(-1531361342, new ValueHolder2(flag, 10), c),
+                                    c, 805306368, 504);
+                            c.q(false);
+                        }
+                        c.q(true);
+                        return unit;
+                    }
+                    c.W();
+                    return unit;
+                }
+            case 3:
+                return renderStockCountHeader(scope, composer, changed);
+            case 4:
+                return renderFollowUpCard(scope, composer, changed);
+            case 5:
+                return renderChequeValueBlock(scope, composer, changed);
+            case 6:
+                {
+                    ResourceSupplier onClick = (ResourceSupplier) model;
+                    ForecastItemsUiModel items = (ForecastItemsUiModel) param;
+                    ContentScope row = (ContentScope) scope;
+                    ry2 c = (ry2) composer;
+                    int intValue = (Integer) changed;
+                    row.getClass();
+                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
+                        // Kind 6. When flag is set, this draws nothing and emits no group; the
+                        // chip is disabled while the items are refreshing.
+                        if (!flag) {
+                            ChipGroup.showChip(onClick, null, !items.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null,
+                                    ComposableLambdaFactory.rememberLambda(873756325, new ForecastItemsContent(items, 1), c), c, 805306368, 490);
+                        }
+                    } else {
+                        c.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                return renderFooterNote(scope, composer, changed);
+            case 8:
+                return renderDetailSheet(scope, composer, changed);
+            case 9:
+                return renderCustomerSummary(scope, composer, changed);
+            case 10:
+                return renderDiscountQuote(scope, composer, changed);
+            case 11:
+                return renderTitleBar(scope, composer, changed);
+            case 12:
+                return renderAdjustmentHeader(scope, composer, changed);
+            case 13:
+                return renderActionButtons(scope, composer, changed);
+            case 14:
+                return renderEditFooter(scope, composer, changed);
+            case 15:
+                return createLayoutModifier(scope, composer, changed);
+            default:
+                {
+                    UnsettledUiModel state = (UnsettledUiModel) model;
+                    ContentState actions = (ContentState) param;
+                    s01 column = (s01) scope;
+                    ry2 c = (ry2) composer;
+                    int intValue = (Integer) changed;
+                    column.getClass();
+                    if (c.T(intValue & 1, (intValue & 17) != 16)) {
+                        Modifier2 padded = InvoiceScreens.padding(base, 14.0F);
+                        ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        int keyHash = Long.hashCode(c.T);
+                        CompositionContext2 locals = c.m();
+                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        ColumnDefaults.instance.getClass();
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeTrigger.updateIfChanged(setPolicy, c, columnPolicy);
+                        ComposeSetter setLocals = ColumnNodeSet.setDensity;
+                        ComposeTrigger.updateIfChanged(setLocals, c, locals);
+                        Integer boxedHash = keyHash;
+                        ComposeSetter setHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeTrigger.updateIfChanged(setHash, c, boxedHash);
+                        ComposeSetterCompose setInit = ColumnNodeSet.setInitializer;
+                        ComposeTrigger.setSlideOffset(setInit, c);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeTrigger.updateIfChanged(setModifier, c, materialized);
+                        d70 center = Alignment3.topCenter;
+                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), center, c, 54);
+                        int headerHash = Long.hashCode(c.T);
+                        CompositionContext2 headerLocals = c.m();
+                        Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        c.f0();
+                        if (c.S) {
+                            c.l(constructor);
+                        } else {
+                            c.p0();
+                        }
+                        ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
+                        ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
+                        ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+                        ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
+                        Modifier3 headerIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
+                        CacheStore colorsLocal = ThemeColors2.DEFAULT;
+                        PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
+                        String title = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.title.getValue(), c, 0);
+                        l44 weight = new l44(1.0F, true);
+                        CacheStore typographyLocal = AppTypography.local;
+                        lb7 titleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        n48.b(title, weight, ((h01) c.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65528);
+                        ModeKind mode = state.preset;
+                        ModeKind selectedMode = state.preset;
+                        String supplierId = state.supplierId;
+                        // The reset action is hidden only when every filter is at its default: ALL
+                        // mode, overdue off, no supplier and a blank query.
+                        if (mode == ModeKind.ALL && !state.overdueOnly && supplierId == null && StringBlank.isBlank(state.searchQuery)) {
+                            c.c0(-379340255);
+                            c.q(false);
+                        } else {
+                            c.c0(-379620867);
+                            Modifier3 resetIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.resetIcon.getValue(), c, 0);
+                            String resetLabel = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.resetFilters.getValue(), c, 0);
+                            FilterActionRow.show(8, 8, actions.onResetFilters, c, resetIcon, resetLabel, false);
+                            c.q(false);
+                        }
+                        ResourceSupplier onExtra = actions.onExtraAction;
+                        if (onExtra == null) {
+                            c.c0(-379293446);
+                            c.q(false);
+                        } else {
+                            c.c0(-379293445);
+                            FilterActionRow.show(8, 0, onExtra, c, ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.extraActionIcon.getValue(), c, 0),
+                                    StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.extraAction.getValue(), c, 0), this.flag);
+                            c.q(false);
+                        }
+                        c.q(true);
+                        ExpenseComposables.StatusSection(selectedMode, actions.onPresetChange, null, c, 0);
+                        DateBound from = state.customFrom;
+                        DateBound to = state.customTo;
+                        if (selectedMode == ModeKind.CUSTOM && from != null && to != null) {
+                            c.c0(1088324076);
+                            Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
+                                    ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null, null, actions.onPickRange, 15), 12.0F,
+                                    10.0F);
+                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), center, c, 54);
+                            int rangeHash = Long.hashCode(c.T);
+                            CompositionContext2 rangeLocals = c.m();
+                            Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
+                            c.f0();
+                            if (c.S) {
+                                c.l(constructor);
+                            } else {
+                                c.p0();
+                            }
+                            ComposeTrigger.updateIfChanged(setPolicy, c, rangePolicy);
+                            ComposeTrigger.updateIfChanged(setLocals, c, rangeLocals);
+                            ComposeUtils.reconcileNode(rangeHash, c, setHash, c, setInit);
+                            ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
+                            Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
+                            PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
+                            n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
+                                    new Object[]{DateLabels.format((DateBound) DateParser.earlier(from, to)), DateLabels.format((DateBound) DateParser.later(from, to))}, c), null, 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(typographyLocal)).k, c, 0, 0, 65534);
+                            c.q(true);
+                            c.q(false);
+                        } else {
+                            c.c0(1089631997);
+                            c.q(false);
+                        }
+                        if (supplierId != null) {
+                            c.c0(1089680326);
+                            ExpenseChartComposables.showRangeCard(state.supplierName, actions.onClearSupplier, null, c, 0);
+                            c.q(false);
+                        } else {
+                            c.c0(1089794685);
+                            c.q(false);
+                        }
+                        String query = state.searchQuery;
+                        Action onQueryChange = actions.onSearchChange;
+                        String searchHint = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.searchHint.getValue(), c, 0);
+                        ResourceSupplier onClear = actions.onSearchClear;
+                        SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
+                        c.q(true);
+                    } else {
+                        c.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor and the two below differ only in parameter order. Each assigns the same
+     * four fields, so callers can pass arguments in whatever order their kind uses.
+     */
+    public ComposableScreenBlock(Object model, boolean flag, Object param, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.flag = flag;
+        this.param = param;
+    }
+
+    public ComposableScreenBlock(Object model, Object param, boolean flag, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.param = param;
+        this.flag = flag;
+    }
+
+    public ComposableScreenBlock(boolean flag, Object model, Object param, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.model = model;
+        this.param = param;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ComposableSwitchContent implements ComposeFunction2 {
+  public final int kind;
+  public final String text;
+  public final Modifier2 modifier;
+  public final int flags;
+
+  public ComposableSwitchContent(String text, Modifier2 modifier, int changedFlags, int flags) {
+    this.kind = 0;
+    this.text = text;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  public ComposableSwitchContent(String text, Modifier2 modifier, int flags, int kind, byte marker) {
+    this.kind = kind;
+    this.text = text;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    int kind2 = this.kind;
+
+    Modifier2 modifier = this.modifier;
+    String string = this.text;
+    UiComposer composer = (UiComposer) p1;
+
+    switch (kind2) {
+      default:
+        int int2 = this.flags;
+        LabelContent.label(string, modifier, composer, BitUtils.changedFlags(int2 | 1));
+        return UnitValue.INSTANCE;
+      case 1:
+        int int3 = this.flags;
+        PointsContent.pointsText(string, modifier, composer, BitUtils.changedFlags(int3 | 1));
+        return UnitValue.INSTANCE;
+      case 0:
+        int int4 = this.flags;
+        MemberUiKt.memberText(string, modifier, composer, BitUtils.changedFlags(1), int4);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

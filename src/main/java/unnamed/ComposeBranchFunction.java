@@ -1,0 +1,456 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.ArrayList;
+
+/**
+ * Two-argument function whose body is picked by {@code branchIndex}; most branches are
+ * composable content taking a composer and its changed flags.
+ */
+public final class ComposeBranchFunction implements Function2 {
+    /**
+     * Selects the body run by invoke. Values 0 to 28 have their own branch, and every other value,
+     * negative ones included, falls to the default branch.
+     */
+    public final int branchIndex;
+
+    /**
+     * The type and meaning of firstArg and secondArg depend on branchIndex. Each branch casts
+     * them, so a wrong pairing fails with ClassCastException when invoked, not when constructed.
+     */
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    /**
+     * This constructor always selects branch 14. The color set is stored as firstArg and the
+     * supplier as secondArg, the reverse of parameter order, which is how branch 14 reads them
+     * back.
+     */
+    public ComposeBranchFunction(ResourceSupplier resourceSupplier, ColorSet colorSet) {
+        this.branchIndex = 14;
+        this.secondArg = resourceSupplier;
+        this.firstArg = colorSet;
+    }
+
+    /**
+     * In composable branches the receiver is the Composer and the argument its boxed changed
+     * flags. Branch 1 takes a Density and Constraints, branch 3 item bounds and Constraints, and
+     * branch 23 two dates. A null argument in a branch that unboxes flags throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        switch (branchIndex) {
+            case 0: {
+                InvoiceSettingsScreen invoiceSettingsScreen = (InvoiceSettingsScreen) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                // The second argument is false only when the low two flag bits equal 2. Every
+                // composable branch here uses this same test before doing any work.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The fixed integer keys identify each composable lambda to the composer
+                    // across recompositions. Changing a key discards the state remembered inside
+                    // that lambda.
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(-229795752, new ScreenLambda3(14, invoiceSettingsScreen), composer), null, ComposableLambdaFactory2.create(1086970006, new ContentLambda18(11, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    // A skipped pass must still move past the current group so the composer stays
+                    // aligned with its recorded slots.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                GridCells gridCells = (GridCells) firstArg;
+                Arrangement arrangement = (Arrangement) secondArg;
+                Density density = (Density) receiver;
+                Constraints constraints = (Constraints) argument;
+                // An unbounded width arrives as Integer.MAX_VALUE. It is only logged, and the
+                // arithmetic below still runs on that value.
+                if (Constraints.widthOf(constraints.packed) == Integer.MAX_VALUE) {
+                    Logger.warn("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int totalWidth = Constraints.widthOf(constraints.packed);
+                int spacing = density.toPx(arrangement.spacing());
+                int count = gridCells.count;
+                // count must be positive, because zero throws ArithmeticException here. Example:
+                // width 100, spacing 4 and count 3 leave 92 usable pixels, giving cells of 30 with
+                // remainder 2.
+                int cellWidth = (totalWidth - spacing * (count - 1)) / count;
+                int remainder = (totalWidth - spacing * (count - 1)) % count;
+                ArrayList<Integer> cellSizeList = new ArrayList<>(count);
+                int index = 0;
+                // The first "remainder" cells get one extra pixel each.
+                while (index < count) {
+                    cellSizeList.add(Integer.valueOf(cellWidth + (index < remainder ? 1 : 0)));
+                    index++;
+                }
+                // With the numbers above the sizes are 31, 31 and 30, which add back up to 92.
+                int[] cellSizes = CollectionsKt.toIntArray(cellSizeList);
+                int[] positions = new int[cellSizes.length];
+                // arrange writes each cell's start offset into positions in place, always laid out
+                // left to right.
+                arrangement.arrange(density, totalWidth, cellSizes, LayoutDirection.Ltr, positions);
+                return new MultiRoleHolder2(cellSizes, positions, false, 19);
+            }
+            case 2: {
+                FlowCache flowCache = (FlowCache) firstArg;
+                FlowCacheEntry flowCacheEntry = (FlowCacheEntry) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ItemAdapter itemAdapter = (ItemAdapter) flowCache.resolver.get();
+                    int n = flowCacheEntry.index;
+                    Object key = flowCacheEntry.key;
+                    // Fast path: the cached index still points at an item equal to the key, so no
+                    // search is needed. The size check keeps getItem in range after the list
+                    // shrinks.
+                    if (n < itemAdapter.size() && itemAdapter.getItem(n).equals(key)) {
+                    } else {
+                        // The cached index is stale; look the key up again.
+                        n = itemAdapter.indexOf(key);
+                        // A failed lookup leaves the old index in the entry. Only a position that
+                        // was found is written back.
+                        if (n != -1) {
+                            flowCacheEntry.index = n;
+                        }
+                    }
+                    // -1 means the key is no longer in the adapter, so nothing is rendered.
+                    if (n != -1) {
+                        // Each outcome uses its own group key, so the composer never reuses one
+                        // outcome's slots for the other.
+                        composer.startReplaceableGroup(-1664741271);
+                        ItemRenderer.render(itemAdapter, flowCache.config, n, flowCacheEntry.key, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1664505826);
+                        composer.endGroup(false);
+                    }
+                    boolean changed = composer.changed(flowCacheEntry);
+                    Object effect = composer.rememberedValue();
+                    // The effect is rebuilt only when the entry changed or nothing was remembered
+                    // yet. Otherwise the same instance is reused across passes.
+                    if (changed || effect == UNINITIALIZED.INSTANCE) {
+                        effect = new SwitchFunction(8, flowCacheEntry);
+                        composer.updateRememberedValue(effect);
+                    }
+                    CardHelper.sideEffect(key, (ValueMapper3) effect, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                FlowCache flowCache = (FlowCache) firstArg;
+                ItemSource itemSource = (ItemSource) secondArg;
+                ItemBounds itemBounds = (ItemBounds) receiver;
+                Constraints constraints = (Constraints) argument;
+                // This branch is not composable. The receiver is the item bounds and the argument
+                // the layout constraints, passed on in packed form.
+                return itemSource.flowFor(new FlowItemSource(flowCache, itemBounds), constraints.packed);
+            }
+            case 4: {
+                ComposableLambda3 content = (ComposableLambda3) firstArg;
+                ContentSlot contentSlot = (ContentSlot) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    content.invoke(contentSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // These branches forward both captured values and the composer with fixed flags. The
+            // argument is ignored.
+            case 5:
+                ScreenContent.show((ScreenState) firstArg, (ComposableLambda3) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 6:
+                SemanticsUtil.show((Orientation) firstArg, (ValueMapper3) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 7:
+                ChooserUiKt.ProformaChooserScreen((ProformaChooserState) firstArg, (MemberAccessViewModel4) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 8:
+                CalendarKt.MonthPage((ItemSlotManager) firstArg, (MonthPageState) secondArg, (Composer) receiver, ChangedFlags.update(385));
+                return UnitValue.INSTANCE;
+            case 9:
+                SectionHeaders.show((String) firstArg, (ValueMapper3) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 10: {
+                ProductFormUiModel productFormUiModel = (ProductFormUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    double productStock = productFormUiModel.stock;
+                    MemberAccess memberAccess = productFormUiModel.memberAccess;
+                    // Per-warehouse stock is shown only with inventory.view_stock_by_warehouse,
+                    // and an empty list otherwise. The supplier is passed only when both the
+                    // transfer permission and the transfers feature hold, and null otherwise.
+                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.warehouseStocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.features.isEnabled("transfers") ? resourceSupplier : null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                OtpFieldsKt.loadingIndicator((OtpRequest) firstArg, (OtpFieldState) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 12: {
+                PurchaseReportUiModel purchaseReportUiModel = (PurchaseReportUiModel) firstArg;
+                ReportCallbacks nisabTarget = (ReportCallbacks) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Emits one entry per ListingKind and marks the one that equals the current
+                    // selection.
+                    for (ListingKind kind : (Iterable<ListingKind>) ListingKind.entries()) {
+                        boolean selected = purchaseReportUiModel.selectedKind == kind;
+                        // The non-short-circuit | makes both changed checks run on every pass.
+                        // This keeps the composer's recorded values in the same order each time.
+                        boolean changed = composer.changedInstance(nisabTarget) | composer.changed(kind.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        // The click handler is rebuilt only when the callbacks instance or the
+                        // kind changes.
+                        if (changed || onClick == UNINITIALIZED.INSTANCE) {
+                            onClick = new SwitchTask2(13, nisabTarget, kind);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ResourceSupplier resourceSupplier = (ResourceSupplier) onClick;
+                        StringResource2 label;
+                        switch (kind) {
+                            case SUPPLIERS:
+                                label = (StringResource2) TextStyles2.suppliersLabel.getValue();
+                                break;
+                            case PRODUCTS:
+                                label = (StringResource2) TextStyles2.productsLabel.getValue();
+                                break;
+                            // Only SUPPLIERS and PRODUCTS have labels. Any other kind reaches
+                            // unreachable(), and the method then returns null instead of
+                            // UnitValue.
+                            default:
+                                Logger4.unreachable();
+                                return null;
+                        }
+                        BorderedSection.show(selected, resourceSupplier, InvoiceSettingsUiKt.resolve(label, composer, 0), null, false, 0L, 0L, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13:
+                PurchaseReportComposables.show((PurchaseReportViewModel) firstArg, (AuthLegalState) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 14: {
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                ColorSet colorSet = (ColorSet) firstArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Both rows fill the width at the same rowHeight and shape. The first row
+                    // carries the supplier and the second the color set.
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier = ModifierFactory.fillWidth(modifierCompanion2, 1.0f);
+                    float rowHeight = JwStyles.rowHeight;
+                    Modifier2 rowModifier = ModifierFactory.withHeight(modifier, rowHeight);
+                    ItemBox.actionItem(resourceSupplier, rowModifier, false, JwStyles.shape, null, null, null, null, ContentLambda5.primary, composer, 805306368, 500);
+                    ItemBox.colorItem(colorSet, ModifierFactory.withHeight(ModifierFactory.fillWidth(modifierCompanion2, 1.0f), rowHeight), false, JwStyles.shape, null, null, null, null, ContentLambda5.secondary, composer, 805306368, 500);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15:
+                ChartComposables.show((ChartState) firstArg, (ChartStyle) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 16:
+                ActionRow.show((Failure2) firstArg, (Modifier2) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 17: {
+                TableState tableState = (TableState) firstArg;
+                PagingState pagingState = (PagingState) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ProgressOverlay.show(tableState.status, pagingState.loadState, null, false, null, null, composer, 0, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18:
+                PackedSize3.show((SingleFlightGuard) firstArg, (PersistPreferences) secondArg, (Composer) receiver, ChangedFlags.update(7));
+                return UnitValue.INSTANCE;
+            case 19: {
+                StockAdjustment stockAdjustment = (StockAdjustment) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(-662723407, new SwitchLambda(7, stockAdjustment), composer), null, ComposableLambdaFactory2.create(1078919791, new ContentLambda18(26, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                AdjustmentState adjustmentState = (AdjustmentState) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Content is built only once the detail is loaded. Every other state emits an
+                    // empty group under a separate key.
+                    if (adjustmentState.detail instanceof DetailLoaded) {
+                        composer.startReplaceableGroup(-1324046802);
+                        int count = OrderTotals.of(adjustmentState).count;
+                        SaveState saveState = adjustmentState.saveState;
+                        SaveFailed saveFailed;
+                        // Only a failed save yields a failure. Any other save state leaves
+                        // errorMessage null.
+                        if (saveState instanceof SaveFailed) {
+                            saveFailed = (SaveFailed) saveState;
+                        } else {
+                            saveFailed = null;
+                        }
+                        Failure2 failure;
+                        if (saveFailed != null) {
+                            failure = saveFailed.failure;
+                        } else {
+                            failure = null;
+                        }
+                        String errorMessage = null;
+                        // The two keys keep the optional message lookup in a group of its own. The
+                        // single endGroup below closes whichever group was started.
+                        if (failure == null) {
+                            composer.startReplaceableGroup(-1323914464);
+                        } else {
+                            composer.startReplaceableGroup(-873990911);
+                            errorMessage = FailureMessages.text(failure, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        DetailScaffold.show(384, 2, ComposableLambdaFactory2.create(1751194319, new DetailContent(count, 1, adjustmentState, resourceSupplier), composer), composer, null, errorMessage);
+                        // Closes the outer group opened for the loaded case. Without it the
+                        // composer's groups would be unbalanced.
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1322881109);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                PersistState persistState = (PersistState) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(120304212, new SwitchLambda(8, persistState), composer), null, ComposableLambdaFactory2.create(183423446, new ContentLambda18(29, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                StockCount stockCount = (StockCount) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(1728121654, new SwitchLambda(9, stockCount), composer), null, ComposableLambdaFactory2.create(1764975160, new ContentRenderer5(resourceSupplier, 0, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ProductFilter productFilter = (ProductFilter) firstArg;
+                Function3 onRangeSelected = (Function3) secondArg;
+                IsoDate start = (IsoDate) receiver;
+                IsoDate end = (IsoDate) argument;
+                // This branch is not composable: the receiver and argument are the start and end
+                // dates. A null filter drops the selection without calling back, yet Unit is still
+                // returned.
+                if (productFilter != null) {
+                    onRangeSelected.invoke(productFilter, start, end);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24:
+                SupplierInputs.show((SupplierInput) firstArg, (Modifier2) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 25:
+                InvoiceViews.show((String) firstArg, (ChequeDirection) secondArg, (Composer) receiver, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            case 26: {
+                SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.create(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    UsageIndicator.show(FeatureRouter.usageOf(supplierPaymentsUiModel.usage, "suppliers", null, 2), resourceSupplier, null, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                PagingParams pagingParams = (PagingParams) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ThunkCatcher.show(ComposableLambdaFactory2.create(611962577, new SwitchLambda(17, pagingParams), composer), null, ComposableLambdaFactory2.create(-738447533, new ContentRenderer5(resourceSupplier, 8, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Reached by every index that has no case above, including those past 28.
+            default:
+                SharedPolicy.show((PolicyState) firstArg, (Modifier2) secondArg, (Composer) receiver, ChangedFlags.update(9));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * branchIndex must match the types that branch casts firstArg and secondArg to.
+     */
+    public ComposeBranchFunction(int branchIndex, Object firstArg, Object secondArg) {
+        this.branchIndex = branchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * arity is ignored, so this behaves exactly like the three-argument constructor.
+     */
+    public ComposeBranchFunction(int arity, int branchIndex, Object firstArg, Object secondArg) {
+        this.branchIndex = branchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

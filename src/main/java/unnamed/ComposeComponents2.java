@@ -1,0 +1,599 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Income;
+
+import java.util.ArrayList;
+
+/**
+ * Composable UI pieces; each method follows the Compose calling convention with a trailing
+ * composer plus $changed bit-mask, and for some a $default bit-mask of omitted arguments.
+ */
+public abstract class ComposeComponents2 {
+    public static final float DefaultIconSize = 56.0F;
+
+    /**
+     * Card-style clickable icon. Bit 0x10 of $default means backgroundColor was omitted and bit
+     * 0x20 means bordered was omitted; the defaults are applied only inside the executed branch.
+     */
+    public static final void ProfileCard(Painter painter, String title, ResourceSupplier onClick, long iconColor, long backgroundColor, boolean bordered, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(-1575877920);
+        // Each parameter takes a 3-bit slot in $dirty, with painter in the lowest slot and title
+        // in the next; 4 or 32 marks a changed value and 2 or 16 an unchanged one.
+        int $dirty = (composer.changedInstance(painter) ? 4 : 2) | $changed | (composer.changed(title) ? 32 : 16);
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | (composer.changedInstance(onClick) ? 256 : 128) : $dirty) | (composer.changed(iconColor) ? 2048 : 1024);
+        int backgroundDefault = $default & 0x10;
+        int $dirty2;
+        if (backgroundDefault != 0) {
+            // 0x6000 marks the omitted background slot as static so it never forces recomposition.
+            $dirty2 = $dirty1 | 0x6000;
+        } else {
+            $dirty2 = $dirty1 | (composer.changed(backgroundColor) ? 16384 : 8192);
+        }
+        int borderedDefault = $default & 0x20;
+        if (borderedDefault != 0) {
+            $dirty2 |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            $dirty2 |= composer.changed(bordered) ? 131072 : 65536;
+        }
+        // Body is skipped only when every slot reports unchanged; the 0x12493 mask with 74898
+        // checks the "unchanged" bit of all six slots at once.
+        if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            if (backgroundDefault != 0) {
+                backgroundColor = ColorUtil.defaultColor;
+            }
+            if (borderedDefault != 0) {
+                bordered = false;
+            }
+            CornerShape shape = CardDefaults.shape;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The outer box is 36dp, clipped to the card shape before the background is drawn so
+            // the fill follows the rounded corners.
+            Modifier2 background = BackgroundModifier2.backgroundWithColor(ModifierModifiers2.clip(ModifierFactory.size(base, 36.0F), shape), backgroundColor, Shapes.RECTANGLE);
+            Modifier2 border;
+            if (bordered) {
+                // Both branches open a replaceable group with distinct keys so toggling bordered
+                // keeps the slot table aligned.
+                composer.startReplaceableGroup(1704787363);
+                ChartPadding stroke = CardDefaults.rememberPadding(composer);
+                border = CardContainer.border(base, stroke.width, stroke.brush, shape);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1704788648);
+                composer.endGroup(false);
+                border = base;
+            }
+            // title doubles as the click label, so it should stay a readable description.
+            Modifier2 clickable = ComposeClickable.clickable(background.then(border), false, title, null, onClick, 13);
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.CENTER, false);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, clickable);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            // A new layout node is created only on first insertion; on recomposition the existing
+            // node is reused and its properties are set again below.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+            DateUtilsKt.set(CompositionLocalKeys.setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
+            DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
+            Modifier2 iconModifier = ModifierFactory.size(base, 20.0F);
+            // Shifting by 3 moves the parameter slots into the positions the icon call expects,
+            // and 0x46 marks its fixed arguments as static.
+            int shifted = $dirty2 << 3;
+            IconComposables.icon($dirty2 & 0x1c00 | (shifted & 0x380 | (shifted & 0x70 | 0x46)), 0, iconColor, composer, iconModifier, painter, title);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures every argument so the restart scope can recompose this card alone with the
+            // same inputs.
+            scope.updateBlock = new ComposeWrapper(painter, title, onClick, iconColor, backgroundColor, bordered, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Status selector row; paymentState, currentStatus and onStatusSelected must not be null, and
+     * the enums are compared by ordinal for change tracking.
+     */
+    public static final void ConnectionStatusRow(PaymentState paymentState, ChequeStatus2 currentStatus, boolean enabled, ValueMapper3 onStatusSelected, Modifier2 modifier, Composer composer, int $changed) {
+        paymentState.getClass();
+        currentStatus.getClass();
+        onStatusSelected.getClass();
+        composer.startRestartGroup(1209533316);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(paymentState.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(currentStatus.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as static; the modifier passed in is never used when the
+        // body runs, only ModifierCompanion.INSTANCE.
+        int $dirty1 = (($changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(onStatusSelected) ? 2048 : 1024) : $dirty) | 0x6000;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+            boolean received = paymentState == PaymentState.RECEIVED;
+            Iterable statuses = paymentState.statuses();
+            // Capacity falls back to 10 when statuses has no known size.
+            ArrayList statusNames = new ArrayList<>(Errors.collectionSizeOrDefault(statuses, 10));
+            for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
+                statusNames.add(status.name());
+            }
+            String name = currentStatus.name();
+            // 2048 in the callback slot means the callback changed, which forces a new adapter
+            // instead of reusing the remembered one.
+            int callbackChanged = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            // The adapter is rebuilt on first composition (EMPTY) or when the callback changed, so
+            // an unchanged callback keeps one stable instance.
+            if (callbackChanged != 0 || remembered == SharedConstants.EMPTY) {
+                remembered = new ValueMapperAdapter(2, onStatusSelected);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueMapper3 onSelected = (ValueMapper3) remembered;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ChequeCardHelper.statusRow(received, statusNames, name, enabled, onSelected, base, composer, $dirty1 << 3 & 0x71c00, 0);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConnectionStatusUpdater(paymentState, currentStatus, enabled, onStatusSelected, usedModifier, $changed, 1);
+        }
+    }
+
+    public static final void IncomeSummary(Income income, IncomeCallbacks callbacks, Modifier2 modifier, Composer composer, int $changed) {
+        income.getClass();
+        callbacks.getClass();
+        composer.startRestartGroup(577487781);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed tells that income must be compared by instance rather than by
+            // equals.
+            $dirty = ((($changed & 8) == 0 ? composer.changed(income) : composer.changedInstance(income)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // 0x180 marks the modifier slot as static, so it never triggers recomposition.
+        int $dirty1 = (($changed & 0x30) == 0 ? $dirty | (composer.changed(callbacks) ? 32 : 16) : $dirty) | 0x180;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The card content lambda is remembered under a fixed key so income and callbacks
+            // reach it without rebuilding the card on each pass.
+            CardContainer.card(ModifierFactory.fillMaxWidth(base, 1.0F), NavigationStyles.shape,
+                    TypographyStyle.of(((ColorScheme) composer.consume(LocalThemeColors.local)).surface, composer, 24576), null,
+                    CardDefaults.rememberCardElevation(composer),
+                    ComposableLambdaFactory2.rememberComposableLambda(1681482205, new IncomeLambda(income, callbacks, 0), composer),
+                    composer, 196608, 8);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RouteContentRenderer(income, callbacks, usedModifier, $changed, 7);
+        }
+    }
+
+    /**
+     * Icon next to a label with an optional subtitle; bit 4 of $default means subtitle was
+     * omitted, and it then resolves to null.
+     */
+    public static final void LabeledText(Painter painter, String label, String subtitle, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(113456941);
+        int $dirty = $changed | (composer.changedInstance(painter) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        int subtitleDefault = $default & 4;
+        int $dirty1;
+        String subtitleFinal;
+        if (subtitleDefault != 0) {
+            $dirty1 = $dirty | 0x180;
+            subtitleFinal = subtitle;
+        } else {
+            subtitleFinal = subtitle;
+            $dirty1 = $dirty | (composer.changed(subtitle) ? 256 : 128);
+        }
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+            if (subtitleDefault != 0) {
+                // An omitted subtitle is nulled only here, so the restart scope below stores the
+                // resolved value.
+                subtitleFinal = null;
+            }
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setCompositionLocals = CompositionLocalKeys.setCompositionLocals;
+            DateUtilsKt.set(setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.set(setKeyHash, composer, hash);
+            NodeAction applyKeyHash = CompositionLocalKeys.applyKeyHash;
+            DateUtilsKt.apply(applyKeyHash, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.set(setModifier, composer, rowModifier);
+            CompositionLocal2 localColors = LocalThemeColors.local;
+            // The icon call carries no content description, so the label text is the only
+            // description shown to accessibility.
+            IconComposables.icon(0x1c6 | $dirty1 << 3 & 0x70, 0, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, ModifierFactory.size(base, 16.0F), painter, null);
+            RowScope columnPolicy = RememberCache.rememberColumn(RowAlignment.TOP, Alignment3.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.key);
+            ComposeKey columnCompositionContext = composer.rememberCompositionContext();
+            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.set(setCompositionLocals, composer, columnCompositionContext);
+            // Nested column node; it reuses the node factory and setters of the outer row and is
+            // closed by the first of the two endGroup calls.
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            DateUtilsKt.set(setModifier, composer, columnModifier);
+            CompositionLocal2 localTypography = TypographyStyles.local;
+            TextStyle3 labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+            String3.text(label, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, $dirty1 >> 3 & 0xe, 0, 65530);
+            // Separate group keys for the null and non-null subtitle keep slot positions stable
+            // when the subtitle appears or disappears.
+            if (subtitleFinal == null) {
+                composer.startReplaceableGroup(1342014466);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1342014467);
+                TextStyle3 subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                String3.text(subtitleFinal, null, ((ColorScheme) composer.consume(localColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RouteContentRenderer(painter, label, subtitleFinal, $changed, $default, 8);
+        }
+    }
+
+    /**
+     * Toggle button that opens a dropdown holding first and second.
+     */
+    public static final void OptionalPanel(ResourceSupplier first, ResourceSupplier second, Composer composer, int $changed) {
+        composer.startRestartGroup(-1118245585);
+        int $dirty = (composer.changedInstance(first) ? 4 : 2) | $changed | (composer.changedInstance(second) ? 32 : 16);
+        RecomposeScope scope;
+        ContentSlot restarter;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // nothing to show without any content
+            if (first == null && second == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new ContentSlot(first, second, $changed, 3);
+                    scope.updateBlock = restarter;
+                    return;
+                }
+                return;
+            }
+            Object state = composer.rememberedValue();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            // The expanded flag is created false once and kept across recompositions.
+            if (state == empty) {
+                state = ComposeComponents2Helper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(state);
+            }
+            MutableStateHolder expanded = (MutableStateHolder) state;
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+            DateUtilsKt.set(CompositionLocalKeys.setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
+            DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
+            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.toggleIcon.getValue(), composer, 0);
+            String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.toggleLabel.getValue(), composer, 0);
+            // The open and dismiss lambdas are remembered once; both capture only the stable
+            // expanded state, so they need no invalidation.
+            Object onOpen = composer.rememberedValue();
+            if (onOpen == empty) {
+                onOpen = new ComposeLambda(expanded, 17);
+                composer.updateRememberedValue(onOpen);
+            }
+            // 48 in $default lets ProfileCard use its default background and no border; the 0L
+            // background passed here is ignored.
+            ProfileCard(icon, label, (ResourceSupplier) onOpen, ((ColorScheme) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, false, composer, 392, 48);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == empty) {
+                onDismiss = new ComposeLambda(expanded, 18);
+                composer.updateRememberedValue(onDismiss);
+            }
+            ComposableLambdaFactory.dropdown(isExpanded, (ResourceSupplier) onDismiss, null, null,
+                    ComposableLambdaFactory2.rememberComposableLambda(2078171551, new ContentSlotLambda(first, second, expanded, 1), composer),
+                    composer, 24624, 12);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new ContentSlot(first, second, $changed, 4);
+        scope.updateBlock = restarter;
+    }
+
+    /**
+     * Clickable bordered chip showing an icon and count; count is formatted as Persian digits both
+     * in the label and the visible text.
+     */
+    public static final void TitledIcon(int count, ResourceSupplier onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(485722070);
+        int $dirty = $changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            String label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) ConverterRegistry.countLabel.getValue(), new Object[]{PersianNumbers.formatInteger(count)}, composer);
+            CompositionLocal2 localShapes = ScrollStateCompat.local;
+            CornerShape clipShape = ((ScrollMetrics) composer.consume(localShapes)).small;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 background = BackgroundModifier2.backgroundWithColor(ModifierModifiers2.clip(base, clipShape), CardDefaults.containerColor(composer), Shapes.RECTANGLE);
+            ChartPadding stroke = CardDefaults.rememberPadding(composer);
+            CornerShape borderShape = ((ScrollMetrics) composer.consume(localShapes)).small;
+            // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
+            // padding, so the ripple and border cover the whole chip.
+            Modifier2 chipModifier = PaddingModifiers2.padding(ComposeClickable.clickable(CardContainer.border(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, chipModifier);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.set(CompositionLocalKeys.setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
+            DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
+            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
+            IconComposables.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
+            String3.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyStyles.local)).labelMedium, composer, 0, 0, 65534);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentSlotUpdater(count, onClick, $changed, 2);
+        }
+    }
+
+    /**
+     * Small pill showing the empty-state icon and text; it takes no parameters apart from
+     * $changed.
+     */
+    public static final void EmptyState(int $changed, Composer composer) {
+        composer.startRestartGroup(1105520273);
+        // With no parameters, any non-zero $changed forces execution.
+        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+            // pick a contrasting tint for dark and light surfaces
+            long color = ColorUtils2.fromArgb(ColorUtils2.luminance(((ColorScheme) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
+            // The pill fill is the same tint at 12% alpha, so icon and text stay readable on it.
+            long background = ColorUtil.withAlpha(0.12F, color);
+            CornerShape shape = CornerRadii.FULL;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifier2.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.set(CompositionLocalKeys.setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
+            DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
+            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
+            IconComposables.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
+            String3.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyStyles.local)).labelSmall, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EmptyStateUpdater($changed, 19);
+        }
+    }
+
+    /**
+     * Finds the first semantics node in the layout node's modifier chain, depth first through
+     * delegates, and wraps it with the collapsed semantics configuration.
+     */
+    public static final SemanticsScope findNearestNodeOfType(LayoutNode2 layoutNode, boolean includeMerged) {
+        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        // Kind bit 8 marks semantics; the aggregate set lets the whole search be skipped when no
+        // node in the chain has it.
+        int semanticsInChain = node.aggregateKindSet & 8;
+        ModifierNode found = null;
+        if (semanticsInChain != 0) {
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode current = node;
+                    NodeVector pending = null;
+                    while (current != null) {
+                        if (current instanceof SemanticsModifierNode) {
+                            found = current;
+                            break search;
+                        }
+                        // walk the delegates of a delegating node
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            int matches = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    // The first matching delegate is walked at once; later matches
+                                    // are stacked in pending and popped when the current branch
+                                    // yields nothing.
+                                    if (++matches == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeVector(new ModifierNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.add(current);
+                                            current = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            // A single matching delegate becomes current without touching the
+                            // stack.
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = NodeVectors.pop(pending);
+                    }
+                }
+                // Stops once no later node in the chain has the semantics bit.
+                if ((node.aggregateKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // Throws NullPointerException when no semantics node was found.
+        found.getClass();
+        ModifierNode semanticsNode = ((ModifierNode) (SemanticsModifierNode) found).node;
+        SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
+        // A layout node without collapsed semantics gets an empty configuration instead of null.
+        SemanticsConfiguration usedConfiguration = configuration == null ? new SemanticsConfiguration() : configuration;
+        return new SemanticsScope(semanticsNode, includeMerged, layoutNode, usedConfiguration);
+    }
+
+    /**
+     * Status pill for subject; its colours, icon and title all come from NavigationStyles.
+     */
+    public static final void ProgressRow(Subject subject, Composer composer, int $changed) {
+        composer.startRestartGroup(1079160347);
+        int $dirty = $changed | (composer.changed(subject.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            LabeledValue colors = NavigationStyles.colors(subject, composer);
+            long backgroundColor = ((ColorUtil) colors.first).value;
+            long contentColor = ((ColorUtil) colors.second).value;
+            CornerShape shape = CornerRadii.FULL;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifier2.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.key);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNode2.Companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.set(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.set(CompositionLocalKeys.setCompositionLocals, composer, compositionContext);
+            Integer hash = keyHash;
+            DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
+            DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
+            Painter icon = NavigationStyles.icon(subject, composer);
+            IconComposables.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 16.0F), icon, null);
+            // Bitmask 16777211 keeps every field of labelMedium except the font weight, which is
+            // replaced.
+            String3.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle3.copy(((Typography) composer.consume(TypographyStyles.local)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    0, 65530);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressRowUpdater(subject, $changed, 2);
+        }
+    }
+
+    // maps 0..4 to 1..5, anything else to 0
+    public static int remapOrdinal(int i) {
+        switch (i) {
+            case 0: {
+                return 1;
+            }
+            case 1: {
+                return 2;
+            }
+            case 2: {
+                return 3;
+            }
+            case 3: {
+                return 4;
+            }
+            case 4: {
+                return 5;
+            }
+        }
+        return 0;
+    }
+}

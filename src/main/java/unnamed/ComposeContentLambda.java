@@ -1,0 +1,374 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class carries several composable bodies; variant picks which, and the six slots plus
+ * callback are read with different types per variant, so each constructor must store arguments in
+ * the slots its case casts from.
+ */
+public final class ComposeContentLambda implements BiInvokable {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final FunctionMarker callback;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * The trailing int is ignored; this constructor always produces variant 5, which is handled by
+     * the default case.
+     */
+    public ComposeContentLambda(DateRangeBoundary dateRangeBoundary, Period period, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, int i) {
+        this.variant = 5;
+        this.first = dateRangeBoundary;
+        this.second = period;
+        this.callback = resourceSupplier;
+        this.third = resourceSupplier2;
+        this.fourth = resourceSupplier3;
+        this.fifth = resourceSupplier4;
+        this.sixth = resourceSupplier5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int currentVariant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object sixthValue = this.sixth;
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        FunctionMarker callbackValue = this.callback;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // Every case returns the shared unit value so the result never depends on the variant.
+        switch (currentVariant) {
+            case 0:
+                {
+                    String bodyText = (String) firstValue;
+                    String chipLabel = (String) secondValue;
+                    AuthLegalState firstSlot = (AuthLegalState) thirdValue;
+                    AuthLegalState secondSlot = (AuthLegalState) fourthValue;
+                    FeedSummaryModel summary = (FeedSummaryModel) fifthValue;
+                    ForecastState forecastState = (ForecastState) sixthValue;
+                    ResourceSupplier primaryActionLabel = (ResourceSupplier) callbackValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    // The changed mask passed down is fixed rather than derived from the incoming
+                    // flags.
+                    ForecastScreens2.ForecastScreen(bodyText, chipLabel, firstSlot, secondSlot, summary, forecastState, primaryActionLabel, composer, BitUtils.mask(1));
+                    return unitValue;
+                }
+            case 1:
+                {
+                    InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) firstValue;
+                    ResourceSupplier primaryAmount = (ResourceSupplier) callbackValue;
+                    ResourceSupplier secondaryAmount = (ResourceSupplier) secondValue;
+                    ChequeDirection invoiceKind = (ChequeDirection) thirdValue;
+                    ResourceSupplier firstPending = (ResourceSupplier) fourthValue;
+                    ResourceSupplier secondPending = (ResourceSupplier) fifthValue;
+                    ResourceSupplier contentAction = (ResourceSupplier) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    // Bit 0 is forwarded and the body is skipped only when the low two bits equal
+                    // 2; other values such as 0, 1 or 3 run it.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiState loadState = invoiceCreateUiModel.loadState;
+                        ChequeDirection type = invoiceCreateUiModel.type;
+                        DocumentAction mode = invoiceCreateUiModel.mode;
+                        boolean isProforma = invoiceCreateUiModel.isProforma;
+                        // Only a loaded detail renders content; other states still open and close
+                        // an empty group so group structure stays balanced across recompositions.
+                        if (loadState instanceof DetailLoaded) {
+                            composer.startGroup(-1124651724);
+                            long longValue = ((Number) primaryAmount.provide()).longValue();
+                            long longValue2 = ((Number) secondaryAmount.provide()).longValue();
+                            // Submitting or a pending automatic PDF both count as busy.
+                            boolean busy = invoiceCreateUiModel.isSubmitting || invoiceCreateUiModel.autoPdf != null;
+                            List defaultItems = InvoiceLists.items;
+                            mode.getClass();
+                            invoiceKind.getClass();
+                            // Order sets priority: convert beats edit, edit beats proforma,
+                            // proforma beats waste, and create is the fallback.
+                            StringResource2 stringResource = mode == DocumentAction.CONVERT ? (StringResource2) ParamKeys.convertTitle.getValue()
+                                    : mode == DocumentAction.EDIT ? (StringResource2) ThemeTokens.editTitle.getValue()
+                                    : isProforma ? (StringResource2) ThemeTokens.proformaTitle.getValue()
+                                    : invoiceKind == ChequeDirection.WASTE ? (StringResource2) ThemeTokens.wasteTitle.getValue() : (StringResource2) ThemeTokens.createTitle.getValue();
+                            // Profit is shown only for allowed document types, non-proformas and
+                            // users holding the view-profit permission.
+                            boolean showProfit = type.isDocumentAllowed() && !isProforma && invoiceCreateUiModel.access.hasPermission("sales.view_profit");
+                            boolean canAccessType = invoiceCreateUiModel.canAccessType();
+                            boolean canSubmit;
+                            decided: {
+                                blocked: {
+                                    // Only non-proforma creates or converts are checked against
+                                    // the invoices quota; edits and proformas pass null for it.
+                                    if (invoiceCreateUiModel.plan.check(DocumentTypes.getInvoiceTag(type, isProforma), !isProforma && mode != DocumentAction.EDIT ? "invoices" : null).isAllowed()) {
+                                        ArrayList lineStatuses = invoiceCreateUiModel.computeLineReturnStatuses();
+                                        // Any single bad line blocks submission; an empty status
+                                        // list blocks nothing.
+                                        if (!lineStatuses.isEmpty()) {
+                                            int size = lineStatuses.size();
+                                            int index = 0;
+                                            while (index < size) {
+                                                Object item = lineStatuses.get(index);
+                                                index++;
+                                                LineReturnStatus lineReturnStatus = (LineReturnStatus) item;
+                                                // stock limits only block regular invoices, not proformas
+                                                if (lineReturnStatus == LineReturnStatus.NOT_POSITIVE || lineReturnStatus == LineReturnStatus.EXCEEDS_RETURNABLE || (lineReturnStatus
+                                                        == LineReturnStatus.EXCEEDS_STOCK || lineReturnStatus == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !isProforma) {
+                                                    break blocked;
+                                                }
+                                            }
+                                        }
+                                        // Both pending flags must be false and neither
+                                        // buy-below-limit check may hold; the suppliers are
+                                        // evaluated only after the plan and line checks pass.
+                                        if (!(Boolean) firstPending.provide() && !(Boolean) secondPending.provide() && !invoiceCreateUiModel.isBuyBelowLimit() && !invoiceCreateUiModel.isProformaBuyBelowLimit()) {
+                                            canSubmit = true;
+                                            break decided;
+                                        }
+                                    }
+                                }
+                                // Reached when the plan is refused, a line is blocked, or the
+                                // final checks fail.
+                                canSubmit = false;
+                            }
+                            InvoiceCreateScreens.InvoiceCreateContent(invoiceKind, longValue, longValue2, busy, contentAction, null, stringResource, showProfit, canSubmit, canAccessType, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1123624942);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    String bodyText = (String) firstValue;
+                    String chipLabel = (String) secondValue;
+                    ArgFunction onChipClick = (ArgFunction) thirdValue;
+                    String primaryLabel = (String) fourthValue;
+                    String secondaryLabel = (String) fifthValue;
+                    ArgFunction onPrimaryClick = (ArgFunction) sixthValue;
+                    ArgFunction onSecondaryClick = (ArgFunction) callbackValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ActionPanel.render(bodyText, chipLabel, onChipClick, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, composer, BitUtils.mask(1));
+                    return unitValue;
+                }
+            case 3:
+                {
+                    SeriesUiState seriesState = (SeriesUiState) firstValue;
+                    SeriesActions seriesActions = (SeriesActions) secondValue;
+                    ArgFunction onFirstChange = (ArgFunction) thirdValue;
+                    ArgFunction onSecondChange = (ArgFunction) fourthValue;
+                    ResourceSupplier firstAction = (ResourceSupplier) callbackValue;
+                    ResourceSupplier secondAction = (ResourceSupplier) fifthValue;
+                    Modifier2 modifier = (Modifier2) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    // The fixed mask differs from the other cases; it is passed as given.
+                    InvoiceSeriesScreens.SeriesSection(seriesState, seriesActions, onFirstChange, onSecondChange, firstAction, secondAction, modifier, composer, BitUtils.mask(65));
+                    return unitValue;
+                }
+            case 4:
+                {
+                    String bodyText = (String) firstValue;
+                    StateValue expanded = (StateValue) secondValue;
+                    StockCountState countState = (StockCountState) thirdValue;
+                    StockCountOptions countOptions = (StockCountOptions) fourthValue;
+                    StockCountHandler countHandler = (StockCountHandler) fifthValue;
+                    StockCountCallbacks countCallbacks = (StockCountCallbacks) sixthValue;
+                    ArgFunction onItemClick = (ArgFunction) callbackValue;
+                    UiComposer composer = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    // Same skip rule as variant 1: skip only when the low two bits equal 2.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 compositionContext = composer.getCompositionContext();
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = ModifierFactory.resolveModifierScoped(composer, baseModifier);
+                        ComposeNode2.Companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.initializer;
+                        // Each node is created on first insertion and reused afterwards; the
+                        // following setters then push only changed values.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+                        DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setDensity = CompositionLocalKeys.setDensity;
+                        DateUtilsKt.updateIfChanged(setDensity, composer, compositionContext);
+                        NodeSetter setHash = CompositionLocalKeys.setHash;
+                        // The hash setter runs on insertion or when the remembered hash differs,
+                        // avoiding redundant writes.
+                        if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode)) {
+                            CacheKeys.initialize(hashCode, composer, hashCode, setHash);
+                        }
+                        NodeSetter setModifier = CompositionLocalKeys.setModifier;
+                        DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
+                        Object clickAction = composer.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        // The toggle action is remembered once and reused, so the clickable sees
+                        // the same instance across recompositions.
+                        if (clickAction == empty) {
+                            clickAction = new FlagSetter(expanded, 8);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Modifier2 headerModifier = InvoiceScreens.paddingEachDefault(ComposeClickable.clickable(baseModifier, false, null, null, (ResourceSupplier) clickAction, 15), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        boolean labelChanged = composer.changed(bodyText);
+                        Object semanticsAction = composer.rememberedValue();
+                        // The semantics action is rebuilt when the label changes, keeping it in
+                        // step with the shown text.
+                        if (labelChanged || semanticsAction == empty) {
+                            semanticsAction = new StateUpdater2(5, bodyText);
+                            composer.updateRememberedValue(semanticsAction);
+                        }
+                        Modifier2 rowModifier = ChipModel.create(headerModifier, false, (ArgFunction) semanticsAction);
+                        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                        RowPolicy rowPolicy = BoxFactory.rememberBox(Arrangements.start, centerVertically, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 compositionContext2 = composer.getCompositionContext();
+                        Modifier2 resolvedRowModifier = ModifierFactory.resolveModifierScoped(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        DateUtilsKt.updateIfChanged(setDensity, composer, compositionContext2);
+                        if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode2)) {
+                            CacheKeys.initialize(hashCode2, composer, hashCode2, setHash);
+                        }
+                        DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
+                        SectionHeader.show(bodyText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
+                        IconPainter arrowIcon;
+                        // Arrow icons are built lazily and cached in static fields, so each shape
+                        // is constructed at most once per process; the cache is unsynchronised, so
+                        // concurrent first builds may each create one.
+                        if ((Boolean) expanded.getValue()) {
+                            arrowIcon = IconCache.arrowDropUp;
+                            if (arrowIcon == null) {
+                                VectorBuilder builder = new VectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = PathDefaults.fillType;
+                                SolidBrush fill = new SolidBrush(Colors.BLACK);
+                                ArrayList pathNodes = new ArrayList<>(32);
+                                // Points 7,14 then up 5 and right 5 to 12,9, then down to 17,14
+                                // form an upward triangle in the 24 unit box.
+                                pathNodes.add(new MoveToCommand(7.0F, 14.0F));
+                                pathNodes.add(new RelativeLineCommand(5.0F, -5.0F));
+                                pathNodes.add(new RelativeLineCommand(5.0F, 5.0F));
+                                pathNodes.add(CloseCommand.INSTANCE);
+                                VectorBuilder.addPath(builder, pathNodes, fill);
+                                arrowIcon = builder.build();
+                                IconCache.arrowDropUp = arrowIcon;
+                            }
+                        } else {
+                            arrowIcon = GlobalLazies.arrowDropDown;
+                            if (arrowIcon == null) {
+                                VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = PathDefaults.fillType;
+                                SolidBrush fill = new SolidBrush(Colors.BLACK);
+                                ArrayList pathNodes = new ArrayList<>(32);
+                                // Mirror of the up arrow: 7,10 to 12,15 to 17,10, an downward
+                                // triangle.
+                                pathNodes.add(new MoveToCommand(7.0F, 10.0F));
+                                pathNodes.add(new RelativeLineCommand(5.0F, 5.0F));
+                                pathNodes.add(new RelativeLineCommand(5.0F, -5.0F));
+                                pathNodes.add(CloseCommand.INSTANCE);
+                                VectorBuilder.addPath(builder, pathNodes, fill);
+                                arrowIcon = builder.build();
+                                GlobalLazies.arrowDropDown = arrowIcon;
+                            }
+                        }
+                        // The content description follows the state: expanded reads Collapse,
+                        // collapsed reads Expand.
+                        IconRenderer.render(0, 12, 0L, composer, arrowIcon, null, ((Boolean) expanded.getValue()).booleanValue() ? "Collapse" : "Expand");
+                        // Closes the row node; the second end closes the column after the animated
+                        // body.
+                        composer.endGroup(true);
+                        VisibilityAnimator.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
+                                ComposableLambdaFactory2.create(514456366, new StockCountBlock(countState, countOptions, countHandler, countCallbacks, onItemClick, expanded), composer), composer, 1572870, 30);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    DateRangeBoundary dateRangeBoundary = (DateRangeBoundary) firstValue;
+                    Period period = (Period) secondValue;
+                    ResourceSupplier firstAction = (ResourceSupplier) callbackValue;
+                    ResourceSupplier secondAction = (ResourceSupplier) thirdValue;
+                    ResourceSupplier thirdAction = (ResourceSupplier) fourthValue;
+                    ResourceSupplier fourthAction = (ResourceSupplier) fifthValue;
+                    ResourceSupplier fifthAction = (ResourceSupplier) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ReportScreens.SummarySection(dateRangeBoundary, period, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, BitUtils.mask(9));
+                    return unitValue;
+                }
+        }
+    }
+
+    public ComposeContentLambda(InvoiceCreateUiModel invoiceCreateUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ChequeDirection chequeDirection, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5) {
+        this.variant = 1;
+        this.first = invoiceCreateUiModel;
+        this.callback = resourceSupplier;
+        this.second = resourceSupplier2;
+        this.third = chequeDirection;
+        this.fourth = resourceSupplier3;
+        this.fifth = resourceSupplier4;
+        this.sixth = resourceSupplier5;
+    }
+
+    public ComposeContentLambda(SeriesUiState seriesUiState, SeriesActions seriesActions, ArgFunction argFunction, ArgFunction argFunction2, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, Modifier2 modifier, int i) {
+        this.variant = 3;
+        this.first = seriesUiState;
+        this.second = seriesActions;
+        this.third = argFunction;
+        this.fourth = argFunction2;
+        this.callback = resourceSupplier;
+        this.fifth = resourceSupplier2;
+        this.sixth = modifier;
+    }
+
+    public ComposeContentLambda(String str, StateValue stateValue, StockCountState stockCountState, StockCountOptions stockCountOptions, StockCountHandler stockCountHandler, StockCountCallbacks stockCountCallbacks, ArgFunction argFunction) {
+        this.variant = 4;
+        this.first = str;
+        this.second = stateValue;
+        this.third = stockCountState;
+        this.fourth = stockCountOptions;
+        this.fifth = stockCountHandler;
+        this.sixth = stockCountCallbacks;
+        this.callback = argFunction;
+    }
+
+    /**
+     * Generic constructor; the last int selects the variant, so it serves variants 0 and 2 and any
+     * value not matched by another case falls to the default body.
+     */
+    public ComposeContentLambda(String str, String str2, FunctionMarker functionMarker, Object obj, Object obj2, Object obj3, FunctionMarker functionMarker2, int i, int i2) {
+        this.variant = i2;
+        this.first = str;
+        this.second = str2;
+        this.third = functionMarker;
+        this.fourth = obj;
+        this.fifth = obj2;
+        this.sixth = obj3;
+        this.callback = functionMarker2;
+    }
+}

@@ -1,0 +1,1043 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ChequeBankOption;
+import com.velvera.app.data.app.model.FinancialAccount;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionCatalog;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCountSummary;
+import com.velvera.app.data.app.model.SupplierMethodOption;
+import com.velvera.app.data.app.model.SupplierProductRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One composable body shared by thirteen screens and dialogs; the variant number picks the body,
+ * and the four slots hold that body's captured inputs, so each slot's type depends on the variant.
+ */
+public final class ComposeContentLambda2 implements ComposableFunction3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The slots are stored without checks; a wrong type for the chosen variant only shows up as a
+     * ClassCastException when invoke casts it.
+     */
+    public ComposeContentLambda2(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Variant 9 draws the purchase payment form: date, amount, method, cheque details for the
+     * cheque method, account, reference, and notes with a character counter.
+     */
+    private final Object renderPurchaseForm(Object scope, Object composerObject, Object flagsObject) {
+        PurchaseFormState form = (PurchaseFormState) first;
+        FormStyle callbacks = (FormStyle) second;
+        ChequeUiState state = (ChequeUiState) third;
+        Set errors = (Set) fourth;
+        Composer composer = (Composer) composerObject;
+        int flags = (Integer) flagsObject;
+        HorizontalAlignment start = Alignment3.start;
+        // Bit 0 of flags and the 0x11 mask decide whether this pass must draw; when the composer
+        // allows skipping, the whole body is skipped and the earlier UI stays as it was.
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            String dateLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.dateLabel.getValue(), composer, 0);
+            DateValue date = form.date;
+            String dateText = DateFormats.formatDate(DateFormats.toTimestampFromDate(date));
+            ClickHandler onDateClick = callbacks.onDateClick;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            DateFieldUi.DateField(dateLabel, dateText, onDateClick, SizeModifier.fillMaxWidth(modifier, 1.0F), composer, 3072);
+            // Amount column with 4 dp spacing; every column below goes through the same sequence:
+            // policy, key hash, locals, modifier, then node create or reuse, then the setters.
+            ImageResource amountPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            int amountKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 amountLocals = composer.currentLocals();
+            Modifier2 amountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+            // createNode runs only when the composer is inserting; on recomposition the existing
+            // node is reused, so the setters after this must run on both paths.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, amountPolicy);
+            ComposeSetter setLocals = ColumnNodeSet.setLocals;
+            ComposeUpdater.updateIfChanged(setLocals, composer, amountLocals);
+            Integer amountKeyBoxed = amountKey;
+            ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+            ComposeUpdater.updateIfChanged(setKeyHash, composer, amountKeyBoxed);
+            ComposeSetterCompose applyKeyHash = ColumnNodeSet.applyCompositeKeyHash;
+            ComposeUpdater.setSlideOffset(applyKeyHash, composer);
+            ComposeSetter setModifier = ColumnNodeSet.setModifier;
+            ComposeUpdater.updateIfChanged(setModifier, composer, amountModifier);
+            String amount = form.amount;
+            Action onAmountChange = callbacks.onAmountChange;
+            Modifier3 amountIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.amountIcon.getValue(), composer, 0);
+            // The amount field is disabled when no cheque matches, because findMatchingCheque
+            // returning null makes this flag true.
+            boolean noMatchingCheque = !(state.findMatchingCheque() != null);
+            PaymentValidationError amountError = PaymentValidationError.AMOUNT;
+            boolean amountInvalid = errors.contains(amountError);
+            UiHelpers.AnimatedContentPanel(amount, onAmountChange, SizeModifier.fillMaxWidth(modifier, 1.0F), PaymentFormComponents.amountLabel, null, noMatchingCheque, true, amountInvalid, null, amountIcon, true, composer, 1075318144, 6, 272);
+            // The error text is added only when the amount error is in the set; the empty group on
+            // the other branch keeps the group structure the same for both branches.
+            if (errors.contains(amountError)) {
+                composer.startReplaceGroup(1404629566);
+                PointsContent.ErrorText(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.amountRequired.getValue(), composer, 0), null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1404736237);
+                composer.endGroup(false);
+            }
+            // Closes the amount column opened by startReusableNode; every start needs exactly one
+            // matching endGroup(true), or the slot table becomes unbalanced.
+            composer.endGroup(true);
+            ImageResource methodPolicy = RememberCache.rememberCached(new BorderSpec(6.0F, true, new DebugLogger(3)), start, composer, 6);
+            int methodKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 methodLocals = composer.currentLocals();
+            Modifier2 methodModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, methodPolicy);
+            ComposeUpdater.updateIfChanged(setLocals, composer, methodLocals);
+            ComposeUtils.updateCompositeKeyHash(methodKey, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.updateIfChanged(setModifier, composer, methodModifier);
+            PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentMethodLabel.getValue(), composer, 0), null, ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), true, composer, 3584, 2);
+            Iterable methodOptions = state.methodOptions;
+            // Presizes the list from the option count, with 10 used when the size is unknown.
+            ArrayList methodItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(methodOptions, 10));
+            for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methodOptions) {
+                methodItems.add(new AccountItem(option.getKey(), option.getLabel()));
+            }
+            ParallelDispatchers.RenderGroupedRows(methodItems, form.method, callbacks.onMethodChange, null, 2, false, composer, 24576, 40);
+            composer.endGroup(true);
+            // Cheque details are only shown for the cheque payment method
+            if (ObjectUtils.areEqual(form.method, "CHEQUE")) {
+                composer.startReplaceGroup(1851804204);
+                ChequeUiHelpers.ChequeList(state.chequeBanks, form.cheque, state.chequeInfo, callbacks.onChequeChange, null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1852060791);
+                composer.endGroup(false);
+            }
+            ImageResource accountPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            int accountKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 accountLocals = composer.currentLocals();
+            Modifier2 accountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNodeInitializer accountConstructor = ColumnNodeSet.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(accountConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, accountPolicy);
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, accountLocals);
+            Integer accountKeyBoxed = accountKey;
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, accountKeyBoxed);
+            ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, accountModifier);
+            Modifier3 accountIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.accountIcon.getValue(), composer, 0);
+            boolean accountInvalid = errors.contains(PaymentValidationError.ACCOUNT);
+            String accountLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountLabel.getValue(), composer, 0);
+            // An entry with an empty id comes first in the account list, so choosing it clears the
+            // selection instead of picking an account.
+            List noneOption = ArrayUtils.listOf(new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
+            Iterable accounts = state.accounts;
+            ArrayList accountItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(accounts, 10));
+            for (FinancialAccount account : (Iterable<FinancialAccount>) accounts) {
+                accountItems.add(new AccountItem(account.getId(), account.getName()));
+            }
+            ArrayList accountOptions = ListOps.plus(noneOption, accountItems);
+            String accountId = form.accountId;
+            Action onAccountChange = callbacks.onAccountChange;
+            String accountRequired = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountRequired.getValue(), composer, 0);
+            // The error text is passed only when the account error is flagged; otherwise it is
+            // null so no message shows.
+            String accountError = accountInvalid ? accountRequired : null;
+            ComposeSupport2.RenderLabeledItem(accountLabel, accountOptions, accountId, onAccountChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6, 32);
+            ClickHandler onAddAccount = callbacks.onAddAccount;
+            HorizontalAlignment end = Alignment3.end;
+            ItemBox.OutlinedAction(onAddAccount, new AlignedModifier(end), false, null, null, null, null, PaymentFormComponents.addAccountContent, composer, 805306368, 508);
+            composer.endGroup(true);
+            String reference = form.reference;
+            Action onReferenceChange = callbacks.onReferenceChange;
+            Modifier3 referenceIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.referenceIcon.getValue(), composer, 0);
+            PreviewComponents.FormField(reference, onReferenceChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.referenceLabel, null, null, null, false, null, null, null, true, 0,
+                    0, null, null, null, null, referenceIcon, false, composer, 1573248, 24576, 64, 6275000);
+            ImageResource notesPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            int notesKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 notesLocals = composer.currentLocals();
+            Modifier2 notesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNodeInitializer notesConstructor = ColumnNodeSet.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(notesConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, notesPolicy);
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, notesLocals);
+            Integer notesKeyBoxed = notesKey;
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, notesKeyBoxed);
+            ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+            ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, notesModifier);
+            String notes = form.notes;
+            Action onNotesChange = callbacks.onNotesChange;
+            Modifier3 notesIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.notesIcon.getValue(), composer, 0);
+            PreviewComponents.FormField(notes, onNotesChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.notesLabel, null, null, null, false, null, null, null, false,
+                    0, 3, null, null, null, null, notesIcon, false, composer, 1573248, 1572864, 64, 6225848);
+            // Character counter for the notes field
+            String counter = StringResources2.rememberFormattedString((StringKey) Tags.characterCount.getValue(), new Object[]{NumberFormatter.formatInteger(form.notes.length()), NumberFormatter.formatInteger(500)}, composer);
+            TextStyle captionStyle = ((ColorTheme) composer.consume(AppTypography.typographyLocal)).captionStyle;
+            BasicText.Text(counter, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 11 builds a modifier that draws on a focused text field. It returns an unchanged
+     * modifier unless the window has focus, the layout is ready, the selection is collapsed and
+     * the color value is not 16.
+     */
+    private final Object buildHighlightModifier(Object modifierObject, Object composerObject, Object flagsObject) {
+        SolidColor color = (SolidColor) first;
+        TextLayoutInfo layout = (TextLayoutInfo) second;
+        TextFieldValue value = (TextFieldValue) third;
+        long selection = value.selection;
+        FocusState focus = (FocusState) fourth;
+        Modifier2 modifier = (Modifier2) modifierObject;
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(-84507373);
+        boolean inspection = (Boolean) composer.consume(CompositionLocals.inspectionMode);
+        boolean inspectionChanged = composer.changedBoolean(inspection);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = EmptyState.MARKER;
+        // The session object is kept across recompositions and rebuilt only when the inspection
+        // flag changes, so its state survives normal recomposition.
+        if (inspectionChanged || remembered == empty) {
+            remembered = new SessionController2(inspection);
+            composer.updateRememberedValue(remembered);
+        }
+        SessionController2 session = (SessionController2) remembered;
+        // A color value of 16 is treated as "no color"; with it the branch below never adds
+        // drawing.
+        int hasColor = color.value == 16L ? 0 : 1;
+        Modifier2 result;
+        if ((Boolean) ((WindowInfoImpl) (WindowInfoLocal) composer.consume(CompositionLocals.windowInfo)).focused.getValue() && layout.hasLayout() && TextRange.isCollapsed(selection) && hasColor != 0) {
+            composer.startReplaceGroup(-707487962);
+            AnnotatedText text = value.annotatedString;
+            TextRange range = new TextRange(selection);
+            boolean sessionChanged = composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (sessionChanged || effect == empty) {
+                effect = new ContinuationTask(session, null, 15);
+                composer.updateRememberedValue(effect);
+            }
+            // The launched effect restarts whenever the text or the selection range changes.
+            ComposeEffect.launchEffect(text, range, (ComposableFunction2) effect, composer);
+            // Non-short-circuit | is used so each changed() call runs and records its slot; with
+            // || a skipped call would shift later remembered slots.
+            boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(focus) | composer.changed(value) | composer.changedInstance(layout) | composer.changed(color);
+            Object draw = composer.rememberedValue();
+            if (inputsChanged || draw == empty) {
+                CaseTask task = new CaseTask(session, focus, value, layout, color, 15);
+                composer.updateRememberedValue(task);
+                draw = task;
+            }
+            result = ModifierDrawing.drawWithContent(modifier, (Action) draw);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-705473241);
+            composer.endGroup(false);
+            result = ModifierCompanion.INSTANCE;
+        }
+        // Closes the group opened at the top of this method; both branches have already closed
+        // their inner group.
+        composer.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
+        int variant = this.variant;
+        EmptyMarker empty = EmptyState.MARKER;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Variants 9 and 11 go to the helper methods above, and any variant above 12 falls to the
+        // default button body.
+        switch (variant) {
+            case 0:
+                {
+                    PurchaseReportUiState reportState = (PurchaseReportUiState) first;
+                    PurchaseReport report = (PurchaseReport) second;
+                    ReportCallbacks callbacks = (ReportCallbacks) third;
+                    ReportScreenActions actions = (ReportScreenActions) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    // Variant 0: a report tab bar with a table for the chosen tab.
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ImageResource policy = RememberCache.rememberCached(Arrangements.top, Alignment3.start, composer, 0);
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 locals = composer.currentLocals();
+                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, policy);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
+                        Integer keyBoxed = key;
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
+                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
+                        EnumEntryList tabs = PurchaseReportTab.entries();
+                        PurchaseReportTab selectedTab = reportState.tab;
+                        TabRowUi.TabBar(((EnumEntryListImpl) tabs).indexOf(selectedTab), SizeModifier.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).tabContainer, 0L, null,
+                                ComposableLambdas.rememberLambda(-1842892622, new ReportTabsContent(12, reportState, actions), composer), composer, 196656, 24);
+                        PurchaseReportTab tab = reportState.tab;
+                        switch (tab) {
+                            case SUPPLIERS:
+                                composer.startReplaceGroup(133061867);
+                                PurchaseReportComposablesKt.PurchaseReportTable(report, reportState.filter(), callbacks, null, composer, PurchaseReport.$stable);
+                                composer.endGroup(false);
+                                break;
+                            case PRODUCTS:
+                                composer.startReplaceGroup(133071434);
+                                ForecastReportComposables.PurchaseReportTable(report, reportState.filter(), callbacks, null, composer, PurchaseReport.$stable);
+                                composer.endGroup(false);
+                                break;
+                            default:
+                                // Only two tabs are handled; any other tab value throws, so a new
+                                // tab needs a case here.
+                                throw ComposeErrors.invalidBranch(133058963, composer, false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Variants 1, 3, 7, 8 and 12 follow one load-state pattern: loading or idle
+                    // shows a spinner, a failure shows an error with retry, a loaded result shows
+                    // the content, and any other state throws.
+                    PurchaseReportUiState reportState = (PurchaseReportUiState) first;
+                    ClickHandler onRetry = (ClickHandler) second;
+                    ReportCallbacks callbacks = (ReportCallbacks) third;
+                    ReportScreenActions actions = (ReportScreenActions) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        LoadState loadState = reportState.state;
+                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-228638581);
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.invalidBranch(-228643456, composer, false);
+                                }
+                                composer.startReplaceGroup(-228630880);
+                                PurchaseReport loadedReport = (PurchaseReport) ((DetailLoaded) loadState).data;
+                                // The stability bits of the second argument are shifted left 3 to
+                                // line up with its position in the flags.
+                                int stability = PurchaseReportUiState.STABILITY | PurchaseReport.$stable << 3;
+                                ComposableLambdaCache.PurchaseReportContent(reportState, loadedReport, callbacks, actions, null, composer, stability);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-228640917);
+                            LoadingIndicator.Loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Variant 2: a search field, plus an add button only when not in
+                    // selection-only mode, the "products.create" permission is granted, and the
+                    // route is enabled.
+                    InventoryUiState inventory = (InventoryUiState) first;
+                    ProductListCallbacks productCallbacks = (ProductListCallbacks) second;
+                    MemberAccess access = (MemberAccess) third;
+                    Route route = (Route) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier2 rowModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.centerVertically, composer, 54);
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 locals = composer.currentLocals();
+                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
+                        Integer keyBoxed = key;
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
+                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
+                        String query = inventory.searchQuery;
+                        Action onSearchChange = productCallbacks.onSearchChange;
+                        String hint = StringResources2.rememberLocalizedString((StringKey) Descriptors.searchProductsHint.getValue(), composer, 0);
+                        // The weight is fixed at 1.0, so this check always passes and the cap at
+                        // Float.MAX_VALUE never applies.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        TextFieldColors weight = new TextFieldColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        boolean callbacksChanged = composer.changed(productCallbacks);
+                        Object onClear = composer.rememberedValue();
+                        // The clear handler is rebuilt only when the callbacks change, so a stable
+                        // handler is passed on other recompositions.
+                        if (callbacksChanged || onClear == empty) {
+                            onClear = new SearchCallbackLambda(productCallbacks, 1);
+                            composer.updateRememberedValue(onClear);
+                        }
+                        UiHelpers.ActionButtonWithIcon(query, onSearchChange, weight, hint, (ClickHandler) onClear, composer, 0);
+                        if (!inventory.selectionOnly && access.hasPermission("products.create") && route.isEnabled()) {
+                            composer.startReplaceGroup(-1591736933);
+                            ClickHandler onAddProduct = productCallbacks.onAddProduct;
+                            if (!(1.0F > 0.0)) {
+                                Checks.illegalArgument("invalid weight; must be greater than zero");
+                            }
+                            ItemBox.FilledAction(onAddProduct, SizeModifier.height(new TextFieldColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
+                                    false, null, null, null, null, null, LoginScreenKt.addButtonContent, composer, 805306368, 508);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1591007534);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SupplierUiState adjustmentState = (SupplierUiState) first;
+                    ClickHandler onRetry = (ClickHandler) second;
+                    Action onAction = (Action) third;
+                    ClickHandler onDone = (ClickHandler) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        LoadState loadState = adjustmentState.state;
+                        if (!ObjectUtils.areEqual(loadState, idle) && !ObjectUtils.areEqual(loadState, loading)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(1071776037);
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.invalidBranch(1071771185, composer, false);
+                                }
+                                composer.startReplaceGroup(1071784443);
+                                StockAdjustmentComposables2.AdjustmentContent((StockAdjustment) ((DetailLoaded) loadState).data, onAction, null, Route2.formatLabel(adjustmentState.details), onDone, composer,
+                                        StockAdjustment.$stable);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1071773699);
+                            LoadingIndicator.Loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Variant 4 places four slot composables according to the available width.
+                    ComposableLambda firstSlot = (ComposableLambda) first;
+                    ComposableLambda secondSlot = (ComposableLambda) second;
+                    ComposableLambda thirdSlot = (ComposableLambda) third;
+                    ComposableLambda fourthSlot = (ComposableLambda) fourth;
+                    ConstraintsScope constraints = (ConstraintsScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    VerticalAlignment centerVertically = Alignment3.centerVertically;
+                    Integer slotFlags = 54;
+                    // When the caller gave no change bits for the scope, it is compared here: 4
+                    // means changed and 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(constraints) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        // Widths of 340 dp or more put all four slots in one row; narrower widths
+                        // use two rows of two.
+                        int widthComparison = DpMath.compare(constraints.maxWidth(), 340.0F);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        if (widthComparison >= 0) {
+                            // Wide enough: all four slots in a single row
+                            composer.startReplaceGroup(438645281);
+                            ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            int key = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext2 locals = composer.currentLocals();
+                            Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+                            ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
+                            Integer keyBoxed = key;
+                            ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
+                            ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+                            ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
+                            firstSlot.invoke(rowScope, composer, slotFlags);
+                            secondSlot.invoke(rowScope, composer, slotFlags);
+                            thirdSlot.invoke(rowScope, composer, slotFlags);
+                            fourthSlot.invoke(rowScope, composer, slotFlags);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            // Narrow: two rows of two slots each
+                            composer.startReplaceGroup(438887856);
+                            ImageResource columnPolicy = RememberCache.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.start, composer, 6);
+                            int columnKey = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext2 columnLocals = composer.currentLocals();
+                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+                            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                            ComposeSetter setLocals = ColumnNodeSet.setLocals;
+                            ComposeUpdater.updateIfChanged(setLocals, composer, columnLocals);
+                            Integer columnKeyBoxed = columnKey;
+                            ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                            ComposeUpdater.updateIfChanged(setKeyHash, composer, columnKeyBoxed);
+                            ComposeSetterCompose applyKeyHash = ColumnNodeSet.applyCompositeKeyHash;
+                            ComposeUpdater.setSlideOffset(applyKeyHash, composer);
+                            ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                            ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+                            ImagePainter topRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            int topRowKey = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext2 topRowLocals = composer.currentLocals();
+                            Modifier2 topRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, topRowPolicy);
+                            ComposeUpdater.updateIfChanged(setLocals, composer, topRowLocals);
+                            ComposeUtils.updateCompositeKeyHash(topRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeUpdater.updateIfChanged(setModifier, composer, topRowModifier);
+                            firstSlot.invoke(rowScope, composer, slotFlags);
+                            secondSlot.invoke(rowScope, composer, slotFlags);
+                            composer.endGroup(true);
+                            ImagePainter bottomRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            int bottomRowKey = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext2 bottomRowLocals = composer.currentLocals();
+                            Modifier2 bottomRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
+                            ComposeUpdater.updateIfChanged(setLocals, composer, bottomRowLocals);
+                            ComposeUtils.updateCompositeKeyHash(bottomRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeUpdater.updateIfChanged(setModifier, composer, bottomRowModifier);
+                            thirdSlot.invoke(rowScope, composer, slotFlags);
+                            fourthSlot.invoke(rowScope, composer, slotFlags);
+                            // Closes the bottom row, the column and the replace group in one call,
+                            // matching the three open groups.
+                            AdjustmentDetails.endGroups(composer, true, true, false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Variant 5: a stat card. The primary value is used when present, otherwise
+                    // the fallback; the subtitle shows only when the primary value is present.
+                    String primaryValue = (String) first;
+                    String fallbackValue = (String) second;
+                    String secondaryValue = (String) third;
+                    StockCountSummary summary = (StockCountSummary) fourth;
+                    Modifier2 cardModifier = (Modifier2) scope;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(cardModifier) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        String title = StringResources2.rememberLocalizedString((StringKey) ColumnDefinitions.vendorSpec.getValue(), composer, 0);
+                        String value = primaryValue == null ? fallbackValue : primaryValue;
+                        String subtitle = primaryValue != null ? secondaryValue : null;
+                        Modifier3 icon = ContentColorProvider.rememberIcon((FontFamilyKey) CountIcons.quantityIcon.getValue(), composer, 0);
+                        long accentColor = StatusColors.errorColor(composer);
+                        Double variance = summary.getVariance();
+                        long valueColor;
+                        // Negative variance is highlighted in the error color
+                        if ((variance != null ? variance.doubleValue() : 0.0) < 0.0) {
+                            composer.startReplaceGroup(-2017006726);
+                            valueColor = StatusColors.errorColor(composer);
+                        } else {
+                            composer.startReplaceGroup(-2017005445);
+                            valueColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).primaryText;
+                        }
+                        composer.endGroup(false);
+                        // The card modifier's change bits are moved from bits 1-3 to bits 10-12 by
+                        // the shift of 9 and the 0x1c00 mask; 0x200 is set with them.
+                        SummaryCard.StatCard(title, value, icon, cardModifier, subtitle, accentColor, valueColor, false, null, 0, null, composer, 0x200 | flags << 9 & 0x1c00, 0,
+                                1920);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Variant 6: the draft-row editor, shown only while unlocked, followed by the
+                    // invoice rows or an empty message.
+                    PaymentUiState paymentState = (PaymentUiState) first;
+                    List bankOptions = (List) second;
+                    PaymentInvoiceItem rowCallbacks = (PaymentInvoiceItem) third;
+                    List rows = (List) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        boolean locked = paymentState.locked;
+                        Integer editingIndex = paymentState.editingIndex;
+                        EmptySetInstance noErrors = EmptySetInstance.INSTANCE;
+                        if (!locked) {
+                            composer.startReplaceGroup(128347565);
+                            BankAccountRow draftRow = paymentState.draftRow;
+                            // The error set is empty when both draft checks pass; if either fails
+                            // it holds the draft row itself.
+                            DashboardContent.DraftRowEditor(draftRow, bankOptions, !paymentState.draftBankInvalid && !paymentState.draftAmountInvalid ? noErrors : SetUtils.setOf(draftRow), editingIndex != null, !paymentState.hasReachedLimit(), rowCallbacks, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(128749263);
+                            composer.endGroup(false);
+                        }
+                        ImageResource policy = RememberCache.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.start, composer, 6);
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 locals = composer.currentLocals();
+                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, policy);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocals, composer, locals);
+                        Integer keyBoxed = key;
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
+                        ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
+                        PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.invoicesLabel.getValue(), composer, 0), null, ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), false,
+                                composer, 512, 10);
+                        if (rows.isEmpty()) {
+                            composer.startReplaceGroup(823401723);
+                            String emptyMessage = StringResources2.rememberLocalizedString((StringKey) TextStyles2.noInvoicesMessage.getValue(), composer, 0);
+                            Modifier2 fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                            CardColors cardColors = CardDefaults.colors(composer);
+                            ShapeSpec shape = CardDefaults.shape;
+                            Modifier2 messageModifier = UiStyleHelper.paddingSymmetric(ComposeScreens2.cardBackground(fullWidth, cardColors.background, cardColors.border, shape), 12.0F, 16.0F);
+                            TextStyle bodyStyle = ((ColorTheme) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+                            BasicText.Text(emptyMessage, messageModifier, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 0, 65016);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(823989142);
+                            Iterator rowIterator = rows.iterator();
+                            int index = 0;
+                            while (rowIterator.hasNext()) {
+                                Object next = rowIterator.next();
+                                int nextIndex = index + 1;
+                                // The index can only go negative after int overflow, which is
+                                // reported as an error instead of wrapping around.
+                                if (index < 0) {
+                                    ArrayUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                BankAccountRow row = (BankAccountRow) next;
+                                Iterator optionIterator = bankOptions.iterator();
+                                Object match;
+                                // Linear search for the option whose key equals the row's bank
+                                // key; when none matches, match ends as null.
+                                do {
+                                    if (!optionIterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = optionIterator.next();
+                                } while (!ObjectUtils.areEqual(((ChequeBankOption) match).getKey(), row.bankKey));
+                                ChequeBankOption option = (ChequeBankOption) match;
+                                String bankLabel;
+                                // A missing option, a null label or a blank label all give a null
+                                // bank label.
+                                if (option == null || (bankLabel = option.getLabel()) == null || StringBlank.isBlank(bankLabel)) {
+                                    bankLabel = null;
+                                }
+                                boolean editing = editingIndex != null && index == editingIndex.intValue();
+                                Set rowErrors = paymentState.showRowErrors ? SetUtils.setOf(row) : noErrors;
+                                boolean rowLocked = paymentState.locked;
+                                RowActions actions;
+                                if (rowLocked) {
+                                    composer.startReplaceGroup(-1532825511);
+                                    composer.endGroup(false);
+                                    actions = null;
+                                } else {
+                                    composer.startReplaceGroup(-1532742834);
+                                    // Each row action is remembered per row and is rebuilt when
+                                    // the callbacks or the row index change, so a reordered list
+                                    // never keeps an action bound to an old index.
+                                    boolean primaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
+                                    Object primaryAction = composer.rememberedValue();
+                                    if (primaryChanged || primaryAction == empty) {
+                                        primaryAction = new RowActionLambda(rowCallbacks, index, 0);
+                                        composer.updateRememberedValue(primaryAction);
+                                    }
+                                    ClickHandler onPrimary = (ClickHandler) primaryAction;
+                                    boolean secondaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
+                                    Object secondaryAction = composer.rememberedValue();
+                                    if (secondaryChanged || secondaryAction == empty) {
+                                        secondaryAction = new RowActionLambda(rowCallbacks, index, 1);
+                                        composer.updateRememberedValue(secondaryAction);
+                                    }
+                                    ClickHandler onSecondary = (ClickHandler) secondaryAction;
+                                    boolean tertiaryChanged = composer.changed(rowCallbacks) | composer.changedInt(index);
+                                    Object tertiaryAction = composer.rememberedValue();
+                                    if (tertiaryChanged || tertiaryAction == empty) {
+                                        tertiaryAction = new RowActionLambda(rowCallbacks, index, 2);
+                                        composer.updateRememberedValue(tertiaryAction);
+                                    }
+                                    ClickHandler onTertiary = (ClickHandler) tertiaryAction;
+                                    actions = new RowActions(onPrimary, onSecondary, onTertiary);
+                                    composer.endGroup(false);
+                                }
+                                PlanSurfaceHelper.CustomerDetailsCard(row, bankLabel, null, editing, rowErrors, actions, rowLocked, composer, 0);
+                                index = nextIndex;
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PaymentUiState paymentState = (PaymentUiState) first;
+                    ClickHandler onRetry = (ClickHandler) second;
+                    PaymentSectionState sectionState = (PaymentSectionState) third;
+                    ClickHandler onBack = (ClickHandler) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        LoadState loadState = paymentState.state;
+                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-1828876845);
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) Tags.paymentListLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.invalidBranch(-1828881668, composer, false);
+                                }
+                                composer.startReplaceGroup(-1828869216);
+                                int stability = PaymentUiState.STABILITY;
+                                PaymentScreenContent.PaymentContent(paymentState, sectionState, null, onBack, composer, stability);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1828879179);
+                            LoadingIndicator.Loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ChequeUiState state = (ChequeUiState) first;
+                    ClickHandler onRetry = (ClickHandler) second;
+                    FormStyle callbacks = (FormStyle) third;
+                    ClickHandler onClose = (ClickHandler) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        LoadState loadState = state.state;
+                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-1246327057);
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.invalidBranch(-1246331873, composer, false);
+                                }
+                                composer.startReplaceGroup(-1246319173);
+                                ChequeSummaryUi.ChequeSummary(state, callbacks, null, onClose, composer, 8);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1246329399);
+                            LoadingIndicator.Loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderPurchaseForm(scope, composerObject, flagsObject);
+            case 10:
+                {
+                    // Variant 10: a supplier product list with a header, a sort button and one row
+                    // per product.
+                    String note = (String) first;
+                    Iterable products = (List) second;
+                    Action onSortChange = (Action) third;
+                    TextStyleCaseTask sort = (TextStyleCaseTask) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    VerticalAlignment top = Alignment3.top;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier2 paddedModifier = UiStyleHelper.paddingAll(modifier, 12.0F);
+                        BorderSpec spacing = new BorderSpec(8.0F, true, new DebugLogger(3));
+                        HorizontalAlignment start = Alignment3.start;
+                        ImageResource columnPolicy = RememberCache.rememberCached(spacing, start, composer, 6);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 columnLocals = composer.currentLocals();
+                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        ComposeSetter setLocals = ColumnNodeSet.setLocals;
+                        ComposeUpdater.updateIfChanged(setLocals, composer, columnLocals);
+                        Integer columnKeyBoxed = columnKey;
+                        ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeUpdater.updateIfChanged(setKeyHash, composer, columnKeyBoxed);
+                        ComposeSetterCompose applyKeyHash = ColumnNodeSet.applyCompositeKeyHash;
+                        ComposeUpdater.setSlideOffset(applyKeyHash, composer);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+                        Modifier2 headerModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        // Without a note the header row is centered; with one it aligns to the top
+                        VerticalAlignment headerAlignment = note == null ? Alignment3.centerVertically : top;
+                        ImagePainter headerPolicy = CardDefaults2.rowMeasurePolicy(Arrangements.start, headerAlignment, composer, 0);
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 headerLocals = composer.currentLocals();
+                        Modifier2 headerNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                        ComposeUpdater.updateIfChanged(setLocals, composer, headerLocals);
+                        ComposeUtils.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
+                        // The title column takes weight 1 and gets 8 dp of top padding only when a
+                        // note is present.
+                        Modifier2 titleModifier = UiStyleHelper.padding(ComposeUtils.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
+                        ImageResource titlePolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+                        int titleKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 titleLocals = composer.currentLocals();
+                        Modifier2 titleNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, titleModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
+                        ComposeUpdater.updateIfChanged(setLocals, composer, titleLocals);
+                        ComposeUtils.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, titleNodeModifier);
+                        ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, composer, 54);
+                        int labelRowKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext2 labelRowLocals = composer.currentLocals();
+                        Modifier2 labelRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
+                        ComposeUpdater.updateIfChanged(setLocals, composer, labelRowLocals);
+                        ComposeUtils.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, labelRowModifier);
+                        Modifier3 supplierIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.supplierIcon.getValue(), composer, 0);
+                        CompositionLocalKey colorLocal = LocalColorScheme.local;
+                        IconUi.Icon(448, 1, ((ColorScheme) composer.consume(colorLocal)).accent, composer, null, supplierIcon, null);
+                        String sortLabel = StringResources2.rememberLocalizedString(RememberDateState.labelOf(sort), composer, 0);
+                        TextStyle titleStyle = TextStyle.copy(((ColorTheme) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        BasicText.Text(sortLabel, null, ((ColorScheme) composer.consume(colorLocal)).accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                                55290);
+                        composer.endGroup(true);
+                        if (note != null) {
+                            composer.startReplaceGroup(1056689252);
+                            HintText.Hint(0, composer, note);
+                        } else {
+                            // Both branches end the group opened just above, so the note and
+                            // no-note paths stay balanced.
+                            composer.startReplaceGroup(-1602347529);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // The sort click handler is keyed by the callback and by the sort's
+                        // ordinal.
+                        boolean sortChanged = composer.changed(onSortChange) | composer.changedInt(sort.ordinal());
+                        Object onSortClick = composer.rememberedValue();
+                        if (sortChanged || onSortClick == empty) {
+                            onSortClick = new ActionTask(7, onSortChange, sort);
+                            composer.updateRememberedValue(onSortClick);
+                        }
+                        ItemBox.OutlinedAction((ClickHandler) onSortClick, null, false, null, null, null, null, Composables.sharedCache, composer, 805306368, 510);
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(-504650898);
+                        for (SupplierProductRow row : (Iterable<SupplierProductRow>) products) {
+                            SupplierProductRowUi.ProductRow(row, sort, null, composer, SupplierProductRow.$stable);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                return buildHighlightModifier(scope, composerObject, flagsObject);
+            case 12:
+                {
+                    PermissionSectionState sectionState = (PermissionSectionState) first;
+                    ClickHandler onRetry = (ClickHandler) second;
+                    PermissionUiState permissionState = (PermissionUiState) third;
+                    ClickHandler onBack = (ClickHandler) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        LoadState loadState = sectionState.state;
+                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(1349091256);
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TypeTokens.permissionsLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.invalidBranch(1349086464, composer, false);
+                                }
+                                composer.startReplaceGroup(1349099288);
+                                ComposeScreens3.PermissionsContent(sectionState, (PermissionCatalog) ((DetailLoaded) loadState).data, permissionState, null, onBack, composer,
+                                        PermissionSectionState.STABILITY | PermissionCatalog.$stable << 3);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1349088926);
+                            LoadingIndicator.Loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default variant: a confirm button whose click handler is remembered and
+                    // rebuilt when the submit callback, either density reference or the completion
+                    // callback changes.
+                    ComposableFunction2 onSubmit = (ComposableFunction2) first;
+                    DensityRef firstRef = (DensityRef) second;
+                    DensityRef secondRef = (DensityRef) third;
+                    ClickHandler onComplete = (ClickHandler) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        boolean inputsChanged = composer.changed(onSubmit) | composer.changed(firstRef) | composer.changed(secondRef) | composer.changed(onComplete);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new ButtonClickLambda(onSubmit, onComplete, firstRef, secondRef, 7);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ItemBox.FilledAction((ClickHandler) onClick, null, false, null, null, null, null, null, ButtonContents.confirmContent, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,1258 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.velvera.app.data.app.model.InvoiceReturnSummary;
+import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.Supplier;
+import com.velvera.app.data.app.model.SupplierSummary;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Shared holder for many composable content lambdas; switchIndex picks which body runs.
+ */
+public final class ComposeContentLambda3 implements ComposeFunction3 {
+   public final int switchIndex;
+   public final Object capturedFirst;
+   public final Object capturedSecond;
+
+   public ComposeContentLambda3(int switchIndex, Object capturedFirst, Object capturedSecond) {
+      this.switchIndex = switchIndex;
+      this.capturedFirst = capturedFirst;
+      this.capturedSecond = capturedSecond;
+   }
+
+   private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
+      PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
+      SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;
+      ContentBoxScope boxScope = (ContentBoxScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      boxScope.getClass();
+      // The body runs unless the flags say nothing changed and skipping is allowed; otherwise
+      // skipToGroupEnd keeps the composer's group structure in step with the previous pass. The
+      // same check guards every composable branch in this class.
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         ChartLabelModel icon = (ChartLabelModel) DrawableResources.purchaseSuccessImage.getValue();
+         long primary = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
+         String title = StringResources2.stringResource((StringResource2) PurchaseStrings.successTitle.getValue(), comp, 0);
+         String message = StringResources2.stringResource(route.isUpgrade() ? (StringResource2) PurchaseStrings.upgradeMessage.getValue()
+               : (StringResource2) PurchaseStrings.purchaseMessage.getValue(), comp, 0);
+         // Everything added to additionalInfoItems is built inside this one replace group, which
+         // is closed just before ContentBox.render.
+         comp.startReplaceGroup(889484104);
+         MutableRowList additionalInfoItems = ArrayUtils.newBuilder();
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.planLabel.getValue(), comp, 0), route.getPlanName(), 8));
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.priceLabel.getValue(), comp, 0), route.getPrice(), 12));
+         String reference = route.getReference();
+         // Both branches open a replace group with its own key, and the absent branch opens an
+         // empty one. This keeps the group sequence the same length whether or not the row is
+         // shown, so toggling the reference does not shift the later groups.
+         if (reference == null) {
+            comp.startReplaceGroup(1268633649);
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1268633650);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.referenceLabel.getValue(), comp, 0), reference, 8));
+            comp.endGroup(false);
+         }
+         // The amount row is shown only for a strictly positive amount; zero or a negative amount
+         // gives the empty group.
+         if (route.getAmount() > 0L) {
+            comp.startReplaceGroup(1268818658);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.amountLabel.getValue(), comp, 0),
+                  NumberFormatter.formatAmount(route.getAmount()), 12));
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1268963769);
+            comp.endGroup(false);
+         }
+         // Bonus days are shown only when above zero. The value goes through the same days format
+         // as the duration row.
+         if (route.getBonusDays() > 0) {
+            comp.startReplaceGroup(1269019941);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
+                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatNumber(route.getBonusDays())}, comp),
+                  12));
+            comp.endGroup(false);
+         } else {
+            comp.startReplaceGroup(1269346681);
+            comp.endGroup(false);
+         }
+         // The duration row is always present, even when the duration is zero.
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
+               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatNumber(route.getDurationDays())}, comp), 12));
+         String startDate = route.getStartDate();
+         // Unlike the earlier optional rows, both branches here share the single endGroup that
+         // follows the if/else. The opened group must still be closed exactly once.
+         if (startDate == null) {
+            comp.startReplaceGroup(1269675714);
+         } else {
+            comp.startReplaceGroup(1269675715);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.startDateLabel.getValue(), comp, 0),
+                  DateFormats.format(DateFormats.parse(startDate)), 12));
+         }
+         comp.endGroup(false);
+         String endDate = route.getEndDate();
+         // This has the same shape as the start date row: two keys, one shared endGroup.
+         if (endDate == null) {
+            comp.startReplaceGroup(1269794692);
+         } else {
+            comp.startReplaceGroup(1269794693);
+            additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.endDateLabel.getValue(), comp, 0),
+                  DateFormats.format(DateFormats.parse(endDate)), 12));
+         }
+         comp.endGroup(false);
+         // The users row is always last, so the list order is plan, price, optional reference,
+         // amount and bonus, duration, optional dates, users.
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
+               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatNumber(route.getUserCount())}, comp), 4));
+         // The rows are built before the replace group closes, so they reflect only this pass's
+         // route values.
+         MutableRowList rows = ArrayUtils.build(additionalInfoItems);
+         comp.endGroup(false);
+         // The action content is remembered under a fixed key, so the renderer wrapping actions is
+         // kept across recompositions at this position.
+         ContentBox.render(icon, primary, title, message, rows, ComposableLambdaFactory.rememberLambda(-174302224, new ComposableRenderer(27, actions), comp), null, comp, 196608);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The captured state is cast to ErrorState, so this body must only be used while the state is
+    * an error. Any other UiState throws ClassCastException.
+    */
+   private final Object renderTitledSection(Object scope, Object composer, Object changed) {
+      UiState state = (UiState) this.capturedFirst;
+      InventoryDashboardKpis kpis = (InventoryDashboardKpis) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         // This is a full-width box with a fixed height of 420, so the error message sits in a
+         // stable area and does not collapse the section.
+         Modifier modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 420.0F);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
+         int keyHash = Long.hashCode(comp.compoundKeyHash);
+         CompositionContext localMap = comp.currentCompositionLocalMap();
+         Modifier materialized = ComposeContentsKt.materializeModifier(comp, modifier);
+         ColumnDefaults.companion.getClass();
+         ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+         comp.startReusableNode();
+         // A new layout node is created only on first insertion; on later passes the existing node
+         // is reused. The setters below then apply the policy, locals, key hash and modifier in
+         // that order.
+         if (comp.inserting) {
+            comp.createNode(factory);
+         } else {
+            comp.useNode();
+         }
+         ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, measurePolicy);
+         ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+         Integer hashValue = keyHash;
+         ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+         ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+         ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+         Formatter.show(StringResources2.stringResource((StringResource2) DescriptorsBase.loadErrorTitle.getValue(), comp, 0),
+               ErrorMessages.messageFor(((ErrorState) state).error, comp, 0), kpis.onRetry, null, null, comp, 0, 56);
+         // This closes the node group opened by startReusableNode. Leaving it out would misalign
+         // every group that follows.
+         comp.endGroup(true);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Here the three invoke parameters are not composable arguments. They carry the text style and
+    * the start and end offsets of the span.
+    */
+   private final Object applyTypefaceSpan(Object scope, Object composer, Object changed) {
+      Spannable spannable = (Spannable) this.capturedFirst;
+      ComposeLambda6 match = (ComposeLambda6) this.capturedSecond;
+      TextStyle2 style = (TextStyle2) scope;
+      int start = (Integer) composer;
+      int end = (Integer) changed;
+      FontFamilyRef family = style.fontFamily;
+      FontStyle fontStyle = style.fontStyle;
+      // A missing font style falls back to NORMAL.
+      FontStyle resolvedStyle = fontStyle == null ? FontStyle.NORMAL : fontStyle;
+      FontStyleKind styleKind = style.fontStyleKind;
+      // A missing style kind is passed as 0.
+      int styleBits = styleKind != null ? styleKind.value : 0;
+      FontWeight weight = style.fontWeight;
+      // A missing weight is passed as 65535 rather than a real weight value.
+      int weightBits = weight != null ? weight.value : 65535;
+      FontLoaderHolder holder = (FontLoaderHolder) match.receiver;
+      FontResult result = ((FontLoader) holder.fontLoader).resolve(family, resolvedStyle, styleBits, weightBits);
+      Typeface typeface;
+      // A result that is not yet loaded is linked in front of the holder's previous cache entry,
+      // so the earlier entry stays reachable from the new one.
+      if (!(result instanceof FontLoadedResult)) {
+         // Chain the pending result into the holder's cache and use its current value.
+         CacheEntry previous = holder.cache;
+         Object value = (holder.cache = new CacheEntry(result, previous)).value;
+         // This throws NullPointerException if the resolved value is null, instead of setting a
+         // span with no typeface.
+         value.getClass();
+         typeface = (Typeface) value;
+      } else {
+         Object value = ((FontLoadedResult) result).value;
+         value.getClass();
+         typeface = (Typeface) value;
+      }
+      // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of start..end
+      // does not take the typeface.
+      spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The chart is given the first positive count, or null when there is none.
+    */
+   private final Object renderPositiveIntegers(Object scope, Object composer, Object changed) {
+      KpiState kpiState = (KpiState) this.capturedFirst;
+      ValueMapper onSelect = (ValueMapper) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      int index = 0;
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         TrendData trend = kpiState.trend;
+         Iterable entries = kpiState.entries();
+         ArrayList counts = new ArrayList<>();
+         // Entries whose metric has no count are dropped here and are never treated as zero.
+         for (LabelEntry entry : (Iterable<LabelEntry>) entries) {
+            Integer count = entry.metric.getCount();
+            if (count != null) {
+               counts.add(count);
+            }
+         }
+         ArrayList positives = new ArrayList<>();
+         int size = counts.size();
+         while (index < size) {
+            Object element = counts.get(index);
+            index++;
+            // Only counts strictly above zero remain. For example, counts [0, 3, 5] make the chart
+            // start from 3, and [0, -1] make it receive null.
+            if (((Number) element).intValue() > 0) {
+               positives.add(element);
+            }
+         }
+         ScaffoldSlotsKt.TrendChart(trend, (Integer) CollectionsKt.firstOrNull(positives), onSelect, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object renderDividerSection(Object scope, Object composer, Object changed) {
+      ItemBatch batch = (ItemBatch) this.capturedSecond;
+      ResourceSupplier onClick = (ResourceSupplier) this.capturedFirst;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         // The button is disabled while the batch is submitting, which blocks a second submit from
+         // the same screen.
+         boolean enabled = !batch.isSubmitting;
+         // Padding args (0, 4, 0, 0, mask 13) set only the top padding to 4. The mask tells the
+         // callee which of the other sides use their defaults.
+         ScaffoldSlotsKt.PrimaryButton(onClick, PaddingModifiers.paddingWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+               enabled, null, null, null, null, null, ComposableSingletons.content, comp, 805306416, 504);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object renderHeaderSection(Object scope, Object composer, Object changed) {
+      InventoryState state = (InventoryState) this.capturedFirst;
+      SummaryState summary = (SummaryState) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         InventoryScreenKt.SummaryHeader(state.totals, state.period, summary.onPeriodClick, summary.onTotalsClick, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object renderListPair(Object scope, Object composer, Object changed) {
+      InventoryState state = (InventoryState) this.capturedFirst;
+      ValueMapper onItemClick = (ValueMapper) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         // A list that is not in LoadedState, whether loading or failed, is shown as empty rather
+         // than hidden.
+         UiState incoming = state.incomingItems;
+         boolean incomingLoaded = incoming instanceof LoadedState;
+         List outgoingList = null;
+         LoadedState loadedIncoming;
+         if (incomingLoaded) {
+            loadedIncoming = (LoadedState) incoming;
+         } else {
+            loadedIncoming = null;
+         }
+         List incomingData;
+         if (loadedIncoming != null) {
+            incomingData = (List) loadedIncoming.data;
+         } else {
+            incomingData = null;
+         }
+         EmptyList empty = EmptyList.INSTANCE;
+         List incomingList = incomingData == null ? empty : incomingData;
+         UiState outgoing = state.outgoingItems;
+         LoadedState loadedOutgoing;
+         if (outgoing instanceof LoadedState) {
+            loadedOutgoing = (LoadedState) outgoing;
+         } else {
+            loadedOutgoing = null;
+         }
+         if (loadedOutgoing != null) {
+            outgoingList = (List) loadedOutgoing.data;
+         }
+         // Both lists are non-null here; a missing one becomes EmptyList.INSTANCE.
+         ListSectionKt.ListSection(incomingList, outgoingList == null ? empty : outgoingList, onItemClick, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object renderSupplierActions(Object scope, Object composer, Object changed) {
+      SupplierSummary summary = (SupplierSummary) this.capturedFirst;
+      InventoryState state = (InventoryState) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         MemberAccess access = state.access;
+         MemberAccess sameAccess = state.access;
+         // Seeing cheques depends on the literal permission "cheques.view". Debt visibility and
+         // editing use their own checks on the same access object.
+         SupplierSummaryKt.SupplierSummaryCard(summary, access.canViewDebts(), sameAccess.hasPermission("cheques.view"), sameAccess.canEdit(), null, comp,
+               SupplierSummary.$stable);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object renderFilterChips(Object scope, Object composer, Object changed) {
+      InventoryState state = (InventoryState) this.capturedFirst;
+      ComposableFunction3 onFilterSelected = (ComposableFunction3) this.capturedSecond;
+      SectionScope sectionScope = (SectionScope) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         String query = state.query;
+         MemberAccess access = state.access;
+         boolean canViewDebts = access.canViewDebts();
+         boolean canViewCheques = access.hasPermission("cheques.view");
+         LazyHolder mappings = SupplierMappingKt.mappings;
+         Iterable filters = ChipFilter.entries();
+         ArrayList visibleFilters = new ArrayList<>();
+         // Filter visibility follows permissions. ALL, NEW and ACTIVE are always listed, DEBTOR
+         // needs debt access, and HAS_CHEQUES needs "cheques.view".
+         for (Object element : filters) {
+            ChipFilter filter = (ChipFilter) element;
+            boolean visible;
+            switch (filter) {
+               case ALL:
+               case NEW:
+               case ACTIVE:
+                  visible = true;
+                  break;
+               case DEBTOR:
+                  visible = canViewDebts;
+                  break;
+               case HAS_CHEQUES:
+                  visible = canViewCheques;
+                  break;
+               default:
+                  // An enum value not covered above ends this body and returns null instead of
+                  // Unit.
+                  Errors.noWhenBranchMatched();
+                  return null;
+            }
+            if (visible) {
+               visibleFilters.add(element);
+            }
+         }
+         ChipFilter selected = state.selectedFilter;
+         // While search is active, no chip is shown as selected, even though state.selectedFilter
+         // is kept.
+         ChipFilter shownSelection = !state.searchState.active ? selected : null;
+         int count = state.activeFilterCount();
+         ComposableFunction3Companion companion = ComposableFunction3.Companion;
+         ChipFactory.FilterChipsRow(query, visibleFilters, shownSelection, count, onFilterSelected, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private final Object rememberPointerModifier(Object scope, Object composer, Object changed) {
+      ServiceRegistry target = (ServiceRegistry) this.capturedFirst;
+      TextStyle key = (TextStyle) this.capturedSecond;
+      Modifier modifier = (Modifier) scope;
+      Composer comp = (Composer) composer;
+      ((Integer) changed).getClass();
+      // The remembered values in this group are read by position. Their order (scope, state,
+      // effect lambda, pointer handler) must stay the same on every pass.
+      comp.startReplaceGroup(-102778667);
+      Object scopeValue = comp.rememberedValue();
+      EmptyMarker empty = EmptyState.EMPTY;
+      if (scopeValue == empty) {
+         scopeValue = ComposeEffect.rememberScope(comp);
+         comp.updateRememberedValue(scopeValue);
+      }
+      CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+      Object stateValue = comp.rememberedValue();
+      if (stateValue == empty) {
+         stateValue = ScopeHelper.mutableStateOf(null);
+         comp.updateRememberedValue(stateValue);
+      }
+      DensityRef state = (DensityRef) stateValue;
+      // The handler reads the latest target through this updated state, so a new target does not
+      // by itself restart pointer input.
+      DensityRef latestTarget = ScopeHelper.rememberUpdatedState(target, comp);
+      boolean keyChanged = comp.changed(key);
+      Object effectValue = comp.rememberedValue();
+      // The effect lambda is rebuilt when the key changes, so it always holds the current key
+      // together with the shared state.
+      if (keyChanged || effectValue == empty) {
+         effectValue = new ComposeLambda3(4, state, key);
+         comp.updateRememberedValue(effectValue);
+      }
+      ComposeEffect.effect(key, (ValueMapper) effectValue, comp);
+      // The handler is rebuilt if the coroutine scope, the key or the target holder changes. The
+      // non-short-circuit | makes sure every changed() call runs, which keeps the positional
+      // checks aligned.
+      boolean invalid = comp.changedInstance(coroutineScope) | comp.changed(key) | comp.changed(latestTarget);
+      Object handlerValue = comp.rememberedValue();
+      if (invalid || handlerValue == empty) {
+         handlerValue = new PointerHandlerLambda(coroutineScope, state, key, latestTarget);
+         comp.updateRememberedValue(handlerValue);
+      }
+      PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+      // pointerInput is keyed on key, so a new key restarts the input handling with the new
+      // handler.
+      Modifier pointerModifier = InteractionModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
+      comp.endGroup(false);
+      // This branch returns a Modifier, not Unit.
+      return pointerModifier;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      // Each switchIndex selects one body. The captured objects must have the types that branch
+      // casts them to, or the cast throws ClassCastException.
+      int index = this.switchIndex;
+      EmptyMarker empty = EmptyState.EMPTY;
+      Double progress = null;
+      Object result = null;
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      boolean forceSkip = false;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.capturedSecond;
+      Object first = this.capturedFirst;
+      switch (index) {
+         case 0:
+            {
+               ResourceSupplier onClick = (ResourceSupplier) first;
+               ColorValues colors = (ColorValues) second;
+               ContentScope content = (ContentScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               content.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ScaffoldSlotsKt.ChipGroup(onClick, null, false, null, colors, null, null, null, ScaffoldTheme.content, comp, 805306368, 494);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               ChartScreenState chartState = (ChartScreenState) first;
+               ColorSet colors = (ColorSet) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // This is a row with 8 spacing and centred children.
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, rowPolicy);
+                  ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                  ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                  ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                  // Profit is offered as a kind only with the "sales.view_profit" permission.
+                  boolean canViewProfit = chartState.access.hasPermission("sales.view_profit");
+                  List palette = ChartColors.palette;
+                  Iterable kinds = ProfitKind.entries();
+                  ArrayList shownKinds = new ArrayList<>();
+                  for (Object element : kinds) {
+                     // Profit is only listed for members allowed to see it.
+                     if ((ProfitKind) element == ProfitKind.PROFIT && !canViewProfit) {
+                        continue;
+                     }
+                     shownKinds.add(element);
+                  }
+                  Set selectedKinds = chartState.visibleKinds;
+                  ValueMapper onKindToggle = colors.onKindToggle;
+                  float weight = 3.0F;
+                  // The weight must be positive; these guards mirror the checks the weight
+                  // modifier applies. With weights 3 and 4 the toggles take 3/7 of the row width
+                  // and the date selector takes 4/7.
+                  if (!(3.0F > 0.0)) {
+                     Requirements.fail("invalid weight; must be greater than zero");
+                  }
+                  // A weight above Float.MAX_VALUE would be clamped; 3 is passed unchanged, and
+                  // fill is true.
+                  KindToggles.KindToggleRow(shownKinds, selectedKinds, onKindToggle, new LayoutWeight(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), comp, 0);
+                  DateRange dateRange = chartState.dateRange;
+                  boolean customRange = chartState.customRange;
+                  DateBound startDate = chartState.startDate;
+                  DateBound endDate = chartState.endDate;
+                  ValueMapper onRangeSelected = colors.onRangeSelected;
+                  ValueMapper onStartDateChange = colors.onStartDateChange;
+                  ValueMapper onEndDateChange = colors.onEndDateChange;
+                  if (!(4.0F > 0.0)) {
+                     Requirements.fail("invalid weight; must be greater than zero");
+                  }
+                  DateRangeSelector.Render(dateRange, customRange, startDate, endDate, onRangeSelected, onStartDateChange, onEndDateChange,
+                        new LayoutWeight(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0F, true), comp, 8);
+                  // This closes the row node, so the profit section and the chart below sit
+                  // outside the row.
+                  comp.endGroup(true);
+                  ProfitSectionKt.ProfitSection(chartState.totalSales, chartState.totalProfit, chartState.totalCost, chartState.totalCount, colors.onSalesClick,
+                        colors.onProfitClick, colors.onCostClick, null, comp, 0, 128);
+                  UiState chartData = chartState.chartData;
+                  ResourceSupplier onRetry = colors.onRetry;
+                  String chartTitle = StringResources2.stringResource((StringResource2) SpacingTokens.chartTitle.getValue(), comp, 0);
+                  // The label formatter is created once and remembered with no keys, so it is
+                  // never rebuilt.
+                  Object labelValue = comp.rememberedValue();
+                  if (labelValue == empty) {
+                     labelValue = new ChartLabelLambda(27);
+                     comp.updateRememberedValue(labelValue);
+                  }
+                  ValueMapper labelFormatter = (ValueMapper) labelValue;
+                  ProfitChartKt.ProfitChart(320.0F, 12804096, 72, ComposableLambdaFactory.rememberLambda(-286038145, new ChartCardRenderer(22, chartState), comp), onRetry,
+                        labelFormatter, comp, null, chartData, chartTitle, null);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               CategoryGroup group = (CategoryGroup) first;
+               ValueMapper onSectionClick = (ValueMapper) second;
+               RowScope row = (RowScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               row.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // One chip is drawn per entry in ColumnSection.sections. An unknown section name
+                  // falls back to the generic label.
+                  for (String section : (List<String>) ColumnSection.sections) {
+                     boolean selected = ObjectUtils.areEqual(section, group.selected);
+                     LabelStyle navigationShape = NavigationStyles.shape;
+                     section.getClass();
+                     StringResource2 label;
+                     switch (section) {
+                        case "account_balance":
+                           label = (StringResource2) SectionStrings.accountBalance.getValue();
+                           break;
+                        case "redeem":
+                           label = (StringResource2) SectionStrings.redeem.getValue();
+                           break;
+                        case "campaign":
+                           label = (StringResource2) SectionStrings.campaign.getValue();
+                           break;
+                        case "home":
+                           label = (StringResource2) SectionStrings.home.getValue();
+                           break;
+                        case "sell":
+                           label = (StringResource2) SectionStrings.sell.getValue();
+                           break;
+                        case "handshake":
+                           label = (StringResource2) SectionStrings.handshake.getValue();
+                           break;
+                        case "storefront":
+                           label = (StringResource2) SectionStrings.storefront.getValue();
+                           break;
+                        case "recycling":
+                           label = (StringResource2) SectionStrings.recycling.getValue();
+                           break;
+                        case "payments":
+                           label = (StringResource2) SectionStrings.payments.getValue();
+                           break;
+                        case "bar_chart":
+                           label = (StringResource2) SectionStrings.barChart.getValue();
+                           break;
+                        case "savings":
+                           label = (StringResource2) SectionStrings.savings.getValue();
+                           break;
+                        default:
+                           label = (StringResource2) SectionStrings.fallback.getValue();
+                           break;
+                     }
+                     String labelText = StringResources2.stringResource(label, comp, 0);
+                     LabelStyle shape = CardDefaults.shape;
+                     Modifier clipped = BackgroundModifier.clip(ModifierFactory.size(base, 48.0F), shape);
+                     long background;
+                     if (selected) {
+                        // Each colour choice uses its own replace group key per branch, so
+                        // switching selection does not disturb the groups that follow.
+                        comp.startReplaceGroup(2017581506);
+                        background = ((ThemeColors) comp.consume(LocalThemeColors.local)).primaryContainer;
+                     } else {
+                        comp.startReplaceGroup(2017582429);
+                        background = CardDefaults.containerColor(comp);
+                     }
+                     comp.endGroup(false);
+                     Modifier withBackground = BorderContainer.background(clipped, background, Shapes.rectangle);
+                     ChartPadding stroke;
+                     if (selected) {
+                        comp.startReplaceGroup(2017584551);
+                        stroke = BorderStroke.create(1.0F, ((ThemeColors) comp.consume(LocalThemeColors.local)).primary);
+                     } else {
+                        comp.startReplaceGroup(2017586623);
+                        stroke = CardDefaults.border(comp);
+                     }
+                     comp.endGroup(false);
+                     Modifier bordered = BorderModifiers.border(withBackground, stroke.width, stroke.brush, shape);
+                     ComposeIdentity role = new ComposeIdentity(3);
+                     // The click lambda is rebuilt when either the callback or the section
+                     // changes, so each chip invokes its own section.
+                     boolean clickChanged = comp.changed(onSectionClick) | comp.changed(section);
+                     Object clickValue = comp.rememberedValue();
+                     if (clickChanged || clickValue == empty) {
+                        clickValue = new ComposeLambda4(onSectionClick, section, 8);
+                        comp.updateRememberedValue(clickValue);
+                     }
+                     Modifier clickable = SeriesChartSupport.clickable(bordered, selected, false, role, (ResourceSupplier) clickValue, 10);
+                     boolean labelChanged = comp.changed(labelText);
+                     Object semanticsValue = comp.rememberedValue();
+                     // The semantics content is rebuilt whenever the label text changes, for
+                     // example after a locale change.
+                     if (labelChanged || semanticsValue == empty) {
+                        semanticsValue = new ChipTextProvider(17, labelText);
+                        comp.updateRememberedValue(semanticsValue);
+                     }
+                     Modifier described = CardContainer.semantics(clickable, false, (ValueMapper) semanticsValue);
+                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
+                     int keyHash = Long.hashCode(comp.compoundKeyHash);
+                     CompositionContext localMap = comp.currentCompositionLocalMap();
+                     Modifier materialized = ComposeContentsKt.materializeModifier(comp, described);
+                     ColumnDefaults.companion.getClass();
+                     ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                     comp.startReusableNode();
+                     if (comp.inserting) {
+                        comp.createNode(factory);
+                     } else {
+                        comp.useNode();
+                     }
+                     ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, boxPolicy);
+                     ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                     Integer hashValue = keyHash;
+                     ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                     ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                     ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                     Painter icon = NavigationStyles.iconFor(section, comp);
+                     long tint;
+                     if (selected) {
+                        comp.startReplaceGroup(381280211);
+                        tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
+                     } else {
+                        comp.startReplaceGroup(381281468);
+                        tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).onSurfaceVariant;
+                     }
+                     comp.endGroup(false);
+                     PurchaseReportComposables.Icon(448, 1, tint, comp, null, icon, null);
+                     // This closes the box node opened for this chip; one node is opened and
+                     // closed per loop iteration.
+                     comp.endGroup(true);
+                  }
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 3:
+            {
+               IncomesUiModel model = (IncomesUiModel) first;
+               ValueMapper onSelect = (ValueMapper) second;
+               SectionScope section = (SectionScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ChequeSeriesUi.ChequeSeries(model.series, onSelect, null, comp, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 4:
+            {
+               InventoryUiState inventory = (InventoryUiState) first;
+               ProductCategoryCompanion category = (ProductCategoryCompanion) second;
+               SectionScope section = (SectionScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  int stability = InventoryUiState.$stable;
+                  CompanionType companion = ProductCategoryCompanion.Companion;
+                  ProductTableKt.ProductTable(inventory, category, null, comp, stability);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 5:
+            {
+               Failure2 failure = (Failure2) second;
+               ResourceSupplier onRetry = (ResourceSupplier) first;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // This is a full-width column with padding 16, spacing 6 and centred children
+                  // holding the title, the message and a retry button.
+                  Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F);
+                  ImageResource horizontal = AlignmentConstants.centerHorizontally;
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(6.0F, true, new ComposeLambda2(3)), horizontal, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, columnPolicy);
+                  ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                  ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                  ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                  String errorTitle = StringResources2.stringResource((StringResource2) SharedConstants.errorTitle.getValue(), comp, 0);
+                  CompositionLocalKey typographyLocal = TypographyStyle.local;
+                  TypeStyle titleStyle = ((Typography) comp.consume(typographyLocal)).bodyMedium;
+                  CompositionLocalKey colorsLocal = LocalThemeColors.local;
+                  TextFieldKt.Text(errorTitle, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                        titleStyle, comp, 0, 0, 65018);
+                  String errorMessage = ErrorMessages.messageFor(failure, comp, 0);
+                  TypeStyle messageStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+                  TextFieldKt.Text(errorMessage, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                        messageStyle, comp, 0, 0, 65018);
+                  ScaffoldSlotsKt.OutlinedActionButton(onRetry, null, false, null, null, null, null, ItemBox.content, comp, 805306368, 510);
+                  // This closes the column node opened above.
+                  comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               UiState state = (UiState) first;
+               HtmlTemplate template = (HtmlTemplate) second;
+               SectionScope section = (SectionScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  Formatter.show(StringResources2.stringResource((StringResource2) ReportStrings.loadErrorTitle.getValue(), comp, 0),
+                        ErrorMessages.messageFor(((ErrorState) state).error, comp, 0), template.onRetry,
+                        ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 320.0F), null, comp, 3072, 48);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 7:
+            {
+               StockItem item = (StockItem) first;
+               ModifierList handlers = (ModifierList) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // The item row is limited to 85% of the available height.
+                  ItemRowKt.ItemRow(item, (ValueMapper) handlers.onIncrease, (ValueMapper) handlers.onDecrease, (ResourceSupplier) handlers.onEdit,
+                        (ResourceSupplier) handlers.onDelete, ModifierFactory.fillMaxHeight(base, 0.85F), comp, 196608);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 8:
+            {
+               ChequeDraft draft = (ChequeDraft) first;
+               ChequeSlot slot = (ChequeSlot) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ChequeStockCountUi.ChequeStockCount(draft, slot, ModifierFactory.fillMaxHeight(base, 0.85F), comp, 392, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 9:
+            {
+               InvoiceCreateUiModel model = (InvoiceCreateUiModel) first;
+               ValueMapper onOpenSettings = (ValueMapper) second;
+               ContentScope content = (ContentScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               content.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ChequeDirectionBuilder builder = ContentScope2.Companion;
+                  ChequeDirection direction = model.direction;
+                  builder.getClass();
+                  ContentScope2 mode = ChequeDirectionBuilder.from(direction);
+                  // The settings chip is shown only when the direction maps to a mode, the member
+                  // has "business.settings" and the settings are loaded. Every other case yields
+                  // the empty replace group below.
+                  if (mode != null) {
+                     ChequeDirection sameDirection = model.direction;
+                     builder.getClass();
+                     if (ChequeDirectionBuilder.from(sameDirection) != null && model.access.hasPermission("business.settings")
+                           && model.settingsState instanceof LoadedState) {
+                        comp.startReplaceGroup(-1972492537);
+                        // The click lambda is rebuilt when the callback or the mode ordinal
+                        // changes.
+                        boolean invalid = comp.changed(onOpenSettings) | comp.changedInt(mode.ordinal());
+                        Object clickValue = comp.rememberedValue();
+                        if (invalid || clickValue == empty) {
+                           clickValue = new ActionDispatcher2(15, (Object) onOpenSettings, (Object) mode);
+                           comp.updateRememberedValue(clickValue);
+                        }
+                        ScaffoldSlotsKt.ChipGroup((ResourceSupplier) clickValue, null, false, null, null, null, null, null, ProductEditorDefaults.content, comp,
+                              805306368, 510);
+                        comp.endGroup(false);
+                        // This returns early after its own endGroup, so the empty group below must
+                        // not also run.
+                        return unit;
+                     }
+                  }
+                  comp.startReplaceGroup(-1972118708);
+                  comp.endGroup(false);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 10:
+            {
+               KpiFigure figure = (KpiFigure) first;
+               InvoiceSummaryState summaryState = (InvoiceSummaryState) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // A null count leaves progress null, and the row is given no value rather than
+                  // zero.
+                  Integer count = figure.getCount();
+                  if (count != null) {
+                     progress = (double) count.intValue();
+                     result = progress;
+                  }
+                  BorderStroke.OrderBreakdownRow(progress, null, false, summaryState.accent, false, false, null, comp, 196608, 86);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 11:
+            {
+               ValueMapper showTotal = (ValueMapper) first;
+               InvoiceReturnSummary summary = (InvoiceReturnSummary) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // The outer row places number and date on one side and the optional total on the
+                  // other (spaceBetween), with padding 12.
+                  Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 12.0F);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeNodeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+                  ComposeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                  ComposeNodeSetter setLocalMap = ColumnNodeSet.setCompositionLocalMap;
+                  ComposeUpdater.set(setLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeNodeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                  ComposeUpdater.set(setKeyHash, comp, hashValue);
+                  ComposeSetterCompose initBlock = ColumnNodeSet.initBlock;
+                  ComposeUpdater.update(initBlock, comp);
+                  ComposeNodeSetter setModifier = ColumnNodeSet.setModifier;
+                  ComposeUpdater.set(setModifier, comp, materialized);
+                  // This is an inner column with spacing 2 stacking the number above the date.
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(2.0F, true, new ComposeLambda2(3)), AlignmentConstants.start, comp, 6);
+                  int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
+                  Modifier innerModifier = ComposeContentsKt.materializeModifier(comp, base);
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
+                  ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
+                  ComposeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
+                  ComposeUpdater.set(setModifier, comp, innerModifier);
+                  String number = summary.getNumber();
+                  CompositionLocalKey typographyLocal = TypographyStyle.local;
+                  TypeStyle numberStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+                  CompositionLocalKey colorsLocal = LocalThemeColors.local;
+                  TextFieldKt.Text(number, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, comp, 0, 0,
+                        65530);
+                  LazyHolder formatterHolder = DateFormats.formatterHolder;
+                  String date = DateFormats.format(summary.getDate());
+                  TypeStyle dateStyle = ((Typography) comp.consume(typographyLocal)).labelSmall;
+                  TextFieldKt.Text(date, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, comp, 0, 0,
+                        65530);
+                  // This closes the inner column only; the outer row is still open.
+                  comp.endGroup(true);
+                  // The captured predicate decides per summary whether the total is shown. The
+                  // result is cast to Boolean, so a null result throws.
+                  if ((Boolean) showTotal.invoke(summary)) {
+                     comp.startReplaceGroup(-1287262902);
+                     String total = NumberFormatter.formatAmount(summary.getTotal());
+                     TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+                     TextFieldKt.Text(total, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, comp, 0, 0,
+                           65530);
+                     comp.endGroup(false);
+                  } else {
+                     comp.startReplaceGroup(-1287006594);
+                     comp.endGroup(false);
+                  }
+                  // This closes the outer row node.
+                  comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 12:
+            {
+               ValueMapper onAction = (ValueMapper) first;
+               SupplierDetailState detail = (SupplierDetailState) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  boolean buyChanged = comp.changed(onAction);
+                  Object buyValue = comp.rememberedValue();
+                  // The buy and sell lambdas are remembered separately but built from the same
+                  // callback, and both are rebuilt when that callback changes.
+                  if (buyChanged || buyValue == empty) {
+                     buyValue = new ComposeLambda5(14, onAction);
+                     comp.updateRememberedValue(buyValue);
+                  }
+                  ResourceSupplier onBuy = (ResourceSupplier) buyValue;
+                  // A direction that is not allowed passes a null handler, so the button has no
+                  // action.
+                  if (!detail.directions.allows(ChequeDirection.BUY)) {
+                     onBuy = null;
+                  }
+                  boolean sellChanged = comp.changed(onAction);
+                  Object sellValue = comp.rememberedValue();
+                  if (sellChanged || sellValue == empty) {
+                     sellValue = new ComposeLambda5(13, onAction);
+                     comp.updateRememberedValue(sellValue);
+                  }
+                  ResourceSupplier onSell = (ResourceSupplier) sellValue;
+                  ReportBuilder.BuySellButtons(0, onBuy, !detail.directions.allows(ChequeDirection.SELL) ? null : onSell, comp, null);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 13:
+            {
+               OtpRequest request = (OtpRequest) first;
+               OtpFieldType fieldType = (OtpFieldType) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  OtpFieldsKt.OtpFields(request, fieldType, comp, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 14:
+            {
+               ProfileUiState profile = (ProfileUiState) first;
+               ProfileGroup group = (ProfileGroup) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ProfileSectionKt.ProfileSection(profile, group.primaryAction, group.secondaryAction, comp, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 15:
+            {
+               ChartLabelModel image = (ChartLabelModel) first;
+               String label = (String) second;
+               ContentScope content = (ContentScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               content.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, rowPolicy);
+                  ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                  ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                  ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                  Painter icon = ContentDescriptionHelper.painterFor(image, comp, 0);
+                  PurchaseReportComposables.Icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
+                  TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
+                        65534);
+                  comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 16:
+            {
+               InvoiceFilter selectedFilter = (InvoiceFilter) first;
+               ValueMapper onFilterSelected = (ValueMapper) second;
+               RowScope row = (RowScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               row.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  for (InvoiceFilter filter : (Iterable<InvoiceFilter>) InvoiceFilter.entries()) {
+                     boolean isSelected;
+                     // The selected option is decided by identity with the captured filter.
+                     if (filter == selectedFilter) {
+                        isSelected = true;
+                     } else {
+                        isSelected = false;
+                     }
+                     // Each option's click lambda is rebuilt when the callback changes or the
+                     // filter position changes.
+                     boolean invalid = comp.changed(onFilterSelected) | comp.changedInt(filter.ordinal());
+                     Object clickValue = comp.rememberedValue();
+                     if (invalid || clickValue == empty) {
+                        clickValue = new ClickHandler(14, onFilterSelected, filter);
+                        comp.updateRememberedValue(clickValue);
+                     }
+                     RadioButtonKt.RadioOption(isSelected, (ResourceSupplier) clickValue, ComposableLambdaFactory.rememberLambda(-1618771848, new ComposableRenderer(24, filter), comp),
+                           null, false, isSelected && filter == InvoiceFilter.CUSTOM ? RadioContentSingletons.trailingContent : null, null, null, null, null, null, null,
+                           comp, 384, 4056);
+                  }
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 17:
+            return this.renderPurchaseSuccess(scope, composer, changed);
+         case 18:
+            {
+               // This branch is not composable. The parameters carry the argument index, its name
+               // and its type, and the captured map supplies that argument's string values.
+               Map argumentValues = (Map) first;
+               TouchTracker builder = (TouchTracker) second;
+               int argIndex = (Integer) scope;
+               String argName = (String) composer;
+               BundleArgType argType = (BundleArgType) changed;
+               argName.getClass();
+               argType.getClass();
+               Object rawValues = argumentValues.get(argName);
+               // An argument name with no entry in the map throws NullPointerException here.
+               rawValues.getClass();
+               List values = (List) rawValues;
+               // List arguments and optional ones go into the query, the rest into the path.
+               int ordinal = (!(argType instanceof ListArgType) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(argIndex) ? UrlPart.PATH
+                     : UrlPart.QUERY).ordinal();
+               // Ordinal 0 is PATH and 1 is QUERY. Anything else ends through noWhenBranchMatched.
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     Errors.noWhenBranchMatched();
+                     return result;
+                  }
+                  Iterator iterator = values.iterator();
+                  // Every value becomes its own query parameter under the same name. An empty list
+                  // adds nothing.
+                  while (iterator.hasNext()) {
+                     builder.addQueryParam(argName, (String) iterator.next());
+                  }
+               } else {
+                  // A path segment must take exactly one value, so zero or several values throw
+                  // IllegalArgumentException.
+                  if (values.size() != 1) {
+                     String message = StringBuilders.of("Expected one value for argument ", argName, ", found ").append(values.size())
+                           .append("values instead.").toString();
+                     throw new IllegalArgumentException(message.toString());
+                  }
+                  String value = (String) CollectionsKt.first(values);
+                  // The value is appended after a "/" without any encoding by this code. For
+                  // example, path "a" and value "7" give "a/7".
+                  builder.path = (String) builder.path + "/" + value;
+               }
+               result = unit;
+               return result;
+            }
+         case 19:
+            return this.renderTitledSection(scope, composer, changed);
+         case 20:
+            return this.applyTypefaceSpan(scope, composer, changed);
+         case 21:
+            return this.renderPositiveIntegers(scope, composer, changed);
+         case 22:
+            {
+               Supplier supplier = (Supplier) second;
+               ResourceSupplier onClick = (ResourceSupplier) first;
+               SectionScope section = (SectionScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               // forceSkip is always false here, so this check is the same as in the other
+               // branches.
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
+                  String name = supplier.getName();
+                  Long balance = supplier.getBalance();
+                  // A supplier with no balance is shown with a balance of 0.
+                  SupplierHeaderKt.SupplierHeader(name, balance != null ? balance.longValue() : 0L, null, onClick, comp, 0, 4);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 23:
+            return this.renderDividerSection(scope, composer, changed);
+         case 24:
+            return this.renderHeaderSection(scope, composer, changed);
+         case 25:
+            return this.renderListPair(scope, composer, changed);
+         case 26:
+            return this.renderSupplierActions(scope, composer, changed);
+         case 27:
+            return this.renderFilterChips(scope, composer, changed);
+         case 28:
+            return this.rememberPointerModifier(scope, composer, changed);
+         // Any index above 28 lands here. Callers must use this index only with an
+         // ItemBatchApplier and a ValueMapper.
+         default:
+            {
+               ItemBatchApplier applier = (ItemBatchApplier) first;
+               ValueMapper onChange = (ValueMapper) second;
+               SectionScope section = (SectionScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ThemePreviewState2.Render(applier, onChange, null, comp, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * This takes its arguments in a different order from the main constructor: second, then first,
+    * then the index. capturedFirst is limited to a ResourceSupplier.
+    */
+   public ComposeContentLambda3(Object capturedSecond, ResourceSupplier capturedFirst, int switchIndex) {
+      this.switchIndex = switchIndex;
+      this.capturedSecond = capturedSecond;
+      this.capturedFirst = capturedFirst;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Function type with five untyped arguments, matched by arity.
+ */
+public interface ComposeFunction5 extends Slot {
+
+    Object invoke(Object obj, Object obj2, Object obj3,
+                  Object obj4, Object obj5);
+}

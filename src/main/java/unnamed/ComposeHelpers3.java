@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import com.velvera.app.data.app.model.ForecastRow;
+
+import java.io.File;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class ComposeHelpers3 {
+    public static final ComposableLambda3 rowComposable;
+    public static final ComposableLambda3 sectionComposable;
+
+    static {
+        // Both composable lambdas are created once at class load, with fixed keys that identify
+        // them across recompositions.
+        ComposeCacheFactory section = new ComposeCacheFactory(20);
+        rowComposable = new ComposableLambda3(section, false, -1058833601);
+        ScreenContentRenderer renderer = new ScreenContentRenderer(8);
+        sectionComposable = new ComposableLambda3(renderer, false, 645223272);
+    }
+
+    public static final void ForecastRowCard(ForecastRow forecastRow, Modifier2 modifier2, Composer composer, int i) {
+        forecastRow.getClass();
+        composer.startRestartGroup(-1809670840);
+        // When the caller has not already settled the row's change state (bits 1 and 2 clear), its
+        // change is recorded as 4 if changed or 2 if not. The constant 48 marks the modifier slot
+        // as unchanged.
+        int changed = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(forecastRow) : composer.changedInstance(forecastRow)) ? 4 : 2) | i : i) | 48;
+        // Rendering is skipped only when the row slot reads 2 (unchanged) and bit 0 does not force
+        // execution.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            long statusColor = PurchaseReportComposables2.getStatusColor(ForecastCalculationsKt.rankSeverity(forecastRow.getPriority()), composer);
+            ChipState priority = forecastRow.getPriority();
+            priority.getClass();
+            // A GOOD priority is drawn in the neutral color, while every other priority uses its
+            // severity color.
+            long priorityColor = PurchaseReportComposables2.getStatusColor(priority == ChipState.GOOD ? MessageSeverity.NEUTRAL : ForecastCalculationsKt.rankSeverity(priority), composer);
+            modifier2 = ModifierCompanion.DEFAULT;
+            // The fill uses the status color at 4% alpha and the border uses it at 25%.
+            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(modifier2, 1.0f), null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.04f, statusColor), composer, 24576), null, ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, statusColor)), ComposableLambdaFactory2.rememberComposableLambda(1913247104, new ForecastContentLambda(forecastRow, priorityColor, 2), composer), composer, 196608, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposition reruns this function with the original flags.
+            recomposeScope.block = new ForecastRowAction(forecastRow, modifier2, i, 0);
+        }
+    }
+
+    public static final void LabeledSection(String str, long value, long color, Painter painter, Modifier2 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(49915403);
+        // Each parameter takes a two-bit slot, with the higher bit meaning changed: 4/2, 32/16,
+        // 256/128, 2048/1024 and 16384/8192.
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(painter) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
+        // 9363 selects the low "unchanged" bit of all five slots plus bit 0. The body is skipped
+        // only when every slot reads unchanged and nothing forces execution.
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            // Shifting right by 12 moves the modifier's slot into the first-parameter position
+            // that PlainCard expects.
+            ComposeScreens2.PlainCard(modifier2, null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.06f, color), composer, 24576), null, ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, color)), ComposableLambdaFactory2.rememberComposableLambda(66302019, new CompositionTextBlock(value, color, str, painter), composer), composer, ((changed >> 12) & 14) | 196608, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RangeLambda(str, value, color, painter, modifier2, i);
+        }
+    }
+
+    /**
+     * Nothing is added when textSize is unspecified, when str is empty or when no activity
+     * matches. Otherwise the entries are bracketed by one placeholder at each end.
+     */
+    public static final void showAppChooser(ListBuilder listBuilder, Context context, boolean flag, String str, long textSize) {
+        if (!TextSizes.isUnspecified(textSize)) {
+            if (str.length() == 0) {
+                return;
+            }
+            PackageManager packageManager = context.getPackageManager();
+            List activities = (List) InvoiceSettingsUiKt.defaultTextStyles.queryActivities(context);
+            if (activities.isEmpty()) {
+                return;
+            }
+            OnDrawListSet itemsInternal = listBuilder.itemsInternal;
+            Placeholder placeholder = Placeholder.EMPTY_HOLDER;
+            itemsInternal.add(placeholder);
+            int size = activities.size();
+            for (int i = 0; i < size; i++) {
+                ResolveInfo resolveInfo = (ResolveInfo) activities.get(i);
+                // Keys are the activity's position in the query result, so they stay unique within
+                // one call.
+                ItemKey itemKey = new ItemKey(i);
+                String label = resolveInfo.loadLabel(packageManager).toString();
+                itemsInternal.add(new ListEntry(itemKey, label, 0, new ItemContent(context, resolveInfo, flag, str, textSize)));
+            }
+            itemsInternal.add(placeholder);
+        }
+    }
+
+    /**
+     * Descriptors are unwrapped recursively. The original is returned whenever the lookup finds no
+     * serializer.
+     */
+    public static final SerialDescriptor resolveUnwrappedDescriptor(SerialDescriptor serialDescriptor, SerializerLookup serializerLookup) {
+        serialDescriptor.getClass();
+        serializerLookup.getClass();
+        // Contextual descriptors are replaced by the descriptor of the serializer registered for
+        // their class, and that result is unwrapped again.
+        if (Intrinsics.areEqual(serialDescriptor.e(), UnitMarker.INSTANCE)) {
+            KClass kClass = Intrinsics.polymorphicClass(serialDescriptor);
+            KSerializer serializer = kClass != null ? SerializerLookup.findSerializer(serializerLookup, kClass) : null;
+            SerialDescriptor contextualDescriptor = serializer != null ? serializer.getDescriptor() : null;
+            SerialDescriptor resolved = contextualDescriptor != null ? resolveUnwrappedDescriptor(contextualDescriptor, serializerLookup) : null;
+            return resolved != null ? resolved : serialDescriptor;
+        }
+        // An inline descriptor is replaced by its single element, index 0, and the unwrapping
+        // repeats.
+        return serialDescriptor.h() ? resolveUnwrappedDescriptor(serialDescriptor.j(0), serializerLookup) : serialDescriptor;
+    }
+
+    // Deletes the files of the tree; the directories themselves are left in place.
+    public static boolean deleteRecursively(File file) {
+        if (!file.isDirectory()) {
+            file.delete();
+            return true;
+        }
+        File[] files = file.listFiles();
+        // If the directory can't be listed, null comes back and the call reports failure without
+        // visiting any children.
+        if (files == null) {
+            return false;
+        }
+        boolean allDeleted = true;
+        for (File child : files) {
+            // Every child is still visited after a failure, so one bad entry does not stop the
+            // rest.
+            if (!deleteRecursively(child) || !allDeleted) {
+                allDeleted = false;
+            }
+        }
+        return allDeleted;
+    }
+
+    public static final ElementKind resolveKind(ParseContext parseContext, SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        ChequeSeriesUi kind = serialDescriptor.e();
+        // Polymorphic kinds are checked before the list and map checks.
+        if (kind instanceof Direction) {
+            return ElementKind.POLY_OBJ;
+        }
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
+            return ElementKind.LIST;
+        }
+        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
+            // Only the key descriptor, element 0, decides how a map is encoded, and it is
+            // unwrapped first.
+            SerialDescriptor keyDescriptor = resolveUnwrappedDescriptor(serialDescriptor.j(0), parseContext.lookup);
+            ChequeSeriesUi keyKind = keyDescriptor.e();
+            if (keyKind instanceof ObjectKind || Intrinsics.areEqual(keyKind, ScalarKinds.VALUE)) {
+                return ElementKind.MAP;
+            }
+            // Keys that are not primitive or value-like are allowed only with structured map keys,
+            // and they are then encoded as a list of alternating keys and values.
+            if (!parseContext.config.allowStructuredMapKeys) {
+                throw DispatcherProvider.invalidKeyKind(keyDescriptor);
+            }
+            return ElementKind.LIST;
+        }
+        return ElementKind.OBJ;
+    }
+}

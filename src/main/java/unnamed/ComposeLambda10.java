@@ -1,0 +1,260 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One composable lambda for seven layouts, chosen by variant. The constructors store their
+ * arguments in different fields, so each case casts by that constructor's layout.
+ */
+public final class ComposeLambda10 implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final Object second;
+    public final boolean contentFlag;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeLambda10(ResourceSupplier content, boolean contentFlag, ResourceSupplier second, ForecastUiModel fourth, ResourceSupplier third) {
+        this.variant = 0;
+        this.content = content;
+        this.contentFlag = contentFlag;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ComposeLambda10(String str, String str2, boolean bl, String string2, ValueMapper3 valueMapper3) {
+        this.variant = 1;
+        this.content = str;
+        this.second = str2;
+        this.contentFlag = bl;
+        this.third = string2;
+        this.fourth = valueMapper3;
+    }
+
+    public ComposeLambda10(String str, boolean bl, String str2, String str3, ResourceSupplier content, int unused) {
+        this.variant = 3;
+        this.second = str;
+        this.contentFlag = bl;
+        this.third = str2;
+        this.fourth = str3;
+        this.content = content;
+    }
+
+    public ComposeLambda10(String str, Painter painter, boolean bl, ResourceSupplier content, Modifier2 modifier2, int unused) {
+        this.variant = 4;
+        this.second = str;
+        this.third = painter;
+        this.contentFlag = bl;
+        this.content = content;
+        this.fourth = modifier2;
+    }
+
+    public ComposeLambda10(List content, List selectedKeys, boolean enabled, ItemFormatter formatter, Modifier2 modifier2, int unused) {
+        this.variant = 5;
+        this.content = content;
+        this.second = selectedKeys;
+        this.contentFlag = enabled;
+        this.third = formatter;
+        this.fourth = modifier2;
+    }
+
+    public ComposeLambda10(ItemSlotManager itemSlotManager, Function2 function2, Function2 function22, boolean bl, PaneState paneState, int unused) {
+        this.variant = 2;
+        this.content = itemSlotManager;
+        this.second = function2;
+        this.third = function22;
+        this.contentFlag = bl;
+        this.fourth = paneState;
+    }
+
+    public ComposeLambda10(TextFieldSpec chequeInputSpec, ValueMapper3 formState, boolean bl, ResourceSupplier content, ResourceSupplier second) {
+        this.variant = 6;
+        this.third = chequeInputSpec;
+        this.fourth = formState;
+        this.contentFlag = bl;
+        this.content = content;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        boolean flag = contentFlag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object content = this.content;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        switch (variant) {
+            case 0:
+                {
+                    ResourceSupplier resourceSupplier = (ResourceSupplier) content;
+                    ResourceSupplier secondAction = (ResourceSupplier) second;
+                    ForecastUiModel model = (ForecastUiModel) fourth;
+                    ResourceSupplier thirdAction = (ResourceSupplier) third;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int flags = (Integer) p1;
+                    // Bit 0 of flags and whether the low two bits equal 2 decide whether to
+                    // compose or skip; skipping jumps to the group end.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) StringKeys.titleKey.getValue(), composer, 0), resourceSupplier,
+                                ComposableLambdaFactory2.composableLambda(-454071130, new ContentLambda15(flag, secondAction, model, thirdAction), composer), composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String description = (String) content;
+                    String error = (String) second;
+                    String text = (String) third;
+                    ValueMapper3 onChange = (ValueMapper3) fourth;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int flags = (Integer) p1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier2 modifier = ModifierFactory.fillWidth(modifierRoot, 1.0F);
+                        // The remembered mapper is rebuilt only when the description changes or
+                        // nothing is remembered yet.
+                        boolean descriptionChanged = composer.changed(description);
+                        Object remembered = composer.rememberedValue();
+                        if (descriptionChanged || remembered == RememberSentinel.EMPTY) {
+                            remembered = new FormatRemaining(29, description);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The field is disabled when flag is set and marked as an error whenever
+                        // an error string exists.
+                        UiHelpers.AnimatedContentPanel(text, onChange, ChipModel.column(modifier, false, (ValueMapper3) remembered), null, null, !flag, true, error != null, null, null, false,
+                                composer, 1572864, 0, 1816);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ItemSlotManager slots = (ItemSlotManager) content;
+                    Function2 header = (Function2) second;
+                    Function2 body = (Function2) third;
+                    PaneState paneState = (PaneState) fourth;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int changed = BitUtils.updateChangedFlags(1);
+                    PaneComposables.drawPanes(slots, header, body, contentFlag, paneState, composer, changed);
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    String detail = (String) fourth;
+                    ResourceSupplier resourceSupplier = (ResourceSupplier) content;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int changed = BitUtils.updateChangedFlags(1);
+                    SectionComposables.section(title, contentFlag, subtitle, detail, resourceSupplier, composer, changed);
+                    return unit;
+                }
+            case 4:
+                {
+                    String label = (String) second;
+                    Painter painter = (Painter) third;
+                    ResourceSupplier resourceSupplier = (ResourceSupplier) content;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    // This case passes 65 rather than 1 to the changed-flag update.
+                    int changed = BitUtils.updateChangedFlags(65);
+                    ComposeEffect.labeledIcon(label, painter, contentFlag, resourceSupplier, modifier, composer, changed);
+                    return unit;
+                }
+            case 5:
+                {
+                    List items = (List) content;
+                    List selectedKeys = (List) second;
+                    ItemFormatter formatter = (ItemFormatter) third;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int changed = BitUtils.updateChangedFlags(1);
+                    ItemListComposables.itemList(items, selectedKeys, contentFlag, formatter, modifier, composer, changed);
+                    return unit;
+                }
+            default:
+                {
+                    TextFieldSpec spec = (TextFieldSpec) third;
+                    ValueMapper3 onTextChange = (ValueMapper3) fourth;
+                    ResourceSupplier onConfirm = (ResourceSupplier) content;
+                    ResourceSupplier onCancel = (ResourceSupplier) second;
+                    ComposerNode2 composer = (ComposerNode2) p0;
+                    int flags = (Integer) p1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier2 padded = PaddingModifiers.padding(modifierRoot, 20.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(3)), Alignments.columnAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        // Each reusable node is created on first insertion and reused afterwards.
+                        // The policy, locals, key hash and modifier are set in the same order for
+                        // both the column and the row.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeAction onAttach = NodeSetters.onAttach;
+                        NodeUpdater.run(onAttach, composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        TextComposables.text(InvoiceSettingsUiKt.rememberLocalizedString(spec.labelKey == null ? (StringResource) FormStrings.labelWhenEmpty.getValue() : (StringResource) FormStrings.labelWhenSet.getValue(), composer, 0), null, 0L,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle, composer, 0, 0, 65534);
+                        TextFields.outlinedField(spec.text, onTextChange, ModifierFactory.fillWidth(modifierRoot, 1.0F), false, false, null, FormSlots.fieldLabel, null, null, null, false, null, null,
+                                null, true, 0, 0, null, null, null, null, null, false, composer, 1573248, 24576, 0, 8372152);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), Alignments.rowAlignment, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        NodeHashHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        // Confirm is enabled only for non-blank text while flag is false. Cancel
+                        // is always passed false for its enabled argument.
+                        boolean canConfirm = !TextHelpers.isBlank(spec.text) && !flag;
+                        // The weight is the constant 1, so this check never fails and the clamp
+                        // below keeps 1.
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        Buttons.primaryButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), canConfirm, null, null, null,
+                                null, null, FormSlots.confirmContent, composer, 805306368, 504);
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        Buttons.secondaryButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                                null, null, null, FormSlots.cancelContent, composer, 805306368, 508);
+                        // The first end closes the row and the second closes the column, matching
+                        // the two startReusableNode calls.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class ComposeLambda3 implements BinaryFunction {
+    public final ResourceSupplier content;
+    public final int kind;
+    public final String title;
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        switch (this.kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                ((Integer) flagsValue).intValue();
+                SectionComposables.renderSection(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                ((Integer) flagsValue).intValue();
+                ForecastReportComposables.renderHeader(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(87638401, new CaptionLambda(10, this.title), composer), null, ComposableLambdaFactory2.composableLambda(913450815, new PageContentLambda2(this.content, 16, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                ((Integer) flagsValue).intValue();
+                InventoryComposablesKt.renderHeader(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 modifier2 = ModifierCompanion.EMPTY;
+                    Modifier2 sizedModifier = DisplayPreferencesModifiers.clip(ModifierFactory.size(modifier2, 40.0f), CardDefaults.CIRCLE);
+                    String str = this.title;
+                    Modifier2 clickableModifier = ComposeClickable.clickable(sizedModifier, false, str, null, this.content, 13);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeKey localMap = composer.currentLocalMap();
+                    Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickableModifier);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider colorProvider = CompositionLocalKeys.CREATE_NODE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(colorProvider);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.set(CompositionLocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    DateUtilsKt.set(CompositionLocalKeys.SET_LOCAL_MAP, composer, localMap);
+                    DateUtilsKt.set(CompositionLocalKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    DateUtilsKt.apply(CompositionLocalKeys.RECONCILE, composer);
+                    DateUtilsKt.set(CompositionLocalKeys.SET_MODIFIER, composer, resolvedModifier);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ThemeTokens4.lazyIcon.getValue(), composer, 0);
+                    PurchaseReportComposables.renderIcon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).value, composer, null, painter, str);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(376068721, new ContentLambda(7, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1271552909, new ContentLambda18(18, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(93069514, new ContentLambda(12, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1917202612, new ContentLambda18(22, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambda3(int kind, ResourceSupplier content, String title) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+
+    public ComposeLambda3(String title, ResourceSupplier content, int ignoredKind, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+}

@@ -1,0 +1,463 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single lambda class standing in for many composable calls: kind picks the target, and six
+ * untyped slots carry its arguments.
+ */
+public final class ComposeLambda5 implements Function2 {
+    // Selects which composable the stored arguments are forwarded to.
+    public final int kind;
+    /**
+     * The slots are cast back by kind, so a constructor and its invoke case must agree on which
+     * slot holds which argument, or a ClassCastException follows.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ComposeLambda5(ComposeFunction3 content, String title, ItemSlotManager slotManager, ResourceSupplier icon, Function2 action, TimeZoneSetting zone) {
+        this.kind = 19;
+        this.first = content;
+        this.second = title;
+        this.third = slotManager;
+        this.fourth = icon;
+        this.fifth = action;
+        this.sixth = zone;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                Painter painter = (Painter) first;
+                String title = (String) second;
+                String subtitle = (String) third;
+                List items = (List) fourth;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The literal given to changedBits differs per target; it must match that
+                // composable's parameter layout.
+                int changed = BitUtils.changedBits(9);
+                ComposeUiHelpers.DetailsContent(painter, title, subtitle, items, action, modifier, composer, changed);
+                return unit;
+            }
+
+            case 1: {
+                IconSpec iconSpec = (IconSpec) fourth;
+                Painter painter = (Painter) first;
+                String title = (String) second;
+                Integer number = (Integer) fifth;
+                String subtitle = (String) third;
+                ResourceSupplier supplier = (ResourceSupplier) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(567);
+                DispatcherProvider.labeledIcon(iconSpec, painter, title, number, subtitle, supplier, composer, changed);
+                return unit;
+            }
+
+            case 2: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                AuthLegalState state = (AuthLegalState) first;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                CustomerFormState formState = (CustomerFormState) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                CustomerComposables.showCustomerForm(title, subtitle, action, state, supplier, formState, composer, changed);
+                return unit;
+            }
+
+            case 3: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                EditorPresenter presenter = (EditorPresenter) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                EditorComposables.EditorScreen(title, subtitle, refreshable, secondRefreshable, supplier, presenter, composer, changed);
+                return unit;
+            }
+
+            case 4: {
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) second;
+                NavigationActions navigation = (NavigationActions) third;
+                NavigationActions secondNavigation = (NavigationActions) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ReportViewModel viewModel = (ReportViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                ExpensesScreenKt.ExpensesRoute(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 5: {
+                ReportScope scope = (ReportScope) first;
+                AuthLegalState state = (AuthLegalState) second;
+                NavigationAction navigationAction = (NavigationAction) third;
+                AuthLegalState secondState = (AuthLegalState) fourth;
+                ExportStore exportStore = (ExportStore) fifth;
+                ResourceSupplier supplier = (ResourceSupplier) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                ForecastScreenKt.ForecastScreen(scope, state, navigationAction, secondState, exportStore, supplier, composer, changed);
+                return unit;
+            }
+
+            case 6: {
+                ItemListState listState = (ItemListState) first;
+                List items = (List) fourth;
+                String title = (String) second;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ResourceSupplier supplier = (ResourceSupplier) third;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(7);
+                Composables.ItemListSection(listState, items, title, action, supplier, modifier, composer, changed);
+                return unit;
+            }
+
+            case 7: {
+                UiState uiState = (UiState) first;
+                DateRangeType rangeType = (DateRangeType) second;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                Function2 function = (Function2) third;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                StockCountComposables2.CountTitle(uiState, rangeType, action, function, supplier, modifier, composer, changed);
+                return unit;
+            }
+
+            case 8: {
+                String title = (String) second;
+                Painter painter = (Painter) first;
+                ArrayList items = (ArrayList) fourth;
+                String subtitle = (String) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(65);
+                ChecklistComposables.ChecklistItem(title, painter, items, subtitle, action, modifier, composer, changed);
+                return unit;
+            }
+
+            case 9: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                ChequeSummaryUiKt.ChequeEditScreen(title, subtitle, refreshable, secondRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 10: {
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) second;
+                NavigationActions navigation = (NavigationActions) third;
+                NavigationActions secondNavigation = (NavigationActions) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ListViewModel viewModel = (ListViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                IncomeComposables.IncomesScreen(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 11: {
+                NewProductSheet sheet = (NewProductSheet) first;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ValueMapper3 secondAction = (ValueMapper3) second;
+                ResourceSupplier supplier = (ResourceSupplier) third;
+                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
+                Modifier2 modifier = (Modifier2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(196609);
+                ComposeImageRenderer.render(sheet, action, secondAction, supplier, secondSupplier, modifier, composer, changed);
+                return unit;
+            }
+
+            case 12: {
+                String title = (String) second;
+                ColorSet colorSet = (ColorSet) first;
+                String subtitle = (String) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                CategorySyncEntity entity = (CategorySyncEntity) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                ComposeScreens2.ProductEditorScreen(title, colorSet, subtitle, action, supplier, entity, composer, changed);
+                return unit;
+            }
+
+            case 13: {
+                String title = (String) second;
+                AuthLegalState state = (AuthLegalState) first;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                NavigationActions navigation = (NavigationActions) third;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                StockCountScreenViewModel viewModel = (StockCountScreenViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                ChequeStockCountUi.StockCountRoute(title, state, action, navigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 14: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                AuthLegalState state = (AuthLegalState) first;
+                AuthLegalState secondState = (AuthLegalState) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ScreenStore store = (ScreenStore) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                AccountScreenKt.AccountEditorScreen(title, subtitle, state, secondState, supplier, store, composer, changed);
+                return unit;
+            }
+
+            case 15: {
+                String title = (String) second;
+                AuthLegalState state = (AuthLegalState) first;
+                ResourceSupplier supplier = (ResourceSupplier) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ResourceSupplier secondSupplier = (ResourceSupplier) fourth;
+                CustomerInsightsViewModel viewModel = (CustomerInsightsViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                CustomerInsightsScreens.CustomerInsightsScreen(title, state, supplier, action, secondSupplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 16: {
+                String title = (String) second;
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) third;
+                Refreshable thirdRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                SellerFormViewModel viewModel = (SellerFormViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                SellerComposables.SellerFormScreen(title, refreshable, secondRefreshable, thirdRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 17: {
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) second;
+                NavigationActions navigation = (NavigationActions) third;
+                Refreshable thirdRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ForecastViewModel viewModel = (ForecastViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            case 18: {
+                AuthLegalState state = (AuthLegalState) first;
+                AuthLegalState secondState = (AuthLegalState) second;
+                AuthLegalState thirdState = (AuthLegalState) third;
+                NavigationActions navigation = (NavigationActions) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                WarehouseViewModel viewModel = (WarehouseViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = BitUtils.changedBits(1);
+                WarehouseScreensKt.WarehouseListScreen(state, secondState, thirdState, navigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            // Kind 19 and any kind not listed land here: content is run with a nested lambda built
+            // from the other five slots.
+            default: {
+                ComposeFunction3 content = (ComposeFunction3) first;
+                String title = (String) second;
+                ItemSlotManager slotManager = (ItemSlotManager) third;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                Function2 action = (Function2) fifth;
+                TimeZoneSetting zone = (TimeZoneSetting) sixth;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // Skips the content when bit 0 is clear and the low two bits equal 2, i.e. nothing
+                // changed.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambdaImpl2 composable = new ComposableLambdaImpl2(title, slotManager, supplier, action, zone);
+                    content.invoke(ComposableLambdaFactory2.create(1803692245, composable, composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The trailing int is ignored; only the argument types select the constructor, which fixes
+     * kind.
+     */
+    public ComposeLambda5(IconSpec iconSpec, Painter painter, String title, Integer number, String subtitle, ResourceSupplier supplier, int unusedFlag) {
+        this.kind = 1;
+        this.fourth = iconSpec;
+        this.first = painter;
+        this.second = title;
+        this.fifth = number;
+        this.third = subtitle;
+        this.sixth = supplier;
+    }
+
+    /**
+     * Note the argument order differs from slot order: valueMapper goes to fifth, secondAction to
+     * second.
+     */
+    public ComposeLambda5(NewProductSheet sheet, ValueMapper3 valueMapper, ValueMapper3 secondAction, ResourceSupplier supplier, ResourceSupplier secondSupplier, Modifier2 modifier, int unusedFlag) {
+        this.kind = 11;
+        this.first = sheet;
+        this.fifth = valueMapper;
+        this.second = secondAction;
+        this.third = supplier;
+        this.fourth = secondSupplier;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(ItemListState listState, List items, String title, ValueMapper3 valueMapper, ResourceSupplier supplier, Modifier2 modifier, int unusedFlag) {
+        this.kind = 6;
+        this.first = listState;
+        this.fourth = items;
+        this.second = title;
+        this.fifth = valueMapper;
+        this.third = supplier;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(UiState uiState, DateRangeType rangeType, ValueMapper3 valueMapper, Function2 function, ResourceSupplier supplier, Modifier2 modifier, int unusedFlag) {
+        this.kind = 7;
+        this.first = uiState;
+        this.second = rangeType;
+        this.fifth = valueMapper;
+        this.third = function;
+        this.fourth = supplier;
+        this.sixth = modifier;
+    }
+
+    /**
+     * General form: the caller supplies kind and must place each argument in the slot its invoke
+     * case reads.
+     */
+    public ComposeLambda5(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int unusedFlag, int kindArg) {
+        this.kind = kindArg;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public ComposeLambda5(String title, AuthLegalState state, ValueMapper3 valueMapper, NavigationActions navigation, ResourceSupplier supplier, StockCountScreenViewModel viewModel, int unusedFlag) {
+        this.kind = 13;
+        this.second = title;
+        this.first = state;
+        this.fifth = valueMapper;
+        this.third = navigation;
+        this.fourth = supplier;
+        this.sixth = viewModel;
+    }
+
+    public ComposeLambda5(String title, Refreshable refreshable, Refreshable secondRefreshable, Refreshable thirdRefreshable, ResourceSupplier supplier, SellerFormViewModel viewModel, int unusedFlag) {
+        this.kind = 16;
+        this.second = title;
+        this.first = refreshable;
+        this.third = secondRefreshable;
+        this.fourth = thirdRefreshable;
+        this.fifth = supplier;
+        this.sixth = viewModel;
+    }
+
+    /**
+     * Used for kinds that take a title, suppliers and a registry; kindArg must name a case that
+     * casts these slots.
+     */
+    public ComposeLambda5(String title, ResourceSupplier supplier, Object value, ValueMapper3 valueMapper, ResourceSupplier secondSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
+        this.kind = kindArg;
+        this.second = title;
+        this.first = supplier;
+        this.third = value;
+        this.fifth = valueMapper;
+        this.fourth = secondSupplier;
+        this.sixth = registry;
+    }
+
+    public ComposeLambda5(String title, Painter painter, ArrayList items, String subtitle, ValueMapper3 valueMapper, Modifier2 modifier, int unusedFlag) {
+        this.kind = 8;
+        this.second = title;
+        this.first = painter;
+        this.fourth = items;
+        this.third = subtitle;
+        this.fifth = valueMapper;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(String title, String subtitle, ResourceSupplier supplier, ResourceSupplier secondSupplier, ResourceSupplier thirdSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
+        this.kind = kindArg;
+        this.second = title;
+        this.third = subtitle;
+        this.first = supplier;
+        this.fourth = secondSupplier;
+        this.fifth = thirdSupplier;
+        this.sixth = registry;
+    }
+
+    public ComposeLambda5(String title, String subtitle, ValueMapper3 valueMapper, AuthLegalState state, ResourceSupplier supplier, CustomerFormState formState, int unusedFlag) {
+        this.kind = 2;
+        this.second = title;
+        this.third = subtitle;
+        this.fifth = valueMapper;
+        this.first = state;
+        this.fourth = supplier;
+        this.sixth = formState;
+    }
+}

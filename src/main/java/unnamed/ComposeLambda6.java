@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
+
+import java.util.Iterator;
+
+public final class ComposeLambda6 implements Function4 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposeLambda6(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // Each kind expects its own payload type, and argument positions differ; the wrong kind
+        // throws ClassCastException.
+        switch (kind) {
+            case 0
+                    -> {
+                final FontLoaderState fontLoaderState = (FontLoaderState) payload;
+                final FontStyleHolder styleHolder = (FontStyleHolder) third;
+                final FontWeightHolder weightHolder = (FontWeightHolder) fourth;
+                final Checkable result = ((FontLoader) fontLoaderState.loader).resolveFont(
+                        (FontRequest) first,
+                        (ColorToken) second,
+                        styleHolder.style,
+                        weightHolder.weight);
+                Typeface typeface;
+                if (result instanceof TypefaceResult) {
+                    Object value = ((TypefaceResult) result).value;
+                    // Fails fast with a NullPointerException if the resolved value is null.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    // A font that is not ready is pushed onto the state's pending chain, linked to
+                    // the previous head.
+                    PendingTypeface pf = new PendingTypeface(result, fontLoaderState.pending);
+                    fontLoaderState.pending = pf;
+                    Object value = pf.value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                return typeface;
+            }
+            case 1 ->
+                    {
+                        final AuthLegalState state = (AuthLegalState) payload;
+                        ReportScreens2.ReportScreen(state,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 2 ->
+                    {
+                        final StateSpec state = (StateSpec) payload;
+                        StateSpecScreens.StateSpecScreen(state,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 3 ->
+                    {
+                        final ColorSet colors = (ColorSet) payload;
+                        final EntrySource bundle = (EntrySource) second;
+                        final FooterModelCompanion companion = FooterModel.Companion;
+                        String family = ((InvoiceSettingsRoute) SerialFormatImpl.deserializeFromBundle(bundle, KotlinReflectionBridge.createKClass(InvoiceSettingsRoute.class))).getFamily();
+                        companion.getClass();
+                        Iterator iterator = FooterModel.getEntries().iterator();
+                        Object next;
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                        } while (!Intrinsics.areEqual(((FooterModel) next).getRoute(), family));
+                        FooterModel footerModel = (FooterModel) next;
+                        if (footerModel == null) {
+                            // Falls back to SELL when no entry matches the family.
+                            footerModel = FooterModel.SELL;
+                        }
+                        CustomerClubComposablesKt.InvoiceSettingsEntry(footerModel, colors, null, (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 4 ->
+                    {
+                        final ComposeFunction3 content = (ComposeFunction3) payload;
+                        final Bounds innerPadding = (Bounds) first;
+                        ((Integer) second).getClass();
+                        Composer composer = (Composer) third;
+                        int n = ((Integer) fourth).intValue();
+                        // Takes the composer-checked state of the padding only when the caller
+                        // left its bits unset.
+                        if ((n & 6) == 0) {
+                            n |= composer.changed(innerPadding) ? 4 : 2;
+                        }
+                        if (composer.shouldExecute(n & 1, (n & 131) != 130)) {
+                            content.invoke(innerPadding, composer, (n & 14));
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+            case 5 ->
+                    {
+                        final NotificationsParams params = (NotificationsParams) payload;
+                        NotificationComposablesKt.NotificationsScreen(params.first,
+                                params.second,
+                                null,
+                                (Composer) third,
+                                0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 6 ->
+                    {
+                        final ProformaChooserParams params = (ProformaChooserParams) payload;
+                        ChooserUiKt.ProformaChooserScreen(params,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 7 ->
+                    {
+                        final AccountState accountState = (AccountState) payload;
+                        final EntrySource entrySource = (EntrySource) second;
+                        CheckoutScreens.renderAccountScreen(accountState,
+                                null,
+                                null,
+                                null,
+                                entrySource.getArguments(),
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 8 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        SessionScreensKt.SessionsContent(sessionsColors,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 9 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        ScreenComposables.SessionScreen(sessionsColors,
+                                false,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 10 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        final NavBackStackEntry entry = (NavBackStackEntry) first;
+                        final EntrySource args = (EntrySource) second;
+                        PurchaseScreens.PurchaseSuccessScreen((PurchaseSuccessRoute) CacheKeys.resolveRoute(entry, args, PurchaseSuccessRoute.class, args),
+                                sessionsColors,
+                                (Composer) third, PurchaseSuccessRoute.$stable);
+                        return UnitValue.INSTANCE;
+                    }
+        }
+
+        // Every kind outside 0 to 10 is handled as the unsettled screen.
+        UnsettledParams params = (UnsettledParams) payload;
+        NavBackStackEntry entry = (NavBackStackEntry) first;
+        EntrySource args = (EntrySource) second;
+        UnsettledRoute route = (UnsettledRoute) CacheKeys.resolveRoute(entry, args, UnsettledRoute.class, args);
+        Injector.UnsettledRangeScreen(route.getRange(),
+                params.first,
+                params.second,
+                params.third,
+                params.fourth,
+                route.isExpanded(),
+                route.getStatus(),
+                route.getSortOrder(),
+                null,
+                (Composer) third, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,562 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Trace;
+
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
+import com.velvera.app.data.app.model.SupplierLookup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the purchase report composables and two composable lambdas that are built once, when the
+ * class loads.
+ */
+public abstract class ComposeLambdaCache {
+    public static final ComposableLambda3 loadingLambda;
+    public static final ComposableLambda3 emptyLambda;
+
+    static {
+        // The integer selects which body the shared lambda class runs. The key passed to the
+        // wrapper must stay the same across recompositions.
+        IndexedComposableBody loadingBody = new IndexedComposableBody(26);
+        loadingLambda = new ComposableLambda3(loadingBody, false, -1561128435);
+        IndexedComposableContent emptyBody = new IndexedComposableContent(25);
+        emptyLambda = new ComposableLambda3(emptyBody, false, 1356887236);
+    }
+
+    /**
+     * Draws secondary-colour label text. Bit 2 of defaults means the caller omitted modifier, so
+     * the default companion modifier is used.
+     */
+    public static final void LabelText(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(368230599);
+        int dirty;
+        // Each parameter takes two bits of changed. When the caller sent no state for text (bits
+        // 0b110 are zero), composer.changed decides: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The mask 0x13 holds the force bit plus both parameters' "same" bits. The body is skipped
+        // only when the result is exactly 18, meaning both values are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The default is resolved here, inside the executing branch. The restart lambda below
+            // receives resolvedModifier, which is the caller's value when the body was skipped.
+            resolvedModifier = modifierDefault != 0 ? ModifierCompanion.instance : resolvedModifier;
+            TextStyle3 style = ((TypographyScale) composer.consume(AppTypography.typographyLocal)).labelStyle;
+            ReportText.text(text, resolvedModifier, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0x7e, 0, 65528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
+        // In that case no restart block is needed.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelTextRestart(text, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the empty-report state: an icon box, a bold title and a message, centred in a
+     * full-width column.
+     */
+    public static final void ReportTotalsSection(int changed, Composer composer) {
+        composer.startRestartGroup(-244009125);
+        // This function has no parameters, so any nonzero changed value forces it to run rather
+        // than skip.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ModifierCompanion base = ModifierCompanion.instance;
+            // The final argument 5 sets bits for the start and end paddings, so those keep their
+            // defaults. Only top 40 and bottom 24 apply.
+            Modifier2 modifier = ScopeHelper.paddingWithDefaults(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 40.0f, 0.0f, 24.0f, 5);
+            Alignment3 horizontalAlignment = AlignmentConstants.centerHorizontally;
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), horizontalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.rememberCompositionContext();
+            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            // Node emission follows a fixed order: start the node, create or reuse it, apply the
+            // setters, emit the children, then end the group. Reordering these steps breaks the
+            // slot table.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.measurePolicySetter;
+            DateUtilsKt.update(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.localMapSetter;
+            DateUtilsKt.update(setLocalMap, composer, localMap);
+            Integer hashCodeValue = hashCode;
+            NodeSetter setKeyHash = CompositionLocalKeys.keyHashSetter;
+            DateUtilsKt.update(setKeyHash, composer, hashCodeValue);
+            ReuseSetter reuseHandler = CompositionLocalKeys.reuseHandler;
+            DateUtilsKt.updateOnReuse(reuseHandler, composer);
+            NodeSetter setModifier = CompositionLocalKeys.modifierSetter;
+            DateUtilsKt.update(setModifier, composer, materialized);
+            // The 96dp square under the icon, with 8dp bottom padding. The argument 7 keeps every
+            // side but the bottom at its default.
+            Modifier2 iconBoxSize = ModifierFactory.size(ScopeHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 96.0f);
+            NullableValueCell colorsLocal = LocalThemeColors.colorsLocal;
+            Modifier2 iconBoxModifier = DetailScreenKt.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
+            PositionStrategy boxPolicy = BoxHelper.box(AlignmentConstants.center, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap2 = composer.rememberCompositionContext();
+            Modifier2 materialized2 = StockAdjustmentComposables2.resolveModifierScoped(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.update(setMeasurePolicy, composer, boxPolicy);
+            DateUtilsKt.update(setLocalMap, composer, localMap2);
+            NodeSetter2.set(hashCode2, composer, setKeyHash, composer, reuseHandler);
+            DateUtilsKt.update(setModifier, composer, materialized2);
+            Painter icon = ContentDescriptionHelper.resolvePainter(ThemeColors2.reportIcon, composer, 0);
+            Modifier2 iconModifier = ModifierFactory.size(base, 48.0f);
+            PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).forestGreen, composer, iconModifier, icon, null);
+            // The first call closes the icon box node. The second call, after the texts, closes
+            // the column node. Each endReplaceableGroup(true) pairs with one startReusableNode.
+            composer.endReplaceableGroup(true);
+            String string = StringResources2.rememberLocalizedString((StringResource2) TextStyles2.emptyTitle.getValue(), composer, 0);
+            NullableValueCell typographyLocal = AppTypography.typographyLocal;
+            TextStyle3 titleStyle = TextStyle3.create(((TypographyScale) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.boldWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long woodBrown = ((ThemeColors) composer.consume(colorsLocal)).woodBrown;
+            ReportText.text(string, ModifierFactory.fillMaxWidth(base, 1.0f), woodBrown, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+            String string2 = StringResources2.rememberLocalizedString((StringResource2) TextStyles2.emptyMessage.getValue(), composer, 0);
+            TextStyle3 textStyle = ((TypographyScale) composer.consume(typographyLocal)).bodyStyle;
+            long forestGreen = ((ThemeColors) composer.consume(colorsLocal)).forestGreen;
+            ReportText.text(string2, ModifierFactory.fillMaxWidth(base, 1.0f), forestGreen, 0L, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PurchaseReportRestart(changed, 21);
+        }
+    }
+
+    /**
+     * Shows the date range, the supplier picker, and either the empty state or the totals and
+     * report card.
+     */
+    public static final void PurchaseReportContent(PurchaseReportUiModel uiState, PurchaseReport report, DateRangeState dateRangeState, ReportCallbacks callbacks, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(468411015);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 marks the argument as stable, so an instance comparison replaces equality.
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.changed(dateRangeState) : composer.changedInstance(dateRangeState)) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as static. The modifier is never read, and the body
+        // always emits with the companion modifier.
+        int dirtyAll = ((changed & 3072) == 0 ? dirty | (composer.changed(callbacks) ? 2048 : 1024) : dirty) | 0x6000;
+        Modifier2 modifier2;
+        // 9363 covers the force bit and the "same" bits of all five slots. The value 9362 means
+        // every slot is unchanged, so the body is skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            Modifier2 contentModifier = ScopeHelper.paddingAll(DiscountQuoteCard.withInsets(CustomerScreens.verticalScroll(ModifierFactory.fillMaxSize, CustomerScreens.rememberScrollState(composer), true)), 16.0f);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.rememberCompositionContext();
+            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
+            LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.update(CompositionLocalKeys.measurePolicySetter, composer, measurePolicy);
+            DateUtilsKt.update(CompositionLocalKeys.localMapSetter, composer, localMap);
+            Integer hashCodeValue = hashCode;
+            DateUtilsKt.update(CompositionLocalKeys.keyHashSetter, composer, hashCodeValue);
+            DateUtilsKt.updateOnReuse(CompositionLocalKeys.reuseHandler, composer);
+            DateUtilsKt.update(CompositionLocalKeys.modifierSetter, composer, materialized);
+            Composables.DateRangeRow(uiState.rangeStart, uiState.rangeEnd, callbacks.onStartDateChange, callbacks.onEndDateChange, null, composer, 8);
+            String string = StringResources2.rememberLocalizedString((StringResource2) TextStyles2.supplierLabel.getValue(), composer, 0);
+            // The first option has an empty id and the "all suppliers" label. Passing that empty
+            // id selects no supplier filter.
+            List options = BaseEntity.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringResource2) TextStyles2.allSuppliers.getValue(), composer, 0)));
+            Iterable iterable = uiState.suppliers;
+            // The list is presized to the supplier count, or to 10 when the iterable has no known
+            // size.
+            ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+            for (SupplierLookup supplierLookup : (Iterable<SupplierLookup>) iterable) {
+                arrayList.add(new ChequeOptionItem(supplierLookup.getId(), supplierLookup.getName()));
+            }
+            ArrayList allOptions = CollectionsKt.plus(options, arrayList);
+            String selectedSupplier = uiState.selectedSupplierId;
+            ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
+            ModifierCompanion base = ModifierCompanion.instance;
+            ComposeSupport2.SelectField(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.resolvePainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);
+            LoadState reportState = uiState.reportState;
+            LoadStateSuccess success;
+            if (reportState instanceof LoadStateSuccess) {
+                success = (LoadStateSuccess) reportState;
+            } else {
+                success = null;
+            }
+            PurchaseReport loadedReport;
+            if (success != null) {
+                loadedReport = (PurchaseReport) success.data;
+            } else {
+                loadedReport = null;
+            }
+            List bySupplier;
+            boolean empty;
+            // A report that has not loaded, has failed, or has no supplier rows all lead to the
+            // empty state.
+            if (loadedReport != null && (bySupplier = loadedReport.getBySupplier()) != null) {
+                empty = bySupplier.isEmpty();
+            } else {
+                empty = true;
+            }
+            if (empty) {
+                // Each branch uses its own group key, so switching between the empty state and the
+                // data state replaces that content instead of patching it.
+                composer.startReplaceableGroup(-569893504);
+                ReportTotalsSection(0, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-569798737);
+                // The totals come from the report parameter, not from loadedReport. The two can
+                // differ when the parameter is stale.
+                PurchaseReportComposables2.TotalsCard(report.getSummary(), uiState.toReportState(), null, composer, PurchaseReportTotals.$stable);
+                ComposeScreens2.ReportCard(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            modifier2 = base;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallSite(uiState, report, dateRangeState, callbacks, modifier2, changed, 19);
+        }
+    }
+
+    /**
+     * Builds an image request and a painter, then runs content in a box. When the size depends on
+     * layout constraints, a constrained box is used instead.
+     */
+    public static final void AsyncImage(ImageModelState request, String contentDescription, Modifier2 modifier, ValueMapper3 transform, OffsetResolver alignment, ContentScale scale, ComposableLambda3 content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-205779950);
+        int unchangedFlag = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(request) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int changedFlag = 32;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(transform) ? 2048 : 1024;
+        }
+        // The fixed arguments (null, 1.0f, 1, true) still take bits in dirty, so the shared mask
+        // below still lines up.
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changed(alignment) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changed(scale) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.changedFloat(1.0f) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.changed((Object) null) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedBoolean(true) ? 4 : unchangedFlag);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty1All = (changed1 & 48) == 0 ? dirty1 | (!composer.changedInstance(content) ? 16 : changedFlag) : dirty1;
+        // The body runs when any parameter in either bit word is not known to be unchanged.
+        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1All & 19) != 18)) {
+            Object model = request.model;
+            int defaultSize = AsyncImageHelper.DEFAULT_SIZE;
+            composer.startReplaceableGroup(-329318062);
+            boolean isImageRequest = model instanceof ImageRequest;
+            EmptyMarker emptyMarker = SharedConstants.EMPTY;
+            ImageRequest imageRequest;
+            if (isImageRequest) {
+                composer.startReplaceableGroup(-1008942344);
+                imageRequest = (ImageRequest) model;
+                // A request that already has a size resolver is used as given. The three ends
+                // close the inner group, the model group and the outer group.
+                if (imageRequest.definedOptions.sizeResolver != null) {
+                    composer.startReplaceableGroup(-1008902292);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1008854118);
+                    EventHandler2 sizeResolver = AsyncImageHelper.rememberSizeResolver(scale, composer);
+                    // The request is rebuilt only when the model or the remembered size resolver
+                    // changes. Otherwise the same instance is reused.
+                    boolean invalid = composer.changed(model) | composer.changed(sizeResolver);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == emptyMarker) {
+                        ImageRequestBuilder builder = ImageRequest.newBuilder(imageRequest);
+                        builder.sizeResolver = sizeResolver;
+                        cached = builder.build();
+                        composer.updateRememberedValue(cached);
+                    }
+                    imageRequest = (ImageRequest) cached;
+                    GroupHelper.endGroups(composer, false, false, false);
+                }
+            } else {
+                composer.startReplaceableGroup(-1008595950);
+                Context context = (Context) composer.consume(LocalContext.current);
+                EventHandler2 sizeResolver = AsyncImageHelper.rememberSizeResolver(scale, composer);
+                // Plain models are wrapped in a new request built from the current Context. This
+                // is why a change of context also counts as invalidating.
+                boolean invalid = composer.changed(context) | composer.changed(model) | composer.changed(sizeResolver);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == emptyMarker) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = model;
+                    builder.sizeResolver = sizeResolver;
+                    cached = builder.build();
+                    composer.updateRememberedValue(cached);
+                }
+                imageRequest = (ImageRequest) cached;
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            }
+            ImageLoaderHandle imageLoader = request.imageLoader;
+            int modifierFlags = dirty >> 6;
+            int alignmentFlags = dirty >> 12;
+            ModelComparer modelComparer = (ModelComparer) composer.consume(ImageLocals.modelComparer);
+            composer.startReplaceableGroup(-1242991349);
+            // The finally block always closes the trace section, even when validateRequest throws.
+            Trace.beginSection("rememberAsyncImagePainter");
+            AsyncImagePainter painter;
+            try {
+                ImageRequest rememberedRequest = AsyncImageHelper.rememberRequest(imageRequest, composer);
+                AsyncImageHelper.validateRequest(rememberedRequest);
+                ImageRequestState input = new ImageRequestState(imageLoader, rememberedRequest, modelComparer);
+                Object cachedPainter = composer.rememberedValue();
+                // The painter is created once per call site. Later compositions mutate its fields
+                // instead of replacing it.
+                if (cachedPainter == emptyMarker) {
+                    cachedPainter = new AsyncImagePainter(input);
+                    composer.updateRememberedValue(cachedPainter);
+                }
+                painter = (AsyncImagePainter) cachedPainter;
+                Object cachedScope = composer.rememberedValue();
+                if (cachedScope == emptyMarker) {
+                    cachedScope = CardHelper.rememberScope(composer);
+                    composer.updateRememberedValue(cachedScope);
+                }
+                painter.scope = (CoroutineScope) cachedScope;
+                painter.transform = transform;
+                painter.contentScale = scale;
+                painter.filterQuality = 1;
+                PreviewHandler previewHandler;
+                if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+                    composer.startReplaceableGroup(2019030948);
+                    previewHandler = (PreviewHandler) composer.consume(ImageLocals2.previewHandlerLocal);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(2019088453);
+                    composer.endReplaceableGroup(false);
+                    previewHandler = null;
+                }
+                painter.previewHandler = previewHandler;
+                // A changed input restarts loading only while the painter is remembered. The flow
+                // is updated either way so its collectors see the new request.
+                if (!Intrinsics.areEqual(painter.input, input)) {
+                    painter.input = input;
+                    if (painter.isRemembered) {
+                        painter.launchPainterJob();
+                    }
+                    StateFlowCell inputFlow = painter.inputFlow;
+                    inputFlow.updateState(null, input);
+                }
+                composer.endReplaceableGroup(false);
+            } finally {
+                Trace.endSection();
+            }
+            EventHandler2 resolvedSize = imageRequest.sizeResolver;
+            if (!(resolvedSize instanceof DurationGate)) {
+                composer.startReplaceableGroup(-1471259157);
+                PositionStrategy boxPolicy = BoxHelper.box(alignment, true);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeKey localMap = composer.rememberCompositionContext();
+                Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                DateUtilsKt.update(CompositionLocalKeys.measurePolicySetter, composer, boxPolicy);
+                DateUtilsKt.update(CompositionLocalKeys.localMapSetter, composer, localMap);
+                NodeSetter setKeyHash = CompositionLocalKeys.keyHashSetter;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    CompositeKeyHelper.apply(hashCode, composer, hashCode, setKeyHash);
+                }
+                DateUtilsKt.update(CompositionLocalKeys.modifierSetter, composer, materialized);
+                // The mask 0x70 passes along only the content slot's change bits.
+                content.invoke(new RealSubcomposeAsyncImageScope(ImageScopes.scope, painter, contentDescription, alignment, scale), composer, dirty1All & 0x70);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            } else {
+                // The size resolver needs layout constraints, so the content is placed in a constrained box
+                composer.startReplaceableGroup(-1470570430);
+                ForecastComposables2.ConstrainedBox(modifier, alignment, true, ComposableLambdaFactory2.rememberComposableLambda(-374957172, new DispatchFunction(resolvedSize, content, painter, contentDescription, alignment, scale, 4), composer), composer,
+                        modifierFlags & 0xe | 0xd80 | alignmentFlags & 0x70, 0);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AsyncImageRestart(request, contentDescription, modifier, transform, alignment, scale, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Draws the scope's painter with the given modifier. When defaults are resolved, the
+     * description, alpha 1 and clipping come from the scope rather than the arguments.
+     */
+    public static final void ImagePainterBox(RealSubcomposeAsyncImageScope imageScope, Modifier2 modifier, Painter painter, String str, OffsetResolver alignment, ContentScale scale, float alpha, boolean clipToBounds, Composer composer, int changed) {
+        composer.startRestartGroup(-1375825518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(alignment) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(scale) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changed((Object) null) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= 33554432;
+        }
+        Painter paint;
+        String str2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            composer.startDefaults();
+            // Bit 1 with a non-skipping composer means the defaults were already computed, so the
+            // passed values are kept.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                paint = painter;
+                str2 = str;
+            } else {
+                AsyncImagePainter scopePainter = imageScope.painter;
+                str2 = imageScope.contentDescription;
+                paint = scopePainter;
+                alpha = 1.0f;
+                clipToBounds = true;
+            }
+            composer.endDefaults();
+            Modifier2 modifierThen = modifier.then(new ImagePainterModifier(paint, alignment, scale, alpha, clipToBounds, str2));
+            int defaultSize = AsyncImageHelper.DEFAULT_SIZE;
+            EmptyNodeCallback measurePolicy = EmptyNodeCallback.INSTANCE;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierThen);
+            ComposeKey localMap = composer.rememberCompositionContext();
+            LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.update(CompositionLocalKeys.measurePolicySetter, composer, measurePolicy);
+            DateUtilsKt.update(CompositionLocalKeys.localMapSetter, composer, localMap);
+            DateUtilsKt.update(CompositionLocalKeys.modifierSetter, composer, materialized);
+            NodeSetter setKeyHash = CompositionLocalKeys.keyHashSetter;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                CompositeKeyHelper.apply(hashCode, composer, hashCode, setKeyHash);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            paint = painter;
+            str2 = str;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImagePainterRestart(imageScope, modifier, paint, str2, alignment, scale, alpha, clipToBounds, changed);
+        }
+    }
+
+    /**
+     * Returns the final element. For an empty list it reports the problem, then returns null.
+     */
+    public static Object last(ArrayList arrayList) {
+        if (!arrayList.isEmpty()) {
+            return arrayList.get(arrayList.size() - 1);
+        }
+        ErrorHandler.reportMissing();
+        return null;
+    }
+}

@@ -1,0 +1,750 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Composables for the registration form and helpers that parse color, dimension and tile-mode values.
+ */
+public abstract class ComposeScreens {
+
+    public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
+            new ComposableLambdaFactory(12),
+            false,
+            397649797
+    );
+
+    public static final ComposableLambda3 authFormStyleB = new ComposableLambda3(
+            new ComposableLambdaFactory(13),
+            false,
+            -1506376644
+    );
+
+    public static final ComposableLambda3 headerStyleC = new ComposableLambda3(
+            new ComposableLambdaFactory(14),
+            false,
+            -1685948832
+    );
+
+    public static final ComposableLambda3 selectionStyleD = new ComposableLambda3(
+            new ComposableLambdaFactory(15),
+            false,
+            1755191895
+    );
+
+    public static final ComposableLambda3 colorStyleE = new ComposableLambda3(
+            new ComposableLambdaFactory(16),
+            false,
+            -1111700808
+    );
+
+    public static final void AuthRegisterContent(
+            @NonNull String firstName,
+            @NonNull String lastName,
+            @Nullable PhoneProfileHolder viewModel,
+            @NonNull AuthLegalState legalState,
+            @NonNull AuthCallbacks authCallbacks,
+            @Nullable Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        int $parameterGroupState;
+        PhoneProfileHolder authViewModel;
+        Composer $composer = composer;
+        PhoneProfileHolder viewModelParameter = viewModel;
+
+        firstName.getClass();
+        lastName.getClass();
+
+        $composer.startRestartGroup(-1189763704);
+        // Each parameter takes two bits: the higher bit of the pair means changed and the lower
+        // means unchanged. For firstName, 4 means changed and 2 means unchanged. 0x80 marks
+        // viewModel as static, so the composer never compares it.
+        $dirty = $changed
+                | ($composer.changed(firstName) ? 4 : 2)
+                | ($composer.changed(lastName) ? 32 : 16)
+                | 0x80
+                | ($composer.changedInstance(legalState) ? 2048 : 1024)
+                | ($composer.changedInstance(authCallbacks) ? 16384 : 8192);
+        // 0x2493 selects the low bit of every parameter pair. 9362 is that mask minus its bit 0,
+        // which is the result when every parameter reports unchanged. In that case the body may be
+        // skipped.
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x2493) != 9362)) {
+            $composer.startDefaults();
+            // On a restart with valid defaults, the viewModel passed in is reused and no new one
+            // is resolved.
+            if (($changed & 0x1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // Clearing bits 0x380 drops viewModel's slot from the state, so later checks
+                // compare only firstName and lastName.
+                $parameterGroupState = $dirty & -897;
+                authViewModel = viewModelParameter;
+            } else {
+                ViewModelStoreOwner viewModelStore = ViewModelStoreResolver.resolveViewModelStoreOwner($composer);
+                // Without a store owner no view model can be created, so the function logs the
+                // error and returns before endRestartGroup runs.
+                if (viewModelStore == null) {
+                    String errorMsg = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
+                    CoroutineErrors.logError(errorMsg);
+                    return;
+                }
+                CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
+                DependencyScope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
+                authViewModel = (PhoneProfileHolder) ScreenComposables.createViewModel(
+                        KotlinReflectionBridge.createKClass(PhoneProfileHolder.class),
+                        viewModelStore.store(),
+                        viewModelCreationExtras,
+                        viewModelKoinScope,
+                        null
+                );
+                $parameterGroupState = $dirty & -897;
+            }
+            $composer.endDefaults();
+            MutableIntState state = PermissionUtils.rememberStateFlow(authViewModel.config, $composer);
+            // The prefill effect is rebuilt when the view model instance changes. It is also
+            // rebuilt when firstName (bits 0xe equal 4) or lastName (bits 0x70 equal 32) changed.
+            boolean changedViewModel = $composer.changedInstance(authViewModel)
+                    | (($parameterGroupState & 0xe) == 4)
+                    | (($parameterGroupState & 0x70) == 32);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changedViewModel || rememberedValue == EmptyState.EMPTY) {
+                CoroutineAction1 registerPrefillEffect = new CoroutineAction1(
+                        authViewModel,
+                        firstName,
+                        lastName,
+                        null,
+                        1
+                );
+                $composer.updateRememberedValue(registerPrefillEffect);
+                rememberedValue = registerPrefillEffect;
+            }
+            // firstName and lastName are the effect keys, so the prefill coroutine restarts
+            // whenever either name changes.
+            ComposeEffect.launchedEffect(
+                    firstName,
+                    lastName,
+                    (Function2) rememberedValue,
+                    $composer
+            );
+            AuthCompleteProfileUiModel configModel = (AuthCompleteProfileUiModel) state.getValue();
+            boolean changedForName = $composer.changedInstance(authViewModel);
+            rememberedValue = $composer.rememberedValue();
+            // Each callback reference below is remembered in its own slot. It is recreated only
+            // when the view model instance changes, so the child keeps the same lambda across
+            // recompositions.
+            if (changedForName || rememberedValue == EmptyState.EMPTY) {
+                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(
+                        1,
+                        authViewModel,
+                        PhoneProfileHolder.class,
+                        "onNameChange",
+                        "onNameChange(Ljava/lang/String;)V",
+                        0,
+                        0,
+                        3
+                );
+                $composer.updateRememberedValue(functionReference);
+                rememberedValue = functionReference;
+            }
+            ActionBase actionBase = (ActionBase) rememberedValue;
+            boolean changedForLegal = $composer.changedInstance(authViewModel);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (changedForLegal || rememberedValue2 == EmptyState.EMPTY) {
+                FunctionReferenceAdapter functionReference3 = new FunctionReferenceAdapter(
+                        1,
+                        authViewModel,
+                        PhoneProfileHolder.class,
+                        "onLegalAcceptedChange",
+                        "onLegalAcceptedChange(Z)V",
+                        0,
+                        0,
+                        4
+                );
+                $composer.updateRememberedValue(functionReference3);
+                rememberedValue2 = functionReference3;
+            }
+            boolean changedForDoc = $composer.changedInstance(authViewModel);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (changedForDoc || rememberedValue3 == EmptyState.EMPTY) {
+                FunctionReferenceAdapter docRef = new FunctionReferenceAdapter(
+                        1,
+                        authViewModel,
+                        PhoneProfileHolder.class,
+                        "onLegalDocumentClick",
+                        "onLegalDocumentClick(Lcom/velvera/app/auth/presentation/AuthLegalDocument;)V",
+                        0,
+                        0,
+                        5
+                );
+                $composer.updateRememberedValue(docRef);
+                rememberedValue3 = docRef;
+            }
+            ActionBase actionBase2 = (ActionBase) rememberedValue3;
+            boolean changedForDismiss = $composer.changedInstance(authViewModel);
+            rememberedValue3 = $composer.rememberedValue();
+            if (changedForDismiss || rememberedValue3 == EmptyState.EMPTY) {
+                PhoneProfileHolder dismissHolder = authViewModel;
+                ViewActionRunnable dismissRef = new ViewActionRunnable(
+                        0,
+                        dismissHolder,
+                        PhoneProfileHolder.class,
+                        "onLegalDocumentDismiss",
+                        "onLegalDocumentDismiss()V",
+                        0,
+                        0,
+                        6
+                );
+                $composer.updateRememberedValue(dismissRef);
+                rememberedValue3 = dismissRef;
+            }
+            ActionBase actionBase3 = (ActionBase) rememberedValue3;
+            boolean changedForRegister = $composer.changedInstance(authViewModel);
+            rememberedValue3 = $composer.rememberedValue();
+            if (changedForRegister || rememberedValue3 == EmptyState.EMPTY) {
+                PhoneProfileHolder registerHolder = authViewModel;
+                ViewActionRunnable registerRef = new ViewActionRunnable(
+                        0,
+                        registerHolder,
+                        PhoneProfileHolder.class,
+                        "register",
+                        "register()V",
+                        0,
+                        0,
+                        7
+                );
+                $composer.updateRememberedValue(registerRef);
+                rememberedValue3 = registerRef;
+            }
+            // Shifting by 9 moves legalState and authCallbacks from bits 10 to 15 up to bits 19 to
+            // 24. Those are their slots as RegisterFormContent's seventh and eighth parameters.
+            // The mask 0x1f80000 keeps only those bits.
+            int registerComposeMask = ($parameterGroupState << 9) & 0x1f80000;
+            RegisterFormContent(
+                    configModel,
+                    (ValueMapper3) actionBase,
+                    (ValueMapper3) (ActionBase) rememberedValue2,
+                    (ValueMapper3) actionBase2,
+                    (ResourceSupplier) actionBase3,
+                    (ResourceSupplier) (ActionBase) rememberedValue3,
+                    legalState,
+                    authCallbacks,
+                    $composer,
+                    registerComposeMask
+            );
+        } else {
+            $composer.skipToGroupEnd();
+            authViewModel = viewModelParameter;
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the resolved view model, so recomposition does not create
+            // the view model again.
+            scope.updateScope = new ComposableLambdaImpl2(
+                    firstName,
+                    lastName,
+                    authViewModel,
+                    legalState,
+                    authCallbacks,
+                    $changed,
+                    1
+            );
+        }
+    }
+
+    public static final void RegisterFormContent(
+            @NonNull AuthCompleteProfileUiModel state,
+            @NonNull ValueMapper3 onNameChange,
+            @NonNull ValueMapper3 onLegalAcceptedChange,
+            @NonNull ValueMapper3 onLegalDocumentClick,
+            @NonNull ResourceSupplier onLegalDocumentDismiss,
+            @NonNull ResourceSupplier onRegister,
+            @NonNull AuthLegalState legalState,
+            @NonNull AuthCallbacks authCallbacks,
+            @Nullable Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        Composer $composer = composer;
+
+        state.getClass();
+        onNameChange.getClass();
+        onLegalAcceptedChange.getClass();
+        onLegalDocumentClick.getClass();
+        onLegalDocumentDismiss.getClass();
+        onRegister.getClass();
+
+        $composer.startRestartGroup(41599354);
+
+        // The slot is checked only when the caller has not already stated the state's change
+        // status. Bit 0x8 selects an identity comparison instead of an equality comparison.
+        if ((($changed & 0x6) == 0)) {
+            $dirty = ((($changed & 0x8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ((($changed & 0x30) == 0)) {
+            $dirty |= $composer.changedInstance(onNameChange) ? 32 : 16;
+        }
+        if ((($changed & 0x180) == 0)) {
+            $dirty |= $composer.changedInstance(onLegalAcceptedChange) ? 256 : 128;
+        }
+        if ((($changed & 0xc00) == 0)) {
+            $dirty |= $composer.changedInstance(onLegalDocumentClick) ? 2048 : 1024;
+        }
+        if ((($changed & 0x6000) == 0)) {
+            $dirty |= $composer.changedInstance(onLegalDocumentDismiss) ? 16384 : 8192;
+        }
+        if ((($changed & 0x30000) == 0)) {
+            $dirty |= $composer.changedInstance(onRegister) ? 131072 : 65536;
+        }
+        if ((($changed & 0x180000) == 0)) {
+            $dirty |= $composer.changedInstance(legalState) ? 1048576 : 524288;
+        }
+        if ((($changed & 0xc00000) == 0)) {
+            $dirty |= $composer.changedInstance(authCallbacks) ? 8388608 : 4194304;
+        }
+        // 0x492493 selects the low bit of every parameter pair. 4793490 is that mask minus bit 0,
+        // which is the value when every parameter reports unchanged.
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x492493) != 4793490)) {
+            boolean changedForState = ($dirty & 0xe) == 4 || (($dirty & 0x8) != 0 && $composer.changedInstance(state));
+            // (dirty & 0x1c00000) == 8388608 tests whether authCallbacks, the eighth parameter,
+            // changed.
+            boolean changedForCallbacks = changedForState | (($dirty & 0x1c00000) == 8388608);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changedForCallbacks || rememberedValue == EmptyState.EMPTY) {
+                CoroutineAction effect = new CoroutineAction(
+                        state,
+                        authCallbacks,
+                        null,
+                        6
+                );
+                $composer.updateRememberedValue(effect);
+                rememberedValue = effect;
+            }
+            // The effect is keyed on registerState, so it runs again whenever that field changes.
+            ComposeEffect.effectWithState((Function2) rememberedValue, $composer, state.registerState);
+            ReportSectionLambda lambda = new ReportSectionLambda(
+                    state,
+                    onNameChange,
+                    onLegalAcceptedChange,
+                    onLegalDocumentClick,
+                    onRegister,
+                    legalState,
+                    0
+            );
+            ComposeScaffold.scaffold(
+                    null,
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    ComposableLambdaFactory2.composableLambda(798008567, lambda, $composer),
+                    $composer,
+                    0x30000,
+                    0x1f
+            );
+            LegalDocumentState legalDocument = state.legalDocument;
+            // Two separate group keys keep the slot table consistent when the legal document
+            // appears or disappears.
+            if (legalDocument == null) {
+                $composer.startReplaceableGroup(-1958085248);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1958085247);
+                // Shifting by 9 moves onLegalDocumentDismiss from bits 13 and 14 to bits 4 and 5.
+                // That is the second-parameter slot kept by the 0x70 mask.
+                int badgeMask = ($dirty >> 9);
+                InventoryComposablesKt.DrawStatusBadge(
+                        legalDocument,
+                        onLegalDocumentDismiss,
+                        $composer,
+                        (badgeMask) & 0x70
+                );
+                $composer.endReplaceableGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RegisterFormRestartLambda(
+                    state,
+                    onNameChange,
+                    onLegalAcceptedChange,
+                    onLegalDocumentClick,
+                    onLegalDocumentDismiss,
+                    onRegister,
+                    legalState,
+                    authCallbacks,
+                    $changed,
+                    0
+            );
+        }
+    }
+
+    public static final void ContentHeader(
+            int number,
+            int $changed,
+            @NonNull ValueMapper3 onClick,
+            @Nullable Composer composer,
+            @Nullable Modifier2 modifier
+    ) {
+        int $dirty;
+        Composer $composer = composer;
+        Modifier2 resolvedModifier;
+
+        onClick.getClass();
+
+        $composer.startRestartGroup(-596497819);
+        // 0x180 marks the modifier as static.
+        $dirty = $changed
+                | ($composer.changed(number) ? 4 : 2)
+                | ($composer.changedInstance(onClick) ? 32 : 16)
+                | 0x180;
+
+        // 0x93 selects the low bits of the tracked slots. 0x92 is the value when nothing changed,
+        // and then the body is skipped.
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 0x92)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            CornerShape padding = HeaderTokens.shape;
+            Modifier2 headerPadding = PaddingModifiers2.clip(fillWidth, padding);
+
+            NullableValueCell localThemeColors = LocalThemeColors.local;
+
+            Modifier2 background = DetailScreenKt.backgroundWithColor(
+                    headerPadding,
+                    ((ThemeColors) $composer.consume(localThemeColors)).surface,
+                    Shapes.rectangle
+            );
+
+            ChartPadding borderStroke = CardDefaults.borderStyle($composer);
+            Modifier2 border = ComposeScreens2.border(
+                    background,
+                    borderStroke.width,
+                    borderStroke.color,
+                    padding
+            );
+            Modifier2 columnModifier = InvoiceScreens.padding(border, HeaderTokens.contentPadding);
+
+            SpacedArrangement spacedBy = new SpacedArrangement(
+                    HeaderTokens.itemSpacing,
+                    true,
+                    new CoroutineErrors(3)
+            );
+            ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(
+                    spacedBy,
+                    AlignmentConstants.columnAlignment,
+                    $composer,
+                    0
+            );
+            int sessionKey = Long.hashCode($composer.compoundKeyHash);
+            ComposeKey compositionContext = $composer.compositionContext();
+            Modifier2 composedModifier = ComposeNode2.resolveModifierScoped(
+                    $composer,
+                    columnModifier
+            );
+            UiNodeCompanionHolder.companion.getClass();
+
+            ColorProvider factory = CompositionLocalKeys.nodeFactory;
+            // The node is created only when the composer is inserting. Otherwise the existing node
+            // is reused. The setters that follow must run in the same order for each node.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
+
+            NodeSetter setCompositionLocalMap = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(setCompositionLocalMap, $composer, compositionContext);
+
+            NodeSetter setPree = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateIfChanged(setPree, $composer, Integer.valueOf(sessionKey));
+
+            NodeAction setMaterialTheme = CompositionLocalKeys.keyHashApplier;
+            DateUtilsKt.setSlideOffset(setMaterialTheme, $composer);
+
+            NodeSetter setPreviewTypography = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setPreviewTypography, $composer, composedModifier);
+
+            StringResource headerText = (StringResource) ConstantRegistry.slotD.getValue();
+            String displayText = StringResources2.rememberLocalizedString(headerText, $composer, 0);
+            Typography typography = (Typography) $composer.consume(AppTypography.typographyLocal);
+            TextStyle3 style = typography.bodyMedium;
+            ReportText.text(
+                    displayText,
+                    null,
+                    ((ThemeColors) $composer.consume(localThemeColors)).onSurface,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    $composer,
+                    0,
+                    0,
+                    65530
+            );
+
+            VerticalAlignment centerAlignment = AlignmentConstants.rowAlignment;
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
+            RowMeasurePolicy rowPolicy = BoxFactory.box(rowArrangement, centerAlignment, $composer, 54);
+
+            int rowHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeKey rowContext = $composer.compositionContext();
+            Modifier2 rowModifier = ComposeNode2.resolveModifierScoped($composer, companion);
+            $composer.startNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(setCompositionLocalMap, $composer, rowContext);
+            Errors.setCompositeHash(rowHash, $composer, setPree, $composer, setMaterialTheme);
+            DateUtilsKt.updateIfChanged(setPreviewTypography, $composer, rowModifier);
+
+            float value2 = number;
+            FloatRange semantics = new FloatRange(12.0f, 18.0f);
+            BorderStroke modifierColor = new BorderStroke(1.0f, true);
+
+            // The click wrapper is rebuilt only when onClick reports changed, meaning bits 0x70
+            // equal 32.
+            boolean changedOnClick = ($dirty & 0x70) == 32;
+            Object rememberedValue = $composer.rememberedValue();
+            if (changedOnClick || rememberedValue == EmptyState.EMPTY) {
+                Lambda intrinsicContent = new Lambda(9, onClick);
+                $composer.updateRememberedValue(intrinsicContent);
+                rememberedValue = intrinsicContent;
+            }
+
+            ValueMapper3 onClick3 = (ValueMapper3) rememberedValue;
+            AttentionComponents.Indicator(value2, onClick3, modifierColor, false, semantics, 5, null, null, $composer, 0x30000);
+
+            String formattedNumber = PersianNumbers.formatInteger(number);
+            Typography labelStyle = (Typography) $composer.consume(AppTypography.typographyLocal);
+            TextStyle3 style2 = labelStyle.bodySmall;
+            ThemeColors colors = (ThemeColors) $composer.consume(localThemeColors);
+            long numberColor = colors.primary;
+
+            Modifier2 numberPadding = ModifierFactory.padding(
+                    companion,
+                    36.0f,
+                    0.0f,
+                    2
+            );
+
+            ReportText.text(
+                    formattedNumber,
+                    numberPadding,
+                    numberColor,
+                    0L,
+                    null,
+                    0L,
+                    new TextAlignment(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style2,
+                    $composer,
+                    48,
+                    0,
+                    65016
+            );
+
+            // Two groups are ended here, one for the Row node and one for the Column node, in the
+            // reverse of the order they were opened.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+            // The modifier parameter is replaced by the bare companion, and that value is what
+            // gets passed to the restart lambda.
+            resolvedModifier = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new Lambda2(number, onClick, resolvedModifier, $changed);
+        }
+    }
+
+    public static final void SelectionDialog(
+            @NonNull ArrayList options,
+            @NonNull Set selected,
+            @NonNull Function2 onSelectionChange,
+            @Nullable Modifier2 modifier,
+            @Nullable Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        Modifier2 modifier2;
+        selected.getClass();
+        onSelectionChange.getClass();
+
+        composer.startRestartGroup(-774613248);
+        // 0xc00 marks the modifier slot as static.
+        $dirty = $changed
+                | (composer.changed(options) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelectionChange) ? 256 : 128)
+                | 0xc00;
+
+        // 0x493 selects the low bits of the four slots, and 0x492 means none of them changed.
+        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
+            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.contentColor(
+                    ThemeColors2.trackColor,
+                    composer,
+                    0
+            );
+
+            StringResource title = (StringResource) TypeTokens.token39.getValue();
+            String dialogTitle = StringResources2.rememberLocalizedString(title, composer, 0);
+
+            StringResource confirm = (StringResource) TypeTokens.token40.getValue();
+            String confirmText = StringResources2.rememberLocalizedString(confirm, composer, 0);
+
+            ComposableSectionLambda sectionContent = new ComposableSectionLambda(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    0
+            );
+            ComposableLambda3 backdropContent = ComposableLambdaFactory2.composableLambda(
+                    -1845784626,
+                    sectionContent,
+                    composer
+            );
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LabelUtilsKt.drawBackdrop(
+                    dialogContentBackdrop,
+                    dialogTitle,
+                    confirmText,
+                    companion,
+                    backdropContent,
+                    composer,
+                    27656,
+                    0
+            );
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new ComposeLambda8(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    modifier2,
+                    $changed,
+                    25
+            );
+        }
+    }
+
+    public static final int parseColor(@NonNull String color) {
+        int partLength;
+        // A value without a leading "#" logs a warning and returns 0, which is fully transparent
+        // black.
+        boolean startsWithHash = NumberParser2.startsWith(color, "#", false);
+        if (!startsWithHash) {
+            CoroutineErrors.logWarning("Invalid color value ".concat(color));
+            return 0;
+        }
+
+        switch (color.length()) {
+            // #RGB: multiplying each nibble by 17 repeats it into a full byte at that position,
+            // and alpha is forced to 0xFF. For example, #F80 becomes 0xFFFF8800.
+            case 4:
+                partLength = HexParser.parseHex(color.substring(1));
+                return (partLength & 0xF) * 17
+                        | (partLength >> 4 & 0xF) * 4352
+                        | (partLength >> 8 & 0xF) * 1114112
+                        | -16777216;
+            case 5:
+                // #ARGB: the first digit is the alpha
+                partLength = HexParser.parseHex(color.substring(1));
+                // The multiplier 285212672 equals 0x11000000, so the alpha nibble is repeated into
+                // the top byte.
+                return (partLength & 0xF) * 17
+                        | (partLength >> 4 & 0xF) * 4352
+                        | (partLength >> 8 & 0xF) * 1114112
+                        | (partLength >> 12 & 0xF) * 285212672;
+            case 7:
+                // #RRGGBB gets an opaque alpha. #AARRGGBB is returned as parsed.
+                return HexParser.parseHex(color.substring(1)) | 0xFF000000;
+            case 9:
+                return HexParser.parseHex(color.substring(1));
+            default:
+                // Any other length after "#" gives opaque black rather than a warning.
+                return 0xFF000000;
+        }
+    }
+
+    public static final float parseDimension(String dimension, @NonNull Density density) {
+        density.getClass();
+
+        boolean endsWithDp;
+        // A null dimension gives 0. A value ending in "dp" returns the number unconverted. A value
+        // ending in "px" is passed through density.toPx.
+        if (dimension != null) {
+            endsWithDp = NumberParser2.endsWith(dimension, "dp", false);
+            if (!endsWithDp) {
+                endsWithDp = NumberParser2.endsWith(dimension, "px", false);
+                if (!endsWithDp) {
+                    // Both suffix checks ignore case, and a value without either suffix is
+                    // rejected.
+                    TransportHelper.throwUnsupported("value should ends with dp or px");
+                    return 0;
+                } else {
+                    String numeric = StringUtils.removeSuffix(dimension, "px");
+                    float amount = Float.parseFloat(numeric);
+                    return density.toPx(amount);
+                }
+            } else {
+                String numeric = StringUtils.removeSuffix(dimension, "dp");
+                return Float.parseFloat(numeric);
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    public static final int parseTileMode(String mode) {
+        // Switching on a null mode throws NullPointerException. Names are matched
+        // case-sensitively.
+        switch (mode) {
+            case "clamp":
+                return 0;
+            case "repeated":
+                return 1;
+            case "mirror":
+                return 2;
+            default:
+                TransportHelper.throwUnsupported("unknown tileMode: ".concat(mode));
+                return 0;
+        }
+    }
+}

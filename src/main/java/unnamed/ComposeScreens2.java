@@ -1,0 +1,972 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ForecastReason;
+
+import java.util.List;
+
+public abstract class ComposeScreens2 {
+    public static final ComposableLambda3 productEditorContent;
+    public static final ComposableLambda3 productEditorContentA;
+    public static final ComposableLambda3 productEditorContentB;
+    public static final ComposableLambda3 productEditorContentC;
+
+    static {
+        ComposeCacheFactory factory1 = new ComposeCacheFactory(22);
+        productEditorContent = new ComposableLambda3(factory1, false, -204920959);
+        ComposeCacheFactory factory2 = new ComposeCacheFactory(23);
+        productEditorContentA = new ComposableLambda3(factory2, false, -2010424254);
+        ComposeCacheFactory factory3 = new ComposeCacheFactory(24);
+        productEditorContentB = new ComposableLambda3(factory3, false, 1057247479);
+        ComposeCacheFactory factory4 = new ComposeCacheFactory(25);
+        productEditorContentC = new ComposableLambda3(factory4, false, 733239096);
+    }
+
+    /**
+     * Renders the forecast reasons in a titled profile section. The list feeds the section's
+     * content lambda.
+     */
+    public static final void ForecastReasonList(List list, Modifier2 modifier2, Composer composer, int changed) {
+        // Fails at once with a NullPointerException if list is null, before any group is opened.
+        list.getClass();
+        composer.startRestartGroup(-794928487);
+        // Each parameter has a small slot of change bits. In the first slot, 4 means changed and 2
+        // means unchanged. 0x30 marks the modifier slot as static, because this call never passes
+        // the given modifier through.
+        int dirty = (composer.changed(list) ? 4 : 2) | changed | 0x30;
+        Modifier2 rm;
+        // 0x13 & dirty equals 18 only when every slot reports unchanged and the force bit is
+        // clear. In that case the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBR.getValue(), composer, 0);
+            Painter painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+            ComposableLambda3 sect = ComposableLambdaFactory.create(2018939316, new ForecastLambdaContent(4, list), composer);
+            // The companion is used as the modifier, not the caller's modifier2. The restart block
+            // below then gets this value back.
+            rm = ModifierCompanion.companion;
+            // 25136 and 8 are the packed change bits and default mask for profileSection. They
+            // must match that call's parameter order.
+            ComposeSections.profileSection(title, rm, painter, null, sect, composer, 25136, 8);
+        } else {
+            composer.skipToGroupEnd();
+            rm = modifier2;
+        }
+        // A null scope means nothing can recompose this call again, so no restart block is stored.
+        RecomposeScope end = composer.endRestartGroup();
+        if (end != null) {
+            // The restart block re-invokes this function with the same inputs and the original
+            // changed bits.
+            end.updateBlock = new ScreenRestartLambda(list, rm, changed, 7);
+        }
+    }
+
+    /**
+     * Loads or creates the editor view model, remembers one callback per view-model action, and
+     * passes them all to ProductEditorContent. s is the identifier passed to the load and save
+     * handlers. ProductEditorContent treats a non-null s as editing an existing product and null
+     * as creating a new one.
+     */
+    public static final void ProductEditorScreen(String s, ColorSet colors, String initialName, ValueMapper3 onSave, ResourceSupplier onDismiss, CategorySyncEntity ce, Composer composer, int changed) {
+        composer.startRestartGroup(1407615459);
+        // Packs one change slot per argument, 3 bits apart. 0x10000 marks the view-model slot as
+        // static, since ce is only a default and is replaced below.
+        int changeManager = changed | (composer.changed(s) ? 4 : 2)
+                | (composer.changedInstance(colors) ? 32 : 16)
+                | (composer.changed(initialName) ? 256 : 128)
+                | (composer.changedInstance(onSave) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192)
+                | 0x10000;
+        CategorySyncEntity viewModel;
+        // 0x12493 selects the force bit plus the "changed" bit of each slot. The body is skipped
+        // only when the result is 0x12492, which means every slot is unchanged and nothing forces
+        // a run.
+        if (composer.shouldExecute(changeManager & 1, (0x12493 & changeManager) != 74898)) {
+            composer.startDefaults();
+            int resolvedFlags;
+            // The defaults are already resolved from an earlier pass, so the previously resolved
+            // ce is reused and no new view model is created.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // Clears the view-model slot bits, because the value used no longer comes from the
+                // caller.
+                resolvedFlags = changeManager & ~0x70000;
+                viewModel = ce;
+            } else {
+                ViewModelStoreOwner vmOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Without a store owner a view model cannot be scoped. The error is reported and
+                // the function returns before endDefaults and endRestartGroup are called.
+                if (vmOwner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtrasHolder creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
+                KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                // Resolves the view model through the Koin scope, keyed by the owner's store. The
+                // same owner therefore returns the same instance across recompositions.
+                viewModel = (CategorySyncEntity) ScreenComposables.createViewModel(
+                        KotlinReflectionBridge.createKClass(CategorySyncEntity.class),
+                        vmOwner.getViewModelStore(),
+                        creationExtras,
+                        koinScope,
+                        null);
+                resolvedFlags = changeManager & ~0x70000;
+            }
+            composer.endDefaults();
+            boolean vmChanged = composer.changedInstance(viewModel);
+            int idBits = resolvedFlags & 0xe;
+            int nameBits = resolvedFlags & 0x380;
+            // The load task is rebuilt when the view model, s or initialName changes. idBits == 4
+            // means s changed, and nameBits == 256 means initialName changed.
+            boolean loadInvalid = vmChanged | idBits == 4 | nameBits == 256;
+            Object loadBlock = composer.rememberedValue();
+            // This sentinel marks a slot that holds nothing yet. Every rememberedValue check below
+            // compares against it.
+            SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
+            if (loadInvalid || loadBlock == empty) {
+                TaskContinuation continuation = new TaskContinuation(viewModel, s, initialName, null, 19);
+                composer.updateRememberedValue(continuation);
+                loadBlock = continuation;
+            }
+            // The effect is keyed on s, so a new s restarts the load.
+            LaunchedEffects.sinkWrapper((SuspendBlock) loadBlock, composer, s);
+            NumberValidator uiState = StateReceiver.rememberStateFlow(viewModel.stateFlow, composer);
+            // The remember blocks below each read and write one slot, in order. Reordering, adding
+            // or removing one shifts every later slot, so the cached values would be read back as
+            // the wrong type.
+            boolean addImagesInvalid = composer.changedInstance(viewModel);
+            Object addImagesRef = composer.rememberedValue();
+            if (addImagesInvalid || addImagesRef == empty) {
+                // The action references are cached per view model. A new view model rebuilds them,
+                // and otherwise the same references are kept, so children are not needlessly
+                // recomposed.
+                addImagesRef = new ViewModelAction(1, viewModel, CategorySyncEntity.class, "addImages", "addImages(Ljava/util/List;)V", 0, 0, 0);
+                composer.updateRememberedValue(addImagesRef);
+            }
+            ResourceSupplier onAddImages = ActionMemo.remember((ValueMapper3) (ActionBase) addImagesRef, composer);
+            ProductEditorState value = (ProductEditorState) uiState.getValue();
+            boolean unsavedInvalid = composer.changedInstance(viewModel);
+            Object unsavedRef = composer.rememberedValue();
+            if (unsavedInvalid || unsavedRef == empty) {
+                unsavedRef = new InvoiceActionRunner(0, viewModel, CategorySyncEntity.class, "hasUnsavedChanges", "hasUnsavedChanges()Z", 0, 0, 28);
+                composer.updateRememberedValue(unsavedRef);
+            }
+            ActionBase hasUnsavedChanges = (ActionBase) unsavedRef;
+            boolean codeInvalid = composer.changedInstance(viewModel);
+            Object codeRef = composer.rememberedValue();
+            if (codeInvalid || codeRef == empty) {
+                codeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 25);
+                composer.updateRememberedValue(codeRef);
+            }
+            ActionBase updateCode = (ActionBase) codeRef;
+            boolean nameInvalid = composer.changedInstance(viewModel);
+            Object nameRef = composer.rememberedValue();
+            if (nameInvalid || nameRef == empty) {
+                nameRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 26);
+                composer.updateRememberedValue(nameRef);
+            }
+            ActionBase updateName = (ActionBase) nameRef;
+            boolean descriptionInvalid = composer.changedInstance(viewModel);
+            Object descriptionRef = composer.rememberedValue();
+            if (descriptionInvalid || descriptionRef == empty) {
+                descriptionRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 27);
+                composer.updateRememberedValue(descriptionRef);
+            }
+            ActionBase updateDescription = (ActionBase) descriptionRef;
+            boolean categoryInvalid = composer.changedInstance(viewModel);
+            Object categoryRef = composer.rememberedValue();
+            if (categoryInvalid || categoryRef == empty) {
+                categoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCategory", "updateCategory(Ljava/lang/String;)V", 0, 0, 28);
+                composer.updateRememberedValue(categoryRef);
+            }
+            ActionBase updateCategory = (ActionBase) categoryRef;
+            boolean createCategoryInvalid = composer.changedInstance(viewModel);
+            Object createCategoryRef = composer.rememberedValue();
+            if (createCategoryInvalid || createCategoryRef == empty) {
+                createCategoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "createCategory", "createCategory(Ljava/lang/String;)V", 0, 0, 29);
+                composer.updateRememberedValue(createCategoryRef);
+            }
+            ActionBase createCategory = (ActionBase) createCategoryRef;
+            boolean buyPriceInvalid = composer.changedInstance(viewModel);
+            Object buyPriceRef = composer.rememberedValue();
+            if (buyPriceInvalid || buyPriceRef == empty) {
+                buyPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialBuyPrice", "updateInitialBuyPrice(Ljava/lang/String;)V",
+                        0, 0, 21);
+                composer.updateRememberedValue(buyPriceRef);
+            }
+            ActionBase updateBuyPrice = (ActionBase) buyPriceRef;
+            boolean sellPriceInvalid = composer.changedInstance(viewModel);
+            Object sellPriceRef = composer.rememberedValue();
+            if (sellPriceInvalid || sellPriceRef == empty) {
+                sellPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialSellPrice", "updateInitialSellPrice(Ljava/lang/String;)V",
+                        0, 0, 22);
+                composer.updateRememberedValue(sellPriceRef);
+            }
+            ActionBase updateSellPrice = (ActionBase) sellPriceRef;
+            boolean minStockInvalid = composer.changedInstance(viewModel);
+            Object minStockRef = composer.rememberedValue();
+            if (minStockInvalid || minStockRef == empty) {
+                minStockRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateMinStock", "updateMinStock(Ljava/lang/String;)V", 0, 0, 23);
+                composer.updateRememberedValue(minStockRef);
+            }
+            ActionBase updateMinStock = (ActionBase) minStockRef;
+            boolean barcodeInvalid = composer.changedInstance(viewModel);
+            Object barcodeRef = composer.rememberedValue();
+            if (barcodeInvalid || barcodeRef == empty) {
+                barcodeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateBarcode", "updateBarcode(Ljava/lang/String;)V", 0, 0, 24);
+                composer.updateRememberedValue(barcodeRef);
+            }
+            ActionBase updateBarcode = (ActionBase) barcodeRef;
+            ResourceSupplier cc2 = (ResourceSupplier) hasUnsavedChanges;
+            // 32 in the colors slot means colors changed, so the top action is rebuilt when colors
+            // or the view model changes.
+            boolean topActionInvalid = (resolvedFlags & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object topActionRef = composer.rememberedValue();
+            if (topActionInvalid || topActionRef == empty) {
+                topActionRef = new DismissCallbackFactory(12, viewModel, colors);
+                composer.updateRememberedValue(topActionRef);
+            }
+            ResourceSupplier udc = (ResourceSupplier) topActionRef;
+            // The save handler captures s and initialName, so it is invalidated by the same rules
+            // as the load task.
+            boolean saveInvalid = composer.changedInstance(viewModel) | idBits == 4 | nameBits == 256;
+            Object saveRef = composer.rememberedValue();
+            if (saveInvalid || saveRef == empty) {
+                saveRef = new ProductSaveHandler(viewModel, s, initialName, 22);
+                composer.updateRememberedValue(saveRef);
+            }
+            ResourceSupplier blx = (ResourceSupplier) saveRef;
+            ValueMapper3 onCodeChange = (ValueMapper3) updateCode;
+            ValueMapper3 onNameChange = (ValueMapper3) updateName;
+            ValueMapper3 onDescriptionChange = (ValueMapper3) updateDescription;
+            ValueMapper3 onCategoryChange = (ValueMapper3) updateCategory;
+            ValueMapper3 onCreateCategory = (ValueMapper3) createCategory;
+            ValueMapper3 onBuyPriceChange = (ValueMapper3) updateBuyPrice;
+            ValueMapper3 onSellPriceChange = (ValueMapper3) updateSellPrice;
+            // 2048 in the onSave slot means onSave changed. The completion handler depends only on
+            // s and onSave.
+            int completeInvalid = (idBits == 4 ? 1 : 0) | ((resolvedFlags & 0x1c00) == 2048 ? 1 : 0);
+            Object completeRef = composer.rememberedValue();
+            if (completeInvalid != 0 || completeRef == empty) {
+                completeRef = new ProductNameHandler(s, onSave, 14);
+                composer.updateRememberedValue(completeRef);
+            }
+            // The last three ints are the packed change bits for the callee. They remap this
+            // function's s and onSave-related slots into the callee's positions, so they must be
+            // kept in step with ProductEditorContent's parameter order.
+            ProductEditorContent(s, value, cc2, colors, udc, blx, onCodeChange, onNameChange, onDescriptionChange, onCategoryChange,
+                    onCreateCategory, onBuyPriceChange, onSellPriceChange, onAddImages, (ResourceSupplier) completeRef,
+                    (ValueMapper3) updateMinStock, (ValueMapper3) updateBarcode, onDismiss,
+                    composer, idBits | ProductEditorState.stabilityBits << 3 | resolvedFlags << 6 & 0x1c00, resolvedFlags << 9 & 0x1c00000, 0);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the previous ce is passed to the restart block so the next pass still
+            // has a view model argument.
+            viewModel = ce;
+        }
+        RecomposeScope composerResult = composer.endRestartGroup();
+        if (composerResult != null) {
+            composerResult.updateBlock = new ProductEditorLambda(s, colors, initialName, onSave, onDismiss, viewModel, changed, 12);
+        }
+    }
+
+    /**
+     * Renders the editor scaffold, handles back presses with an optional discard dialog, and
+     * resolves defaults for the optional callbacks. changed and changed1 hold the change slots for
+     * the first and second groups of parameters. defaultMask marks which optional parameters were
+     * left out.
+     */
+    public static final void ProductEditorContent(String s, ProductEditorState state, ResourceSupplier hasUnsavedChanges, ResourceSupplier onBack,
+            ResourceSupplier onTopBarAction, ResourceSupplier onSaveClick, ValueMapper3 onCodeChange, ValueMapper3 onNameChange,
+            ValueMapper3 onDescriptionChange, ValueMapper3 onCategoryChange, ValueMapper3 onCreateCategory, ValueMapper3 onBuyPriceChange,
+            ValueMapper3 onSellPriceChange, ResourceSupplier onAddImages, ResourceSupplier onComplete, ValueMapper3 onMinStockChange,
+            ValueMapper3 onBarcodeChange, ResourceSupplier onDismiss, Composer composer, int changed, int changed1, int defaultMask) {
+        // These calls throw a NullPointerException for any null required argument before
+        // composition starts.
+        state.getClass();
+        onBack.getClass();
+        onTopBarAction.getClass();
+        onSaveClick.getClass();
+        onCodeChange.getClass();
+        onNameChange.getClass();
+        onDescriptionChange.getClass();
+        onCategoryChange.getClass();
+        onCreateCategory.getClass();
+        onBuyPriceChange.getClass();
+        onSellPriceChange.getClass();
+        onAddImages.getClass();
+        composer.startRestartGroup(-1153626099);
+        int change;
+        // A slot is computed here only if the caller left it unknown (0). A known value from the
+        // caller is kept as is.
+        if ((changed & 6) == 0) {
+            change = (composer.changed(s) ? 4 : 2) | changed;
+        } else {
+            change = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 tells the runtime to compare state by instance instead of by equality.
+            change |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+        }
+        int unsavedDefault = defaultMask & 4;
+        // A defaulted parameter is marked static (0x180), because its value comes from a
+        // remembered default, not from the caller.
+        if (unsavedDefault != 0) {
+            change |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            change |= composer.changedInstance(hasUnsavedChanges) ? 256 : 128;
+        }
+        int differentFlag1 = 1024;
+        if ((changed & 0xc00) == 0) {
+            change |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int differentFlag2 = 8192;
+        if ((changed & 0x6000) == 0) {
+            change |= composer.changedInstance(onTopBarAction) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            change |= composer.changedInstance(onSaveClick) ? 131072 : 65536;
+        }
+        int differentFlag3 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            change |= composer.changedInstance(onNameChange) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            change |= composer.changedInstance(onDescriptionChange) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            change |= composer.changedInstance(onCategoryChange) ? 536870912 : 268435456;
+        }
+        int changeBase1;
+        if ((changed1 & 6) == 0) {
+            changeBase1 = changed1 | (composer.changedInstance(onCreateCategory) ? 4 : 2);
+        } else {
+            changeBase1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            changeBase1 |= composer.changedInstance(onBuyPriceChange) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            changeBase1 |= composer.changedInstance(onSellPriceChange) ? 256 : 128;
+        }
+        int change1 = (changed1 & 0xc00) == 0 ? changeBase1 | (composer.changedInstance(onAddImages) ? 2048 : differentFlag1) : changeBase1;
+        int completeDefault = defaultMask & 0x4000;
+        if (completeDefault != 0) {
+            change1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            change1 |= composer.changedInstance(onComplete) ? 16384 : differentFlag2;
+        }
+        int minStockDefault = defaultMask & 0x8000;
+        if (minStockDefault != 0) {
+            change1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            change1 |= composer.changedInstance(onMinStockChange) ? 131072 : 65536;
+        }
+        int barcodeDefault = defaultMask & 0x10000;
+        if (barcodeDefault != 0) {
+            change1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            change1 |= composer.changedInstance(onBarcodeChange) ? 1048576 : 524288;
+        }
+        int dismissDefault = defaultMask & 0x20000;
+        if (dismissDefault != 0) {
+            change1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            change1 |= composer.changedInstance(onDismiss) ? 8388608 : differentFlag3;
+        }
+        ResourceSupplier onDismissFinal;
+        ValueMapper3 onBarcodeFinal;
+        ResourceSupplier onCompleteFinal;
+        ResourceSupplier hasUnsavedFinal;
+        ValueMapper3 onMinStockFinal;
+        // Each mask keeps the force bit and one bit per slot. Each constant is the all-unchanged
+        // pattern, so the body runs if either group has any change.
+        if (composer.shouldExecute(change & 1, (change & 0x12412493) != 306259090 || (change1 & 0x492493) != 4793490)) {
+            SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
+            // Default callbacks are remembered once, with no key, so the same instance is used on
+            // every pass.
+            if (unsavedDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ProductEditorDefault(12);
+                    composer.updateRememberedValue(remembered);
+                }
+                hasUnsavedFinal = (ResourceSupplier) remembered;
+            } else {
+                hasUnsavedFinal = hasUnsavedChanges;
+            }
+            if (completeDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new EmptyCallback(11);
+                    composer.updateRememberedValue(remembered);
+                }
+                onCompleteFinal = (ResourceSupplier) remembered;
+            } else {
+                onCompleteFinal = onComplete;
+            }
+            if (minStockDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new EmptyValueMapper(8);
+                    composer.updateRememberedValue(remembered);
+                }
+                onMinStockFinal = (ValueMapper3) remembered;
+            } else {
+                onMinStockFinal = onMinStockChange;
+            }
+            if (barcodeDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new EmptyValueMapper(9);
+                    composer.updateRememberedValue(remembered);
+                }
+                onBarcodeFinal = (ValueMapper3) remembered;
+            } else {
+                onBarcodeFinal = onBarcodeChange;
+            }
+            ResourceSupplier onDismissDefaulted;
+            if (dismissDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new EmptyCallback(11);
+                    composer.updateRememberedValue(remembered);
+                }
+                onDismissDefaulted = (ResourceSupplier) remembered;
+            } else {
+                onDismissDefaulted = onDismiss;
+            }
+            PermissionSet permissions = state.permissions;
+            boolean readOnly;
+            // With s present the user needs edit permission on "products"; without s they need
+            // create permission. Lacking it makes the form read-only.
+            if (s != null ? !PermissionSet.forResource(permissions, null, "products", 1).canEdit() : !PermissionSet.forResource(permissions, null, "products", 1).canCreate()) {
+                readOnly = true;
+            } else {
+                readOnly = false;
+            }
+            // The second argument tells statusOf whether an existing product is being edited.
+            ProductStatus status = StatusView.statusOf(state.formData, s != null, true);
+            Object dialogStateRef = composer.rememberedValue();
+            // Whether the discard dialog is showing is kept as remembered state, so it survives
+            // recomposition. It starts as false.
+            if (dialogStateRef == empty) {
+                dialogStateRef = DashboardUiKt.createState(Boolean.FALSE);
+                composer.updateRememberedValue(dialogStateRef);
+            }
+            GestureSource showDiscardDialog = (GestureSource) dialogStateRef;
+            int backBits = change & 0x1c00;
+            // The back handler depends on hasUnsavedChanges (slot value 256) and onBack (slot
+            // value 2048). A change to either rebuilds it.
+            int backInvalid = ((change & 0x380) == 256 ? 1 : 0) | (backBits == 2048 ? 1 : 0);
+            Object backRef = composer.rememberedValue();
+            if (backInvalid != 0 || backRef == empty) {
+                backRef = new ProductEditorCallback(hasUnsavedFinal, onBack, showDiscardDialog, 1);
+                composer.updateRememberedValue(backRef);
+            }
+            ResourceSupplier onBackPressed = (ResourceSupplier) backRef;
+            // Registers onBackPressed as the system back handler, so system back goes through the
+            // same unsaved-changes check as the navigation icon.
+            SessionUtils.bind(6, 0, onBackPressed, composer, true);
+            ScaffoldLayout.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
+                    ComposableLambdaFactory.create(-110016619, new NavigationContent(5, onBackPressed, s), composer),
+                    ComposableLambdaFactory.create(524282390, new EditorActionsContent(state, onTopBarAction, readOnly, 14), composer),
+                    0L, 0L,
+                    ComposableLambdaFactory.create(-107711376,
+                    new ProductEditorBody(state, onSaveClick, readOnly, onDismissFinal = onDismissDefaulted, s, status, onNameChange,
+                            onBuyPriceChange, onSellPriceChange, onCategoryChange, onCreateCategory, onDescriptionChange, onAddImages,
+                            onMinStockFinal, onBarcodeFinal, onCompleteFinal), composer), composer,
+                    197040, 24);
+            // Both branches open a group with a different key. This keeps the slots of dialog
+            // content apart from the empty branch when the dialog opens and closes.
+            if ((Boolean) showDiscardDialog.getValue()) {
+                composer.startReplaceableGroup(659946835);
+                String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) EditorStrings.discardTitle.getValue(), composer, 0);
+                String message = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) EditorStrings.discardMessage.getValue(), composer, 0);
+                String confirm = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) EditorStrings.discardConfirm.getValue(), composer, 0);
+                int confirmInvalid = backBits == 2048 ? 1 : 0;
+                Object confirmRef = composer.rememberedValue();
+                GestureSource dialogState;
+                // The confirm action is reused unless onBack changed, since it only captures
+                // onBack and the dialog state.
+                if (confirmInvalid == 0 && confirmRef != empty) {
+                    dialogState = showDiscardDialog;
+                } else {
+                    confirmRef = new DiscardConfirmAction(onBack, dialogState = showDiscardDialog, 16);
+                    composer.updateRememberedValue(confirmRef);
+                }
+                ResourceSupplier onConfirm = (ResourceSupplier) confirmRef;
+                Object dismissRef = composer.rememberedValue();
+                if (dismissRef == empty) {
+                    dismissRef = new DialogDismissAction(dialogState, 11);
+                    composer.updateRememberedValue(dismissRef);
+                }
+                ComposeSections.confirmDialog(title, message, onConfirm, (ResourceSupplier) dismissRef, confirm, null, composer, 3072, 32);
+                // Each startReplaceableGroup must be closed here, or the group structure no longer
+                // balances.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(660354485);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's own arguments are stored so the restart block passes the
+            // same inputs and defaults are resolved again on the next pass.
+            hasUnsavedFinal = hasUnsavedChanges;
+            onCompleteFinal = onComplete;
+            onMinStockFinal = onMinStockChange;
+            onBarcodeFinal = onBarcodeChange;
+            onDismissFinal = onDismiss;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProductEditorContentRestart(s, state, hasUnsavedFinal, onBack, onTopBarAction, onSaveClick, onCodeChange,
+                    onNameChange, onDescriptionChange, onCategoryChange, onCreateCategory, onBuyPriceChange, onSellPriceChange, onAddImages,
+                    onCompleteFinal, onMinStockFinal, onBarcodeFinal, onDismissFinal, changed, changed1, defaultMask);
+        }
+    }
+
+    /**
+     * Draws one forecast reason as a row: a numbered badge, the title with an optional detail
+     * line, and a tone icon, all tinted by the tone's status color.
+     */
+    public static final void ForecastReasonCard(int i, ForecastReason forecastReason, Composer composer, int changed) {
+        composer.startRestartGroup(-94683003);
+        int pc6;
+        if ((changed & 6) == 0) {
+            pc6 = changed | (composer.changed(i) ? 4 : 2);
+        } else {
+            pc6 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            pc6 |= ((changed & 0x40) == 0 ? composer.changed(forecastReason) : composer.changedInstance(forecastReason)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(pc6 & 1, (pc6 & 0x13) != 18)) {
+            ForecastTone tone = forecastReason.getTone();
+            List filters = ForecastCalculationsKt.DEFAULT_FILTERS;
+            PurchaseReportComposables2Severity severity;
+            // Maps the tone to a severity, which decides the tint. A tone without a case here
+            // stops rendering through the unreachable path.
+            switch (tone) {
+                case CRITICAL:
+                    severity = PurchaseReportComposables2Severity.CRITICAL;
+                    break;
+                case WARNING:
+                    severity = PurchaseReportComposables2Severity.WARNING;
+                    break;
+                case POSITIVE:
+                    severity = PurchaseReportComposables2Severity.POSITIVE;
+                    break;
+                case INFO:
+                    severity = PurchaseReportComposables2Severity.INFO;
+                    break;
+                default:
+                    WhenBranches.unreachable();
+                    return;
+            }
+            long thWrapper = PurchaseReportComposables2.getStatusColor(severity, composer);
+            ModifierCompanion modifier = ModifierCompanion.companion;
+            // The tint at 8% alpha is used as the background, so the text and icon in full tint
+            // stay readable on it.
+            Modifier2 outer = InvoiceScreens.paddingHorizontalVertical(
+                    DetailScreenKt.backgroundWithColor(
+                            ModifierFactory.alpha(modifier, 1.0F),
+                            ColorUtil.withAlpha(0.08F, thWrapper),
+                            CardStyles.defaultColors),
+                    12.0F, 10.0F);
+            Alignment spacedArrangement = AlignmentConstants.center;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), spacedArrangement, composer, 54);
+            int ire = Long.hashCode(composer.compositeKeyHash);
+            ComposeKey compositionContext = composer.rememberCompositionContext();
+            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, outer);
+            ComposeNode2.instance.getClass();
+            ColorProvider nodeConstructor = CompositionLocalKeys.constructor;
+            // Each layout node follows the same steps: start, then create or reuse the node, then
+            // set its policy, context, key and modifier. The order must match, or the node is
+            // updated with the wrong values.
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setDensity = CompositionLocalKeys.setDensity;
+            DateUtilsKt.updateNode(setDensity, composer, compositionContext);
+            Integer valueOf = ire;
+            NodeSetter setKey = CompositionLocalKeys.setKey;
+            DateUtilsKt.updateNode(setKey, composer, valueOf);
+            NodeUpdater setUpdate = CompositionLocalKeys.setUpdate;
+            DateUtilsKt.updateBrushNode(setUpdate, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateNode(setModifier, composer, resolved);
+            Modifier2 sized = ModifierFactory.sized(modifier, 28.0F);
+            NullableValueCell blx = LocalThemeColors.key;
+            Modifier2 b672 = DetailScreenKt.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
+            IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
+            int invoice23 = Long.hashCode(composer.compositeKeyHash);
+            ComposeKey boxContext = composer.rememberCompositionContext();
+            Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, b672);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateNode(setMeasurePolicy, composer, cts);
+            DateUtilsKt.updateNode(setDensity, composer, boxContext);
+            Errors.setCompositeKey(invoice23, composer, setKey, composer, setUpdate);
+            DateUtilsKt.updateNode(setModifier, composer, boxModifier);
+            // The index i is shown in the badge after formatting by formatInteger.
+            String str = PersianNumbers.formatInteger(i);
+            NullableValueCell typographyLocal = PolynomialRegression2.typographyLocal;
+            TextStyle3 bodyLarge2 = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
+            ColorToken colorToken5 = ColorToken.normal;
+            ReportText.text(str, null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle3.copy(bodyLarge2, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65530);
+            // Closes the badge box. The next endGroup(true) closes the text column, and the last
+            // one closes the outer row.
+            composer.endGroup(true);
+            LayoutWeight edge41 = new LayoutWeight(1.0F, true);
+            MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerEnd, composer, 6);
+            int annotations3 = Long.hashCode(composer.compositeKeyHash);
+            ComposeKey columnContext = composer.rememberCompositionContext();
+            Modifier2 childSubcompositions1 = StockAdjustmentComposables2.resolveModifierScoped(composer, edge41);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateNode(setMeasurePolicy, composer, rememberCached);
+            DateUtilsKt.updateNode(setDensity, composer, columnContext);
+            Errors.setCompositeKey(annotations3, composer, setKey, composer, setUpdate);
+            DateUtilsKt.updateNode(setModifier, composer, childSubcompositions1);
+            ReportText.text(forecastReason.getTitle(), null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
+                    65530);
+            // The detail line is drawn only when the detail has non-whitespace text. Each branch
+            // has its own group key, so showing or hiding it keeps the other slots in place.
+            if (!StringUtils.isBlank(forecastReason.getDetail())) {
+                composer.startReplaceableGroup(-969097319);
+                String found12 = forecastReason.getDetail();
+                TextStyle3 bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                ReportText.text(found12, null, ((ThemeColors) composer.consume(blx)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-968889309);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            ForecastTone iconTone = forecastReason.getTone();
+            Painter painter;
+            // Each tone has its own group key, so switching tone replaces the painter slot instead
+            // of reusing a painter of the wrong kind.
+            switch (iconTone) {
+                case CRITICAL:
+                    composer.startReplaceableGroup(-1006108587);
+                    painter = ContentDescriptionHelper.painter((VectorIcon) FontFamilyHolder.labelFont.getValue(), composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case WARNING:
+                    composer.startReplaceableGroup(-1006106199);
+                    painter = ContentDescriptionHelper.painter(ThemeColors2.counterColor, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case POSITIVE:
+                    composer.startReplaceableGroup(-1006103155);
+                    painter = ContentDescriptionHelper.painter(ThemeColors2.supportingTextColor, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                case INFO:
+                    composer.startReplaceableGroup(-1006100122);
+                    painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw CacheKeys.unsupportedState(-1006109943, composer, false);
+            }
+            PurchaseReportComposables.LabelText(454, 0, thWrapper, composer, ModifierFactory.sized(modifier, 22.0F), painter, null);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope fm41 = composer.endRestartGroup();
+        if (fm41 != null) {
+            fm41.updateBlock = new ForecastReasonCardContent(forecastReason, i, changed, 1);
+        }
+    }
+
+    /**
+     * Resolves defaults for the optional card arguments, then calls clickableCard. defaultMask
+     * bits 4, 8, 0x10 and 0x40 mark enabled, shape, colors and elevation as left out.
+     */
+    public static final void ClickableCard(ResourceSupplier onClick, Modifier2 modifier, boolean enabled, ColorSet2 shape, CardColors colors,
+            CardTextStyle textStyle, ChartPadding elevation, Sink interactionSource, ComposableLambda3 content, Composer composer, int changed,
+            int defaultMask) {
+        onClick.getClass();
+        composer.startRestartGroup(-1687494544);
+        int pc16;
+        if ((changed & 6) == 0) {
+            pc16 = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            pc16 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            pc16 |= composer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaultMask & 4;
+        if (enabledDefault != 0) {
+            pc16 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            pc16 |= composer.changed(enabled) ? 256 : 128;
+        }
+        ColorSet2 resolvedShape;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            // A defaulted shape is reported as unchanged (1024), because its value is resolved
+            // inside defaults and not taken from the caller.
+            if ((defaultMask & 8) == 0) {
+                resolvedShape = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 1024;
+            }
+            pc16 |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        CardColors resolvedColors;
+        if ((changed & 0x6000) == 0) {
+            int colorBits;
+            if ((defaultMask & 0x10) == 0) {
+                resolvedColors = colors;
+                if (composer.changed(colors)) {
+                    colorBits = 16384;
+                } else {
+                    colorBits = 8192;
+                }
+            } else {
+                resolvedColors = colors;
+                colorBits = 8192;
+            }
+            pc16 |= colorBits;
+        } else {
+            resolvedColors = colors;
+        }
+        if ((0x30000 & changed) == 0) {
+            // The textStyle slot is always marked static, since a fixed style is always built
+            // below.
+            pc16 |= 0x10000;
+        }
+        ChartPadding resolvedElevation;
+        if ((0x180000 & changed) == 0) {
+            int elevationBits;
+            if ((defaultMask & 0x40) == 0) {
+                resolvedElevation = elevation;
+                if (composer.changed(elevation)) {
+                    elevationBits = 1048576;
+                } else {
+                    elevationBits = 524288;
+                }
+            } else {
+                resolvedElevation = elevation;
+                elevationBits = 524288;
+            }
+            pc16 |= elevationBits;
+        } else {
+            resolvedElevation = elevation;
+        }
+        // 0xc00000 marks the interactionSource slot as static. The source is remembered
+        // internally.
+        int bmlo20 = pc16 | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            bmlo20 |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        Sink resolvedSource;
+        CardTextStyle resolvedTextStyle;
+        if (composer.shouldExecute(bmlo20 & 1, (0x2492493 & bmlo20) != 38347922)) {
+            composer.startDefaults();
+            int finalFlags;
+            // On a forced restart with defaults already resolved, the slot bits of the defaulted
+            // parameters are cleared and the earlier values are kept.
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaultMask & 8) != 0) {
+                    bmlo20 &= ~0x1c00;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    bmlo20 &= ~0xe000;
+                }
+                resolvedSource = interactionSource;
+                // When elevation is defaulted, its slot bits are cleared along with textStyle's;
+                // otherwise only textStyle's slot is cleared.
+                finalFlags = (defaultMask & 0x40) != 0 ? bmlo20 & ~0x3f0000 : bmlo20 & ~0x70000;
+                resolvedTextStyle = textStyle;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaultMask & 8) != 0) {
+                    CardShape cardBorder = CardStyles.cardBorder;
+                    bmlo20 &= ~0x1c00;
+                    resolvedShape = cardBorder;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    resolvedColors = TypographyStyle.cardColors(((ThemeColors) composer.consume(LocalThemeColors.key)).surface, composer, 24576);
+                    bmlo20 &= ~0xe000;
+                }
+                resolvedTextStyle = TypographyStyle.cardTextStyle(62);
+                finalFlags = bmlo20 & ~0x70000;
+                if ((defaultMask & 0x40) != 0) {
+                    resolvedElevation = CardStyles.cardElevation(composer);
+                    finalFlags = bmlo20 & ~0x3f0000;
+                }
+                Object remembered = composer.rememberedValue();
+                // A new interaction source is created only when the slot is empty. After that the
+                // same source is kept, so press state survives recomposition.
+                resolvedSource = (Sink) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.createLabel(composer) : remembered);
+            }
+            composer.endDefaults();
+            // 0xffffffe drops the force bit before passing the flags on, so the child does not
+            // itself force a run.
+            ComposeCard.clickableCard(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedTextStyle,
+                    resolvedElevation, resolvedSource, content, composer, 0xffffffe & finalFlags);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedSource = interactionSource;
+            resolvedTextStyle = textStyle;
+        }
+        RecomposeScope fm = composer.endRestartGroup();
+        if (fm != null) {
+            fm.updateBlock = new ComposeLambdaWrapper(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedTextStyle, resolvedElevation, resolvedSource, content, changed, defaultMask, 7);
+        }
+    }
+
+    /**
+     * The same default resolution as ClickableCard but without a click handler. defaultMask bits
+     * 2, 4 and 0x10 mark shape, colors and elevation.
+     */
+    public static final void PlainCard(Modifier2 modifier, ColorSet2 shape, CardColors colors, CardTextStyle textStyle, ChartPadding elevation,
+            ComposableLambda3 content, Composer composer, int changed, int defaultMask) {
+        composer.startRestartGroup(1864887801);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A defaulted parameter is never compared and always reads as unchanged.
+            flags |= (defaultMask & 2) == 0 && composer.changed(shape) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= (defaultMask & 4) == 0 && composer.changed(colors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= (defaultMask & 0x10) == 0 && composer.changed(elevation) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        ChartPadding sv7;
+        CardTextStyle qw;
+        CardColors nt2;
+        ColorSet2 ffc1;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.startDefaults();
+            int finalFlags;
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaultMask & 2) != 0) {
+                    flags &= ~0x70;
+                }
+                if ((defaultMask & 4) != 0) {
+                    flags &= ~0x380;
+                }
+                ffc1 = shape;
+                qw = textStyle;
+                sv7 = elevation;
+                // If elevation is defaulted, both the textStyle and elevation slots are cleared;
+                // otherwise only textStyle's.
+                finalFlags = (defaultMask & 0x10) != 0 ? flags & ~0xfc00 : flags & ~0x1c00;
+                nt2 = colors;
+            } else {
+                if ((defaultMask & 2) != 0) {
+                    shape = CardStyles.cardBorder;
+                    flags &= ~0x70;
+                }
+                if ((defaultMask & 4) != 0) {
+                    colors = TypographyStyle.cardColors(((ThemeColors) composer.consume(LocalThemeColors.key)).surface, composer, 24576);
+                    flags &= ~0x380;
+                }
+                qw = TypographyStyle.cardTextStyle(62);
+                finalFlags = flags & ~0x1c00;
+                if ((defaultMask & 0x10) == 0) {
+                    ffc1 = shape;
+                    nt2 = colors;
+                    sv7 = elevation;
+                } else {
+                    sv7 = CardStyles.cardElevation(composer);
+                    finalFlags = flags & ~0xfc00;
+                    ffc1 = shape;
+                    nt2 = colors;
+                }
+            }
+            composer.endDefaults();
+            // 0x7fffe keeps the slot bits of the six parameters and drops the force bit.
+            ComposeCard.plainCard(modifier, ffc1, nt2, qw, sv7, content, composer, finalFlags & 0x7fffe, 0);
+        } else {
+            composer.skipToGroupEnd();
+            ffc1 = shape;
+            nt2 = colors;
+            qw = textStyle;
+            sv7 = elevation;
+        }
+        RecomposeScope fm = composer.endRestartGroup();
+        if (fm != null) {
+            fm.updateBlock = new ProductFieldsLambda(modifier, ffc1, nt2, qw, sv7, content, changed, defaultMask, 1);
+        }
+    }
+
+    /**
+     * Wraps the single color in a SolidColor brush and hands off to border(). The width and shape
+     * pass through unchanged.
+     */
+    public static final Modifier2 borderWithColor(Modifier2 $this$border_u2dxT4K88w, float width, long c, ColorSet2 shape) {
+        return border($this$border_u2dxT4K88w, width, new SolidColor(c), shape);
+    }
+
+    /**
+     * Appends the border element to the receiver's chain. Because it goes last, it wraps whatever
+     * the receiver already held.
+     */
+    public static final Modifier2 border(Modifier2 $this$border_u2dziNgDLE, float width, SolidColor b, ColorSet2 shape) {
+        return $this$border_u2dziNgDLE.then(new BorderModifierElement(width, b, shape));
+    }
+
+    /**
+     * Treats the long as two packed floats, the first in the high 32 bits and the second in the
+     * low 32 bits. Each float is reduced by m and floored at zero. Example: packed (10.0, 4.0)
+     * with m = 5.0 gives (5.0, 0.0), never a negative size.
+     */
+    public static final long clampSizeDelta(float m, long l) {
+        float coerceAtLeast = Math.max(0.0f, Float.intBitsToFloat((int) (l >> 32)) - m);
+        // The 0xFFFFFFFF mask keeps only the low word, so the sign of the second float's bits
+        // cannot spread into the high half.
+        float coerceAtLeast2 = Math.max(0.0f, Float.intBitsToFloat((int) (l & 4294967295L)) - m);
+        // Raw bits are used so that any float, including NaN, is stored exactly. The low word is
+        // masked again before the OR so it cannot overwrite the high word.
+        return (long) Float.floatToRawIntBits(coerceAtLeast) << 32 | (Float.floatToRawIntBits(coerceAtLeast2) & 4294967295L);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.hardware.camera2.CameraAccessException;
+import android.os.Build;
+import android.util.Log;
+
+public abstract class ComposeUiUtils {
+    public static final ComposableBlock lambdaCache = new ComposableBlock(new ScreenContentLambda8(28), false, -1666082757);
+
+    public static final void showCard(int i, boolean z, ResourceSupplier function0, ResourceSupplier function02, ResourceSupplier function03, Modifier2 modifier2, UiComposer composer, int i2) {
+        function0.getClass();
+        function02.getClass();
+        function03.getClass();
+        composer.startRestartGroup(-1066198143);
+        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16)
+                | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
+                | (composer.changedInstance(function03) ? 16384 : 8192) | 0x30000;
+        Modifier2 modifier;
+        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+            ThemeStyle defaultStyle = ThemeColorsProvider.defaultStyle;
+            CardColorSet cardColors = ThemeColorsProvider.colors(ColorPalette.surface, ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor, 0L, 0L, composer, 12);
+            ComposableBlock composableLambdaE = ComposableLambdaFactory2.create(-1700094627, new IntComposableLambda(i, 4), composer);
+            ComposableBlock composableLambdaE2 = ComposableLambdaFactory2.create(1187146719, new ComposableActionLambda(8, function03, cardColors), composer);
+            ComposableBlock composableLambdaE3 = ComposableLambdaFactory2.create(-955641656, new CardContentLambda(function0, function02, i, z), composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ReportCard.render(composableLambdaE, companion, composableLambdaE2, composableLambdaE3, 0L, 0L, null, false, composer, 12586422, 112);
+            modifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new CardRecomposeLambda(i, z, function0, function02, function03, modifier, i2);
+        }
+    }
+
+    public static final void showTitledText(int i, UiComposer composer, Modifier2 modifier2, String str, String str2) {
+        composer.startRestartGroup(5236678);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | 0x180;
+        Modifier2 modifier;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            String str3 = InvoiceSettingsUiKt.stringResource(ThemeTokens6.token51, composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float f = 1.0f;
+            Modifier2 fillModifier = ModifierFactory.fraction(companion, 1.0f);
+            LayoutPolicy layoutPolicy = CardDefaults2.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            ComposeNode2.Companion.getClass();
+            ColorProvider colorProvider = ComposeNodeCompanion.constructor;
+            // Emit the column node, creating it on first composition and reusing it afterwards
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeNodeCompanion.setLayoutPolicy, composer, layoutPolicy);
+            NodeUpdater.set(ComposeNodeCompanion.setLocalValues, composer, localValuesMap);
+            Integer keyHash = i3;
+            NodeUpdater.set(ComposeNodeCompanion.setKeyHash, composer, keyHash);
+            NodeUpdater.update(ComposeNodeCompanion.keyHashUpdate, composer);
+            NodeUpdater.set(ComposeNodeCompanion.setModifier, composer, materializedModifier);
+            String str4 = InvoiceSettingsUiKt.stringResource((StringResource2) StringKeyHolder.primaryLabel.getValue(), composer, 0);
+            long jU = ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor;
+            ColorToken colorToken = ColorToken.standard;
+            if (!(1.0f > 0.0)) {
+                LayoutChecks.fail("invalid weight; must be greater than zero");
+            }
+            PurchaseReportComposables2.showLabeledText(str4, str, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), str3, jU, colorToken, composer, i2 << 3 & 0x70 | 0x30000, 64);
+            if (str2 != null) {
+                composer.startReplaceableGroup(178716898);
+                String str5 = InvoiceSettingsUiKt.stringResource((StringResource2) StringKeyHolder.secondaryLabel.getValue(), composer, 0);
+                long jU2 = TextColors.secondary;
+                if (!(1.0f > 0.0)) {
+                    LayoutChecks.fail("invalid weight; must be greater than zero");
+                }
+                PurchaseReportComposables2.showLabeledText(str5, str2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), str3, jU2, colorToken, composer, i2 & 0x70 | 0x30000, 64);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(179032416);
+                composer.end(false);
+            }
+            composer.end(true);
+            modifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new RecomposeLambda(modifier, str, str2, i, 1);
+        }
+    }
+
+    public static final void validateLineRange(int i, int i2) {
+        boolean z = false;
+        if (i > 0 && i2 > 0) {
+            z = true;
+        }
+        if (!z) {
+            ArgumentChecks.fail("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+        }
+        if (i > i2) {
+            ArgumentChecks.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
+        }
+    }
+
+    public static int cameraErrorCode(Exception exc) {
+        if (exc instanceof CameraAccessException) {
+            int reason = ((CameraAccessException) exc).getReason();
+            if (reason == 1) {
+                return 3;
+            }
+            if (reason == 2) {
+                return 6;
+            }
+            if (reason == 3) {
+                return 0;
+            }
+            if (reason == 4) {
+                return 1;
+            }
+            if (reason != 5) {
+                Log.w("", "Unexpected CameraAccessException: " + exc);
+                return 11;
+            }
+            return 2;
+        }
+        if (exc instanceof IllegalArgumentException) {
+            return 7;
+        }
+        if (exc instanceof SecurityException) {
+            return 8;
+        }
+        // On API 28 a RuntimeException raised from _enableShutterSound gets its own code
+        if (Build.VERSION.SDK_INT == 28 && (exc instanceof RuntimeException)) {
+            StackTraceElement[] stackTrace = ((RuntimeException) exc).getStackTrace();
+            stackTrace.getClass();
+            if (ObjectUtils.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound")) {
+                return 10;
+            }
+        }
+        Log.w("", "Unexpected throwable: " + exc);
+        return 11;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ComposerContext when asked.
+ */
+public interface ComposerContextProvider {
+    ComposerContext provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ConsentType {
+   CONSENT,
+   LEGITIMATE_INTEREST,
+   FLEXIBLE_CONSENT,
+   FLEXIBLE_LEGITIMATE_INTEREST;
+}

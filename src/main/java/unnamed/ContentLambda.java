@@ -1,0 +1,371 @@
+package unnamed;
+
+/**
+ * One Function2 instance stands in for many small composable lambdas that each capture a single
+ * string; kind picks which body runs, and any kind outside 0 to 28 falls to the default plain-text
+ * body.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * kind must match a case in invoke; text is passed through as is and may be null, which kinds
+     * 7 and 12 treat as a meaningful state.
+     */
+    public ContentLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Typography typography;
+        TextStyle textStyle;
+        // Most cases share one skip pattern: bit 0 of the changed flags plus the test (flags & 3)
+        // != 2 decide whether to emit or to call skipToGroupEnd. With flags 2 (nothing changed, no
+        // forced recompose) the group is skipped; 0, 1 or 3 emit.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                String text = this.text;
+                // Kinds 0, 3, 4, 8, 16, 19, 20, 22 and 23 ignore p2 and delegate to another
+                // composable with a fixed flags value from BitUtils.bitMask, so they recompose on
+                // every call rather than checking skip here.
+                StockReportComposablesKt.renderHeader(BitUtils.bitMask(1), composer, text);
+                return UnitValue.INSTANCE;
+            
+            case 1:
+                Composer composer2 = (Composer) p1;
+                int num = (Integer) p2;
+                // Kinds 1, 2, 9, 15, 18, 24, 26, 27, 28 and the default all render the text with
+                // default style; the trailing 131070 marks every optional argument as default,
+                // unlike the 65534 used where a style is supplied.
+                if (composer2.T(num & 1, (num & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 2:
+                Composer composer3 = (Composer) p1;
+                int num2 = (Integer) p2;
+                if (composer3.T(num2 & 1, (num2 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 3:
+                Composer composer4 = (Composer) p1;
+                String text2 = this.text;
+                ComposeUtils3.drawCaption(BitUtils.bitMask(7), composer4, text2);
+                return UnitValue.INSTANCE;
+            
+            case 4:
+                Composer composer5 = (Composer) p1;
+                String text3 = this.text;
+                LabelComposables.drawLabel(BitUtils.bitMask(1), composer5, text3);
+                return UnitValue.INSTANCE;
+            
+            case 5:
+                Composer composer6 = (Composer) p1;
+                int num3 = (Integer) p2;
+                if (composer6.T(num3 & 1, (num3 & 3) != 2)) {
+                    // Copies typography slot g with only the font size changed to 18 sp; the
+                    // 16777213 mask keeps every other field from the base style.
+                    textStyle = TextStyle.a(((Typography) composer6.consume(AppTypography.typographyLocal)).g, 0L, TextUnits.sp(18), null, null, null, 0L, null, 0, 0, 0L, null, 16777213);
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 65534);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 6:
+                Composer composer7 = (Composer) p1;
+                int num4 = (Integer) p2;
+                if (composer7.T(num4 & 1, (num4 & 3) != 2)) {
+                    // Row layout: the text followed by its trailing content
+                    VerticalAlignment alignment = AlignmentDefaults.rowVertical;
+                    // Items in the row are spaced 8 dp apart. The steps that follow must keep the
+                    // order start node, create or reuse, set policy, local map, key hash,
+                    // initializer, modifier, then children, then q(true) to close the node, or the
+                    // node tree gets out of step with the composition.
+                    LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), alignment, composer7, 54);
+                    int hashCode = Long.hashCode(composer7.T);
+                    LocalValueMap localMap = composer7.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer7, ModifierCompanion.INSTANCE);
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    composer7.startReusableNode();
+                    // A new node is built only while inserting; on recomposition the existing node
+                    // is reused and only its properties are updated.
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer7, policy);
+                    NodeUpdater.set(UiNodeSetters.setLocalMap, composer7, localMap);
+                    Integer keyHash = hashCode;
+                    NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer7, keyHash);
+                    NodeUpdater.apply(UiNodeSetters.nodeInitializer, composer7);
+                    NodeUpdater.set(UiNodeSetters.setModifier, composer7, rowModifier);
+                    // Slot f with only the font weight replaced (mask 16777211).
+                    TextStyle rowStyle = TextStyle.a(((Typography) composer7.consume(AppTypography.typographyLocal)).f, 0L, 0L, FontWeight.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    String str6 = this.text;
+                    TextKt.b(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer7, 0, 0, 65534);
+                    // The same string is passed both to the label text and to the trailing
+                    // content.
+                    RowTrailingContent.render(0, 6, composer7, null, str6, null);
+                    composer7.q(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 7:
+                Composer composer8 = (Composer) p1;
+                int num5 = (Integer) p2;
+                if (composer8.T(num5 & 1, (num5 & 3) != 2)) {
+                    // A null text selects descriptor87 and a non-null text selects descriptor86;
+                    // the string's content is never shown, only its presence matters.
+                    TextKt.b(StringResources2.rememberLocalizedString(this.text == null ? (StringResource2) Descriptors.descriptor87.getValue() : (StringResource2) Descriptors.descriptor86.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(AppTypography.typographyLocal)).g, composer8, 0, 0, 65534);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 8:
+                Composer composer9 = (Composer) p1;
+                AssistantProfileScreenKt.DetailRow(BitUtils.bitMask(1), composer9, this.text);
+                return UnitValue.INSTANCE;
+            
+            case 9:
+                Composer innerComposer = (Composer) p1;
+                int num6 = (Integer) p2;
+                if (innerComposer.T(num6 & 1, (num6 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 131070);
+                } else {
+                    innerComposer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 10:
+                Composer composer10 = (Composer) p1;
+                int num7 = (Integer) p2;
+                if (composer10.T(num7 & 1, (num7 & 3) != 2)) {
+                    Painter painter4 = ContentDescriptionHelper.rememberPainter(IconAssets.titleIcon, composer10, 0);
+                    // The icon is drawn before the title so it sits first in the surrounding
+                    // layout.
+                    PurchaseReportComposables.LabelText(448, 1, ColorDefaults.Unspecified, composer10, null, painter4, null);
+                    typography = (Typography) composer10.consume(AppTypography.typographyLocal);
+                    TextStyle titleStyle = typography.k;
+                    long j = ((ThemeColors) composer10.consume(LocalThemeColors.key)).onBackground;
+                    TextKt.b(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 65530);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 11:
+                Composer composer11 = (Composer) p1;
+                int num8 = (Integer) p2;
+                if (composer11.T(num8 & 1, (num8 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(AppTypography.typographyLocal)).m, composer11, 0, 0, 65534);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 12:
+                Composer composer12 = (Composer) p1;
+                int num9 = (Integer) p2;
+                if (composer12.T(num9 & 1, (num9 & 3) != 2)) {
+                    // Same null check as kind 7 but chooses between column11 (null) and column9
+                    // (non-null).
+                    TextKt.b(StringResources2.rememberLocalizedString(this.text == null ? (StringResource2) ColumnDefinitions2.column11.getValue() : (StringResource2) ColumnDefinitions2.column9.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(AppTypography.typographyLocal)).g, composer12, 0, 0, 65534);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 13:
+                Composer composer13 = (Composer) p1;
+                int num10 = (Integer) p2;
+                if (composer13.T(num10 & 1, (num10 & 3) != 2)) {
+                    typography = (Typography) composer13.consume(AppTypography.typographyLocal);
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer13, 0, 0, 65534);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 14:
+                Composer composable = (Composer) p1;
+                int num11 = (Integer) p2;
+                if (composable.T(num11 & 1, (num11 & 3) != 2)) {
+                    Typography typography4 = (Typography) composable.consume(AppTypography.typographyLocal);
+                    TextStyle titleStyle2 = typography4.k;
+                    long j2 = ((ThemeColors) composable.consume(LocalThemeColors.key)).secondary;
+                    Modifier padding = InvoiceScreens.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 24.0f, 8.0f);
+                    // The 48 in the flags tells the text call that a modifier argument was
+                    // supplied, matching the padding passed here; 65528 leaves color, modifier and
+                    // style as given.
+                    TextKt.b(this.text, padding, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composable, 48, 0, 65528);
+                } else {
+                    composable.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 15:
+                Composer composer14 = (Composer) p1;
+                int num12 = (Integer) p2;
+                if (composer14.T(num12 & 1, (num12 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 16:
+                Composer composer15 = (Composer) p1;
+                String text4 = this.text;
+                ComposeClickable.content(BitUtils.bitMask(1), composer15, text4);
+                return UnitValue.INSTANCE;
+            
+            case 17:
+                Composer composer16 = (Composer) p1;
+                int num13 = (Integer) p2;
+                if (composer16.T(num13 & 1, (num13 & 3) != 2)) {
+                    Modifier modifier8 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    // Starts from the ambient LocalTextStyle rather than the app typography, then
+                    // adjusts it.
+                    TextStyle textStyle2 = RememberDateState.adjustStyle((TextStyle) composer16.consume(LocalTextStyle.key));
+                    TextKt.b(this.text, modifier8, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer16, 48, 0, 65532);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 18:
+                Composer composer17 = (Composer) p1;
+                int num14 = (Integer) p2;
+                if (composer17.T(num14 & 1, (num14 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 19:
+                Composer composer18 = (Composer) p1;
+                String text5 = this.text;
+                LabelHeaders.drawLabel(BitUtils.bitMask(1), composer18, text5);
+                return UnitValue.INSTANCE;
+            
+            case 20:
+                Composer composer19 = (Composer) p1;
+                String text6 = this.text;
+                HeaderComposables.render(BitUtils.bitMask(1), composer19, text6);
+                return UnitValue.INSTANCE;
+            
+            case 21:
+                Composer composer20 = (Composer) p1;
+                int num15 = (Integer) p2;
+                if (composer20.T(num15 & 1, (num15 & 3) != 2)) {
+                    // Slot j with weight replaced, drawn in the theme's primary color (65530 keeps
+                    // the color argument).
+                    textStyle = TextStyle.a(((Typography) composer20.consume(AppTypography.typographyLocal)).j, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    long j4 = ((ThemeColors) composer20.consume(LocalThemeColors.key)).primary;
+                    TextKt.b(this.text, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer20, 0, 0, 65530);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 22:
+                Composer composer21 = (Composer) p1;
+                String text7 = this.text;
+                SessionScreensKt.BodyText(BitUtils.bitMask(1), composer21, text7);
+                return UnitValue.INSTANCE;
+            
+            case 23:
+                Composer composer22 = (Composer) p1;
+                String text8 = this.text;
+                DensityFactory.Title(BitUtils.bitMask(1), composer22, text8);
+                return UnitValue.INSTANCE;
+            
+            case 24:
+                Composer composer23 = (Composer) p1;
+                int num16 = (Integer) p2;
+                if (composer23.T(num16 & 1, (num16 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 25:
+                Composer composer24 = (Composer) p1;
+                int num17 = (Integer) p2;
+                if (composer24.T(num17 & 1, (num17 & 3) != 2)) {
+                    TextKt.b(this.text, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 48, 0, 131068);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 26:
+                Composer composer25 = (Composer) p1;
+                int num18 = (Integer) p2;
+                if (composer25.T(num18 & 1, (num18 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 27:
+                Composer composer26 = (Composer) p1;
+                int num19 = (Integer) p2;
+                if (composer26.T(num19 & 1, (num19 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            case 28:
+                Composer composer27 = (Composer) p1;
+                int num20 = (Integer) p2;
+                if (composer27.T(num20 & 1, (num20 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+            default:
+                Composer composer28 = (Composer) p1;
+                int num21 = (Integer) p2;
+                if (composer28.T(num21 & 1, (num21 & 3) != 2)) {
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
+        }
+    }
+
+    /**
+     * The marker argument is not stored; it only lets this constructor be told apart from the
+     * (int, String) one.
+     */
+    public ContentLambda(String text, int marker, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambda13 implements ComposableFunction2 {
+   public final Modifier2 scope;
+   public final long timeoutMs;
+   public final long delayMs;
+   public final MeasurePolicy2 modifier;
+   public final ComposableLambda colorScheme;
+   public final int flags;
+
+   public ContentLambda13(Modifier2 scope, long timeoutMs, long delayMs, MeasurePolicy2 modifier, ComposableLambda colorScheme, int flags) {
+      this.scope = scope;
+      this.timeoutMs = timeoutMs;
+      this.delayMs = delayMs;
+      this.modifier = modifier;
+      this.colorScheme = colorScheme;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ((Integer)changed).getClass();
+      // The flags value is ORed with 1 so the call always recomposes.
+      ContentKt.content(this.scope, this.timeoutMs, this.delayMs, this.modifier, this.colorScheme, (Composer)composer, BitMask.changedFlags(this.flags | 1));
+      return Unit.INSTANCE;
+   }
+}

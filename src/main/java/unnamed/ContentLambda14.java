@@ -1,0 +1,643 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ChequeOptions;
+import com.velvera.app.data.app.model.ChequePurposeOption;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds three captured values and a switch id; o() picks one of thirty bodies by switchId, and any
+ * id above 28 falls through to the card view body.
+ */
+public final class ContentLambda14 implements hx2 {
+    /**
+     * Fixed when the object is built and never changed, so one instance always renders the same
+     * body.
+     */
+    public final int switchId;
+    public final Object sourceB;
+    public final Object sourceA;
+    public final Object sourceC;
+
+    /**
+     * This constructor always selects body 28, and the index argument is ignored.
+     */
+    public ContentLambda14(ValueMapper3 onAction, Modifier2 modifier, List actions, int index) {
+        this.switchId = 28;
+        this.sourceA = onAction;
+        this.sourceB = modifier;
+        this.sourceC = actions;
+    }
+
+    /**
+     * Unlike the next two constructors, this one keeps sourceA and sourceC in the positions they
+     * were passed.
+     */
+    public ContentLambda14(Object sourceA, Object sourceC, Modifier2 modifier, int index, int switchId) {
+        this.switchId = switchId;
+        this.sourceA = sourceA;
+        this.sourceC = sourceC;
+        this.sourceB = modifier;
+    }
+
+    /**
+     * The first argument goes to sourceB and the second to sourceA, so callers must pass the
+     * values in that swapped order for the casts in o() to match.
+     */
+    public ContentLambda14(Object sourceA, Object sourceB, Object sourceC, int switchId) {
+        this.switchId = switchId;
+        this.sourceB = sourceA;
+        this.sourceA = sourceB;
+        this.sourceC = sourceC;
+    }
+
+    /**
+     * Same swapped mapping as the four-argument constructor; the index argument is ignored.
+     */
+    public ContentLambda14(Object first, Object second, Object third, int index, int switchId) {
+        this.switchId = switchId;
+        this.sourceB = first;
+        this.sourceA = second;
+        this.sourceC = third;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        int i = this.switchId;
+        // Compared by identity with the value that composer.Q() returns, to tell an empty
+        // remembered slot from a stored one.
+        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        final Object valueC = this.sourceC;
+        final Object valueA = this.sourceA;
+        final Object valueB = this.sourceB;
+        switch (i) {
+            // Each case casts the captured values to the types it expects, so a mismatched
+            // constructor call fails here with ClassCastException.
+            case 0:
+                {
+                    Modifier2 modifier = (Modifier2) valueB;
+                    GestureSource gestureSource = (GestureSource) valueA;
+                    ComposableLambda3 content = (ComposableLambda3) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // The body is skipped only when bit 0 of the flags is clear and bits 0 and 1
+                    // equal 2; for example, flags 2 give (2 & 3) == 2, and the composer may then
+                    // skip. Otherwise the content is emitted.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        Object remembered = composer.Q();
+                        // The click adapter is built only on the first pass and stored with m0, so
+                        // later passes reuse the same instance.
+                        if (remembered == sharedPolicy) {
+                            remembered = new StateSetterAdapter(gestureSource, 0);
+                            composer.m0(remembered);
+                        }
+                        Modifier2 clickable = StockCountComposables.withClickAction(modifier, (ValueMapper3) remembered);
+                        IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasure(AlignmentConstants.TOP_START, true);
+                        // Long.hashCode of composer.T folds the 64-bit key into an int before it
+                        // is stored on the node as its composite key hash.
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        // Create or reuse the layout node, then apply its properties.
+                        composer.f0();
+                        // When S is set a new node is created from the constructor; otherwise p0
+                        // reuses the existing node. The setters below run in either case.
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        // Runs after the measure policy, local map and key hash are set, and
+                        // before the modifier.
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        // The child content is emitted only after the node is fully set up, so it
+                        // lands inside this box.
+                        ContentRenderer.render(0, content, composer, true);
+                    } else {
+                        // When the composer decides to skip, nothing is emitted and the previous
+                        // output stays.
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    ProfileViewModel2 viewModel = (ProfileViewModel2) valueB;
+                    ResourceSupplier onRefresh = (ResourceSupplier) valueA;
+                    ValueMapper3 onSelectPlan = (ValueMapper3) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    // Cases that only forward their captured values pass a fixed changed-flags
+                    // value made by BitUtils.changed, and ignore changedArg.
+                    ScreenComposables2.ForecastOverviewSection(viewModel, onRefresh, onSelectPlan, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 2:
+                {
+                    ValueMapper3 onRetry = (ValueMapper3) valueA;
+                    ValueMapper3 onSelectProduct = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    // In this call the flags come first and the modifier comes last, unlike most
+                    // of the other forwarding cases.
+                    ForecastScreens.RequireCameraPermission(BitUtils.changed(433), onRetry, onSelectProduct, composer, modifier);
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ChequeDirection2 direction = (ChequeDirection2) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    CardHelper.renderCard(direction, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 4:
+                {
+                    ChartState chartState = (ChartState) valueA;
+                    ValueMapper3 onAction = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ComponentsCache.CardContent(chartState, onAction, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 5:
+                {
+                    ChequeFormState formState = (ChequeFormState) valueB;
+                    ChequeDetails details = (ChequeDetails) valueA;
+                    ChequeFormState2 callbacks = (ChequeFormState2) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Same skip rule as case 0: the column is only built when the flags ask for
+                    // recomposition.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        // Children are spaced 16 apart and aligned to the start.
+                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        String purposeLabel = InvoiceSettingsUiKt.rememberLocalizedString(
+                                (StringResource2) ChequeStrings.purposeLabel.getValue(), composer, 0);
+                        IconPainter purposeIcon = IconPainters.rememberPainter(AppIcons.purposeIcon, composer, 0);
+                        ChequeOptions options = formState.options;
+                        String lockedPurpose = formState.lockedPurpose;
+                        Iterable iterable = options.purposesFor(formState.selection.kind);
+                        // The size hint from sizeOrDefault pre-sizes the list; 10 is used when the
+                        // iterable has no known size.
+                        ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
+                        // Each purpose available for the current selection kind becomes one
+                        // dropdown item of code and label, in iteration order; an empty set gives
+                        // an empty dropdown.
+                        for (ChequePurposeOption option : (Iterable<ChequePurposeOption>) iterable) {
+                            list.add(new DropdownItem(option.getCode(), option.getLabel()));
+                        }
+                        String purpose = details.purpose;
+                        ValueMapper3 onPurposeSelected = callbacks.onPurposeSelected;
+                        // The purpose can only be picked while no purpose is locked.
+                        boolean enabled = !(lockedPurpose != null);
+                        DropdownFields.Dropdown(purposeLabel, list, purpose, onPurposeSelected,
+                                ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F), enabled, false, null, null,
+                                purposeIcon, true, composer, 1073766400, 6, 448);
+                        // Each branch opens its own group with a distinct key and closes it with
+                        // q(false), so switching branches replaces the content instead of mixing
+                        // it.
+                        if (lockedPurpose != null) {
+                            composer.c0(71883161);
+                            String memo = details.memo;
+                            IconPainter memoIcon = IconPainters.rememberPainter((VectorIcon) ExtraIcons.memoIcon.getValue(),
+                                    composer, 0);
+                            Modifier2 fieldModifier = ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F);
+                            // The memo callback is remembered once, so the same instance is passed
+                            // on every recomposition.
+                            Object remembered = composer.Q();
+                            if (remembered == sharedPolicy) {
+                                remembered = new IndexedCallback(21);
+                                composer.m0(remembered);
+                            }
+                            // Passes the memo with the remembered callback and a false flag, next
+                            // to a hint that names the locked purpose.
+                            TextFields.textField(memo, (ValueMapper3) remembered, fieldModifier, false, false, null,
+                                    FieldStyles.standard, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                                    null, null, memoIcon, false, composer, 1576368, 24576, 64, 6274992);
+                            HelperTexts.helperText(0, composer, InvoiceSettingsUiKt.rememberFormattedString(
+                                    (StringResource2) ChequeStrings.purposeLockedHint.getValue(), new Object[]{lockedPurpose},
+                                    composer));
+                            composer.q(false);
+                        } else {
+                            composer.c0(72477276);
+                            String memo = details.memo;
+                            boolean hasAttachment = details.attachment != null;
+                            boolean editable = formState.isEditable();
+                            List suggestions = formState.suggestions;
+                            MemberAccess memberAccess = formState.memberAccess;
+                            ChequeDirection2 direction = details.direction;
+                            // Members of a RECEIVED cheque are checked against SELL access, and
+                            // any other direction against BUY.
+                            ChequeFields.detailsFields(memo, hasAttachment, editable, suggestions,
+                                    memberAccess.canAccess(direction == ChequeDirection2.RECEIVED ? TradeSide.SELL : TradeSide.BUY),
+                                    callbacks.onMemoChanged, callbacks.onAttachmentClicked, callbacks.onAttachmentRemoved, null,
+                                    composer, 0);
+                            composer.q(false);
+                        }
+                        // Closes the column node opened by f0 above; q(true) marks the end of a
+                        // node, not of a group.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    Modifier2 modifier = (Modifier2) valueB;
+                    StatusModel statusModel = (StatusModel) valueA;
+                    ComposableLambda3 content = (ComposableLambda3) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    StatusView.renderTextField(modifier, statusModel, content, composer, BitUtils.changed(385));
+                    return unitValue;
+                }
+            case 7:
+                {
+                    BusinessSetupViewModel viewModel = (BusinessSetupViewModel) valueB;
+                    ResourceSupplier onBack = (ResourceSupplier) valueA;
+                    ColorSet colors = (ColorSet) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 8:
+                {
+                    String text = (String) valueA;
+                    Category2 category = (Category2) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ComposeStyles.renderTab(text, category, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 9:
+                {
+                    CustomerFormUiModel model = (CustomerFormUiModel) valueB;
+                    ValueMapper3 onConfirm = (ValueMapper3) valueA;
+                    ValueMapper3 onDismiss = (ValueMapper3) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    ComposeScreensKt.renderDialog(model, onConfirm, onDismiss, composer, BitUtils.changed(9));
+                    return unitValue;
+                }
+            case 10:
+                {
+                    IsoDate date = (IsoDate) valueB;
+                    ResourceSupplier onClick = (ResourceSupplier) valueA;
+                    ResourceSupplier onLongClick = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    ComposeScreensKt.renderItem(date, onClick, onLongClick, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 11:
+                {
+                    ManageAction manageAction = (ManageAction) valueB;
+                    List tags = (List) valueA;
+                    ManageState manageState = (ManageState) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        // The column is padded by 20 on all sides before it is materialized.
+                        Modifier2 padded = InvoiceScreens.padding(modifierCompanion, 20.0F);
+                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        ManageMode manageMode = manageAction.mode;
+                        StringResource2 titleResource;
+                        // Each mode picks its own title; any other value ends in Unreachable.fail
+                        // and returns null without closing the node.
+                        switch (manageMode) {
+                            case CREATE:
+                                titleResource = (StringResource2) ManageStrings.createTitle.getValue();
+                                break;
+                            case MANAGE:
+                                titleResource = (StringResource2) ManageStrings.manageTitle.getValue();
+                                break;
+                            case RENAME:
+                                titleResource = (StringResource2) ManageStrings.renameTitle.getValue();
+                                break;
+                            default:
+                                Unreachable.fail();
+                                return null;
+                        }
+                        String localizedString = InvoiceSettingsUiKt.rememberLocalizedString(titleResource, composer, 0);
+                        // Copies the typography style from the theme with only the font weight
+                        // changed; 16777211 is the mask argument passed to copy together with
+                        // these values.
+                        TextStyle3 titleStyle = TextStyle3.copy(((lj7) composer.k(AppTypography.typographyLocal)).g, 0L, 0L,
+                                FontWeightValues.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                        ReportText.render(localizedString, null, ((ThemeColors) composer.k(LocalThemeColors.local)).primaryColor,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        // Only the MANAGE mode shows the tag list, the optional error and the
+                        // selected tags; CREATE and RENAME show the header instead.
+                        if (manageAction.mode == ManageMode.MANAGE) {
+                            composer.c0(-1584359876);
+                            ComposeRenderersKt.TagList(tags, manageAction.tagsVisible, manageState, composer, 0);
+                            Failure2 failure2 = manageAction.error;
+                            // Empty and error branches use neighbouring group keys, so the error
+                            // label can appear and disappear cleanly.
+                            if (failure2 == null) {
+                                composer.c0(-1584260460);
+                            } else {
+                                composer.c0(-1584260459);
+                                ComposeLambdaCache.LabelText(SessionScreens.resolveLabel(failure2, composer, 0), null, composer, 0,
+                                        2);
+                            }
+                            composer.q(false);
+                            // The selected tags render at full width with a height of 48.
+                            ItemBox.render(manageState.selectedTags,
+                                    ModifierFactory.height(ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F), 48.0F),
+                                    false, null, null, null, null, null, ReportComposables3.buttonContent, composer, 805306416,
+                                    508);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1583949808);
+                            ComposeRenderersKt.ManageHeader(manageAction, manageState, composer, ManageAction.NONE);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    ActionSheetState sheetState = (ActionSheetState) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    UrlStringifier.EnumSelector(sheetState, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 13:
+                {
+                    ExpenseStatus expenseStatus = (ExpenseStatus) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    lc9.b(expenseStatus, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 14:
+                {
+                    CardState cardState = (CardState) valueB;
+                    ResourceSupplier onConfirm = (ResourceSupplier) valueA;
+                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, composer, BitUtils.changed(9));
+                    return unitValue;
+                }
+            case 15:
+                {
+                    List items = (List) valueA;
+                    NavigationActions navigationActions = (NavigationActions) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ListRow.render(items, navigationActions, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 16:
+                {
+                    Route route = (Route) valueA;
+                    ResourceSupplier onClick = (ResourceSupplier) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    IncomeComposables.IncomeSection(route, onClick, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 17:
+                {
+                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) valueA;
+                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
+                            BitUtils.changed(9));
+                    return unitValue;
+                }
+            case 18:
+                {
+                    ChipState chipState = (ChipState) valueA;
+                    String text = (String) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ProcessUtils.StatusLabel(chipState, text, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 19:
+                {
+                    Period2 period = (Period2) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ItemBox.renderPeriod(period, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 20:
+                {
+                    AuthLegalState legalState = (AuthLegalState) valueB;
+                    ListItemState itemState = (ListItemState) valueA;
+                    ResourceSupplier onClick = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    ListItemView.renderListItem(legalState, itemState, onClick, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 21:
+                {
+                    ArrayList items = (ArrayList) valueB;
+                    String text = (String) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int iChanged = BitUtils.changed(1);
+                    ListRenderer.renderList(items, text, onSelect, ModifierCompanion.INSTANCE, composer, iChanged);
+                    return unitValue;
+                }
+            case 22:
+                {
+                    UiState uiState = (UiState) valueB;
+                    hx2 content = (hx2) valueA;
+                    ResourceSupplier onAction = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int iChanged = BitUtils.changed(1);
+                    AttentionComponents.AttentionSection(uiState, content, onAction, ModifierCompanion.INSTANCE, composer,
+                            iChanged);
+                    return unitValue;
+                }
+            case 23:
+                {
+                    StateSpec stateSpec = (StateSpec) valueB;
+                    ColorValues colorValues = (ColorValues) valueA;
+                    ResourceSupplier onDismiss = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // Both slot lambdas are registered under fixed keys, so the composer keeps
+                    // their identity across recompositions.
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        ComposableLambda3 composableLambdaComposableLambdaInstance = ComposableLambdaFactory2
+                                .composableLambdaInstance(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
+                        ComposableLambda3 composableLambdaComposableLambdaInstance2 = ComposableLambdaFactory2
+                                .composableLambdaInstance(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
+                                        composer);
+                        ReportCard.render(ScaffoldTheme.defaultTheme, null, composableLambdaComposableLambdaInstance,
+                                composableLambdaComposableLambdaInstance2, 0L, 0L, null, false, composer, 3462, 242);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 24:
+                {
+                    InvoiceState invoiceState = (InvoiceState) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 25:
+                {
+                    Subject subject = (Subject) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ComposeComponentsKt.OptionSelector(subject, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 26:
+                {
+                    ItemType itemType = (ItemType) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    ButtonView.render(itemType, onSelect, modifier, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+            case 27:
+                {
+                    InvoiceListSummary invoiceListSummary = (InvoiceListSummary) valueB;
+                    InvoiceListState listState = (InvoiceListState) valueA;
+                    InvoiceListLayout layout = (InvoiceListLayout) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        // Same column setup as case 5, with a spacing of 10.
+                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        // A null summary still opens and closes an empty group, so the following
+                        // group keeps the same position.
+                        if (invoiceListSummary == null) {
+                            composer.c0(-59479639);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-59479638);
+                            InvoiceSide side = listState.side;
+                            ResourceSupplier resourceSupplier = layout.onRetryClicked;
+                            // The retry action is passed only when invoice access is allowed;
+                            // otherwise null goes in its place.
+                            InvoiceListComposables.renderInvoiceSummary(side, invoiceListSummary, null,
+                                    listState.isInvoiceAccessAllowed() ? resourceSupplier : null, composer,
+                                    InvoiceListSummary.$stable << 3);
+                            composer.q(false);
+                        }
+                        // The series section appears only when reports may be viewed; the else
+                        // branch keeps an empty group in place.
+                        if (listState.canViewReports()) {
+                            composer.c0(-59108413);
+                            InvoiceSeriesScreens.SeriesSection(listState.side, listState.trend, layout.onPeriodSelected,
+                                    layout.onSeriesSelected, layout.onSeriesRetry, layout.onSeriesViewAllRequested, null,
+                                    composer, 64);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-58639445);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 28:
+                {
+                    ValueMapper3 onAction = (ValueMapper3) valueA;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    List actions = (List) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    StockCountComponentsKt.StockCountActionList(BitUtils.changed(1), onAction, composer, modifier, actions);
+                    return unitValue;
+                }
+            // Reached for switchId 29 and for any value not listed above.
+            default:
+                {
+                    CardModel card = (CardModel) valueB;
+                    ColorSet colorSet = (ColorSet) valueA;
+                    CardCallbacks cardCallbacks = (CardCallbacks) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    CardViews.CardView(card, colorSet, cardCallbacks, composer, BitUtils.changed(1));
+                    return unitValue;
+                }
+        }
+    }
+}

@@ -1,0 +1,1003 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ExpenseCategory;
+import com.velvera.app.data.app.model.ExpenseSeries;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SupplierMethodOption;
+import com.velvera.app.data.app.model.SupplierOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Composable content lambdas; kind selects which body runs.
+public final class ContentLambda15 implements ComposeFunction3 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean flag;
+
+    /**
+     * Builds kind 0. primary and secondary are the two button actions; tertiary is the gesture
+     * source handed to both callbacks.
+     */
+    public ContentLambda15(ResourceSupplier view, boolean flag, ResourceSupplier action, GestureSource reportText) {
+        this.kind = 0;
+        this.primary = view;
+        this.flag = flag;
+        this.secondary = action;
+        this.tertiary = reportText;
+    }
+
+    /**
+     * Builds kind 6. Here the route goes in tertiary, unlike most constructors, because kind 6
+     * reads it from there.
+     */
+    public ContentLambda15(ForecastRoute route, boolean flag, ResourceSupplier view, ResourceSupplier action) {
+        this.kind = 6;
+        this.tertiary = route;
+        this.flag = flag;
+        this.primary = view;
+        this.secondary = action;
+    }
+
+    /**
+     * Kind 5 body. primary is the incomes UI model, secondary its actions, tertiary the category
+     * list. When flag is true the optional action button is disabled.
+     */
+    private final Object incomesContent(Object scopeArg, Object composerArg, Object changedArg) {
+        IncomesUiModel ui = (IncomesUiModel) primary;
+        IncomesActions actions = (IncomesActions) secondary;
+        List categories = (List) tertiary;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When this check fails the body emits nothing and calls composer.W() instead. Every other
+        // kind uses the same gate.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeKey localMap = composer.m();
+            ModifierCompanion modifier = ModifierCompanion.b;
+            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNode2.companion.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.b;
+            // Opens a layout node. S picks between creating it with the node factory and reusing
+            // the existing one with p0. The node is closed by the q(true) at the end of this
+            // block, so the two must stay paired.
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+            // The setters below run in a fixed order: measure policy, locals, key hash, then
+            // modifier. Every node block in this class uses the same order.
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.e;
+            ComposeUpdater.updateIfChanged(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = CompositionLocalKeys.g;
+            ComposeUpdater.updateIfChanged(setKeyHash, composer, keyHash);
+            Brush keyHashSetter = CompositionLocalKeys.h;
+            ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+            NodeSetter setModifier = CompositionLocalKeys.d;
+            ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+            ArrayOps.layout(ModifierFactory.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), null, 2, 0,
+                    ComposableLambdaFactory2.e(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
+            IsoDate start = ui.f;
+            IsoDate endInclusive = ui.g;
+            // The date-range row appears only for a CUSTOM price type when both ends are set. If
+            // either date is null, the empty group is taken instead.
+            if (ui.e == PriceType.CUSTOM && start != null && endInclusive != null) {
+                // Each branch opens its own group with c0 and closes it, even when the branch is
+                // empty. This keeps the group structure the same whichever way the condition goes.
+                composer.c0(-967291342);
+                int zoneFlag = ZoneId.b;
+                ZoneId zone = ZoneProvider.d();
+                Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.a(8.0F));
+                NullableValueCell themeColorsLocal = LocalThemeColors.a;
+                Modifier2 rangeModifier = InvoiceScreens.m(ClickableHolder.f(DetailScreenKt.e(roundedModifier, ColorUtil.b(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                        12.0F, 10.0F);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                ComposeKey rowLocalMap = composer.m();
+                Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rangeModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                Painter icon = ContentDescriptionHelper.a((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
+                long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
+                Modifier2 iconModifier = ModifierFactory.l(modifier, 20.0F);
+                Object[] rangeArgs = new Object[2];
+                ImageKt2.h(454, 0, iconColor, composer, iconModifier, icon, null);
+                StringResource2 rangeFormat = (StringResource2) IncomeStrings.M0.getValue();
+                DateFormatter formatter = PersianDateUtils.a;
+                // Both range ends are converted in the same zone before formatting, so start and
+                // end are shown consistently.
+                rangeArgs[0] = PersianDateUtils.d(DateTimeUtils.a(start, zone));
+                rangeArgs[1] = PersianDateUtils.d(DateTimeUtils.a(endInclusive, zone));
+                ReportText.b(StringResources2.j(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.a)).k, composer,
+                        0, 0, 65534);
+                // q(true) closes the row node; q(false) then closes the group opened by c0.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-965910385);
+                composer.q(false);
+            }
+            String str = ui.m;
+            ValueCallback onSearch = actions.g;
+            String searchHint = StringResources2.i((StringResource2) SearchStrings.i.getValue(), composer, 0);
+            ResourceSupplier onClear = actions.h;
+            TextFields.c(str, onSearch, ModifierFactory.fillMaxWidth(modifier, 1.0F), searchHint, onClear, composer, 384);
+            ResourceSupplier onAction = actions.i;
+            // With no action there is no button row at all, not a disabled one.
+            if (onAction == null) {
+                composer.c0(-965519166);
+                composer.q(false);
+            } else {
+                composer.c0(-965519165);
+                Modifier2 buttonRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(RowAlignment.b, AlignmentConstants.o0, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ComposeKey rowLocalMap = composer.m();
+                Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonRowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                boolean z = flag;
+                // The button is enabled only while flag is false. The same flag is also passed to
+                // the button's content.
+                ItemBox.h(onAction, null, !z, null, null, null, null, ComposableLambdaFactory2.e(-1477668159, new ComposableCallSite(z, 22), composer), composer, 805306368, 506);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return UnitValue.a;
+    }
+
+    /**
+     * Kind 7 body. primary holds the visible items, secondary the hidden items, tertiary the list
+     * callbacks. flag means show all.
+     */
+    private final Object shortcutsContent(Object scopeArg, Object composerArg, Object changedArg) {
+        List visibleShortcutItems = (List) primary;
+        List hiddenItems = (List) secondary;
+        ItemListState callbacks = (ItemListState) tertiary;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            boolean showAll = flag;
+            int visibleItemLimit;
+            // When showing all, the limit covers every item. For example, 3 visible and 4 hidden
+            // give 7. Otherwise the limit is fixed at 5.
+            if (showAll) {
+                int size = visibleShortcutItems.size();
+                visibleItemLimit = hiddenItems.size() + size;
+            } else {
+                visibleItemLimit = 5;
+            }
+            ResourceSupplier action = callbacks.a;
+            Modifier2 listModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.b, 1.0F);
+            int i = showAll ? 0 : 3;
+            ValueCallback firstCallback = callbacks.b;
+            // Both item callbacks are passed only in the collapsed state. When showing all they
+            // are null.
+            ValueCallback action2 = !showAll ? firstCallback : null;
+            ValueCallback secondCallback = callbacks.c;
+            ListRenderer.b(visibleShortcutItems, hiddenItems, visibleItemLimit, action, listModifier, 88.0F, false, i, action2, !showAll ? secondCallback : null, composer, 221184, 64);
+            // The hint text is shown only in the collapsed state.
+            if (!showAll) {
+                composer.c0(-841072548);
+                String hint = StringResources2.i((StringResource2) GaussianRules.Q.getValue(), composer, 0);
+                TextAppearance style = ((Typography) composer.k(AppTypography.a)).o;
+                ReportText.b(hint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.c0(-840851208);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        EmptyMarker empty = SharedConstants.a;
+        ModifierCompanion modifier = ModifierCompanion.b;
+        boolean flag = this.flag;
+        UnitValue unitValue = UnitValue.a;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    ResourceSupplier firstAction = (ResourceSupplier) primary;
+                    ResourceSupplier secondAction = (ResourceSupplier) secondary;
+                    GestureSource gestureSource = (GestureSource) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        ComposableSlot firstIcon = ReportScreens2.e;
+                        // The remembered callback is rebuilt only when the action changes or
+                        // nothing is stored yet. Otherwise the cached instance is reused across
+                        // recompositions.
+                        boolean firstChanged = composer.g(firstAction);
+                        Object firstCallback = composer.Q();
+                        if (firstChanged || firstCallback == empty) {
+                            firstCallback = new ResetStateRunnable(firstAction, gestureSource, 2);
+                            composer.m0(firstCallback);
+                        }
+                        ComposeSwitch.e(firstIcon, (ResourceSupplier) firstCallback, null, ReportScreens2.f, false, null, composer, 3078, 116);
+                        // The second button exists only when flag is true.
+                        if (flag) {
+                            composer.c0(595167161);
+                            ComposableSlot secondIcon = ReportScreens2.g;
+                            boolean secondChanged = composer.g(secondAction);
+                            Object secondCallback = composer.Q();
+                            if (secondChanged || secondCallback == empty) {
+                                secondCallback = new ResetStateRunnable(secondAction, gestureSource, 3);
+                                composer.m0(secondCallback);
+                            }
+                            ComposeSwitch.e(secondIcon, (ResourceSupplier) secondCallback, null, ReportScreens2.h, false, null, composer, 3078, 116);
+                            composer.q(false);
+                        } else {
+                            composer.c0(595788928);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    // Kind 1 body. primary is the expense state, secondary its callbacks, tertiary
+                    // the category list.
+                    ExpenseUiState state = (ExpenseUiState) primary;
+                    ExpenseCallbacks callbacks = (ExpenseCallbacks) secondary;
+                    Iterable categories = (List) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Alignment2 centerVertically = AlignmentConstants.o0;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 paddedModifier = InvoiceScreens.l(modifier, 16.0F);
+                        CoroutineErrors columnAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, columnAlignment), AlignmentConstants.r0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeKey localMap = composer.m();
+                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        ComposeNode2.companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = CompositionLocalKeys.e;
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = CompositionLocalKeys.g;
+                        ComposeUpdater.updateIfChanged(setKeyHash, composer, keyHash);
+                        Brush keyHashSetter = CompositionLocalKeys.h;
+                        ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+                        NodeSetter setModifier = CompositionLocalKeys.d;
+                        ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
+                        Modifier2 headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                        ArrangementSpec headerArrangement = RowAlignment.f;
+                        CoroutineErrors headerAlignment = new CoroutineErrors(3);
+                        ArrayOps.layout(headerModifier, headerArrangement, new SpacedArrangement(8.0F, true, headerAlignment), AlignmentConstants.p0, 0, 0, ComposableLambdaFactory2.e(634516786, new ExpenseHeaderLambda(state, callbacks, 0), composer),
+                                composer, 1576374, 48);
+                        CoroutineErrors filterAlignment = new CoroutineErrors(3);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, filterAlignment), centerVertically, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        ComposeKey rowLocalMap = composer.m();
+                        Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
+                        Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
+                        String typeLabel = StringResources2.i((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
+                        String allTypesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
+                        // Each dropdown starts with an "all" option keyed by the empty string. A
+                        // null selection is mapped to "" further down, so it lands on that option.
+                        List typeDefaults = Lists.i(new DropdownOption("", allTypesLabel));
+                        composer.c0(-1552162197);
+                        Iterable types = ExpenseTypeFilter.b();
+                        // The list is pre-sized from the collection's size.
+                        int typeCount = CollectionSizes.s(types, 10);
+                        ArrayList typeOptions = new ArrayList<>(typeCount);
+                        for (ExpenseTypeFilter type : (Iterable<ExpenseTypeFilter>) types) {
+                            // Type options are keyed by enum name, so state.j is compared by
+                            // name() when picking the current value.
+                            String typeName = type.name();
+                            String typeText = StringResources2.i(ExpenseLabels.f(type), composer, 0);
+                            typeOptions.add(new DropdownOption(typeName, typeText));
+                        }
+                        composer.q(false);
+                        ArrayList allTypeOptions = ListConcat.Z(typeDefaults, typeOptions);
+                        ExpenseTypeFilter selectedType = state.j;
+                        String selectedTypeName;
+                        if (selectedType != null) {
+                            selectedTypeName = selectedType.name();
+                        } else {
+                            selectedTypeName = null;
+                        }
+                        String typeValue = selectedTypeName == null ? "" : selectedTypeName;
+                        // All three filter callbacks are remembered against the same callbacks
+                        // object. The int passed to ExpenseFilterCallback tells type, source and
+                        // category apart.
+                        boolean typeCallbackChanged = composer.g(callbacks);
+                        Object onTypeSelected = composer.Q();
+                        if (typeCallbackChanged || onTypeSelected == empty) {
+                            onTypeSelected = new ExpenseFilterCallback(callbacks, 1);
+                            composer.m0(onTypeSelected);
+                        }
+                        ValueCallback typeCallback = (ValueCallback) onTypeSelected;
+                        RowWeightScope rowScope = RowWeightScope.a;
+                        DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        String sourceLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
+                        String allSourcesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
+                        List sourceDefaults = Lists.i(new DropdownOption("", allSourcesLabel));
+                        composer.c0(-1552142677);
+                        Iterable sources = ExpenseSourceFilter.b();
+                        int sourceCount = CollectionSizes.s(sources, 10);
+                        ArrayList sourceOptions = new ArrayList<>(sourceCount);
+                        for (ExpenseSourceFilter source : (Iterable<ExpenseSourceFilter>) sources) {
+                            String sourceName = source.name();
+                            String sourceText = StringResources2.i(ExpenseLabels.g(source), composer, 0);
+                            sourceOptions.add(new DropdownOption(sourceName, sourceText));
+                        }
+                        composer.q(false);
+                        ArrayList allSourceOptions = ListConcat.Z(sourceDefaults, sourceOptions);
+                        ExpenseSourceFilter selectedSource = state.i;
+                        String selectedSourceName;
+                        if (selectedSource != null) {
+                            selectedSourceName = selectedSource.name();
+                        } else {
+                            selectedSourceName = null;
+                        }
+                        String sourceValue = selectedSourceName == null ? "" : selectedSourceName;
+                        boolean sourceCallbackChanged = composer.g(callbacks);
+                        Object onSourceSelected = composer.Q();
+                        if (sourceCallbackChanged || onSourceSelected == empty) {
+                            onSourceSelected = new ExpenseFilterCallback(callbacks, 2);
+                            composer.m0(onSourceSelected);
+                        }
+                        DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        String categoryLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
+                        String allCategoriesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
+                        List categoryDefaults = Lists.i(new DropdownOption("", allCategoriesLabel));
+                        int categoryCount = CollectionSizes.s(categories, 10);
+                        ArrayList categoryOptions = new ArrayList<>(categoryCount);
+                        // Category options use the category's b() as key and c() as label. An
+                        // empty category list leaves only the "all" option.
+                        for (ExpenseCategory category : (Iterable<ExpenseCategory>) categories) {
+                            String categoryId = category.b();
+                            String categoryName = category.c();
+                            categoryOptions.add(new DropdownOption(categoryId, categoryName));
+                        }
+                        ArrayList allCategoryOptions = ListConcat.Z(categoryDefaults, categoryOptions);
+                        String selectedCategory = state.h;
+                        String categoryValue = selectedCategory == null ? "" : selectedCategory;
+                        boolean categoryCallbackChanged = composer.g(callbacks);
+                        Object onCategorySelected = composer.Q();
+                        if (categoryCallbackChanged || onCategorySelected == empty) {
+                            onCategorySelected = new ExpenseFilterCallback(callbacks, 3);
+                            composer.m0(onCategorySelected);
+                        }
+                        DropdownFields.b(categoryLabel, allCategoryOptions, categoryValue, (ValueCallback) onCategorySelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
+                        composer.q(true);
+                        ExpenseComposables.b(state, callbacks.b, composer, 8);
+                        DateRangePreset rangePreset = state.d;
+                        IsoDate rangeStart = state.e;
+                        IsoDate rangeEnd = state.f;
+                        List presets = ExpenseRanges.a;
+                        // The notice is computed from the current preset, the range and the clock.
+                        // A null notice shows nothing.
+                        RangeNotice notice = ExpenseRanges.c(rangePreset, rangeStart, rangeEnd, AppClock.a.k()).c;
+                        if (notice == null) {
+                            composer.c0(-1407988238);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1407988237);
+                            StringResource2 value;
+                            switch (notice) {
+                                case DEFAULT_WINDOW:
+                                    value = (StringResource2) ExpenseFilterStrings.o.getValue();
+                                    break;
+                                case LAST_400:
+                                    value = (StringResource2) ExpenseFilterStrings.p.getValue();
+                                    break;
+                                // Any notice other than the two handled here calls WhenErrors.d()
+                                // and returns null, so no text is rendered.
+                                default:
+                                    WhenErrors.d();
+                                    return null;
+                            }
+                            String noticeText = StringResources2.i(value, composer, 0);
+                            TextAppearance noticeStyle = ((Typography) composer.k(AppTypography.a)).n;
+                            ReportText.b(noticeText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
+                                    65530);
+                            composer.q(false);
+                        }
+                        LoadState seriesState = state.n;
+                        // Success draws the series, error draws a message with a retry button, and
+                        // any other state draws a 240-tall box with a spinner.
+                        if (seriesState instanceof LoadStateSuccess) {
+                            composer.c0(-1707966067);
+                            ExpenseComposables.h((ExpenseSeries) ((LoadStateSuccess) seriesState).a, composer, ExpenseSeries.$stable);
+                            composer.q(false);
+                        } else if (seriesState instanceof LoadStateError) {
+                            composer.c0(-1407228582);
+                            Modifier2 errorModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
+                            ColumnAlignment centerHorizontally = AlignmentConstants.s0;
+                            MeasurePolicy3 errorPolicy = RememberCache.rememberCached(RowAlignment.d, centerHorizontally, composer, 54);
+                            int errorHash = Long.hashCode(composer.T);
+                            ComposeKey errorLocalMap = composer.m();
+                            Modifier2 errorColumnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, errorModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider errorNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(errorNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, errorPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, errorLocalMap);
+                            Integer errorKeyHash = errorHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, errorKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, errorColumnModifier);
+                            String errorText = StringResources2.i((StringResource2) ExpenseFilterStrings.r.getValue(), composer, 0);
+                            TextAppearance errorStyle = ((Typography) composer.k(AppTypography.a)).k;
+                            ReportText.b(errorText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                                    65530);
+                            ItemBox.h(callbacks.i, null, false, null, null, null, null, RetryButtonContent.a, composer, 805306368, 510);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1707937134);
+                            Modifier2 loadingModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
+                            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.j0, false);
+                            int boxHash = Long.hashCode(composer.T);
+                            ComposeKey boxLocalMap = composer.m();
+                            Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, loadingModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider boxNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(boxNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, boxPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, boxLocalMap);
+                            Integer boxKeyHash = boxHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, boxKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, boxModifier);
+                            ProgressIndicators.d(ModifierFactory.l(modifier, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        ResourceSupplier onAdd = callbacks.h;
+                        // Without an add callback the button row is skipped. When present, the
+                        // button is enabled only while flag is false.
+                        if (onAdd == null) {
+                            composer.c0(-1406145753);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1406145752);
+                            Modifier2 buttonRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.a(RowAlignment.b, centerVertically, composer, 6);
+                            int buttonRowHash = Long.hashCode(composer.T);
+                            ComposeKey buttonRowLocalMap = composer.m();
+                            Modifier2 buttonRowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonRowModifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider buttonNodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(buttonNodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, buttonRowPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, buttonRowLocalMap);
+                            Integer buttonKeyHash = buttonRowHash;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, buttonKeyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, buttonRowResolved);
+                            ItemBox.h(onAdd, null, !flag, null, null, null, null, ComposableLambdaFactory2.e(-1923411977, new ComposableCallSite(flag, 19), composer), composer,
+                                    805306368, 506);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    // Kind 2 body. When flag is true the route view is shown regardless of
+                    // order.c. Otherwise the order is shown once c is true, with a loading
+                    // indicator before that.
+                    ForecastOrderUiModel order = (ForecastOrderUiModel) secondary;
+                    ResourceSupplier callback = (ResourceSupplier) primary;
+                    Customer2 customer = (Customer2) tertiary;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (flag) {
+                            composer.c0(-22735561);
+                            IncomeComposables.a(FeatureRouter.c(order.b, "forecast", null, 2), callback, null, composer, 0);
+                            composer.q(false);
+                        } else if (order.c) {
+                            composer.c0(-22620737);
+                            CheckoutScreens.a(order, customer, null, composer, 8);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-22534712);
+                            LoadingIndicators.a(0, 1, composer, null);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    // Kind 3 body. When flag is true the route view is shown; otherwise the
+                    // forecast is rendered.
+                    ForecastUiModel forecast = (ForecastUiModel) secondary;
+                    ResourceSupplier callback = (ResourceSupplier) primary;
+                    Customer2 customer = (Customer2) tertiary;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (flag) {
+                            composer.c0(-1666656883);
+                            IncomeComposables.a(FeatureRouter.c(forecast.b, "forecast", null, 2), callback, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1666558892);
+                            ResourceUtils.b(forecast, customer, null, composer, ForecastUiModel.l);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    // Kind 4 body. Nothing is emitted while flag is true. The first button is
+                    // disabled when forecast.j is true.
+                    ResourceSupplier firstAction = (ResourceSupplier) primary;
+                    ForecastUiModel forecast = (ForecastUiModel) tertiary;
+                    ResourceSupplier secondAction = (ResourceSupplier) secondary;
+                    ContentScope scope = (ContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (!flag) {
+                            ItemBox.e(firstAction, null, !forecast.j, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
+                                    ComposableLambdaFactory2.e(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
+                            ItemBox.e(secondAction, null, false, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null, ComposeDefaults.EMPTY_CONTENT, composer, 805306368, 494);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                return incomesContent(scopeArg, composerArg, changedArg);
+            case 6:
+                {
+                    // Kind 6 body. Both buttons are disabled while flag is true, and each also
+                    // needs its own ValidationRules check on the route.
+                    ForecastRoute route = (ForecastRoute) tertiary;
+                    ResourceSupplier firstAction = (ResourceSupplier) primary;
+                    ResourceSupplier secondAction = (ResourceSupplier) secondary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        CoroutineErrors rowAlignment = new CoroutineErrors(3);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, true, rowAlignment), AlignmentConstants.o0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeKey localMap = composer.m();
+                        Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        ComposeNode2.companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, rowPolicy);
+                        ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                        ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                        ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, rowModifier);
+                        IncomesUiState.Companion.getClass();
+                        boolean firstEnabled = ValidationRules.c(route) && !flag;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.a("invalid weight; must be greater than zero");
+                        }
+                        float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                        ItemBox.d(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
+                                ComposableLambdaFactory2.e(-1785122637, new CategoryLabelLambda(route, 2), composer), composer, 805306368, 504);
+                        // The second button appears only when route.b() is false. Both buttons
+                        // then share the row with equal weight 1.
+                        if (!route.b()) {
+                            composer.c0(-200685007);
+                            boolean secondEnabled = ValidationRules.b(route) && !flag;
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.a("invalid weight; must be greater than zero");
+                            }
+                            float secondWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                            ItemBox.f(secondAction, new LayoutWeight(secondWeight, true), secondEnabled, null, null, null, null, null, ProductImageCard.b, composer, 805306368, 504);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-199971139);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                return shortcutsContent(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    // Default body, for kinds above 7: the supplier form. flag is passed as
+                    // readOnly to every field and selector.
+                    SupplierFormUiModel form = (SupplierFormUiModel) primary;
+                    SupplierInput input = (SupplierInput) secondary;
+                    SupplierCallbacks callbacks = (SupplierCallbacks) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    ColumnAlignment start = AlignmentConstants.r0;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        MemberAccess access = form.b;
+                        SupplierOptions options = form.f;
+                        boolean hasAccess = access.k();
+                        boolean readOnly = this.flag;
+                        // The balance section appears only when access.k() is true. The access
+                        // check runs again further down for the later section.
+                        if (hasAccess) {
+                            composer.c0(1929819317);
+                            String balance = input.h;
+                            ValueCallback onBalanceChange = callbacks.a;
+                            Painter balanceIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.L.getValue(), composer, 0);
+                            TextFields.b(balance, onBalanceChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.a, null, readOnly, true, false, null, balanceIcon, false, composer, 1075318144,
+                                    0, 1424);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.i((StringResource2) SupplierStrings.r0.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.e.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            composer.c0(-1748689531);
+                            Iterable balanceTypes = BalanceType.b();
+                            int typeCount = CollectionSizes.s(balanceTypes, 10);
+                            ArrayList typeOptions = new ArrayList<>(typeCount);
+                            for (BalanceType type : (Iterable<BalanceType>) balanceTypes) {
+                                String typeName = type.name();
+                                LabelContext labelContext = LabelContexts.a;
+                                StringResource2 value;
+                                // Only DEBTOR and CREDITOR have labels. Any other balance type
+                                // calls WhenErrors.d() and returns null from invoke.
+                                switch (type) {
+                                    case DEBTOR:
+                                        value = (StringResource2) SupplierStrings.q0.getValue();
+                                        break;
+                                    case CREDITOR:
+                                        value = (StringResource2) SupplierStrings.p0.getValue();
+                                        break;
+                                    default:
+                                        WhenErrors.d();
+                                        return null;
+                                }
+                                String typeText = StringResources2.i(value, composer, 0);
+                                typeOptions.add(new DropdownOption(typeName, typeText));
+                            }
+                            composer.q(false);
+                            // input.i must be non-null here, because name() is called on it
+                            // directly.
+                            String selectedType = input.i.name();
+                            boolean callbacksChanged = composer.g(callbacks);
+                            Object onTypeSelected = composer.Q();
+                            if (callbacksChanged || onTypeSelected == empty) {
+                                onTypeSelected = new BalanceTypeCallback(3, callbacks);
+                                composer.m0(onTypeSelected);
+                            }
+                            SegmentedSelectors.a(typeOptions, selectedType, (ValueCallback) onTypeSelected, null, 0, readOnly, composer, 0, 24);
+                            String balanceHint = StringResources2.i((StringResource2) SupplierStrings.s0.getValue(), composer, 0);
+                            TextAppearance hintStyle = ((Typography) composer.k(AppTypography.a)).l;
+                            ReportText.b(balanceHint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                                    65530);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1931098408);
+                            composer.q(false);
+                        }
+                        // The method selector is shown only when there is at least one method
+                        // option.
+                        if (!options.c().isEmpty()) {
+                            composer.c0(1931178419);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.i((StringResource2) GaussianRules.R.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.m.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            Iterable methods = options.c();
+                            int methodCount = CollectionSizes.s(methods, 10);
+                            ArrayList methodOptions = new ArrayList<>(methodCount);
+                            for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methods) {
+                                String optionKey = option.a();
+                                String optionLabel = option.b();
+                                methodOptions.add(new DropdownOption(optionKey, optionLabel));
+                            }
+                            SegmentedSelectors.a(methodOptions, input.j, callbacks.c, null, 2, readOnly, composer, 24576, 8);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1931844392);
+                            composer.q(false);
+                        }
+                        if (form.b.k()) {
+                            composer.c0(1931900502);
+                            CoroutineErrors alignment = new CoroutineErrors(3);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            ComposeKey localMap = composer.m();
+                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            ComposeNode2.companion.getClass();
+                            ColorProvider nodeFactory = CompositionLocalKeys.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.f, composer, columnPolicy);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
+                            ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
+                            ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
+                            SectionHeaders.d(StringResources2.i((StringResource2) SupplierFormStrings.h.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.f.getValue(), composer, 0),
+                                    false, composer, 512, 10);
+                            TextFields.b(input.k, callbacks.d, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, null, readOnly, true, false, null, null, false, composer,
+                                    1573248, 0, 1944);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1932502088);
+                            composer.q(false);
+                        }
+                        // An invalid payment term marks the field as an error and adds a message
+                        // below it. The hint text is shown either way.
+                        boolean paymentTermInvalid = form.d().contains(SupplierField.PAYMENT_TERM);
+                        CoroutineErrors paymentAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 paymentPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, paymentAlignment), start, composer, 6);
+                        int paymentHash = Long.hashCode(composer.T);
+                        ComposeKey paymentLocalMap = composer.m();
+                        Modifier2 paymentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        ComposeNode2.companion.getClass();
+                        ColorProvider nodeFactory = CompositionLocalKeys.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, paymentPolicy);
+                        NodeSetter setLocalMap = CompositionLocalKeys.e;
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, paymentLocalMap);
+                        Integer paymentKeyHash = paymentHash;
+                        NodeSetter setKeyHash = CompositionLocalKeys.g;
+                        ComposeUpdater.updateIfChanged(setKeyHash, composer, paymentKeyHash);
+                        Brush keyHashSetter = CompositionLocalKeys.h;
+                        ComposeUpdater.setSlideOffset(keyHashSetter, composer);
+                        NodeSetter setModifier = CompositionLocalKeys.d;
+                        ComposeUpdater.updateIfChanged(setModifier, composer, paymentModifier);
+                        String paymentTerm = input.l;
+                        ValueCallback onPaymentTermChange = callbacks.e;
+                        Painter paymentIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.t.getValue(), composer, 0);
+                        TextFields.b(paymentTerm, onPaymentTermChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.b, FieldDecorations.c, readOnly, false, paymentTermInvalid, null, paymentIcon, false, composer, 1073769856,
+                                0, 1344);
+                        if (paymentTermInvalid) {
+                            // Both branches open a group with c0, and the shared q(false) after
+                            // them closes whichever was opened.
+                            composer.c0(1874808348);
+                            FieldErrors.c(StringResources2.i((StringResource2) SupplierFormStrings.b0.getValue(), composer, 0), null, composer, 0);
+                        } else {
+                            composer.c0(-2010410318);
+                        }
+                        composer.q(false);
+                        String paymentHint = StringResources2.i((StringResource2) GaussianRules.H.getValue(), composer, 0);
+                        NullableValueCell typographyLocal = AppTypography.a;
+                        TextAppearance paymentHintStyle = ((Typography) composer.k(typographyLocal)).l;
+                        NullableValueCell themeColorsLocal = LocalThemeColors.a;
+                        ReportText.b(paymentHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, paymentHintStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        // Lead time follows the same layout as payment term, but checks
+                        // SupplierField.LEAD_TIME.
+                        boolean leadTimeInvalid = form.d().contains(SupplierField.LEAD_TIME);
+                        CoroutineErrors leadAlignment = new CoroutineErrors(3);
+                        MeasurePolicy3 leadPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, leadAlignment), start, composer, 6);
+                        int leadHash = Long.hashCode(composer.T);
+                        ComposeKey leadLocalMap = composer.m();
+                        Modifier2 leadModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, leadPolicy);
+                        ComposeUpdater.updateIfChanged(setLocalMap, composer, leadLocalMap);
+                        Errors.setCompositeKey(leadHash, composer, setKeyHash, composer, keyHashSetter);
+                        ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
+                        String leadTime = input.m;
+                        ValueCallback onLeadTimeChange = callbacks.f;
+                        Painter leadIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.y.getValue(), composer, 0);
+                        TextFields.b(leadTime, onLeadTimeChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.d, FieldDecorations.e, readOnly, false, leadTimeInvalid, null, leadIcon, false, composer,
+                                1073769856, 0, 1344);
+                        if (leadTimeInvalid) {
+                            composer.c0(-1797491760);
+                            FieldErrors.c(StringResources2.i((StringResource2) SupplierFormStrings.Z.getValue(), composer, 0), null, composer, 0);
+                        } else {
+                            composer.c0(112400443);
+                        }
+                        composer.q(false);
+                        String leadHint = StringResources2.i((StringResource2) SupplierFormStrings.t0.getValue(), composer, 0);
+                        TextAppearance leadHintStyle = ((Typography) composer.k(typographyLocal)).l;
+                        ReportText.b(leadHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leadHintStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with the slot types that kind's body casts
+     * to.
+     */
+    public ContentLambda15(int kind, Object primary, Object secondary, Object tertiary, boolean flag) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.flag = flag;
+    }
+
+    /**
+     * Builds kind 7 from the visible list, the hidden list, the show-all flag and the list
+     * callbacks.
+     */
+    public ContentLambda15(List list, List list2, boolean z, ItemListState itemListState) {
+        this.kind = 7;
+        this.primary = list;
+        this.secondary = list2;
+        this.flag = z;
+        this.tertiary = itemListState;
+    }
+
+    /**
+     * The kind is given by the caller. secondary and tertiary must match what that kind's body
+     * casts them to.
+     */
+    public ContentLambda15(boolean z, Object obj, ResourceSupplier view, Object obj2, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.secondary = obj;
+        this.primary = view;
+        this.tertiary = obj2;
+    }
+
+    /**
+     * Builds kind 4. The forecast goes in tertiary and the second action in secondary.
+     */
+    public ContentLambda15(boolean z, ResourceSupplier view, ForecastUiModel vm, ResourceSupplier action) {
+        this.kind = 4;
+        this.flag = z;
+        this.primary = view;
+        this.tertiary = vm;
+        this.secondary = action;
+    }
+}

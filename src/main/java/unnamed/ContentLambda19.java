@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes one of two composables with its captured label and action. kind 0
+ * selects the first, and any other value the second.
+ */
+public final class ContentLambda19 implements ComposableFunction2 {
+    public final int kind;
+    public final String label;
+    public final ResourceSupplier action;
+    public final int changed;
+
+    public ContentLambda19(String label, ResourceSupplier action, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        ResourceSupplier action = this.action;
+        String label = this.label;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                // Bit 1 is forced into changed, and BitMask.h adjusts the flags before the call.
+                ChequeSeriesUi.b(label, action, composer, BitMask.h(changed | 1));
+                return unit;
+            default:
+                CashFlowChartKt.a(label, action, composer, BitMask.h(changed | 1));
+                return unit;
+        }
+    }
+}

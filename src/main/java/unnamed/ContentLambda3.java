@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * One function class serving four content wrappers, chosen by kind: three box layouts and one
+ * text-style provider.
+ */
+public final class ContentLambda3 implements TwoArgFunction {
+    public final int kind;
+    public final TwoArgFunction content;
+
+    public ContentLambda3(int i, TwoArgFunction content) {
+        this.kind = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        TwoArgFunction content = this.content;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                // Bit 0 of flags says whether anything changed; when (flags & 3) is 2, nothing
+                // changed and the group can be skipped.
+                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    // The horizontal inset is applied as padding before materializing, so the
+                    // child lays out inside it.
+                    Modifier2 paddedModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, ThreadContextHelper.horizontalInset, 0.0f, 2);
+                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = CompositeKeys.currentHash(composer);
+                    ComposeKey locals = composer.currentLocals();
+                    Modifier2 modifier = ComposeKeys.materialize(composer, paddedModifier);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider factory = CompositionLocalKeys.nodeFactory;
+                    composer.startNode();
+                    // A new node is created on first insertion, and the existing node is reused on
+                    // recomposition.
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, alignment);
+                    ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
+                    NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
+                    // The composite hash is written only on insert or when it has changed, which
+                    // avoids redundant node updates.
+                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
+                    content.call(composer, 0);
+                    // The end(true) call closes the node group opened by startNode.
+                    composer.end(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitValue;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = CompositeKeys.currentHash(composer);
+                    ComposeKey locals = composer.currentLocals();
+                    Modifier2 modifier = ComposeKeys.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider factory = CompositionLocalKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, alignment);
+                    ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
+                    NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
+                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
+                    content.call(composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitValue;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = CompositeKeys.currentHash(composer);
+                    ComposeKey locals = composer.currentLocals();
+                    Modifier2 modifier = ComposeKeys.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider factory = CompositionLocalKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, alignment);
+                    ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
+                    NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
+                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
+                    content.call(composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitValue;
+            }
+            // Any kind other than 0 to 2 wraps the content in the label style with one field
+            // overridden; the bitmask selects which copy arguments keep their defaults.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                    SafeParcelBundle.provideTextStyle(TextStyle3.copy(ComposeFunction3.resolve(Icons2.labelStyle, composer), 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null, 16744447), content, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

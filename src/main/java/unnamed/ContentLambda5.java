@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class ContentLambda5 implements ComposeFunction3 {
+    public final int argument;
+    public final Object first;
+    public final Object second;
+    public final int caseIndex;
+
+    public ContentLambda5(int argument, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int i0 = caseIndex;
+        ModifierCompanion modifierG = ModifierCompanion.Companion;
+        int i3 = argument;
+        UnitValue unitvalueX = UnitValue.INSTANCE;
+        boolean z = false;
+        Object obj5c = second;
+        Object objV = first;
+        switch (i0) {
+            case 0: {
+                ChequesUiModel chequesUiModel = (ChequesUiModel) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                Bounds bounds = (Bounds) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                bounds.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    boolean reminderOnly = chequesUiModel.reminderOnly;
+                    ComposeBlocks.DescriptionRow(argument, reminderOnly, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+            case 1: {
+                AdjustmentState adjustmentState = (AdjustmentState) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                WeightModifiers weightModifiers = (WeightModifiers) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                weightModifiers.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ScreenViewModel.Companion.getClass();
+                    boolean z2 = OrderTotals.isCheckoutReady(adjustmentState) && !(adjustmentState.items instanceof EmptyValue);
+                    ItemBox.render(onClick, ModifierFactory.fraction(modifierG, 1.0F), z2, null, null, null, null, null,
+                            ComposableLambdaFactory2.composableLambda(-1140588799, new ItemContent(i3, 2), composer), composer, 805306416, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+            case 2: {
+                UnsettledUiModel unsettledUiModel = (UnsettledUiModel) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                Bounds bounds = (Bounds) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                bounds.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    boolean z3 = unsettledUiModel.overdueOnly;
+                    ComposeUiKt.showCountChip(argument, z3, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+            default: {
+                String firstValue = (String) objV;
+                String secondValue = (String) obj5c;
+                WeightModifiers weightModifiers3 = (WeightModifiers) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                weightModifiers3.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier2 modifierPaddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(
+                            ModifierDefaults.applyDefaultModifier(ModifierFactory.fraction(modifierG, 1.0F)), 0.0F, 12.0F, 1);
+                    RowPolicy rowPolicy = BoxFactory.rememberBox(StockCountScreenKt.smallShape, AlignmentConstants.top, composer, 0);
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeKey iD = composer.getCompositionContext();
+                    Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierPaddingHorizontalVerticalDefault);
+                    NodeFactory.Companion.getClass();
+                    ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(colorProviderB);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicySetter, composer, rowPolicy);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMapSetter, composer, iD);
+                    Integer integer = iHashCode;
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, integer);
+                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashApplier, composer);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped);
+                    IconImage icon = TextResolver.resolve(ThemeColors2.focusedTextColor, composer, 0);
+                    String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token47.getValue(), composer, 0);
+                    long topColor = ThemeAccess.colors(composer).topColor;
+                    long bottomColor = ThemeAccess.colors(composer).bottomColor;
+                    TextStyle3 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                    ColorToken weightMedium = ColorToken.weightMedium;
+                    TextStyle3 style = TextStyle3.merge(bodyStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    RowWeights rowWeights = RowWeights.INSTANCE;
+                    ZeroViewComponents.render(icon, label, firstValue, topColor, bottomColor, style, rowWeights.weight(modifierG, 1.0F, true), composer, 8);
+                    ListItemView.divider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
+                    ZeroViewComponents.render(TextResolver.resolve(ThemeColors2.surfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token48.getValue(), composer, 0), secondValue, ThemeAccess.colors(composer).secondaryColor, ThemeAccess.colors(composer).tertiaryColor,
+                            TextStyle3.merge(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                            rowWeights.weight(modifierG, 1.0F, true), composer, 8);
+                    ListItemView.divider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
+                    ZeroViewComponents.render(TextResolver.resolve((LocalKey) CountIcons.count.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token50.getValue(), composer, 0), PersianNumbers.formatInteger(i3),
+                            ThemeAccess.colors(composer).topColor, ThemeAccess.colors(composer).bottomColor,
+                            TextStyle3.merge(ThemeAccess.typography(composer).titleStyle, 0L, 0L, ColorToken.weightBold, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                            rowWeights.weight(modifierG, 1.0F, true), composer, 8);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+        }
+    }
+
+    public ContentLambda5(int argument, Object first, ResourceSupplier second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.DashboardKpiCards;
+import com.velvera.app.data.app.model.ForecastSupplier;
+import com.velvera.app.data.app.model.ImportPreviewDto;
+import com.velvera.app.data.app.model.InventoryDashboardKpis;
+import com.velvera.app.data.app.model.InventoryHealth;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceChequeSummary;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountSummary;
+import com.velvera.app.data.app.model.SubscriptionPlan;
+import com.velvera.app.data.app.model.SupplierSuppliedProduct;
+import com.velvera.app.data.app.model.UnsettledRow;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Replays one composable chosen by kind with the captured value and the changed flags.
+ */
+public final class ContentRenderer6 implements Function2 {
+    public final int kind;
+    public final Object $value;
+    public final int $changed;
+
+    /**
+     * Each typed constructor fixes its kind; the general constructor takes any kind, and a kind
+     * above 19 falls to Outline.
+     */
+    public ContentRenderer6(ChequeDirection chequeDirection, int i) {
+        this.kind = 9;
+        this.$value = chequeDirection;
+        this.$changed = i;
+    }
+
+    // Each kind renders the value captured for that case.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The value's runtime type must match its kind, or the cast in that case throws
+        // ClassCastException.
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i2 = this.$changed;
+        Object obj3 = this.$value;
+        switch (i) {
+            case 0:
+                StockAdjustment stockAdjustment = (StockAdjustment) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set, so the replayed call runs again rather than being skipped.
+                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 1:
+                Cheque cheque = (Cheque) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                EmptySerializers.ChequeCard(cheque, composer2, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            // Here the arguments are a preview and a report store, not a composer and flags, and
+            // i2 is an item number, not flags.
+            case 2:
+                Report report = (Report) obj3;
+                ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj;
+                ReportStore reportStore = (ReportStore) obj2;
+                importPreviewDto.getClass();
+                reportStore.getClass();
+                report.getClass();
+                LinkedHashMap reports = reportStore.getReports();
+                // If the report's set already holds the number, the entry is added; if not, it is
+                // removed.
+                if (((Set) RedemptionCard.lookup(reports, report)).contains(Integer.valueOf(i2))) {
+                    ReportStoreCompanion.add(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));
+                } else {
+                    ReportStoreCompanion.remove(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));
+                }
+                // Returns the updated map as a result instead of Unit.
+                return ReportStore.toResult(reports);
+            case 3:
+                ForecastDetail forecastDetail = (ForecastDetail) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ForecastDetailComposables.ForecastDetailScreen(forecastDetail, composer3, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 4:
+                ForecastSupplier forecastSupplier = (ForecastSupplier) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ReportComposables4.SupplierCard(forecastSupplier, composer4, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 5:
+                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DashboardUiKt2.KpiCards(dashboardKpiCards, modifierCompanion, composer5, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 6:
+                InventoryHealth inventoryHealth = (InventoryHealth) obj3;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChartPanel.HealthCard(inventoryHealth, composer6, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 7:
+                InventoryDashboardKpis inventoryDashboardKpis = (InventoryDashboardKpis) obj3;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DashboardUiKt.KpiGrid(inventoryDashboardKpis, composer7, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 8:
+                InvoiceChequeSummary invoiceChequeSummary = (InvoiceChequeSummary) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                InvoiceChequeComponentsKt.InvoiceChequeSummaryCard(invoiceChequeSummary, composer8, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 9:
+                ChequeDirection chequeDirection = (ChequeDirection) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                StockCountUiKt.DirectionBadge(chequeDirection, modifierCompanion, composer9, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 10:
+                Invoice invoice = (Invoice) obj3;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                InvoiceScreens.InvoiceStatusBadge(invoice, modifierCompanion, composer10, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 11:
+                InvoicePaymentEntry invoicePaymentEntry = (InvoicePaymentEntry) obj3;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                InvoicePaymentComponents.PaymentEntryRow(invoicePaymentEntry, composer11, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 12:
+                IndexedItemProvider indexedItemProvider = (IndexedItemProvider) obj3;
+                Composer composer12 = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // When the skip check says the group can be skipped, the content is skipped, not
+                // drawn.
+                if (!composer12.shouldSkip(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    // Finds the interval holding the global index i2. For an interval starting at
+                    // 10, i2 = 13 gives local index 3.
+                    IntervalEntry intervalEntryLookup = indexedItemProvider.intervals.lookup.find(i2);
+                    int i3 = i2 - intervalEntryLookup.startIndex;
+                    ComposableLambda3 itemContent = ((IntervalContent) intervalEntryLookup.content).content;
+                    // The constant 6 is passed as the changed flags of the item call.
+                    itemContent.invoke(ItemRenderer.INSTANCE, Integer.valueOf(i3), composer12, Integer.valueOf(6));
+                }
+                return unitValue;
+            case 13:
+                ScaffoldContent scaffoldContent = (ScaffoldContent) obj3;
+                Composer composer13 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (!composer13.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    // The same lookup as the case above: the global index becomes an offset inside
+                    // its interval.
+                    IntervalEntry intervalEntryLookup2 = scaffoldContent.intervals.content.find(i2);
+                    int i4 = i2 - intervalEntryLookup2.startIndex;
+                    ((KeyTypeSerializerPair) intervalEntryLookup2.content).converter.invoke(scaffoldContent.itemContent, Integer.valueOf(i4), composer13, 0);
+                }
+                return unitValue;
+            case 14:
+                PlanUiState planUiState = (PlanUiState) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DoubleKt1.PlanPriceSection(planUiState, composer14, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 15:
+                SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DoubleKt1.PlanDetails(subscriptionPlan, composer15, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 16:
+                StockCount stockCount = (StockCount) obj3;
+                Composer composer16 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                StockCountComponentsKt.StockCountTabs(stockCount, composer16, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 17:
+                StockCountSummary stockCountSummary = (StockCountSummary) obj3;
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                StockCountUiKt.StockCountSummaryCard(stockCountSummary, composer17, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 18:
+                SupplierSuppliedProduct supplierSuppliedProduct = (SupplierSuppliedProduct) obj3;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ThreadContextUtils.SuppliedProductCard(supplierSuppliedProduct, composer18, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            case 19:
+                UnsettledRow unsettledRow = (UnsettledRow) obj3;
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ListView.UnsettledRowItem(unsettledRow, composer19, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+            default:
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+                Composer composer20 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SurfaceUtils.Outline(composableLambda3, composer20, BitUtils.updateChangedFlags(i2 | 1));
+                return unitValue;
+        }
+    }
+
+    public ContentRenderer6(DashboardKpiCards dashboardKpiCards, int i) {
+        this.kind = 5;
+        this.$value = dashboardKpiCards;
+        this.$changed = i;
+    }
+
+    public ContentRenderer6(InventoryDashboardKpis inventoryDashboardKpis, int i) {
+        this.kind = 7;
+        this.$value = inventoryDashboardKpis;
+        this.$changed = i;
+    }
+
+    public ContentRenderer6(InventoryHealth inventoryHealth, int i) {
+        this.kind = 6;
+        this.$value = inventoryHealth;
+        this.$changed = i;
+    }
+
+    public ContentRenderer6(Invoice invoice, int i) {
+        this.kind = 10;
+        this.$value = invoice;
+        this.$changed = i;
+    }
+
+    /**
+     * No range check: a kind outside 0 to 19 reaches the default branch.
+     */
+    public ContentRenderer6(Object obj, int i, int kind) {
+        this.kind = kind;
+        this.$value = obj;
+        this.$changed = i;
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+/**
+ * Composable body with one class serving several call sites; switchIndex picks which screen
+ * content is emitted, and every branch returns the same unit value.
+ */
+public final class ContentSlot
+implements Function2 {
+    public final int switchIndex;
+    public final ResourceSupplier leftContent;
+    public final ResourceSupplier rightContent;
+    // the first int is not used; the second one selects the content
+    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n, int index) {
+        this.switchIndex = index;
+        this.leftContent = r;
+        this.rightContent = r2;
+    }
+    /**
+     * Three-argument form uses n itself as switchIndex.
+     */
+    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n) {
+        this.switchIndex = n;
+        this.leftContent = r;
+        this.rightContent = r2;
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any switchIndex not listed below, including negative values, falls to the default branch
+        // and shows the primary action runner content.
+        int n = this.switchIndex;
+        ModifierCompanion modifier = ModifierCompanion.Default;
+        boolean defaultFlag = false;
+        // Note the swap: leftContent is passed first as r2 and rightContent second as r in every
+        // branch.
+        ResourceSupplier r = this.rightContent;
+        ResourceSupplier r2 = this.leftContent;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (n) {
+            default: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                // Delegating branches pass changed flags of 1 regardless of changedArg; the
+                // incoming int is unboxed but its value is never used.
+                ActionRunnerC.showPrimary(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ActionRunnerC.showSecondary(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                // Bit 0 of changed forces recomposition; when bits 0 and 1 read exactly 2 the
+                // inputs are known unchanged and the group is skipped. The defaultFlag operand is
+                // always false, so this is the same test as in cases 7, 6 and 2.
+                if (composer.changed(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // The integer keys identify each lambda's group in the composition; changing
+                    // one makes the composer treat it as new content and lose remembered state
+                    // inside it.
+                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-412178153, new ContentLambda18(20, r2), composer);
+                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-1745760882, new SwitchBuilder(5, r), composer);
+                    ReportCard.show(ReportScreens.ReportListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
+                } else {
+                    // Skipping keeps the previous output for this group; there is no other work to
+                    // redo.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ProductComposables.ExpandableSection(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                    // Cases 7 and 6 build the same padded column and differ only in the title,
+                    // subtitle and colour resources they read.
+                    Modifier2 modifier2 = InvoiceScreens.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositionKey);
+                    ComposeKey compositionLocalMap = composer.compositionContext();
+                    Modifier2 modifier3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider applyCode = CompositionLocalKeys.NodeFactory;
+                    // startNode must be paired with either createNode on first insertion or
+                    // useNode on recomposition, and both must precede the setters below.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applyCode);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter updateValue = CompositionLocalKeys.SetMeasurePolicy;
+                    // Setters run in a fixed order: measure policy, composition context, key,
+                    // apply, then modifier.
+                    DateUtilsKt.updateIfChanged(updateValue, composer, measurePolicy);
+                    NodeSetter updateValue2 = CompositionLocalKeys.SetCompositionContext;
+                    DateUtilsKt.updateIfChanged(updateValue2, composer, compositionLocalMap);
+                    Integer boxedKey = keyHash;
+                    NodeSetter updateValue3 = CompositionLocalKeys.SetCompositionKey;
+                    DateUtilsKt.updateIfChanged(updateValue3, composer, boxedKey);
+                    Brush updateValue4 = CompositionLocalKeys.SetApply;
+                    DateUtilsKt.setSlideOffset(updateValue4, composer);
+                    NodeSetter updateValue5 = CompositionLocalKeys.SetModifier;
+                    DateUtilsKt.updateIfChanged(updateValue5, composer, modifier3);
+                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
+                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 24.0f));
+                    Modifier2 fieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
+                    ItemBox.drawBox(r2, fieldModifier, false, null, null, null, null, null, ItemColors.SecondStart, composer, 805306416, 508);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
+                    Modifier2 secondFieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
+                    ItemBox.drawBoxAlt(r, secondFieldModifier, false, null, null, null, null, ItemColors.SecondEnd, composer, 805306416, 508);
+                    // Closes the node opened by startNode; without it the group structure of the
+                    // caller becomes unbalanced.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 modifier4 = InvoiceScreens.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
+                    MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositionKey);
+                    ComposeKey compositionLocalMap2 = composer.compositionContext();
+                    Modifier2 modifier5 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier4);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider applyCode2 = CompositionLocalKeys.NodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applyCode2);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter updateValue6 = CompositionLocalKeys.SetMeasurePolicy;
+                    DateUtilsKt.updateIfChanged(updateValue6, composer, measurePolicy2);
+                    NodeSetter updateValue7 = CompositionLocalKeys.SetCompositionContext;
+                    DateUtilsKt.updateIfChanged(updateValue7, composer, compositionLocalMap2);
+                    Integer boxedKey = keyHash;
+                    NodeSetter updateValue8 = CompositionLocalKeys.SetCompositionKey;
+                    DateUtilsKt.updateIfChanged(updateValue8, composer, boxedKey);
+                    Brush updateValue9 = CompositionLocalKeys.SetApply;
+                    DateUtilsKt.setSlideOffset(updateValue9, composer);
+                    NodeSetter updateValue10 = CompositionLocalKeys.SetModifier;
+                    DateUtilsKt.updateIfChanged(updateValue10, composer, modifier5);
+                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Title.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
+                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Subtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 24.0f));
+                    Modifier2 fieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
+                    ItemBox.drawBox(r2, fieldModifier, false, null, null, null, null, null, ItemColors.Start, composer, 805306416, 508);
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
+                    Modifier2 secondFieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
+                    ItemBox.drawBoxAlt(r, secondFieldModifier, false, null, null, null, null, ItemColors.End, composer, 805306416, 508);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ActionRunnerB.showPair(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ComposeComponents2.OptionalPanel(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            // Cases 3 and 4 emit the same optional panel with the same arguments.
+            case 3: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ComposeComponents2.OptionalPanel(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda firstLambda = ComposableLambdaFactory2.composableLambda(-183791745, new PageContentLambda2(r2, 20, (byte)0), composer);
+                    ComposableLambda secondLambda = ComposableLambdaFactory2.composableLambda(-499383384, new SwitchBuilder(2, r), composer);
+                    ReportCard.show(SupplierScreenKt.SupplierListScreen, null, firstLambda, secondLambda, 0L, 0L, null, false, composer, 3462, 242);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ChequeComposables2.chequePreview(r2, r, composer, BitUtils.changedFlags(1));
+                return unit;
+            }
+            // Case 0 falls out of the switch and runs the cheque preview below, matching case 1.
+            case 0: 
+        }
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        ChequeComposables2.chequePreview(r2, r, composer, BitUtils.changedFlags(1));
+        return unit;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ContentViewModel extends av7 {
+
+    public final jj5 store;
+    public final uv host;
+
+    public final m57 titleState;
+    public final m57 subtitleState;
+    public final m57 iconState;
+
+    public final AtomicInteger pendingCount;
+
+    public ContentViewModel(jj5 store, uv host) {
+        super();
+        this.store = store;
+        this.host = host;
+
+        yv tempA = new yv(this, 0);
+        titleState = new m57(tempA);
+        yv tempB = new yv(this, 1);
+        subtitleState = new m57(tempB);
+        yv tempC = new yv(this, 2);
+        iconState = new m57(tempC);
+
+        pendingCount = new AtomicInteger();
+    }
+
+    public final int getCount() {
+        return ((lj5) store).j;
+    }
+
+    public final ao0 getUiState() {
+        wv w = (wv) host;
+        return (ao0) w.e.getValue();
+    }
+
+    public final List getItems() {
+        lj5 impl = (lj5) store;
+        String uri = impl.k;
+        if (uri != null) {
+            // A non-null k takes priority, and the list then holds just that one jv item.
+            jv temp = new jv(uri.toString());
+            return jx9.i(temp);
+        }
+
+        z70 ch = impl.c;
+        ArrayList newList = null;
+        if (ch != null) {
+            List entries = (List) ch.g;
+            if (entries != null) {
+                // This is a copy, so callers can change the returned list without touching ch.g.
+                newList = new ArrayList<>(entries);
+            }
+        }
+        // With no source or no entries, x62.X is returned instead of null.
+        if (newList == null) {
+            return x62.X;
+        }
+        return newList;
+    }
+
+    public final z70 getSource() {
+        return ((lj5) store).c;
+    }
+
+    public final kv getFirstItem() {
+        List items = getItems();
+        return (kv) wz0.h0(items);
+    }
+
+    public final String getText() {
+        kv first = getFirstItem();
+        // Returns the text of the first item for the three known kinds. Null is returned for
+        // anything else or for an empty list.
+        if (first instanceof jv) {
+            return ((jv) first).a;
+        }
+        if (first instanceof hv) {
+            return ((hv) first).a;
+        }
+        if (first instanceof iv) {
+            return ((iv) first).a;
+        }
+        return null;
+    }
+
+    public final boolean isReady() {
+        wv settings = (wv) host;
+        return settings.c;
+    }
+
+    public final void load(o70 o) {
+        wq9.g(z39.e(this), null, null, new q(this, o, null, 17), 3);
+    }
+
+    public final void setSelection(y70 selection) {
+        lj5 impl = (lj5) store;
+        impl.d = selection;
+
+        // Below API 30, when the source flags are exactly 1, 3, 7 or 15 and no selection was
+        // given, a default selection from dj8.d() is used. In every case impl.b() runs afterwards.
+        if (Build.VERSION.SDK_INT < 30) {
+            z70 source = impl.c;
+            if (source != null) {
+                int flags = source.e;
+                int lowBits = flags & 32767;
+                // only when the flags equal one of the masks 1, 3, 7 or 15
+                if ((flags & 32752) == 0) {
+                    for (int mask = 1; mask <= 15; mask = mask << 1 | 1) {
+                        if (mask == lowBits) {
+                            if (selection == null) {
+                                impl.d = dj8.d();
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        impl.b();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+    public CollectorHandle collector;
+    public Object lastInput;
+    public int stateBits;
+    public final ExecutorRegistry host;
+
+    public ContinuationState(ExecutorRegistry host, ContinuationBase completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastInput = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.host.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationBase {
+    public Object result;
+    public int labelState;
+    public Throwable failure;
+
+    public ContinuationState3(ContinuationRef completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value and re-enters the suspend function with null arguments, carrying
+     * state through this object.
+     */
+    @Override
+    public Object invokeSuspend(Object recordContent) {
+        this.result = recordContent;
+        // Mark the continuation as resumed before re-entering the suspend function
+        this.labelState |= Integer.MIN_VALUE;
+        return ComposeDrawKt.invokeSuspendSafely(null, null, null, this);
+    }
+}

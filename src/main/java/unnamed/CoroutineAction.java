@@ -1,0 +1,640 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AuthResponse;
+import com.velvera.app.data.app.model.RegisterResponse;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One suspend lambda class serving many call sites: stateIndex picks both the captured types in
+ * create and the body run in invokeSuspend, so a new block needs matching cases in all three
+ * switches.
+ */
+public final class CoroutineAction extends ContinuationImpl implements Function2 {
+    // Selects which of the bundled suspend blocks this instance runs.
+    public final int stateIndex;
+    /**
+     * Second captured value; its runtime type depends on stateIndex and is cast without checks, so
+     * a mismatched index gives a ClassCastException.
+     */
+    public final Object arg;
+    /**
+     * Either the first captured value or the scope/state handed in by create; invokeSuspend reads
+     * it as the block's receiver.
+     */
+    public Object receiver;
+
+    /**
+     * Arity 2 matches Function2: receiver plus continuation. This form leaves receiver unset for
+     * create to fill in later.
+     */
+    public CoroutineAction(Object arg, Continuation continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.arg = arg;
+    }
+
+    /**
+     * Captures two values up front; create keeps these blocks' receiver and ignores the one it is
+     * passed.
+     */
+    public CoroutineAction(Object arg0, Object arg1, Continuation continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        receiver = arg0;
+        this.arg = arg1;
+    }
+
+    /**
+     * Builds a fresh instance per call and runs it at once. Indexes 27, 24, 0 and the default pass
+     * back the body's value; the others discard it and return Unit.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = stateIndex;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (n) {
+            default: {
+                Status2 status2 = (Status2)object;
+                return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), status2)).invokeSuspend((Object)unitValue);
+            }
+            case 28: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 27: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+            }
+            case 26: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 25: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 24: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+            }
+            case 23: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 22: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 21: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 20: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 19: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 18: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 17: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 16: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 15: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 14: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 13: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 12: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 11: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 10: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 9: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 8: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 7: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 6: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 5: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 4: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 3: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 2: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 1: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
+            case 0: 
+        }
+        CoroutineScope coroutineScope = (CoroutineScope)object;
+        return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+    }
+
+    /**
+     * Blocks built with the two-value constructor copy this.receiver forward. Blocks built with
+     * the one-value constructor take the new receiver (a scope or state). Any index without a case
+     * falls to the default and becomes index 29.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object receiver) {
+        int n = stateIndex;
+        Object o = arg;
+        switch (n) {
+            default: {
+                CoroutineAction coroutineAction = new CoroutineAction((Status2)o, continuation, 29);
+                coroutineAction.receiver = receiver;
+                return coroutineAction;
+            }
+            case 28: {
+                return new CoroutineAction((String)this.receiver, (MemberAccessViewModel3)o, continuation, 28);
+            }
+            case 27: {
+                CoroutineAction coroutineAction = new CoroutineAction((SessionController2)o, continuation, 27);
+                coroutineAction.receiver = receiver;
+                return coroutineAction;
+            }
+            case 26: {
+                return new CoroutineAction((String)this.receiver, (DateRangeViewModel)o, continuation, 26);
+            }
+            case 25: {
+                return new CoroutineAction((String)this.receiver, (ChequeViewModel)o, continuation, 25);
+            }
+            case 24: {
+                return new CoroutineAction((Navigator)this.receiver, (String)o, continuation, 24);
+            }
+            case 23: {
+                return new CoroutineAction((Disposable)this.receiver, (Releaser)o, continuation, 23);
+            }
+            case 22: {
+                return new CoroutineAction((ColorSet)this.receiver, (GestureSource)o, continuation, 22);
+            }
+            case 21: {
+                return new CoroutineAction((ResourceSupplier)this.receiver, (GestureSource)o, continuation, 21);
+            }
+            case 20: {
+                return new CoroutineAction((PermissionRequester)this.receiver, (GestureSource)o, continuation, 20);
+            }
+            case 19: {
+                CoroutineAction coroutineAction = new CoroutineAction((BiometricPromptController)o, continuation, 19);
+                coroutineAction.receiver = receiver;
+                return coroutineAction;
+            }
+            case 18: {
+                CoroutineAction coroutineAction = new CoroutineAction((SyncTarget)o, continuation, 18);
+                coroutineAction.receiver = receiver;
+                return coroutineAction;
+            }
+            case 17: {
+                return new CoroutineAction((AuthVerifyEmailUiModel)this.receiver, (ValueMapper3)o, continuation, 17);
+            }
+            case 16: {
+                return new CoroutineAction((AccountViewModel)this.receiver, (String)o, continuation, 16);
+            }
+            case 15: {
+                return new CoroutineAction((AuthUiModel)this.receiver, (AuthCallbacks)o, continuation, 15);
+            }
+            case 14: {
+                return new CoroutineAction((AuthResetPasswordUiModel)this.receiver, (AuthCallbacks)o, continuation, 14);
+            }
+            case 13: {
+                return new CoroutineAction((AccountSessionHolder)this.receiver, (String)o, continuation, 13);
+            }
+            case 12: {
+                return new CoroutineAction((AuthRegisterUiModel)this.receiver, (ValueMapper3)o, continuation, 12);
+            }
+            case 11: {
+                return new CoroutineAction((PhoneAuthViewModel)this.receiver, (String)o, continuation, 11);
+            }
+            case 10: {
+                return new CoroutineAction((SignInUiState)this.receiver, (AuthCallbacks)o, continuation, 10);
+            }
+            case 9: {
+                return new CoroutineAction((SignInUiState)this.receiver, (ValueMapper3)o, continuation, 9);
+            }
+            case 8: {
+                return new CoroutineAction((AuthForgotPasswordUiModel)this.receiver, (ValueMapper3)o, continuation, 8);
+            }
+            case 7: {
+                return new CoroutineAction((ForgotPasswordHolder)this.receiver, (String)o, continuation, 7);
+            }
+            case 6: {
+                return new CoroutineAction((AuthCompleteProfileUiModel)this.receiver, (AuthCallbacks)o, continuation, 6);
+            }
+            case 5: {
+                return new CoroutineAction((AudioRestrictionController)this.receiver, (AudioRestrictionMode)o, continuation, 5);
+            }
+            case 4: {
+                return new CoroutineAction((AudioTarget)this.receiver, (AudioRestrictionMode)o, continuation, 4);
+            }
+            case 3: {
+                return new CoroutineAction((DataSource)this.receiver, (ScopeHolder)o, continuation, 3);
+            }
+            case 2: {
+                return new CoroutineAction((String)this.receiver, (GestureSource)o, continuation, 2);
+            }
+            case 1: {
+                return new CoroutineAction((NotificationHelper)this.receiver, (GestureSource)o, continuation, 1);
+            }
+            case 0: 
+        }
+        CoroutineAction coroutineAction = new CoroutineAction((DiskCache)o, continuation, 0);
+        coroutineAction.receiver = receiver;
+        return coroutineAction;
+    }
+
+    /**
+     * The Result passed in is checked by throwOnFailure before any body runs, so a failed
+     * resumption throws instead of running the block.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int n = stateIndex;
+        boolean result = true;
+        Object unitValue = UnitValue.INSTANCE;
+        Object object2 = arg;
+        switch (n) {
+            // Returns false only when the receiver is a VersionedState newer than the captured
+            // one. For example, version 5 against 3 gives false, while 3 against 5 or an equal
+            // version gives true. A non-versioned receiver always gives true.
+            default: {
+                ResultsKt.throwOnFailure(object);
+                Status2 status2 = (Status2)receiver;
+                return !(status2 instanceof VersionedState) || ((VersionedState)status2).version > ((VersionedState)(Status2)object2).version ? false : result;
+            }
+            case 28: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                // A null message skips both the store and the state reset.
+                if (message != null) {
+                    PersistPreferences.store(InstanceProvider.getInstance(), message);
+                    MutableStateFlow mutableStateFlow = ((MemberAccessViewModel3)object2).stateFlow;
+                    Object value;
+                    // Compare-and-set loop: it re-reads and retries whenever another writer
+                    // changed the state in between, so no concurrent update is lost.
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            CustomerClubUiModel.copy$default((CustomerClubUiModel)value, null, null, null, null, false, false, null, null, null, null, null,
+                            null, null, null, 0, null, BarChartType.INSTANCE, null, 196607))) {}
+                }
+                return unitValue;
+            }
+            case 27: {
+                CoroutineScope coroutineScope = (CoroutineScope)receiver;
+                ResultsKt.throwOnFailure(object);
+                SessionController2 sessionController2 = (SessionController2)object2;
+                // Clears the slot first so the new task receives the old job itself and can deal
+                // with it.
+                Job previousJob = (Job)sessionController2.currentJob.getAndSet(null);
+                AtomicReference currentJob = sessionController2.currentJob;
+                ContinuationHolder launched = Launcher.launch(coroutineScope, null, null, new SuspendTaskLambda(previousJob, sessionController2, null, 8), 3);
+                // Publish the new job only if no other job was stored meanwhile.
+                while (!currentJob.compareAndSet(null, launched)) {
+                    if (currentJob.get() != null) {
+                        result = false;
+                        break;
+                    }
+                }
+                return result;
+            }
+            case 26: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                if (message != null) {
+                    PersistPreferences.store(InstanceProvider.getInstance(), message);
+                    ((DateRangeViewModel)object2).resetFilters();
+                }
+                return unitValue;
+            }
+            case 25: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                if (message != null) {
+                    PersistPreferences.store(InstanceProvider.getInstance(), message);
+                    MutableStateFlow mutableStateFlow = ((ChequeViewModel)object2).mutableState;
+                    Object value;
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            ChequeFormState.copy$default((ChequeFormState)value, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, false, null, false, false, BarChartType.INSTANCE, null, 786431))) {}
+                }
+                return unitValue;
+            }
+            case 24: {
+                ResultsKt.throwOnFailure(object);
+                return ((Navigator)receiver).navigate((String)object2);
+            }
+            case 23: {
+                ResultsKt.throwOnFailure(object);
+                Disposable disposable = (Disposable)receiver;
+                // Both captured values may be null and each is released on its own.
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                Releaser releaser = (Releaser)object2;
+                if (releaser != null) {
+                    releaser.release(null);
+                }
+                return unitValue;
+            }
+            case 22: {
+                ResultsKt.throwOnFailure(object);
+                // Acts only once the state has reached DetailLoaded; any other state is a no-op.
+                if (((ColorState)((GestureSource)object2).getValue()).state instanceof DetailLoaded) {
+                    ((ColorSet)receiver).invoke();
+                }
+                return unitValue;
+            }
+            case 21: {
+                ResultsKt.throwOnFailure(object);
+                if (((CameraUiState)((GestureSource)object2).getValue()).captureState instanceof DetailLoaded) {
+                    ((ResourceSupplier)receiver).invoke();
+                }
+                return unitValue;
+            }
+            case 20: {
+                ResultsKt.throwOnFailure(object);
+                // Asks for the camera permission only while the observed flag is false.
+                if (!(Boolean)((GestureSource)object2).getValue()) {
+                    ((PermissionRequester)receiver).requestPermission("android.permission.CAMERA");
+                }
+                return unitValue;
+            }
+            case 19: {
+                ResultsKt.throwOnFailure(object);
+                CoroutineScope coroutineScope = (CoroutineScope)receiver;
+                BiometricPromptController biometricPromptController = (BiometricPromptController)object2;
+                // Three sibling coroutines in the same scope; their relative order of running is
+                // not fixed.
+                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 0), 3);
+                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 1), 3);
+                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 2), 3);
+                return unitValue;
+            }
+            case 18: {
+                ResultsKt.throwOnFailure(object);
+                CoroutineScope coroutineScope = (CoroutineScope)receiver;
+                SyncTarget syncTarget = (SyncTarget)object2;
+                // As above: three independent launches sharing one scope, so cancelling the scope
+                // stops all three.
+                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 0), 3);
+                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 1), 3);
+                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 2), 3);
+                return unitValue;
+            }
+            case 17: {
+                ResultsKt.throwOnFailure(object);
+                UiState verifyState = ((AuthVerifyEmailUiModel)receiver).verifyState;
+                if (verifyState instanceof DetailLoaded) {
+                    ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getData().getToken() == null ? false : result);
+                }
+                return unitValue;
+            }
+            case 16: {
+                ResultsKt.throwOnFailure(object);
+                AccountViewModel accountViewModel = (AccountViewModel)receiver;
+                String email = (String)object2;
+                MutableStateFlow mutableStateFlow = accountViewModel.mutableState;
+                // Repeated calls with the same email leave state and scheduling untouched, so the
+                // load at 60 is not rescheduled.
+                if (!Intrinsics.areEqual(((AuthVerifyEmailUiModel)mutableStateFlow.getValue()).email, email)) {
+                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy$default((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
+                    ((JobScheduler)accountViewModel.effects.getValue()).scheduleLoad(60);
+                }
+                return unitValue;
+            }
+            case 15: {
+                ResultsKt.throwOnFailure(object);
+                UiState loginState = ((AuthUiModel)receiver).loginState;
+                if (loginState instanceof DetailLoaded) {
+                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)loginState).data).getData().getToken() == null ? false : result);
+                }
+                return unitValue;
+            }
+            case 14: {
+                ResultsKt.throwOnFailure(object);
+                UiState resetState = ((AuthResetPasswordUiModel)receiver).resetState;
+                if (resetState instanceof DetailLoaded) {
+                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)resetState).data).getData().getToken() == null ? false : result);
+                }
+                return unitValue;
+            }
+            case 13: {
+                ResultsKt.throwOnFailure(object);
+                AccountSessionHolder accountSessionHolder = (AccountSessionHolder)receiver;
+                String email = (String)object2;
+                MutableStateFlow mutableStateFlow = accountSessionHolder.mutableState;
+                // Same equality guard: only a changed email updates state and reschedules.
+                if (!Intrinsics.areEqual(((AuthResetPasswordUiModel)mutableStateFlow.getValue()).email, email)) {
+                    mutableStateFlow.updateState(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
+                    ((JobScheduler)accountSessionHolder.scheduler.getValue()).scheduleLoad(60);
+                }
+                return unitValue;
+            }
+            case 12: {
+                ResultsKt.throwOnFailure(object);
+                AuthRegisterUiModel authRegisterUiModel = (AuthRegisterUiModel)receiver;
+                UiState registerState = authRegisterUiModel.registerState;
+                if (registerState instanceof DetailLoaded) {
+                    ValueMapper3 valueMapper3 = (ValueMapper3)object2;
+                    String email = ((RegisterResponse)((DetailLoaded)registerState).data).getData().getEmail();
+                    // Falls back to the email held in the model when the response has none.
+                    valueMapper3.map(email == null ? authRegisterUiModel.email : email);
+                }
+                return unitValue;
+            }
+            case 11: {
+                ResultsKt.throwOnFailure(object);
+                PhoneAuthViewModel phoneAuthViewModel = (PhoneAuthViewModel)receiver;
+                String mobile = (String)object2;
+                MutableStateFlow mutableStateFlow = phoneAuthViewModel.mutableState;
+                // Only a changed mobile number resets the model and schedules the load.
+                if (!Intrinsics.areEqual(((AuthOtpUiModel)mutableStateFlow.getValue()).mobile, mobile)) {
+                    mutableStateFlow.updateState(null, AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));
+                    ((JobScheduler)phoneAuthViewModel.events.getValue()).scheduleLoad(60);
+                }
+                return unitValue;
+            }
+            case 10: {
+                ResultsKt.throwOnFailure(object);
+                UiState authState = ((SignInUiState)receiver).authState;
+                if (authState instanceof DetailLoaded) {
+                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)authState).data).getData().getToken() == null ? false : result);
+                }
+                return unitValue;
+            }
+            case 9: {
+                ResultsKt.throwOnFailure(object);
+                UiState resultState = ((SignInUiState)receiver).resultState;
+                if (resultState instanceof DetailLoaded) {
+                    ((ValueMapper3)object2).map(((DetailLoaded)resultState).data);
+                }
+                return unitValue;
+            }
+            case 8: {
+                ResultsKt.throwOnFailure(object);
+                UiState sendState = ((AuthForgotPasswordUiModel)receiver).sendState;
+                if (sendState instanceof DetailLoaded) {
+                    ((ValueMapper3)object2).map(((DetailLoaded)sendState).data);
+                }
+                return unitValue;
+            }
+            case 7: {
+                ResultsKt.throwOnFailure(object);
+                ForgotPasswordHolder forgotPasswordHolder = (ForgotPasswordHolder)receiver;
+                String email = (String)object2;
+                MutableStateFlow mutableStateFlow = forgotPasswordHolder.mutableState;
+                // Fills the email only while the field is empty, so text the user already typed is
+                // never overwritten.
+                if (((AuthForgotPasswordUiModel)mutableStateFlow.getValue()).email.length() <= 0) {
+                    mutableStateFlow.updateState(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel)mutableStateFlow.getValue(), email, null, null, 6));
+                }
+                return unitValue;
+            }
+            case 6: {
+                ResultsKt.throwOnFailure(object);
+                UiState registerState = ((AuthCompleteProfileUiModel)receiver).registerState;
+                if (registerState instanceof DetailLoaded) {
+                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)registerState).data).getData().getToken() == null ? false : result);
+                }
+                return unitValue;
+            }
+            case 5: {
+                ResultsKt.throwOnFailure(object);
+                // Pushes the same mode to every listener, in iteration order.
+                Iterator iterator = ((AudioRestrictionController)receiver).listeners.iterator();
+                while (iterator.hasNext()) {
+                    ((CaptureSessionControl)iterator.next()).setMode(((AudioRestrictionMode)object2).value);
+                }
+                return unitValue;
+            }
+            case 4: {
+                ResultsKt.throwOnFailure(object);
+                ((AudioTarget)receiver).setMode(((AudioRestrictionMode)object2).value);
+                return unitValue;
+            }
+            case 3: {
+                ResultsKt.throwOnFailure(object);
+                if (((DataSource)receiver).isEnabled()) {
+                    ScopeHolder scopeHolder = (ScopeHolder)object2;
+                    // Launches only when the source is enabled; otherwise nothing happens.
+                    Launcher.launch(LogUtil.getScope(scopeHolder), null, null, new SuspendBlock(scopeHolder, null, 10), 3);
+                }
+                return unitValue;
+            }
+            case 2: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                if (message != null) {
+                    PersistPreferences.store(InstanceProvider.getInstance(), message);
+                }
+                ((GestureSource)object2).setValue(null);
+                return unitValue;
+            }
+            case 1: {
+                ResultsKt.throwOnFailure(object);
+                EntrySource entrySource = (EntrySource)((GestureSource)object2).getValue();
+                // Needs both an entry and a screen id; if either is null the state is left
+                // unchanged.
+                if (entrySource != null) {
+                    String screenId = entrySource.screenId;
+                    if (screenId != null) {
+                        MutableStateFlow mutableStateFlow = ((NotificationStateHolder)(NotificationHelper)receiver).stateFlow;
+                        Object value;
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), NavigationState.copy$default((NavigationState)value, screenId, null, 2))) {}
+                    }
+                }
+                return unitValue;
+            }
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope)receiver;
+                ResultsKt.throwOnFailure(object);
+                DiskCache diskCache = (DiskCache)object2;
+                // Any failure while scanning or deleting is caught and returned inside the Outcome
+                // instead of being thrown, so entries after the failing one stay on disk.
+                try {
+                    FileStore fileSystem = diskCache.fileSystem;
+                    CacheEntry directory = diskCache.directory;
+                    SequenceIterator entries = FlowUtils.buildIterator(new ScanBlock(fileSystem, directory, null, 0));
+                    while (entries.hasNext()) {
+                        fileSystem.delete((CacheEntry)entries.next(), false);
+                    }
+                }
+                catch (Throwable throwable) {
+                    unitValue = new Failure(throwable);
+                }
+                return new Outcome(unitValue);
+            }
+        }
+    }
+}

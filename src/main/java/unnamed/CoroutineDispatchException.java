@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CoroutineDispatchException extends Exception {
+    public final Throwable cause;
+
+    /**
+     * The message includes the dispatcher and context. getCause returns the stored cause.
+     */
+    public CoroutineDispatchException(Throwable cause, CoroutineDispatcher coroutineDispatcher, ContextHolder context) {
+        super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

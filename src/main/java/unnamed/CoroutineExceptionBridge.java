@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Exception handler that tries recovery first, then hands the exception to an upstream handler or
+ * rethrows it.
+ */
+public final class CoroutineExceptionBridge extends AbstractContextElement implements CoroutineExceptionHandler {
+   public final ScopeOwner scope;
+   public final LazyCache parent;
+
+   public CoroutineExceptionBridge(ScopeOwner scope, LazyCache parent) {
+      super(EmptyContext.instance);
+      this.scope = scope;
+      this.parent = parent;
+   }
+
+   @Override
+   public final void handleException(ChannelHolder context, Throwable exception) throws Throwable {
+      ScopeOwner owner = this.scope;
+      LazyCache cache = this.parent;
+      // Recovery is tried with a task that holds the scope and the parent cache before anyone else
+      // sees the exception.
+      CoroutineBridge.tryRecoverException(exception, new DispatchTask(19, owner, cache));
+      EmptyContext key = EmptyContext.instance;
+      CoroutineExceptionHandler handler = (CoroutineExceptionHandler) cache.upstream.get(key);
+      // When the parent context has no handler, the exception is thrown back to the caller.
+      if (handler == null) {
+         throw exception;
+      } else {
+         handler.handleException(context, exception);
+      }
+   }
+}

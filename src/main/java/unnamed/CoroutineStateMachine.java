@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state holder for a suspending call; fields keep the step's locals across
+ * suspension.
+ */
+public final class CoroutineStateMachine extends ContinuationBase {
+    public SuspendStep result;
+    public RequestClient continuation;
+    public Object input;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Setting the sign bit marks a resumed call, so runStep continues from the saved state
+        // instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return ContinuationSupport.runStep(null, null, null, this);
+    }
+
+    public CoroutineStateMachine(ContinuationRef continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CoroutineTask implements ResourceSupplier
+{
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int kind;
+    
+    public CoroutineTask(final Object arg1, final Object arg2, final Object arg3, final int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                final CoroutineScope $this$launch = (CoroutineScope)this.arg1;
+                Launcher2.launch($this$launch, null, null, new ContinuationAction((ClipboardHost)this.arg2, (String)this.arg3, null), 3);
+                break;
+            }
+            case 1: {
+                final TransferFormStore viewModel = (TransferFormStore)this.arg1;
+                final CoroutineScope scope = (CoroutineScope)this.arg2;
+                final NavigationActions onSuccess$iv = (NavigationActions)this.arg3;
+                final ErrorReporter2 handler$iv = new ErrorReporter2(19, scope, onSuccess$iv);
+                final TransferFormState state$iv = (TransferFormState)viewModel.uiState.getValue();
+                if (!(state$iv.status instanceof EmptyValue) && TransferFormStore.Companion.isValid(state$iv) && !Preconditions2.validate(state$iv.input).invalid) {
+                    Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new ContinuationAction(viewModel, state$iv, handler$iv, null, 14), 3);
+                    break;
+                }
+                break;
+            }
+            case 0: {
+                final FloatStateHolder $state = (FloatStateHolder)this.arg3;
+                final GestureSource $startPosition = (GestureSource)this.arg1;
+                final GestureSource $endPosition = (GestureSource)this.arg2;
+                $startPosition.setValue(null);
+                $endPosition.setValue(null);
+                $state.setFloatValue(0.0f);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.velvera.app.MainActivity;
+import com.velvera.app.R;
+
+public final class CredentialResultHandler implements ActivityResultCallback {
+    public final MainActivity activity;
+
+    public CredentialResultHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        final ActivityResult activityResult = (ActivityResult) obj;
+        activityResult.getClass();
+        int i = activityResult.resultCode;
+        ContentViewModelFactory factory = new ContentViewModelFactory();
+        final MainActivity mainActivity = this.activity;
+        ModelStore store = mainActivity.getViewModelStore();
+        ModelExtras extras = mainActivity.getDefaultViewModelCreationExtras();
+        ModelProvider provider = new ModelProvider(store, factory, extras);
+        ClassRef classRef = ClassRefs.of(ContentViewModel.class);
+        String qualifiedName = classRef.getQualifiedName();
+        if (qualifiedName != null) {
+            final ContentViewModel contentViewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            Defaults3 state = contentViewModel.store;
+            int code = -1;
+            if (i == -1) {
+                if (((DelayedStateHolder) state).ready) {
+                    ((DelayedStateHolder) state).ready = false;
+                } else {
+                    code = 1;
+                }
+                final ConfirmResult confirmResult = new ConfirmResult(null, code);
+                Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(contentViewModel), null, null, new CoroutineLambda(contentViewModel, confirmResult, null, 18), 3);
+            } else {
+                contentViewModel.load(new IndexedText(10, mainActivity.getString(R.string.generic_error_user_canceled)));
+            }
+            ((DelayedStateHolder) state).enabled = false;
+            return;
+        }
+        ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    public void dispatchEvent(AuthEvent event) {
+        int flags = MainActivity.NO_FLAGS;
+        MainActivity mainActivity = this.activity;
+        ComposerState composerState = (ComposerState) mainActivity.recomposerHolder.getValue();
+        composerState.getClass();
+        composerState.busy = false;
+        if (event instanceof EmptyCallback2) {
+            DispatchTask dispatchTask = composerState.task;
+            if (dispatchTask != null) {
+                dispatchTask.get();
+            }
+        } else if (event instanceof CancelEvent) {
+            ResourceSupplier clickHandler = composerState.clickHandler;
+            if (clickHandler != null) {
+                clickHandler.get();
+            }
+        } else if (event instanceof OverlayMarker) {
+            ResourceSupplier clickHandler2 = composerState.clickHandler;
+            if (clickHandler2 != null) {
+                clickHandler2.get();
+            }
+        } else {
+            Api18Impl.reportUnknown();
+            return;
+        }
+        composerState.task = null;
+        composerState.clickHandler = null;
+    }
+}

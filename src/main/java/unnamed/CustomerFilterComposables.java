@@ -1,0 +1,724 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class CustomerFilterComposables {
+    public static final ComposableLambda3 filterChipLambda;
+    public static final ComposableLambda3 sectionHeaderLambda;
+    // Marks removed entries in a MutableSentinelList until removeSentinels compacts it.
+    public static final Object removedSentinel;
+
+    static {
+        ComposableLambdaState chipState = new ComposableLambdaState(27);
+        filterChipLambda = new ComposableLambda3(chipState, false, 371610265);
+        ComposableLambdaState headerState = new ComposableLambdaState(28);
+        sectionHeaderLambda = new ComposableLambda3(headerState, false, 505197176);
+        removedSentinel = new Object();
+    }
+
+    public static final void FilterChipRow(List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, String str, ComposerImpl composer, int i) {
+        List filters = list;
+        CustomerFilter selected = customerFilter;
+        Integer count = num;
+        CustomerFilterActions actions = customerFilterActions;
+        String resetLabel = str;
+        composer.startRestartGroup(-764005519);
+        DimensionConstraint rowScope = DimensionConstraint.INSTANCE;
+        int i2;
+        // Each parameter takes a 3-bit slot. The low two bits hold the change state (4 for
+        // changed, 2 for same, 0 when unknown and probing is needed). Slot 0 is the row scope,
+        // slot 1 is list, and so on, each shifted by 3 bits.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(rowScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 in the caller flags selects an identity check (changedInstance) instead of
+            // equality for the list.
+            i2 |= ((i & 64) == 0 ? composer.changed(filters) : composer.changedInstance(filters)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // The enum is compared by ordinal, so only a switch to a different constant counts as
+            // a change.
+            i2 |= composer.changed(selected.ordinal()) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(count) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(actions) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changed(resetLabel) ? 131072 : 65536;
+        }
+        // Skip check for the six parameters. Bit 0 forces execution. 74899 masks the "same" bit of
+        // every slot, and 74898 is that mask with bit 0 cleared. When every parameter reports
+        // unchanged, the body is skipped.
+        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+            Modifier2 applyScrollOrientation = DashboardUiKt.applyScrollOrientation(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), DashboardUiKt.rememberDropdownState(composer), false);
+            RowLayoutPolicy rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_START, composer, 54);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, applyScrollOrientation);
+            ColorProvider constructor = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(ComposeNode.setCompositionContext, composer, currentCompositionLocalScope);
+            Integer compositeHash = compositeKey;
+            DateUtilsKt.updateIfChanged(ComposeNode.setCompositeKeyHash, composer, compositeHash);
+            DateUtilsKt.setSlideOffset(ComposeNode.setInit, composer);
+            DateUtilsKt.updateIfChanged(ComposeNode.setModifier, composer, composedModifier);
+            // A reset button appears only when resetLabel is non-null. The empty group in the else
+            // branch keeps the slot table aligned between both shapes.
+            if (resetLabel != null) {
+                composer.startReplaceGroup(1666039053);
+                // (i2 >> 15) & 14 moves resetLabel's change bits from slot 5 down to slot 0, which
+                // is LabeledButton's first parameter. 4096 marks the icon as needing an identity
+                // comparison.
+                LabeledButton(resetLabel, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot2.getValue(), composer, 0), actions.onRemove, ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor20.getValue(), composer, 0), composer, ((i2 >> 15) & 14) | 4096, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1666323509);
+                composer.end(false);
+            }
+            if (count != null) {
+                composer.startReplaceGroup(1666368118);
+                // Mask 8 in the last argument makes LabeledButton treat its icon as defaulted, so
+                // the null icon is replaced and no change check runs for it.
+                LabeledButton(InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot56.getValue(), new Object[]{PersianNumbers.formatInteger(count)}, composer), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot1.getValue(), composer, 0), actions.onClear, null, composer, 0, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1666674677);
+                composer.end(false);
+            }
+            // The whole chip loop shares one replace group, so changes to the list size only
+            // restructure inside this group.
+            composer.startReplaceGroup(1993427591);
+            for (CustomerFilter filter : (List<CustomerFilter>) filters) {
+                CornerShape unusedShape = DpDefaults.DEFAULT;
+                IconImage icon;
+                // Each case opens its own group with a distinct key. This lets a chip's slots be
+                // replaced when its filter changes. ACTIVE renders no icon.
+                switch (filter) {
+                    case ALL:
+                        composer.startReplaceGroup(1747235079);
+                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.placeholderColor, composer, 0);
+                        composer.end(false);
+                        break;
+                    case ACTIVE:
+                        composer.startReplaceGroup(-1670199668);
+                        composer.end(false);
+                        icon = null;
+                        break;
+                    case VIP:
+                        composer.startReplaceGroup(1747239124);
+                        icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor08.getValue(), composer, 0);
+                        composer.end(false);
+                        break;
+                    case DEBTOR:
+                        composer.startReplaceGroup(1747241416);
+                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.counterColor, composer, 0);
+                        composer.end(false);
+                        break;
+                    case INACTIVE:
+                        composer.startReplaceGroup(1747244391);
+                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.focusedTextColor, composer, 0);
+                        composer.end(false);
+                        break;
+                    case TOP_BUYERS:
+                        composer.startReplaceGroup(1747247406);
+                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.thumbColor, composer, 0);
+                        composer.end(false);
+                        break;
+                    case BIRTHDAYS:
+                        composer.startReplaceGroup(1747250579);
+                        icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor02.getValue(), composer, 0);
+                        composer.end(false);
+                        break;
+                    // An enum constant added without a case here fails at composition time rather
+                    // than showing a chip with no icon.
+                    default:
+                        throw CacheKeys.unknownState(1747234124, composer, false);
+                }
+                boolean isSelected = filter == selected;
+                // The cached click handler is rebuilt when the actions parameter is known changed
+                // (bits 14-16 equal 16384) or when this chip's filter differs. Otherwise the
+                // stored MultiActionRunnable is reused.
+                boolean changed = (i2 & 57344) == 16384 | composer.changed(filter.ordinal());
+                Object rememberedValue = composer.rememberedValue();
+                // RememberCache.defaultValue marks an empty slot on first composition, so a
+                // handler is created then too.
+                if (changed || rememberedValue == RememberCache.defaultValue) {
+                    rememberedValue = new MultiActionRunnable(2, actions, filter);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ForecastReportComposables.AnimatedTintButton(isSelected, (ResourceSupplier) rememberedValue, ComposableLambdaFactory2.composableLambda(-16105827, new ComposableLambda2(19, filter), composer), null, false, ComposableLambdaFactory2.composableLambda(719996858, new IconLambdaHolder(icon, 0), composer), null, null, null, null, null, null, composer, 196992, 4056);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers this call with the same arguments for restart. Recomposition of this scope
+            // re-invokes FilterChipRow with the original flags.
+            endRestartGroup.block = new ComposableCallSite(list, customerFilter, num, customerFilterActions, str, i, 8);
+        }
+    }
+
+    public static final void FilterBar(String searchText, List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, Modifier2 modifier, String str, int i, ComposerImpl composer, int i2) {
+        composer.startRestartGroup(641742478);
+        // The list slot always probes composer.changed. There is no bit 48 shortcut here, unlike
+        // the other parameters.
+        int i3 = ((i2 & 6) == 0 ? (composer.changed(searchText) ? 4 : 2) | i2 : i2) | (composer.changed(list) ? 32 : 16);
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changed(customerFilter.ordinal()) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changed(num) ? 2048 : 1024;
+        }
+        // The modifier slot (196608) is forced to "unknown-static" because the body always uses
+        // the default modifier instead of the parameter.
+        int i4 = ((i2 & 24576) == 0 ? i3 | (composer.changed(customerFilterActions) ? 16384 : 8192) : i3) | 196608;
+        if ((1572864 & i2) == 0) {
+            i4 |= composer.changed(str) ? 1048576 : 524288;
+        }
+        int i5 = (12582912 & i2) == 0 ? i4 | (composer.changed(i) ? 8388608 : 4194304) : i4;
+        Modifier2 modifier2;
+        // 4793491 masks the change bits of every tracked slot, and the body is skipped only when
+        // all of them report "same".
+        if (composer.shouldExecute(i5 & 1, (4793491 & i5) != 4793490)) {
+            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier2 fillMaxWidth = ModifierFactory.fillMaxWidth(modifier3, 1.0f);
+            MeasurePolicy3 columnPolicy = ColumnFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
+            ColorProvider constructor = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope);
+            Integer compositeHash = compositeKey;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            DateUtilsKt.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
+            NodeInitializer setInit = ComposeNode.setInit;
+            DateUtilsKt.setSlideOffset(setInit, composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier);
+            InputField(searchText, customerFilterActions.onValueChange, customerFilterActions.onSubmit, composer, i5 & 14);
+            Modifier2 fillMaxWidth2 = ModifierFactory.fillMaxWidth(modifier3, 1.0f);
+            RowLayoutPolicy rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_START, composer, 54);
+            int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            Modifier2 composedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope2);
+            Errors.updateNode(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
+            DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier2);
+            // Rebuilds the flags for FilterChipRow. 6 marks its implicit scope slot as static.
+            // Slots 1 to 4 line up and pass through unchanged. Slot 6 (str) is shifted right by 3
+            // so it lands in slot 5, since modifier is not passed on.
+            FilterChipRow(list, customerFilter, num, customerFilterActions, str, composer, 6 | (i5 & 112) | (i5 & 896) | (i5 & 7168) | (57344 & i5) | ((i5 >> 3) & 458752));
+            // (i5 >> 21) & 14 moves the count's change bits from slot 7 to slot 0.
+            CountBadge(i, customerFilterActions.onBadgeClick, composer, (i5 >> 21) & 14);
+            composer.end(true);
+            composer.end(true);
+            // The composed branch records the default modifier, so a restart reuses it rather than
+            // the caller's.
+            modifier2 = modifier3;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilterBarRestart(searchText, list, customerFilter, num, customerFilterActions, modifier2, str, i, i2);
+        }
+    }
+
+    public static final void CountBadge(int i, ResourceSupplier resourceSupplier, ComposerImpl composer, int i2) {
+        ResourceSupplier onClick = resourceSupplier;
+        composer.startRestartGroup(1325790223);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(i) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            CornerShape shape = CardDefaults.shape;
+            String label;
+            // A count of zero or less shows the plain label, dims the tint and shows no number
+            // badge. Only positive counts get the formatted label and the bubble.
+            if (i > 0) {
+                composer.startReplaceGroup(97420615);
+                label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot5.getValue(), new Object[]{PersianNumbers.formatInteger(i)}, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(97532432);
+                label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot92.getValue(), composer, 0);
+                composer.end(false);
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 clipped = PaddingModifiers2.background(ModifierFactory.size(modifier, 40.0f), shape);
+            long containerColor;
+            // The group is opened in each branch but closed once after the if, because both
+            // branches end with exactly one open replace group.
+            if (i > 0) {
+                composer.startReplaceGroup(-1520867303);
+                containerColor = CardDefaults.containerColor(composer);
+            } else {
+                composer.startReplaceGroup(-1520865962);
+                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).container;
+            }
+            composer.end(false);
+            Modifier2 colored = DetailScreenKt.backgroundWithColor(clipped, containerColor, ShapeTokens.medium);
+            ChartPadding chartPadding = CardDefaults.padding(composer);
+            Modifier2 clickable = ComposeClickable.clickable(ComposeContainer.border(colored, chartPadding.horizontal, chartPadding.vertical, shape), false, label, new ComposeIdentity(0), onClick, 9);
+            BoxAlignment topStart = AlignmentConstants.TOP_START;
+            IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickable);
+            ColorProvider constructor = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope);
+            Integer compositeHash = compositeKey;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            DateUtilsKt.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
+            NodeInitializer setInit = ComposeNode.setInit;
+            DateUtilsKt.setSlideOffset(setInit, composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier);
+            IconImage icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor30.getValue(), composer, 0);
+            long tint;
+            if (i > 0) {
+                composer.startReplaceGroup(874811632);
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).content;
+            } else {
+                composer.startReplaceGroup(874812889);
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent;
+            }
+            composer.end(false);
+            PurchaseReportComposables.tintedIcon(70, 0, tint, composer, ModifierFactory.size(modifier, 20.0f), icon, label);
+            // The small bubble is aligned bottom-start with 3 of padding inside a 15 box. It is
+            // drawn only for a positive count, inside the 40-sized clickable box.
+            if (i > 0) {
+                composer.startReplaceGroup(1349510981);
+                BoxAlignment bottomStart = AlignmentConstants.BOTTOM_START;
+                Modifier2 badgeModifier = ModifierFactory.size(InvoiceScreens.padding(BoxScopes.INSTANCE.align(modifier, bottomStart), 3.0f), 15.0f);
+                ThemeColorsLocal colorScheme = LocalThemeColors.colorScheme;
+                Modifier2 badgeBackground = DetailScreenKt.backgroundWithColor(badgeModifier, ((ThemeColors) composer.consume(colorScheme)).content, CornerRadii.DEFAULT);
+                IntrinsicSizeMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
+                int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+                Modifier2 composedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, badgeBackground);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
+                DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope2);
+                Errors.updateNode(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
+                DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier2);
+                String countText = PersianNumbers.formatInteger(i);
+                TextStyle3 badgeStyle = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.typographyLocal)).bodyText, 0L, FontWeightFactory.weight(9), null, null, null, 0L, null, 0, 0, 0L, null, 16777213);
+                // maxLines is 1, so a large count stays on one line inside the 15-sized bubble.
+                ReportText.baseText(countText, null, ((ThemeColors) composer.consume(colorScheme)).onTertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57338);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1350145241);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CountBadgeRestart(onClick, i, i2, 0);
+        }
+    }
+
+    public static final void CustomerRow(Modifier2 modifier, CustomerRowModel row, CustomerRowColors customerRowColors, SizeBounds widthLimit, RowSpacing spacing, boolean z, RowStyle rowStyle, RowLabels rowLabels, RowIcons rowIcons, ValueMapper3 onSelectedChange, ComposerImpl composer, int i, int i2) {
+        composer.startRestartGroup(708740370);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(row) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= ((i & 512) == 0 ? composer.changed(customerRowColors) : composer.changedInstance(customerRowColors)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changed(widthLimit) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changed(false) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i3 |= composer.changed(true) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i3 |= composer.changed(spacing) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i3 |= composer.changed(z) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i3 |= composer.changed(rowStyle) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            i3 |= composer.changed(rowLabels) ? 536870912 : 268435456;
+        }
+        int i4;
+        if ((i2 & 6) == 0) {
+            i4 = i2 | (composer.changed(rowIcons) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composer.changedInstance(onSelectedChange) ? 32 : 16;
+        }
+        // Two flag words are checked. i covers ten parameters, and i2 covers rowIcons and
+        // onSelectedChange. The body runs if either word shows a change.
+        if (composer.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 19) != 18)) {
+            composer.startDefaults();
+            // Bit 0 of the caller flags with valid defaults means the defaults block was already
+            // applied, so it is skipped.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            int i5 = i3 >> 3;
+            int i6 = i5 & 14;
+            int i7 = i6 | (i4 & 112);
+            GestureSource selectedChangeState = StateFlowHolder.rememberStateValue(onSelectedChange, composer);
+            // Test for the row's change state: either the caller already flagged it as changed
+            // (state 4), or the state is unknown and probing reports a change.
+            int i8 = ((((i7 & 14) ^ 6) > 4 && composer.changed(row)) || (i7 & 6) == 4) ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            SharedPolicy empty = RememberCache.defaultValue;
+            if (i8 != 0 || rememberedValue == empty) {
+                Class<ObservableState> stateClass = ObservableState.class;
+                JobKey policy = JobKey.ROOT;
+                // Chains two derived scopes, selected-state then row, so the remembered property
+                // reads the latest value without recomposing this function.
+                DerivedValue selectedValue = StateFlowHolder.createScope(new FlagSetter(selectedChangeState, 3), policy);
+                DerivedValue rowValue = StateFlowHolder.createScope(new ActionDispatcher2(26, selectedValue, row), policy);
+                rememberedValue = new PropertyRef(0, 0, stateClass, rowValue, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueSupplier3 valueSupplier = (ValueSupplier3) rememberedValue;
+            int i9 = i6 | ((i3 >> 9) & 112);
+            int i10 = (((((i9 & 14) ^ 6) > 4 && composer.changed(row)) || (i9 & 6) == 4) ? 1 : 0)
+                    | (((((i9 & 112) ^ 48) > 32 && composer.changed(false)) || (i9 & 48) == 32) ? 1 : 0);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (i10 != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new RowAccess(row);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            RowAccess rowAccess = (RowAccess) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            // The task scope is created once per slot and never keyed. It lives as long as this
+            // position in the composition.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = RememberScope.rememberScope(composer);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            TaskScope taskScope = (TaskScope) rememberedValue3;
+            ContentTarget contentTarget = (ContentTarget) composer.consume(LocalKeys2.targetLocal);
+            // The compact style is used only when the compactLocal flag is false. Otherwise it is
+            // null.
+            RowStyle70 compactStyle = !((Boolean) composer.consume(LocalKeys2.compactLocal)).booleanValue() ? CompactLayout.INSTANCE : null;
+            // Packs row, colours, widthLimit and the constants from i3, rowIcons from i4 and
+            // rowLabels from i3 into one word. This gives the change test for the layout state.
+            int i11 = (i3 & 524272) | ((i4 << 18) & 3670016) | ((i3 >> 6) & 29360128);
+            boolean z1 = (((i11 & 112) ^ 48) > 32 && composer.changed(row)) || (i11 & 48) == 32;
+            boolean z2 = ((((i11 & 896) ^ 384) > 256 && composer.changed(customerRowColors)) || (i11 & 384) == 256) | z1
+                    | ((((i11 & 7168) ^ 3072) > 2048 && composer.changed(widthLimit)) || (i11 & 3072) == 2048)
+                    | ((((57344 & i11) ^ 24576) > 16384 && composer.changed(false)) || (i11 & 24576) == 16384)
+                    | ((((458752 & i11) ^ 196608) > 131072 && composer.changed(true)) || (i11 & 196608) == 131072)
+                    | ((((i11 & 3670016) ^ 1572864) > 1048576 && composer.changed(rowIcons)) || (i11 & 1572864) == 1048576);
+            // The layout state is also rebuilt when contentTarget changes. contentTarget is read
+            // from a composition local, not a parameter.
+            boolean z3 = ((((i11 & 29360128) ^ 12582912) > 8388608 && composer.changed(rowLabels)) || (i11 & 12582912) == 8388608) | z2
+                    | composer.changed(contentTarget);
+            Object rememberedValue4 = composer.rememberedValue();
+            Object layoutState;
+            if (!z3 && rememberedValue4 != empty) {
+                layoutState = rememberedValue4;
+            } else {
+                layoutState = new RowLayoutState(row, widthLimit, valueSupplier, customerRowColors, rowLabels, rowIcons, taskScope, contentTarget, compactStyle);
+                composer.updateRememberedValue(layoutState);
+            }
+            ExpansionState expansionState = (ExpansionState) layoutState;
+            ScrollAxis orientation = ScrollAxis.Vertical;
+            Modifier2 gridModifier;
+            // The grid modifier and its remembered GridLayoutInfo exist only when z is true.
+            // Otherwise the plain modifier companion stands in, inside an empty group.
+            if (z) {
+                composer.startReplaceGroup(27281635);
+                int i12 = (((i6 ^ 6) > 4 && composer.changed(row)) || (i5 & 6) == 4) ? 1 : 0;
+                Object rememberedValue5 = composer.rememberedValue();
+                if (i12 != 0 || rememberedValue5 == empty) {
+                    rememberedValue5 = new GridLayoutInfo(row);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                gridModifier = AdjustmentScreenKt.create((GridLayoutInfo) rememberedValue5, row.count, orientation);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(27577840);
+                composer.end(false);
+                gridModifier = ModifierCompanion.INSTANCE;
+            }
+            // The order of the chain is caller modifier, outer, then inner, with the background
+            // applied on top of all three.
+            Modifier2 materialSurfaceInteraction = ChequeStockCountUi.withBackground(modifier.then(row.outerModifier).then(row.innerModifier), valueSupplier, rowAccess, orientation, z);
+            AccountScreenKt.renderRows(valueSupplier, CustomerLevelComposables.withOrientation(materialSurfaceInteraction.then(gridModifier).then((Modifier2) row.extension.modifier), row, orientation, rowStyle, z, spacing, row.extra), row.content, expansionState, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CustomerRowRestart(modifier, row, customerRowColors, widthLimit, spacing, z, rowStyle, rowLabels, rowIcons, onSelectedChange, i, i2);
+        }
+    }
+
+    public static final void LabeledButton(String str, String str2, ResourceSupplier resourceSupplier, IconImage iconImage, ComposerImpl composer, int i, int i2) {
+        IconImage icon = iconImage;
+        composer.startRestartGroup(-1597666023);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(resourceSupplier) ? 256 : 128;
+        }
+        int defaultIcon = i2 & 8;
+        // With the icon defaulted (bit 8 of i2), its slot is marked static and no comparison runs.
+        if (defaultIcon != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= ((i & 4096) == 0 ? composer.changed(iconImage) : composer.changedInstance(iconImage)) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            ComposableLambda3 iconLambda = null;
+            if (defaultIcon != 0) {
+                icon = null;
+            }
+            ComposableLambda3 textLambda = ComposableLambdaFactory2.composableLambda(-156516438, new CaptionLambda(14, str), composer);
+            // The two group keys differ by one, so toggling between having and not having an icon
+            // swaps the slot group.
+            if (icon == null) {
+                composer.startReplaceGroup(759410595);
+            } else {
+                composer.startReplaceGroup(759410596);
+                iconLambda = ComposableLambdaFactory2.composableLambda(125240024, new IconLambdaHolder(icon, 1), composer);
+            }
+            composer.end(false);
+            // (i3 >> 3) & 112 keeps the click handler's change state in the callee's slot 1.
+            ForecastReportComposables.AnimatedTintButton(true, resourceSupplier, textLambda, null, false, iconLambda, ComposableLambdaFactory2.composableLambda(-1643745362, new CaptionLambda(13, str2), composer), null, null, null, null, null, composer, ((i3 >> 3) & 112) | 1573254, 3992);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LambdaInvoker(str, str2, resourceSupplier, icon, i, i2, 3);
+        }
+    }
+
+    public static final void InputField(String str, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-185522236);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(valueMapper3) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(resourceSupplier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            Modifier2 modifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            FieldTheme defaultTheme = FieldThemes.defaultTheme(composer);
+            ComposableLambda3 trailingIcon;
+            // The clear icon is shown only for non-blank text, so blank input has no trailing
+            // action.
+            if (!DetailsStringUtils.isBlank(str)) {
+                composer.startReplaceGroup(730637671);
+                trailingIcon = ComposableLambdaFactory2.composableLambda(1863883616, new PageContentLambda2(resourceSupplier, 21, (byte) 0), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(731189626);
+                composer.end(false);
+                trailingIcon = null;
+            }
+            PreviewComponents.FormField(str, valueMapper3, modifier, false, false, null, null, AnimationRunner.enter, AnimationRunner.exit, trailingIcon, false, null, null, null, true, 0, 0, null, null, defaultTheme, null, null, false, composer, (i2 & 14) | 113246592 | (i2 & 112), 24576, 0, 7847032);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda(str, valueMapper3, resourceSupplier, i, 20);
+        }
+    }
+
+    public static final void StatusMessage(UiState state, String emptyText, ResourceSupplier onRetry, Modifier2 modifier, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-266477129);
+        int i2 = (composer.changed(state) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(emptyText) ? 32 : 16;
+        }
+        // The modifier slot is forced static (3072) because the body lays out with its own default
+        // modifier.
+        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(onRetry) ? 256 : 128) : i2) | 3072;
+        Modifier2 modifier2;
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier2 fillMaxWidth = ModifierFactory.fillMaxWidth(modifier3, 1.0f);
+            ColumnAlignment center = AlignmentConstants.CENTER;
+            MeasurePolicy3 columnPolicy = ColumnFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), center, composer, 54);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
+            ColorProvider constructor = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.updateIfChanged(ComposeNode.setCompositionContext, composer, currentCompositionLocalScope);
+            Integer compositeHash = compositeKey;
+            DateUtilsKt.updateIfChanged(ComposeNode.setCompositeKeyHash, composer, compositeHash);
+            DateUtilsKt.setSlideOffset(ComposeNode.setInit, composer);
+            DateUtilsKt.updateIfChanged(ComposeNode.setModifier, composer, composedModifier);
+            // Initial and empty states both show a 28-sized progress placeholder. Failure shows
+            // the error and a retry control. Loaded with no items shows emptyText, and loaded with
+            // items draws nothing here.
+            if (!state.equals(InitialState.INSTANCE) && !state.equals(EmptyValue.INSTANCE)) {
+                if (state instanceof FailedResult) {
+                    composer.startReplaceGroup(1743482451);
+                    String resolveLabel = StringResource2Helpers.resolveLabel(((FailedResult) state).error, composer, 0);
+                    TextStyle3 titleText = ((TypographySet) composer.consume(AppTypography.typographyLocal)).titleText;
+                    ReportText.baseText(resolveLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).error, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, 0, 0, 65018);
+                    // (i3 >> 6) & 14 moves onRetry's change bits from slot 2 to the callee's slot
+                    // 0.
+                    ItemBox.itemBox(onRetry, null, false, null, null, null, null, ComposeHelpersKt.lambdaHolder, composer, ((i3 >> 6) & 14) | 805306368, 510);
+                    composer.end(false);
+                } else {
+                    // Any other UiState fails at composition time.
+                    if (!(state instanceof DetailLoaded)) {
+                        throw CacheKeys.unknownState(1857350211, composer, false);
+                    }
+                    composer.startReplaceGroup(1857371064);
+                    if (((List) ((DetailLoaded) state).items).isEmpty()) {
+                        composer.startReplaceGroup(1743974669);
+                        Modifier2 padded = InvoiceScreens.paddingHorizontalVerticalDefault(modifier3, 0.0f, 12.0f, 1);
+                        TextStyle3 titleText = ((TypographySet) composer.consume(AppTypography.typographyLocal)).titleText;
+                        ReportText.baseText(emptyText, padded, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, ((i3 >> 3) & 14) | 48, 0, 65016);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1744319265);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(1857351946);
+                Spacer2.Spacer(ModifierFactory.size(InvoiceScreens.paddingHorizontalVerticalDefault(modifier3, 0.0f, 12.0f, 1), 28.0f), 0L, 3.0f, 0L, 0, composer, 390, 26);
+                composer.end(false);
+            }
+            composer.end(true);
+            modifier2 = modifier3;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecomposeSwitchFunction(state, emptyText, onRetry, modifier2, i, 16);
+        }
+    }
+
+    // Compacts the list in place, dropping entries marked with removedSentinel.
+    public static final void removeSentinels(MutableSentinelList mutableSentinelList) {
+        // Two-index compaction: i3 reads every slot, and i2 is the next write slot for a live
+        // entry, so i2 <= i3 always holds. Live entries keep their relative order.
+        int i = mutableSentinelList.size;
+        int[] iArr = mutableSentinelList.hashes;
+        Object[] objArr = mutableSentinelList.elements;
+        int i2 = 0;
+        // Worked case: with size 5 and sentinels at indexes 1 and 3, entries 0, 2 and 4 move to
+        // slots 0, 1 and 2, and size becomes 3. An empty list, or one that is all sentinels, ends
+        // with size 0.
+        for (int i3 = 0; i3 < i; i3++) {
+            Object obj = objArr[i3];
+            if (obj != removedSentinel) {
+                // When nothing has been removed yet, i3 equals i2 and the entry is already in
+                // place, so the copy is skipped.
+                if (i3 != i2) {
+                    // The hash moves together with its element, so the two arrays stay paired by
+                    // index after compaction.
+                    iArr[i2] = iArr[i3];
+                    objArr[i2] = obj;
+                    // The vacated slot is set to null so the list does not keep a reference to the
+                    // moved object. Later, when i2 overtakes that slot, it is overwritten again.
+                    objArr[i3] = null;
+                }
+                i2++;
+            }
+        }
+        // dirty is cleared only after the sweep. From then on, no sentinel sits below size.
+        mutableSentinelList.dirty = false;
+        mutableSentinelList.size = i2;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+public final class CustomerInsightsViewModel extends CloseableRegistry {
+	private static final InsightsViewModelCompanion Companion = new InsightsViewModelCompanion();
+	public final InsightsRepository repository;
+	public final StateCell stateFlow;
+	public final ReadOnlyState state;
+	public ContinuationHolder job;
+	public String query = "";
+	public boolean loading = true;
+	public boolean loaded;
+
+	public CustomerInsightsViewModel(InsightsRepository insightsRepository, PermissionChecker checkPermissionUseCase) {
+		this.repository = insightsRepository;
+		MemberAccess.Companion.getClass();
+		MemberAccess access = MemberAccess.defaultAccess();
+		RequestStatus idle = RequestStatus.IDLE;
+		// These mask tests are constant, so both statuses are always IDLE.
+		RequestStatus firstStatus = (0x1ff & 2) != 0 ? idle : null;
+		RequestStatus secondStatus = (0x1ff & 4) != 0 ? idle : null;
+		DateRange.Companion.getClass();
+		DateRange range = DateRange.DEFAULT;
+		this.stateFlow = StateCells.create(new SupplierPaymentsUiModel(access, firstStatus, secondStatus, false, false, null, idle, null, range));
+		this.state = StateViews.readOnly(this.stateFlow);
+		// Two load jobs (0 and 1) start on creation, each with the permission checker.
+		Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new InsightsLoadJob(checkPermissionUseCase, this, null, 0), 3);
+		Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new InsightsLoadJob(checkPermissionUseCase, this, null, 1), 3);
+	}
+
+	public final void clearError() {
+		Object value;
+		StateCell cell;
+		// A compare-and-set loop retries when another writer updates the state between the read
+		// and the write, so the reset of the error status is never lost.
+		do {
+			cell = this.stateFlow;
+			value = cell.getValue();
+		} while (!cell.compareAndSet(value, SupplierPaymentsUiModel.copy$default((SupplierPaymentsUiModel) value, null, null, null, false, false, null, RequestStatus.IDLE, null, null, 319)));
+	}
+
+	public final void reload() {
+		ConnectionDispatcher previous = this.job;
+		// Any load still running is cancelled before the new one starts, so at most one reload
+		// runs at a time.
+		if (previous != null) {
+			previous.cancel(null);
+		}
+		this.job = Launcher2.launch(
+			ScopeProvider2.scopeOf(this),
+			null,
+			null,
+			new SyncActionCoroutine(this, null, 10),
+			3
+		);
+	}
+}

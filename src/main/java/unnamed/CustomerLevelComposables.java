@@ -1,0 +1,913 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerLevelRow;
+import com.velvera.app.data.app.model.Supplier;
+
+public abstract class CustomerLevelComposables {
+
+    public static final int SmallSpacing = 9;
+    public static final int MediumSpacing = 10;
+    public static final int LargeSpacing = 12;
+
+    public static final g31 a;
+    public static final g31 b;
+    public static final g31 c;
+    public static final g31 d;
+    public static final g31 e;
+
+    static {
+        l31 firstBody = new l31(8);
+        a = new g31(firstBody, false, 1969426559);
+        l31 secondBody = new l31(9);
+        b = new g31(secondBody, false, -925770921);
+        k31 thirdBody = new k31(9);
+        c = new g31(thirdBody, false, -1452041567);
+        l31 fourthBody = new l31(10);
+        d = new g31(fourthBody, false, 1617437714);
+        k31 fifthBody = new k31(10);
+        e = new g31(fifthBody, false, -270229879);
+    }
+
+    public static final void SupplierActions(Supplier supplier, SupplierState state, ry2 composer, int changed) {
+        composer.d0(-1436857155);
+        int flags;
+        // Each parameter owns three bits of changed: a two-bit field (6 for the first, 0x30 for
+        // the second) and a flag bit above it (8). A zero field means the caller sent no
+        // information, so it is filled in here with 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            // Bit 8 picks which of the two checks on composer is used for the supplier.
+            flags = changed | (((changed & 8) == 0 ? composer.g(supplier) : composer.i(supplier)) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(state) ? 32 : 16;
+        }
+        // Runs the body only when bit 0 is set or the supplier and state fields are not both in
+        // the "unchanged" state. 0x13 covers bit 0 plus the low bit of each field, so the value 18
+        // (0x12) means both fields report unchanged with bit 0 clear.
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            // Outer column holding both action rows
+            r01 columnPolicy = q01.a(new np(6.0F, true, new ca2(3)), hj2.r0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            rk4 modifierCompanion = rk4.b;
+            uk4 columnModifier = fq.i(composer, modifierCompanion);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            th setMeasurePolicy = j51.f;
+            jd9.f(setMeasurePolicy, composer, columnPolicy);
+            th setLocalMap = j51.e;
+            jd9.f(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            th setKeyHash = j51.g;
+            jd9.f(setKeyHash, composer, keyHashValue);
+            ra applyKeyHash = j51.h;
+            jd9.e(applyKeyHash, composer);
+            th setModifier = j51.d;
+            jd9.f(setModifier, composer, columnModifier);
+            np rowArrangement = new np(6.0F, true, new ca2(3));
+            d70 rowAlignment = hj2.o0;
+            xx5 firstRowPolicy = vx5.a(rowArrangement, rowAlignment, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.T);
+            z85 firstRowLocalMap = composer.m();
+            uk4 firstRowModifier = fq.i(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(setMeasurePolicy, composer, firstRowPolicy);
+            jd9.f(setLocalMap, composer, firstRowLocalMap);
+            rx.v(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            jd9.f(setModifier, composer, firstRowModifier);
+            // Leading and trailing slots keep fixed positions; OptionalAction puts a spacer in the
+            // place of a null action.
+            OptionalAction(state.leadingAction, rq9.a, composer, 48);
+            OptionalAction(state.trailingAction, rq9.b, composer, 48);
+            composer.q(true);
+            xx5 secondRowPolicy = vx5.a(new np(6.0F, true, new ca2(3)), rowAlignment, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.T);
+            z85 secondRowLocalMap = composer.m();
+            uk4 secondRowModifier = fq.i(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(setMeasurePolicy, composer, secondRowPolicy);
+            jd9.f(setLocalMap, composer, secondRowLocalMap);
+            rx.v(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            jd9.f(setModifier, composer, secondRowModifier);
+            // LevelDetails draws nothing when there are no menu items, so the else branch puts a
+            // 34-unit box in its place and the row keeps its shape.
+            if (state.hasMenuItems()) {
+                composer.c0(274219810);
+                // Passes only the supplier and state fields (0xe and 0x70) on to LevelDetails,
+                // because its parameters sit in the same positions.
+                LevelDetails(supplier, state, composer, Supplier.$stable | flags & 0xe | flags & 0x70);
+            } else {
+                composer.c0(274221656);
+                // 34 matches the size of the IconLabelRow box, so an empty slot is as large as a
+                // filled one.
+                u90.a(ed6.l(modifierCompanion, 34.0F), composer, 6);
+            }
+            composer.q(false);
+            // The second row ends with the main action, after the menu slot.
+            IconLabelRow(ae3.a((l32) AppDrawables.actionIcon.getValue(), composer, 0),
+                    xj8.i((tu6) SupplierStrings.actionLabel.getValue(), composer, 0), state.mainAction, composer, 8);
+            // Two closes follow: the second row and then the outer column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yx6(supplier, state, changed, 1);
+        }
+    }
+
+    /**
+     * Draws action through icon, or a 34-unit spacer when action is null, so rows of actions stay
+     * aligned.
+     */
+    public static final void OptionalAction(rw2 action, g31 icon, ry2 composer, int changed) {
+        composer.d0(-1882858960);
+        // The action field is always filled in here, whatever the caller passed in bits 1 to 2.
+        int flags = (composer.i(action) ? 4 : 2) | changed;
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            if (action != null) {
+                composer.c0(-1246225153);
+                // 0x7e forwards the action and icon fields unchanged.
+                icon.e(action, composer, flags & 0x7e);
+            } else {
+                // Keeps the slot's size when there is no action
+                composer.c0(-1246224454);
+                u90.a(ed6.l(rk4.b, 34.0F), composer, 6);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ay6(action, icon, changed, 0);
+        }
+    }
+
+    /**
+     * Draws text as a pill whose background is color at 10 percent alpha, padded 8 by 2.
+     */
+    public static final void SmallLabel(String text, long color, ry2 composer, int changed) {
+        composer.d0(286937657);
+        // text takes bits 1 to 2 and color takes bits 4 to 5.
+        int flags = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16);
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            long background = b01.b(0.1F, color);
+            lx5 shape = mx5.a;
+            // Moves the color field from bits 4 to 6 into bits 7 to 9 (flags << 3 & 0x380), the
+            // slot of the color argument, while text keeps bits 1 to 3.
+            n48.b(text, ui8.m(w88.e(rk4.b, background, shape), 8.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    lb7.a(((lj7) composer.k(nj7.a)).o, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                    composer, flags & 0xe | flags << 3 & 0x380, 3072, 57336);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tu2(changed, 5, color, text);
+        }
+    }
+
+    /**
+     * Draws a clickable 34-unit box with an 18-unit icon centred in it. label is used for the
+     * click label as well as the icon description.
+     */
+    public static final void IconLabelRow(x45 icon, String label, rw2 onClick, ry2 composer, int changed) {
+        composer.d0(1945471952);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(icon) : composer.i(icon)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.i(onClick) ? 256 : 128;
+        }
+        // Three parameters, so the check uses 0x93 and 146 (0x92) in place of 0x13 and 18.
+        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
+            lx5 shape = g48.d;
+            rk4 modifierCompanion = rk4.b;
+            uk4 boxModifier = pi8.f(w88.e(yw9.d(ed6.l(modifierCompanion, 34.0F), shape), g48.f(composer), lv8.c), false,
+                    label, null, onClick, 13);
+            qg4 boxPolicy = u90.d(hj2.j0, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            uk4 materializedModifier = fq.i(composer, boxModifier);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, boxPolicy);
+            jd9.f(j51.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, materializedModifier);
+            long tint = ((h01) composer.k(j01.a)).a;
+            uk4 iconModifier = ed6.l(modifierCompanion, 18.0F);
+            int shiftedFlags = flags << 3;
+            // After the shift, icon bits 1 to 3 go to 4 to 6 and label bits 4 to 6 go to 7 to 9.
+            // The constant 0x46 fills the fixed arguments.
+            ps9.h(shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 0x46), 0, tint, composer, iconModifier, icon, label);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new xf1(icon, label, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Resolves the view model when the caller does not give one, then builds the callback groups
+     * and passes them on to LevelDialogContent.
+     */
+    public static final void LevelDialogHost(BackNavigation onBack, LevelNavigator navigator, rw2 onNavigate,
+            CustomerLevelsViewModel viewModel, ry2 composer, int changed) {
+        composer.d0(-1538334235);
+        int flags = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
+                | (composer.i(onNavigate) ? 256 : 128) | 0x400;
+        CustomerLevelsViewModel model;
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            composer.Y();
+            int resolvedFlags;
+            // When bit 0 is set and this is not a first composition, the view model that was
+            // passed in is used again and no new one is resolved.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears the view-model bits (0x1c00) because the model passed on may differ from
+                // the one checked.
+                resolvedFlags = flags & ~0x1c00;
+                model = viewModel;
+            } else {
+                jv7 owner = xc4.a(composer);
+                // With no store owner the method returns at once and sets no restart scope.
+                if (owner == null) {
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                gf1 extras = xi8.e(owner);
+                p06 koinScope = i14.a(composer);
+                model = (CustomerLevelsViewModel) ft9.f(fq5.a(CustomerLevelsViewModel.class), owner.e(), extras,
+                        koinScope, null);
+                resolvedFlags = flags & ~0x1c00;
+            }
+            composer.r();
+            ai6 uiState = jf9.d(model.uiState, composer);
+            p84 resumeEvent = p84.ON_RESUME;
+            boolean resumeKeyChanged = composer.i(model);
+            Object onResume = composer.Q();
+            yt9 empty = q51.a;
+            // Each callback is built again only when the model check reports a change or the slot
+            // is still empty. Otherwise the stored reference is used again, so the lambdas keep
+            // one identity while the model stays the same.
+            if (resumeKeyChanged || onResume == empty) {
+                onResume = new s6(26, model);
+                composer.m0(onResume);
+            }
+            // The view model's resume hook runs on each ON_RESUME of the lifecycle.
+            f29.a(resumeEvent, null, (rw2) onResume, composer, 6);
+            OperationResult result = ((CustomerLevelsUiState) uiState.getValue()).result;
+            FailedResult failure;
+            // Only a FailedResult gives an error; any other result or null leaves failure and
+            // errorMessage null.
+            if (result instanceof FailedResult) {
+                failure = (FailedResult) result;
+            } else {
+                failure = null;
+            }
+            String actionLabel = xj8.i((tu6) CustomerLevelStrings.errorActionLabel.getValue(), composer, 0);
+            AppError error;
+            if (failure != null) {
+                error = failure.error;
+            } else {
+                error = null;
+            }
+            String errorMessage;
+            if (error == null) {
+                composer.c0(-1213506414);
+                composer.q(false);
+                errorMessage = null;
+            } else {
+                composer.c0(-870429361);
+                errorMessage = AppErrorTexts.errorMessage(error, composer, 0);
+                composer.q(false);
+            }
+            // The error effect is built again when the message, the label or the model changes.
+            // failure is the effect key, so the effect starts again for each new failure.
+            boolean effectKeysChanged = composer.g(errorMessage) | composer.g(actionLabel) | composer.i(model);
+            Object errorEffect = composer.Q();
+            if (effectKeysChanged || errorEffect == empty) {
+                errorEffect = new zk(errorMessage, actionLabel, model, null);
+                composer.m0(errorEffect);
+            }
+            wv9.f((hx2) errorEffect, composer, failure);
+            CustomerLevelsUiState state = (CustomerLevelsUiState) uiState.getValue();
+            boolean rateChangeKeyChanged = composer.i(model);
+            Object rateChangeRef = composer.Q();
+            if (rateChangeKeyChanged || rateChangeRef == empty) {
+                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onRateChange",
+                        "onRateChange(Ljava/lang/String;)V", 0, 0, 28);
+                composer.m0(reference);
+                rateChangeRef = reference;
+            }
+            tw2 onRateChange = (tw2) (tx2) rateChangeRef;
+            boolean saveRateKeyChanged = composer.i(model);
+            Object saveRateRef = composer.Q();
+            if (saveRateKeyChanged || saveRateRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "saveRate", "saveRate()V", 0, 0, 26);
+                composer.m0(reference);
+                saveRateRef = reference;
+            }
+            rw2 saveRate = (rw2) (tx2) saveRateRef;
+            boolean askRecomputeKeyChanged = composer.i(model);
+            Object askRecomputeRef = composer.Q();
+            if (askRecomputeKeyChanged || askRecomputeRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "askRecompute", "askRecompute()V", 0, 0,
+                        27);
+                composer.m0(reference);
+                askRecomputeRef = reference;
+            }
+            rw2 askRecompute = (rw2) (tx2) askRecomputeRef;
+            RateActions rateActions = new RateActions(saveRate, askRecompute, onRateChange);
+            boolean openNewLevelKeyChanged = composer.i(model);
+            Object openNewLevelRef = composer.Q();
+            if (openNewLevelKeyChanged || openNewLevelRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "openNewLevel", "openNewLevel()V", 0, 0,
+                        28);
+                composer.m0(reference);
+                openNewLevelRef = reference;
+            }
+            rw2 openNewLevel = (rw2) (tx2) openNewLevelRef;
+            boolean openEditLevelKeyChanged = composer.i(model);
+            Object openEditLevelRef = composer.Q();
+            if (openEditLevelKeyChanged || openEditLevelRef == empty) {
+                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "openEditLevel",
+                        "openEditLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 29);
+                composer.m0(reference);
+                openEditLevelRef = reference;
+            }
+            tw2 openEditLevel = (tw2) (tx2) openEditLevelRef;
+            boolean askDeleteLevelKeyChanged = composer.i(model);
+            Object askDeleteLevelRef = composer.Q();
+            if (askDeleteLevelKeyChanged || askDeleteLevelRef == empty) {
+                dk1 reference = new dk1(1, model, CustomerLevelsViewModel.class, "askDeleteLevel",
+                        "askDeleteLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 0);
+                composer.m0(reference);
+                askDeleteLevelRef = reference;
+            }
+            tw2 askDeleteLevel = (tw2) (tx2) askDeleteLevelRef;
+            LevelActions levelActions = new LevelActions(openNewLevel, openEditLevel, askDeleteLevel, navigator);
+            boolean nameChangeKeyChanged = composer.i(model);
+            Object nameChangeRef = composer.Q();
+            if (nameChangeKeyChanged || nameChangeRef == empty) {
+                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelNameChange",
+                        "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25);
+                composer.m0(reference);
+                nameChangeRef = reference;
+            }
+            tw2 onLevelNameChange = (tw2) (tx2) nameChangeRef;
+            boolean minPointsChangeKeyChanged = composer.i(model);
+            Object minPointsChangeRef = composer.Q();
+            if (minPointsChangeKeyChanged || minPointsChangeRef == empty) {
+                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelMinPointsChange",
+                        "onLevelMinPointsChange(Ljava/lang/String;)V", 0, 0, 26);
+                composer.m0(reference);
+                minPointsChangeRef = reference;
+            }
+            tw2 onLevelMinPointsChange = (tw2) (tx2) minPointsChangeRef;
+            boolean colorChangeKeyChanged = composer.i(model);
+            Object colorChangeRef = composer.Q();
+            if (colorChangeKeyChanged || colorChangeRef == empty) {
+                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelColorChange",
+                        "onLevelColorChange(Lcom/velvera/app/data/app/model/CustomerLevelColor;)V", 0, 0, 27);
+                composer.m0(reference);
+                colorChangeRef = reference;
+            }
+            tw2 onLevelColorChange = (tw2) (tx2) colorChangeRef;
+            boolean saveLevelKeyChanged = composer.i(model);
+            Object saveLevelRef = composer.Q();
+            if (saveLevelKeyChanged || saveLevelRef == empty) {
+                saveLevelRef = new jh1(0, model, CustomerLevelsViewModel.class, "saveLevel", "saveLevel()V", 0, 0, 19);
+                composer.m0(saveLevelRef);
+            }
+            rw2 saveLevel = (rw2) (tx2) saveLevelRef;
+            boolean dismissDialogKeyChanged = composer.i(model);
+            Object dismissDialogRef = composer.Q();
+            if (dismissDialogKeyChanged || dismissDialogRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "dismissLevelDialog",
+                        "dismissLevelDialog()V", 0, 0, 20);
+                composer.m0(reference);
+                dismissDialogRef = reference;
+            }
+            rw2 dismissLevelDialog = (rw2) (tx2) dismissDialogRef;
+            LevelDialogActions dialogActions = new LevelDialogActions(onLevelNameChange, onLevelMinPointsChange,
+                    onLevelColorChange, saveLevel, dismissLevelDialog);
+            boolean confirmRecomputeKeyChanged = composer.i(model);
+            Object confirmRecomputeRef = composer.Q();
+            if (confirmRecomputeKeyChanged || confirmRecomputeRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "confirmRecompute",
+                        "confirmRecompute()V", 0, 0, 21);
+                composer.m0(reference);
+                confirmRecomputeRef = reference;
+            }
+            rw2 confirmRecompute = (rw2) (tx2) confirmRecomputeRef;
+            boolean dismissRecomputeKeyChanged = composer.i(model);
+            Object dismissRecomputeRef = composer.Q();
+            if (dismissRecomputeKeyChanged || dismissRecomputeRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "dismissRecompute",
+                        "dismissRecompute()V", 0, 0, 22);
+                composer.m0(reference);
+                dismissRecomputeRef = reference;
+            }
+            rw2 dismissRecompute = (rw2) (tx2) dismissRecomputeRef;
+            boolean confirmDeleteKeyChanged = composer.i(model);
+            Object confirmDeleteRef = composer.Q();
+            if (confirmDeleteKeyChanged || confirmDeleteRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "confirmDeleteLevel",
+                        "confirmDeleteLevel()V", 0, 0, 23);
+                composer.m0(reference);
+                confirmDeleteRef = reference;
+            }
+            rw2 confirmDeleteLevel = (rw2) (tx2) confirmDeleteRef;
+            boolean dismissDeleteKeyChanged = composer.i(model);
+            Object dismissDeleteRef = composer.Q();
+            if (dismissDeleteKeyChanged || dismissDeleteRef == empty) {
+                dismissDeleteRef = new jh1(0, model, CustomerLevelsViewModel.class, "dismissDeleteLevel",
+                        "dismissDeleteLevel()V", 0, 0, 24);
+                composer.m0(dismissDeleteRef);
+            }
+            rw2 dismissDeleteLevel = (rw2) (tx2) dismissDeleteRef;
+            boolean loadKeyChanged = composer.i(model);
+            Object loadRef = composer.Q();
+            if (loadKeyChanged || loadRef == empty) {
+                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "load", "load()V", 0, 0, 25);
+                composer.m0(reference);
+                loadRef = reference;
+            }
+            // onBack bits 1 to 3 move to 25 to 27 (<< 24 & 0xe000000), its slot in the first flags
+            // word. onNavigate bits 7 to 9 move to 1 to 3 (>> 6 & 0xe) in the second word.
+            LevelDialogContent(state, rateActions, levelActions, dialogActions, confirmRecompute, dismissRecompute,
+                    confirmDeleteLevel, dismissDeleteLevel, onBack, (rw2) (tx2) loadRef, onNavigate, composer,
+                    resolvedFlags << 24 & 0xe000000 | CustomerLevelsUiState.$stable, resolvedFlags >> 6 & 0xe, 0);
+        } else {
+            composer.W();
+            model = viewModel;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s40(onBack, navigator, onNavigate, model, changed, 9);
+        }
+    }
+
+    /**
+     * Draws the screen scaffold and, above it, the edit dialog, the recompute confirmation and the
+     * delete confirmation, each shown only when its state field asks for it.
+     */
+    public static final void LevelDialogContent(CustomerLevelsUiState state, RateActions rateActions,
+            LevelActions levelActions, LevelDialogActions dialogActions, rw2 onConfirmRecompute, rw2 onDismissRecompute,
+            rw2 onConfirmDelete, rw2 onDismissDelete, rw2 onBack, rw2 onReload, rw2 onNavigate, ry2 composer,
+            int changed, int changed1, int defaults) {
+        state.getClass();
+        rateActions.getClass();
+        levelActions.getClass();
+        dialogActions.getClass();
+        onConfirmRecompute.getClass();
+        onDismissRecompute.getClass();
+        onConfirmDelete.getClass();
+        onDismissDelete.getClass();
+        onBack.getClass();
+        onReload.getClass();
+        composer.d0(-789476286);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((changed & 0x40) == 0 ? composer.g(rateActions) : composer.i(rateActions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.g(levelActions) : composer.i(levelActions)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= ((changed & 0x1000) == 0 ? composer.g(dialogActions) : composer.i(dialogActions)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.i(onConfirmRecompute) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.i(onDismissRecompute) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.i(onConfirmDelete) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composer.i(onDismissDelete) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.i(onBack) ? 67108864 : 33554432;
+        }
+        // The ten parameters fill every field up to bit 29, so onNavigate goes into a second flags
+        // word, flags1.
+        int allFlags = (0x30000000 & changed) == 0 ? flags | (composer.i(onReload) ? 536870912 : 268435456) : flags;
+        // Bit 0x400 of defaults means onNavigate was not given. A stored no-op is used in its
+        // place and its field is set to 6.
+        int useDefaultNavigate = defaults & 0x400;
+        int flags1;
+        rw2 navigate;
+        if (useDefaultNavigate != 0) {
+            flags1 = changed1 | 6;
+            navigate = onNavigate;
+        } else {
+            navigate = onNavigate;
+            flags1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onNavigate) ? 4 : 2) : changed1;
+        }
+        // 0x12492493 against 306783378 (0x12492492) checks bit 0 and all ten fields at once.
+        // flags1 & 3 equal to 2 means onNavigate is unchanged too.
+        if (composer.T(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
+            if (useDefaultNavigate != 0) {
+                Object remembered = composer.Q();
+                // The default navigate value is made once and stored, so it keeps the same
+                // identity on later passes.
+                if (remembered == q51.a) {
+                    remembered = new nt0(11);
+                    composer.m0(remembered);
+                }
+                navigate = (rw2) remembered;
+            }
+            lt9.a(null, hz9.e(974392778, new q70(onBack, 18, (byte) 0), composer), null, 0L, 0L,
+                    hz9.e(1835368549, new kc0(state, onReload, rateActions, levelActions, navigate, 10), composer),
+                    composer, 196656, 29);
+            LevelDialogState levelDialog = state.levelDialog;
+            if (levelDialog == null) {
+                composer.c0(-45188371);
+            } else {
+                composer.c0(-45188370);
+                int dialogStable = LevelDialogState.$stable;
+                LevelDialogActionsCompanion companion = LevelDialogActions.Companion;
+                // Moves the dialogActions field from bits 10 to 12 down to bits 4 to 6, its slot
+                // in LevelEditDialog.
+                LevelDialogs.LevelEditDialog(levelDialog, dialogActions, composer, dialogStable | allFlags >> 6 & 0x70);
+            }
+            composer.q(false);
+            if (state.showRecomputeConfirm) {
+                composer.c0(-45059689);
+                ConfirmDialogs.ConfirmDialog(xj8.i((tu6) CustomerLevelStrings.recomputeTitle.getValue(), composer, 0),
+                        xj8.i((tu6) CustomerLevelStrings.recomputeMessage.getValue(), composer, 0), onConfirmRecompute,
+                        onDismissRecompute, xj8.i((tu6) CustomerLevelStrings.recomputeConfirm.getValue(), composer, 0),
+                        null, composer, allFlags >> 6 & 0x1f80, 32);
+                composer.q(false);
+            } else {
+                composer.c0(-44712768);
+                composer.q(false);
+            }
+            CustomerLevelRow levelToDelete = state.levelToDelete;
+            if (levelToDelete == null) {
+                composer.c0(-44669524);
+                composer.q(false);
+            } else {
+                composer.c0(-44669523);
+                // The message is filled with the level name and its customer count formatted as a
+                // Persian-digit number.
+                ConfirmDialogs.ConfirmDialog(xj8.i((tu6) CustomerLevelStrings.deleteLevelTitle.getValue(), composer, 0),
+                        xj8.j((tu6) CustomerLevelStrings.deleteLevelMessage.getValue(),
+                                new Object[]{levelToDelete.getName(),
+                                        PersianNumbers.formatInteger(levelToDelete.getCustomerCount())},
+                                composer),
+                        onConfirmDelete, onDismissDelete, xj8.i(CommonStrings.deleteLabel, composer, 0), null, composer,
+                        allFlags >> 12 & 0x1f80, 32);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ck1(state, rateActions, levelActions, dialogActions, onConfirmRecompute, onDismissRecompute,
+                    onConfirmDelete, onDismissDelete, onBack, onReload, navigate, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Column with an icon and title row, an auto-sized value on one line and an optional subtitle.
+     * A null valueColor falls back to the theme color.
+     */
+    public static final void InfoRow(x45 icon, String title, String value, String subtitle, b01 valueColor,
+            ry2 composer, int changed, int defaults) {
+        composer.d0(1110433701);
+        // icon starts at bit 4, so bits 1 to 3 are left free for a parameter not checked here.
+        int flags = changed | (composer.i(icon) ? 32 : 16) | (composer.g(title) ? 256 : 128)
+                | (composer.g(value) ? 2048 : 1024) | (composer.g(subtitle) ? 16384 : 8192);
+        // Bit 0x10 of defaults means valueColor was not given. Its field is set to 0x30000 and the
+        // color becomes null.
+        int useDefaultColor = defaults & 0x10;
+        int allFlags;
+        b01 color;
+        if (useDefaultColor != 0) {
+            allFlags = flags | 0x30000;
+            color = valueColor;
+        } else {
+            color = valueColor;
+            allFlags = flags | (composer.g(valueColor) ? 131072 : 65536);
+        }
+        if (composer.T(allFlags & 1, (allFlags & 0x12493) != 74898)) {
+            color = useDefaultColor != 0 ? null : color;
+            float weight = 1.0F;
+            // The weight is the constant 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                ak3.a("invalid weight; must be greater than zero");
+            }
+            l44 weightModifier = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            r01 columnPolicy = q01.a(new np(2.0F, true, new ca2(3)), hj2.r0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            uk4 columnModifier = fq.i(composer, weightModifier);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            th setMeasurePolicy = j51.f;
+            jd9.f(setMeasurePolicy, composer, columnPolicy);
+            th setLocalMap = j51.e;
+            jd9.f(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            th setKeyHash = j51.g;
+            jd9.f(setKeyHash, composer, keyHashValue);
+            ra applyKeyHash = j51.h;
+            jd9.e(applyKeyHash, composer);
+            th setModifier = j51.d;
+            jd9.f(setModifier, composer, columnModifier);
+            // Title row: icon followed by the title text
+            xx5 rowPolicy = vx5.a(new np(4.0F, true, new ca2(3)), hj2.p0, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            z85 rowLocalMap = composer.m();
+            rk4 modifierCompanion = rk4.b;
+            uk4 rowModifier = fq.i(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(setMeasurePolicy, composer, rowPolicy);
+            jd9.f(setLocalMap, composer, rowLocalMap);
+            rx.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            jd9.f(setModifier, composer, rowModifier);
+            ri6 colorsLocal = j01.a;
+            ps9.h(allFlags & 0x70 | 0x1c6, 0, ((h01) composer.k(colorsLocal)).s, composer, ed6.l(modifierCompanion, 14.0F),
+                    icon, null);
+            ri6 typographyLocal = nj7.a;
+            lb7 titleStyle = ((lj7) composer.k(typographyLocal)).o;
+            n48.b(title, null, ((h01) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                    composer, allFlags >> 6 & 0xe, 3120, 55290);
+            composer.q(true);
+            lb7 valueBaseStyle = ((lj7) composer.k(typographyLocal)).m;
+            vp2 valueWeight = vp2.l0;
+            long valueTextColor;
+            if (color == null) {
+                composer.c0(1713238328);
+                valueTextColor = ((h01) composer.k(colorsLocal)).q;
+                composer.q(false);
+            } else {
+                composer.c0(1713237088);
+                composer.q(false);
+                valueTextColor = color.a;
+            }
+            lb7 valueStyle = lb7.a(valueBaseStyle, valueTextColor, 0L, valueWeight, null, null, 0L, null, 0, 0, 0L, null,
+                    16777210);
+            // Auto-sizing bounds for the value text
+            long minFontSize = d89.g(9);
+            // The value shrinks from the base style's size down to 9 in steps of 0.5 to fit one
+            // line. For example 16 → 15.5 → … → 9.
+            long maxFontSize = valueBaseStyle.a.b;
+            long fontSizeStep = d89.f(0.5);
+            zp9.b(value, null, valueStyle, 0, false, 1, 0, new ky(minFontSize, maxFontSize, fontSizeStep), composer,
+                    allFlags >> 9 & 0xe | 0x1b0000, 410);
+            // A null subtitle draws nothing, so the column is one line shorter.
+            if (subtitle == null) {
+                composer.c0(1570994486);
+                composer.q(false);
+            } else {
+                composer.c0(1570994487);
+                lb7 subtitleStyle = ((lj7) composer.k(typographyLocal)).o;
+                n48.b(subtitle, null, ((h01) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        subtitleStyle, composer, 0, 3120, 55290);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s5(icon, title, value, subtitle, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Card whose icon tint is one theme color when selected and another when not.
+     */
+    public static final void ClickableCard(int changed, int defaults, rw2 onClick, ry2 composer, x45 icon, String label,
+            boolean selected) {
+        composer.d0(1699150464);
+        int flags = (composer.i(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        // Bit 8 of defaults means selected was not given. It is then treated as false and its
+        // field set to 0xc00.
+        int useDefaultSelected = defaults & 8;
+        if (useDefaultSelected != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.h(selected) ? 2048 : 1024;
+        }
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            if (useDefaultSelected != 0) {
+                selected = false;
+            }
+            long tint;
+            if (selected) {
+                composer.c0(796028741);
+                tint = ((h01) composer.k(j01.a)).w;
+            } else {
+                composer.c0(796029927);
+                tint = ((h01) composer.k(j01.a)).a;
+            }
+            composer.q(false);
+            sr9.e(hz9.e(1676359472, new eo(label, selected, 3, (byte) 0), composer), onClick, null,
+                    hz9.e(759455885, new rb2(icon, tint, 2), composer), false, null, composer,
+                    flags >> 3 & 0x70 | 0xc06, 116);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vh5(icon, label, onClick, selected, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Menu button with a drop-down. Nothing is drawn when the state has no menu items.
+     */
+    public static final void LevelDetails(Supplier supplier, SupplierState state, ry2 composer, int changed) {
+        composer.d0(202561784);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(supplier) : composer.i(supplier)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(state) ? 32 : 16;
+        }
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            // Sets the restart scope for this early path and returns, so the final scope code is
+            // never reached here. Both branches return.
+            if (!state.hasMenuItems()) {
+                dp5 earlyScope = composer.u();
+                if (earlyScope != null) {
+                    earlyScope.d = new yx6(supplier, state, changed, 2);
+                    return;
+                }
+                return;
+            }
+            Object remembered = composer.Q();
+            yt9 empty = q51.a;
+            if (remembered == empty) {
+                // The expanded flag starts false and is stored across recompositions. The toggle
+                // and dismiss callbacks below hold that same flag.
+                remembered = l71.n(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            vo4 expanded = (vo4) remembered;
+            qg4 boxPolicy = u90.d(hj2.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            z85 localMap = composer.m();
+            uk4 boxModifier = fq.i(composer, rk4.b);
+            k51.j.getClass();
+            i61 nodeFactory = j51.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            jd9.f(j51.f, composer, boxPolicy);
+            jd9.f(j51.e, composer, localMap);
+            Integer keyHashValue = keyHash;
+            jd9.f(j51.g, composer, keyHashValue);
+            jd9.e(j51.h, composer);
+            jd9.f(j51.d, composer, boxModifier);
+            x45 menuIcon = ae3.a((l32) AppDrawables.menuIcon.getValue(), composer, 0);
+            String menuLabel = xj8.i((tu6) SupplierStrings.menuLabel.getValue(), composer, 0);
+            Object toggleMenu = composer.Q();
+            if (toggleMenu == empty) {
+                toggleMenu = new nu3(expanded, 26);
+                composer.m0(toggleMenu);
+            }
+            // 392 marks the icon and callback fields as fixed and leaves the label field to be
+            // compared.
+            IconLabelRow(menuIcon, menuLabel, (rw2) toggleMenu, composer, 392);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.Q();
+            if (dismissMenu == empty) {
+                dismissMenu = new nu3(expanded, 25);
+                composer.m0(dismissMenu);
+            }
+            sr9.c(isExpanded, (rw2) dismissMenu, null, null,
+                    hz9.e(504502920, new x75(state, expanded, supplier, 12), composer), composer, 24624, 12);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yx6(supplier, state, changed, 0);
+        }
+    }
+
+    /**
+     * Full-width card for one supplier. The modifier parameter is not applied, and the companion
+     * is what the restart scope records.
+     */
+    public static final void GradientBox(Supplier supplier, SupplierState state, boolean highlighted,
+            boolean showActions, uk4 modifier, ry2 composer, int changed) {
+        supplier.getClass();
+        state.getClass();
+        composer.d0(-1186759382);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(supplier) : composer.i(supplier)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.h(highlighted) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier field as filled in, so it never causes a redraw on its own.
+        int allFlags = ((changed & 0xc00) == 0 ? flags | (composer.h(showActions) ? 2048 : 1024) : flags) | 0x6000;
+        uk4 usedModifier;
+        if (composer.T(allFlags & 1, (allFlags & 0x2493) != 9362)) {
+            rk4 modifierCompanion = rk4.b;
+            nq9.f(ed6.e(modifierCompanion, 1.0F), v27.a, v27.e(composer), null, g48.c(composer),
+                    hz9.e(-1226619550, new ho3(supplier, state, highlighted, showActions), composer), composer, 196608,
+                    8);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.W();
+            usedModifier = modifier;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new os(supplier, state, highlighted, showActions, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Adds the clip that fits the orientation (r63.c for vertical, r63.b otherwise), then the
+     * scroll node built from the given scroll state, fling behavior and interaction source.
+     */
+    public static uk4 withOrientation(uk4 modifier, a26 scrollState, m25 orientation, oc overscrollEffect,
+            boolean enabled, rk2 flingBehavior, tn4 interactionSource) {
+        m25 vertical = m25.Vertical;
+        rk4 modifierCompanion = rk4.b;
+        return modifier.d(orientation == vertical ? yw9.d(modifierCompanion, r63.c) : yw9.d(modifierCompanion, r63.b))
+                .d(new l16(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+    }
+}

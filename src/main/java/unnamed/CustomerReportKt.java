@@ -1,0 +1,380 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerLookup;
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerReportTotals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CustomerReportKt {
+
+    /**
+     * Customer report screen body: the report filters, the customer dropdown and either the
+     * totals with the per-customer card or an empty-state message.
+     */
+    public static final void CustomerReportContent(CustomerReportUiState state, CustomerReport report,
+            CustomerReportCallbacks callbacks, CustomerReportFilterHandlers filters, UiModifier modifier,
+            UiComposer composer, int changed) {
+        UiState reportState = state.reportState;
+        composer.startRestartGroup(1341478800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 256 : 128;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changed(filters) ? 2048 : 1024) : dirty) | 0x6000;
+        UiModifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            UiModifier contentModifier = PaddingModifiers.padding(InsetsModifiers.windowInsetsPadding(
+                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeElement, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
+                    AlignmentConstants.startHorizontal, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            NodeFactory factory = UiNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.applyAction(UiNodeSetters.applyOnAttach, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            ReportFilterBar.ReportFilters(state.range, state.preset, filters.onRangeChange, filters.onPresetChange, null, composer, 8);
+            String customerLabel = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.customerFieldLabel.getValue(), composer, 0);
+            List allOption = ListFactory.listOf(new AccountItem("",
+                    StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.allCustomersLabel.getValue(), composer, 0)));
+            Iterable customers = state.customers;
+            ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(customers, 10));
+            for (CustomerLookup lookup : (Iterable<CustomerLookup>) customers) {
+                options.add(new AccountItem(lookup.getId(), lookup.getName()));
+            }
+            ArrayList allOptions = CollectionOps.plus(allOption, options);
+            String customerId = state.customerId;
+            OneArgFunction onCustomerSelected = filters.onCustomerSelected;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSupport2.RenderLabeledItem(customerLabel, allOptions, customerId, onCustomerSelected,
+                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
+                    IconPainters.rememberIconPainter(AppIcons.dropdownIcon, composer, 0), null, false, composer, 134242304,
+                    0, 1760);
+            DetailLoaded loaded;
+            if (reportState instanceof DetailLoaded) {
+                loaded = (DetailLoaded) reportState;
+            } else {
+                loaded = null;
+            }
+            CustomerReport loadedReport;
+            if (loaded != null) {
+                loadedReport = (CustomerReport) loaded.data;
+            } else {
+                loadedReport = null;
+            }
+            List rows;
+            boolean empty;
+            if (loadedReport != null && (rows = loadedReport.getByCustomer()) != null) {
+                empty = rows.isEmpty();
+            } else {
+                empty = true;
+            }
+            if (empty) {
+                composer.startReplaceGroup(552415171);
+                EmptyReportMessage(0, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(552470599);
+                CustomerReportTotals summary = report.getSummary();
+                DetailLoaded currentLoaded;
+                if (reportState instanceof DetailLoaded) {
+                    currentLoaded = (DetailLoaded) reportState;
+                } else {
+                    currentLoaded = null;
+                }
+                CustomerReport currentReport;
+                if (currentLoaded != null) {
+                    currentReport = (CustomerReport) currentLoaded.data;
+                } else {
+                    currentReport = null;
+                }
+                supplierFormComposables.TotalsSection(summary,
+                        currentReport != null ? RowFilters.fromReport(currentReport) : new RowFilterFlags(true, true), null,
+                        composer, CustomerReportTotals.$stable);
+                ComposeScreens2.PlainCard(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CardStyles.shape,
+                        CardStyles.containerColor(composer), null, CardElevationDefaults.elevation(composer),
+                        ComposableLambdas.rememberLambda(1722575726, new ReportLambda(report, state, callbacks, 9), composer),
+                        composer, 196614, 8);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            resultModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(state, report, callbacks, filters, resultModifier, changed, 6);
+        }
+    }
+
+    public static final void EmptyReportMessage(int changed, UiComposer composer) {
+        composer.startRestartGroup(-899118779);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
+                    40.0F, 0.0F, 24.0F, 5);
+            HorizontalAlignment centerHorizontal = AlignmentConstants.centerHorizontal;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
+                    centerHorizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory factory = UiNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeAction applyOnAttach = UiNodeSetters.applyOnAttach;
+            NodeUpdater.applyAction(applyOnAttach, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            UiModifier iconBoxSize = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            UiModifier iconBox = BackgroundModifiers.background(iconBoxSize,
+                    ((AppColors) composer.consume(localColors)).subtleBackground, Shapes.circle);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            RuntimeHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            IconPainter painter = IconPainters.rememberIconPainter(AppIcons.emptyStateIcon, composer, 0);
+            UiModifier iconSize = SizeModifiers.size(emptyModifier, 48.0F);
+            IconComposables.TintedIcon(454, 0, ((AppColors) composer.consume(localColors)).mutedContent, composer, iconSize, painter, null);
+            composer.endGroup(true);
+            String title = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.emptyReportTitle.getValue(), composer, 0);
+            CompositionLocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(localTypography)).headingStyle, 0L, 0L,
+                    FontWeights.strongWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long titleColor = ((AppColors) composer.consume(localColors)).primaryContent;
+            TextComposables.StyledText(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+            String message = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.emptyReportMessage.getValue(), composer, 0);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(localTypography)).bodyStyle;
+            long messageColor = ((AppColors) composer.consume(localColors)).mutedContent;
+            TextComposables.StyledText(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), messageColor, 0L, null, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestartLambda(changed, 22);
+        }
+    }
+
+    /**
+     * Splits a header value into its comma-separated items, each with the ';'-separated
+     * parameters that follow it; parameter values may be quoted.
+     */
+    public static final List parseHeaderElements(String s) {
+        EmptyItemList empty = EmptyItemList.INSTANCE;
+        if (s == null) {
+            return empty;
+        }
+        ListSupplier supplier = new ListSupplier(19);
+        LazyMode mode = LazyMode.NONE;
+        LazyValue items = LazyFactory.lazy(mode, supplier);
+        int start = 0;
+        while (start <= s.length() - 1) {
+            LazyValue params = LazyFactory.lazy(mode, new ListSupplier(18));
+            Integer paramsStart = null;
+            int pos = start;
+            outer: while (true) {
+                if (pos <= s.length() - 1) {
+                    char ch = s.charAt(pos);
+                    if (ch != ',') {
+                        if (ch != ';') {
+                            pos++;
+                            continue;
+                        }
+                        if (paramsStart == null) {
+                            paramsStart = pos;
+                        }
+                        pos++;
+                        int paramPos = pos;
+                        while (true) {
+                            if (paramPos > StringUtils.lastIndex(s)) {
+                                addHeaderParam(params, s, pos, paramPos, "");
+                                break;
+                            }
+                            char paramChar = s.charAt(paramPos);
+                            if (paramChar != ',' && paramChar != ';') {
+                                if (paramChar != '=') {
+                                    paramPos++;
+                                    continue;
+                                }
+                                int valueStart = paramPos + 1;
+                                ValuePair parsed;
+                                parse: {
+                                    if (s.length() == valueStart) {
+                                        Integer end = valueStart;
+                                        parsed = new ValuePair(end, "");
+                                    } else if (s.charAt(valueStart) != '"') {
+                                        int valueEnd;
+                                        for (valueEnd = valueStart; valueEnd <= s.length() - 1; valueEnd++) {
+                                            char valueChar = s.charAt(valueEnd);
+                                            if (valueChar == ',' || valueChar == ';') {
+                                                Integer end = valueEnd;
+                                                String text = StringUtils.trim(s.substring(valueStart, valueEnd)).toString();
+                                                parsed = new ValuePair(end, text);
+                                                break parse;
+                                            }
+                                        }
+                                        Integer end = valueEnd;
+                                        String text = StringUtils.trim(s.substring(valueStart, valueEnd)).toString();
+                                        parsed = new ValuePair(end, text);
+                                    } else {
+                                        int quotedPos = paramPos + 2;
+                                        StringBuilder builder = new StringBuilder();
+                                        while (quotedPos <= s.length() - 1) {
+                                            char quotedChar = s.charAt(quotedPos);
+                                            if (quotedChar == '"') {
+                                                int next;
+                                                int afterQuote = next = quotedPos + 1;
+                                                for (; next < s.length() && s.charAt(next) == ' '; next++) {}
+                                                if (next == s.length() || s.charAt(next) == ';' || s.charAt(next) == ',') {
+                                                    Integer end = afterQuote;
+                                                    String text = builder.toString();
+                                                    parsed = new ValuePair(end, text);
+                                                    break parse;
+                                                }
+                                            }
+                                            if (quotedChar == '\\' && quotedPos < s.length() - 3) {
+                                                builder.append(s.charAt(quotedPos + 1));
+                                                quotedPos += 2;
+                                                continue;
+                                            }
+                                            builder.append(quotedChar);
+                                            quotedPos++;
+                                        }
+                                        Integer end = quotedPos;
+                                        String text = "\"".concat(builder.toString());
+                                        parsed = new ValuePair(end, text);
+                                    }
+                                }
+                                int nextPos = ((Number) parsed.first).intValue();
+                                addHeaderParam(params, s, pos, paramPos, (String) parsed.second);
+                                pos = nextPos;
+                                continue outer;
+                            }
+                            addHeaderParam(params, s, pos, paramPos, "");
+                            break;
+                        }
+                        pos = paramPos;
+                        continue;
+                    }
+                    ((ArrayList) items.getValue())
+                            .add(new HeaderToken(StringUtils.trim(s.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(),
+                            params.isInitialized() ? (List) params.getValue() : empty));
+                    pos++;
+                } else {
+                    ((ArrayList) items.getValue())
+                            .add(new HeaderToken(StringUtils.trim(s.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(),
+                            params.isInitialized() ? (List) params.getValue() : empty));
+                }
+                start = pos;
+                break;
+            }
+        }
+        if (items.isInitialized()) {
+            return (List) items.getValue();
+        }
+        return empty;
+    }
+
+    public static final void addHeaderParam(LazyValue params, String s, int start, int end, String value) {
+        String name = StringUtils.trim(s.substring(start, end)).toString();
+        if (name.length() == 0) {
+            return;
+        }
+        ((ArrayList) params.getValue()).add(new HeaderValueParam(name, value));
+    }
+
+    /** Multiplies two pairs of floats packed into the high and low 32 bits, component by component. */
+    public static final long multiplyPackedFloats(long x, long y) {
+        float firstX = Float.intBitsToFloat((int) (x >> 32));
+        float first = Float.intBitsToFloat((int) (y >> 32)) * firstX;
+        float secondX = Float.intBitsToFloat((int) (x & 0xffffffffL));
+        float second = Float.intBitsToFloat((int) (y & 0xffffffffL)) * secondX;
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
+                return;
+            }
+            message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = MessageFormatter.format("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : badPositionIndex(end, "end index", size) : badPositionIndex(start, "start index", size));
+        }
+    }
+
+    public static String badPositionIndex(int index, String desc, int size) {
+        if (index < 0) {
+            return MessageFormatter.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
+        return null;
+    }
+}

@@ -1,0 +1,709 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerCompositionSegment;
+import com.velvera.app.data.app.model.InvoicePaymentCheque;
+import com.velvera.app.data.app.model.UserResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class CustomerScreenComponents {
+    public static final ComposableLambda ACTION_LAMBDA;
+    public static final ComposableLambda SECONDARY_ACTION_LAMBDA;
+
+    static {
+        // Both shared lambdas are built once when the class loads and reused by every caller.
+        ConstantLambda constantLambda = new ConstantLambda(24);
+        ACTION_LAMBDA = new ComposableLambda(constantLambda, false, 581909089);
+        LayoutSwitchLambda layoutSwitchLambda = new LayoutSwitchLambda(20);
+        SECONDARY_ACTION_LAMBDA = new ComposableLambda(layoutSwitchLambda, false, -389514107);
+    }
+
+    public static final void ChartHeaderBlock(final ChartLabelModel icon, final String lang, final ResourceSupplier typography, Composer $composer, final int $changed) {
+        $composer.d0(470132721);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(lang) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(typography) ? 256 : 128;
+        }
+        // The mask 147 covers the three parameter groups; the body is skipped only when all three
+        // are known to be unchanged.
+        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            ItemBox.d(typography, SizeModifier.g(SizeModifier.e(ModifierCompanion.b, 1.0f), 44.0f), false, ButtonStyles.a, ButtonStyles.b($composer), null, null, null,
+                    ComposableLambdaFactory.e(372664319, new ComposeContentLambda3(15, icon, lang), $composer), $composer, (($dirty >> 6) & 14) | 0x30000030, 484);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new RouteContentRenderer(icon, lang, typography, $changed, 26);
+        }
+    }
+
+    public static final void ChartLabeledRow(final String icon, final boolean active, final String title, final String meta, final ResourceSupplier typography, Composer $composer, final int $changed) {
+        $composer.d0(-1774918595);
+        // Every parameter is compared on each call here, with no check of whether the caller
+        // already knows the value is unchanged.
+        int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.h(active) ? 32 : 16) | ($composer.g(title) ? 256 : 128)
+                | ($composer.g(meta) ? 2048 : 1024) | ($composer.i(typography) ? 16384 : 8192);
+        if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
+            // A non-null icon text chooses the status-row layout; when it is null, the title and
+            // optional header block are shown instead, and meta is used only there.
+            if (icon != null) {
+                $composer.c0(-1257305422);
+                Modifier2 modifier = SizeModifier.e(ModifierCompanion.b, 1.0f);
+                MeasurePolicy3 policy = RowPolicy.a(RowAlignment.f, Alignment3.p0, $composer, 54);
+                int hashCode = Long.hashCode($composer.T);
+                CompositionContext2 context = $composer.m();
+                Modifier2 materialized = ComposeKeys.i($composer, modifier);
+                ComposeNodeInitializer factory = CompositionLocalKeys.b;
+                $composer.f0();
+                // When the composer is inserting, a new layout node is created; otherwise the
+                // existing node is reused. The following updates then apply the policy, context,
+                // key and modifier to whichever node is current.
+                if ($composer.S) {
+                    $composer.l(factory);
+                } else {
+                    $composer.p0();
+                }
+                ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+                ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+                Integer compositeKey = hashCode;
+                ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+                ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+                ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+                TextStyle3 textStyle = TextStyle3.a(((Typography) $composer.k(AppTypography.a)).j, 0L, 0L, null, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+                CompositionLocalKey colorsKey = LocalThemeColors.a;
+                long textColor = ((ThemeColors) $composer.k(colorsKey)).q;
+                AppText.b(icon, new WeightModifier(1.0f, false), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65528);
+                String statusLabel = StringResources2.i(active ? (StringKey) PropertyKeys.activeLabel.getValue() : (StringKey) SlotKeys.inactiveLabel.getValue(), $composer, 0);
+                long statusColor;
+                // Pick a lighter or darker shade depending on the background luminance
+                if (active) {
+                    $composer.c0(783335654);
+                    // The background luminance threshold of 0.5 chooses between two fixed ARGB
+                    // colors for each state, so the chip stays readable on both light and dark
+                    // themes.
+                    statusColor = ColorMath.c(ColorMath.n(((ThemeColors) $composer.k(colorsKey)).p) < 0.5f ? 4286695300L : 4281236786L);
+                } else {
+                    $composer.c0(783336546);
+                    statusColor = ColorMath.c(ColorMath.n(((ThemeColors) $composer.k(colorsKey)).p) < 0.5f ? 4286219649L : 4288325025L);
+                }
+                $composer.q(false);
+                Painter statusIcon;
+                if (active) {
+                    $composer.c0(783337978);
+                    statusIcon = ContentColorProvider.a(CheckIcon.activeIcon, $composer, 0);
+                    $composer.q(false);
+                } else {
+                    $composer.c0(-1486262721);
+                    // The group is closed before the null assignment so that both branches leave
+                    // the group balance the same.
+                    $composer.q(false);
+                    statusIcon = null;
+                }
+                StatusChip.Chip(4096, 4, statusColor, $composer, null, statusIcon, statusLabel);
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.c0(-1256474002);
+                TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).k;
+                long textColor = ((ThemeColors) $composer.k(LocalThemeColors.a)).s;
+                int shifted = $dirty >> 6;
+                AppText.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, shifted & 14, 0, 65530);
+                // The header block is drawn only when a typography supplier is given, because the
+                // block uses it as the button action.
+                if (typography != null) {
+                    $composer.c0(-594716011);
+                    // The shift moves this function's title, meta and typography bits down into
+                    // the callee's first three parameter slots.
+                    ChartHeaderBlock(CheckIcon.actionIcon, meta, typography, $composer, shifted & 1008);
+                } else {
+                    $composer.c0(-1256242587);
+                }
+                $composer.q(false);
+                $composer.q(false);
+            }
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ProfileScopeLambda(icon, active, title, meta, typography, $changed);
+        }
+    }
+
+    public static final void ChartSegmentList(final List<CustomerCompositionSegment> segments, Modifier2 modifier2, Composer $composer, final int $changed) {
+        $composer.d0(-1764035386);
+        // The flag 48 marks the modifier parameter as unchanged, so skipping depends only on the
+        // segment list.
+        int $dirty = ($composer.g(segments) ? 4 : 2) | $changed | 48;
+        Modifier2 modifier;
+        if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
+            DateValue defaultValue = ChartDefaults.DEFAULT;
+            Iterator iterator = segments.iterator();
+            // Segment counts are summed into an int with no overflow guard, so very large counts
+            // can wrap and skew every percent.
+            int total = 0;
+            while (iterator.hasNext()) {
+                total += ((CustomerCompositionSegment) iterator.next()).getCount();
+            }
+            // Capacity comes from the segment list size, so the share list holds exactly one entry
+            // per segment, in the same order.
+            int capacity = CollectionUtils.s(segments, 10);
+            ArrayList shares = new ArrayList<>(capacity);
+            for (CustomerCompositionSegment segment : segments) {
+                String id = segment.getId();
+                String title = segment.getTitle();
+                String colorCode = segment.getColorCode();
+                SegmentColor color = SegmentColorCompanion.parse(colorCode);
+                int count = segment.getCount();
+                // Share of the total count, rounded to a whole percent
+                int percent = total > 0 ? MathUtils.g(segment.getCount() * 100.0 / total) : 0;
+                shares.add(new CustomerCompositionShare(id, title, color, count, percent));
+            }
+            int size = shares.size();
+            int index = 0;
+            // This is a second sum of the same counts, now read from the shares; it equals the
+            // earlier total and is the value handed to the chart content.
+            int shareTotal = 0;
+            while (index < size) {
+                Object share = shares.get(index);
+                index++;
+                shareTotal += ((CustomerCompositionShare) share).count;
+            }
+            // The modifier parameter is always replaced by the plain companion on a fresh run, so
+            // the passed modifier never reaches the card.
+            modifier = ModifierCompanion.b;
+            CardContainer.f(SizeModifier.e(modifier, 1.0f), ChartStyles.shape, ChartStyles.colors($composer), null, CardDefaults.c($composer),
+                    ComposableLambdaFactory.e(1977271182, new ChartSegmentContent(shareTotal, shares), $composer), $composer, 196608, 8);
+        } else {
+            $composer.W();
+            // When the call is skipped, the caller's modifier is kept so the recompose scope
+            // replays with what was passed in.
+            modifier = modifier2;
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartSegmentListScope(segments, modifier, $changed, 4);
+        }
+    }
+
+    public static final void ChartPlaceholder(final int $changed, Composer $composer) {
+        $composer.d0(-1496472434);
+        // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
+        if ($composer.T($changed & 1, $changed != 0)) {
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 modifier = PaddingValues2.l(BorderContainer.e(BackgroundModifier.d(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
+            MeasurePolicy3 policy = RowPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.p0, $composer, 54);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            Painter iconPainter = ContentColorProvider.a(CheckIcon.emptyIcon, $composer, 0);
+            PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
+            String message = StringResources2.i((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
+            TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
+            AppText.b(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartPlaceholderScope($changed, 20);
+        }
+    }
+
+    public static final void ChartItems(final List invoicePayments, final long outstandingAmount, final ResourceSupplier typography, final Action onExpand, final PaymentCallback onSelectPayment, final PaymentCallback onConfirmPayment, Modifier2 modifier2, IsoDate isoDate, Action isoDate2, Composer $composer, final int $changed, final int $default) {
+        $composer.d0(-1615332130);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(invoicePayments) : $composer.i(invoicePayments)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(outstandingAmount) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(typography) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onExpand) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.i(onSelectPayment) ? 16384 : 8192;
+        }
+        int $dirty2 = ((0x30000 & $changed) == 0 ? $dirty | ($composer.i(onConfirmPayment) ? 131072 : 65536) : $dirty) | 0x180000;
+        if (($changed & 0xc00000) == 0) {
+            $dirty2 |= ($default & 128) == 0 && ((0x1000000 & $changed) == 0 ? $composer.g(isoDate) : $composer.i(isoDate)) ? 8388608 : 4194304;
+        }
+        int trailingDefault = $default & 256;
+        Action trailingAction;
+        if (trailingDefault != 0) {
+            $dirty2 |= 0x6000000;
+            trailingAction = isoDate2;
+        } else if (($changed & 0x6000000) == 0) {
+            trailingAction = isoDate2;
+            $dirty2 |= $composer.i(isoDate2) ? 67108864 : 33554432;
+        } else {
+            trailingAction = isoDate2;
+        }
+        boolean forceRemember = true;
+        Modifier2 modifier;
+        IsoDate access;
+        // The combined mask checks that every parameter group is marked unchanged; only then may
+        // the whole body be skipped.
+        if ($composer.T($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+            $composer.Y();
+            // On a skippable re-entry the earlier arguments are reused as they stand and the
+            // defaults are not rebuilt.
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
+                access = isoDate;
+                $dirty2 = ($default & 128) != 0 ? $dirty2 & 0xfe3fffff : $dirty2;
+                modifier = modifier2;
+            } else {
+                if (($default & 128) != 0) {
+                    // With no date argument, the default grants every payment method and sets the
+                    // first four flags true and the last two false.
+                    access = new IsoDate(PaymentMethod.b(), true, true, true, true, false, false);
+                    // The dirty bits for the defaulted argument are cleared so it counts as
+                    // unchanged and does not force a re-remember on every pass.
+                    $dirty2 &= 0xfe3fffff;
+                } else {
+                    access = isoDate;
+                }
+                ModifierCompanion companion = ModifierCompanion.b;
+                if (trailingDefault != 0) {
+                    // A defaulted trailing action becomes null, so the section renders without
+                    // that action.
+                    trailingAction = null;
+                }
+                modifier = companion;
+            }
+            $composer.r();
+            long transactionAmount = PaymentTotals.sum(invoicePayments);
+            // The remaining amount is the outstanding balance minus the sum of the listed
+            // payments. Example: 500000 outstanding and 320000 paid leave 180000. A negative
+            // result means the payments already exceed the balance.
+            long minorUnits = outstandingAmount - transactionAmount;
+            // Auto confirm is offered only when the access flag is on, at least one payment
+            // exists, and a strictly positive remainder is left; a remainder of zero turns it off.
+            boolean canAutoConfirm = access.enabled && !invoicePayments.isEmpty() && minorUnits > 0L;
+            $composer.c0(-1850955258);
+            Iterable methods = PaymentMethod.b();
+            int capacity;
+            // The map capacity is derived from the method count but never drops below 16.
+            // Insertion order follows PaymentMethod.b(), which keeps the labels in a stable order.
+            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionUtils.s(methods, 10))) < 16 ? 16 : capacity);
+            for (Object method : methods) {
+                linkedHashMap.put(method, PaymentMethodLabels.label((PaymentMethod) method, $composer));
+            }
+            $composer.q(false);
+            // The remembered lambda is rebuilt when the access value has changed or when the label
+            // map differs. Because the map is new on each pass, the lambda is likely rebuilt every
+            // time.
+            boolean invalid = (((($dirty2 & 0x1c00000) ^ 0xc00000) <= 8388608 || !$composer.i(access)) && ($dirty2 & 0xc00000) != 8388608 ? false
+                    : forceRemember) | $composer.i(linkedHashMap);
+            Object remembered = $composer.Q();
+            // The sentinel marks an empty slot, so the first composition always creates the
+            // lambda.
+            if (invalid || remembered == SharedConstants.a) {
+                remembered = new CapturingLambda(22, access, linkedHashMap);
+                $composer.m0(remembered);
+            }
+            Action autoConfirmEnabled = (Action) remembered;
+            String title = StringResources2.i((StringKey) PropertyDescriptors.invoicePaymentsTitle.getValue(), $composer, 0);
+            CardContainer.f(SizeModifier.e(modifier, 1.0f), null, null, null, null,
+                    ComposableLambdaFactory.e(-690123866, new InvoicePaymentSection(invoicePayments, access, typography, minorUnits, canAutoConfirm, autoConfirmEnabled, onSelectPayment, onConfirmPayment, title, trailingAction, onExpand, transactionAmount), $composer),
+                    $composer, 196608, 30);
+        } else {
+            $composer.W();
+            modifier = modifier2;
+            access = isoDate;
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChequeSheetContent(invoicePayments, outstandingAmount, typography, onExpand, onSelectPayment, onConfirmPayment, modifier, access, trailingAction, $changed, $default);
+        }
+    }
+
+    public static final void ChartLegendItem(final CustomerCompositionShare share, Composer $composer, final int $changed) {
+        $composer.d0(368055351);
+        int $dirty = $changed | ($composer.g(share) ? 4 : 2);
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 modifier = SizeModifier.e(companion, 1.0f);
+            MeasurePolicy3 policy = RowPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.p0, $composer, 54);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            StatusBanner.a(BorderContainer.e(SizeModifier.l(companion, 10.0f), ChartStyles.colorOf(share.color), RoundShapes.a), $composer, 0);
+            String title = share.title;
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            CompositionLocalKey typographyKey = AppTypography.a;
+            // Titles are limited to two lines and weighted to fill the space, so long names wrap
+            // instead of pushing the count and percent off the row.
+            AppText.b(title, weight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) $composer.k(typographyKey)).n, $composer, 0, 3120, 55292);
+            AppText.b(PersianNumbers.formatNumber(share.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyle3.a(((Typography) $composer.k(typographyKey)).n, 0L, 0L, FontWeights.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0,
+                    3072, 57342);
+            // The percent is formatted with Persian digits and placed in a fixed 36 dp slot, so
+            // the rows line up across legend items.
+            String percentText = StringResources2.j((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{PersianNumbers.formatNumber(share.percent)}, $composer);
+            Modifier2 percentModifier = SizeModifier.p(companion, 36.0f);
+            TextStyle3 percentStyle = ((Typography) $composer.k(typographyKey)).o;
+            AppText.b(percentText, percentModifier, ((ThemeColors) $composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, percentStyle, $composer, 48, 3072, 56824);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new LegendItemScope(share, $changed, 13);
+        }
+    }
+
+    public static final void ChartStatusRow(final CustomerDetails model, final Action onAmountChange, final ResourceSupplier typography, Composer $composer, final int $changed) {
+        $composer.d0(1917967983);
+        int $dirty = $changed | ($composer.g(model) ? 4 : 2) | ($composer.i(onAmountChange) ? 32 : 16) | ($composer.i(typography) ? 256 : 128);
+        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            // An EmptyValue submit state is treated as in flight, which disables the field and
+            // shows the button's loading content.
+            boolean loading = model.submitState instanceof EmptyValue;
+            ValidationMessage validationMessage = model.validationMessage;
+            String helperText;
+            if (validationMessage == null) {
+                $composer.c0(-2060523736);
+                $composer.q(false);
+                helperText = null;
+            } else {
+                // A validation message takes priority over any submission failure.
+                helperText = StringGroupHelper.resolve($composer, 626268153, validationMessage, $composer, false);
+            }
+            // Without a validation message, fall back to the error of a failed submission
+            if (helperText == null) {
+                $composer.c0(-2060459255);
+                UiState uiState = model.submitState;
+                FailedResult failedResult;
+                // Only a FailedResult carries a failure; any other state leaves the helper text
+                // null.
+                if (uiState instanceof FailedResult) {
+                    failedResult = (FailedResult) uiState;
+                } else {
+                    failedResult = null;
+                }
+                Failure2 failure;
+                if (failedResult != null) {
+                    failure = failedResult.failure;
+                } else {
+                    failure = null;
+                }
+                if (failure == null) {
+                    $composer.c0(-2060459256);
+                    $composer.q(false);
+                    helperText = null;
+                } else {
+                    $composer.c0(626270233);
+                    helperText = ServiceError.message(failure, $composer, 0);
+                    $composer.q(false);
+                }
+            } else {
+                $composer.c0(626267629);
+            }
+            $composer.q(false);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 materialized = ComposeKeys.i($composer, companion);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            String title = model.inputText;
+            Modifier2 fieldModifier = SizeModifier.e(companion, 1.0f);
+            boolean enabled = !loading;
+            // The field shows its error state exactly when there is helper text, whether it came
+            // from validation or from a failed submit.
+            boolean isError = helperText != null;
+            // These keyboard options go with the Done action below, which triggers the remembered
+            // submit lambda.
+            TextFieldInfo keyboardOptions = new TextFieldInfo(2, 0, 7, 118);
+            // The submit lambda captures the model and the typography supplier, so it is recreated
+            // whenever either of them changes.
+            int invalid = (($dirty & 14) != 4 ? 0 : 1) | (($dirty & 896) == 256 ? 1 : 0);
+            Object remembered = $composer.Q();
+            if (invalid != 0 || remembered == SharedConstants.a) {
+                remembered = new AmountSubmitLambda(14, model, typography);
+                $composer.m0(remembered);
+            }
+            Action onDone = (Action) remembered;
+            FormField.d(title, onAmountChange, fieldModifier, enabled, false, null, null, null, null, null, isError, null, keyboardOptions, new KeyboardActionSet(onDone, null, 62), true, 0, 0,
+                    null, null, null, null, null, false, $composer, ($dirty & 112) | 384, 24960, 0, 8358896);
+            if (helperText != null) {
+                $composer.c0(248394000);
+                AppText.b(helperText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle3.a(((Typography) $composer.k(AppTypography.a)).l, ((ThemeColors) $composer.k(LocalThemeColors.a)).w, 0L, null, null, null, 0L, null, 0, 0, 0L,
+                                null, 16777214), $composer, 0, 0, 65534);
+            } else {
+                $composer.c0(-889667735);
+            }
+            $composer.q(false);
+            boolean canSubmit = model.canSubmit();
+            ItemBox.d(typography, SizeModifier.g(SizeModifier.e(companion, 1.0f), 44.0f), canSubmit, ButtonStyles.a, null, null, null, null,
+                    ComposableLambdaFactory.e(-1867355797, new ButtonContentLambda(loading, 27), $composer), $composer, (($dirty >> 6) & 14) | 0x30000030, 496);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartStatusScope(model, onAmountChange, typography, $changed, 9);
+        }
+    }
+
+    public static final void ChartTotals(final CustomerDetails model, final UserResponse summary, final ProfileActions helper, Modifier2 modifier2, Composer $composer, final int $changed) {
+        $composer.d0(-88211087);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(model) : $composer.i(model)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? $composer.g(summary) : $composer.i(summary)) ? 32 : 16;
+        }
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.g(helper) ? 256 : 128) : $dirty) | 3072;
+        Modifier2 modifier;
+        if ($composer.T($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+            // This is computed once, before the sections, and passed to them as a flag that is
+            // true while the model is not loading.
+            boolean z = !model.isLoading();
+            Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(CustomerScreens.j(SizeModifier.c, CustomerScreens.i($composer), true)), 16.0f);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = ComposeKeys.i($composer, columnModifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            // The placeholder is shown above the sections while loading, not in place of them, so
+            // the sections still compose.
+            if (model.isLoading()) {
+                $composer.c0(1158978714);
+                ChartPlaceholder(0, $composer);
+            } else {
+                $composer.c0(1568620027);
+            }
+            $composer.q(false);
+            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.i((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(75397811, new ComposeContentLambda3(14, model, helper), $composer), $composer, 3072);
+            ChartTitle.Section(CheckIcon.userIcon, StringResources2.i((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(-733699798, new ResponseContentLambda(summary, helper, z, 0), $composer), $composer, 3072);
+            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.i((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
+                    ComposableLambdaFactory.e(756868907, new ResponseContentLambda(summary, helper, z, 1), $composer), $composer, 3072);
+            UserResponse user = model.getUser();
+            // The detail section appears only when the model has a user and that user has a
+            // non-null detail.
+            if ((user != null ? user.getDetail() : null) != null) {
+                $composer.c0(1569875961);
+                ChartTitle.Section((ChartLabelModel) IconSet.detailIcon.getValue(), StringResources2.i((StringKey) PropertyKeys.userDetailTitle.getValue(), $composer, 0), null,
+                        ComposableLambdaFactory.e(214283269, new ResponseContentLambda(summary, z, helper), $composer), $composer, 3072);
+                $composer.q(false);
+            } else {
+                $composer.c0(1570831195);
+                $composer.q(false);
+            }
+            // The divider check reads an EmptyValue secondary state as busy, matching the
+            // submit-state rule used in ChartStatusRow.
+            DividerCheck.Content(model.secondaryState instanceof EmptyValue, helper.onConfirm, $composer, 0);
+            $composer.q(true);
+            // As in ChartSegmentList, the passed modifier is discarded on a fresh run.
+            modifier = ModifierCompanion.b;
+        } else {
+            $composer.W();
+            modifier = modifier2;
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartTotalsScope(model, summary, helper, modifier, $changed, 7);
+        }
+    }
+
+    public static final void ChartBadge(final InvoicePaymentEntry payment, Composer $composer, final int $changed) {
+        $composer.d0(-1236442221);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ((($changed & 8) == 0 ? $composer.g(payment) : $composer.i(payment)) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            InvoicePaymentCheque cheque = payment.cheque;
+            String message;
+            // There are three cases: no cheque, a settled cheque, or an open cheque described by
+            // amount, due date and reference, in that argument order.
+            if (cheque == null) {
+                $composer.c0(1484971908);
+                message = StringResources2.i((StringKey) ChequeStrings.noChequeText.getValue(), $composer, 0);
+                $composer.q(false);
+            } else if (cheque.isSettled()) {
+                $composer.c0(1484974795);
+                message = StringResources2.i((StringKey) ChequeStrings.settledChequeText.getValue(), $composer, 0);
+                $composer.q(false);
+            } else {
+                $composer.c0(1484978236);
+                StringKey format = (StringKey) ChequeStrings.chequeDetailsFormat.getValue();
+                Object[] args = new Object[3];
+                args[0] = PersianNumbers.formatPrice(cheque.getAmount());
+                DateValue dueDate = cheque.getDueDate();
+                // The due date is converted to a local date before Persian formatting, so the
+                // format string receives text, not a date object.
+                args[1] = PersianDateUtils.format(PersianDateUtils.toLocalDate(dueDate));
+                args[2] = cheque.getReference();
+                message = StringResources2.j(format, args, $composer);
+                $composer.q(false);
+            }
+            TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
+            long contentColor;
+            // Only a settled cheque gets the alternate color; a missing cheque uses the same color
+            // as an open one.
+            if (cheque != null && cheque.isSettled()) {
+                $composer.c0(1484991099);
+                contentColor = ((ThemeColors) $composer.k(LocalThemeColors.a)).j;
+            } else {
+                $composer.c0(1484992387);
+                contentColor = ((ThemeColors) $composer.k(LocalThemeColors.a)).s;
+            }
+            $composer.q(false);
+            AppText.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ImagePainterScope(payment, $changed, 11);
+        }
+    }
+
+    public static final void ChartRow(final String text, final long value, final boolean emphasize, Composer $composer, final int $changed) {
+        $composer.d0(1142470874);
+        int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
+        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            Modifier2 modifier = SizeModifier.e(ModifierCompanion.b, 1.0f);
+            MeasurePolicy3 policy = RowPolicy.a(RowAlignment.f, Alignment3.p0, $composer, 54);
+            int hashCode = Long.hashCode($composer.T);
+            CompositionContext2 context = $composer.m();
+            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            ComposeNodeInitializer factory = CompositionLocalKeys.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.p0();
+            }
+            ComposeUpdater.f(CompositionLocalKeys.f, $composer, policy);
+            ComposeUpdater.f(CompositionLocalKeys.e, $composer, context);
+            Integer compositeKey = hashCode;
+            ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
+            ComposeUpdater.e(CompositionLocalKeys.h, $composer);
+            ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
+            FontWeights weight = emphasize ? FontWeights.l0 : FontWeights.k0;
+            // A colon is appended to the label; the amount follows in a separate text at the row's
+            // other end.
+            String label = text + ":";
+            CompositionLocalKey typographyKey = AppTypography.a;
+            TextStyle3 labelStyle = ((Typography) $composer.k(typographyKey)).i;
+            CompositionLocalKey colorsKey = LocalThemeColors.a;
+            AppText.b(label, null, ((ThemeColors) $composer.k(colorsKey)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
+            String amount = PersianNumbers.formatAmount(value);
+            TextStyle3 amountStyle = ((Typography) $composer.k(typographyKey)).i;
+            long amountColor;
+            // Negative amounts are shown in the warning color
+            if (value < 0L) {
+                $composer.c0(-1142565029);
+                amountColor = ((ThemeColors) $composer.k(colorsKey)).w;
+            } else {
+                $composer.c0(-1142563843);
+                amountColor = ((ThemeColors) $composer.k(colorsKey)).a;
+            }
+            $composer.q(false);
+            AppText.b(amount, null, amountColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 65498);
+            $composer.q(true);
+        } else {
+            $composer.W();
+        }
+        RecomposeScope scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChartRowScope(text, value, emphasize, $changed, 2);
+        }
+    }
+
+    /**
+     * Every entry of the source is put into the destination, so keys already in the destination
+     * are overwritten and keys not in the source stay as they are.
+     */
+    public static final void CopyKeys(KeyedListStore destination, KeyedListStore source2) {
+        for (Map.Entry entry : (Set<Map.Entry>) source2.entries()) {
+            destination.put((String) entry.getKey(), (List) entry.getValue());
+        }
+    }
+}

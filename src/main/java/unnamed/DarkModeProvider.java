@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether dark colors should be used.
+ */
+public interface DarkModeProvider {
+    boolean isDarkMode();
+}

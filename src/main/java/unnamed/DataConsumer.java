@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives each DataItem in turn.
+ */
+public interface DataConsumer extends OptionalCallbacks {
+    void accept(DataItem item);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class DataModule {
+    public static final ModuleBuilder module;
+
+    static {
+        ModuleBuilder builder = new ModuleBuilder();
+        DefinitionLambda def = new DefinitionLambda(7);
+        KClass type = KotlinReflectionBridge.createKClass(ProductSource.class);
+        Qualifier qualifier = Qualifiers.ROOT;
+        BindingScope scope = BindingScope.Factory;
+        CacheKeys.registerDefinition(builder, CacheKeys.indexDefinition(new DefinitionFactory(qualifier, type, null, def, scope), builder), null);
+        module = builder;
+    }
+}

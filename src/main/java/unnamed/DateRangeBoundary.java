@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * An immutable pair of timestamps with value equality.
+ */
+public final class DateRangeBoundary {
+
+    public final Timestamp from;
+
+    public final Timestamp to;
+
+    public DateRangeBoundary(Timestamp from, Timestamp to) {
+        // getClass throws on null, so both bounds must be non-null.
+        from.getClass();
+        to.getClass();
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateRangeBoundary)) {
+            return false;
+        }
+        DateRangeBoundary dateRangeBoundary = (DateRangeBoundary) obj;
+        if (!ObjectChecks.areEqual(this.from, dateRangeBoundary.from)) {
+            return false;
+        }
+        return ObjectChecks.areEqual(this.to, dateRangeBoundary.to);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination, consistent with equals comparing from and then to.
+        int fromHash = this.from.hashCode() * 31;
+        return this.to.hashCode() + fromHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "DateRangeBoundary(from=" + this.from + ", to=" + this.to + ")";
+    }
+}

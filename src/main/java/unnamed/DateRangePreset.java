@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Date range choices; the entries list follows declaration order.
+ */
+public enum DateRangePreset {
+    TODAY,
+    WEEK,
+    MONTH,
+    CUSTOM;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    DateRangePreset() {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Order of these constants defines both their ordinals and the order of getEntries().
+ */
+public enum DateRangePreset2 {
+	AROUND_30,
+	THIS_MONTH,
+	LAST_MONTH,
+	LAST_30_DAYS,
+	THIS_YEAR,
+	ALL,
+	CUSTOM;
+
+	private static final a92 $ENTRIES;
+
+	public static a92 getEntries() {
+		return $ENTRIES;
+	}
+
+	static {
+		DateRangePreset2[] presets = new DateRangePreset2[]{AROUND_30, THIS_MONTH, LAST_MONTH, LAST_30_DAYS, THIS_YEAR, ALL, CUSTOM};
+		$ENTRIES = new b92(presets);
+	}
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class DateTimeUtils {
+    public static final g31 FORMAT;
+
+    static {
+        LambdaBuilder lambdaBuilder = new LambdaBuilder(13);
+        g31 composableLambda = new g31(lambdaBuilder, false, -1472021921);
+        FORMAT = composableLambda;
+    }
+
+    /**
+     * Converts a date to the instant its day starts in the given zone; that is midnight unless a
+     * transition skips it, then the first valid time.
+     */
+    public static final ll3 localDateToTimestamp(DateBound dateBound, wd7 zoneId) {
+        Instant instant = dateBound.date.atStartOfDay(zoneId.a).toInstant();
+        return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
+    }
+
+    /**
+     * Loads the platform emoji consistency set by reflection so the code also runs where the class
+     * is absent; any failure gives an empty set.
+     */
+    public static final Set loadEmojiConsistencySet() {
+        Set set;
+        try {
+            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
+            if (invoke == null || (set = (Set) invoke) == null) {
+                return Collections.EMPTY_SET;
+            }
+            Iterator it2 = set.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next = it2.next();
+                // A single element that is not an int[] discards the whole set, so callers only
+                // ever see code-point arrays.
+                if (!(next instanceof int[])) {
+                    set = Collections.EMPTY_SET;
+                    break;
+                }
+            }
+            return set;
+        } catch (Throwable th) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    public static final ll3 localDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue, wd7 zoneId) {
+        Instant instant = localDateTimeValue.value.atZone(zoneId.a).toInstant();
+        return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
+    }
+
+    /**
+     * Out-of-range seconds or nanos throw DateTimeException, which is rewrapped as
+     * SnippetException.
+     */
+    public static final LocalDateTimeValue timestampToLocalDateTime(ll3 timestamp, wd7 zoneId) {
+        try {
+            Instant ofEpochSecond = Instant.ofEpochSecond(timestamp.X, timestamp.Y);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(ofEpochSecond, zoneId.a);
+            return new LocalDateTimeValue(ofInstant);
+        } catch (DateTimeException e) {
+            throw new SnippetException(e, 1);
+        }
+    }
+
+    /**
+     * Combines the bundle, empty when absent, with the unwrapped entry values, then lets the
+     * class's serializer decode from both.
+     */
+    public static final Object deserializeFromBundle(EntrySource entrySource, yx0 kClass) {
+        Bundle bundle = entrySource.bundleProvider.get();
+        if (bundle == null) {
+            bundle = JvmUtils.toBundle(new LabeledValue[0]);
+        }
+        Map map = entrySource.entryMap.toMap();
+        // Sized through capacityFor so all entries fit without rehashing; insertion order is kept.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RedemptionCard.capacityFor(map.size()));
+        Iterator it2 = map.entrySet().iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            linkedHashMap.put(entry.getKey(), ((Option) entry.getValue()).value);
+        }
+        KSerializer serializerFor = SerializerLookup.serializerFor(kClass);
+        ArgumentDecoder argumentDecoder = new ArgumentDecoder(bundle, linkedHashMap);
+        return serializerFor.deserialize(argumentDecoder);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingComposable2 implements Function2 {
+    public final boolean enabled;
+    public final ColorPalette icon;
+    public final float size;
+    public final ComposableLambda colors;
+
+    public DelegatingComposable2(boolean z, ColorPalette icon, float f, ComposableLambda colors, int i) {
+        this.enabled = z;
+        this.icon = icon;
+        this.size = f;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer)p0;
+        ((Integer) p1).getClass();
+        int mask = BitUtils.changedFlags(3073);
+        PaletteComposables.PaletteRow(this.enabled, this.icon, this.size, this.colors, composer, mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DeleteAllCommand implements EditCommand {
+   @Override
+   public final void applyTo(EditingBuffer buffer) {
+      buffer.replace(0, "", ((TextGapBuffer)buffer.buffer).length());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof DeleteAllCommand;
+   }
+
+   @Override
+   public final int hashCode() {
+      return KotlinReflectionBridge.createKClass(DeleteAllCommand.class).hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "DeleteAllCommand()";
+   }
+}

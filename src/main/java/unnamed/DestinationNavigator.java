@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Base for navigators; state is set on attach and must exist before navigating or popping.
+ */
+public abstract class DestinationNavigator {
+    public NavigationState state;
+    public boolean isAttached;
+
+    public final NavigationState requireState() {
+        NavigationState state = this.state;
+        if (state != null) {
+            return state;
+        }
+        CoroutineErrors.stateError("You cannot access the Navigator's state until the Navigator is attached");
+        return null;
+    }
+
+    public Destination transform(Destination entry) {
+        return entry;
+    }
+
+    public void navigate(List entries, NavigationOptions navOptions) {
+        SequenceSource source = new SequenceSource(0, entries);
+        // Each entry goes through the mapper with navOptions; those mapped to null are dropped
+        // before pushing.
+        SwitchFunction mapper = new SwitchFunction(23, this, navOptions);
+        MappedSequence mapped = new MappedSequence(source, mapper, 1);
+        NullCheck nullCheck = new NullCheck(13);
+        FilteredSequence filtered = new FilteredSequence(mapped, false, nullCheck);
+        FilteredIterator iterator = new FilteredIterator(filtered);
+        while (iterator.hasNext()) {
+            BackStackEntry entry = (BackStackEntry) iterator.next();
+            this.requireState().push(entry);
+        }
+    }
+
+    /**
+     * popBackStack fails for an entry not on the back stack.
+     */
+    public void popBackStack(BackStackEntry popUpTo, boolean savedState) {
+        List backStack = (List) this.requireState().backStack.current.getValue();
+        if (backStack.contains(popUpTo)) {
+            ListIterator iterator = backStack.listIterator(backStack.size());
+            BackStackEntry popped = null;
+
+            // walk back from the top until popUpTo is reached or popping is refused
+            while (this.shouldPop()) {
+                popped = (BackStackEntry) iterator.previous();
+                if (ObjectChecks.areEqual(popped, popUpTo)) {
+                    break;
+                }
+            }
+
+            // popped stays null only when shouldPop refuses at once, and nothing is popped then.
+            if (popped != null) {
+                this.requireState().pop(popped, savedState);
+            }
+            return;
+        }
+        ErrorHandler.argumentError("popBackStack was called with ", popUpTo, " which does not exist in back stack ", backStack);
+    }
+
+    public boolean shouldPop() {
+        return true;
+    }
+
+    public abstract Destination createDestination();
+}

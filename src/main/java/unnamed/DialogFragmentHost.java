@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DialogFragmentHost extends HostNode implements LocalReader {
+    public HostState presenter;
+}

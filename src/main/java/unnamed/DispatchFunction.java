@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.File;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dispatches a two-argument call to one of many small bodies chosen by kind; the meaning of p1 and
+ * p2 depends entirely on that value.
+ */
+public final class DispatchFunction implements Function2 {
+
+    public final int kind;
+
+    public DispatchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The marker argument is ignored, so this constructor behaves exactly like the one-argument
+     * form.
+     */
+    public DispatchFunction(int marker, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Any kind outside 0 to 28 falls through to the default and returns p2 unchanged.
+        switch (this.kind) {
+            case 0:
+                // Passing updateChangedFlags(1) re-runs the composable with its changed-bit set,
+                // so the callee recomposes instead of skipping.
+                FlowLayoutKt.injectInputParams(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                return UnitValue.INSTANCE;
+            case 1:
+                return new GridSpan(1L);
+            case 2: {
+                Integer[] values = new Integer[2];
+                PairSource source = (PairSource) p2;
+                values[0] = source.getFirst();
+                values[1] = source.getSecond();
+                // Order matters to the caller: first then second, giving a two-element list such
+                // as [3, 7].
+                return RoundTimeUtilsKt.listOf(values);
+            }
+            case 3: {
+                Integer[] values = new Integer[2];
+                RangeSource source = (RangeSource) p2;
+                values[0] = source.getMin();
+                values[1] = source.getMax();
+                // Min comes before max, so a source with min 2 and max 9 yields [2, 9].
+                return RoundTimeUtilsKt.listOf(values);
+            }
+            case 4: {
+                Map map = ((MapSource) p2).getMap();
+                // An empty map is reported as null so callers can treat "nothing to save" and
+                // "absent" the same way.
+                return !map.isEmpty() ? map : null;
+            }
+            case 5: {
+                DependencyScope scope = (DependencyScope) p1;
+                ExpenseRepository repository = (ExpenseRepository) scope.get(RandomAccessKt.createKClass(ExpenseRepository.class), null, null);
+                return new SubmitExpenseUseCase(repository);
+            }
+            case 6: {
+                DependencyScope scope = (DependencyScope) p1;
+                // The path source is created lazily; the file path is only resolved when the
+                // storage first needs it.
+                ScopedFunction pathSource = new ScopedFunction(23, scope);
+                IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+                // A supervisor job keeps one failed child from cancelling the whole scope the data
+                // store runs in.
+                JobHandle job = JobFactory.supervisorJob();
+                ContextScope coroutineScope = ScopeFactory.create(ContextPlus.combine(dispatcher, job));
+                ProduceFileFunction produceFile = new ProduceFileFunction(7, pathSource);
+                FileSystemProvider fileSystem = FileSystemProvider.SYSTEM;
+                PathFunction producePath = new PathFunction(5, produceFile);
+                SerializerFunction serializer = new SerializerFunction(6);
+                FileStorage storage = new FileStorage(fileSystem, serializer, producePath);
+                CorruptionHandler corruptionHandler = new CorruptionHandler(16);
+                EmptyMigration migration = EmptyMigration.INSTANCE;
+                // The list holds a single task, so exactly one migration step runs before the
+                // first read.
+                List initTasks = RoundTimeUtilsKt.singleItemList(new MigrationTask(migration, null, 15));
+                FileDataStore dataStore = new FileDataStore(storage, initTasks, corruptionHandler, coroutineScope);
+                DataStoreWrapper wrapped = new DataStoreWrapper(dataStore);
+                // The store is wrapped twice; callers receive the outer wrapper, never the file
+                // store itself.
+                return new DataStoreWrapper(wrapped);
+            }
+            case 7: {
+                File filesDir = ScopeContexts.contextOf((DependencyScope) p1).getFilesDir();
+                // The file lives under the app's private files directory, so it survives cache
+                // clearing but not uninstall.
+                String absolutePath = FileUtils.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
+                return absolutePath;
+            }
+            case 8: {
+                File cacheDir = ScopeContexts.contextOf((DependencyScope) p1).getCacheDir();
+                // Placed under the cache directory, so the system may delete it when storage runs
+                // low.
+                String absolutePath = FileUtils.resolve(cacheDir, "api_cache").getAbsolutePath();
+                return absolutePath;
+            }
+            case 9: {
+                // Builds the saved-state bundle section by section; the bundle is only created
+                // once some section has content.
+                NavSaveState navState = (NavSaveState) p2;
+                NavControllerState state = navState.state;
+                LinkedHashMap savedBackStacks = state.savedBackStacks;
+                EntryDeque backStack = state.backStack;
+                LinkedHashMap backStackIds = state.backStackIds;
+                Bundle bundle = null;
+                Object result = null;
+                ArrayList navigatorNames = new ArrayList<>();
+                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                // This loop never adds a name, so navigatorNames stays empty and the
+                // navigator-state section is never written.
+                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
+                    String name = (String) entry.getKey();
+                    RouteNavigator navigator = (RouteNavigator) entry.getValue();
+                }
+                if (!navigatorNames.isEmpty()) {
+                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    result = bundle;
+                    BundleWriters.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                }
+                if (!backStack.isEmpty()) {
+                    // Each later section repeats this check so whichever section is first
+                    // non-empty creates the shared bundle.
+                    if (result == null) {
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    ArrayList entryStates = new ArrayList<>();
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
+                        int destinationId = entry.destination.node.id;
+                        String entryId = entry.entryId;
+                        EntryStateHolder holder = entry.stateHolder;
+                        Bundle args = holder.arguments();
+                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        // Each entry writes its own saved state into a fresh bundle before that
+                        // bundle is stored under the entry.
+                        holder.savedStateController.performSave(savedState);
+                        Bundle entryState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        entryState.putString("nav-entry-state:id", entryId);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
+                        // Missing arguments become an empty bundle so the restore side always
+                        // finds a bundle under the args key.
+                        if (args == null) {
+                            args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        }
+                        entryState.putBundle("nav-entry-state:args", args);
+                        entryState.putBundle("nav-entry-state:saved-state", savedState);
+                        entryStates.add(entryState);
+                    }
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
+                }
+                if (!backStackIds.isEmpty()) {
+                    if (result == null) {
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    // The two arrays are filled in the same iteration order, so position i in
+                    // destIds pairs with position i in the id list.
+                    int[] destinationIds = new int[backStackIds.size()];
+                    ArrayList ids = new ArrayList<>();
+                    int index = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackIds.entrySet()) {
+                        int destinationId = ((Number) entry.getKey()).intValue();
+                        String id = (String) entry.getValue();
+                        int next = index + 1;
+                        destinationIds[index] = destinationId;
+                        if (id == null) {
+                            // A null id is stored as an empty string because the string list is
+                            // written as non-null values.
+                            id = "";
+                        }
+                        ids.add(id);
+                        index = next;
+                    }
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackIds", ids);
+                }
+                if (!savedBackStacks.isEmpty()) {
+                    if (result == null) {
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    ArrayList stackIds = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) savedBackStacks.entrySet()) {
+                        String stackId = (String) entry.getKey();
+                        AbstractList states = (EntryDeque) entry.getValue();
+                        stackIds.add(stackId);
+                        ArrayList stateBundles = new ArrayList<>();
+                        for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) states) {
+                            RecordHolder record = savedEntry.record;
+                            Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            String id = (String) record.first;
+                            stateBundle.putString("nav-entry-state:id", id);
+                            stateBundle.putInt("nav-entry-state:destination-id", record.number);
+                            Bundle args = (Bundle) record.second;
+                            if (args == null) {
+                                args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            }
+                            stateBundle.putBundle("nav-entry-state:args", args);
+                            Bundle savedState = (Bundle) record.third;
+                            stateBundle.putBundle("nav-entry-state:saved-state", savedState);
+                            stateBundles.add(stateBundle);
+                        }
+                        // Each stack gets its own key made from the prefix plus its id; the list
+                        // of ids written afterwards lets the reader find those keys.
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + stackId,
+                                stateBundles);
+                    }
+                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackStates", stackIds);
+                }
+                if (navState.deepLinkHandled) {
+                    if (result == null) {
+                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    // Only true is ever written, since the block runs only when the flag is set.
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navState.deepLinkHandled);
+                }
+                // Null when every section was empty, so nothing is saved for a controller with no
+                // state.
+                return result;
+            }
+            case 10:
+                NoOpHmacBuilder.guardForNewDispatcher(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                return UnitValue.INSTANCE;
+            case 11:
+                return ((LineMeasurable) p1).maxIntrinsicHeight((Integer) p2);
+            case 12:
+                return ((LineMeasurable) p1).maxIntrinsicWidth((Integer) p2);
+            case 13:
+                return ((LineMeasurable) p1).minIntrinsicHeight((Integer) p2);
+            case 14:
+                return ((LineMeasurable) p1).minIntrinsicWidth((Integer) p2);
+            case 15: {
+                ItemSlotManager manager = (ItemSlotManager) p2;
+                SlotPosition position = manager.position;
+                ItemSlot current = manager.getCurrentSlot();
+                // A missing slot becomes null rather than a time, so the list keeps a fixed
+                // position for each field.
+                Long currentMillis = current != null ? Long.valueOf(DateUtilsKt.toEpochMillis(current)) : null;
+                ItemSlot next = manager.getNextSlot();
+                // Six values in fixed order: current time, next time, state time, x, y, count; a
+                // reader relies on these positions.
+                return RoundTimeUtilsKt.listOf(
+                    currentMillis,
+                    next != null ? Long.valueOf(DateUtilsKt.toEpochMillis(next)) : null,
+                    DateUtilsKt.toEpochMillis((ItemSlot) manager.slotState.getValue()),
+                    position.x, position.y,
+                    manager.getCount());
+            }
+            case 16:
+                return Boolean.TRUE;
+            case 17:
+                return Boolean.TRUE;
+            case 18:
+                return Boolean.TRUE;
+            case 19:
+                return Boolean.TRUE;
+            case 20:
+                PickPhotoHandler.cancelPendingAssist(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                return UnitValue.INSTANCE;
+            case 21:
+                BillItemCard.reportBillItems(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                return UnitValue.INSTANCE;
+            case 22: {
+                DependencyScope scope = (DependencyScope) p1;
+                ApiClient client = (ApiClient) scope.get(RandomAccessKt.createKClass(ApiClient.class), null, null);
+                ApiSerializer serializer = (ApiSerializer) scope.get(RandomAccessKt.createKClass(ApiSerializer.class), null, null);
+                ApiEndpoint endpoint = (ApiEndpoint) scope.get(RandomAccessKt.createKClass(ApiEndpoint.class), null, null);
+                ApiSessionStore sessionStore = (ApiSessionStore) scope.get(RandomAccessKt.createKClass(ApiSessionStore.class), null, null);
+                return new ApiService(client, serializer, endpoint, sessionStore);
+            }
+            case 23:
+                return JsonBuilders.build(new JsonConfigFunction(23));
+            case 24: {
+                DependencyScope scope = (DependencyScope) p1;
+                ApiQualifier qualifier = ApiQualifier.BASE_URL;
+                // The base URL string is looked up under its qualifier so it is not confused with
+                // other String bindings.
+                String baseUrl = (String) scope.get(RandomAccessKt.createKClass(String.class), null, qualifier);
+                return new ApiEndpoint(baseUrl);
+            }
+            case 25: {
+                DependencyScope scope = (DependencyScope) p1;
+                // The engine comes from the injection parameters passed in p2, not only from the
+                // scope.
+                ClientEngine engine = (ClientEngine) CacheKeys.resolve(scope, (InjectionParams) p2, ClientEngine.class, null, null);
+                ScopeConfigFunction configure = new ScopeConfigFunction(scope, 2);
+                ClientConfig config = new ClientConfig();
+                // The config is filled by the scope-aware function before the client is built, so
+                // the client sees the finished settings.
+                configure.map(config);
+                return new ApiClient(engine, config, false);
+            }
+            case 26: {
+                ListConfigBuilder builder = new ListConfigBuilder();
+                builder.factory = new ItemFactoryFunction(20);
+                // The list config is built with a size of 10.
+                builder.size = 10;
+                return new ListConfig(builder);
+            }
+            case 27: {
+                int intValue = (Integer) p1;
+                // Example: 4 gives 5; an Integer.MAX_VALUE input wraps to Integer.MIN_VALUE.
+                return intValue + 1;
+            }
+            case 28: {
+                MapCleanup cleanup = (MapCleanup) p2;
+                Map map = cleanup.values;
+                SlotTable table = cleanup.providers;
+                Object[] keys = table.keys;
+                Object[] values = table.values;
+                long[] metadata = table.metadata;
+                // walks every occupied slot of the table, eight control bytes per group
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Skips groups where every slot is empty or deleted; the constant is the
+                        // high bit set in all eight bytes.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group except the last has 8 slots; the last gets 7, because
+                            // the shift yields 1 only when group equals lastGroup.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A control byte below 128 marks a full slot; empty and deleted
+                                // slots have the top bit set.
+                                if ((0xffL & word) < 128L) {
+                                    // Slot index is group times 8 plus slot, e.g. group 2, slot 3
+                                    // gives 19.
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map entries = ((ValueHolder) values[index]).getMap();
+                                    // Keys whose inner map became empty are dropped; others are
+                                    // replaced with the current map.
+                                    if (entries.isEmpty()) {
+                                        map.remove(key);
+                                    } else {
+                                        map.put(key, entries);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // A short group is the last one, so the scan ends there.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return !map.isEmpty() ? map : null;
+            }
+            default:
+                return p2;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two-argument callback that renders one of two stock status composables depending on kind.
+ */
+public final class DispatchFunction2 implements TwoArgFunction {
+    public final int kind;
+    public final StockStatusState target;
+
+    /**
+     * The middle argument is ignored.
+     */
+    public DispatchFunction2(StockStatusState target, int unused, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call(Object a1, Object a2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        StockStatusState target = this.target;
+        // Kind 0 draws the card; every other value draws the header.
+        switch (kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) a1;
+                AccountScreenKt.StockStatusCard(target, composer, BitUtils.adjustFlags(1));
+                return unit;
+            default:
+                ComposeContext composer2 = (ComposeContext) a1;
+                AccountScreenKt.StockStatusHeader(target, composer2, BitUtils.adjustFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+import com.velvera.app.auth.presentation.navigation.AuthForgotPasswordRoute;
+import com.velvera.app.auth.presentation.navigation.AuthResetPasswordRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.NewCustomer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each instance runs one fixed action chosen by kind; target and argument are cast to the types
+ * that kind expects, so a mismatched pair fails with ClassCastException only when get() runs.
+ */
+public final class DispatchTask
+        implements ResourceSupplier {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        ObjectLocation location = null;
+        int index = 0;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((ProductCategoryAction) target).handle((ActiveCamera) argument);
+                return unit;
+            case 1:
+                ((ErrorRef) target).value = ((ResourceSupplier) argument).get();
+                return unit;
+            case 2:
+                ((Job2) target).complete(argument);
+                return unit;
+            case 3:
+                NavigationHelper.emit((NavigationController) target, ((ValueSource) argument).getValue());
+                return unit;
+            case 4: {
+                NavigationController controller = (NavigationController) target;
+                AuthResetPasswordRoute route = (AuthResetPasswordRoute) argument;
+                // Navigation is skipped while another navigation is in progress, so repeated taps
+                // do not stack routes.
+                if (!controller.isNavigating()) {
+                    NavigationController.navigate(controller, new AuthForgotPasswordRoute(route.getEmail()));
+                }
+                return unit;
+            }
+            case 5:
+                ((ValueMapper3) target).map(StringUtils.trim(((AuthUiModel) argument).email).toString());
+                return unit;
+            case 6:
+                ((DisposeCallbackHolder) target).callback = (ResourceSupplier) argument;
+                return unit;
+            case 7: {
+                LayoutPolicy policy = (LayoutPolicy) target;
+                DrawScope2 scope = (DrawScope2) argument;
+                policy.layoutResult = policy.layoutStrategy.resolve(scope.drawParams.getBounds(), scope.getLayoutDirection(), scope);
+                return unit;
+            }
+            case 8: {
+                CameraConfig config = (ToggleConfig) target;
+                ComposeState state = (ComposeState) argument;
+                // Flips the stored boolean, then pushes the new value to the config.
+                state.setValue(!(Boolean) state.getValue());
+                config.setEnabled((Boolean) state.getValue());
+                return unit;
+            }
+            case 9: {
+                TextInputValue newValue = (TextInputValue) target;
+                ComposeState composeState = (ComposeState) argument;
+                // The state is replaced only when selection or composition differ, which avoids a
+                // write when those match.
+                if (!SelectionUtils.areEqual(newValue.selection, ((TextInputValue) composeState.getValue()).selection)
+                        || !EqualityUtils.areEqual(newValue.composition, ((TextInputValue) composeState.getValue()).composition)) {
+                    composeState.setValue(newValue);
+                }
+                return unit;
+            }
+            case 10: {
+                TextChain chain = (TextChain) target;
+                ListScreenState fallback = (ListScreenState) argument;
+                // A null chain returns the fallback unchanged; otherwise the chain's text is
+                // returned when non-null, else the fallback.
+                if (chain != null) {
+                    TransformList transforms = chain.transforms;
+                    boolean empty = transforms.isEmpty();
+                    ListScreenState text = chain.text;
+                    if (!empty) {
+                        // Runs every transform over the current text in order.
+                        TextTransformScope scope = new TextTransformScope(text);
+                        int size = transforms.size();
+                        for (; index < size; index++) {
+                            ((ValueMapper3) transforms.get(index)).map(scope);
+                        }
+                        text = scope.text;
+                    }
+                    chain.text = text;
+                    if (text != null) {
+                        fallback = text;
+                    }
+                }
+                return fallback;
+            }
+            case 11: {
+                TaskScope scope = (TaskScope) target;
+                ProducerSource source = (ProducerSource) argument;
+                Launcher2.launch(scope, null, null, new ProducerBlock(source, null, 0), 3);
+                return Boolean.TRUE;
+            }
+            case 12: {
+                FlagHolder holder = (FlagHolder) target;
+                ResourceSupplier supplier = (ResourceSupplier) argument;
+                // The flag is set before the supplier runs, so it is already true while the
+                // supplier executes.
+                holder.flag = true;
+                supplier.get();
+                return unit;
+            }
+            case 13:
+                ((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityListener) argument);
+                return unit;
+            case 14: {
+                CameraOwner owner = (CameraOwner) target;
+                CameraAvailabilityCallback callback = (CameraAvailabilityCallback) argument;
+                owner.manager.unregisterAvailabilityCallback(callback);
+                return unit;
+            }
+            case 15:
+                ((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityCallback) argument);
+                return unit;
+            case 16:
+                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
+                return unit;
+            case 17:
+                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
+                return unit;
+            case 18: {
+                SceneUpdater2 updater = (SceneUpdater2) target;
+                AttachMode mode = (AttachMode) argument;
+                return StateFactory.create(new AttachTask(updater, mode));
+            }
+            case 19: {
+                // Finds the group (and slot, if any) holding the argument, then collects its providers.
+                UiComposer composer = ((ComposerHolder) target).composer;
+                SlotStorage slotTable = composer.slotTable;
+                SlotCursor slotReader = slotTable.openReader();
+                int group = 0;
+                try {
+                    int nextGroup;
+                    groups:
+                    for (; group < slotTable.size; group = nextGroup) {
+                        nodeCheck:
+                        {
+                            if (slotReader.isNode(group)) {
+                                Object node = slotReader.slotAt(group);
+                                if (node != argument) {
+                                    KeyHolder holder;
+                                    if (node instanceof KeyHolder) {
+                                        holder = (KeyHolder) node;
+                                    } else {
+                                        holder = null;
+                                    }
+                                    if ((holder != null ? holder.key : null) != argument) {
+                                        break nodeCheck;
+                                    }
+                                }
+                                // A node match records no data offset, so the location points at
+                                // the group itself.
+                                location = new ObjectLocation(group, null);
+                                break;
+                            }
+                        }
+                        int[] groupData = slotReader.groups;
+                        int slotStartIndex = SlotTableUtils.slotIndex(groupData, group);
+                        nextGroup = group + 1;
+                        // Slot count of this group is the next group's slot start minus this
+                        // one's; the last group runs to the reader's total slot count. Groups take
+                        // five ints each, so group 3's start sits at index 19.
+                        int groupSlotCount = (nextGroup < slotReader.groupCount ? groupData[nextGroup * 5 + 4] : slotReader.slotCount) - slotStartIndex;
+                        int offset = 0;
+                        while (offset < groupSlotCount) {
+                            Object element = slotReader.dataAt(group, offset);
+                            if (element != argument) {
+                                KeyHolder holder;
+                                if (element instanceof KeyHolder) {
+                                    holder = (KeyHolder) element;
+                                } else {
+                                    holder = null;
+                                }
+                                if ((holder != null ? holder.key : null) != argument) {
+                                    offset++;
+                                    continue;
+                                }
+                            }
+                            location = new ObjectLocation(group, offset);
+                            break groups;
+                        }
+                    }
+                } finally {
+                    // The reader is closed even when a cast or lookup throws mid-scan.
+                    slotReader.close();
+                }
+                List list;
+                // With no match the result holds an empty list but still carries the composer's
+                // locals map.
+                if (location != null) {
+                    int locationGroup = location.group;
+                    Integer dataOffset = location.dataOffset;
+                    SlotCursor groupReader = slotTable.openReader();
+                    ArrayList collected;
+                    try {
+                        collected = SlotCollector.collectGroup(groupReader, locationGroup, dataOffset);
+                    } finally {
+                        groupReader.close();
+                    }
+                    list = ListUtils.plus(collected, composer.getLocalProviders());
+                } else {
+                    list = EmptyItemList.INSTANCE;
+                }
+                return new ProviderResult(list, composer.localsMap);
+            }
+            case 20:
+                ((TextReceiver) target).accept((String) argument);
+                return unit;
+            case 21:
+                ((ValueMapper3) target).map((FilterMode) argument);
+                return unit;
+            case 22:
+                ((ValueMapper3) target).map(((Cheque) argument).getId());
+                return unit;
+            case 23:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 24:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 25:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 26:
+                ((AuthCallbacks) target).onSelected(((Customer) argument).getId());
+                return unit;
+            case 27: {
+                ChequeViewModel2 viewModel = (ChequeViewModel2) target;
+                AuthLegalState state = (AuthLegalState) argument;
+                String query = viewModel.query;
+                // Nothing is launched when there is no query.
+                if (query != null) {
+                    Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new MultiCaseContinuation(viewModel, query, state, null, 27), 3);
+                }
+                return unit;
+            }
+            case 28: {
+                FormViewModel formViewModel = (FormViewModel) target;
+                ValueMapper3 callback = (ValueMapper3) argument;
+                callback.getClass();
+                StateStore stateFlow = formViewModel.stateFlow;
+                CustomerFormUiModel uiModel = (CustomerFormUiModel) stateFlow.getValue();
+                UiState loadState = uiModel.loadState;
+                CustomerDraft draft = uiModel.draft;
+                // Validation runs only for loaded details, when no save is already in progress and
+                // the plan does not restrict it.
+                if (loadState instanceof DetailLoaded && !(uiModel.saveState instanceof EmptyValue) && !uiModel.isPlanRestricted()) {
+                    DateBound dateBound = RowFilters.DEFAULT_BOUND;
+                    draft.getClass();
+                    String postalCode = draft.postalCode;
+                    String mobile = draft.mobile;
+                    ViolationList violations = new ViolationList();
+                    String phoneDigits = PersianNumbers.toEnglishDigits(draft.phone);
+                    String phoneNormalized = RowFilters.phoneFilter.normalize(phoneDigits);
+                    if (StringUtils.isBlank(draft.name)) {
+                        violations.add(FormFieldError.NAME);
+                    }
+                    if (StringUtils.isBlank(mobile)) {
+                        violations.add(FormFieldError.MOBILE_REQUIRED);
+                    } else if (PhoneNumberNormalizer.normalize(mobile) == null) {
+                        violations.add(FormFieldError.MOBILE_INVALID);
+                    }
+                    // An empty phone is allowed; only a non-empty normalized phone is checked.
+                    if (phoneNormalized.length() > 0 && !RowFilters.phoneValidator.isValid(phoneNormalized)) {
+                        violations.add(FormFieldError.PHONE);
+                    }
+                    String email = draft.email;
+                    email.getClass();
+                    boolean emailOk = false;
+                    String emailTrimmed = StringUtils.trim(email).toString();
+                    // An empty email counts as valid since the field is optional.
+                    if (emailTrimmed.length() == 0) {
+                        emailOk = true;
+                    } else {
+                        int atIndex = StringUtils.indexOf(emailTrimmed, '@', 0, 6);
+                        if (atIndex > 0 && StringUtils.indexOf(emailTrimmed, '@', atIndex + 1, 4) < 0) {
+                            int dotIndex = StringUtils.indexOf(emailTrimmed, '.', atIndex, 4);
+                            if (dotIndex > atIndex + 1 && !StringUtils.endsWith(emailTrimmed, '.')) {
+                                int charIndex = 0;
+                                while (charIndex < emailTrimmed.length()) {
+                                    if (CharUtils.isSpace(emailTrimmed.charAt(charIndex))) {
+                                        break;
+                                    }
+                                    charIndex = charIndex + 1;
+                                }
+                                // Valid only when no whitespace was found.
+                                emailOk = charIndex >= emailTrimmed.length();
+                            }
+                        }
+                    }
+                    if (!emailOk) {
+                        violations.add(FormFieldError.EMAIL);
+                    }
+                    // A city requires a province, but a province alone is accepted.
+                    if (draft.city.length() > 0 && draft.province.length() == 0) {
+                        violations.add(FormFieldError.CITY);
+                    }
+                    if (!StringUtils.isBlank(postalCode) && RowFilters.parsePostalCode(postalCode) == null) {
+                        violations.add(FormFieldError.POSTAL_CODE);
+                    }
+                    ViolationList frozen = ListFreezer.freeze(violations);
+                    Object currentValue;
+                    CustomerFormUiModel latest;
+                    ActionMessageState nameError;
+                    ActionMessageState mobileError;
+                    ActionMessageState phoneError;
+                    ActionMessageState emailError;
+                    ActionMessageState cityError;
+                    ActionMessageState postalCodeError;
+                    ErrorMap errors;
+                    // Retries until the state is swapped without a concurrent change; error
+                    // messages are rebuilt from the frozen violations on each try, so a lost race
+                    // never drops them.
+                    do {
+                        Object value1;
+                        currentValue = value1 = stateFlow.getValue();
+                        latest = (CustomerFormUiModel) value1;
+                        ActionMessageState nameMessage = new ActionMessageState((StringResource2) ErrorStrings.NAME_ERROR.getValue());
+                        boolean hasNameError = frozen.map.containsKey(FormFieldError.NAME);
+                        errors = frozen.map;
+                        nameError = hasNameError ? nameMessage : null;
+                        // A missing mobile takes priority, so the invalid-mobile message shows
+                        // only when a mobile was entered.
+                        mobileError = errors.containsKey(FormFieldError.MOBILE_REQUIRED) ? new ActionMessageState((StringResource2) ErrorStrings.MOBILE_REQUIRED_ERROR.getValue())
+                                : (errors.containsKey(FormFieldError.MOBILE_INVALID) ? new ActionMessageState((StringResource2) ErrorStrings.MOBILE_INVALID_ERROR.getValue()) : null);
+                        ActionMessageState phoneMessage = new ActionMessageState((StringResource2) ErrorStrings.PHONE_ERROR.getValue());
+                        phoneError = errors.containsKey(FormFieldError.PHONE) ? phoneMessage : null;
+                        ActionMessageState emailMessage = new ActionMessageState((StringResource2) ErrorStrings.EMAIL_ERROR.getValue());
+                        emailError = errors.containsKey(FormFieldError.EMAIL) ? emailMessage : null;
+                        ActionMessageState cityMessage = new ActionMessageState((StringResource2) ErrorStrings.CITY_ERROR.getValue());
+                        cityError = errors.containsKey(FormFieldError.CITY) ? cityMessage : null;
+                        ActionMessageState postalCodeMessage = new ActionMessageState((StringResource2) ErrorStrings.POSTAL_CODE_ERROR.getValue());
+                        postalCodeError = errors.containsKey(FormFieldError.POSTAL_CODE) ? postalCodeMessage : null;
+                    } while (!stateFlow.compareAndSet(currentValue, CustomerFormUiModel.copy(latest, null, false, null, null, null, null, null, null, null, nameError, mobileError, phoneError, emailError, cityError, postalCodeError, null, null, false, false, null, 1016319)));
+                    // The save starts only when every field passed; otherwise only the error
+                    // messages were published.
+                    if (errors.isEmpty()) {
+                        NewCustomer customer = RowFilters.toNewCustomer(draft);
+                        while (true) {
+                            Object value2;
+                            do {
+                                value2 = stateFlow.getValue();
+                            } while (!stateFlow.compareAndSet(value2, CustomerFormUiModel.copy((CustomerFormUiModel) value2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, false, false, null, 1015807)));
+                            Launcher2.launch(ScopeProvider2.scopeOf(formViewModel), null, null, new StateActionContinuation(formViewModel, customer, callback, null), 3);
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ItemForwarder forwarder = (ItemForwarder) target;
+                SelectedItem item = (SelectedItem) argument;
+                forwarder.callback.map(item);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class DocumentTypes implements ComposableMarker {
+
+    public static final ComposableLambda3 styleCache;
+
+    public static final ScopeFactory defaultScope;
+
+    static {
+        LayoutSwitchLambda layoutSwitchLambda = new LayoutSwitchLambda(24);
+        styleCache = new ComposableLambda3(layoutSwitchLambda, false, -1059150170);
+        defaultScope = new ScopeFactory(2);
+    }
+
+    public static final void DocumentPanel(final CustomerFormUiModel customerFormUiModel, final ValueMapper3 valueMapper3, Modifier2 modifier2, Timestamp timestamp, Composer composer, final int i) {
+        int i2;
+        int i3;
+        Modifier2 modifier;
+        Timestamp k;
+        customerFormUiModel.getClass();
+        valueMapper3.getClass();
+        composer.d0(-618408987);
+        // Bit pairs in i record per-argument change state; when the pair is zero the argument is
+        // compared against the slot table here.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.g(customerFormUiModel) : composer.i(customerFormUiModel)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.i(valueMapper3) ? 32 : 16;
+        }
+        // Marks the modifier slot as a default value; the timestamp slot is defaulted too unless
+        // the caller supplied its state.
+        int i4 = i2 | 384;
+        if ((i & 3072) == 0) {
+            i4 = i2 | 1408;
+        }
+        if (composer.T(i4 & 1, (i4 & 1171) != 1170)) {
+            composer.Y();
+            // When defaults were already applied in an earlier pass, the caller's modifier and
+            // timestamp are kept instead of recomputed.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.W();
+                i3 = i4 & (-7169);
+                modifier = modifier2;
+                k = timestamp;
+            } else {
+                k = TimestampDefaults.a.k();
+                i3 = i4 & (-7169);
+                modifier = ModifierCompanion.b;
+            }
+            composer.r();
+            final CustomerDraft customerDraft = customerFormUiModel.draft;
+            final Timestamp timestamp2 = k;
+            TitledPanel.a(ContentDescriptionHelper.a(ThemeColors2.borderColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PanelStrings.V.getValue(), composer, 0), modifier, ComposableLambdaFactory2.e(-2104071853, new ComposeRowLambda(customerFormUiModel, customerDraft, valueMapper3, timestamp2, 9), composer), composer, 0xc08 | (i3 & 896));
+        } else {
+            composer.W();
+            modifier = modifier2;
+            k = timestamp;
+        }
+        // Registers a restart lambda with the same arguments so this panel can recompose on its
+        // own.
+        RecomposeScope u = composer.u();
+        if (u != null) {
+            u.d = new ComposeLambda4(customerFormUiModel, valueMapper3, modifier, k, i, 7);
+        }
+    }
+
+    public static final String getStringRes(int resId, Composer composer) {
+        composer.k(AndroidCompositionLocals.a);
+        // Reading the local configuration first makes the string lookup re-run when the
+        // configuration changes.
+        return ((Context) composer.k(AndroidCompositionLocals.b)).getResources().getString(resId);
+    }
+
+    public static final String getInvoiceTag(ChequeDirection chequeDirection, boolean z) {
+        chequeDirection.getClass();
+        if (z) {
+            return "proformas";
+        }
+        // Proformas always map to their own tag; other directions without a counterpart map to
+        // null, except waste.
+        if (chequeDirection.f() == null && chequeDirection != ChequeDirection.WASTE) {
+            return null;
+        }
+        return "returns_waste";
+    }
+
+    public static final ChequeDirection mapDocumentType(EnumLike enumLike, InvoiceListItem invoiceListItem) {
+        enumLike.getClass();
+        invoiceListItem.getClass();
+        switch (enumLike) {
+            case INVOICES:
+            case PROFORMAS:
+                return invoiceListItem.b();
+            case RETURNS:
+                // Returns use the counterpart direction when one exists, otherwise the item's own
+                // direction.
+                ChequeDirection g = invoiceListItem.b().g();
+                return g == null ? invoiceListItem.b() : g;
+            case WASTE:
+                return ChequeDirection.WASTE;
+            default:
+                // Unknown types are logged and yield null, so callers must handle a missing
+                // direction.
+                Logger4.d();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DueRange {
+    public final DateBound from;
+    public final DateBound to;
+
+    /**
+     * Only from is checked for null here, so passing null for it throws at construction.
+     */
+    public DueRange(DateBound dateBound, DateBound dateBound2) {
+        dateBound.getClass();
+        this.from = dateBound;
+        this.to = dateBound2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DueRange) {
+            DueRange dueRange = (DueRange) obj;
+            // Both bounds must be equal. Note that from and to are compared by different calls.
+            if (Intrinsics.areEqual(this.from, dueRange.from) && this.to.equals(dueRange.to)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses only each bound's date, as from*31 + to. For example, date hashes 2 and 5 give 67.
+        return this.to.date.hashCode() + ((this.from.date.hashCode() + 0) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "DueRange(from=" + this.from + ", to=" + this.to + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serialization is delegated to DurationSerializer.
+ */
+@SerializeWith(with = DurationSerializer.class)
+public abstract class DurationSerializable {
+    public static final DurationSerializableCompanion Companion = new DurationSerializableCompanion();
+}

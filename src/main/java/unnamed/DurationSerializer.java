@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Encodes a NanoDuration as a structure with a single long element at index 0.
+ */
+public final class DurationSerializer implements KSerializer {
+    public static final DurationSerializer instance;
+    public static final LazySerializer descriptor;
+
+    static {
+        instance = new DurationSerializer();
+        DescriptorFactory factory = new DescriptorFactory(23);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // The descriptor is built lazily on first getDescriptor call and then reused.
+        descriptor = LazyFactory.create(mode, factory);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        long nanoseconds = 0L;
+        boolean seen = false;
+        // Reads element indices until -1. Index 0 may appear more than once, and the last value
+        // wins. Any other index fails through unknownIndex.
+        while (true) {
+            int index = composite.v(DurationSerializer.instance.getDescriptor());
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                SerializerErrors.unknownIndex(index);
+                throw null;
+            }
+            nanoseconds = composite.i(DurationSerializer.instance.getDescriptor(), 0);
+            seen = true;
+        }
+        // The structure is closed before the missing-field check, so a decode without the element
+        // still ends the structure first.
+        composite.a(serialDescriptor);
+        if (!seen) {
+            throw new MissingFieldError("nanoseconds", getDescriptor().a());
+        }
+        return new NanoDuration(nanoseconds);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) DurationSerializer.descriptor.getValue();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        long nanoseconds = ((NanoDuration) obj).nanoseconds;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.c(serialDescriptor);
+        composite.D(DurationSerializer.instance.getDescriptor(), 0, nanoseconds);
+        composite.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum Emphasis {
+    PRIMARY,
+    TERTIARY,
+    ERROR;
+
+    /**
+     * Built once from values(), keeping declaration order: PRIMARY, TERTIARY, ERROR.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

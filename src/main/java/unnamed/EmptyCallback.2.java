@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Callback that adds no behaviour of its own.
+ */
+public final class EmptyCallback implements Callback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorListener extends BaseListener {
+    void onError(Throwable th);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface EventHandler2 {
+    /**
+     * Built once when the interface is initialized and shared by all users.
+     */
+    EventSink DEFAULT = createDefaultSink();
+
+    static EventSink createDefaultSink() {
+        Size2D zero = Size2D.Zero;
+        return new EventSink();
+    }
+
+    Object handle(da1 continuation);
+}

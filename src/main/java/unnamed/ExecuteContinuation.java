@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for RequestExecutor.execute; the high label bit marks a resumed call so execute
+ * reuses this object.
+ */
+public final class ExecuteContinuation extends ContinuationBase {
+    public TypeDescriptor typeDescriptor;
+    public Object result;
+    public int label;
+    public final RequestExecutor executor;
+
+    public ExecuteContinuation(RequestExecutor executor, ContinuationRef continuation) {
+        super(continuation);
+        this.executor = executor;
+    }
+
+    @Override  // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        return this.executor.execute(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it adds nothing to Slot.
+ */
+public interface ExecutionSignal extends Slot {
+}

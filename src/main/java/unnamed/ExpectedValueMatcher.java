@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Matches values whose extracted field equals expected; both null also counts as a match.
+ */
+public final class ExpectedValueMatcher implements ValueMatcher {
+    public final Object expected;
+    public final FunctionReference1 extractor;
+
+    public ExpectedValueMatcher(Object expected, FunctionReference1 extractor) {
+        this.expected = expected;
+        this.extractor = extractor;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return Equality.areEqual(this.extractor.invoke(obj), this.expected);
+    }
+}

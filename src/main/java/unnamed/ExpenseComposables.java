@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.velvera.app.data.app.model.ExpenseSummary;
+import com.velvera.app.data.app.model.FinanceSummaryChanges;
+
+/**
+ * Composable pieces of the expense summary screen: summary cards, the three-card summary row,
+ * refresh effects and an option dropdown.
+ */
+public abstract class ExpenseComposables {
+    public static final ComposableContent labelLocal;
+    public static final ComposableContent valueLocal;
+
+    static {
+        // Both locals wrap fixed singleton lambdas; the numeric arguments select the lambda body
+        // and key its group, so changing them changes identity.
+        SingletonContentLambda labelLambda = new SingletonContentLambda(21);
+        labelLocal = new ComposableContent(labelLambda, false, -1324693516);
+        SingletonContentLambda valueLambda = new SingletonContentLambda(22);
+        valueLocal = new ComposableContent(valueLambda, false, -796618316);
+    }
+
+    /**
+     * One summary card. The trailing changed and changed1 are the caller's change and default
+     * masks; changed1 bit 0x100 means isWarning was left to its default.
+     */
+    public static final void ExpenseSummaryRow(final String title, final String value, final String unit, final ChartLabelModel icon, final Integer growth, final String growthUnit, final boolean showGrowth, final Modifier2 modifier, boolean isWarning, Composer composer, final int changed, final int changed1) {
+        composer.startRestartGroup(1900509985);
+        // Each parameter gets a two-bit slot: the higher bit means changed, the lower means
+        // unchanged. For example title uses 4 or 2, value 32 or 16.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(unit) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024)
+                | (composer.changed(growth) ? 16384 : 8192) | (composer.changed(growthUnit) ? 131072 : 65536) | (composer.changedBoolean(showGrowth) ? 1048576 : 524288)
+                | (composer.changed(modifier) ? 8388608 : 4194304);
+        // bit 8 of the defaults mask: isWarning was not supplied
+        int warningDefault = changed1 & 0x100;
+        // A defaulted isWarning is marked as static (both bits) so it never forces recomposition
+        // on its own.
+        if (warningDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(isWarning) ? 67108864 : 33554432;
+        }
+        // The body is skipped only when every slot up to modifier reports unchanged; the mask
+        // keeps just the lower bit of each slot for that test.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            if (warningDefault != 0) {
+                // The default for isWarning is true, so only callers passing false with changed1
+                // of 0 get the plain card.
+                isWarning = true;
+            }
+            SurfaceComposables.card(ModifierFactory.fillMaxHeight(modifier, 1.0F), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-20273831, new SummaryCardContentLambda(value, unit, showGrowth, growth, isWarning, growthUnit, title, icon), composer), composer, 196608, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays this call with the same arguments and masks, so isWarning is
+            // restarted with its resolved value.
+            scope.updateBlock = new SummaryRowRestartLambda(title, value, unit, icon, growth, growthUnit, showGrowth, modifier, isWarning, changed, changed1);
+        }
+    }
+
+    /**
+     * Builds a density from the display density and font scale. When no preset converter exists
+     * for this scale, a linear one is used.
+     */
+    public static final ScaledDensity createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        FontScaleConverter converter;
+        return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+    }
+
+    /**
+     * Three equal-width cards in one row. A null summary still draws the cards, with null values
+     * and growth hidden.
+     */
+    public static final void ExpenseSummarySection(ExpenseSummary summary, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1642975377);
+        // Bit 8 of changed means summary must be compared by instance rather than by equals. 0x30
+        // marks modifier as static.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier2 resultModifier;
+        // Skips only when summary is reported unchanged and the restart bit is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String currencyUnit = StringResources.stringResource((StringResource) SummaryUnitStrings.currencyUnit.getValue(), composer, 0);
+            String percentUnit = StringResources.stringResource(CommonStrings.percentUnit, composer, 0);
+            String changeUnit = StringResources.stringResource((StringResource) SummaryUnitStrings.changeUnit.getValue(), composer, 0);
+            Integer noChange = null;
+            FinanceSummaryChanges changes;
+            if (summary != null) {
+                changes = summary.getChanges();
+            } else {
+                changes = null;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The row takes the minimum intrinsic height so all three cards, which fill max
+            // height, match the tallest one.
+            Modifier2 rowModifier = ComposeStateUtils.minIntrinsicHeight(ModifierFactory.fillMaxWidth(companion, 1.0F));
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodeCompanion.constructor;
+            composer.startReusableNode();
+            // A new layout node is created on first insertion; on recomposition the existing node
+            // is reused and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNodeCompanion.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodeCompanion.setCompositeKeyHash, composer, keyHashValue);
+            Updater.apply(ComposeNodeCompanion.applyCompositeKeyHash, composer);
+            Updater.set(ComposeNodeCompanion.setModifier, composer, materialized);
+            String currentTitle = StringResources.stringResource((StringResource) ExpenseSummaryStrings.currentTotalTitle.getValue(), composer, 0);
+            String currentValue = summary != null ? NumberFormats.formatAmount(summary.getCurrentTotal()) : null;
+            ChartLabelModel currentIcon = (ChartLabelModel) SummaryIcons.currentTotal.getValue();
+            Integer currentChange = changes != null ? changes.getCurrentTotalChange() : null;
+            boolean showCurrentChange = changes != null;
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            // Passing 256 as changed1 leaves isWarning defaulted, so these first two cards render
+            // with the warning style.
+            ExpenseSummaryRow(currentTitle, currentValue, currencyUnit, currentIcon, currentChange, percentUnit, showCurrentChange, rowScope.weight(companion, 1.0F, true), false, composer, 0, 256);
+            String pendingTitle = StringResources.stringResource((StringResource) ExpenseSummaryStrings.pendingTotalTitle.getValue(), composer, 0);
+            String pendingValue = summary != null ? NumberFormats.formatAmount(summary.getPendingTotal()) : null;
+            ChartLabelModel pendingIcon = (ChartLabelModel) SummaryIcons.pendingTotal.getValue();
+            Integer pendingChange = changes != null ? changes.getPendingTotalChange() : null;
+            boolean showPendingChange = changes != null;
+            ExpenseSummaryRow(pendingTitle, pendingValue, currencyUnit, pendingIcon, pendingChange, changeUnit, showPendingChange, rowScope.weight(companion, 1.0F, true), false, composer, 0, 256);
+            String countTitle = StringResources.stringResource((StringResource) ExpenseSummaryStrings.itemCountTitle.getValue(), composer, 0);
+            String countValue = summary != null ? NumberFormats.formatCount(summary.getItemCount()) : null;
+            String countUnit = StringResources.stringResource((StringResource) SummaryUnitStrings.countUnit.getValue(), composer, 0);
+            ChartLabelModel countIcon = AppIcons.itemCount;
+            Integer countChange = changes != null ? changes.getItemCountChange() : noChange;
+            resultModifier = companion;
+            // The count card passes changed 0x6000000, which marks the explicit false as static;
+            // it is the only card without the warning style.
+            ExpenseSummaryRow(countTitle, countValue, countUnit, countIcon, countChange, changeUnit, changes != null, rowScope.weight(resultModifier, 1.0F, true), false, composer, 100663296, 0);
+            // Closes the row node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the companion modifier when the body ran, which drops a
+            // caller-supplied modifier.
+            scope.updateBlock = new IndexedRestartLambda(changed, 17, summary, resultModifier);
+        }
+    }
+
+    /**
+     * Reruns data loading when refresh changes and whenever the screen resumes. The view models
+     * default to those of the current owner.
+     */
+    public static final void ExpenseRefreshEffects(boolean refresh, ExpenseListViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-556710918);
+        int dirty = changed | (composer.changedBoolean(refresh) ? 4 : 2) | 0x90;
+        boolean refreshKeyChanged = false;
+        ExpenseSummaryViewModel resolvedSummaryViewModel;
+        ExpenseListViewModel resolvedListViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            int dirtyAfterDefaults;
+            // Bit 0 of changed means the defaults were already computed, so the passed view models
+            // are kept as they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the change bits of both view-model slots, because they are compared by
+                // instance further down.
+                dirtyAfterDefaults = dirty & ~0x3f0;
+                resolvedSummaryViewModel = summaryViewModel;
+            } else {
+                // default view models come from the current owner
+                ViewModelOwner listOwner = ViewModelOwners.current(composer);
+                boolean listOwnerChanged = composer.changed(null) | composer.changed(listOwner);
+                Object rememberedList = composer.rememberedValue();
+                // The view model is resolved again only when the owner changes or nothing is
+                // remembered yet. Otherwise the remembered instance is kept across recompositions.
+                listViewModel = (ExpenseListViewModel) (listOwnerChanged || rememberedList == empty ? ViewModelFactory.resolve(ExpenseListViewModel.class, listOwner, null, null, composer) : rememberedList);
+                ViewModelOwner summaryOwner = ViewModelOwners.current(composer);
+                boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
+                Object rememberedSummary = composer.rememberedValue();
+                resolvedSummaryViewModel = (ExpenseSummaryViewModel) (summaryOwnerChanged || rememberedSummary == empty ? ViewModelFactory.resolve(ExpenseSummaryViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
+                dirtyAfterDefaults = dirty & ~0x3f0;
+            }
+            resolvedListViewModel = listViewModel;
+            composer.endDefaults();
+            // The coroutine scope is remembered once so the resume callback launches work in a
+            // scope that outlives single recompositions.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            EffectScope effectScope = (EffectScope) scopeValue;
+            Boolean refreshKey = refresh;
+            // A value of 4 in the refresh slot means refresh changed on this pass.
+            int refreshBits = dirtyAfterDefaults & 0xe;
+            boolean effectInputsChanged = refreshBits == 4 | composer.changedInstance(resolvedListViewModel) | composer.changedInstance(resolvedSummaryViewModel);
+            Object effect = composer.rememberedValue();
+            // The effect lambda is rebuilt whenever its inputs change, so the launched effect
+            // never captures stale view models.
+            if (effectInputsChanged || effect == empty) {
+                effect = new RefreshEffectLambda(refresh, resolvedListViewModel, resolvedSummaryViewModel, null, 6);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on refresh, so a new value cancels the running effect and starts it again.
+            Effects.launchedEffect((Function2) effect, composer, refreshKey);
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            boolean refreshChanged = refreshBits == 4 ? true : refreshKeyChanged;
+            boolean resumeInputsChanged = composer.changedInstance(effectScope) | refreshChanged | composer.changedInstance(resolvedListViewModel);
+            Object onResume = composer.rememberedValue();
+            if (resumeInputsChanged || onResume == empty) {
+                onResume = new ResumeRefreshLambda(refresh, effectScope, resolvedListViewModel, 4);
+                composer.updateRememberedValue(onResume);
+            }
+            // The resume callback refreshes only the list view model, not the summary one.
+            LifecycleEffects.onEvent(event, null, (Action0) onResume, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedListViewModel = listViewModel;
+            resolvedSummaryViewModel = summaryViewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RefreshEffectRestartLambda(refresh, resolvedListViewModel, resolvedSummaryViewModel, changed, 12);
+        }
+    }
+
+    /**
+     * A full-width 48dp field showing the label of option, which opens a dropdown menu when
+     * clicked.
+     */
+    public static final void OptionSelector(SelectorOption option, Action1 onSelect, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1028499395);
+        int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedExpanded = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (rememberedExpanded == empty) {
+                // Expanded state survives recomposition, starts closed and is shared by the open,
+                // dismiss and menu item callbacks.
+                rememberedExpanded = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableValue expanded = (MutableValue) rememberedExpanded;
+            ShapeSpec shape = FieldDefaults.shape;
+            String description = StringResources.stringResource((StringResource) SelectorStrings.selectorLabel.getValue(), composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 boxModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            Modifier2 materializedBox = Modifiers.materialize(composer, boxModifier);
+            NodeFactory factory = ComposeNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            Integer boxKeyHashValue = boxKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, boxKeyHashValue);
+            NodeAction applyCompositeKeyHash = ComposeNodeCompanion.applyCompositeKeyHash;
+            Updater.apply(applyCompositeKeyHash, composer);
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Updater.set(setModifier, composer, materializedBox);
+            // The clip comes before background and border so both follow the field shape.
+            Modifier2 clipped = ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 48.0F), shape);
+            LocalKey colorsKey = ColorLocals.colors;
+            Modifier2 withBackground = BackgroundModifiers.background(clipped, ((AppColors) composer.consume(colorsKey)).background, Shapes.rectangle);
+            BorderSpec borderSpec = FieldDefaults.border(composer);
+            Modifier2 bordered = SurfaceComposables.border(withBackground, borderSpec.width, borderSpec.brush, shape);
+            SemanticRole role = new SemanticRole(6);
+            Object openMenu = composer.rememberedValue();
+            if (openMenu == empty) {
+                // Argument 0 makes the lambda open the menu; argument 1, used below, closes it.
+                openMenu = new MenuVisibilityLambda(expanded, 0);
+                composer.updateRememberedValue(openMenu);
+            }
+            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            Modifier2 materializedRow = Modifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
+            // The inner row is nested in the box node, so it needs its own key hash and local map.
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            Updater.set(setModifier, composer, materializedRow);
+            PainterHandle leadingPainter = VectorPainters.remember(AppIcons.leading, composer, 0);
+            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), leadingPainter, null);
+            // Weight 1 lets the label take the space between the two 20dp icons. Long labels are
+            // cut to one line.
+            TextComposables.text(StringResources.stringResource(SelectorLabels.labelOf(option), composer, 0), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 3120, 55292);
+            PainterHandle arrowPainter = VectorPainters.remember((ChartLabelModel) ArrowIcons.dropDown.getValue(), composer, 0);
+            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), arrowPainter, null);
+            // Closes the row node; the dropdown is placed as a sibling inside the box.
+            composer.end(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.rememberedValue();
+            if (dismissMenu == empty) {
+                dismissMenu = new MenuVisibilityLambda(expanded, 1);
+                composer.updateRememberedValue(dismissMenu);
+            }
+            // The menu content receives expanded so that choosing an item can close the menu after
+            // onSelect is called.
+            MenuComposables.dropdownMenu(isExpanded, (Action0) dismissMenu, null, null, ComposableLambdas.rememberComposableLambda(1351108659, new MenuContentLambda(onSelect, expanded, 5), composer), composer, 24624, 12);
+            // Closes the box node.
+            composer.end(true);
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectorRestartLambda(option, onSelect, resultModifier, changed, 26);
+        }
+    }
+}

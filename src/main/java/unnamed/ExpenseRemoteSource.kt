@@ -1,0 +1,86 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.ExpenseCategory
+import com.velvera.app.data.app.model.ExpenseSeries
+import com.velvera.app.data.app.model.ExpenseSummary
+import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
+
+/**
+ * Every query here sends the same filter fields, converting enums by name and blank search text to
+ * null, so a new filter field must be added to each resource.
+ */
+class ExpenseRemoteSource(
+    private val client: ApiClient,
+) : ExpenseDataSource {
+    override suspend fun getExpenses(
+        filter: ExpenseFilter,
+        page: Int,
+        pageSize: Int,
+        sort: ExpenseSort,
+    ): LoadResult<List<Expense>> =
+        client.get(
+            ExpensesResource(
+                page = page,
+                pageSize = pageSize,
+                from = filter.from,
+                to = filter.to,
+                categoryCode = filter.categoryCode,
+                paymentMethod = filter.paymentMethod?.name,
+                status = filter.status?.name,
+                query = filter.query?.takeIf { it.isNotBlank() },
+                sort = sort.key(),
+            ),
+        )
+
+    override suspend fun getExpenseById(id: String): LoadResult<Expense> = client.get(ExpensesResource.Id(id = id))
+
+    /**
+     * The filter's own from/to travel alongside the separate month bounds, so both ranges apply at
+     * once.
+     */
+    override suspend fun getExpenseSummary(
+        filter: ExpenseFilter,
+        monthFrom: String,
+        monthTo: String,
+    ): LoadResult<ExpenseSummary> =
+        client.get(
+            ExpensesResource.Summary(
+                from = filter.from,
+                to = filter.to,
+                categoryCode = filter.categoryCode,
+                paymentMethod = filter.paymentMethod?.name,
+                status = filter.status?.name,
+                query = filter.query?.takeIf { it.isNotBlank() },
+                monthFrom = monthFrom,
+                monthTo = monthTo,
+            ),
+        )
+
+    /**
+     * The filter's own from/to are ignored here; only the explicit dates bound the series.
+     */
+    override suspend fun getExpenseSeries(
+        from: IsoDate,
+        to: IsoDate,
+        filter: ExpenseFilter,
+    ): LoadResult<ExpenseSeries> {
+        // The series range comes from the explicit dates, not from the filter's own range
+        val (rangeFrom, rangeTo) = dateRangeParams(from, to)
+        // Blank or whitespace-only query text becomes null, so it is passed the same as no query.
+        return client.get(
+            ExpensesResource.Series(
+                from = rangeFrom,
+                to = rangeTo,
+                categoryCode = filter.categoryCode,
+                paymentMethod = filter.paymentMethod?.name,
+                status = filter.status?.name,
+                query = filter.query?.takeIf { it.isNotBlank() },
+            ),
+        )
+    }
+
+    override suspend fun getExpenseCategories(): LoadResult<List<ExpenseCategory>> =
+        client.get(ExpenseCategoriesResource())
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.velvera.app.data.app.datasource.ExpenseStatusBody
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
+
+/**
+ * Variant 0 sends the expense call without a body, any other variant sends a body that marks the
+ * expense as PAID.
+ */
+class ExpenseStatusRequest(private val viewModel: ReportViewModel, val expense: Expense, val variant: Int) {
+    suspend fun run(): Any? {
+        return when (variant) {
+            0 -> {
+                val id = expense.id
+                // These casts throw if the view model's repository or its remote source is a
+                // different implementation.
+                val apiClient = ((viewModel.repository as DefaultExpenseRepository).remoteSource as ExpenseRemoteSource).apiClient
+                val resource = ExpensesResource.Id(id)
+                val options = RequestOptionLists.build(RequestOption.Companion, 7)
+                val block = ExpenseCallBlock(apiClient, resource, options, null, 0)
+                ApiCallRunner(18, ResponseHandler(2, null, 20)).execute(block)
+            }
+            else -> {
+                val id = expense.id
+                // The status is fixed, so this branch can only ever set PAID.
+                val status = ExpenseStatus.PAID
+                val apiClient = ((viewModel.repository as DefaultExpenseRepository).remoteSource as ExpenseRemoteSource).apiClient
+                val resource = ExpensesResource.Id(id)
+                val body = ExpenseStatusBody(status)
+                val options = RequestOptionLists.build(RequestOption.Companion, 7)
+                val block = ExpenseStatusCallBlock(apiClient, resource, options, body, null, 9)
+                ApiCallRunner(18, ResponseHandler(2, null, 26)).execute(block)
+            }
+        }
+    }
+
+}

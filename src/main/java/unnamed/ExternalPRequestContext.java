@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value object keyed only by originAssociatedProductId; a null id is allowed and equals another
+ * null id.
+ */
+public final class ExternalPRequestContext extends ContextElement {
+
+    public final Integer originAssociatedProductId;
+
+    public ExternalPRequestContext(Integer num) {
+        this.originAssociatedProductId = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ContextElement)) {
+            return false;
+        }
+        Integer num = this.originAssociatedProductId;
+        // Any ContextElement passes the instanceof check, so another subclass here fails with
+        // ClassCastException instead of returning false.
+        Integer num2 = ((ExternalPRequestContext) ((ContextElement) obj)).originAssociatedProductId;
+        return num == null ? num2 == null : num.equals(num2);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.originAssociatedProductId;
+        // Null id hashes as 0, giving 1000003 for the whole object.
+        return (num == null ? 0 : num.hashCode()) ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExternalPRequestContext{originAssociatedProductId=" + this.originAssociatedProductId + "}";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class FactoryRegistry2 {
+    public static final m63 primaryFactory = new m63(qm3.l0);
+    public static final ContentWrapper3 secondaryFactory = new ContentWrapper3(pm3.l0);
+    public static final NullableValueCell combinedFactory;
+
+    static {
+        // The value this call returns is not kept. Only the second provider backs combinedFactory.
+        uz8.d(new IncomeSerializerProvider(23));
+        IncomeSerializerProvider provider = new IncomeSerializerProvider(24);
+        combinedFactory = new NullableValueCell(provider);
+    }
+}

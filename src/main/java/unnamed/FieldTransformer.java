@@ -1,0 +1,156 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+/**
+ * One mapper for many small jobs, chosen by kind; each kind expects its own input type and a wrong
+ * one throws ClassCastException.
+ */
+public final class FieldTransformer implements ValueMapper3 {
+    public final int kind;
+
+    public FieldTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ValueMapper3
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            // These kinds only check the argument for null and return UnitValue.
+            case 0:
+                ((Subject) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 1:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 2:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 3:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 4:
+                Income income = (Income) obj;
+                income.getClass();
+                return income.getId();
+            case 5:
+                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                moduleBuilder.getClass();
+                // Registers the ListViewModel factory and the ScreenViewModel2 factory with the
+                // given module.
+                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(ListViewModel.class), null, new ComponentFactory3(28), BindingScope.Factory), moduleBuilder)), null);
+                CacheKeys.register(moduleBuilder, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(ScreenViewModel2.class), null, new ComponentFactory3(29), BindingScope.Factory), moduleBuilder), null);
+                return UnitValue.INSTANCE;
+            case 6:
+                String str = (String) obj;
+                str.getClass();
+                // quote the value when it holds a comma, a quote or a line break
+                for (int i = 0; i < str.length(); i++) {
+                    char c = str.charAt(i);
+                    if (c == ',' || c == '"' || c == '\n') {
+                        str = ArrangementHelper.concat("\"", NumberParser2.replace(str, "\"", "\"\""), "\"");
+                        break;
+                    }
+                }
+                return str;
+            case 7:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 8:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 9:
+                char charValue = ((Character) obj).charValue();
+                return Boolean.valueOf(charValue == 'T' || charValue == 't');
+            case 10:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 11:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 12:
+                char charValue2 = ((Character) obj).charValue();
+                // The ':' bound is the character after '9', so this tests for an ASCII digit 0 to
+                // 9.
+                return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
+            case 13:
+                ProductWithCategory productWithCategory = (ProductWithCategory) obj;
+                productWithCategory.getClass();
+                return productWithCategory.getCategory().getTitle();
+            case 14:
+                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
+                moduleBuilder2.getClass();
+                // Registers the three sync factories and the CategorySyncWorker factory with the
+                // module.
+                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
+                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
+                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
+                CacheKeys.register(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, KotlinReflectionBridge.createKClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 16:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 17:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 18:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 19:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 20:
+                ((ProductWithCategory) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 21: {
+                String s = (String) obj;
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Token token = (Token) obj;
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ((Boolean) obj).getClass();
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+            case 24:
+                ProductWithCategory productWithCategory2 = (ProductWithCategory) obj;
+                productWithCategory2.getClass();
+                String text = productWithCategory2.getCategory().getValue();
+                text.getClass();
+                // Persian digits become ASCII before filtering, so they count as digits.
+                String english = PersianNumbers.toEnglish(text);
+                StringBuilder sb = new StringBuilder();
+                int length = english.length();
+                // keep only the characters of a decimal number
+                for (int j = 0; j < length; j++) {
+                    char charAt3 = english.charAt(j);
+                    if (Character.isDigit(charAt3) || charAt3 == '.' || charAt3 == '-') {
+                        sb.append(charAt3);
+                    }
+                }
+                return NumberParser.parse(sb.toString());
+            case 25:
+                ProductWithCategory productWithCategory3 = (ProductWithCategory) obj;
+                productWithCategory3.getClass();
+                // Returns the raw category value without any number conversion.
+                return productWithCategory3.getCategory().getValue();
+            case 26:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 27:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 28:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            default:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

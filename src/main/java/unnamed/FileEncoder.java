@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FileEncoder implements Handler2 {
+    public static final FileEncoder INSTANCE = new FileEncoder();
+    public static final FieldDescriptor filenameField = FieldDescriptor.of("filename");
+    public static final FieldDescriptor contentsField = FieldDescriptor.of("contents");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        FileWrapper fileWrapper = (FileWrapper) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        context.add(filenameField, ((FileData) fileWrapper).fileName);
+        context.add(contentsField, ((FileData) fileWrapper).contents);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ends any active composition; -1 for both ends means no composition is active.
+ */
+public final class FinishComposingTextCommand implements TextEditCommand {
+    @Override // unnamed.TextEditCommand
+    public final void applyTo(TextEditBuffer editingBuffer) {
+        editingBuffer.compositionStart = -1;
+        editingBuffer.compositionEnd = -1;
+    }
+
+    /**
+     * All instances are equal because the command is stateless.
+     */
+    public final boolean equals(Object obj) {
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    public final int hashCode() {
+        return KotlinReflectionBridge.createKClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a font scale to another float.
+ */
+public interface FloatScaler {
+    float applyScale(float fontScale);
+}

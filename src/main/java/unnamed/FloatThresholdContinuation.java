@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Suspend lambda that reports whether a float is strictly positive.
+ */
+public final class FloatThresholdContinuation extends SuspendBlock implements BinaryFunction {
+
+    public float value;
+
+    public FloatThresholdContinuation(int arity, CoroutineFrame completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object completion) {
+        // The argument must be a Number; any other type fails the cast.
+        float floatValue = ((Number) first).floatValue();
+        return ((FloatThresholdContinuation) this.create((CoroutineFrame) completion, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final CoroutineFrame create(CoroutineFrame completion, Object value) {
+        // A fresh instance per call keeps each value separate from other invocations.
+        FloatThresholdContinuation lambda = new FloatThresholdContinuation(2, completion);
+        lambda.value = ((Number) value).floatValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object boxed) {
+        DashboardScreensKt.throwIfFailure(boxed);
+        // Zero and negative values give false; NaN also gives false.
+        return this.value > 0.0F;
+    }
+}

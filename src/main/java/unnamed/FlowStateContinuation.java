@@ -1,0 +1,28 @@
+package unnamed;
+
+// Continuation state for FlowHolder.collectFlow.
+public final class FlowStateContinuation extends ContinuationBase {
+   public BinaryFunction collector;
+   public final FlowHolder owner;
+   public boolean started;
+
+   public ValueMapper3 flowState;
+   public Object result;
+   public int label;
+
+   public FlowStateContinuation(FlowHolder flowHolder, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = flowHolder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Sets the sign bit of label before re-entering collectFlow, which marks a resumed call
+      // rather than a fresh one.
+      this.label |= Integer.MIN_VALUE;
+
+      FlowHolder flowHolder = this.owner;
+      return FlowHolder.collectFlow(flowHolder, false, null, null, null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
+
+/**
+ * Enum entries get a lazily built serializer; the order DEAD, SLOW, OVERSTOCK fixes each entry's
+ * ordinal.
+ */
+@SerializableType
+public enum ForecastIdleKind {
+    DEAD,
+    SLOW,
+    OVERSTOCK;
+
+    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    public static final ForecastIdleKind$Companion Companion = new ForecastIdleKind$Companion();
+    private static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        SerializerLambda serializerFactory = new SerializerLambda(17);
+        // PUBLICATION mode may run the factory on several threads at once, but only one result is
+        // kept.
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, serializerFactory);
+    }
+
+    public static final LazyValue cachedSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    ForecastIdleKind() {}
+}

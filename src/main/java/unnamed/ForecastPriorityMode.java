@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ForecastPriorityMode$Companion;
+
+/**
+ * The declaration order sets each constant's ordinal, and the ordinal may be what gets stored or
+ * sent.
+ */
+@Serializable2
+public enum ForecastPriorityMode {
+    BALANCED,
+    PROFIT,
+    LOW_CAPITAL,
+    URGENCY;
+
+    private static final EnumEntries entries = new EnumEntriesList(values());
+
+    public static final ForecastPriorityMode$Companion Companion = new ForecastPriorityMode$Companion();
+    /**
+     * The serializer is built at most once, on first use, and the same instance is shared by all
+     * callers.
+     */
+    private static final LazySerializer cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(24));
+
+    public static final LazySerializer serializer() {
+        return cachedSerializer$delegate;
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation that forwards resumes to the delegate while reporting its own fixed context.
+ */
+public final class ForwardingWrapper implements Continuation, ContextElement {
+    public final DelegateHolder delegate;
+    public final ChannelHolder context;
+
+    public ForwardingWrapper(DelegateHolder delegateHolder, ChannelHolder channelHolder) {
+        this.delegate = delegateHolder;
+        this.context = channelHolder;
+    }
+
+    @Override
+    public final ContextElement getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        // Resumes pass straight through; this wrapper adds no state or checks.
+        this.delegate.resumeWith(obj);
+    }
+
+    @Override
+    public final ChannelHolder getContext() {
+        return this.context;
+    }
+}

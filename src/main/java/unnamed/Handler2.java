@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Handler2 implements Handler2Base {
+    public static final Handler2 INSTANCE = new Handler2();
+
+    static {
+        Class<FieldAnnotation> annotation1 = FieldAnnotation.class;
+        Class<FieldAnnotation> annotation2 = FieldAnnotation.class;
+        AnnotationChain.finish(AnnotationChain.wrap(FieldAnnotation.class, AnnotationChain.tag(AnnotationChain.wrap(annotation2, AnnotationChain.tag(AnnotationChain.wrap(annotation1, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Errors.failure(obj);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Маркерный интерфейс без собственных методов
+public interface HandlerMarker extends Slot {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A marker node with no content of its own; toString only tags it.
+ */
+public final class HeadNode extends ComposeNode {
+    @Override
+    public final String toString() {
+        return "<Head>";
+    }
+}

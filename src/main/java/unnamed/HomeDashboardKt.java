@@ -1,0 +1,814 @@
+package unnamed;
+
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+/**
+ * Home dashboard composables, plus a UTF-8 decoder, a row and column measuring routine and a
+ * public-key pin helper.
+ */
+public abstract class HomeDashboardKt {
+    public static final Object sentinel = new Object();
+
+    /**
+     * Resolves HomeViewModel from the store owner and the Koin scope unless the defaults group is
+     * skipped. It binds the model's methods as callbacks and passes the collected state to
+     * HomeScreenContent.
+     */
+    public static final void HomeScreen(StateSpec spec, HomeViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1298433886);
+        // The spec slot gets 4 if spec changed and 2 if it is equal, and 0x10 always marks the
+        // view model slot as unchanged. With spec equal and bit 0 clear, dirty & 0x13 is 0x12 = 18
+        // and the body may be skipped. With spec changed, the result is 0x10 and the body runs.
+        int dirty = (composer.changed(spec) ? 4 : 2) | changed | 0x10;
+        HomeViewModel model;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int flags;
+            // Bit 0 set with valid defaults means the defaults group is skipped and the passed
+            // viewModel is reused.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing 0x70 drops the view model slot, so only the spec slot travels on to
+                // HomeScreenContent.
+                flags = dirty & ~0x70;
+                model = viewModel;
+            } else {
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    // Without a store owner there is nothing to scope the view model to, so the
+                    // body stops here.
+                    CommonErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelCreationExtras extras = ExtrasHelper.defaultExtras(owner);
+                DiScope scope = KoinCompose.currentKoinScope(composer);
+                model = (HomeViewModel) SharedComposables.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, scope,
+                        null);
+                flags = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            ComposeState uiState = FlowState.collectAsState(model.state, composer);
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            boolean modelChanged = composer.changedInstance(model);
+            // Remembered values are read back in call order, so the sequence of remember blocks in
+            // this method must stay the same on every recomposition. Each block is rebuilt only
+            // when the model instance changes or the slot is still empty.
+            Object onResume = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (modelChanged || onResume == empty) {
+                onResume = new ViewModelLambda(12, model);
+                composer.updateRememberedValue(onResume);
+            }
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6);
+            // The launched effect restarts whenever effectTrigger changes. Its lambda captures
+            // uiState and model, so it is rebuilt when either changes.
+            Boolean effectKey = ((UiState) uiState.getValue()).effectTrigger;
+            boolean effectChanged = composer.changed(uiState) | composer.changedInstance(model);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new HomeEffectLambda(model, uiState, null, 22);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffect((Function2) effect, composer, effectKey);
+            UiState value = (UiState) uiState.getValue();
+
+            // Each callback is a remembered function reference bound to the view model.
+            boolean retryChanged = composer.changedInstance(model);
+            Object retryRef = composer.rememberedValue();
+            if (retryChanged || retryRef == empty) {
+                retryRef = new FunctionRef1(1, model, HomeViewModel.class, "retry",
+                        "retry(Lcom/velvera/app/home/presentation/HomeSection;)V", 0, 0, 19);
+                composer.updateRememberedValue(retryRef);
+            }
+            Function1 retry = (Function1) retryRef;
+            boolean toggleMetricChanged = composer.changedInstance(model);
+            Object toggleMetricRef = composer.rememberedValue();
+            if (toggleMetricChanged || toggleMetricRef == empty) {
+                toggleMetricRef = new FunctionRef1(1, model, HomeViewModel.class, "toggleTrendMetric",
+                        "toggleTrendMetric(Lcom/velvera/app/home/presentation/TrendMetric;)V", 0, 0, 20);
+                composer.updateRememberedValue(toggleMetricRef);
+            }
+            Function1 toggleTrendMetric = (Function1) toggleMetricRef;
+            boolean trendRangeChanged = composer.changedInstance(model);
+            Object trendRangeRef = composer.rememberedValue();
+            if (trendRangeChanged || trendRangeRef == empty) {
+                trendRangeRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTrendRange",
+                        "selectTrendRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 21);
+                composer.updateRememberedValue(trendRangeRef);
+            }
+            Function1 selectTrendRange = (Function1) trendRangeRef;
+            boolean compareChanged = composer.changedInstance(model);
+            Object compareRef = composer.rememberedValue();
+            if (compareChanged || compareRef == empty) {
+                compareRef = new FunctionRef1(1, model, HomeViewModel.class, "setTrendCompare", "setTrendCompare(Z)V",
+                        0, 0, 22);
+                composer.updateRememberedValue(compareRef);
+            }
+            Function1 setTrendCompare = (Function1) compareRef;
+            boolean searchChanged = composer.changedInstance(model);
+            Object searchRef = composer.rememberedValue();
+            if (searchChanged || searchRef == empty) {
+                searchRef = new FunctionRef1(1, model, HomeViewModel.class, "onTrendSearchChange",
+                        "onTrendSearchChange(Ljava/lang/String;)V", 0, 0, 23);
+                composer.updateRememberedValue(searchRef);
+            }
+            Function1 onTrendSearchChange = (Function1) searchRef;
+            boolean suggestionChanged = composer.changedInstance(model);
+            Object suggestionRef = composer.rememberedValue();
+            if (suggestionChanged || suggestionRef == empty) {
+                suggestionRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTrendSuggestion",
+                        "selectTrendSuggestion(Lcom/velvera/app/home/presentation/TrendSuggestion;)V", 0, 0, 24);
+                composer.updateRememberedValue(suggestionRef);
+            }
+            Function1 selectTrendSuggestion = (Function1) suggestionRef;
+            boolean clearChanged = composer.changedInstance(model);
+            Object clearRef = composer.rememberedValue();
+            if (clearChanged || clearRef == empty) {
+                clearRef = new FunctionRef0(0, model, HomeViewModel.class, "clearTrendFilter", "clearTrendFilter()V", 0,
+                        0, 26);
+                composer.updateRememberedValue(clearRef);
+            }
+            Function0 clearTrendFilter = (Function0) clearRef;
+            boolean openPickerChanged = composer.changedInstance(model);
+            Object openPickerRef = composer.rememberedValue();
+            if (openPickerChanged || openPickerRef == empty) {
+                openPickerRef = new FunctionRef1(1, model, HomeViewModel.class, "openRangePicker",
+                        "openRangePicker(Lcom/velvera/app/home/presentation/HomeRangePicker;)V", 0, 0, 13);
+                composer.updateRememberedValue(openPickerRef);
+            }
+            Function1 openRangePicker = (Function1) openPickerRef;
+            boolean cumulativeChanged = composer.changedInstance(model);
+            Object cumulativeRef = composer.rememberedValue();
+            if (cumulativeChanged || cumulativeRef == empty) {
+                cumulativeRef = new FunctionRef1(1, model, HomeViewModel.class, "selectCumulativeRange",
+                        "selectCumulativeRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 14);
+                composer.updateRememberedValue(cumulativeRef);
+            }
+            Function1 selectCumulativeRange = (Function1) cumulativeRef;
+            boolean yearChanged = composer.changedInstance(model);
+            Object yearRef = composer.rememberedValue();
+            if (yearChanged || yearRef == empty) {
+                yearRef = new FunctionRef1(1, model, HomeViewModel.class, "selectMonthlyYear", "selectMonthlyYear(I)V",
+                        0, 0, 15);
+                composer.updateRememberedValue(yearRef);
+            }
+            Function1 selectMonthlyYear = (Function1) yearRef;
+            boolean topProductsChanged = composer.changedInstance(model);
+            Object topProductsRef = composer.rememberedValue();
+            if (topProductsChanged || topProductsRef == empty) {
+                topProductsRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTopProductsRange",
+                        "selectTopProductsRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 16);
+                composer.updateRememberedValue(topProductsRef);
+            }
+            Function1 selectTopProductsRange = (Function1) topProductsRef;
+            boolean categoryProfitChanged = composer.changedInstance(model);
+            Object categoryProfitRef = composer.rememberedValue();
+            if (categoryProfitChanged || categoryProfitRef == empty) {
+                categoryProfitRef = new FunctionRef1(1, model, HomeViewModel.class, "selectCategoryProfitRange",
+                        "selectCategoryProfitRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 17);
+                composer.updateRememberedValue(categoryProfitRef);
+            }
+            Function1 selectCategoryProfitRange = (Function1) categoryProfitRef;
+            HomeCallbacks callbacks = new HomeCallbacks(retry, toggleTrendMetric, selectTrendRange, setTrendCompare,
+                    onTrendSearchChange, selectTrendSuggestion, clearTrendFilter, openRangePicker,
+                    selectCumulativeRange, selectMonthlyYear, selectTopProductsRange, selectCategoryProfitRange);
+            boolean refreshChanged = composer.changedInstance(model);
+            Object refreshRef = composer.rememberedValue();
+            if (refreshChanged || refreshRef == empty) {
+                refreshRef = new FunctionRef0(0, model, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 21);
+                composer.updateRememberedValue(refreshRef);
+            }
+            Function0 refresh = (Function0) refreshRef;
+            boolean rangePickedChanged = composer.changedInstance(model);
+            Object rangePickedRef = composer.rememberedValue();
+            if (rangePickedChanged || rangePickedRef == empty) {
+                rangePickedRef = new FunctionRef2(2, model, HomeViewModel.class, "onRangePicked",
+                        "onRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 11);
+                composer.updateRememberedValue(rangePickedRef);
+            }
+            Function2 onRangePicked = (Function2) rangePickedRef;
+            boolean closePickerChanged = composer.changedInstance(model);
+            Object closePickerRef = composer.rememberedValue();
+            if (closePickerChanged || closePickerRef == empty) {
+                closePickerRef = new FunctionRef0(0, model, HomeViewModel.class, "closeRangePicker",
+                        "closeRangePicker()V", 0, 0, 22);
+                composer.updateRememberedValue(closePickerRef);
+            }
+            Function0 closeRangePicker = (Function0) closePickerRef;
+            boolean starChanged = composer.changedInstance(model);
+            Object starRef = composer.rememberedValue();
+            if (starChanged || starRef == empty) {
+                starRef = new FunctionRef1(1, model, HomeViewModel.class, "onRatingStar", "onRatingStar(I)V", 0, 0,
+                        18);
+                composer.updateRememberedValue(starRef);
+            }
+            Function1 onRatingStar = (Function1) starRef;
+            boolean submitChanged = composer.changedInstance(model);
+            Object submitRef = composer.rememberedValue();
+            if (submitChanged || submitRef == empty) {
+                submitRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingSubmit", "onRatingSubmit()V", 0,
+                        0, 23);
+                composer.updateRememberedValue(submitRef);
+            }
+            Function0 onRatingSubmit = (Function0) submitRef;
+            boolean laterChanged = composer.changedInstance(model);
+            Object laterRef = composer.rememberedValue();
+            if (laterChanged || laterRef == empty) {
+                laterRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingLater", "onRatingLater()V", 0, 0,
+                        24);
+                composer.updateRememberedValue(laterRef);
+            }
+            Function0 onRatingLater = (Function0) laterRef;
+            boolean neverChanged = composer.changedInstance(model);
+            Object neverRef = composer.rememberedValue();
+            if (neverChanged || neverRef == empty) {
+                neverRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingNever", "onRatingNever()V", 0, 0,
+                        25);
+                composer.updateRememberedValue(neverRef);
+            }
+            Function0 onRatingNever = (Function0) neverRef;
+            RatingCallbacks ratingCallbacks = new RatingCallbacks(onRatingStar, onRatingSubmit, onRatingLater,
+                    onRatingNever);
+            // The value 8 sets the identity-comparison flag for state in slot 0. flags << 3 moves
+            // the spec slot (bits 1-3) into the callee's spec slot (bits 4-6), so a changed spec,
+            // 0x4, becomes 0x20.
+            HomeScreenContent(value, spec, callbacks, refresh, onRangePicked, closeRangePicker, ratingCallbacks,
+                    composer, 8 | flags << 3 & 0x70, 0);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        // The restart block reruns HomeScreen with the original changed flags and the resolved
+        // model.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(changed, 22, spec, model);
+        }
+    }
+
+    /**
+     * Renders the scaffold, the range dialog and the optional rating dialog from state. The
+     * picker, dismiss and rating arguments flagged by defaults bits 0x10, 0x20 and 0x40 fall back
+     * to default lambdas.
+     */
+    public static final void HomeScreenContent(UiState state, StateSpec spec, HomeCallbacks callbacks,
+            Function0 onRefresh, Function2 onRangePicked, Function0 onRangeDismissed, RatingCallbacks ratingCallbacks,
+            Composer composer, int changed, int defaults) {
+        RatingCallbacks ratingActions = ratingCallbacks;
+        composer.startRestartGroup(511127574);
+        int dirty;
+        // Slot 0 holds state. Bit 8 selects identity over equals, and a slot the caller already
+        // filled is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(spec) : composer.changedInstance(spec)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks))
+                    ? 256
+                    : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 2048 : 1024;
+        }
+        int pickedDefault = defaults & 0x10;
+        Function2 rangePicked;
+        // A defaulted argument gets both low slot bits, which reads as unchanged in the skip test.
+        // The actual default lambda is chosen further down.
+        if (pickedDefault != 0) {
+            dirty |= 0x6000;
+            rangePicked = onRangePicked;
+        } else if ((changed & 0x6000) == 0) {
+            rangePicked = onRangePicked;
+            dirty |= composer.changedInstance(onRangePicked) ? 16384 : 8192;
+        } else {
+            rangePicked = onRangePicked;
+        }
+        int dismissedDefault = defaults & 0x20;
+        Function0 rangeDismissed;
+        if (dismissedDefault != 0) {
+            dirty |= 0x30000;
+            rangeDismissed = onRangeDismissed;
+        } else if ((0x30000 & changed) == 0) {
+            rangeDismissed = onRangeDismissed;
+            dirty |= composer.changedInstance(onRangeDismissed) ? 131072 : 65536;
+        } else {
+            rangeDismissed = onRangeDismissed;
+        }
+        if ((0x180000 & changed) == 0) {
+            // A defaulted rating argument is always reported unchanged. Otherwise bit 0x200000
+            // selects identity over equals.
+            dirty |= (defaults & 0x40) == 0 && ((0x200000 & changed) == 0 ? composer.changed(ratingCallbacks)
+                    : composer.changedInstance(ratingCallbacks)) ? 1048576 : 524288;
+        }
+        // Each parameter owns a 3-bit slot above bit 0. The low bit of a slot means unchanged, the
+        // next bit means changed, and the top bit asks for an identity comparison. The mask
+        // 0x92493 keeps bit 0 plus the low bit of all seven slots. The body is skipped only when
+        // the result equals 599186 (2+16+128+1024+8192+65536+524288), that is, every parameter is
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // When the rating default is in use, its slot, including the identity flag, is
+                // cleared from dirty.
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+            } else {
+                EmptySlot empty = ComposerConstants.EMPTY;
+                if (pickedDefault != 0) {
+                    Object picked = composer.rememberedValue();
+                    if (picked == empty) {
+                        // Default lambdas are remembered, so they keep one identity across
+                        // recompositions. The default rating callbacks below are rebuilt each time
+                        // that branch runs.
+                        picked = new DefaultLambda2(7);
+                        composer.updateRememberedValue(picked);
+                    }
+                    rangePicked = (Function2) picked;
+                }
+                if (dismissedDefault != 0) {
+                    Object dismissed = composer.rememberedValue();
+                    if (dismissed == empty) {
+                        dismissed = new DefaultLambda0(11);
+                        composer.updateRememberedValue(dismissed);
+                    }
+                    rangeDismissed = (Function0) dismissed;
+                }
+                if ((defaults & 0x40) != 0) {
+                    ratingActions = new RatingCallbacks(new DefaultLambda1(18), new DefaultLambda0(11),
+                            new DefaultLambda0(11), new DefaultLambda0(11));
+                    dirty &= ~0x380000;
+                }
+            }
+            composer.endDefaults();
+            TopBarColors colors = TopBarDefaults.colors(ColorConstants.transparent,
+                    ((ColorScheme) composer.consume(LocalColors.key)).primaryText, 0L, 0L, composer, 12);
+            // The integer keys of the two remembered lambdas identify them across recompositions
+            // and must stay fixed.
+            Layouts.scaffold(null,
+                    ComposableLambdas.rememberComposableLambda(1173495198,
+                            new TopBarLambda(spec, colors, onRefresh, 23), composer),
+                    null, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1023417159,
+                            new BodyLambda(state, onRefresh, callbacks, spec, 20), composer),
+                    composer, 196656, 29);
+            HomeRangePicker picker = state.rangePicker;
+            boolean pickerVisible = picker != null;
+            // The dialog shows whenever rangePicker is non-null, and it uses the compare title
+            // only for TREND_COMPARE. Shifting dirty by 9 moves the rangePicked slot (bits 13-15)
+            // and the rangeDismissed slot (bits 16-18) into the dialog's second and third slots.
+            // For example, 0x6000 >> 9 = 0x30 and 0x30000 >> 9 = 0x180, and 0x3f0 drops everything
+            // else.
+            SharedComposables.DateRangeDialog(pickerVisible, rangePicked, rangeDismissed,
+                    Resources.stringResource(picker == HomeRangePicker.TREND_COMPARE
+                            ? (StringResource) HomeStrings.trendCompareRangeTitle.getValue()
+                            : (StringResource) HomeStrings.selectRangeTitle.getValue(), composer, 0),
+                    null, composer, dirty >> 9 & 0x3f0, 16);
+            RatingPrompt prompt = state.ratingPrompt;
+            if (prompt == null) {
+                // The two branches use distinct group keys, so a prompt appearing or disappearing
+                // replaces the group instead of reusing its slots. Each branch must close its
+                // group.
+                composer.startReplaceGroup(1345265665);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1345265666);
+                UiHelpers.ratingDialog(prompt, ratingActions.onLater, ratingActions.onStar, ratingActions.onSubmit,
+                        ratingActions.onNever, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved lambdas and rating callbacks together with
+            // the original changed and defaults, so a restart recomputes dirty from the same
+            // inputs.
+            scope.block = new ContentRestartLambda(state, spec, callbacks, onRefresh, rangePicked, rangeDismissed,
+                    ratingActions, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Decodes bytes[beginIndex, endIndex) as UTF-8. Each malformed or truncated sequence becomes
+     * U+FFFD and consumes only the bytes that formed a valid prefix, so the next lead byte is
+     * still read. The buffer has one char per input byte, and that always suffices because no
+     * sequence emits more chars than bytes. An empty range gives an empty string. A bad range
+     * throws IndexOutOfBounds naming size, beginIndex and endIndex.
+     */
+    public static final String decodeUtf8(byte[] bytes, int beginIndex, int endIndex) {
+        if (beginIndex >= 0 && endIndex <= bytes.length && beginIndex <= endIndex) {
+            char[] chars = new char[endIndex - beginIndex];
+            int length = 0;
+            int index = beginIndex;
+            while (index < endIndex) {
+                byte lead = bytes[index];
+                if (lead >= 0) {
+                    int next = length + 1;
+                    chars[length] = (char) lead;
+                    index++;
+                    // copy a run of ASCII bytes directly
+                    while (index < endIndex) {
+                        byte ascii = bytes[index];
+                        if (ascii < 0) {
+                            break;
+                        }
+                        index++;
+                        chars[next] = (char) ascii;
+                        next++;
+                    }
+                    length = next;
+                    continue;
+                }
+                int next;
+                int consumed;
+                // Bytes are signed, so a shift that yields -2 tests the lead prefix: >> 5 for
+                // 110xxxxx, >> 4 for 1110xxxx, >> 3 for 11110xxx. Any other negative byte, such as
+                // a stray continuation byte or F8..FF, becomes one replacement char for one byte.
+                if (lead >> 5 != -2) {
+                    if (lead >> 4 == -2) {
+                        // three-byte sequence
+                        int last = index + 2;
+                        // Fewer than three bytes remain. One replacement covers the lead and, if
+                        // present, one following continuation byte.
+                        if (endIndex <= last) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            int second = index + 1;
+                            if (endIndex > second && (bytes[second] & 0xc0) == 128) {
+                                consumed = 2;
+                            } else {
+                                consumed = 1;
+                            }
+                        } else {
+                            byte byte1 = bytes[index + 1];
+                            if ((byte1 & 0xc0) != 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte byte2 = bytes[last];
+                                if ((byte2 & 0xc0) != 128) {
+                                    next = length + 1;
+                                    chars[length] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    // Decodes a 1110xxxx 10xxxxxx 10xxxxxx sequence. Byte values
+                                    // are sign-extended ints, and one XOR with the constant
+                                    // removes both the sign bits and the marker bits. Example: E2
+                                    // 82 AC gives 0xFFFE2000 ^ 0xFFFFE080 ^ 0xFFFFFFAC ^
+                                    // 0xFFFE1F80 = 0x20AC.
+                                    int codePoint = lead << 12 ^ (byte2 ^ 0xfffe1f80 ^ byte1 << 6);
+                                    // Values below 0x800 fit in two bytes, so this overlong form
+                                    // is replaced, and so are encoded surrogates in the next
+                                    // branch.
+                                    if (codePoint < 2048) {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                    } else if (55296 <= codePoint && codePoint < 57344) {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                    } else {
+                                        next = length + 1;
+                                        chars[length] = (char) codePoint;
+                                    }
+                                    consumed = 3;
+                                }
+                            }
+                        }
+                        index += consumed;
+                    } else if (lead >> 3 != -2) {
+                        next = length + 1;
+                        chars[length] = '\ufffd';
+                        index++;
+                    } else {
+                        // four-byte sequence
+                        int last = index + 3;
+                        // Truncated four-byte sequence. The replacement absorbs the lead plus up
+                        // to two following continuation bytes.
+                        if (endIndex <= last) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            int second = index + 1;
+                            if (endIndex <= second || (bytes[second] & 0xc0) != 128) {
+                                consumed = 1;
+                            } else {
+                                int third = index + 2;
+                                if (endIndex <= third || (bytes[third] & 0xc0) != 128) {
+                                    consumed = 2;
+                                } else {
+                                    consumed = 3;
+                                }
+                            }
+                        } else {
+                            byte byte1 = bytes[index + 1];
+                            if ((byte1 & 0xc0) != 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte byte2 = bytes[index + 2];
+                                if ((byte2 & 0xc0) != 128) {
+                                    next = length + 1;
+                                    chars[length] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    byte byte3 = bytes[last];
+                                    if ((byte3 & 0xc0) == 128) {
+                                        // Same trick for four bytes. F0 9F 98 80 folds to 0x1F600
+                                        // once the constant cancels the sign-extension and marker
+                                        // bits.
+                                        int codePoint = lead << 18 ^ (byte3 ^ 0x381f80 ^ byte2 << 6 ^ byte1 << 12);
+                                        if (codePoint > 1114111) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else if (55296 <= codePoint && codePoint < 57344) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else if (codePoint < 65536) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else {
+                                            if (codePoint != 65533) {
+                                                // write a surrogate pair
+                                                int low = length + 1;
+                                                // The high surrogate is 0xD800 + ((cp - 0x10000) >>
+                                                // 10), and adding 55232 (0xD7C0) to cp >>> 10 folds
+                                                // in the subtraction. For U+1F600 this writes
+                                                // 0xD83D, then the low surrogate 0xDC00 + (cp &
+                                                // 0x3FF) = 0xDE00.
+                                                chars[length] = (char) ((codePoint >>> 10) + 55232);
+                                                length += 2;
+                                                chars[low] = (char) ((codePoint & 0x3ff) + 56320);
+                                            } else {
+                                                chars[length] = '\ufffd';
+                                                length++;
+                                            }
+                                            next = length;
+                                        }
+                                        consumed = 4;
+                                    } else {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                        consumed = 3;
+                                    }
+                                }
+                            }
+                        }
+                        index += consumed;
+                    }
+                } else {
+                    // two-byte sequence
+                    int second = index + 1;
+                    if (endIndex <= second) {
+                        next = length + 1;
+                        chars[length] = '\ufffd';
+                        consumed = 1;
+                    } else {
+                        byte byte1 = bytes[second];
+                        if ((byte1 & 0xc0) != 128) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            consumed = 1;
+                        } else {
+                            // Two-byte form. C3 A9 gives 0xFFFFF0C0 ^ 0xFFFFFFA9 ^ 0xF80 = 0xE9.
+                            int codePoint = lead << 6 ^ (byte1 ^ 0xf80);
+                            // Values below 0x80 are overlong ASCII, as produced by leads C0 and
+                            // C1.
+                            if (codePoint < 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                            } else {
+                                chars[length] = (char) codePoint;
+                                next = length + 1;
+                            }
+                            consumed = 2;
+                        }
+                    }
+                    index += consumed;
+                }
+                length = next;
+            }
+            // Only the first length chars are filled, so the rest of the buffer is left out.
+            return StringHelpers.concatToString(chars, 0, length);
+        }
+        StringBuilder builder = new StringBuilder("size=");
+        BuilderHelpers.appendParts(builder, bytes.length, " beginIndex=", beginIndex, " endIndex=");
+        Throwers.throwIndexOutOfBounds(endIndex, builder);
+        return null;
+    }
+
+    /**
+     * Measures the children from startIndex to endIndex of one line. Fixed children are measured
+     * first, weighted children then share what is left, and finally the line is sized, arranged
+     * and placed. Entries already in placeables are reused rather than measured again.
+     */
+    public static final LayoutResult measureRowColumn(MeasurementScope policy, int mainAxisMin, int crossAxisMin,
+            int mainAxisMax, int crossAxisMax, int arrangementSpacing, MeasureScope scope, List measurables,
+            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        long spacing = arrangementSpacing;
+        int subSize = endIndex - startIndex;
+        int[] childrenMainAxisSize = new int[subSize];
+        int crossAxisSpace = 0;
+        int weightChildrenCount = 0;
+        int anyAlignBy = 0;
+        int fixedSpace = 0;
+        int spaceAfterLastNoWeight = 0;
+        float totalWeight = 0.0F;
+        // measure the children without weight first
+        for (int index = startIndex; index < endIndex; index++) {
+            MeasurableChild child = (MeasurableChild) measurables.get(index);
+            LayoutParentData parentData = UiHelpers.parentData(child);
+            float weight = UiHelpers.weight(parentData);
+            // Once one child aligns by an alignment line, anyAlignBy stays 1 and the baseline pass
+            // below runs.
+            if (anyAlignBy == 0) {
+                CrossAlignment alignment;
+                if (parentData != null) {
+                    alignment = parentData.crossAxisAlignment;
+                } else {
+                    alignment = null;
+                }
+                if (alignment != null ? !(alignment instanceof AlignmentLineCrossAlignment) : true) {
+                    anyAlignBy = 0;
+                } else {
+                    anyAlignBy = 1;
+                }
+            } else {
+                anyAlignBy = 1;
+            }
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                weightChildrenCount++;
+            } else {
+                Placeable placeable = placeables[index];
+                int remaining = mainAxisMax - fixedSpace;
+                if (placeable == null) {
+                    int maxMain;
+                    // An unbounded main axis stays unbounded. Otherwise a child gets what is left,
+                    // never below 0.
+                    if (mainAxisMax == Integer.MAX_VALUE) {
+                        maxMain = Integer.MAX_VALUE;
+                    } else {
+                        maxMain = remaining < 0 ? 0 : remaining;
+                    }
+                    placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false));
+                }
+                int mainSize = policy.mainAxisSize(placeable);
+                int crossSize = policy.crossAxisSize(placeable);
+                childrenMainAxisSize[index - startIndex] = mainSize;
+                int left = remaining - mainSize;
+                if (left < 0) {
+                    left = 0;
+                }
+                // The gap after a fixed child is cut to the space left, so gaps never push past
+                // mainAxisMax. Example: with max 100 and spacing 8, a child of 60 leaves 40 and
+                // fixedSpace becomes 68. A next child of 30 leaves 2, so its gap is 2 and
+                // fixedSpace reaches 100.
+                spaceAfterLastNoWeight = Math.min(arrangementSpacing, left);
+                fixedSpace += mainSize + spaceAfterLastNoWeight;
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                placeables[index] = placeable;
+            }
+        }
+        int weightedSpace;
+        if (weightChildrenCount == 0) {
+            // With no weighted child, the gap after the last fixed child is not part of the line.
+            fixedSpace -= spaceAfterLastNoWeight;
+            weightedSpace = 0;
+        } else {
+            // share the remaining space among the weighted children
+            long totalSpacing = (weightChildrenCount - 1) * spacing;
+            // Weighted children split the main-axis max (or the min when the max is unbounded),
+            // less the fixed space and the count - 1 gaps between them. A negative result becomes
+            // 0.
+            long remainingToTarget = (mainAxisMax != Integer.MAX_VALUE ? mainAxisMax : mainAxisMin) - fixedSpace
+                    - totalSpacing;
+            if (remainingToTarget < 0L) {
+                remainingToTarget = 0L;
+            }
+            float weightUnitSpace = remainingToTarget / totalWeight;
+            // After this loop, remainingToTarget holds the pixels lost or gained by rounding each
+            // child's share.
+            for (int index = startIndex; index < endIndex; index++) {
+                remainingToTarget -= (long) Math.round(
+                        UiHelpers.weight(UiHelpers.parentData((MeasurableChild) measurables.get(index)))
+                                * weightUnitSpace);
+            }
+            int weightedSize = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeables[index] == null) {
+                    MeasurableChild child = (MeasurableChild) measurables.get(index);
+                    LayoutParentData parentData = UiHelpers.parentData(child);
+                    float weight = UiHelpers.weight(parentData);
+                    // The first pass stored a placeable for every child without positive weight,
+                    // so only weighted children can still be null here.
+                    if (!(weight > 0.0F)) {
+                        ErrorHelper.throwIllegalState("All weights <= 0 should have placeables");
+                    }
+                    // The rounding remainder is handed out one pixel per weighted child, in order,
+                    // up or down by its sign. Example: 100 px over three weights of 1 gives 33.33
+                    // each, rounded to 33 with a remainder of 1, so the first weighted child gets
+                    // 34 and the others 33.
+                    int remainderUnit = Long.signum(remainingToTarget);
+                    remainingToTarget -= (long) remainderUnit;
+                    int childMainAxisSize = Math.max(0, Math.round(weightUnitSpace * weight) + remainderUnit);
+                    Placeable placeable = child.measure(policy.createConstraints(
+                            (parentData != null ? parentData.fill : true) && childMainAxisSize != Integer.MAX_VALUE
+                                    ? childMainAxisSize
+                                    : 0,
+                            childMainAxisSize, crossAxisMax, true));
+                    int mainSize = policy.mainAxisSize(placeable);
+                    int crossSize = policy.crossAxisSize(placeable);
+                    childrenMainAxisSize[index - startIndex] = mainSize;
+                    weightedSize += mainSize;
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            // Weighted sizes plus gaps, clamped to the range 0 to mainAxisMax - fixedSpace.
+            weightedSpace = (int) (weightedSize + totalSpacing);
+            int available = mainAxisMax - fixedSpace;
+            if (weightedSpace < 0) {
+                weightedSpace = 0;
+            }
+            if (weightedSpace > available) {
+                weightedSpace = available;
+            }
+        }
+        int afterBaseline;
+        int beforeBaseline;
+        if (anyAlignBy != 0) {
+            beforeBaseline = 0;
+            afterBaseline = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                Placeable placeable = placeables[index];
+                Object data = placeable.getParentData();
+                LayoutParentData parentData;
+                if (data instanceof LayoutParentData) {
+                    parentData = (LayoutParentData) data;
+                } else {
+                    parentData = null;
+                }
+                CrossAlignment alignment;
+                if (parentData != null) {
+                    alignment = parentData.crossAxisAlignment;
+                } else {
+                    alignment = null;
+                }
+                Integer position;
+                if (alignment != null) {
+                    position = alignment.alignmentLinePosition(placeable);
+                } else {
+                    position = null;
+                }
+                if (position != null) {
+                    int positionValue = position.intValue();
+                    int crossSize = policy.crossAxisSize(placeable);
+                    // A position of Integer.MIN_VALUE adds 0 above the line and the child's full
+                    // cross size below it.
+                    beforeBaseline = Math.max(beforeBaseline,
+                            positionValue != Integer.MIN_VALUE ? position.intValue() : 0);
+                    if (positionValue == Integer.MIN_VALUE) {
+                        positionValue = crossSize;
+                    }
+                    afterBaseline = Math.max(afterBaseline, crossSize - positionValue);
+                }
+            }
+        } else {
+            afterBaseline = 0;
+            beforeBaseline = 0;
+        }
+        int mainAxisLayoutSize = fixedSpace + weightedSpace;
+        // Main size is never negative and never below mainAxisMin.
+        int mainAxisSize = Math.max(mainAxisLayoutSize < 0 ? 0 : mainAxisLayoutSize, mainAxisMin);
+        // Cross size covers the largest child, crossAxisMin and the combined extent above and
+        // below the alignment line.
+        int crossAxisSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, afterBaseline + beforeBaseline));
+        int[] mainAxisPositions = new int[subSize];
+        policy.arrangeMainAxis(mainAxisSize, childrenMainAxisSize, mainAxisPositions, scope);
+        return policy.placeChildren(placeables, scope, beforeBaseline, mainAxisPositions, mainAxisSize, crossAxisSize,
+                crossAxisOffset, currentLineIndex, startIndex, endIndex);
+    }
+
+    /**
+     * Builds a "sha256/" + Base64 pin from the SHA-256 of the certificate's DER-encoded public
+     * key, not of the whole certificate. A reissued certificate with the same key gives the same
+     * pin.
+     */
+    public static String sha256Pin(X509Certificate certificate) {
+        byte[] encoded = certificate.getPublicKey().getEncoded();
+        int length = encoded.length;
+        // Offset 0 with the full length always passes this check.
+        OkioUtil.checkOffsetAndCount(encoded.length, 0L, length);
+        return "sha256/" + new ByteString(ArrayUtil.copyOfRange(encoded, 0, length)).digest("SHA-256").base64();
+    }
+}

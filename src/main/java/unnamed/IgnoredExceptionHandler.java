@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IgnoredExceptionHandler extends DelegatingScope
+{
+    @Override
+    public final boolean handleException(final Throwable throwable) {
+        return false;
+    }
+    
+    public IgnoredExceptionHandler(final Continuation $completion, final ChannelHolder $collector) {
+        super($completion, $collector);
+    }
+}

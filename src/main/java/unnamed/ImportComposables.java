@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.util.Log;
+
+import com.velvera.app.data.app.model.ImportSectionResultDto;
+
+public abstract class ImportComposables {
+    public static final ComposableLambda3 defaultLabel;
+    public static final ComposableLambda3 cardLabel;
+    public static final ComposableLambda3 errorLabel;
+
+    static {
+        IconComposables defaultFactory = new IconComposables(5);
+        defaultLabel = new ComposableLambda3(defaultFactory, false, 1476303200);
+        LabelFactoryB cardFactory = new LabelFactoryB(7);
+        cardLabel = new ComposableLambda3(cardFactory, false, 836651543);
+        LabelFactoryB errorFactory = new LabelFactoryB(8);
+        errorLabel = new ComposableLambda3(errorFactory, false, 818535824);
+    }
+
+    /**
+     * Draws content in a full-width box clipped to 12 corner radius, tinted with the color at 10
+     * percent alpha and padded by 12, laid out as a row spaced by 8.
+     */
+    public static final void StyledSurface(long color, ComposableLambda3 content, Composer composer, int flags) {
+        composer.d0(545891398);
+        int bits;
+        // Bits 1-2 of flags describe color, bits 4-5 the modifier and bits 7-8 content; a slot is
+        // compared only when the caller left its bits at zero.
+        if ((flags & 6) == 0) {
+            bits = (composer.f(color) ? 4 : 2) | flags;
+        } else {
+            bits = flags;
+        }
+
+        int groupBits = flags & 0x30;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if (groupBits == 0) {
+            bits |= composer.g(base) ? 32 : 16;
+        }
+
+        if ((flags & 0x180) == 0) {
+            bits |= composer.i(content) ? 256 : 128;
+        }
+
+        // Mask 0x93 with expected 146 means every slot reported unchanged; only then can the body
+        // be skipped.
+        if (composer.T(bits & 1, (bits & 0x93) != 146)) {
+            Modifier2 padded = InvoiceScreens.padding(DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
+            xx5 rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeKey key = composer.m();
+            Modifier2 scoped = FlowDelegate2.materialize(composer, padded);
+            ComposeNode2.INSTANCE.getClass();
+            i61 factory = CompositionLocalKeys.nodeFactory;
+            composer.f0();
+            // When inserting, a new node is created from the factory; otherwise the existing node
+            // is reused and only changed properties are updated below.
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.policySetter, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localsSetter, composer, key);
+            Integer hashBoxed = hashCode;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, hashBoxed);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashUpdate, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, scoped);
+            // Shifting by 6 moves the content slot bits down to the first slot so the child sees
+            // its own change state.
+            ChildDispatcher.emitContent(bits >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.W();
+        }
+
+        // The restart lambda re-invokes this composable with the same arguments when the scope is
+        // invalidated.
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new SurfaceRestart(color, content, flags);
+        }
+    }
+
+    public static final void ActionRow(Failure2 failure, Modifier2 modifier, Composer composer, int flags) {
+        failure.getClass();
+        composer.d0(-369255981);
+        int bits = (composer.g(failure) ? 4 : 2) | flags | 0x30;
+        if (composer.T(bits & 1, (bits & 0x13) != 18)) {
+            long color = ((ThemeColors) composer.k(LocalThemeColors.current)).accent;
+            // 432 marks the modifier and content slots as already known, so StyledSurface skips
+            // comparing them.
+            StyledSurface(color, ComposableLambdaFactory2.composableLambda(496403000, new ColorContent(color, failure, 3), composer), composer, 432);
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.W();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartHandler(flags, 16, failure, modifier);
+        }
+    }
+
+    public static final void ProfileHeader(UnitValue2 value, RangeMode range, ValueMapper3 action, ResourceSupplier supplier, Modifier2 modifier, Composer composer, int flags) {
+        value.getClass();
+        range.getClass();
+        action.getClass();
+        supplier.getClass();
+        composer.d0(1188467173);
+        // 0x6000 marks the modifier slot as fixed, so only value, range, action and supplier
+        // affect skipping.
+        int bits = flags | (composer.g(value) ? 4 : 2) | (composer.e(range.ordinal()) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(supplier) ? 2048 : 1024) | 0x6000;
+        Modifier2 resolved;
+        if (composer.T(bits & 1, (bits & 0x2493) != 9362)) {
+            String title = StringResources2.getString((StringResource2) ObjectFactory.headerTitle.getValue(), composer, 0);
+            ComposableLambda3 leadingContent = ComposableLambdaFactory2.composableLambda(-1797199107, new ToolbarContent(range, action, 1), composer);
+            ComposableLambda3 trailingContent = ComposableLambdaFactory2.composableLambda(1268470670, new TrailingContent(value, supplier, title, 0), composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Banner.show(title, base, null, leadingContent, trailingContent, composer, 27696, 4);
+            resolved = base;
+        } else {
+            composer.W();
+            resolved = modifier;
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderRestart(value, range, action, supplier, resolved, flags, 14);
+        }
+    }
+
+    public static final void ImportSectionContent(String title, ImportSectionResultDto section, Modifier2 modifier, Composer composer, int flags) {
+        title.getClass();
+        section.getClass();
+        composer.d0(1987757056);
+        int bits;
+        if ((flags & 6) == 0) {
+            bits = (composer.g(title) ? 4 : 2) | flags;
+        } else {
+            bits = flags;
+        }
+
+        // Bit 0x40 selects identity comparison for section instead of equality; 0x180 marks the
+        // modifier slot as fixed.
+        int changed = ((flags & 0x30) == 0 ? bits | (((flags & 0x40) == 0 ? composer.g(section) : composer.i(section)) ? 32 : 16) : bits) | 0x180;
+        if (composer.T(changed & 1, (changed & 0x93) != 146)) {
+            // Errors take priority over the created count; a section with neither still opens and
+            // closes an empty group so group keys stay balanced across recompositions.
+            if (!section.getErrors().isEmpty()) {
+                composer.c0(-1738426867);
+                long color = ((ThemeColors) composer.k(LocalThemeColors.current)).accent;
+                StyledSurface(color, ComposableLambdaFactory2.composableLambda(-1501367658, new SectionContent(color, title, section), composer), composer, changed >> 3 & 0x70 | 0x180);
+                composer.q(false);
+            } else if (section.getCreated() > 0) {
+                composer.c0(-1737294747);
+                // The message is formatted with the title and the created count as text.
+                SectionTitle(changed >> 3 & 0x70, composer, StringResources2.getFormatted((StringResource2) PreviewStrings.sectionCreated.getValue(), new Object[]{title, String.valueOf(section.getCreated())}, composer));
+                composer.q(false);
+            } else {
+                composer.c0(-1737113118);
+                composer.q(false);
+            }
+
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.W();
+        }
+
+        Modifier2 resolved = modifier;
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionRestart(title, section, resolved, flags, 29);
+        }
+    }
+
+    public static final void SettingsRow(ChartLabelModel label, String text, boolean selected, ResourceSupplier supplier, Composer composer, int flags) {
+        composer.d0(-1096556151);
+        int bits = flags | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.i(supplier) ? 2048 : 1024);
+        if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ClickableModifiers.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
+            IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeKey key = composer.m();
+            Modifier2 scoped = FlowDelegate2.materialize(composer, rowModifier);
+            ComposeNode2.INSTANCE.getClass();
+            i61 factory = CompositionLocalKeys.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.policySetter, composer, measurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localsSetter, composer, key);
+            Integer hashBoxed = hashCode;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, hashBoxed);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashUpdate, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, scoped);
+            Painter painter = AuthResultCallback2.load(label, composer, bits & 0xe);
+            Modifier2 iconModifier = ModifierFactory.size(base, 18.0F);
+            long tint;
+            // Unselected icons use the content color at 38 percent alpha; each branch opens its
+            // own group, closed after the if.
+            if (selected) {
+                composer.c0(-2000375914);
+                tint = ((ColorUtil) composer.k(LocalContentColor.current)).value;
+            } else {
+                composer.c0(-2000374654);
+                tint = ColorUtil.withAlpha(0.38F, ((ColorUtil) composer.k(LocalContentColor.current)).value);
+            }
+
+            composer.q(false);
+            PurchaseReportComposables.icon(bits << 3 & 0x380 | 0x46, 0, tint, composer, iconModifier, painter, text);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda7(label, text, selected, supplier, flags, 11);
+        }
+    }
+
+    public static final void SectionTitle(int flags, Composer composer, String title) {
+        title.getClass();
+        composer.d0(-1715441848);
+        int bits;
+        if ((flags & 6) == 0) {
+            bits = (composer.g(title) ? 4 : 2) | flags;
+        } else {
+            bits = flags;
+        }
+
+        if ((flags & 0x30) == 0) {
+            bits |= composer.g(ModifierCompanion.INSTANCE) ? 32 : 16;
+        }
+
+        if (composer.T(bits & 1, (bits & 0x13) != 18)) {
+            StyledSurface(ObjectFactory2.defaultColor, ComposableLambdaFactory2.composableLambda(-892195603, new ContentLambda(10, title), composer), composer, bits & 0x70 | 0x180);
+        } else {
+            composer.W();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleRestart(flags, title);
+        }
+    }
+
+    public static final void ImportStatusBanner(String value, ValueMapper3 onClick, Modifier2 modifier, hx2 content, boolean enabled, boolean animate, long duration, Composer composer, int bits, int defaultBits) {
+        value.getClass();
+        onClick.getClass();
+        composer.d0(-1679585951);
+        int mask = bits | (composer.g(value) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        // Bit 4 of defaultBits means no modifier was passed, so the default is substituted inside
+        // the body and the slot is not compared.
+        int hasModifierBit = defaultBits & 4;
+        int masked;
+        Modifier2 resolvedModifier;
+        if (hasModifierBit != 0) {
+            masked = mask | 0x180;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            masked = mask | (composer.g(modifier) ? 256 : 128);
+        }
+
+        int allBits = masked | 0x6000 | (composer.h(animate) ? 131072 : 65536) | 0x6d80000;
+        if (composer.T(allBits & 1, (0x2492493 & allBits) != 38347922)) {
+            resolvedModifier = hasModifierBit != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
+            // A non-numeric value gives null here rather than an exception.
+            Long parsed = NumberParser2.toLongOrNull(value);
+            ComposableLambda3 lambda = ComposableLambdaFactory2.composableLambda(-312881137, new SectionContent(onClick, parsed, 1L), composer);
+            enabled = true;
+            UiHelpers.textField(value, onClick, resolvedModifier, content, null, true, false, animate, lambda, null, false, composer, allBits << 6 & 0x1c00000 | (allBits & 0xe | 0x6000000 | allBits & 0x70 | allBits & 0x380 | 0x30c00) | 0x70000000, 6, 80);
+            duration = 1L;
+        } else {
+            composer.W();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerRestart(value, onClick, resolvedModifier, content, enabled, animate, duration, bits, defaultBits);
+        }
+    }
+
+    /**
+     * Given a requested lens facing of 1 or 0, probes camera "0" or "1" respectively and returns
+     * the other id if the probed camera faces the requested way; any other facing, null, or a
+     * mismatch gives null.
+     */
+    public static String findBackCameraId(rj0 provider, Integer facing) {
+        String result;
+        Integer lensFacing;
+        CameraInfoSource info;
+        try {
+            if (facing != null && facing.intValue() == 1) {
+                result = "0";
+                CameraId.a(result);
+                info = rj0.b(provider, "0");
+                CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                key.getClass();
+
+                lensFacing = (Integer) ((CameraInfoWrapper) info).get(key);
+                if (lensFacing != null && lensFacing.intValue() == 1) {
+                    return "1";
+                }
+            } else {
+                if (facing == null || facing.intValue() != 0) {
+                    return null;
+                }
+
+                result = "1";
+                CameraId.a(result);
+                info = rj0.b(provider, "1");
+                CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
+                key.getClass();
+
+                lensFacing = (Integer) ((CameraInfoWrapper) info).get(key);
+                if (lensFacing != null && lensFacing.intValue() == 0) {
+                    return "0";
+                }
+            }
+        } catch (DoNotDisturbException e) {
+            if (LogConfig.isLoggable(6, "CXCP")) {
+                Log.e("CXCP",
+                        "Received Do Not Disturb exception while deciding camera id to skip. Please turn off Do Not Disturb mode");
+            }
+        }
+
+        return null;
+    }
+}

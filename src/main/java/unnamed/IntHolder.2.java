@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntHolder {
+   public int element = 0;
+
+   public IntHolder() {
+      super();
+   }
+
+   @Override
+   public final String toString() {
+      int element = this.element;
+      int hashCode = this.hashCode();
+      RadixChecks.checkRadix(16);
+      String hex = Integer.toString(hashCode, 16);
+      return "IntRef(element = " + element + ")@" + hex;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntKey extends Status2 {
+   public IntKey(int value) {
+      super(value);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InteractionNode extends ModifierNode {
+    public ComposeLambda delegate;
+
+    /**
+     * delegate must be set before detach, or dispose throws NullPointerException.
+     */
+    @Override
+    public final void onDetach() {
+        this.delegate.dispose();
+    }
+}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Category;
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Dispatches one of many view-model actions by functionId; the receiver's type depends on the id
+ * (0..4 category, 5..15 income, 16..17 work, 18 and up inventory), so a wrong id/receiver pairing
+ * fails with a ClassCastException.
+ */
+public final class InventoryActionReference extends FunctionReferenceBase implements ClickHandler {
+    public final int functionId;
+
+    // Name and JVM signature of the bound function for ids 19..29; any other id uses the last entry.
+    private static String[][] functionNames() {
+        return new String[][]{new String[]{"toggleOverview", "toggleOverview()V"}, new String[]{"toggleSelectAll", "toggleSelectAll()V"}, new String[]{"exitSelection", "exitSelection()V"}, new String[]{"deleteSelectedProducts", "deleteSelectedProducts()V"}, new String[]{"dismissBulkDeleteError", "dismissBulkDeleteError()V"}, new String[]{"load", "load()V"}, new String[]{"deletePendingProduct", "deletePendingProduct()V"}, new String[]{"deleteCategory", "deleteCategory()V"}, new String[]{"clearServiceFilters", "clearServiceFilters()V"}, new String[]{"dismissBulkDeleteServicesError", "dismissBulkDeleteServicesError()V"}, new String[]{"load", "load()V"}, new String[]{"clearProductFilters", "clearProductFilters()V"}};
+    }
+
+    public InventoryActionReference(InventoryViewModel viewModel, int i) {
+        // Ids 19..29 map to functionNames()[i - 19], e.g. id 22 gives index 3,
+        // "deleteSelectedProducts"; ids below 19 or above 29 fall back to index 11, so their
+        // reported name does not describe the action run.
+        super(0, viewModel, InventoryViewModel.class, (i < 19 || i > 29) ? functionNames()[11][0] : functionNames()[i - 19][0], (i < 19 || i > 29) ? functionNames()[11][1] : functionNames()[i - 19][1], 0, 0);
+        this.functionId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int functionId = this.functionId;
+        // Stays null unless case 20 finds loaded products; it is then replaced by an empty list so
+        // the id loop always has something to iterate.
+        Iterable iterable = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = receiver;
+        switch (functionId) {
+            case 0:
+                {
+                    CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+                    MutableStateHolder state = categoryViewModel.state;
+                    CategoryForm form = ((CategoryUiState) state.getValue()).categoryForm;
+                    if (form != null) {
+                        // A name that is blank after trimming is rejected, and a form already
+                        // saving is not submitted twice.
+                        String name = StringHelpers.trim(form.name).toString();
+                        if (name.length() != 0 && !form.isSaving) {
+                            Object value;
+                            // Each update retries compareAndSet against a freshly read value, so a
+                            // concurrent state change is never overwritten with a stale copy.
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false,
+                                    CategoryForm.copy(form, null, null, true, null, 3), false, null, null, 15359))) {}
+                            // The trimmed name and the form captured before the saving flag was
+                            // set are passed to the background task.
+                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(categoryViewModel), null, null, new ThreeArgTask(categoryViewModel, name, form, null, 25), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false, null, false, null,
+                            null, 15359))) {}
+                    return unit;
+                }
+            case 2:
+                ((CategoryViewModel) target).load();
+                return unit;
+            case 3:
+                {
+                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, true, null, false, null,
+                            null, 15871))) {}
+                    return unit;
+                }
+            case 4:
+                {
+                    MutableStateHolder state = ((CategoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false,
+                            new CategoryForm((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc",
+                            (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359))) {}
+                    return unit;
+                }
+            case 5:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    // The pending search is cancelled before the query is cleared, so a late
+                    // result cannot land on top of the reset state.
+                    CancellableJob searchJob = incomeViewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
+                    MutableStateHolder state = incomeViewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            "", null, null, null, null, false, false, null, null, null, null, null, 16773119))) {}
+                    // Refresh runs after the state write so it reads the cleared filters.
+                    incomeViewModel.refresh();
+                    return unit;
+                }
+            case 6:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    MutableStateHolder state = incomeViewModel.state;
+                    // While an action is already loading, a repeat tap does nothing; the loading
+                    // marker is set before launching so a second tap sees it.
+                    if (!(((IncomeUiState) state.getValue()).actionState instanceof AsyncLoading)) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, false, null, null, null, null, AsyncLoading.INSTANCE,
+                                8388607))) {}
+                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    CancellableJob searchJob = incomeViewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
+                    MutableStateHolder state = incomeViewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, DateRangePreset.AROUND_30, null, null, null, null, null,
+                            null, null, "", null, null, null, null, false, false, null, null, null, null, null,
+                            16769135))) {}
+                    incomeViewModel.refresh();
+                    return unit;
+                }
+            case 8:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    // Only one refresh job runs at a time: the previous one is cancelled and the
+                    // new job handle is stored in its place.
+                    CancellableJob refreshJob = incomeViewModel.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.cancel(null);
+                    }
+                    incomeViewModel.refreshJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new IncomeTask(incomeViewModel, null, 1), 3);
+                    return unit;
+                }
+            case 9:
+                ((IncomeViewModel) target).refresh();
+                return unit;
+            case 10:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    MutableStateHolder state = incomeViewModel.state;
+                    IncomeUiState current = (IncomeUiState) state.getValue();
+                    AsyncState incomes = current.incomes;
+                    AsyncSuccess success;
+                    if (incomes instanceof AsyncSuccess) {
+                        success = (AsyncSuccess) incomes;
+                    } else {
+                        success = null;
+                    }
+                    if (success != null) {
+                        List loaded = (List) success.data;
+                        // Paging starts only when incomes have loaded data, more pages exist and
+                        // no page load is in flight; isLoadingMore is set before launching to
+                        // block duplicate requests.
+                        if (loaded != null && current.canLoadMore && !current.isLoadingMore) {
+                            Object value;
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, false, true, null, null, null, null, null,
+                                    16515071))) {}
+                            // The snapshot read before the update is handed to the task, not the
+                            // state written by the compareAndSet.
+                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    MutableStateHolder state = incomeViewModel.state;
+                    Income pendingDeletion = ((IncomeUiState) state.getValue()).pendingDeletion;
+                    // Nothing happens unless a deletion is pending; the confirmation is cleared
+                    // before the delete runs with its message.
+                    if (pendingDeletion != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, false, null, null, null, null, null,
+                                16252927))) {}
+                        incomeViewModel.runWithMessage(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, false, null, null, null, null, null, 16252927))) {}
+                    return unit;
+                }
+            case 13:
+                {
+                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, false, null, null, null, null, null, 15728639))) {}
+                    return unit;
+                }
+            case 14:
+                {
+                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
+                    return unit;
+                }
+            case 15:
+                {
+                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, DateField.FROM, null, null, null,
+                            null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
+                    return unit;
+                }
+            case 16:
+                {
+                    WorkViewModel workViewModel = (WorkViewModel) target;
+                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 1), 3);
+                    return unit;
+                }
+            case 17:
+                {
+                    WorkViewModel workViewModel = (WorkViewModel) target;
+                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 0), 3);
+                    return unit;
+                }
+            case 18:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    MutableStateHolder state = inventoryViewModel.state;
+                    Object value;
+                    EmptySetValue emptySet;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, "", emptySet = EmptySetValue.INSTANCE, null, emptySet, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, null, 0, null, null, -237, 65535))) {}
+                    // Products are reloaded after the filters and selection sets are emptied.
+                    inventoryViewModel.loadProducts();
+                    return unit;
+                }
+            case 19:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    MutableStateHolder state = inventoryViewModel.state;
+                    // The toggled value is computed once from the current state and used both for
+                    // the state and for the launched task, so the two agree even if the loop
+                    // retries.
+                    boolean showOverview = !((InventoryUiState) state.getValue()).showOverview;
+                    Object expected;
+                    InventoryUiState updated;
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        updated = InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, showOverview, false, false, false,
+                                null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null,
+                                0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false,
+                                null, 0, null, null, -257, 65535);
+                    } while (!state.compareAndSet(expected, updated));
+                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryFlagTask(inventoryViewModel, showOverview, null, 1), 3);
+                    return unit;
+                }
+            case 20:
+                {
+                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    AsyncState products = ((InventoryUiState) state.getValue()).products;
+                    AsyncSuccess success;
+                    if (products instanceof AsyncSuccess) {
+                        success = (AsyncSuccess) products;
+                    } else {
+                        success = null;
+                    }
+                    if (success != null) {
+                        iterable = (List) success.data;
+                    }
+                    if (iterable == null) {
+                        iterable = EmptyListValue.INSTANCE;
+                    }
+                    // Collects the ids of all loaded products; an empty or not-yet-loaded list
+                    // yields an empty set.
+                    ArrayList list = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+                    for (ProductWithCategory item : (Iterable<ProductWithCategory>) iterable) {
+                        list.add(item.getProduct().getId());
+                    }
+                    Set ids = CollectionHelpers.toSet(list);
+                    Object expected;
+                    InventoryUiState current;
+                    Collection collection;
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        current = (InventoryUiState) value;
+                        collection = (Collection) ids;
+                    } while (!state.compareAndSet(expected,
+                            InventoryUiState.copy(current, null, null, null, null, null, null, false, null, false, false, false, false, null,
+                            false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false,
+                            (!collection.isEmpty() && current.selectedProductIds.containsAll(collection) ? 1 : 0) != 0 ? EmptySetValue.INSTANCE : ids, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, null, 0, null, null, -33554433, 65535)));
+                    return unit;
+                }
+            case 21:
+                {
+                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, EmptySetValue.INSTANCE, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, null, 0, null, null, -117440513, 65535))) {}
+                    return unit;
+                }
+            case 22:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedProductIds);
+                    // An empty selection launches no delete task.
+                    if (!list.isEmpty()) {
+                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            AsyncIdle.INSTANCE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, null, 0, null, null, -402653185, 65535))) {}
+                    return unit;
+                }
+            case 24:
+                ((InventoryViewModel) target).load();
+                return unit;
+            case 25:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    ProductWithCategory pendingDeleteProduct = ((InventoryUiState) inventoryViewModel.state.getValue()).pendingDeleteProduct;
+                    // Each link in pendingDeleteProduct to product to id is null-checked; a
+                    // missing one skips the delete.
+                    if (pendingDeleteProduct != null) {
+                        Product product = pendingDeleteProduct.getProduct();
+                        if (product != null) {
+                            String id = product.getId();
+                            if (id != null) {
+                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    MutableStateHolder state = inventoryViewModel.state;
+                    Category pendingDeleteCategory = ((InventoryUiState) state.getValue()).pendingDeleteCategory;
+                    // The pending category is read before the confirmation is cleared, so the task
+                    // still receives it.
+                    if (pendingDeleteCategory != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                                false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                                null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                                false, null, 0, null, null, -4194305, 65535))) {}
+                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new CategoryTask(inventoryViewModel, pendingDeleteCategory, null, 10), 3);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    MutableStateHolder state = inventoryViewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, "", null, null, null, 0, 0, null, null, null, null, false, null, false,
+                            null, 0, null, null, Integer.MAX_VALUE, 65532))) {}
+                    // Services are reloaded after the service filter text is cleared.
+                    inventoryViewModel.loadServices();
+                    return unit;
+                }
+            case 28:
+                {
+                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
+                            false, AsyncIdle.INSTANCE, 0, null, null, -1, 53183))) {}
+                    return unit;
+                }
+            default:
+                ((InventoryViewModel) target).load();
+                return unit;
+        }
+    }
+
+    /**
+     * Constructor taking the full set of base-reference arguments plus the action id.
+     */
+    public InventoryActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.functionId = i4;
+    }
+}

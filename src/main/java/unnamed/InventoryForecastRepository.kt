@@ -1,0 +1,35 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ForecastOverview
+import com.velvera.app.data.app.model.ForecastRow
+import com.velvera.app.data.app.model.ForecastSettings
+import com.velvera.app.data.remote.network.ktor.InventoryForecastResource
+
+class InventoryForecastRepository(private val api: ApiClient) : StatsProvider {
+
+    override suspend fun fetchProduct(productId: String, warehouseId: String?): Any? =
+        api.result<ProductForecast, _>(InventoryForecastResource.Product(productId, warehouseId))
+
+    override suspend fun fetchOverview(warehouseId: String?): Any? =
+        api.result<ForecastOverview, _>(InventoryForecastResource.Overview(warehouseId))
+
+    override suspend fun fetchList(query: ForecastQuery, page: Int, pageSize: Int): Any? =
+        api.result<List<ForecastRow>, _>(
+            InventoryForecastResource(
+                page,
+                pageSize,
+                query.branch.id,
+                query.warehouseId,
+                query.categoryId,
+                query.supplierId,
+                query.trend?.code,
+                // the flag is sent as 1 or 0
+                query.hasIncoming?.let { if (it) 1 else 0 },
+                query.search.trim().ifEmpty { null },
+                query.sort.code,
+            )
+        )
+
+    override suspend fun fetchSettings(): Any? =
+        api.result<ForecastSettings, _>(InventoryForecastResource.Settings())
+}

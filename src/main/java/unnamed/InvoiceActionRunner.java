@@ -1,0 +1,341 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Invoice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serving many UI actions; actionId picks the branch and receiver is cast to the type
+ * that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class InvoiceActionRunner extends ActionBase implements ResourceSupplier {
+	public final int actionId;
+	@Override
+	public final Object invoke() {
+		// Every branch returns UnitValue except 28, which returns a boolean.
+		switch (actionId) {
+			case 17: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				Set selected = ((State) state.getValue()).selectedInvoiceIds;
+				// An empty selection does nothing.
+				if (!selected.isEmpty()) {
+					Iterable invoices = viewModel.getInvoices();
+					ArrayList matching = new ArrayList<>();
+					for (Object element : invoices) {
+						if (selected.contains(((Invoice) element).getId())) {
+							matching.add(element);
+						}
+					}
+
+					// Ids are passed on in the order set by the comparator, not in selection
+					// order.
+					Iterable sorted = CollectionUtils.sortedWith(matching, new IndexedComparator(26));
+					ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(sorted, 10));
+					for (Invoice invoice : (Iterable<Invoice>) sorted) {
+						ids.add(invoice.getId());
+					}
+
+					state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
+					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 18: {
+				TripAnnotationDialogState dialog = (TripAnnotationDialogState) this.receiver;
+				StateHolder state = dialog._uiState;
+				TripAnnotationDialogUiState current = (TripAnnotationDialogUiState) state.getValue();
+				// Skips when there are no entries or a save is already in progress (EmptyValue
+				// marks that state), which keeps one save running at a time.
+				if (!current.getEntries().isEmpty() && !(current.saveState instanceof EmptyValue)) {
+					Object previous;
+					// The same compareAndSet retry as elsewhere; the task is then given the state
+					// read before this update.
+					while (!state.compareAndSet(previous = state.getValue(), TripAnnotationDialogUiState.copy((TripAnnotationDialogUiState) previous, null, null, null, null, EmptyValue.INSTANCE, false, 47))) {
+					}
+					Launcher2.launch(LogUtil.scope(dialog), null, null, new ScopedTask(dialog, current, null, 15), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 19: {
+				StateHolder state = ((TripAnnotationDialogState) this.receiver)._uiState;
+				Object previous;
+				while (!state.compareAndSet(previous = state.getValue(), TripAnnotationDialogUiState.copy((TripAnnotationDialogUiState) previous, null, null, null, null, null, false, 31))) {
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 20: {
+				StateHolder state = ((ReportViewModel) this.receiver)._uiState;
+				state.updateState(null, ReportUiState.copy((ReportUiState) state.getValue(), null, null, true, null, null, null, null, 123));
+				return UnitValue.INSTANCE;
+			}
+			case 21: {
+				StateHolder state = ((ReportViewModel) this.receiver)._uiState;
+				state.updateState(null, ReportUiState.copy((ReportUiState) state.getValue(), null, null, false, null, null, null, null, 123));
+				return UnitValue.INSTANCE;
+			}
+			case 22: {
+				((ReportViewModel) this.receiver).refreshReport();
+				return UnitValue.INSTANCE;
+			}
+			case 16: {
+				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
+				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, EmptySetValue.INSTANCE, false, null, 0, null, null, null, 2039807));
+				return UnitValue.INSTANCE;
+			}
+			case 15: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				Iterable invoices = viewModel.getInvoices();
+				ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(invoices, 10));
+				for (Invoice invoice : (Iterable<Invoice>) invoices) {
+					ids.add(invoice.getId());
+				}
+
+				Set selectableIds = CollectionUtils.toSet(ids);
+				StateHolder state = viewModel._uiState;
+				State current = (State) state.getValue();
+				Collection selectable = (Collection) selectableIds;
+				// everything already selected toggles the selection off
+				boolean allSelected = !selectable.isEmpty() && current.selectedInvoiceIds.containsAll(selectable);
+				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? EmptySetValue.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
+				return UnitValue.INSTANCE;
+			}
+			case 14: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				Invoice pending = ((State) state.getValue()).pendingDelete;
+				// Runs only when a delete is pending, clearing it in state before the delete task
+				// starts.
+				if (pending != null) {
+					state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
+					List ids = ListFactory.of(pending.getId());
+					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 13: {
+				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
+				State current = (State) state.getValue();
+				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(current.deposit, null, null, false, false, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				return UnitValue.INSTANCE;
+			}
+			case 12: {
+				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
+				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097055));
+				return UnitValue.INSTANCE;
+			}
+			case 0: {
+				SessionStore store = (SessionStore) this.receiver;
+				Draft draft = ((SelectedProduct) store._uiState.getValue()).newProductDraft;
+				// EmptyValue in categoryLoadState means a load is running; the draft is selected
+				// and saved only when no load is in progress.
+				if (draft != null && !(draft.categoryLoadState instanceof EmptyValue)) {
+					store.selectDraft(draft.localDraftId);
+					Launcher2.launch(LogUtil.scope(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				SessionStore store = (SessionStore) this.receiver;
+				Launcher2.launch(LogUtil.scope(store), null, null, new ScopedTask(store, null, 13), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				// The open-status filter is applied only when invoice access is allowed.
+				if (((State) state.getValue()).isInvoiceAccessAllowed()) {
+					viewModel.updateFilter(InvoiceListFilters.copy(((State) state.getValue()).filters, InvoiceStatus.OPEN, null, null, null, 14));
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				// The new value is computed once and used for both the state and the task, so both
+				// see the same flag.
+				boolean expanded = !((State) state.getValue()).overviewExpanded;
+				state.updateState(null, State.copy((State) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
+				Launcher2.launch(LogUtil.scope(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				State current = (State) state.getValue();
+				DepositSummary deposit = current.deposit;
+				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(deposit, null, null, !deposit.showTimeline, false, null, 27), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				viewModel.loadTotals();
+				return UnitValue.INSTANCE;
+			}
+			case 5: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateHolder state = viewModel._uiState;
+				State current = (State) state.getValue();
+				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(current.deposit, null, null, false, false, EmptyValue.INSTANCE, 15), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				viewModel.loadTotals();
+				return UnitValue.INSTANCE;
+			}
+			case 6: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				// Cancels any running refresh before resetting paging, so a stale result cannot
+				// overwrite the reset state.
+				ConnectionDispatcher refreshJob = viewModel.refreshJob;
+				if (refreshJob != null) {
+					refreshJob.cancel(null);
+				}
+
+				StateHolder state = viewModel._uiState;
+				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+				viewModel.refresh();
+				return UnitValue.INSTANCE;
+			}
+			case 7: {
+				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
+				State current = (State) state.getValue();
+				state.updateState(null, State.copy(current, null, null, null, false, null, current.filters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+				return UnitValue.INSTANCE;
+			}
+			case 8: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				State currentState = (State) viewModel._uiState.getValue();
+				UiState listState = currentState.state;
+				DetailLoaded loaded;
+				if (listState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) listState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					List currentInvoices = (List) loaded.data;
+					// Loads another page only when data is shown, more exists, and neither a
+					// load-more nor a refresh job is active.
+					if (currentInvoices != null && currentState.hasMore) {
+						ConnectionDispatcher loadMoreJob = viewModel.loadMoreJob;
+						if (loadMoreJob == null || !loadMoreJob.isActive()) {
+							ConnectionDispatcher refreshJob = viewModel.refreshJob;
+							if (refreshJob == null || !refreshJob.isActive()) {
+								viewModel.loadMoreJob = Launcher2.launch(LogUtil.scope(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
+							}
+						}
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 9: {
+				((InvoiceListViewModel) this.receiver).refresh();
+				return UnitValue.INSTANCE;
+			}
+			case 10: {
+				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
+				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, BarChartType.INSTANCE, 0, null, null, null, 1900543));
+				return UnitValue.INSTANCE;
+			}
+			case 11: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				viewModel.updateFilter(new InvoiceListFilters(null, null, 15));
+				return UnitValue.INSTANCE;
+			}
+			case 23: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				boolean isOpening = ((PromptSelectionState) store._uiState.getValue()).customerState instanceof DetailLoaded;
+				Launcher2.launch(LogUtil.scope(store), null, null, new FlagTask(isOpening, store, null, 6), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 24: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				PromptSelectionState currentState = (PromptSelectionState) store._uiState.getValue();
+				UiState customerState = currentState.customerState;
+				DetailLoaded loaded;
+				if (customerState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) customerState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					Customer customer = (Customer) loaded.data;
+					if (customer != null && currentState.open && !currentState.openTransactionLoading) {
+						Launcher2.launch(LogUtil.scope(store), null, null, new CustomerTask(store, customer, null, 0), 3);
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 25: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				StateHolder state = store._uiState;
+				UiState customerState = ((PromptSelectionState) state.getValue()).customerState;
+				DetailLoaded loaded;
+				if (customerState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) customerState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					Customer customer = (Customer) loaded.data;
+					// EmptyValue in actionState marks a running action, so a second one is not
+					// started.
+					if (customer != null && !(((PromptSelectionState) state.getValue()).actionState instanceof EmptyValue)) {
+						store.reduceState(new IndexedReducer(19));
+						Launcher2.launch(LogUtil.scope(store), null, null, new CustomerTask(store, customer, null, 1), 3);
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 26: {
+				StateHolder state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.updateState(null, MemberAccessUiState.copy((MemberAccessUiState) state.getValue(), false, null, null, null, false, 30));
+				return UnitValue.INSTANCE;
+			}
+			case 27: {
+				StateHolder state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.updateState(null, MemberAccessUiState.copy((MemberAccessUiState) state.getValue(), false, "", null, null, false, 29));
+				return UnitValue.INSTANCE;
+			}
+			case 28: {
+				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
+				boolean changed = false;
+				// Counts as changed only with no pending operation and a baseline present; any one
+				// field differing is enough.
+				if (entity.pendingOperation == null) {
+					ProductSnapshot baseline = entity.baseline;
+					if (baseline != null) {
+						ProductFormState it = (ProductFormState) entity._uiState.getValue();
+						if (!Checks.equalsNullable(it.name, baseline.name) || !Checks.equalsNullable(it.description, baseline.description) || !Checks.equalsNullable(it.categoryId, baseline.categoryId) || !Checks.equalsNullable(it.imageUrls, baseline.imageUrls) || !Checks.equalsNullable(it.pendingImages, baseline.pendingImages) || !Checks.equalsNullable(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.equalsNullable(it.initialSellPrice, baseline.initialSellPrice) || !Checks.equalsNullable(it.minStock, baseline.minStock) || !Checks.equalsNullable(it.barcode, baseline.barcode)) {
+							changed = true;
+						}
+					}
+				}
+
+				return changed;
+			}
+			default: {
+				ProfileViewModel profile = (ProfileViewModel) this.receiver;
+				// Logout runs only when one is not already in progress.
+				if (!(((ProfileUiState) profile._uiState.getValue()).logoutState instanceof EmptyValue)) {
+					Launcher2.launch(LogUtil.scope(profile), null, null, new ProfileTask(profile, null, 1), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+
+	public InvoiceActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
+		super(arity, receiver, owner, name, signature, flags, kind);
+		this.actionId = actionId;
+	}
+}

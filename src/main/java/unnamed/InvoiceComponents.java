@@ -1,0 +1,619 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.InvoiceLineWithProduct;
+import com.velvera.app.data.app.model.StockAdjustment;
+
+public abstract class InvoiceComponents {
+
+    public static final SymbolValue noOwner = new SymbolValue(4, "NO_OWNER");
+
+    public static final void renderSection(boolean enabled, boolean selected, Modifier2 modifier, ComposableLambda3 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1937130169);
+        // The low bits of each parameter slot record whether the argument changed. Here 4 means
+        // enabled changed and 2 means it did not, and 32/16 do the same for selected. The constant
+        // 0x180 marks the modifier slot as static, so the modifier never triggers recomposition.
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180;
+        Modifier2 resultModifier;
+        // The body is skipped only when every tracked slot reports "unchanged". 0x493 masks the
+        // low bit of the enabled, selected, modifier and content slots, and 1170 is that mask with
+        // each slot unchanged. A forced recompose through bit 0 always runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] saveableInputs = new Object[0];
+            Object cachedInitializer = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.Empty;
+            // The remembered slot holds the Empty sentinel only on first composition. After that
+            // the initializer object is reused, so rememberSaveable sees the same supplier each
+            // time.
+            if (cachedInitializer == empty) {
+                cachedInitializer = new StateInitializer(18);
+                composer.updateRememberedValue(cachedInitializer);
+            }
+            GestureSource savedState = (GestureSource) Saveables.rememberSaveable(saveableInputs, (ResourceSupplier) cachedInitializer, composer);
+            Object cachedFlag = composer.rememberedValue();
+            // The flag starts false and survives recomposition, but unlike savedState it is not
+            // saved across process or configuration recreation.
+            if (cachedFlag == empty) {
+                cachedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFlag);
+            }
+            GestureSource flagState = (GestureSource) cachedFlag;
+            ViewModelOwner owner = LocalViewModelOwner.current(composer);
+            // The view model is resolved again whenever the owner changes. Otherwise a view model
+            // from a previous owner would stay cached in the slot.
+            boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+            Object cachedViewModel = composer.rememberedValue();
+            ScreenViewModel viewModel = (ScreenViewModel) (ownerChanged || cachedViewModel == empty ? ViewModelResolver.resolve(ScreenViewModel.class, owner, null, null, composer) : cachedViewModel);
+            String titleText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.title.getValue(), composer, 0);
+            String messageText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.message.getValue(), composer, 0);
+            String actionText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) SectionStrings.action.getValue(), composer, 0);
+            boolean active;
+            if (enabled && selected) {
+                active = true;
+            } else {
+                active = false;
+            }
+            // The action captures the three localized strings, so it is rebuilt when the locale or
+            // resources change any of them, not just when the view model changes.
+            boolean actionInputsChanged = composer.changed(viewModel) | composer.changed(titleText) | composer.changed(messageText) | composer.changed(actionText);
+            Object cachedAction = composer.rememberedValue();
+            if (actionInputsChanged || cachedAction == empty) {
+                SectionActionLambda action = new SectionActionLambda(viewModel, titleText, messageText, actionText, savedState, 1);
+                composer.updateRememberedValue(action);
+                cachedAction = action;
+            }
+            ResourceSupplier onAction = (ResourceSupplier) cachedAction;
+            // The effect is keyed only on active. The remembered block is refreshed when its
+            // captures change, but the launched coroutine restarts only when active flips.
+            Boolean effectKey = active;
+            // changedInstance compares the view model by identity, whereas changed on onAction
+            // uses equality.
+            boolean effectInputsChanged = composer.changed(active) | composer.changed(savedState) | composer.changedInstance(viewModel) | composer.changed(onAction);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectInputsChanged || cachedEffect == empty) {
+                cachedEffect = new SectionEffect(active, viewModel, onAction, savedState, flagState, null);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) cachedEffect, composer, effectKey);
+            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(LifecycleLocals.holder);
+            Boolean observerKey = active;
+            // The observer is rebuilt when the lifecycle instance changes. Keeping an old one
+            // would leave it attached to a lifecycle this composition no longer uses.
+            boolean observerInputsChanged = composer.changed(active) | composer.changed(savedState) | composer.changed(onAction) | composer.changedInstance(lifecycle);
+            Object cachedObserver = composer.rememberedValue();
+            if (observerInputsChanged || cachedObserver == empty) {
+                cachedObserver = new SectionObserverLambda(lifecycle, active, onAction, savedState, flagState);
+                composer.updateRememberedValue(cachedObserver);
+            }
+            // The disposable effect is keyed on both the lifecycle and active. Changing either
+            // disposes the old observer before a new one is registered.
+            Effects.disposableEffect(lifecycle, observerKey, (ValueMapper3) cachedObserver, composer);
+            FillElement fillModifier = SizeModifiers.fillMaxSize;
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            NodeConstructor nodeConstructor = UiNodeSetters.createNode;
+            // The same node is reused on recomposition and created only while inserting. The
+            // setters below must run in this order, and init must run after the key hash is set.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            content.invoke(composer, 6);
+            // The overlay is shown only while active and the saved state is not yet set
+            if (active && !(Boolean) savedState.getValue()) {
+                composer.startReplaceableGroup(-1845702005);
+                SectionOverlays.overlay(onAction, fillModifier, composer, 48);
+                composer.end(false);
+            } else {
+                // An empty group is still opened in the else branch so both branches occupy one
+                // group slot. Without it, toggling the overlay would shift the slot positions of
+                // later content.
+                composer.startReplaceableGroup(-1845557855);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The restart lambda receives BlankModifier after a real composition, so the caller's
+            // modifier is replaced whenever the body runs.
+            resultModifier = BlankModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the same arguments are replayed with the original changed flags.
+            // The dirty bits are not passed on.
+            scope.updateBlock = new SectionRestartLambda(enabled, selected, resultModifier, content, changed);
+        }
+    }
+
+    /**
+     * Writes through the state holder, so readers of the state are invalidated.
+     */
+    public static final void setFlag(GestureSource state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void renderAdjustmentRow(boolean selected, IconPainter icon, String title, String subtitle, ResourceSupplier onClick, Modifier2 modifier, boolean indicatorVisible, UiComposer composer, int changed) {
+        composer.startRestartGroup(-392474881);
+        // Each argument has a three-bit slot. Unchanged versus changed is encoded as 2/4, 16/32,
+        // 128/256, 1024/2048 and 8192/16384 for selected, icon, title, subtitle and onClick.
+        // 0x1b0000 marks the modifier and indicatorVisible slots as static.
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x1b0000;
+        Modifier2 resultModifier;
+        // 0x92493 takes the low bit of each of the seven slots, and 599186 is the value when every
+        // slot reports unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            CompositionLocalKey colorsLocal = ColorSchemeLocal.current;
+            long accentColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+            BlankModifier base = BlankModifier.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RoundedShape shape = CardStyles.shape;
+            Modifier2 clipped = ClipModifiers.clip(fullWidth, shape);
+            // A selected row gets a 1.5 border width, compared with 1.0 otherwise.
+            float borderWidth = selected ? 1.5F : 1.0F;
+            long borderColor;
+            if (selected) {
+                // The group stays open until after borderColor is computed in the unselected
+                // branch. The selected branch opens and closes an empty group so the slot layout
+                // matches.
+                composer.startReplaceableGroup(788777446);
+                composer.end(false);
+                borderColor = accentColor;
+            } else {
+                composer.startReplaceableGroup(788778097);
+                borderColor = CardStyles.borderColor(composer);
+                composer.end(false);
+            }
+            Modifier2 bordered = CardComponents.withBorder(clipped, borderWidth, borderColor, shape);
+            long containerColor;
+            if (selected) {
+                composer.startReplaceableGroup(788781897);
+                containerColor = CardStyles.selectedContainerColor(composer);
+            } else {
+                composer.startReplaceableGroup(788783238);
+                containerColor = ((ColorPalette) composer.consume(colorsLocal)).surface;
+            }
+            // One end call closes whichever of the two container-color groups was opened above.
+            composer.end(false);
+            ShapeValue rectangle = BasicShapes.rectangle;
+            // The order matters: background before selectable before padding. This keeps the
+            // ripple and click area inside the 12-unit padding, and the background under the
+            // border.
+            Modifier2 rowModifier = PaddingModifiers.padding(SelectableModifiers.selectable(BackgroundModifiers.background(bordered, containerColor, rectangle), selected, true, new SemanticsRole(3), onClick, 8), 12.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor nodeConstructor = UiNodeSetters.createNode;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeAction initNode = UiNodeSetters.initNode;
+            NodeUpdater.init(initNode, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier2 iconBoxBase = ClipModifiers.clip(SizeModifiers.size(base, 40.0F), shape);
+            long iconBoxColor;
+            if (selected) {
+                composer.startReplaceableGroup(-466982570);
+                composer.end(false);
+                iconBoxColor = ColorOps.withAlpha(0.12F, accentColor);
+            } else {
+                composer.startReplaceableGroup(-466980937);
+                iconBoxColor = ((ColorPalette) composer.consume(colorsLocal)).surfaceVariant;
+                composer.end(false);
+            }
+            Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxBase, iconBoxColor, rectangle);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap boxLocalMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            Errors.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // accentColor is reused as the icon tint. It stays the primary color when the row is
+            // selected and becomes onSurfaceVariant otherwise.
+            if (selected) {
+                composer.startReplaceableGroup(-1120892080);
+            } else {
+                composer.startReplaceableGroup(-1120890823);
+                accentColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+            }
+            composer.end(false);
+            // dirty & 0x70 forwards the icon slot's change bits so the icon can skip when the icon
+            // value is unchanged.
+            IconComponents.icon(dirty & 0x70 | 0x1c6, 0, accentColor, composer, SizeModifiers.size(base, 22.0F), icon, null);
+            composer.end(true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap columnLocalMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            Errors.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            CompositionLocalKey typographyLocal = TypographyLocal.current;
+            // Passing dirty >> 6 & 0xe moves the title slot (bits 7–9) into the text's first slot,
+            // so its change state carries over.
+            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).body, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
+                    dirty >> 6 & 0xe, 0, 65534);
+            TextStyleSpec subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
+            TextComponents.text(subtitle, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
+            composer.end(true);
+            // indicatorVisible is forced to true before the indicator is drawn, and that value is
+            // what the restart lambda captures.
+            indicatorVisible = true;
+            SelectionIndicators.indicator(dirty & 0xe | 0xc30, null, composer, null, null, null, selected, true);
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AdjustmentRowRestartLambda(selected, icon, title, subtitle, onClick, resultModifier, indicatorVisible, changed);
+        }
+    }
+
+    public static final void renderLabel(int changed, int defaults, ComposableLambda3 leading, UiComposer composer, Modifier2 modifier, String text) {
+        composer.startRestartGroup(-1001130707);
+        int textDirty = changed | (composer.changed(text) ? 32 : 16);
+        // Bit 4 of defaults means modifier was omitted. The modifier slot is then treated as
+        // static (0x180) and BlankModifier is used.
+        int modifierDefault = defaults & 4;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = textDirty | 0x180;
+        } else {
+            dirty = textDirty | (composer.changed(modifier) ? 256 : 128);
+        }
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                resultModifier = BlankModifier.INSTANCE;
+            } else {
+                resultModifier = modifier;
+            }
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, resultModifier);
+            NodeConstructor nodeConstructor = UiNodeSetters.createNode;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            leading.invoke(composer, 6);
+            TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocal.current)).bodySmall;
+            // maxLines is 1 and overflow mode 2, so long labels stay on one line.
+            TextComponents.text(text, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 3120,
+                    55290);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRestartLambda(leading, text, resultModifier, changed, defaults);
+        }
+    }
+
+    public static final void renderInvoiceLine(InvoiceLineWithProduct product, Modifier2 modifier, boolean expanded, boolean selected, UiComposer composer, int changed) {
+        composer.startRestartGroup(-875973305);
+        // Bit 8 chooses identity comparison (changedInstance) for the product, and equality
+        // comparison otherwise. Slots already marked by the caller are not checked again.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(product) : composer.changedInstance(product)) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(expanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(selected) ? 2048 : 1024;
+        }
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            resultModifier = BlankModifier.INSTANCE;
+            // The row content is remembered under a fixed key and captures selected, product and
+            // expanded, so the card re-renders it when those change.
+            CardComponents.card(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, null, null, null, ComposableLambdas.remember(1498210175, new InvoiceLineContent(selected, product, expanded, 0), composer), composer, 196608,
+                    30);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoiceLineRestartLambda(product, resultModifier, expanded, selected, changed, 1);
+        }
+    }
+
+    public static final void renderStockAdjustment(StockAdjustment adjustment, ValueMapper3 onStockCountClick, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-630782652);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(adjustment) : composer.changedInstance(adjustment)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onStockCountClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // A null stock count number selects the "no stock count" label and no click target is
+            // added.
+            String stockCountNumber = adjustment.getStockCountNumber();
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor nodeConstructor = UiNodeSetters.createNode;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeAction initNode = UiNodeSetters.initNode;
+            NodeUpdater.init(initNode, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String badgeText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.badgeLabel.getValue(), composer, 0);
+            TextStyleSpec badgeStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).label, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long badgeColor = ThemeAccess.colors(composer).primary;
+            long badgeBackground = ColorOps.withAlpha(0.1F, ThemeAccess.colors(composer).primary);
+            RoundedShape chipShape = CardStyles.chipShape;
+            BlankModifier base = BlankModifier.INSTANCE;
+            TextComponents.text(badgeText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+                    65528);
+            if (stockCountNumber == null) {
+                composer.startReplaceableGroup(414272521);
+                String emptyText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.noStockCountLabel.getValue(), composer, 0);
+                TextStyleSpec emptyStyle = ThemeAccess.typography(composer).body;
+                TextComponents.text(emptyText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, emptyStyle, composer, 0, 3072, 57338);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(414555334);
+                Modifier2 clipped = ClipModifiers.clip(base, CardStyles.shape);
+                SemanticsRole role = new SemanticsRole(0);
+                // (dirty & 0x70) == 32 means onStockCountClick changed. That, or a new number,
+                // rebuilds the click callback.
+                boolean clickInputsChanged = (dirty & 0x70) == 32 | composer.changed(stockCountNumber);
+                Object cachedClick = composer.rememberedValue();
+                if (clickInputsChanged || cachedClick == ComposerCompanion.Empty) {
+                    cachedClick = new CallbackLambda(onStockCountClick, stockCountNumber, 16);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Modifier2 clickable = ClickableModifiers.clickable(clipped, false, null, role, (ResourceSupplier) cachedClick, 11);
+                RowPolicy innerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), Alignments.top, composer, 6);
+                int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalScopeMap innerLocalMap = composer.getCurrentCompositionLocalScope();
+                Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNodeLocal(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+                Errors.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
+                NodeUpdater.set(setModifier, composer, innerMaterialized);
+                String labelText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.stockCountLabel.getValue(), composer, 0);
+                TextStyleSpec labelStyle = ThemeAccess.typography(composer).body;
+                TextComponents.text(labelText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
+                String reference = adjustment.getStockCountReference();
+                // A missing reference is shown as empty text rather than null.
+                String referenceText = reference == null ? "" : reference;
+                TextStyleSpec referenceStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                TextComponents.text(referenceText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, referenceStyle, composer, 0, 3120, 55290);
+                composer.end(true);
+                // The first end call closes the inner row node and the second closes the
+                // replaceable group.
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            // The modifier is never replaced here, so the restart lambda always replays the
+            // caller's modifier.
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRestartLambda(adjustment, onStockCountClick, modifier, changed, 2);
+        }
+    }
+
+    public static final void renderKeyValue(String label, String value, long valueColor, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(496063577);
+        int textDirty = (composer.changed(label) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128);
+        int colorDirty;
+        // When defaults bit 4 is set, valueColor counts as unchanged because the themed default is
+        // supplied below.
+        if ((defaults & 4) == 0 && composer.changed(valueColor)) {
+            colorDirty = 2048;
+        } else {
+            colorDirty = 1024;
+        }
+        int dirty = textDirty | colorDirty;
+        int emphasizedDefault = defaults & 8;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(emphasized) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // When restarting with valid defaults, the earlier default values are kept rather than
+            // computed again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // Clearing 0x1c00 drops the color slot's bits so a default color is not
+                    // treated as caller-supplied.
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    valueColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurface;
+                    dirty &= ~0x1c00;
+                }
+                if (emphasizedDefault != 0) {
+                    emphasized = false;
+                }
+            }
+            composer.endDefaults();
+            float weight = 1.0F;
+            // The weight is the constant 1.0, so this check never fails and the clamp below never
+            // applies.
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor nodeConstructor = UiNodeSetters.createNode;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNodeLocal(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            CompositionLocalKey typographyLocal = TypographyLocal.current;
+            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).label;
+            int shiftedDirty;
+            TextComponents.text(label, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, (shiftedDirty = dirty >> 3) & 0xe,
+                    3120, 55290);
+            TextComponents.text(value, null, valueColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).body, 0L, 0L, emphasized ? FontWeights.bold : FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211), composer, dirty >> 6 & 0xe | shiftedDirty & 0x380, 3120, 55290);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KeyValueRestartLambda(changed, defaults, 1, valueColor, label, value, emphasized);
+        }
+    }
+
+    public static final void renderAdjustmentDetails(StockAdjustment adjustment, ResourceSupplier onClick, ValueMapper3 onStockCountClick, ResourceSupplier onSecondaryAction, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(2042756816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(adjustment) : composer.changedInstance(adjustment)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onStockCountClick) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as static.
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024) : dirty) | 0x6000;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            String title = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) StockStrings.adjustmentTitle.getValue(), composer, 0);
+            Double netValue = adjustment.getNetValue();
+            long valueColor;
+            // Values below 0.5 in magnitude are shown in the neutral color
+            if (netValue != null && !(Math.abs(netValue.doubleValue()) < 0.5)) {
+                // The shade depends on whether the surface is dark or light
+                if (netValue > 0.0) {
+                    composer.startReplaceableGroup(505428900);
+                    // Each branch picks a lighter or darker constant ARGB depending on whether
+                    // surface luminance is below 0.5.
+                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(ColorSchemeLocal.current)).surface) < 0.5F ? 4286695300L : 4281236786L);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(505430148);
+                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(ColorSchemeLocal.current)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceableGroup(505427244);
+                valueColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant;
+                composer.end(false);
+            }
+            BlankModifier base = BlankModifier.INSTANCE;
+            CardComponents.clickableCard(onClick, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
+                    ComposableLambdas.remember(234350261, new AdjustmentDetailsContent(adjustment, onStockCountClick, title, onClick, onSecondaryAction, valueColor), composer), composer, fullDirty >> 3 & 0xe | 0x6000000, 252);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DetailsRestartLambda(adjustment, onClick, onStockCountClick, onSecondaryAction, resultModifier, changed, 23);
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.velvera.app.data.app.datasource.InvoiceDetailDto;
+import com.velvera.app.data.app.datasource.InvoiceDetailLineDto;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceChequeSummary;
+import com.velvera.app.data.app.model.InvoiceLine;
+import com.velvera.app.data.app.model.InvoiceLineSummary;
+import com.velvera.app.data.app.model.InvoicePayment;
+import com.velvera.app.data.app.model.InvoicePaymentCheque;
+import com.velvera.app.data.app.model.InvoiceReturnSummary;
+import com.velvera.app.data.app.model.InvoiceSeries;
+import com.velvera.app.data.app.model.InvoiceSeriesPoint;
+import com.velvera.app.data.app.model.InvoiceSettingRow;
+import com.velvera.app.data.app.model.InvoiceSettingSection;
+import com.velvera.app.data.app.model.InvoiceSettingsCatalog;
+import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import com.velvera.app.data.app.model.LineAllocation;
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Each instance is bound to one branch of create() through kind, so one class serves many lazy
+ * serializer slots; the numbering must stay in step with the code that builds these instances.
+ */
+public final class InvoiceSerializerFactory implements ClickHandler {
+    public final int kind;
+
+    public InvoiceSerializerFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        // Values 29 and above, and negative values, fall to the default branch and yield the
+        // InvoiceSettingSection list serializer rather than failing.
+        int i = this.kind;
+        // Cases 7 and 15 return this shared object instead of a serializer, so callers must accept
+        // it in those slots.
+        Object obj = ml7.a;
+        switch (i) {
+            case 0: {
+                // The companion is only read and never used; the serializer returned depends only
+                // on kind.
+                Invoice.Companion companion = Invoice.Companion;
+                return PaymentMethod.Companion.serializer();
+            }
+            case 1: {
+                Invoice.Companion companion = Invoice.Companion;
+                // The same InvoicePayment element serializer is wrapped in tp with flag 0 here and
+                // in case 10.
+                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+            }
+            case 2: {
+                Invoice.Companion companion = Invoice.Companion;
+                return new tp(InvoiceLineSummary.$serializer.INSTANCE, 0);
+            }
+            case 3: {
+                Invoice.Companion companion = Invoice.Companion;
+                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+            }
+            case 4: {
+                Invoice.Companion companion = Invoice.Companion;
+                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+            }
+            case 5: {
+                InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
+                return PaymentState.Companion.serializer();
+            }
+            case 6: {
+                InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
+                return ChequeStatus2.Companion.serializer();
+            }
+            case 7:
+                return obj;
+            case 8: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return Flag.Companion.serializer();
+            }
+            case 9: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return PaymentMethod.Companion.serializer();
+            }
+            case 10: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return new tp(InvoicePayment.$serializer.INSTANCE, 0);
+            }
+            case 11: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return new tp(InvoiceDetailLineDto.$serializer.INSTANCE, 0);
+            }
+            case 12: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return new tp(InvoiceReturnSummary.$serializer.INSTANCE, 0);
+            }
+            case 13: {
+                InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
+                return new tp(InvoiceChequeSummary.$serializer.INSTANCE, 0);
+            }
+            case 14: {
+                InvoiceDetailLineDto.Companion companion = InvoiceDetailLineDto.Companion;
+                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+            }
+            case 15: {
+                // The static field is read for its side effect of touching ShopDetailsScreenKt;
+                // the value itself is discarded.
+                int defaultIndex = ShopDetailsScreenKt.defaultIndex;
+                return obj;
+            }
+            case 16: {
+                InvoiceLine.Companion companion = InvoiceLine.Companion;
+                return new tp(LineAllocation.$serializer.INSTANCE, 0);
+            }
+            case 17: {
+                InvoicePayment.Companion companion = InvoicePayment.Companion;
+                return PaymentMethod.Companion.serializer();
+            }
+            case 18: {
+                InvoicePayment.Companion companion = InvoicePayment.Companion;
+                return new b25(xu6.a);
+            }
+            case 19: {
+                InvoicePaymentCheque.Companion companion = InvoicePaymentCheque.Companion;
+                return ChequeStatus2.Companion.serializer();
+            }
+            case 20:
+                // The serial names paid, partial, unpaid and overdue are matched to
+                // InvoicePaymentStatus.values() by position, so reordering the enum constants
+                // changes which name each constant carries.
+                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.InvoicePaymentStatus", InvoicePaymentStatus.values(), new String[]{"paid", "partial", "unpaid", "overdue"}, new Annotation[][]{null, null, null, null});
+            case 21: {
+                InvoiceReturnSummary.Companion companion = InvoiceReturnSummary.Companion;
+                return Flag.Companion.serializer();
+            }
+            case 22:
+                // InvoiceRoute is serialized as a single object under its fully qualified name, so
+                // renaming the class changes the encoded form.
+                return new c92("com.velvera.app.invoice.presentation.navigation.InvoiceRoute", InvoiceRoute.INSTANCE, new Annotation[0]);
+            case 23: {
+                InvoiceSeries.Companion companion = InvoiceSeries.Companion;
+                // Cases 23 and 24 build identical serializers for two separate slots, and each
+                // call creates a fresh instance.
+                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+            }
+            case 24: {
+                InvoiceSeries.Companion companion = InvoiceSeries.Companion;
+                return new tp(InvoiceSeriesPoint.$serializer.INSTANCE, 0);
+            }
+            case 25: {
+                InvoiceSettingRow.Companion companion = InvoiceSettingRow.Companion;
+                return new tp(xu6.a, 0);
+            }
+            case 26: {
+                InvoiceSettingSection.Companion companion = InvoiceSettingSection.Companion;
+                return new tp(InvoiceSettingRow.$serializer.INSTANCE, 0);
+            }
+            case 27: {
+                InvoiceSettingsCatalog.Companion companion = InvoiceSettingsCatalog.Companion;
+                // Cases 27 and 28 build the same t23 from xu6.a and y80.a with flag 1.
+                return new t23(xu6.a, y80.a, 1);
+            }
+            case 28: {
+                InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
+                return new t23(xu6.a, y80.a, 1);
+            }
+            default: {
+                InvoiceSettingsScreen.Companion companion = InvoiceSettingsScreen.Companion;
+                return new tp(InvoiceSettingSection.$serializer.INSTANCE, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class InvoiceSettingValues {
+    public static final InvoiceSettingValuesCompanion Companion = new InvoiceSettingValuesCompanion();
+    public static final InvoiceSettingValues DEFAULT = new InvoiceSettingValues(EmptyMap.INSTANCE);
+    public final Map values;
+
+    /**
+     * Rejects a null map right away.
+     */
+    public InvoiceSettingValues(Map map) {
+        map.getClass();
+        this.values = map;
+    }
+
+    /**
+     * Lookup order is the stored value, then the print defaults, then true when neither holds the
+     * key.
+     */
+    public final boolean getBoolean(String str) {
+        Boolean bool = (Boolean) this.values.get(str);
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        Boolean bool2 = (Boolean) InvoicePrintDefaults.DEFAULTS.get(str);
+        return bool2 != null ? bool2.booleanValue() : true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof InvoiceSettingValues) {
+            return ObjectUtils.areEqual(this.values, ((InvoiceSettingValues) obj).values);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InvoiceSettingValues(values=" + this.values + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.velvera.app.data.app.model.InvoiceSettingsCatalog
+import com.velvera.app.data.app.model.InvoiceSettingsScreen
+import com.velvera.app.data.app.model.InvoiceSettingsUpdateBody
+import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Stores the selling and buying invoice settings screens and lets the screens update them
+ * through [InvoiceSettingsResource]. Both screens are merged into one [catalog] flow.
+ */
+class InvoiceSettingsStore(private val remoteSource: ExportRepository) : InvoiceSettingsRepository {
+
+    private val catalogState = MutableStateFlow<InvoiceSettingsCatalog?>(null)
+    override val catalog: StateFlow<InvoiceSettingsCatalog?> = catalogState.asStateFlow()
+
+    override suspend fun fetchCatalog(): ApiResult<InvoiceSettingsCatalog> {
+        val result = remoteSource.fetch()
+        if (result is ApiResult.Success) {
+            // Only a successful fetch replaces the cached catalog; failures leave the previous
+            // value visible.
+            catalogState.value = result.data
+        }
+        return result
+    }
+
+    override suspend fun updateSettings(
+        kind: SettingsKind,
+        values: LinkedHashMap<String, Any?>,
+    ): ApiResult<InvoiceSettingsScreen> {
+        val call = ApiCall(
+            client = remoteSource.client,
+            resource = InvoiceSettingsResource.Family(kind.key),
+            body = InvoiceSettingsUpdateBody(values),
+            options = RequestOption.defaults(7),
+        )
+        return ApiCallExecutor(18, ApiCallStep(2, null, 28)).invokeWith(call).also { result ->
+            if (result is ApiResult.Success) {
+                // update applies the change atomically, so concurrent updates to the sell and buy
+                // screens do not overwrite each other.
+                catalogState.update { catalog ->
+                    val current = catalog ?: InvoiceSettingsCatalog()
+                    when (kind) {
+                        SettingsKind.SELL -> current.copy(sellScreen = result.data)
+                        SettingsKind.BUY -> current.copy(buyScreen = result.data)
+                    }
+                }
+            }
+        }
+    }
+}

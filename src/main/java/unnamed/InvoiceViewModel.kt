@@ -1,0 +1,523 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.CustomerLookup
+import com.velvera.app.data.app.model.Invoice
+import com.velvera.app.data.app.model.InvoicePaymentCheque
+import com.velvera.app.data.app.model.InvoiceSettingsCatalog
+import com.velvera.app.data.app.model.Product
+import com.velvera.app.data.app.model.ProductStock
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.ReturnableItem
+import com.velvera.app.data.app.model.Service
+import com.velvera.app.data.app.model.SupplierLookup
+import kotlin.math.round
+import kotlin.math.roundToLong
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class InvoiceViewModel(
+    val repository: RemoteRepoImpl,
+    val cache: Loader,
+    val dispatcher: AdLoader,
+    val dataSource: DelegatingLoader,
+    val eventBus: EventHub,
+    val pricingEngine: PricingEngine,
+    val formatter: Loader2,
+    val labels: LabelSource,
+    val uiStore: UiStateStore,
+    val settingsStore: InvoiceSettingsStore,
+    val sessionManager: SessionManager,
+    val navigator: Navigator,
+    val resultSink: ResultSink,
+) : ViewModel() {
+    var selectedKey: String? = null
+    var searchText: String? = null
+    var pendingChequeJob: Job? = null
+    var selectedLookup: InvoiceCreateForm? = null
+    var pendingCallback: ((String) -> Unit)? = null
+    var isDirty = false
+    val state = MutableStateFlow(InvoiceUiState())
+    var baseWarehousePrices: Map<String, Map<String, Double>> = emptyMap()
+    var warehousePrices: Map<String, Map<String, Double>> = emptyMap()
+    var searchJob: Job? = null
+    private val uiState: StateFlow<InvoiceUiState> = state.asStateFlow()
+
+    var initialized = true
+
+    init {
+        viewModelScope.launch {
+            initialize()
+        }
+        viewModelScope.launch {
+            loadLookups()
+        }
+        viewModelScope.launch {
+            loadCustomerBalances()
+        }
+    }
+
+    suspend fun initialize() {
+        val previousKey = state.value.note
+        settingsStore.refresh()
+        state.update {
+            val catalog: InvoiceSettingsCatalog? = settingsStore.catalog.value
+            // A null catalog keeps the previously loaded settings instead of clearing them.
+            it.copy(settingsCatalog = catalog ?: it.settingsCatalog)
+        }
+        // The note read before the refresh is passed in as the key, so lines carrying the old note
+        // get the current note.
+        removeLine(previousKey)
+
+        val current = state.value
+        if (current.mode == ActionKind.CREATE && current.settingsForType().contains("header_created_by")) {
+            viewModelScope.launch {
+                loadLookups()
+            }
+        }
+    }
+
+    suspend fun fetchRelated(s: String, clear: Boolean, r: (String) -> Unit) {
+        pendingCallback = r
+        state.update { it.copy(autoPdf = ErrorInfo(s, clear, LoadState.Loading)) }
+        val detail = when (val detailResult = repository.getInvoice(s)) {
+            is Success -> DetailLoaded(detailResult.value)
+            is Failure2 -> FailedResult(detailResult.error)
+        }
+
+        // The result sink refreshes only after a successful load. A failure is just recorded in
+        // the state.
+        if (detail is DetailLoaded) {
+            resultSink.refresh()
+        }
+
+        // If autoPdf was cleared while loading, for example by cancelPending, the result is
+        // dropped.
+        state.update {
+            it.copy(
+                autoPdf = it.autoPdf?.let { errorInfo ->
+                    ErrorInfo(
+                        errorInfo.id,
+                        errorInfo.clear,
+                        detail,
+                    )
+                },
+            )
+        }
+    }
+
+    suspend fun loadLookups() {
+        val type = state.value.type
+        // Only types where isSell holds have a party list. Other types leave the parties
+        // untouched.
+        if (!type.isSell()) {
+            return
+        }
+
+        val response = if (!type.isSupplierFlag()) {
+            when (val result = dispatcher.fetchCustomerLookup()) {
+                is Success -> Success(
+                    result.value.map { lookup: CustomerLookup ->
+                        PartyOption(lookup.id, lookup.name, lookup.phone ?: "", lookup.code, null, null)
+                    },
+                )
+                is Failure2 -> result
+            }
+        } else {
+            when (val result = dataSource.fetchSupplierLookup()) {
+                is Success -> Success(
+                    result.value.map { lookup: SupplierLookup ->
+                        PartyOption(
+                            lookup.id,
+                            lookup.name,
+                            lookup.phone ?: "",
+                            lookup.code,
+                            lookup.company,
+                            lookup.economicCode,
+                        )
+                    },
+                )
+                is Failure2 -> result
+            }
+        }
+        // On failure the existing party list is kept as it is.
+        if (response !is Success) {
+            return
+        }
+
+        val lookups = response.value
+        state.update { it.copy(parties = lookups) }
+        val currentKey = selectedKey ?: return
+        // The chosen party name is refreshed only if it still exists in the new list and its name
+        // changed. The form text is updated only if it still showed the old name.
+        val selected = lookups.firstOrNull { it.id == currentKey } ?: return
+        if (selected.name == state.value.counterparty) {
+            return
+        }
+
+        val previousName = state.value.counterparty
+        state.update { it.copy(counterparty = selected.name) }
+        selectedLookup = selectedLookup?.let { form ->
+            if (form.text == previousName) form.copy(text = selected.name) else form
+        }
+    }
+
+    fun computeTotals(): Summary {
+        val current = state.value
+        val isSell = current.type.isSell()
+        val lines = current.lines.filter { it.isActive() }.map { line ->
+            Amount(
+                cost = lineCost(line),
+                percentageFee = lineTax(line),
+                processingFee = ((line.quantity.toDoubleOrNull() ?: 0.0) * (line.unitDiscount.toLongOrNull() ?: 0L)).roundToLong(),
+            )
+        }
+
+        // Order-level discount, shipping and extra deductions count only for types where isSell
+        // holds. Unparsable text counts as zero.
+        return summarize(
+            lines = lines,
+            discount = if (isSell) current.discount.toLongOrNull() ?: 0L else 0L,
+            shippingCost = if (isSell) current.additions.toLongOrNull() ?: 0L else 0L,
+            additionalDiscount = if (isSell) {
+                current.deductions.toLongOrNull() ?: 0L
+            } else {
+                0L
+            },
+        )
+    }
+
+    fun setSubmitting(value: Boolean) {
+        state.update { it.copy(isSubmitting = value) }
+    }
+
+    fun setShowConfirmation(value: Boolean) {
+        state.update { it.copy(showConfirmation = value) }
+    }
+
+    fun setCounterpartyRequired(value: Boolean) {
+        state.update { it.copy(hasCounterpartyRequired = value) }
+    }
+
+    fun updatePayment(tw: (ChequeSheetState) -> ChequeSheetState) {
+        updateRecord {
+            tw(it)
+        }
+    }
+
+    fun updateRecord(tw: (ChequeSheetState) -> ChequeSheetState) {
+        state.update { current ->
+            current.copy(chequeSheet = current.chequeSheet?.let { tw(it) })
+        }
+    }
+
+    fun updateLine(i: Int, tw: (InvoiceLine2) -> InvoiceLine2) {
+        state.update { current ->
+            val lines = current.lines.toMutableList()
+            // An out-of-range index leaves the lines unchanged instead of throwing.
+            if (i in lines.indices) {
+                lines[i] = tw(lines[i])
+                // Keep a blank line at the end once the last line holds a product.
+                if (i == lines.lastIndex &&
+                    !lines[i].isService() &&
+                    !lines[i].productId.isBlank()
+                ) {
+                    // A service line or a line with a blank product never adds the trailing blank
+                    // line, so service rows do not grow the list.
+                    lines += current.emptyLine()
+                }
+            }
+            current.copy(lines = lines)
+        }
+    }
+
+    fun updateCharge(tw: (ProductSheetState) -> ProductSheetState) {
+        state.update { current ->
+            current.copy(productSheet = current.productSheet?.let { tw(it) })
+        }
+    }
+
+    fun setPricing(wb: DateBound) {
+        state.update { it.copy(dateBound = wb, hasCounterpartyRequired = false) }
+    }
+
+    fun buildStockPrices(product: Product): LinkedHashMap<String, Double> {
+        val priceMap = warehousePrices[product.id].orEmpty()
+        // Keys cover every warehouse that holds stock plus every warehouse with a price entry.
+        // Their order is kept, and a missing side counts as zero.
+        return (product.stocks.map(ProductStock::warehouseId) + priceMap.keys)
+            .distinct()
+            .associateWithTo(LinkedHashMap()) { warehouseId ->
+                product.warehouseQuantity(warehouseId) + (priceMap[warehouseId] ?: 0.0)
+            }
+    }
+
+    fun appendEmptyLine() {
+        state.update { current -> current.copy(lines = current.lines + current.emptyLine()) }
+    }
+
+    fun hasPendingPayment(): Boolean {
+        val currentState = state.value
+        if (!currentState.type.isSell()) return false
+        val summary = computeTotals()
+        // A discount above the subtotal, or a negative payable amount, is treated as pending no
+        // matter what payments exist.
+        return if (isOverLimit() || summary.payable < 0L) {
+            true
+        } else {
+            // A payment row left at zero, or payments adding up to more than is payable, also
+            // count as pending.
+            currentState.payments.any { it.isZeroAmount() } ||
+                currentState.payments.sumAmounts() > summary.payable
+        }
+    }
+
+    fun removeLine(key: String) {
+        val currentNote = state.value.note
+        val replaceNote: (List<InvoiceLine2>) -> List<InvoiceLine2> = { lines ->
+            lines.map { line -> if (line.note == key) line.copy(note = currentNote) else line }
+        }
+        state.update { it.copy(lines = replaceNote(it.lines)) }
+        selectedLookup = selectedLookup?.let { it.copy(parties = replaceNote(it.parties)) }
+    }
+
+    fun clearInvoice() {
+        searchJob?.cancel()
+        state.update {
+            it.copy(
+                lines = listOf(it.emptyLine()),
+                invoiceReference = null,
+                referenceQuery = "",
+                referenceResults = emptyList(),
+                returnable = emptyMap(),
+            )
+        }
+        // A blank search runs straight away, so the result list repopulates after a clear.
+        startSearch("", false)
+    }
+
+    fun isOverLimit(): Boolean {
+        val subtotal = computeTotals().subtotal
+        return (state.value.discount.toLongOrNull() ?: 0L) > subtotal
+    }
+
+    fun cancelPending() {
+        val autoPdf = state.value.autoPdf?.id
+        if (autoPdf != null) {
+            state.update { it.copy(autoPdf = null) }
+            // The callback runs once with the pending id and is then dropped, so it cannot fire
+            // twice.
+            pendingCallback?.invoke(autoPdf)
+            pendingCallback = null
+        }
+    }
+
+    fun getUiState(): StateFlow<InvoiceUiState> = uiState
+
+    fun updateCheque(i: Int, cheque: Cheque) {
+        // Any earlier cheque job is cancelled first so it cannot write over this newer cheque.
+        pendingChequeJob?.cancel()
+        val payment = InvoicePaymentCheque(
+            drawerBank = cheque.drawerBank,
+            drawerBranch = cheque.drawerBranch,
+            holderName = cheque.holderName,
+            holderId = cheque.holderId,
+            clearanceDate = cheque.clearanceDate,
+            number = cheque.number,
+            type = cheque.type,
+        )
+
+        state.update { currentState ->
+            val updatedPayments = currentState.payments.mapIndexed { index, entry ->
+                when {
+                    // Only the edited payment changes. A partial cheque keeps the amount already
+                    // typed, while a full cheque overwrites the amount with the cheque's own.
+                    index != i -> entry
+                    payment.isPartial() -> entry.copy(cheque = payment)
+                    else -> entry.copy(amount = payment.amount.toString(), cheque = payment)
+                }
+            }
+            // Applying a cheque also closes the cheque sheet.
+            currentState.copy(payments = updatedPayments, chequeSheet = null)
+        }
+    }
+
+    fun isBelowCost(u: InvoiceLine2): Boolean {
+        val currentState = state.value
+        // This check is for plain sales only, and only for users allowed to see buy prices, so
+        // others are never flagged.
+        return currentState.type == ChequeDirection.SELL &&
+            currentState.access.hasPermission("products.view_buy_price") &&
+            !u.isService() &&
+            u.isActive() &&
+            lineProfit(u) < 0L
+    }
+
+    fun lineProfit(u: InvoiceLine2): Long {
+        var buyPrice = u.buyPrice
+        val type = state.value.type
+        if (!type.tracksProfit() || !u.isActive()) {
+            return 0L
+        }
+
+        if (type == ChequeDirection.WASTE) {
+            // A waste line earns nothing, so its whole line total counts as a loss.
+            return -lineCost(u)
+        }
+
+        val quantity = u.quantity.toDoubleOrNull() ?: 0.0
+        var costPrice = state.value.products.firstOrNull { it.product.id == u.productId }
+            ?.product?.buyPrice ?: 0.0
+        if (u.isService()) {
+            val currentState = state.value
+            if (currentState.mode == ActionKind.CONVERT) {
+                val service: Service? = currentState.services
+                    .firstOrNull { it.id == u.serviceId }
+                if (service != null) {
+                    buyPrice = service.cost
+                }
+            }
+            // Service lines take their cost from the line's buyPrice, or from the matching
+            // service's cost when converting. The product catalog price found above is discarded
+            // for them.
+            costPrice = buyPrice
+        } else if (type == ChequeDirection.SELL_RETURN) {
+            // A returned line is valued at the cost it was sold with when that text parses.
+            // Otherwise it falls back to the catalog buy price.
+            costPrice = u.originalCost.toDoubleOrNull() ?: costPrice
+        }
+
+        // Cost is quantity times unit cost rounded to a whole amount, so 1.5 units at a cost of
+        // 333 gives round(499.5) = 500.
+        var profit = lineCost(u) - round(quantity * costPrice).toLong()
+        if (type == ChequeDirection.SELL_RETURN) {
+            // On a sales return, money goes back out, so the sign of the margin flips and a line
+            // sold above cost shows a negative profit here.
+            profit = -profit
+        }
+        return profit
+    }
+
+    fun lineTax(u: InvoiceLine2): Long {
+        if (!state.value.type.isSell() || !u.isActive()) {
+            return 0L
+        }
+
+        return ((lineCost(u) * (u.taxPercent.toDoubleOrNull() ?: 0.0)) / 100.0).roundToLong()
+    }
+
+    fun closePayment() {
+        val lq = state.value.chequeSheet ?: return
+        updateRecord { it }
+        viewModelScope.launch {
+            cache.saveCheque(lq)
+        }
+    }
+
+    fun loadCustomerBalances() {
+        viewModelScope.launch {
+            loadLookups()
+        }
+    }
+
+    fun startSearch(s: String, z: Boolean) {
+        // Types with no reference type never search.
+        val kw = state.value.type.referenceType() ?: return
+        // Cancelling first means a slow earlier query cannot overwrite results from the latest
+        // query.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            val results = cache.searchInvoices(kw, s, z)
+            state.update { it.copy(referenceResults = results) }
+        }
+    }
+
+    fun updateProductLine(i: Int, category: ProductWithCategory) {
+        val currentState = state.value
+        val type = currentState.type
+        val key = returnKey(category.product.id, null)
+        // Returnable data is applied only while an invoice is referenced. Otherwise the product
+        // line is built with no item.
+        val item: ReturnableItem? = if (currentState.invoiceReference != null) {
+            currentState.returnable[key]
+        } else {
+            null
+        }
+
+        updateLine(i) { line -> line.withProduct(category, this, currentState, item, type) }
+    }
+
+    fun applyInvoice(invoice: Invoice) {
+        searchJob?.cancel()
+        // Picking a source invoice resets the lines and clears any returnable quantities before
+        // the new ones load. This keeps stale returnable data from an earlier invoice out of the
+        // new lines.
+        state.update {
+            it.copy(
+                counterparty = invoice.partyName,
+                lines = listOf(it.emptyLine()),
+                invoiceReference = InvoiceReference(invoice.id, invoice.number, invoice.partyName),
+                referenceQuery = invoice.number,
+                referenceResults = emptyList(),
+                returnable = emptyMap(),
+            )
+        }
+
+        val invoiceId = invoice.id
+        viewModelScope.launch {
+            val items = repository.getReturnableItems(invoiceId)
+            state.update { it.copy(returnable = items) }
+        }
+    }
+
+    fun needsApproval(): Boolean {
+        val currentState = state.value
+
+        // Below-cost lines need approval unless the type's settings allow them, and never for a
+        // proforma invoice.
+        val hasBelowCostLines = !currentState.settingsForType().contains("line_allow_below_cost") && !currentState.isProforma &&
+            currentState.lines.any(::isBelowCost)
+
+        val paymentMismatch = currentState.type.isSell() &&
+            currentState.isRegularTransaction() &&
+            currentState.payments.let { payments ->
+                val totals = computeTotals()
+                val requireKey = currentState.paymentRules().requireKey
+                val allowMixed = currentState.paymentRules().allowMixed
+                // When the rules require it, any entered payments must add up to exactly the
+                // payable amount. An empty payment list passes this check. Mixed payment rules
+                // allow at most one payment row.
+                requireKey && payments.isNotEmpty() && payments.sumAmounts() != totals.payable ||
+                    !allowMixed && payments.size > 1
+            }
+
+        return hasBelowCostLines || paymentMismatch
+    }
+
+    fun setAttachment(tu: StringResource2) {
+        state.update { it.copy(attachment = AttachmentWrapper(tu)) }
+    }
+
+    companion object {
+        // Line total after the per-unit discount and the percentage discount.
+        fun lineCost(u: InvoiceLine2): Long {
+            val quantity = u.quantity.toDoubleOrNull() ?: 0.0
+            val unitPrice = u.unitPrice.toLongOrNull() ?: 0L
+            val discount =
+                u.unitDiscount.toLongOrNull() ?: 0L
+            // Worked example: quantity 2, unit price 1000, per-unit discount 50, 10 percent gives
+            // (1000-50)*2 - 0.1*2*1000 = 1900 - 200 = 1700. The percentage applies to the
+            // undiscounted unit price, so both discounts are taken from the full price rather than
+            // stacking.
+            return round(
+                (unitPrice - discount) * quantity - (u.discountPercent / 100.0) * quantity * unitPrice,
+            ).toLong()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.InvoicesResource;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the suspended state of fetchInvoices between resumptions.
+ */
+public final class InvoicesResponseContinuation extends fa1 {
+    public qk savedValue;
+    public InvoicesResource.Id.Returnable returnable;
+    public ArrayList items;
+    public int index;
+    public Object state;
+    public int label;
+    public final InvoiceDataSource this$0;
+
+    public InvoicesResponseContinuation(InvoiceDataSource invoiceDataSource, fa1 continuation) {
+        super(continuation);
+        this.this$0 = invoiceDataSource;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.state = result;
+        // Setting the sign bit of label marks a resumption, so fetchInvoices can tell this object
+        // apart from a first call. The null arguments are not used in that case.
+        this.label |= 0x80000000;
+        return this.this$0.fetchInvoices(null, null, this);
+    }
+}

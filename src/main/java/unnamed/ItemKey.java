@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Equality is the destination's equality plus an exact-type check, so an ItemKey never equals
+ * another RouteDestination subclass.
+ */
+public final class ItemKey extends RouteDestination {
+
+    public ItemKey(RouteNavigator navigator) {
+        super(navigator);
+    }
+
+    @Override // unnamed.RouteDestination, java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ItemKey) && super.equals(obj);
+    }
+
+    @Override // unnamed.RouteDestination, java.lang.Object
+    public final int hashCode() {
+        // Scaling by 961 (31 squared) keeps ItemKey hashes apart from the bare superclass hash
+        // while staying consistent with equals.
+        return super.hashCode() * 961;
+    }
+}

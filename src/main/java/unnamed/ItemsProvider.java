@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies an array of RolloutInfo entries.
+ */
+public interface ItemsProvider {
+
+    public RolloutInfo[] getItems();
+
+}

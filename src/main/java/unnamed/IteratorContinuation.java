@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds state for a suspended step that walks an iterator.
+ */
+public final class IteratorContinuation extends ContinuationBase {
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int resultFlags;
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks a resumed call so runAll continues instead of starting over.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return IteratorTasks.runAll(null, this);
+    }
+
+    public IteratorContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

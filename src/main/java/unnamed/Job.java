@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends ContextElement
+{
+    CancellationException getCancellationException();
+    
+    boolean isActive();
+    
+    TextStyleSet getChildren();
+    
+    DisposableHandle invokeOnCompletion(final Action p0);
+    
+    Object join(final Continuation2 p0);
+    
+    boolean isCancelled();
+    
+    void cancelInternal(final CancellationException p0);
+    
+    DisposableHandle invokeOnCompletionHandler(final boolean p0, final boolean p1, final Action p2);
+    
+    ChildJob attachChild(final ConnectionDispatcher p0);
+    
+    boolean start();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Provides the composition key that holds the Koin scope; the other factories in the static block
+ * are built only for their side effects.
+ */
+public abstract class KoinScopeHolder {
+    public static final ContextKey contextKey;
+
+    static {
+        new ScopeFactory(new CompositionLocalDefault(9));
+        new ScopeFactory(new CompositionLocalDefault(10));
+        contextKey = new ContextKey(new CompositionLocalDefault(11));
+        new ScopeFactory(new CompositionLocalDefault(12));
+    }
+
+    /**
+     * The scope is resolved lazily and cached in the slot; on failure it is fetched again once
+     * and, if still null, the error is reported and null is returned.
+     */
+    public static final DependencyScope getKoinScope(Composer composer) {
+        ContextKey key = contextKey;
+        try {
+            SlotValue slotValue = (SlotValue) composer.consume(key);
+            if (slotValue.value == null) {
+                slotValue.value = slotValue.scope.get();
+            }
+            Object value = slotValue.value;
+            if (value != null) {
+                return (DependencyScope) value;
+            }
+            throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
+        } catch (Exception e) {
+            SlotValue retrySlot = (SlotValue) composer.consume(key);
+            DependencyScope scope = (DependencyScope) (retrySlot.value = retrySlot.scope.get());
+            if (scope != null) {
+                return scope;
+            }
+            ErrorReporter.fail(e, "Can't get Koin scope due to error: ");
+            return null;
+        }
+    }
+}

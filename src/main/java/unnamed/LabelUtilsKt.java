@@ -1,0 +1,464 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class LabelUtilsKt {
+    public static final ComposableLambda3 smallPool = new ComposableLambda3(new LabelPoolLambda(16), false, 586831614);
+    public static final ComposableLambda3 largePool = new ComposableLambda3(new ScreenContentLambda8(14), false, 1455345639);
+
+    /**
+     * Draws a box of x-axis labels. Every label is drawn when there are five or fewer, otherwise
+     * five spread across the list. The first and last labels are always among them.
+     */
+    public static final void drawLabels(final List labels, Modifier2 modifier, Composer composer, final int i) {
+        labels.getClass();
+        composer.startRestartGroup(927126183);
+        // Bit 4 or 2 records whether labels changed since the last composition. When nothing
+        // changed and bit 1 is clear, the body is skipped.
+        int i2 = i | (composer.changed(labels) ? 4 : 2);
+        if (composer.T(i2 & 1, (i2 & 19) != 18)) {
+            xx5 measurePolicyCreate = BoxFactory.create(StockCountScreenKt.defaultSortComparator, AlignmentConstants.TOP_START, composer, 54);
+            int iHashCode = Long.hashCode(composer.T);
+            ComposeKey compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNode2.CONSTRUCTOR.getClass();
+            i61 nodeFactory = CompositionLocalKeys.NODE_FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.MEASURE_POLICY, composer, measurePolicyCreate);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.COMPOSITION_CONTEXT, composer, compositionLocalMap);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.HASH, composer, Integer.valueOf(iHashCode));
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.DEFAULTS, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.MODIFIER, composer, modifierResolveModifierScoped);
+            composer.startReplaceGroup(-830632851);
+            int size = labels.size();
+            // All labels when there are at most five, otherwise five evenly spaced ones
+            Iterable indices;
+            // An empty list draws no labels and never calls labels.get.
+            if (size <= 0) {
+                indices = EmptyList.INSTANCE;
+            } else if (size <= 5) {
+                indices = CollectionsKt.q0(MathUtils.range(0, size));
+            } else {
+                IntRange steps = MathUtils.range(0, 5);
+                ArrayList sampled = new ArrayList<>(IterableUtils.collectionSizeOrDefault(steps, 10));
+                Iterator it = steps.iterator();
+                while (((IntProgressionIterator) it).hasNext) {
+                    // Picks five indices spread over 0..size-1, rounded down by integer division.
+                    // For example, size 9 gives 0, 2, 4, 6, 8 and size 7 gives 0, 1, 3, 4, 6.
+                    sampled.add(Integer.valueOf((size - 1) * ((IntIterator) it).nextInt() / 4));
+                }
+                // With small sizes the rounded-down steps can repeat, so duplicates are dropped
+                // before drawing. Otherwise the same label could be drawn twice.
+                indices = CollectionsKt.q0(CollectionsKt.u0(sampled));
+            }
+            for (Number index : (Iterable<Number>) indices) {
+                String str = (String) labels.get(index.intValue());
+                TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).o;
+                ReportText.drawText(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Stores a restart block so this function can be re-run with the same arguments when
+            // its scope is invalidated.
+            recomposeScopeEndRestartGroup.block = new ContentSwitchRenderer(labels, modifier, i, 11);
+        }
+    }
+
+    /**
+     * Draws one text item per tick of the scale, with each tick value formatted by tickFormatter.
+     * The ticks are put through CollectionsKt.f0 before drawing.
+     */
+    public static final void drawTextRange(final ChartScale scale, final ValueMapper3 tickFormatter, Modifier2 modifier, Composer composer, final int i) {
+        scale.getClass();
+        tickFormatter.getClass();
+        composer.startRestartGroup(-605864575);
+        // Bits 4/2 and 32/16 track changes to scale and tickFormatter. Mask 147 with 146 means
+        // skip only when both are unchanged.
+        int i2 = i | (composer.changedInstance(scale) ? 4 : 2) | (composer.changedInstance(tickFormatter) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 147) != 146)) {
+            MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSortComparator, AlignmentConstants.CENTER_START, composer, 54);
+            int iHashCode = Long.hashCode(composer.T);
+            ComposeKey compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            ComposeNode2.CONSTRUCTOR.getClass();
+            i61 nodeFactory = CompositionLocalKeys.NODE_FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.MEASURE_POLICY, composer, measurePolicyRememberCached);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.COMPOSITION_CONTEXT, composer, compositionLocalMap);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.HASH, composer, Integer.valueOf(iHashCode));
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.DEFAULTS, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.MODIFIER, composer, modifierResolveModifierScoped);
+            composer.startReplaceGroup(-793903782);
+            Iterator it = CollectionsKt.f0(scale.ticks).iterator();
+            while (it.hasNext()) {
+                String str = (String) tickFormatter.map(((Number) it.next()).doubleValue());
+                TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).o;
+                ReportText.drawText(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new TextRangeRenderer(scale, tickFormatter, modifier, i, 2);
+        }
+    }
+
+    /**
+     * Draws a full-width card from a painter, title, subtitle and actions slot. Bit 8 of i2 means
+     * the caller passed no modifier, so Modifier3.INSTANCE is used.
+     */
+    public static final void drawBackdrop(final x45 painter, final String title, final String subtitle, Modifier2 modifier, final ComposableLambda3 actions, Composer composer, final int i, final int i2) {
+        Modifier2 modifier2;
+        int i3;
+        painter.getClass();
+        title.getClass();
+        subtitle.getClass();
+        composer.startRestartGroup(1060348613);
+        // When the caller already supplied a change state for an argument, it is reused instead of
+        // being compared again.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(title) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+            modifier2 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier2 = modifier;
+            i3 |= composer.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(actions) ? 16384 : 8192;
+        }
+        if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
+            if ((i2 & 8) != 0) {
+                modifier2 = Modifier3.INSTANCE;
+            }
+            ComposeScreens2.PlainCard(ModifierFactory.fillWidth(modifier2, 1.0f), CardDefaults2.defaultTextStyle, CardDefaults2.themeTextStyle(composer), null, g48.c(composer), ComposableLambdaFactory2.composableLambda(920515469, new ComposeRowLambda(actions, subtitle, painter, title, 16), composer), composer, 196608, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // modifier2 is passed, not modifier, so a re-run keeps the defaulted modifier.
+            recomposeScopeEndRestartGroup.block = new ComposableLambda5(painter, title, subtitle, modifier2, actions, i, i2);
+        }
+    }
+
+    /**
+     * Resolves the clock service, user store and view model from the Koin scope unless the caller
+     * gave them. It then collects the clock ticker and the clock pattern and renders the card with
+     * a remembered binding.
+     */
+    public static final void bindAndShow(ClockService clockService, UserStore userStore, ScreenViewModel viewModel, Composer composer, int i) {
+        UserStore userStore2;
+        ScreenViewModel viewModel2;
+        composer.startRestartGroup(-1638211523);
+        // OR-ing in 146 marks the three parameters as not compared.
+        int i3 = i | 146;
+        if (composer.T(i3 & 1, (i3 & 147) != 146)) {
+            composer.startDefaults();
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            // On a recomposition with valid defaults, the previously resolved arguments are kept.
+            // Otherwise each one is resolved again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel2 = viewModel;
+            } else {
+                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                boolean zChanged = composer.changed(null) | composer.changed(koinScope);
+                Object objRememberedValue = composer.rememberedValue();
+                // A lookup is repeated only when the Koin scope changed or nothing is remembered
+                // yet.
+                clockService = (ClockService) (zChanged || objRememberedValue == sharedPolicy ? CacheKeys.resolve(ClockService.class, koinScope, null, null, composer) : objRememberedValue);
+                DependencyScope koinScope2 = KoinScopeHolder.getKoinScope(composer);
+                boolean zChanged2 = composer.changed(null) | composer.changed(koinScope2);
+                Object objRememberedValue2 = composer.rememberedValue();
+                userStore = (UserStore) (zChanged2 || objRememberedValue2 == sharedPolicy ? CacheKeys.resolve(UserStore.class, koinScope2, null, null, composer) : objRememberedValue2);
+                DependencyScope koinScope3 = KoinScopeHolder.getKoinScope(composer);
+                boolean zChanged3 = composer.changed(null) | composer.changed(koinScope3);
+                Object objRememberedValue3 = composer.rememberedValue();
+                viewModel2 = (ScreenViewModel) (zChanged3 || objRememberedValue3 == sharedPolicy ? CacheKeys.resolve(ScreenViewModel.class, koinScope3, null, null, composer) : objRememberedValue3);
+            }
+            userStore2 = userStore;
+            composer.endDefaults();
+            GestureSource gestureSourceRememberStateFlow = PermissionUtils.rememberStateFlow(clockService.ticker, composer);
+            GestureSource gestureSourceRememberStateFlow2 = PermissionUtils.rememberStateFlow(ClockFormat.pattern, composer);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == sharedPolicy) {
+                objRememberedValue4 = DashboardUiKt.createState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            GestureSource gestureSource = (GestureSource) objRememberedValue4;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == sharedPolicy) {
+                objRememberedValue5 = DashboardUiKt.createState(-1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            GestureSource gestureSource2 = (GestureSource) objRememberedValue5;
+            String str = (String) gestureSourceRememberStateFlow.getValue();
+            Integer numValueOf = Integer.valueOf(((Number) gestureSourceRememberStateFlow2.getValue()).intValue());
+            // The binding is rebuilt when either flow state, the store or the view model instance
+            // changes. Otherwise its remembered instance is reused.
+            boolean zChanged4 = composer.changed(gestureSourceRememberStateFlow) | composer.changed(gestureSourceRememberStateFlow2) | composer.changedInstance(userStore2) | composer.changedInstance(viewModel2);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue6 == sharedPolicy) {
+                objRememberedValue6 = new ScreenBinding(userStore2, viewModel2, gestureSourceRememberStateFlow, gestureSource, gestureSourceRememberStateFlow2, gestureSource2, null);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            CardHelper.render(str, numValueOf, (Function2) objRememberedValue6, composer);
+        } else {
+            composer.skipToGroupEnd();
+            userStore2 = userStore;
+            viewModel2 = viewModel;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ReportBinding(clockService, userStore2, viewModel2, i, 12);
+        }
+    }
+
+    /**
+     * Draws a line chart with x labels and a legend. Each bit of i2 marks a missing argument: 8
+     * height, 16 formatter, 32 second mapper and 128 legend. The defaults are 240, an identity
+     * mapper, null and an empty list.
+     */
+    public static final void drawSliderWithLabels(final List xLabels, final List series, Modifier2 modifier, float f, ValueMapper3 valueMapper3, ValueMapper3 valueMapper32, String str, List list, Composer composer, int i, int i2) {
+        int i3;
+        ValueMapper3 valueMapper33;
+        ValueMapper3 valueMapper34;
+        ValueMapper3 valueMapper35;
+        List legend;
+        Modifier2 modifier2;
+        xLabels.getClass();
+        series.getClass();
+        composer.startRestartGroup(-435024566);
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(xLabels) : composer.changedInstance(xLabels)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composer.changed(series) : composer.changedInstance(series)) ? 32 : 16;
+        }
+        // Adds 384 so the modifier is treated as unchanged. The body always uses
+        // Modifier3.INSTANCE.
+        int i8 = i3 | 384;
+        int defaultHeight = i2 & 8;
+        if (defaultHeight != 0) {
+            i8 = i3 | 3456;
+        } else if ((i & 3072) == 0) {
+            i8 |= composer.changed(f) ? 2048 : 1024;
+        }
+        int defaultFormatter = i2 & 16;
+        if (defaultFormatter != 0) {
+            i8 |= 24576;
+            valueMapper33 = valueMapper3;
+        } else if ((i & 24576) == 0) {
+            valueMapper33 = valueMapper3;
+            i8 |= composer.changedInstance(valueMapper3) ? 16384 : 8192;
+        } else {
+            valueMapper33 = valueMapper3;
+        }
+        int defaultSecondMapper = i2 & 32;
+        if (defaultSecondMapper != 0) {
+            i8 |= 196608;
+            valueMapper34 = valueMapper32;
+        } else if ((196608 & i) == 0) {
+            valueMapper34 = valueMapper32;
+            i8 |= composer.changedInstance(valueMapper32) ? 131072 : 65536;
+        } else {
+            valueMapper34 = valueMapper32;
+        }
+        if ((1572864 & i) == 0) {
+            i8 |= composer.changed(str) ? 1048576 : 524288;
+        }
+        int defaultLegend = i2 & 128;
+        int legendBits = 12582912;
+        if (defaultLegend == 0) {
+            if ((12582912 & i) == 0) {
+                legendBits = ((16777216 & i) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 8388608 : 4194304;
+                i8 |= legendBits;
+            }
+        } else {
+            i8 |= legendBits;
+        }
+        // 4793491 covers the low bit plus the "changed" bit of every parameter. The body is
+        // skipped only when all of them match 4793490.
+        if (composer.T(i8 & 1, (4793491 & i8) != 4793490)) {
+            if (defaultHeight != 0) {
+                f = 240.0f;
+            }
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            if (defaultFormatter != 0) {
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == sharedPolicy) {
+                    objRememberedValue = ValueMapperDefaults.IDENTITY;
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                valueMapper33 = (ValueMapper3) objRememberedValue;
+            }
+            if (defaultSecondMapper != 0) {
+                valueMapper34 = null;
+            }
+            if (defaultLegend != 0) {
+                legend = EmptyList.INSTANCE;
+            } else {
+                legend = list;
+            }
+            int size = xLabels.size();
+            ArrayList arrayList = new ArrayList<>();
+            Iterator it = series.iterator();
+            while (it.hasNext()) {
+                // Each series is cut to at most one value per x label, so values past the last
+                // label do not stretch the scale.
+                CollectionsKt.addAll(arrayList, CollectionsKt.k0(((LineSeriesData) it.next()).values, size));
+            }
+            ArrayList allValues = CollectionsKt.F(arrayList);
+            boolean zChanged = composer.changed(allValues);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == sharedPolicy) {
+                // The nice-ticks range is computed from the smallest and largest visible value.
+                // When there are no values, it falls back to 0 to 0.
+                Double fromValue = CollectionsKt.V(allValues);
+                double dDoubleValue = fromValue != null ? fromValue.doubleValue() : 0.0d;
+                Double toValue = CollectionsKt.T(allValues);
+                objRememberedValue2 = ReportUtilsKt.computeNiceTicks(dDoubleValue, toValue != null ? toValue.doubleValue() : 0.0d);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ChartScale chartScale = (ChartScale) objRememberedValue2;
+            // The selection state is reset to null whenever the number of x labels changes, so a
+            // stale index cannot point past the end.
+            boolean zChanged2 = composer.changed(size);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == sharedPolicy) {
+                objRememberedValue3 = DashboardUiKt.createState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            GestureSource gestureSource = (GestureSource) objRememberedValue3;
+            NullableValueCell nullableValueCell = LocalThemeColors.themeColorsLocal;
+            long jWithAlpha = ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(nullableValueCell)).outline);
+            long j = ((ThemeColors) composer.consume(nullableValueCell)).surface;
+            long j2 = ((ThemeColors) composer.consume(nullableValueCell)).primary;
+            // Labels are shown for each point only when there are ten or fewer x labels.
+            boolean z = size <= 10;
+            za7 measureContext = MeasureContextFactory.rememberMeasureContext(composer);
+            TextStyle3 textStyleCopy = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.DEFAULT, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            // 26 units of space are reserved for the legend only when it has items.
+            float f3 = MarkerDrawer.hasItems(legend) ? 26.0f : 0.0f;
+            valueMapper35 = valueMapper34;
+            // The chart is always laid out left to right, regardless of the surrounding direction.
+            DashboardUiKt.provideValue(PlatformLocals.layoutDirection.provides(LayoutDirection.Ltr),
+                    ComposableLambdaFactory2.composableLambda(1091408010,
+                            new SliderChartContent(str, valueMapper35, f, f3, gestureSource, chartScale, valueMapper33, size, j, jWithAlpha, series, z, j2, legend, measureContext, textStyleCopy, xLabels), composer),
+                    composer, 56);
+            modifier2 = Modifier3.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            legend = list;
+            valueMapper35 = valueMapper34;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new DispatchedInvocation(xLabels, series, modifier2, f, valueMapper33, valueMapper35, str, legend, i, i2);
+        }
+    }
+
+    /**
+     * Maps value d to a screen position between f2 and f. The scale's first and last ticks give
+     * fraction 0 and 1. For example, with ticks 0..100, d 25 and positions 0 to 200, the result is
+     * 50. Equal end ticks give fraction 0, which avoids division by zero.
+     */
+    public static final float fractionOf(float f, float f2, ChartScale chartScale, double d) {
+        List list = chartScale.ticks;
+        // The ticks list must not be empty, because its first and last elements are read.
+        float fraction = (((Number) CollectionsKt.Q(list)).doubleValue() - ((Number) CollectionsKt.H(list)).doubleValue()) == 0.0d ? 0.0f : (float) ((d - ((Number) CollectionsKt.H(list)).doubleValue()) / (((Number) CollectionsKt.Q(list)).doubleValue() - ((Number) CollectionsKt.H(list)).doubleValue()));
+        return MathUtils2.lerp(1.0f, fraction, f2, f);
+    }
+
+    /**
+     * Turns an offset f across width i into an index among i2 buckets, or null when either count
+     * is not positive. For example, with f 50, i 100 and i2 5, the index is round(0.5·4) = 2.
+     * Offsets outside the width clamp to the first or last bucket.
+     */
+    public static final Integer bucketIndex(float f, int i, int i2) {
+        if (i2 <= 0 || i <= 0) {
+            return null;
+        }
+        float fClamp = MathUtils.clamp(f / i, 0.0f, 1.0f);
+        int i3 = i2 - 1;
+        if (i3 < 0) {
+            i3 = 0;
+        }
+        return Integer.valueOf(MathUtils.clampInt(MathKt.roundToInt(fClamp * i3), 0, i2 - 1));
+    }
+
+    /**
+     * Passes the first buffer segment's readable bytes to consumer as a ByteBuffer. The bytes the
+     * consumer advances past are then removed from the buffer. A read of zero leaves the buffer
+     * unchanged.
+     */
+    public static final void drainBuffer(SourceReader sourceReader, ValueMapper3 consumer) {
+        sourceReader.getClass();
+        consumer.getClass();
+        ya0 buffer = sourceReader.getBuffer();
+        if (buffer.w()) {
+            CoroutineErrors.fail("Buffer is empty");
+            return;
+        }
+        // Hands the head segment to the consumer and skips whatever it read
+        BufferSegment bufferSegment = buffer.X;
+        bufferSegment.getClass();
+        byte[] array = bufferSegment.data;
+        int position = bufferSegment.pos;
+        int size = bufferSegment.limit - bufferSegment.pos;
+        Buffer byteBuffer = ByteBuffer.wrap(array, position, size);
+        byteBuffer.getClass();
+        consumer.map(byteBuffer);
+        int i = byteBuffer.position() - position;
+        if (i == 0) {
+            return;
+        }
+        // A negative or too-large count is reported and nothing is skipped, so the buffer never
+        // loses bytes that were not read.
+        if (i < 0) {
+            CoroutineErrors.report("Returned negative read bytes count");
+        } else if (i > bufferSegment.size()) {
+            CoroutineErrors.report("Returned too many bytes");
+        } else {
+            buffer.skip(i);
+        }
+    }
+}

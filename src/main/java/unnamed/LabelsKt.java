@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Maps transaction, period and sort enums to their icons and label resources.
+ */
+public abstract class LabelsKt {
+
+    public static final LabelStyle defaultTextStyle;
+
+    static {
+        LabelStyle baseStyle = LabelStyles.baseStyle;
+        defaultTextStyle = LabelStyles.defaultStyle;
+    }
+
+    public static final IconPainter typeIcon(TransactionType type, Composer composer) {
+        // Forces a NullPointerException on a null argument before the switch.
+        type.getClass();
+        switch (type) {
+            case SALE:
+                // Each branch opens its own replace group with a distinct key and must close it
+                // with end before returning, so the composer's group nesting stays balanced.
+                composer.startReplaceGroup(1437583446);
+                IconPainter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0);
+                composer.end(false);
+                return painter;
+            case PURCHASE:
+                composer.startReplaceGroup(1437586501);
+                IconPainter painter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) PresetSpecs.ninthSpec.getValue(), composer, 0);
+                composer.end(false);
+                return painter2;
+            case EXPENSE:
+                composer.startReplaceGroup(1437588991);
+                IconPainter painter3 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) PresetSpecs.tenthSpec.getValue(), composer, 0);
+                composer.end(false);
+                return painter3;
+            case INCOME:
+                composer.startReplaceGroup(1437591284);
+                IconPainter painter4 = ContentDescriptionHelper.rememberPainter(ThemeColors2.supportingTextColor, composer, 0);
+                composer.end(false);
+                return painter4;
+            default:
+                // Unmatched types throw instead of returning a painter, so adding a
+                // TransactionType requires a new case here.
+                throw CacheKeys.noBranchMatched(1437582331, composer, false);
+        }
+    }
+
+    /**
+     * Null input throws; an unmatched constant reaches unreachable and the method returns null
+     * only if that call returns.
+     */
+    public static final StringResource2 typeLabel(TransactionType type) {
+        type.getClass();
+        switch (type) {
+            case SALE:
+                return (StringResource2) Factories.saleLabel.getValue();
+            case PURCHASE:
+                return (StringResource2) Factories.purchaseLabel.getValue();
+            case EXPENSE:
+                return (StringResource2) Factories.expenseLabel.getValue();
+            case INCOME:
+                return (StringResource2) Factories.incomeLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Covers exactly ALL, THIS_WEEK, THIS_MONTH and CUSTOM; any other value falls to unreachable.
+     */
+    public static final StringResource2 periodLabel(ModeKind period) {
+        period.getClass();
+        switch (period) {
+            case ALL:
+                return (StringResource2) Factories.allPeriodLabel.getValue();
+            case THIS_WEEK:
+                return (StringResource2) Factories.thisWeekLabel.getValue();
+            case THIS_MONTH:
+                return (StringResource2) Factories.thisMonthLabel.getValue();
+            case CUSTOM:
+                return (StringResource2) Factories.customPeriodLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Each of the five sort orders has its own label; a new order needs a case here.
+     */
+    public static final StringResource2 sortLabel(InvoiceSort sortOrder) {
+        sortOrder.getClass();
+        switch (sortOrder) {
+            case NEWEST:
+                return (StringResource2) Factories.newestLabel.getValue();
+            case OLDEST:
+                return (StringResource2) Factories.oldestLabel.getValue();
+            case DUE_SOONEST:
+                return (StringResource2) Factories.dueSoonestLabel.getValue();
+            case REMAINING_DESC:
+                return (StringResource2) Factories.remainingDescLabel.getValue();
+            case REMAINING_ASC:
+                return (StringResource2) Factories.remainingAscLabel.getValue();
+            default:
+                Logger4.unreachable();
+                return null;
+        }
+    }
+}

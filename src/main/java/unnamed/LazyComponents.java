@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LazyComponents {
+    public final UseCaseCameraConfig scope;
+    public final LazyValue lazyDependency1;
+    public final LazyValue lazyDependency10;
+    public final LazyValue lazyDependency11;
+    public final LazyValue lazyDependency12;
+    public final LazyValue lazyDependency2;
+    public final LazyValue lazyDependency3;
+    public final LazyValue lazyDependency4;
+    public final LazyValue lazyDependency5;
+    public final LazyValue lazyDependency6;
+    public final LazyValue lazyDependency7;
+    public final LazyValue lazyDependency8;
+    public final LazyValue lazyDependency9;
+
+    /**
+     * Each provider's last argument is an id from 0 to 11, used once each. Field numbers do not
+     * follow it (lazyDependency3 gets 7, lazyDependency12 gets 0), so match providers by id, not
+     * by field name.
+     */
+    public LazyComponents(ComponentGraph graph, ComponentModule module, UseCaseCameraConfig scope) {
+        this.scope = scope;
+        this.lazyDependency1 = LazyFactory.create(new ComponentProvider(graph, module, this, 1));
+        this.lazyDependency2 = LazyFactory.create(new ComponentProvider(graph, module, this, 2));
+        this.lazyDependency3 = LazyFactory.create(new ComponentProvider(graph, module, this, 7));
+        this.lazyDependency4 = LazyFactory.create(new ComponentProvider(graph, module, this, 8));
+        this.lazyDependency5 = LazyFactory.create(new ComponentProvider(graph, module, this, 6));
+        this.lazyDependency6 = LazyFactory.create(new ComponentProvider(graph, module, this, 9));
+        this.lazyDependency7 = LazyFactory.create(new ComponentProvider(graph, module, this, 5));
+        this.lazyDependency8 = LazyFactory.create(new ComponentProvider(graph, module, this, 11));
+        this.lazyDependency9 = LazyFactory.create(new ComponentProvider(graph, module, this, 10));
+        this.lazyDependency10 = LazyFactory.create(new ComponentProvider(graph, module, this, 4));
+        this.lazyDependency11 = LazyFactory.create(new ComponentProvider(graph, module, this, 3));
+        this.lazyDependency12 = LazyFactory.create(new ComponentProvider(graph, module, this, 0));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public final class LifecycleObserverAdapter implements LifecycleListener {
+   public final int kind;
+   public final Object target;
+
+   public LifecycleObserverAdapter(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   // kind selects which target the lifecycle events are forwarded to
+   @Override
+   public final void onStateChanged(Supplier2 owner, LifecycleEvent event) {
+      int index = 0;
+      switch (this.kind) {
+         case 0:
+            BiometricPromptController controller = (BiometricPromptController)this.target;
+            ContentViewModel viewModel = controller.authState;
+            switch (event) {
+               case ON_STOP:
+                  int stopping;
+                  if (event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY) {
+                     stopping = 1;
+                  } else {
+                     stopping = 0;
+                  }
+
+                  int finishing = 0;
+                  if (owner instanceof Activity) {
+                     Activity activity = (Activity)owner;
+                     if (activity.isFinishing() || !activity.isChangingConfigurations()) {
+                        finishing = 1;
+                     }
+                  }
+
+                  if (stopping != 0 && finishing != 0 && !((DelayedStateHolder)viewModel.store).pending) {
+                     controller.setAuthState(AuthErrorCode.INTERNAL);
+                  }
+                  break;
+               case ON_START:
+                  controller.prepareCheck();
+                  break;
+               case ON_DESTROY:
+                  controller.checkStarted = false;
+                  Job job = controller.checkJob;
+                  if (job != null) {
+                     job.cancel(null);
+                  }
+
+                  controller.checkJob = null;
+                  Disposable callback = controller.stateCallback;
+                  if (callback != null) {
+                     job = (Job)callback.kind;
+                     if (job != null) {
+                        job.cancel(null);
+                     }
+
+                     callback.kind = null;
+                  }
+
+                  viewModel.pendingCount.set(0);
+                  controller.eventBus.clear();
+                  break;
+               default:
+            }
+            break;
+         case 1:
+            NavigationStack stack = (NavigationStack)this.target;
+            stack.hostState = event.targetState();
+            if (stack.graph != null) {
+               ArrayList entries = CollectionsKt.toMutableList(stack.entries);
+               int size = entries.size();
+               while(index < size) {
+                  EntrySource entry = (EntrySource)entries.get(index);
+                  index++;
+                  StackEntryState state = entry.state;
+                  state.owner.lifecycleState = event.targetState();
+                  state.hostState = event.targetState();
+                  state.updateState();
+               }
+            }
+            break;
+         default:
+            SavedStateRegistryHolder holder = (SavedStateRegistryHolder)this.target;
+            if (event == LifecycleEvent.ON_START) {
+               holder.started = true;
+            } else if (event == LifecycleEvent.ON_STOP) {
+               holder.started = false;
+            }
+      }
+
+   }
+}

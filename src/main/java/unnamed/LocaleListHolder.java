@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListHolder {
+    public final LocaleList localeList;
+
+    public LocaleListHolder(LocaleList localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The cast is unchecked: another type throws ClassCastException, and null throws
+        // NullPointerException, so none of them returns false.
+        LocaleList localeList = ((LocaleListHolder) obj).localeList;
+        LocaleList localeList2 = this.localeList;
+        return localeList2.equals(localeList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.localeList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.localeList.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Entry set view that reads through the backing map and its entry list.
+ */
+public final class MapEntrySet extends ImmutableSetBase {
+
+    public final transient HashedImmutableMap map;
+
+    public final transient InterleavedEntryList list;
+
+    public MapEntrySet(HashedImmutableMap map, InterleavedEntryList interleavedEntryList) {
+        this.map = map;
+        this.list = interleavedEntryList;
+    }
+
+    @Override
+    public final ImmutableListView asList() {
+        return this.list;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Membership is decided by a lookup in the map, not by a scan of the list.
+        return this.map.get(obj) != null;
+    }
+
+    @Override
+    public final int copyIntoArray(Object[] objArr) {
+        return this.list.copyIntoArray(objArr);
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        // It is a view over shared storage, not an independent copy.
+        return true;
+    }
+
+    @Override
+    public final ReadOnlyIterator listIterator() {
+        return this.list.listIterator(0);
+    }
+
+    @Override
+    public final int size() {
+        // The size comes from the map's entry count, not from the list.
+        return this.map.entryCount;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockTransfer;
+
+import org.w3c.dom.Node;
+
+/**
+ * One mapper class covers many small functions, picked by kind. Cases cast obj without checking,
+ * so passing the wrong type throws ClassCastException.
+ */
+public final class MappingFunction2 implements ValueMapper3 {
+    public final int kind;
+
+    public MappingFunction2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Rect2 rect = (Rect2) obj;
+                return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+            case 1:
+                FloatRect vector = (FloatRect) obj;
+                return new Rect2(vector.left, vector.top, vector.right, vector.bottom);
+            case 2:
+                return ((ValueHolder) obj).value;
+            // Registers four factory definitions in the given module and returns the unit value.
+            // The ModuleDefinitions numbers 10 to 13 pick which definition body each factory uses.
+            case 3:
+                DiModule module = (DiModule) obj;
+                module.getClass();
+                ScopeQualifier rootScope = Qualifiers.ROOT_SCOPE;
+                DefinitionKind factoryKind = DefinitionKind.Factory;
+                ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
+                KClassRef viewModelType = KotlinReflectionBridge.classOf(BusinessViewModel.class);
+                ProviderFactory viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
+                DefinitionOptions.configure(new ModuleDefinition(module, viewModelFactory), null);
+                ModuleDefinitions transferDefinition = new ModuleDefinitions(11);
+                KClassRef transferType = KotlinReflectionBridge.classOf(TransferFormStore.class);
+                ProviderFactory transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
+                DefinitionOptions.configure(new ModuleDefinition(module, transferFactory), null);
+                ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
+                KClassRef profileType = KotlinReflectionBridge.classOf(ProfileCache.class);
+                ProviderFactory profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
+                DefinitionOptions.configure(new ModuleDefinition(module, profileFactory), null);
+                ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
+                KClassRef accessType = KotlinReflectionBridge.classOf(MemberAccessViewModel.class);
+                // The last definition goes through declare, not configure, so it gets different
+                // registration handling from the three above.
+                DefinitionRegistry.declare(module, DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, accessType, null, accessDefinition, factoryKind), module), null);
+                return unitValue;
+            case 4:
+                StockTransfer transfer = (StockTransfer) obj;
+                transfer.getClass();
+                return transfer.getId();
+            case 5:
+                BusinessState state = (BusinessState) obj;
+                state.getClass();
+                // The trailing 247 is a bitmask of arguments to keep from state; in binary it is
+                // 11110111, so only bit 3 is clear, which leaves the fourth argument taking the
+                // null passed here.
+                return BusinessState.copy(state, null, null, null, null, null, null, null, null, 247);
+            case 6:
+                BusinessState current = (BusinessState) obj;
+                current.getClass();
+                return current;
+            case 7:
+                return ((Snapshot) obj).key;
+            case 8:
+                return ((Snapshot) obj).value;
+            case 9:
+                Wrapper wrapper = (Wrapper) obj;
+                wrapper.getClass();
+                return wrapper;
+            case 10:
+                String text = (String) obj;
+                text.getClass();
+                return StringUtils.trim(text).toString();
+            case 11:
+                // Null maps to 0 and not to an exception, so null and any object whose hashCode is
+                // 0 come out the same.
+                if (obj != null) {
+                    return Integer.valueOf(obj.hashCode());
+                }
+                return 0;
+            case 12:
+                ((ValueDispatcher) obj).getClass();
+                return unitValue;
+            case 13:
+                ((DelegatingValueHolder) obj).getClass();
+                // Cases 13 to 16 each build a slide transition whose offset comes from one of
+                // cases 17 to 20, so those pairings must stay in step.
+                return RangeUtils.slideIn(new MappingFunction2(18), PermissionComponents.createTween(0, 7, null));
+            case 14:
+                ((DelegatingValueHolder) obj).getClass();
+                return RangeUtils.slideOut(new MappingFunction2(19), PermissionComponents.createTween(0, 7, null));
+            case 15:
+                ((DelegatingValueHolder) obj).getClass();
+                return RangeUtils.slideIn(new MappingFunction2(20), PermissionComponents.createTween(0, 7, null));
+            case 16:
+                ((DelegatingValueHolder) obj).getClass();
+                return RangeUtils.slideOut(new MappingFunction2(17), PermissionComponents.createTween(0, 7, null));
+            case 17:
+                // Keeps the upper 32 bits (the width) and clears the lower half.
+                return new PackedIntPair(((long) (int) (((PackedSize2) obj).packedSize >> 32)) << 32);
+            case 18:
+                // The same packing as case 17, kept separate so case 13 can refer to it.
+                return new PackedIntPair(((long) (int) (((PackedSize2) obj).packedSize >> 32)) << 32);
+            case 19:
+                // Same as above with the width negated.
+                return new PackedIntPair(((long) -(int) (((PackedSize2) obj).packedSize >> 32)) << 32);
+            case 20:
+                return new PackedIntPair(((long) -(int) (((PackedSize2) obj).packedSize >> 32)) << 32);
+            case 21:
+                ((String) obj).getClass();
+                return unitValue;
+            case 22:
+                ((ValueDispatcher) obj).getClass();
+                return unitValue;
+            case 23:
+                ((ValueDispatcher) obj).getClass();
+                return unitValue;
+            case 24:
+                ((TabProvider) obj).getClass();
+                return unitValue;
+            case 25:
+                XmlElementNode node = (XmlElementNode) obj;
+                node.getClass();
+                String nodeName = ((Node) node.element).getNodeName();
+                nodeName.getClass();
+                // True only for elements whose node name is exactly "item"; the match is
+                // case-sensitive.
+                return Boolean.valueOf(nodeName.equals("item"));
+            default:
+                ((NamedValue) obj).getClass();
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only tags a type as a Slot of this kind.
+ */
+public interface Marker4 extends Slot {
+}

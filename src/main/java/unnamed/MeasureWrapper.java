@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MeasureWrapper extends LayoutNode implements IntrinsicMeasurePolicy {
+    public ValueMapper3 cachedPlaceable;
+    public boolean fillsParentWidth;
+
+    @Override
+    public final boolean usesParentWidth() {
+        return false;
+    }
+
+    /**
+     * Passes the child's measured size straight through as this node's size, without padding or
+     * constraint changes.
+     */
+    @Override
+    public final SessionParams measure(MeasureScope measureScope, LineMeasurable lineMeasurable, long j) {
+        // The child is measured once with the incoming constraints. Its width and height then
+        // become this layout's size.
+        Placeable placeable = lineMeasurable.measureAt(j);
+        int i = placeable.width;
+        int i2 = placeable.height;
+        // The placement lambda captures the measured placeable so it can be placed during the
+        // layout pass.
+        PlacementLambda placementLambda = new PlacementLambda(8, this, placeable);
+        return measureScope.layout(i, i2, EmptyMapHolder.INSTANCE, placementLambda);
+    }
+}

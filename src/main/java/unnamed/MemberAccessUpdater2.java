@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.List;
+
+/**
+ * Collector that writes one field of the forecast state per emission, the field chosen by $id.
+ */
+public final class MemberAccessUpdater2 implements FlowCollector2 {
+    public final int $id;
+    public final ForecastStateHolder this$0;
+
+    public MemberAccessUpdater2(ForecastStateHolder forecastStateHolder, int i) {
+        this.$id = i;
+        this.this$0 = forecastStateHolder;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object update(Object obj, Continuation continuation) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ForecastStateHolder forecastStateHolder = this.this$0;
+        switch (this.$id) {
+            case 0: {
+                MemberAccess memberAccess = (MemberAccess) obj;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                Object value;
+                // Read, copy, compare-and-set and retry, so a concurrent update between read and
+                // write is never overwritten.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, ForecastProductUiModel.copy$default((ForecastProductUiModel) value, memberAccess, null, null, null, false, null, 62)));
+                return unitValue;
+            }
+            case 1: {
+                LineGroup lineGroup = (LineGroup) obj;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, ForecastProductUiModel.copy$default((ForecastProductUiModel) value, null, lineGroup, null, null, false, null, 61)));
+                return unitValue;
+            }
+            default: {
+                List list = (List) obj;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, ForecastProductUiModel.copy$default((ForecastProductUiModel) value, null, null, null, null, false, list, 31)));
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+/**
+ * Applies an incoming value to the report view model's state: tag 0 sets member access and any
+ * other tag sets the income plan.
+ */
+public final class MemberAccessUpdater4 implements StateInvoker {
+    public final ReportSummaryViewModel viewModel;
+    public final int tag;
+
+    public MemberAccessUpdater4(ReportSummaryViewModel viewModel, int tag) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        Unit result = Unit.INSTANCE;
+
+        switch (this.tag) {
+            case 0: {
+                MemberAccess access = (MemberAccess) value;
+                MutableStateFlow stateFlow = viewModel.uiState;
+                ReportUiModel current = (ReportUiModel) stateFlow.getValue();
+                // The mask 191 leaves only the access field as passed; all others keep their
+                // current values.
+                ReportUiModel newState = ReportUiModel.copy(
+                        current,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        access,
+                        null,
+                        191
+                );
+                stateFlow.updateState(null, newState);
+                break;
+            }
+            default: {
+                IncomePlan plan = (IncomePlan) value;
+                MutableStateFlow stateFlow = viewModel.uiState;
+                ReportUiModel current = (ReportUiModel) stateFlow.getValue();
+                // The lock state is read before the update so that a change from locked to
+                // unlocked can be detected.
+                boolean wasLocked = IncomePlan.checkAccess(current.plan, "reports", null, 2).locked;
+                ReportUiModel newState = ReportUiModel.copy(
+                        current,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        null,
+                        plan,
+                        127
+                );
+                stateFlow.updateState(null, newState);
+
+                ReportUiModel updated = (ReportUiModel) stateFlow.getValue();
+                boolean isLocked = IncomePlan.checkAccess(updated.plan, "reports", null, 2).locked;
+
+                // Reload once the reports feature becomes unlocked.
+                if (wasLocked && !isLocked) {
+                    viewModel.loadReports();
+                }
+                break;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+public final class MemberAccessViewModel4 extends CloseableRegistry {
+    public final MutableStateFlow _uiState;
+    public final ChannelFlowAdapter uiState;
+
+    public MemberAccessViewModel4(RefreshTrigger repository) {
+        MemberAccess.Companion.getClass();
+        MemberAccess memberAccess = MemberAccess.createDefault();
+        FeatureRouter.Companion.getClass();
+        FeatureRouter featureRouter = FeatureRouter.DEFAULT;
+        // The screen starts with a default member access, the default router and empty text,
+        // before any observer updates it.
+        this._uiState = SearchField.create(new MemberAccessScreenState(false, "", memberAccess, featureRouter, false));
+        this.uiState = FlowSuspend.asFlow(this._uiState);
+        // Three observers run on the view model's scope, each selected by its last index, and all
+        // share the same repository and state.
+        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 0), 3);
+        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 1), 3);
+        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 2), 3);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberActiveBody
+import com.velvera.app.data.app.model.UserResponse
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.MembersResource
+
+/**
+ * Each call casts its collaborators to their default implementations, so any other implementation
+ * passed in fails with a ClassCastException on first use.
+ */
+class MemberRemoteSource(
+    private val clientProvider: ClientProvider,
+    private val userSink: UserStateHolder,
+    private val delayer: DiskCache,
+    private val sessionRefresher: SessionRefresher,
+) : MemberRemote {
+
+    override suspend fun setMemberActive(id: String, active: Boolean): Any? {
+        val client = (clientProvider as DefaultClientProvider).client
+        val resource = MembersResource.Id(id)
+        val body = MemberActiveBody(active)
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
+        val request = BodyRequest(client, resource, options, body, null, 28)
+        // Unlike the preview calls, this result is returned as is, so cache, session and user
+        // state stay unchanged after toggling.
+        return SafeRequest(18, MemberResponseHandler(2, null, 5)).call(request)
+    }
+
+    override suspend fun fetchMemberPreview(id: String): Any? {
+        val client = (clientProvider as DefaultClientProvider).client
+        val resource = MembersResource.Id.Preview(MembersResource.Id(id))
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
+        val request = ResourceRequest(client, resource, options, null, 3)
+        // The handled result must be an ApiResult; anything that is not an ApiSuccess is returned
+        // unchanged and no local state is touched.
+        val result = SafeRequest(18, MemberResponseHandler(2, null, 6)).call(request) as ApiResult
+        if (result !is ApiSuccess) {
+            return result
+        }
+        // On success the cache is invalidated before the session and the user state are updated
+        delayer.invalidate()
+        (sessionRefresher as DefaultSessionRefresher).refresh()
+        (userSink as DefaultUserStateHolder).applyUserResponse(result.data as UserResponse)
+        return result
+    }
+
+    override suspend fun fetchAuthPreview(): Any? {
+        val client = (clientProvider as DefaultClientProvider).client
+        val resource = AuthResource.Preview()
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
+        val request = ResourceRequest(client, resource, options, null, 4)
+        val result = SafeRequest(18, MemberResponseHandler(2, null, 7)).call(request) as ApiResult
+        if (result !is ApiSuccess) {
+            return result
+        }
+        // Same order as the member preview: invalidate the cache, refresh the session, then apply
+        // the returned user.
+        delayer.invalidate()
+        (sessionRefresher as DefaultSessionRefresher).refresh()
+        (userSink as DefaultUserStateHolder).applyUserResponse(result.data as UserResponse)
+        return result
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+
+/**
+ * Holds the member screen state in a MutableStateFlow and exposes it read-only as the state field.
+ */
+public final class MemberViewModel extends CloseableRegistry {
+
+    public static final MemberPermissions Companion = new MemberPermissions();
+    public final MemberSource repository;
+    public final ScopeHolder2 session;
+    public final MutableStateFlow stateFlow;
+    public final ChannelFlowAdapter state;
+    public boolean initialized;
+
+    public MemberViewModel(MemberSource repository, ScopeHolder2 session, RefreshTrigger refreshTrigger) {
+        this.repository = repository;
+        this.session = session;
+        BarChartType chartType = BarChartType.DEFAULT;
+        // Inlined default-argument mask (511): every default is applied
+        BarChartType initialChartType = (511 & 1) != 0 ? chartType : null;
+        EmptyList2 emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
+        MemberAccess.Companion.getClass();
+        MemberAccess memberAccess = MemberAccess.defaultAccess();
+        IncomePlan.Companion.getClass();
+        IncomePlan incomePlan = IncomePlan.DEFAULT;
+        // The chart type appears twice in the initial state, and clearState later resets one of
+        // those positions to BarChartType.DEFAULT.
+        MemberState memberState = new MemberState(initialChartType, emptyList, memberAccess, null, chartType, null, null, chartType, incomePlan);
+        this.stateFlow = SearchField.stateFlowOf(memberState);
+        this.state = FlowSuspend.asStateFlow(stateFlow);
+        this.initialized = true;
+        // The three collectors differ only in the last EmitEventContinuation argument (0, 1, 2).
+        // All of them observe refreshTrigger inside viewModelScope, so they stop when the view
+        // model is cleared.
+        Launcher.launch(
+                LogUtil.viewModelScope(this),
+                null,
+                null,
+                new EmitEventContinuation(refreshTrigger, this, null, 0),
+                3);
+        Launcher.launch(
+                LogUtil.viewModelScope(this),
+                null,
+                null,
+                new EmitEventContinuation(refreshTrigger, this, null, 1),
+                3);
+        Launcher.launch(
+                LogUtil.viewModelScope(this),
+                null,
+                null,
+                new EmitEventContinuation(refreshTrigger, this, null, 2),
+                3);
+        // Runs last, after stateFlow and state are assigned, because the launched work reads them.
+        loadData();
+    }
+
+    /**
+     * Retries compareAndSet until no concurrent update slipped in between getValue and the write.
+     * Mask 383 keeps every field except the one set explicitly to BarChartType.DEFAULT.
+     */
+    public final void clearState() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MemberState.copy((MemberState) value, null, null, null, null, null, null, null, BarChartType.DEFAULT, null, 383)));
+    }
+
+    public final void loadData() {
+        Launcher.launch(
+                LogUtil.viewModelScope(this), null, null, new SyncActionCoroutine(this, null, 14), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Severity levels listed from most to least urgent.
+ */
+public enum MessageSeverity {
+    CRITICAL,
+    WARNING,
+    POSITIVE,
+    INFO,
+    NEUTRAL;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

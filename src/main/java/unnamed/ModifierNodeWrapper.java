@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour and passes the builder to GeneratedBuilder unchanged.
+ */
+public final class ModifierNodeWrapper extends GeneratedBuilder {
+    public ModifierNodeWrapper(BuilderBase builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerReportRow;
+import com.velvera.app.data.app.model.CustomerSummary;
+import com.velvera.app.data.app.model.CustomerTag;
+import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.LowStockRow;
+import com.velvera.app.data.app.model.SupplierProductRow;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Multiplexed callback: the kind field selects one of many small actions, and target and argument
+ * are cast per case, so a kind paired with the wrong types fails with ClassCastException.
+ */
+public final class MultiActionRunnable implements ResourceSupplier {
+    public final int $switch_field;
+    public final Object $this;
+    public final Object $title;
+
+    public MultiActionRunnable(int kind, Object target, Object argument) {
+        this.$switch_field = kind;
+        this.$this = target;
+        this.$title = argument;
+    }
+
+    @Override // unnamed.ResourceSupplier
+    public final Object run() {
+        DetailLoaded loaded;
+        List list;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.$switch_field;
+        Object argument = this.$title;
+        Object receiver = this.$this;
+        boolean z = true;
+        switch (i) {
+            case 0:
+                ((ValueMapper3) receiver).map((DateRange) argument);
+                return unitValue;
+            case 1:
+                ReportViewModel2 reportViewModel2 = (ReportViewModel2) receiver;
+                ExportSettings exportSettings = (ExportSettings) argument;
+                MutableStateFlow mutableStateFlow = reportViewModel2.uiStateFlow;
+                CustomerReportUiModel customerReportUiModel = (CustomerReportUiModel) mutableStateFlow.getValue();
+                UiState uiState = customerReportUiModel.reportState;
+                DetailLoaded detailLoaded = null;
+                if (uiState instanceof DetailLoaded) {
+                    loaded = (DetailLoaded) uiState;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    CustomerReport customerReport = (CustomerReport) loaded.data;
+                    // Export runs only when the report is loaded, has data and the user holds the
+                    // export permission; otherwise nothing changes.
+                    if (customerReport != null && customerReportUiModel.access.hasPermission("reports.export")) {
+                        UiState uiState2 = customerReportUiModel.reportState;
+                        if (uiState2 instanceof DetailLoaded) {
+                            detailLoaded = (DetailLoaded) uiState2;
+                        }
+                        if (detailLoaded != null) {
+                            argument = (CustomerReport) detailLoaded.data;
+                        } else {
+                            argument = null;
+                        }
+                        // A null report or null/empty customer list leaves z true, skipping export
+                        // entirely.
+                        if (argument != null && (list = ((CustomerReport) argument).getByCustomer()) != null) {
+                            z = list.isEmpty();
+                        }
+                        if (!z) {
+                            CustomerReportUiModel customerReportUiModel2;
+                            String csv;
+                            // Compare-and-set retry loop: the CSV is rebuilt against the freshest
+                            // state until no other writer changed the model in between.
+                            do {
+                                receiver = mutableStateFlow.getValue();
+                                customerReportUiModel2 = (CustomerReportUiModel) receiver;
+                                // Header and column layout come from the report and settings;
+                                // every data row must match this column order.
+                                CsvContext createRowsFor = RowFilters.headerOf(customerReport);
+                                MutableRowList newRowList = BaseEntity.newRowList();
+                                newRowList.add(RowFilters.asRow(RowFilters.buildColumns(createRowsFor, exportSettings)));
+                                for (CustomerReportRow customerReportRow : (List<CustomerReportRow>) customerReport.getByCustomer()) {
+                                    customerReportRow.getClass();
+                                    String customerName = customerReportRow.getCustomerName();
+                                    if (customerName == null) {
+                                        // Rows without a customer name use the configured empty
+                                        // label instead of null.
+                                        customerName = exportSettings.emptyLabel;
+                                    }
+                                    ArrayList plus = CollectionsKt.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
+                                    Timestamp date = customerReportRow.getDate();
+                                    if (date != null) {
+                                        argument = PersianDateUtils.formatDate(date);
+                                    } else {
+                                        argument = null;
+                                    }
+                                    if (argument == null) {
+                                        // Missing dates become an empty cell so each row keeps the
+                                        // same column count.
+                                        argument = "";
+                                    }
+                                    newRowList.add(RowFilters.asRow(CollectionsKt.plusElement(plus, argument)));
+                                }
+                                // Footer row uses summary totals and ends with an empty cell to
+                                // line up with the date column.
+                                newRowList.add(RowFilters.asRow(CollectionsKt.plusElement(CollectionsKt.plus(BaseEntity.pairOf(exportSettings.totalLabel, Integer.valueOf(customerReport.getSummary().getCustomerCount())), RowFilters.dataCells(createRowsFor, customerReport.getSummary().getActiveCount(), customerReport.getSummary().getActiveDays(), customerReport.getSummary().getInactiveCount(), customerReport.getSummary().getInactiveDays(), customerReport.getSummary().getNewChangePercent())), "")));
+                                // Rows are joined with newline characters; the result is stored as
+                                // the loaded export state.
+                                csv = CollectionsKt.joinToString$default(BaseEntity.flatten(newRowList), "\n", null, null, null, 62);
+                            } while (!mutableStateFlow.compareAndSet(receiver, CustomerReportUiModel.copy$default(customerReportUiModel2, null, null, null, false, null, null, null, new DetailLoaded(csv), 127)));
+                        }
+                    }
+                }
+                return unitValue;
+            case 2:
+                CustomerFilterActions customerFilterActions = (CustomerFilterActions) receiver;
+                customerFilterActions.store.apply((CustomerFilter) argument);
+                return unitValue;
+            case 3:
+                ((ValueMapper3) receiver).map(((CustomerTag) argument).getId());
+                return unitValue;
+            case 4:
+                // Runs the supplier to obtain a resolver, resolves it, and packs the duration in
+                // milliseconds.
+                return new PackedIntPair(DurationUtils.toMillis(((ScreenController) receiver).resolve((Resolver) ((ResourceSupplier) argument).run())));
+            case 5:
+                ScreenHolder screenHolder = (ScreenHolder) receiver;
+                ScreenAction screenAction = (ScreenAction) argument;
+                screenHolder.resultManager.show(screenAction);
+                return unitValue;
+            case 6:
+                ((EventDispatcher) receiver).dispatch((EntrySource) argument, false);
+                return unitValue;
+            case 7:
+                EnumSerializerHolder enumSerializerHolder = (EnumSerializerHolder) receiver;
+                String str = (String) argument;
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (GeneratedDescriptor) enumSerializerHolder.descriptor;
+                // Builds the enum descriptor lazily from entry names when none was cached; the
+                // built descriptor is returned but not stored back on the holder.
+                if (pluginGeneratedSerialDescriptor == null) {
+                    Enum[] enumArr = (Enum[]) enumSerializerHolder.entries;
+                    int length = enumArr.length;
+                    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(length, str);
+                    for (Enum entry : enumArr) {
+                        generatedDescriptor.addElement(entry.name(), false);
+                    }
+                    pluginGeneratedSerialDescriptor = generatedDescriptor;
+                }
+                return pluginGeneratedSerialDescriptor;
+            case 8:
+                ((ValueMapper3) receiver).map((ExpenseStatus) argument);
+                return unitValue;
+            case 9:
+                ((NavigationActions) receiver).map(((Expense) argument).getId());
+                return unitValue;
+            case 10:
+                ((NavigationActions) receiver).map(((Expense) argument).getId());
+                return unitValue;
+            case 11:
+                CardState cardState = (CardState) receiver;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) argument;
+                MutableStateFlow mutableStateFlow2 = cardState.stateFlow;
+                // Resets chart state before running the supplied callback, so the callback sees
+                // the reset model.
+                mutableStateFlow2.emit(null, ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, new ReportStore(), null, BarChartType.INSTANCE, null, false, null, 1873));
+                resourceSupplier.run();
+                return unitValue;
+            case 12:
+                ErrorRef errorRef = (ErrorRef) receiver;
+                Object currentValueOf = ChartPanel.currentValueOf((ModifierScope) argument, ModifierDefaults.INSTANCE);
+                errorRef.value = currentValueOf;
+                return unitValue;
+            case 13:
+                ((ValueMapper3) receiver).map((ReportScope) argument);
+                return unitValue;
+            case 14:
+                ((NavigationActions) receiver).map((String) argument);
+                return unitValue;
+            case 15:
+                ToggleCallbacks toggleCallbacks = (ToggleCallbacks) receiver;
+                Object text = (String) argument;
+                ((ValueMapper3) toggleCallbacks.callback).map(text);
+                return unitValue;
+            case 16:
+                ((ValueMapper3) receiver).map((Period2) argument);
+                return unitValue;
+            case 17:
+                ((ValueMapper3) receiver).map(((ForecastDetail) argument).getRow().toDisplay());
+                return unitValue;
+            case 18:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
+                AuthLegalState authLegalState = (AuthLegalState) argument;
+                ForecastUiModel forecastUiModel = (ForecastUiModel) dashboardViewModel.uiState.getValue();
+                ForecastOverview overview = forecastUiModel.getOverview();
+                if (overview != null) {
+                    argument = overview.getItems();
+                } else {
+                    argument = null;
+                }
+                if (argument == null) {
+                    // A missing overview or item list becomes an empty list, so the launched work
+                    // never receives null.
+                    argument = EmptyList.INSTANCE;
+                }
+                Launcher2.launch(ScopeProvider2.scopeOf(dashboardViewModel), null, null, new StateActionContinuation(forecastUiModel, (List) argument, dashboardViewModel, authLegalState, null, 15), 3);
+                return unitValue;
+            case 19:
+                ServiceLauncher serviceLauncher = (ServiceLauncher) receiver;
+                ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) argument;
+                ((ValueMapper3) serviceLauncher.mapper).map(forecastPriorityMode);
+                return unitValue;
+            case 20:
+                ((ValueMapper3) receiver).map(((SupplierProductRow) argument).getProductId());
+                return unitValue;
+            case 21:
+                ((ValueMapper3) receiver).map(((CustomerSummary) argument).getInactiveDays());
+                return unitValue;
+            case 22:
+                ((ValueMapper3) receiver).map((LowStockRow) argument);
+                return unitValue;
+            case 23:
+                ((ValueMapper3) receiver).map((StockSuggestion) argument);
+                return unitValue;
+            case 24:
+                ((ValueMapper3) receiver).map((TrendSuggestion) argument);
+                return unitValue;
+            case 25:
+                ((GestureSource) argument).setValue((String) receiver);
+                return unitValue;
+            case 26:
+                Http2Session http2Session = (Http2Session) receiver;
+                Http2Stream http2Stream = (Http2Stream) argument;
+                try {
+                    // Never true; it lets the catch block below compile for IOException.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    http2Session.listener.onStream(http2Stream);
+                } catch (IOException e) {
+                    // A listener failure is logged and the stream is closed with PROTOCOL_ERROR; a
+                    // failure while closing is ignored.
+                    LogSink.INSTANCE.log(4, "Http2Connection.Listener failure for " + http2Session.name, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        http2Stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+                return unitValue;
+            case 27:
+                ConnectionTask connectionTask = (ConnectionTask) receiver;
+                Http2Settings http2Settings = (Http2Settings) argument;
+                ErrorRef errorRef2 = new ErrorRef();
+                Http2Session http2Session2 = (Http2Session) connectionTask.payload;
+                Http2Stream[] streamsToUpdate = null;
+                long size;
+                // Lock order is the write lock first, then the session, matching the other paths
+                // that take both.
+                synchronized (http2Session2.writeLock) {
+                    synchronized (http2Session2) {
+                        Http2Settings http2Settings2 = http2Session2.settings;
+                        Http2Settings http2Settings3 = new Http2Settings();
+                        http2Settings2.getClass();
+                        // Merges settings: copy every set slot of the current settings, then
+                        // overwrite with slots set in the incoming frame; bit i of bitmask marks
+                        // slot i as present.
+                        for (int i3 = 0; i3 < 10; i3++) {
+                            if (((1 << i3) & http2Settings2.bitmask) != 0) {
+                                http2Settings3.set(i3, http2Settings2.values[i3]);
+                            }
+                        }
+                        for (int i5 = 0; i5 < 10; i5++) {
+                            if (((1 << i5) & http2Settings.bitmask) != 0) {
+                                http2Settings3.set(i5, http2Settings.values[i5]);
+                            }
+                        }
+                        errorRef2.value = http2Settings3;
+                        // Size difference between the merged and old settings, applied to every
+                        // open stream's window; e.g. 65535 to 131070 gives +65535.
+                        size = ((long) http2Settings3.size()) - http2Settings2.size();
+                        if (size != 0 && !http2Session2.streams.isEmpty()) {
+                            // Snapshot streams under the lock so window updates can run after it
+                            // is released.
+                            streamsToUpdate = (Http2Stream[]) http2Session2.streams.values().toArray(new Http2Stream[0]);
+                        }
+                        Http2Settings http2Settings4 = (Http2Settings) errorRef2.value;
+                        http2Settings4.getClass();
+                        http2Session2.settings = http2Settings4;
+                        // The listener is notified asynchronously through case 28 so it does not
+                        // run while the locks are held.
+                        TaskRunner.execute(http2Session2.executor, http2Session2.name + " onSettings", 0L, new MultiActionRunnable(28, http2Session2, errorRef2), 6);
+                    }
+                    try {
+                        http2Session2.writeLock.applySettings((Http2Settings) errorRef2.value);
+                    } catch (IOException e2) {
+                        // Failure to acknowledge settings closes the whole connection with
+                        // PROTOCOL_ERROR.
+                        http2Session2.closeConnection(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e2);
+                    }
+                }
+                if (streamsToUpdate != null) {
+                    for (Http2Stream http2Stream2 : streamsToUpdate) {
+                        synchronized (http2Stream2) {
+                            http2Stream2.windowSize += size;
+                            // Only a grown window can unblock writers waiting on this stream, so
+                            // notify only then.
+                            if (size > 0) {
+                                http2Stream2.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            case 28:
+                Http2Session http2Session3 = (Http2Session) receiver;
+                ErrorRef errorRef3 = (ErrorRef) argument;
+                http2Session3.listener.onSettings(http2Session3, (Http2Settings) errorRef3.value);
+                return unitValue;
+            default:
+                ((ValueMapper3) receiver).map((Mapper) argument);
+                return unitValue;
+        }
+    }
+}

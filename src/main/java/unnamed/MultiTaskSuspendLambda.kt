@@ -1,0 +1,302 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NewFinancialAccount
+import com.velvera.app.data.app.model.StockAdjustmentOptions
+import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountSelectionBody
+import com.velvera.app.data.remote.network.ktor.StockCountsResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend block shared by several screens; [taskIndex] selects the work that runs.
+ */
+class MultiTaskSuspendLambda private constructor(
+    val taskIndex: Int,
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val isActive: Boolean,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Each typed constructor fixes the task index: 7 for scaling, 1 for batch work, 2 for status;
+     * the generic ones take it explicitly.
+     */
+    constructor(animatable: AnimatedDp, isActive: Boolean, spec: MotionSpec) :
+        this(7, animatable, spec, isActive)
+
+    constructor(owner: BatchViewModel, isActive: Boolean, ids: LinkedHashSet<*>) :
+        this(1, owner, ids, isActive)
+
+    constructor(first: Any?, second: Any?, isActive: Boolean, taskIndex: Int) :
+        this(taskIndex, first, second, isActive)
+
+    constructor(isActive: Boolean, viewModel: StatusViewModel) :
+        this(2, null, viewModel, isActive)
+
+    constructor(isActive: Boolean, first: Any?, second: Any?, taskIndex: Int) :
+        this(taskIndex, first, second, isActive)
+
+    /**
+     * Indexes above 9, and any negative index, fall through to the member task.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (taskIndex) {
+        0, 1, 2 -> runFirstGroup()
+        3 -> runChartTask()
+        4 -> runCreateAccount()
+        5 -> runLoadInvoiceCheques()
+        6 -> runAccountTask()
+        7 -> runScaleTask()
+        8 -> runStockPreview()
+        9 -> runStockCountLoad()
+        else -> runMemberTask()
+    }
+
+    private suspend fun runFirstGroup(): Any? {
+        when (taskIndex) {
+            0 -> {
+                // An inactive call skips loading; a failed or empty load also skips the refresh.
+                if (!isActive) return Unit
+                val result = (firstArg as ItemListSource).loadItems()
+                val items = (result as? ApiSuccess<*>)?.value as List<*>? ?: return Unit
+                if (items.isEmpty()) return Unit
+                (secondArg as Refreshable).refresh()
+            }
+            1 -> {
+                val owner = firstArg as BatchViewModel
+                // Unlike the other tasks, this returns the worker's awaited result instead of
+                // Unit.
+                return owner.worker.startAsync(secondArg as LinkedHashSet<*>, isActive).await()
+            }
+            else -> {
+                if (!isActive) return Unit
+                val tracker = SessionTracker.getInstance()
+                val value = AppSources.session
+                // The session value is awaited before it is handed to the tracker.
+                tracker.assign(awaitValue(value) as String)
+                (secondArg as StatusViewModel).state.update { current ->
+                    if (current.status is UiSuccess<*>) current.copy(status = UiIdle) else current
+                }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runChartTask(): Any? {
+        val viewModel = secondArg as DashboardViewModel
+        when (firstArg as BarChartType) {
+            BarChartType.TREND -> DashboardViewModel.loadChart(
+                viewModel, isActive, DashboardSelectors(29), ChartUpdaters(16), ChartFetchTasks(viewModel, null, 2),
+            )
+            BarChartType.CUMULATIVE -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(0), ChartUpdaters(8), ChartFetchTasks(viewModel, null, 3),
+            )
+            BarChartType.MONTHLY -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(1), ChartUpdaters(9), ChartFetchTasks(viewModel, null, 4),
+            )
+            BarChartType.ATTENTION -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(2), ChartUpdaters(10), ChartLoadTasks(viewModel, null, 1),
+            )
+            BarChartType.INVENTORY -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(3), ChartUpdaters(11), ChartLoadTasks(viewModel, null, 2),
+            )
+            BarChartType.TOP_PRODUCTS -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(4), ChartUpdaters(12), ChartFetchTasks(viewModel, null, 0),
+            )
+            BarChartType.CATEGORY_PROFIT -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(5), ChartUpdaters(13), ChartFetchTasks(viewModel, null, 1),
+            )
+            BarChartType.CUSTOMERS -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(6), ChartUpdaters(14), ChartLoadTasks(viewModel, null, 3),
+            )
+            BarChartType.CASH_FLOW -> DashboardViewModel.loadChart(
+                viewModel, isActive, ChartSelectors(7), ChartUpdaters(15), ChartLoadTasks(viewModel, null, 4),
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun runCreateAccount(): Any? {
+        val viewModel = firstArg as SalesInvoiceViewModel
+        // isActive chooses the account type: true creates a bank account, false a cash box.
+        val type = if (isActive) AccountType.BANK else AccountType.CASH_BOX
+        // The name is trimmed so surrounding spaces are not stored.
+        val name = (secondArg as AccountForm).name.trim()
+        val newAccount = NewFinancialAccount(name, type)
+        when (val result = viewModel.accountRepository.createFinancialAccount(newAccount)) {
+            is ApiSuccess<*> -> {
+                viewModel.updateState(AccountCreatedReducers(result, 1))
+                viewModel.updateEvents(AccountCreatedReducers(result, 2))
+            }
+            is ApiFailure -> viewModel.updateState(MessageReducers(21, AccountErrorMessages(result, 4)))
+        }
+        return Unit
+    }
+
+    private suspend fun runLoadInvoiceCheques(): Any? {
+        val viewModel = firstArg as SalesInvoiceViewModel
+        val state = viewModel.state
+        // When isActive is true, the 300 ms pause lets typing settle before a search; the sheet is
+        // read after the pause so a sheet closed meanwhile ends the task.
+        if (isActive) delay(300L)
+        val sheet = state.value.chequeSheet ?: return Unit
+        // A sheet already showing results keeps them visible while the new page loads.
+        if (sheet.syncTarget !is UiSuccess<*>) {
+            viewModel.updateState(ChequeSheetReducers(6))
+        }
+        val query = (secondArg as String).trim()
+        val filter = ChequeFilter(
+            account = sheet.account,
+            search = query.takeIf { it.isNotEmpty() },
+            invoiceId = viewModel.invoiceId,
+        )
+        // Only the first page of 50 cheques, newest first, is fetched.
+        val result = viewModel.accountRepository.chequeDataSource.fetchCheques(
+            filter,
+            1,
+            50,
+            ChequeSort.NEWEST,
+        )
+        // Cheque numbers already attached to payments are collected so the result reducer can tell
+        // linked cheques apart.
+        val linked = state.value.payments
+            .mapNotNull { it.cheque?.chequeNumber }
+            .toSet()
+        viewModel.updateState(ChequeResultReducers(16, result, linked))
+        return Unit
+    }
+
+    private suspend fun runAccountTask(): Any? {
+        val source = firstArg as AccountSource
+        if (!isActive) {
+            // Turning inactive resets the state to 0 and stops without waiting for readiness.
+            source.state.value = 0
+            return Unit
+        }
+        source.awaitReady()
+        val request = secondArg as AccountRequest
+        // Collecting never completes normally, so this task runs until its coroutine is cancelled
+        // and has no return after it.
+        request.channel.updates.collect(AccountCollectors(13, source))
+    }
+
+    private suspend fun runScaleTask(): Any? {
+        val animatable = firstArg as AnimatedDp
+        // Active scales to full size, inactive to 80%.
+        val target = if (isActive) 1f else 0.8f
+        animatable.animateTo(target, secondArg as MotionSpec)
+        return Unit
+    }
+
+    private suspend fun runStockPreview(): Any? {
+        val body = secondArg as StockCountSelectionBody
+        val viewModel = firstArg as StockCountViewModel
+        val state = viewModel.state
+        // The 300 ms pause runs only when isActive is true; a later call that cancels this
+        // coroutine during the pause skips the request entirely.
+        if (isActive) delay(300L)
+        // Keeping an existing successful preview avoids a loading flash while a refreshed preview
+        // is fetched.
+        if (state.value.previewStatus !is UiSuccess<*>) {
+            state.value = state.value.copy(previewStatus = UiLoading)
+        }
+        val client = viewModel.repository.dataSource.client
+        val request = StockRequestBlocks(
+            client,
+            StockCountsResource.PreviewProducts(),
+            RequestOption.defaultOptions(7),
+            body,
+            null,
+            9,
+        )
+        val response = ApiCallRunners(18, ApiErrorHandlers(2, null, 18)).execute(request) as ApiResult<*>
+        // A preview that finished after the selection changed would overwrite the newer
+        // selection's status, so a response whose body no longer matches the current selection is
+        // dropped.
+        if (state.value.selectionBody() != body) return Unit
+        val current = state.value
+        val status = when (response) {
+            is ApiSuccess<*> -> UiSuccess(response.value)
+            is ApiFailure -> UiError(response.error)
+        }
+        state.value = current.copy(previewStatus = status)
+        return Unit
+    }
+
+    private suspend fun runStockCountLoad(): Any? {
+        val viewModel = firstArg as StockCountScreenViewModel
+        val state = viewModel.state
+        // isActive here is the opposite of a refresh flag: false shows the loading state and
+        // surfaces errors, true reloads silently and keeps the current screen on failure.
+        if (!isActive) {
+            state.value = state.value.copy(loadStatus = UiLoading)
+        }
+        // Adjustment reasons are fetched only once.
+        if (state.value.adjustmentReasons.isEmpty()) {
+            val options = viewModel.adjustmentRepository.dataSource.loadOptions()
+            val success = options as? ApiSuccess<*>
+            if (success != null) {
+                state.value = state.value.copy(
+                    adjustmentReasons = (success.value as StockAdjustmentOptions).reasons.toStableList(),
+                )
+            }
+        }
+        val access = (viewModel.session as SessionManager).accessStore.memberAccess.value as MemberAccess
+        state.value = state.value.copy(
+            canCount = access.hasPermission("inventory.count"),
+            canAdjust = access.hasPermission("inventory.adjust"),
+            canViewStock = access.hasAnyPermission(
+                "inventory.view_stock_by_warehouse",
+                "inventory.view_product_stock",
+            ),
+        )
+        when (val response = viewModel.repository.dataSource.loadCount(secondArg as String)) {
+            is ApiSuccess<*> -> StockCountScreenViewModel.onLoaded(
+                viewModel,
+                response.value as StockCount,
+                isActive,
+            )
+            is ApiFailure -> if (!isActive) {
+                state.value = state.value.copy(loadStatus = UiError(response.error))
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runMemberTask(): Any? {
+        val member = secondArg as Member
+        val viewModel = firstArg as MemberViewModel
+        val state = viewModel.state
+        // The action status goes to loading before the call, and every outcome replaces it with
+        // success or error.
+        state.update { current -> current.copy(actionStatus = UiLoading) }
+        when (val result = viewModel.target.setMemberActive(member.id, isActive)) {
+            is ApiSuccess<*> -> state.update { current ->
+                val loaded = (current.members as? UiSuccess<*>)?.value as List<*>?
+                val status = UiSuccess(Unit)
+                // Without a loaded list there is nothing to patch, so the members status is kept
+                // as it was.
+                val members = if (loaded != null) {
+                    UiSuccess(
+                        loaded.map { item ->
+                            val existing = item as Member
+                            // Only the entry with the same id is replaced by the server's returned
+                            // member; order and other entries are kept.
+                            if (existing.id == member.id) result.value as Member else existing
+                        },
+                    )
+                } else {
+                    current.members
+                }
+                current.copy(members = members, actionStatus = status)
+            }
+            is ApiFailure -> state.update { current ->
+                current.copy(actionStatus = UiError(result.error))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
+
+/**
+ * One content lambda that renders one of four destinations chosen by caseIndex. 0 is the customer
+ * club, 1 is invoice create, 2 is invoice edit, and any other value is invoice convert. The fields
+ * are cast to different types per case, so each constructor must supply objects that fit the cases
+ * it can reach.
+ */
+public final class NavigationContentFactory implements Function4 {
+
+    // Selects which destination this content lambda renders.
+    public final int caseIndex;
+    public final Slot dependencies;
+    public final Slot dependency1;
+    public final Slot dependency2;
+    public final Slot dependency3;
+    public final Slot dependency4;
+    public final Refreshable scope;
+    public final Slot dependency5;
+    public final ValueMapper3 dependency6;
+
+    /**
+     * This constructor fixes caseIndex at 0, the customer club screen.
+     */
+    public NavigationContentFactory(AuthCallbacks onNavigateBack, AuthCallbacks email, PurchaseViewModelOwner serverIp,
+                                    ColorSet onSettingsClick, ColorSet portalManagementViewModel, Refreshable onOpenWhatsApp,
+                                    PurchaseViewModelOwner snackbarHostState, AuthCallbacks modifier) {
+        this.caseIndex = 0;
+        this.dependencies = onNavigateBack;
+        this.dependency1 = email;
+        this.dependency2 = serverIp;
+        this.dependency3 = onSettingsClick;
+        this.dependency4 = portalManagementViewModel;
+        this.scope = onOpenWhatsApp;
+        this.dependency5 = snackbarHostState;
+        this.dependency6 = modifier;
+    }
+
+    /**
+     * The four arguments are the back stack entry, the entry source, the Composer and an unused
+     * fourth value. Each case returns UnitValue.
+     */
+    @Override
+    public final Object invoke(Object backStackEntry, Object invoiceEditViewModel,
+                               Object invoice, Object payment) {
+        int i = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        SharedPolicy adapterPolicy = SharedConstants.DEFAULT_VALUE;
+        ValueMapper3 onNavigateBack = this.dependency6;
+        Slot dependency5 = this.dependency5;
+        Slot onCameraClick = this.dependency4;
+        Slot smsFlowViewModel = this.dependency3;
+        Slot allCards = this.dependency2;
+        Slot snackbarState = this.dependency1;
+        Slot dependencies = this.dependencies;
+
+        switch (i) {
+            case 0: {
+                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                CustomerClubRoute route = (CustomerClubRoute) CacheKeys.resolveRoute(entry, scope, CustomerClubRoute.class, scope);
+                Integer presence = route.getInactiveDays();
+                String moduleViewModel = route.getFilter();
+                String accountStatus = route.getLevelId();
+                boolean archiveConfirmed = composer.changed((AuthCallbacks) snackbarState);
+                Object shouldPresent = composer.rememberedValue();
+                // The lambda is rebuilt only when the captured callback changed or nothing was
+                // remembered yet. adapterPolicy is the Composer's empty marker. Otherwise the same
+                // instance is reused across recompositions.
+                if (archiveConfirmed || shouldPresent == adapterPolicy) {
+                    shouldPresent = new ArgLambda(24, (AuthCallbacks) snackbarState);
+                    composer.updateRememberedValue(shouldPresent);
+                }
+                ResourceSupplier onImportantClick = (ResourceSupplier) shouldPresent;
+                // Each remembered value has its own changed and rememberedValue pair. The order of
+                // these calls must stay the same between compositions so that slots line up.
+                boolean changed2 = composer.changed((AuthCallbacks) snackbarState);
+                Object tag = composer.rememberedValue();
+                if (changed2 || tag == adapterPolicy) {
+                    tag = new ActionLambda(22, (AuthCallbacks) snackbarState);
+                    composer.updateRememberedValue(tag);
+                }
+                ValueMapper3 onForward = (ValueMapper3) tag;
+                CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, (ResourceSupplier) onImportantClick,
+                        (PurchaseViewModelOwner) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
+                        moduleViewModel, accountStatus, this.scope, (PurchaseViewModelOwner) dependency5,
+                        (ValueMapper3) onForward, (AuthCallbacks) onNavigateBack, null, null, (Composer) composer, 0);
+                return unit;
+            }
+
+            case 1: {
+                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceCreateRoute route = (InvoiceCreateRoute) CacheKeys.resolveRoute(entry, scope, InvoiceCreateRoute.class, scope);
+                ChequeDirection direction = route.getDirection();
+                String accountReference = route.getReference();
+                String description = route.getNote();
+                boolean exportRecipe = route.isDraft();
+                String dropdownMenu = route.getCurrency();
+                String customerEntityId = route.getName();
+                Double currencyId = route.getAmount();
+                EntryScope entryScope = scope.getScope();
+                boolean shouldExport = false;
+                // The lambda captures both the navigator and the route, so a change in either one
+                // forces a new instance.
+                shouldExport |= composer.changed((RouteNavigator) snackbarState);
+                shouldExport |= composer.changedInstance(route);
+                Object settingsDispatcher = composer.rememberedValue();
+                if (shouldExport || settingsDispatcher == adapterPolicy) {
+                    settingsDispatcher = new CapturingLambda(18, (RouteNavigator) snackbarState, route);
+                    composer.updateRememberedValue(settingsDispatcher);
+                }
+                ValueMapper3 onEditClick = (ValueMapper3) settingsDispatcher;
+                DetailScreenKt.DetailScreen(direction,
+                        (ColorSet) dependencies, (ValueMapper3) onEditClick, null, accountReference, description,
+                        exportRecipe, false, dropdownMenu, customerEntityId, currencyId, (AuthCallbacks) allCards,
+                        (AuthCallbacks) smsFlowViewModel, (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5,
+                        (SwitchFunction) onNavigateBack, (EntryScope) entryScope, this.scope, null,
+                        (Composer) composer, 0, 262280);
+                return unit;
+            }
+
+            case 2: {
+                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                ColorSet screenState = (ColorSet) dependencies;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceEditRoute route = (InvoiceEditRoute) CacheKeys.resolveRoute(entry, scope, InvoiceEditRoute.class, scope);
+                // Edit and convert always use the SELL direction, unlike create, which reads the
+                // direction from the route.
+                ChequeDirection direction = ChequeDirection.SELL;
+                String supplierReference = route.getReference();
+                EntryScope entryScope = scope.getScope();
+                boolean changed1 = composer.changed((ColorSet) snackbarState);
+                Object addressEntryState = composer.rememberedValue();
+                if (changed1 || addressEntryState == adapterPolicy) {
+                    addressEntryState = new SwitchFunction(2, (ColorSet) snackbarState);
+                    composer.updateRememberedValue(addressEntryState);
+                }
+                ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
+                DetailScreenKt.DetailScreen(direction,
+                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, false,
+                        null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
+                        (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
+                        (EntryScope) entryScope, this.scope, null, (Composer) composer, 6, 264176);
+                return unit;
+            }
+
+            default: {
+                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                ColorSet screenState = (ColorSet) dependencies;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceConvertRoute route = (InvoiceConvertRoute) CacheKeys.resolveRoute(entry, scope, InvoiceConvertRoute.class, scope);
+                ChequeDirection direction = ChequeDirection.SELL;
+                String supplierReference = route.getReference();
+                EntryScope entryScope = scope.getScope();
+                boolean changed = composer.changed((ColorSet) snackbarState);
+                Object addressEntryState = composer.rememberedValue();
+                if (changed || addressEntryState == adapterPolicy) {
+                    addressEntryState = new SwitchFunction(3, (ColorSet) snackbarState);
+                    composer.updateRememberedValue(addressEntryState);
+                }
+                ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
+                DetailScreenKt.DetailScreen(direction,
+                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, true,
+                        null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
+                        (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
+                        (EntryScope) entryScope, this.scope, null, (Composer) composer, 12582918, 264048);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The general constructor. The field roles follow caseIndex, and the parameter names do not
+     * match every case.
+     */
+    public NavigationContentFactory(ColorSet getEmail, Slot onBack, AuthCallbacks switchCustomer, AuthCallbacks onEditCustomer,
+                                    AuthCallbacks onDeleteCustomer, AuthCallbacks onEditClick, SwitchFunction onSaveAddress,
+                                    Refreshable customerEntityId, int i) {
+        this.caseIndex = i;
+        this.dependencies = getEmail;
+        this.dependency1 = onBack;
+        this.dependency2 = switchCustomer;
+        this.dependency3 = onEditCustomer;
+        this.dependency4 = onDeleteCustomer;
+        this.dependency5 = onEditClick;
+        this.dependency6 = onSaveAddress;
+        this.scope = customerEntityId;
+    }
+}

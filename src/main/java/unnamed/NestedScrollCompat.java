@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.core.widget.NestedScrollView;
+
+public final class NestedScrollCompat {
+
+    public final ScrollCompatImpl implementation;
+
+    public NestedScrollCompat(NestedScrollView nestedScrollView) {
+        super();
+
+        // API 35 and later get their own implementation; older releases fall back to KindedImpl
+        // kind 18.
+        if (Build.VERSION.SDK_INT >= 35) {
+            implementation = new ScrollCompatApi35(nestedScrollView);
+        } else {
+            implementation = new KindedImpl(18);
+        }
+    }
+    
+}

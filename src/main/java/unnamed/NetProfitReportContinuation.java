@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.NetProfitReportResource;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the suspended state of reportSource.load between resumptions.
+ */
+public final class NetProfitReportContinuation extends ContinuationBase {
+    public ApiClient collector;
+    public final ReportSource reportSource;
+    public int pageIndex;
+    public ArrayList reports;
+    public Object result;
+    public NetProfitReportResource resource;
+    public int continuationState;
+
+    public NetProfitReportContinuation(ReportSource reportSource, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.reportSource = reportSource;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so load knows to read result
+        // rather than start again.
+        this.continuationState |= Integer.MIN_VALUE;
+        // The null argument is deliberate: on resume, load takes its input from this
+        // continuation's saved fields.
+        return this.reportSource.load(null, this);
+    }
+}

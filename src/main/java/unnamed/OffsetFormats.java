@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Offset formatter slots and a parse helper that turns text into a SerializableZoneOffset.
+ */
+public abstract class OffsetFormats {
+
+    /**
+     * The three specs share ServiceFactory and differ only by the ints 6, 7 and 8.
+     */
+    public static final LazySlot offsetSpecOne = new LazySlot(new ServiceFactory(6));
+
+    public static final LazySlot offsetSpecTwo = new LazySlot(new ServiceFactory(7));
+
+    public static final LazySlot offsetSpecThree = new LazySlot(new ServiceFactory(8));
+
+    /**
+     * Parses target with the given formatter into a ZoneOffset and wraps it. Any DateTimeException
+     * from parsing is rethrown as InputArgumentException, with the original kept as its cause, so
+     * callers only need to handle that one type.
+     */
+    public static final SerializableZoneOffset parseOffset(String target, DateTimeFormatter formatter) {
+        try {
+            // The cast assumes ZoneOffsetQuery yields a ZoneOffset.
+            ZoneOffset zoneOffset = (ZoneOffset) formatter.parse(target, new ZoneOffsetQuery());
+            return new SerializableZoneOffset(zoneOffset);
+        } catch (DateTimeException theEx) {
+            throw new InputArgumentException(theEx);
+        }
+    }
+
+}

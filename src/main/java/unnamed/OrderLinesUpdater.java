@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ForecastOrderLine;
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Collects flow values into the view model state; kind chooses whether access, income plan or
+ * order lines are replaced.
+ */
+public final class OrderLinesUpdater implements ValueCollector {
+    public final int kind;
+    public final ForecastOrderViewModel viewModel;
+
+    public OrderLinesUpdater(ForecastOrderViewModel forecastOrderViewModel, int i) {
+        this.kind = i;
+        this.viewModel = forecastOrderViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                MemberAccess memberAccess = (MemberAccess) obj;
+                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                Object currentState;
+                // Compare-and-set retry loop: if another writer changed the state meanwhile, the
+                // copy is rebuilt from the newer value instead of overwriting it.
+                do {
+                    currentState = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(currentState, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) currentState, memberAccess, null, null, null, null, null, null, false, false, null, null, null, 8190)));
+                break;
+            case 1:
+                IncomePlan incomePlan = (IncomePlan) obj;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                Object currentState2;
+                do {
+                    currentState2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(currentState2, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) currentState2, null, incomePlan, null, null, null, null, null, false, false, null, null, null, 8189)));
+                break;
+            default:
+                List<ForecastOrderLine> newLines = (List) obj;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
+                while (true) {
+                    Object value = mutableStateFlow3.getValue();
+                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) value;
+                    List<OrderLineItem> currentLines = forecastOrderUiModel.lines;
+                    // Sizes the map for the current row count, with at least 16 slots.
+                    int capacity = RedemptionCard.mapCapacity(CollectionHelper.collectionSizeOrDefault(currentLines, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    // existing rows by product, so edited values survive a refresh
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                    Iterator it = currentLines.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        linkedHashMap.put(((OrderLineItem) next).line.getProductId(), next);
+                    }
+                    ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(newLines, 10));
+                    for (ForecastOrderLine forecastOrderLine : newLines) {
+                        OrderLineItem row = (OrderLineItem) linkedHashMap.get(forecastOrderLine.getProductId());
+                        if (row != null) {
+                            // Known products keep their row and edited text; only the order line
+                            // itself is swapped in.
+                            row = OrderLineItem.copy(row, forecastOrderLine, null, null, 6);
+                        } else {
+                            // New rows render the quantity with at most three decimals, trailing
+                            // zeros dropped: 2.5 becomes scaled 2500, whole 2, padded "500", text
+                            // "2.5"; 3.0 becomes "3".
+                            long scaled = MathKt.roundToLong(forecastOrderLine.getQuantity() * 1000.0);
+                            long whole = scaled / 1000;
+                            // Uses the absolute remainder so a negative quantity does not add a
+                            // minus sign in the fraction.
+                            String padded = StringUtils.padStart(3, String.valueOf(Math.abs(scaled) % 1000));
+                            int length = padded.length() - 1;
+                            int i = 0;
+                            while (true) {
+                                if (i > length) {
+                                    i = padded.length();
+                                    break;
+                                } else if (padded.charAt(i) != '0') {
+                                    break;
+                                } else {
+                                    i++;
+                                }
+                            }
+                            String fraction = padded.subSequence(i, padded.length()).toString();
+                            String quantityText = fraction.length() == 0 ? String.valueOf(whole) : whole + "." + fraction;
+                            Long price = forecastOrderLine.getPrice();
+                            // A missing price shows as empty text rather than "null".
+                            String priceText = price != null ? String.valueOf(price.longValue()) : null;
+                            if (priceText == null) {
+                                priceText = "";
+                            }
+                            row = new OrderLineItem(forecastOrderLine, quantityText, priceText);
+                        }
+                        arrayList.add(row);
+                    }
+                    if (mutableStateFlow3.compareAndSet(value, ForecastOrderUiModel.copy$default(forecastOrderUiModel, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8179))) {
+                        break;
+                    }
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

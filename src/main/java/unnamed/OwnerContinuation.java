@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingKey owner;
+
+    public OwnerContinuation(SettingKey settingKey, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = settingKey;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed so that load re-enters its state
+        // machine instead of starting over.
+        this.label |= 0x80000000;
+        // Passing null as the first argument is how the owner resumes; the real state is kept in
+        // this object.
+        return this.owner.load(null, this);
+    }
+}

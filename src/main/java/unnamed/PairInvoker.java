@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Composable invoker; kind 0 renders the adjustment screen and any other kind renders the stock
+ * count content.
+ */
+public final class PairInvoker implements Function2 {
+
+    public final int kind;
+
+    public final StocktakingUiModel store;
+    public final StockCountViewModel2 context;
+    public final Modifier2 handler;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                StockCountAdjustmentScreensKt.AdjustmentScreen(
+                        store, context, handler, (Composer) p1, ChangedFlags.update(flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                StockCountUiKt.StockCountContent(store, context, handler, (Composer) p1, ChangedFlags.update(flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public PairInvoker(StocktakingUiModel store, StockCountViewModel2 context, Modifier2 handler, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.context = context;
+        this.handler = handler;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Mutable cursor state for a parse. Every field starts at zero or false and the descriptor starts
+ * unset.
+ */
+public final class ParseState {
+    public KClass descriptor;
+    public boolean inline = false;
+    public boolean nullable = false;
+    public int startIndex = 0;
+    public int endIndex = 0;
+    public int depth = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadProvider {
+  Timestamp getPayload();
+}

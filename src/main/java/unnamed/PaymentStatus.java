@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declaration order defines ordinal(); reordering the constants changes any value that relies on
+ * ordinals.
+ */
+public enum PaymentStatus {
+    PAID,
+    PENDING,
+    CREDIT,
+    OVERDUE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    PaymentStatus() {
+    }
+}

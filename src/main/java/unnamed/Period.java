@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum Period {
+    TODAY,
+    THIS_WEEK,
+    THIS_MONTH,
+    CUSTOM;
+    /**
+     * Built once from values(), so it follows declaration order: TODAY, THIS_WEEK, THIS_MONTH,
+     * CUSTOM.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.PermissionCatalog;
+
+/**
+ * A restart callback that re-invokes one of two composables with the captured arguments. The tag
+ * chooses which one.
+ */
+public final class PermissionActionInvoker implements Function2 {
+    public final int tag;
+    public final State state;
+    public final PermissionCatalog permissionCatalog;
+    public final Provider2 provider;
+    public final Modifier2 toolbarAction;
+    public final int changedFlags;
+
+    @Override
+    public final Object invokeAction(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 forces the re-invoked call to treat itself as changed. The Integer
+                // argument is read only for its cast and its value is discarded.
+                int changed = BitUtils.updateChanged(this.changedFlags | 1);
+                PermissionComponents.ShowPermissionSections(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer, changed);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = BitUtils.updateChanged(this.changedFlags | 1);
+                // This takes the same four captured arguments as tag 0, so both targets must keep
+                // that parameter order.
+                AnimatedStateCopier.copyState(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer2, changed2);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public PermissionActionInvoker(State state, PermissionCatalog permissionCatalog, Provider2 provider, Modifier2 toolbarAction, int i, int i2) {
+        this.tag = i2;
+        this.state = state;
+        this.permissionCatalog = permissionCatalog;
+        this.provider = provider;
+        this.toolbarAction = toolbarAction;
+        this.changedFlags = i;
+    }
+}

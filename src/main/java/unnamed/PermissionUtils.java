@@ -1,0 +1,353 @@
+package unnamed;
+
+import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
+import com.velvera.app.data.app.model.PermissionCatalog;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.RolePreset;
+import com.velvera.app.data.app.model.Warehouse;
+import com.velvera.app.forecast.presentation.navigation.ForecastProductRoute;
+import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
+import com.velvera.app.home.presentation.navigation.HomeRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
+import com.velvera.app.notifications.presentation.navigation.NotificationsRoute;
+import com.velvera.app.other.presentation.navigation.OtherRoute;
+import com.velvera.app.report.presentation.navigation.ReportRoute;
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class PermissionUtils {
+    public static final ComposableLambda3 headerCache;
+    public static final ComposableLambda3 listCache;
+    public static final ComposableLambda3 footerCache;
+
+    static {
+        LambdaFactory26 headerFactory = new LambdaFactory26(10);
+        headerCache = new ComposableLambda3(headerFactory, false, 976158785);
+        LambdaFactory27 listFactory = new LambdaFactory27(26);
+        listCache = new ComposableLambda3(listFactory, false, -2118761544);
+        LambdaFactory27 footerFactory = new LambdaFactory27(27);
+        footerCache = new ComposableLambda3(footerFactory, false, -180142190);
+    }
+
+    /**
+     * The changed bits record per argument whether the composer saw a change; work is skipped when
+     * none changed and skipping is allowed.
+     */
+    public static final void renderItemLabels(ArrayList list, int i, ValueMapper3 action, Modifier2 modifier,
+                                              ValueMapper3 routeMapper, Composer composer, int i2) {
+        int i4;
+        action.getClass();
+        composer.startGroup(-1323933769);
+        int changedBits = (composer.changed(list) ? 4 : 2) | i2;
+        if (composer.changedInt(i)) {
+            i4 = 32;
+        } else {
+            i4 = 16;
+        }
+        int i5 = changedBits | i4;
+        int i6 = 256;
+        if (!composer.changedInstance(action)) {
+            i6 = 128;
+        }
+        int i7 = i5 | i6 | 3072;
+        boolean changed = composer.changedInstance(routeMapper);
+        int i8 = 8192;
+        if (changed) {
+            i8 = 16384;
+        }
+        int flags = i7 | i8;
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            String defaultLabel = StringResources.stringResource(
+                    (StringResource2) StringKeys.itemLabel
+                            .getValue(),
+                    composer,
+                    0
+            );
+            composer.startReplaceableGroup(-990022227);
+            int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(list, 10));
+            // Starts at capacity 16 at least; insertion order follows the list.
+            LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                SettingsSection2 item = (SettingsSection2) next;
+                Route route = (Route) routeMapper.map(item);
+                boolean z3 = route.visible;
+                String stringResult = route.value;
+                String mapTo;
+                // Hidden routes map to null; visible ones take the formatted value when present,
+                // otherwise the default label.
+                if (!z3) {
+                    // Each branch opens its own group key so the slot table stays aligned when an
+                    // item changes branch.
+                    composer.startReplaceableGroup(-1661860257);
+                    composer.endReplaceableGroup(false);
+                    mapTo = null;
+                } else if (stringResult != null) {
+                    composer.startReplaceableGroup(1470413935);
+                    mapTo = StringResources.formatStringResource((StringResource2) StringKeys.itemLabelWithValue
+                            .getValue(), new Object[]{stringResult}, composer);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1470417259);
+                    composer.endReplaceableGroup(false);
+                    mapTo = defaultLabel;
+                }
+                map.put(next, mapTo);
+            }
+            composer.endReplaceableGroup(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ForecastComposables2.layout(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false,
+                    ComposableLambdaFactory2.create(2122486177, new LabelContent(i, map, list, action), composer), composer, 3072, 6);
+            // The caller's modifier is swapped for the companion before the restart scope captures
+            // it.
+            modifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays the call with the same arguments.
+            scope.updateScope = new RecomposeSwitchFunction(list, i, action, modifier, routeMapper, i2);
+        }
+    }
+
+    /**
+     * When keys repeat across sections, the last definition wins.
+     */
+    public static final LinkedHashMap indexByPermissionKey(PermissionCatalog catalog) {
+        catalog.getClass();
+        Iterable list = catalog.getSections();
+        ArrayList destination = new ArrayList();
+        for (PermissionSection section : (Iterable<PermissionSection>) list) {
+            CollectionsKt.addAll(destination, section.getPermissions());
+        }
+        int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(destination, 10));
+        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
+        Iterator it = destination.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            PermissionDefinition definition = (PermissionDefinition) next;
+            map.put(definition.getKey(), next);
+        }
+        return map;
+    }
+
+    public static final StateValueHolder rememberEffect(Fetcher fetcher,
+                                                        Object obj, LifecycleRegistry lifecycle,
+                                                        LifecycleState minState, ChannelHolder context, Composer composer,
+                                                        int i) {
+        Object[] objArr = {fetcher, lifecycle, minState, context};
+        boolean i2 = composer.changedInstance(lifecycle);
+        boolean z2 = false;
+        // Counts minState as changed when the caller's bits say so or when its ordinal differs
+        // from the one stored.
+        if (((i & 7168 ^ 3072) > 2048
+                && composer.changedInt(
+                minState.ordinal()))
+                || (i & 3072)
+                == 2048) {
+            z2 = true;
+        }
+        boolean changed = i2 | z2 | composer.changedInstance(context) | composer.changedInstance(fetcher);
+        Object o = composer.rememberedValue();
+        SharedPolicy emptyMarker = SharedConstants.DEFAULT_VALUE;
+        // Rebuilds the lambda when an input changed or nothing is stored yet.
+        if (changed ||
+                o == emptyMarker) {
+            o = new ResumableLambda(lifecycle, minState, context,
+                    fetcher, null, 6);
+            composer.updateRememberedValue(o);
+        }
+        Function2 effect =
+                (Function2) o;
+        Object o2 = composer.rememberedValue();
+        // The state is made from obj only once and never rebuilt when obj changes later.
+        if (o2 == emptyMarker) {
+            o2 = DashboardUiKt.createState(obj);
+            composer.updateRememberedValue(o2);
+        }
+        StateValueHolder state = (StateValueHolder) o2;
+        Object[] copyOf = Arrays.copyOf(objArr, 4);
+        boolean i3 = composer.changedInstance(effect);
+        Object o3 = composer.rememberedValue();
+        if (i3 || o3 == emptyMarker) {
+            o3 = new EffectLambda(effect, state, null, 3);
+            composer.updateRememberedValue(o3);
+        }
+        // restarts the effect whenever one of the keys changes
+        CardHelper.applyEffect(copyOf, (Function2) o3, composer);
+        return state;
+    }
+
+    public static final StateValueHolder rememberStateFlow(StateSource source, Composer composer) {
+        Supplier2 owner = (Supplier2) composer.consume(
+                ComposeLocals.lifecycleOwnerLocal);
+        Object value = source.getValue();
+        LifecycleRegistry lifecycle = owner.getValue();
+        LifecycleState minState = LifecycleState.STARTED;
+        ChannelHolder context = CoroutineDispatchers2.defaultDispatcher;
+        // Collects only while the owner's lifecycle is at least STARTED.
+        return rememberEffect(source, value, lifecycle, minState, context, composer, 0);
+    }
+
+    public static final boolean hasAllPermissions(PermissionDefinition definition, Set set) {
+        definition.getClass();
+        set.getClass();
+        if (!definition.isAvailable()) {
+            return false;
+        }
+        List list = definition.getRequires();
+        // A null requires list reaches the for loop and throws NullPointerException; an empty list
+        // means nothing is required.
+        if (list == null || !list.isEmpty()) {
+            for (Object str : list) {
+                if (!set.contains((String) str)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public static final boolean navigateToRoute(NavigationController navController, String str, String str2, boolean z) {
+        navController.getClass();
+        if (str == null) {
+            return false;
+        }
+        NavTarget.Companion.getClass();
+        Iterator it = NavTarget.getEntries().iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // Matches the exact route string; an unknown route returns false with no navigation.
+            if (Checks.areEqual(((NavTarget) next).getRoute(), str)) {
+                break;
+            }
+        }
+        NavTarget target = (NavTarget) next;
+        if (target == null) {
+            return false;
+        }
+        switch (target) {
+            case HOME:
+                NavigationHelper.navigate(navController,
+                        HomeRoute.INSTANCE);
+                break;
+            case INVENTORY:
+                NavigationHelper.navigateInventory(navController);
+                break;
+            case REPORT:
+                NavigationHelper.navigate(navController,
+                        ReportRoute.INSTANCE);
+                break;
+            case INVOICE:
+                // Without a detail id the invoice list opens; with one the detail opens on top.
+                if (str2 == null) {
+                    NavigationHelper.navigate(navController,
+                            InvoiceRoute.INSTANCE);
+                    break;
+                } else {
+                    navigateWith(navController, new InvoiceDetailRoute(str2),
+                            InvoiceRoute.INSTANCE, z);
+                    break;
+                }
+            case FORECAST:
+                Object route =
+                        ForecastRoute.INSTANCE;
+                if (str2 != null) {
+                    route = new ForecastProductRoute(str2, null);
+                }
+                navigateWith(navController, route, OtherRoute.INSTANCE,
+                        z);
+                break;
+            case CHEQUES:
+                navigateWith(navController, new ChequesRoute(null, null,
+                        31), OtherRoute.INSTANCE, z);
+                break;
+            case SUPPLIER_OPEN_INVOICES:
+                navigateWith(navController, new UnsettledRoute(14, null,
+                        false), OtherRoute.INSTANCE, z);
+                break;
+            case NOTIFICATIONS:
+                navController.navigate(NotificationsRoute.INSTANCE,
+                        new NavOptionsLambda(17));
+                break;
+            default:
+                Logger4.logUnknownRoute();
+                return false;
+        }
+        return true;
+    }
+
+    public static final void navigateWith(NavigationController navController, Object obj, Object obj2, boolean z) {
+        // When z is true the parent route is pushed first so back leads to it.
+        if (z) {
+            NavigationHelper.navigate(navController, obj2);
+        }
+        navController.navigate(obj, new NavOptionsLambda(16));
+    }
+
+    public static final Set presetPermissions(PermissionCatalog catalog, String str) {
+        str.getClass();
+        Iterator it = catalog.getRolePresets().iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next =
+                        null;
+                break;
+            }
+            next = it.next();
+            RolePreset preset = (RolePreset) next;
+            if (Checks.areEqual(preset.getKey(), str)) {
+                break;
+            }
+        }
+        RolePreset found = (RolePreset) next;
+        Iterable list = found != null ? found.getPermissions() : null;
+        // An unknown preset key gives the empty set, not null.
+        if (list == null) {
+            return ComposeResources.EMPTY;
+        }
+        return CollectionsKt.toSet(list);
+    }
+
+    public static final String joinWarehouseNames(List list, List list2) {
+        list2.getClass();
+        // A null id list returns null, an empty one an empty string.
+        if (list == null) {
+            return null;
+        }
+        int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(list2, 10));
+        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
+        for (Warehouse warehouse : (List<Warehouse>) list2) {
+            // Repeated warehouse ids keep the last name.
+            map.put(warehouse.getId(), warehouse.getName());
+        }
+        ArrayList arrayList = new ArrayList(CollectionHelper.collectionSize(list, 10));
+        for (Object obj : list) {
+            String str = (String) map.get((String) obj);
+            // Ids with no matching warehouse appear as an em dash.
+            if (str == null) {
+                str = "\u2014";
+            }
+            arrayList.add(str);
+        }
+        return CollectionsKt.joinToString(arrayList,
+                "\u060c ", null, null, null, 62);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Coroutine body with two modes chosen by the constructor. Mode 0 starts the load with a key. Mode
+ * 1 publishes a message and resets the state.
+ */
+public final class PersistFilterCoroutine extends x47 implements hx2 {
+    public final int caseIndex;
+    public final StockCountViewModel store;
+    public final String what;
+
+    public PersistFilterCoroutine(StockCountViewModel target, String name, da1 continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.store = target;
+        this.what = name;
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        return ((PersistFilterCoroutine) r((da1) continuation, (tb1) scope)).v(ml7.a);
+    }
+
+    @Override
+    public final da1 r(da1 continuation, Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                return new PersistFilterCoroutine(this.store, this.what, continuation);
+            default:
+                // The argument order here picks the String-first constructor, which sets mode 1.
+                return new PersistFilterCoroutine(this.what, this.store, continuation);
+        }
+    }
+
+    @Override
+    public final Object v(Object object) {
+        ml7 unitValue = ml7.a;
+        StockCountViewModel viewModel = this.store;
+        switch (this.caseIndex) {
+            case 0: {
+                ju9.g(object);
+                di6 stateFlow = viewModel.stateFlow;
+                // The loadStarted guard ensures only the first run starts a load, so repeated
+                // triggers are ignored.
+                if (!viewModel.loadStarted) {
+                    viewModel.loadStarted = true;
+                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), this.what, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554430));
+                    // The key is read back after the update, so the loader receives the state as
+                    // just written.
+                    String key = ((PersistState) stateFlow.getValue()).key;
+                    wq9.g(z39.e(viewModel), null, null, new StockCountLoader(viewModel, key, null), 3);
+                }
+                return unitValue;
+            }
+            default: {
+                ju9.g(object);
+                String message = this.what;
+                // A null message skips both the publish and the state reset.
+                if (message != null) {
+                    TextPublisher.Companion.getClass();
+                    TextPublisher.publish(PublishTarget.current(), message);
+                    di6 stateFlow = viewModel.stateFlow;
+                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    public PersistFilterCoroutine(String name, StockCountViewModel target, da1 continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.what = name;
+        this.store = target;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PointerHoverIconModifier extends PointerIconNode {
+    public PointerHoverIconModifier(IconProvider iconProvider, InteractionTracker interactionTracker) {
+        super(iconProvider, interactionTracker);
+    }
+
+    @Override
+    public final void updatePointerIcon(HoverIcon pointerIcon) {
+        // With no icon holder in scope the update does nothing.
+        PointerIconHolder pointerIconHolder = (PointerIconHolder) ChartPanel.currentValueOf(this, UiLocals.iconHolder);
+        if (pointerIconHolder != null) {
+            AndroidIconHolder androidHolder = (AndroidIconHolder) pointerIconHolder;
+            // A null icon falls back to the default icon instead of clearing the current one.
+            if (pointerIcon == null) {
+                HoverIcon.Companion.getClass();
+                pointerIcon = CustomerClubComposablesKt.defaultIcon;
+            }
+            PointerIconHelper.instance.updatePointerIcon(androidHolder.hostView, pointerIcon);
+        }
+    }
+
+    @Override
+    public final boolean isHoverEnabled(int hoverEventType) {
+        // Event types 3 and 4 are refused; every other type is allowed.
+        return (hoverEventType == 3 || hoverEventType == 4) ? false : true;
+    }
+
+    @Override
+    public final Object getInspectorName() {
+        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
+    }
+}

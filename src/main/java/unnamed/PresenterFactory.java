@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations build a Presenter from the given source and loader options.
+ */
+public interface PresenterFactory {
+    Presenter create(qg6 source, LoaderOptions loaderOptions);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The $changed field picks which label composable to call: 0, 1, or any other value.
+ */
+public final class PreviewAction implements Function2 {
+
+    public final int $changed;
+    public final String $feature;
+    public final ComposableLambda $action;
+
+    public PreviewAction(String str, ComposableLambda composableLambda, int i, int i2) {
+        this.$changed = i2;
+        this.$feature = str;
+        this.$action = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$changed;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableLambda action = this.$action;
+        String feature = this.$feature;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Every branch passes the same updateChangedFlags(49) value, whatever the caller
+                // supplied.
+                LabelComponents.showLabel(feature, action, composer, BitUtils.updateChangedFlags(49));
+                return unit;
+            case 1:
+                LabelComponentsAlt.showLabelAlt(feature, action, composer, BitUtils.updateChangedFlags(49));
+                return unit;
+            // Any value other than 0 or 1 lands here.
+            default:
+                PermissionComponents.ShowLabel(feature, action, composer, BitUtils.updateChangedFlags(49));
+                return unit;
+        }
+    }
+}

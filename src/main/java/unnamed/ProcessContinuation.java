@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call inside ProcessOwner.execute. It stores the resumed result
+ * and the state label.
+ */
+public final class ProcessContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ProcessOwner owner;
+
+    public ProcessContinuation(ProcessOwner processOwner, Continuation continuation) {
+        this.owner = processOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the label before re-entering the owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

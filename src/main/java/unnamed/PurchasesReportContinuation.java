@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.PurchasesReportResource;
+
+import java.util.ArrayList;
+
+/**
+ * Holds state across suspension of fetchPurchasesReport; label records the resume point.
+ */
+public final class PurchasesReportContinuation extends ContinuationBase {
+    public StateHolder stateHolder;
+    public PurchasesReportResource resource;
+    public ArrayList items;
+    public int index;
+    public Object result;
+    public int label;
+    public final ReportRepository2 reportRepository;
+
+    public PurchasesReportContinuation(ReportRepository2 reportRepository, ContinuationBase completion) {
+        this.reportRepository = reportRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the repository continues
+        // from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.reportRepository.fetchPurchasesReport(null, null, null, this);
+    }
+}

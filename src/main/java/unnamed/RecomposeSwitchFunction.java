@@ -1,0 +1,390 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.NetProfitReport;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.SupplierPayment;
+import com.velvera.app.data.app.model.UserResponse;
+import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each kind calls one composable with four stored values and the composer. The Integer parameter
+ * is only null-checked and not forwarded.
+ */
+public final class RecomposeSwitchFunction implements hx2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedBits;
+
+    /**
+     * The parameter order is first, third, second, fourth, so positional callers must not assume
+     * the fields are filled in order.
+     */
+    public RecomposeSwitchFunction(
+            Object first,
+            Object third,
+            Object second,
+            Object fourth,
+            int changedBits,
+            int kind
+    ) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    public RecomposeSwitchFunction(
+            PaymentUiState first,
+            ValueMapper3 second,
+            ResourceSupplier third,
+            ResourceSupplier fourth,
+            int changedBits
+    ) {
+        // A fixed kind ties this typed constructor to the banner branch; the other typed
+        // constructors do the same.
+        this.kind = 14;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    // Same as the six-argument constructor, but takes the fourth value before the second.
+    public RecomposeSwitchFunction(
+            Object first,
+            Object third,
+            Object fourth,
+            Object second,
+            int changedBits,
+            int kind,
+            boolean overload
+    ) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The defaults argument is not stored.
+     */
+    public RecomposeSwitchFunction(
+            ThemePreviewState first,
+            int changedBits,
+            ValueMapper3 second,
+            ValueMapper3 third,
+            Modifier2 fourth,
+            int defaults
+    ) {
+        this.kind = 22;
+        this.first = first;
+        this.changedBits = changedBits;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public RecomposeSwitchFunction(
+            String first,
+            String third,
+            ResourceSupplier second,
+            String fourth,
+            int defaults,
+            int changedBits
+    ) {
+        this.kind = 21;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+    }
+
+    public RecomposeSwitchFunction(
+            ArrayList first,
+            int changedBits,
+            ValueMapper3 second,
+            Modifier2 fourth,
+            ValueMapper3 third,
+            int defaults
+    ) {
+        this.kind = 3;
+        this.first = first;
+        this.changedBits = changedBits;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object o(Object composer, Object param) {
+        int kind = this.kind;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        Object fourth = this.fourth;
+
+        // Bit 0 is always set before the changed bits are masked and passed on.
+        int mask = BitUtils.mask(changedBits | 1);
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                NetProfitReport p = (NetProfitReport) first;
+                et4 axis = (et4) third;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                StockReportComposablesKt.renderProfitReport(p, axis, mapper, modifier, c, mask);
+                return unit;
+            }
+            case 1: {
+                List list = (List) first;
+                et4 direction = (et4) third;
+                ValueMapper3 factory = (ValueMapper3) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                SemanticsUtil.renderList(list, direction, factory, modifier, c, mask);
+                return unit;
+            }
+            case 2: {
+                AppNotification notification = (AppNotification) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                Modifier2 modifier = (Modifier2) fourth;
+                ll3 timestamp = (ll3) second;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ComposeUiKt.showNotificationItem(notification, resources, modifier, timestamp, c, mask);
+                return unit;
+            }
+            case 3: {
+                ArrayList list = (ArrayList) first;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ValueMapper3 selector = (ValueMapper3) third;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                // Here the raw changed bits go in as a separate argument and the mask is built
+                // from 1 alone, unlike most branches.
+                PermissionUtils.renderItemLabels(list, changedBits, mapper, modifier, selector, c, BitUtils.mask(1));
+                return unit;
+            }
+            case 4: {
+                PermissionSection section = (PermissionSection) first;
+                Set set = (Set) third;
+                hx2 callback = (hx2) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                PermissionSectionComposables.renderPermissionSection(section, set, callback, modifier, c, mask);
+                return unit;
+            }
+            case 5: {
+                List list = (List) first;
+                ItemSlotManager manager = (ItemSlotManager) third;
+                CalendarResources resources = (CalendarResources) fourth;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                ry2 composer2 = (ry2) composer;
+                ((Integer) param).intValue();
+                CalendarKt.YearSelector(list, manager, resources, mapper, composer2, mask);
+                return unit;
+            }
+            case 6: {
+                ItemSlot slot = (ItemSlot) first;
+                ItemSlotManager manager = (ItemSlotManager) third;
+                CalendarResources resources = (CalendarResources) fourth;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                ry2 composer2 = (ry2) composer;
+                ((Integer) param).intValue();
+                CalendarKt.DayPicker(slot, manager, resources, mapper, composer2, mask);
+                return unit;
+            }
+            case 7: {
+                ProfileUiState state = (ProfileUiState) first;
+                UserResponse response = (UserResponse) third;
+                ProfileActions actions = (ProfileActions) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ProfileComposables.renderProfile(state, response, actions, modifier, c, mask);
+                return unit;
+            }
+            case 8: {
+                ProfileUiState state = (ProfileUiState) first;
+                ColorSet colors = (ColorSet) third;
+                ResourceSupplier resources = (ResourceSupplier) second;
+                ProfileActions actions = (ProfileActions) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                Launcher2.renderSheet(state, colors, resources, actions, c, mask);
+                return unit;
+            }
+            case 9: {
+                AccountDetailsSource source = (AccountDetailsSource) first;
+                AccountProductSource products = (AccountProductSource) third;
+                SlotPageSource pages = (SlotPageSource) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ComposeUtils.drawAccountDetails(source, products, pages, modifier, c, mask);
+                return unit;
+            }
+            case 10: {
+                AccountDetailsSource source = (AccountDetailsSource) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                ResourceSupplier resources2 = (ResourceSupplier) second;
+                SlotPageSource pages = (SlotPageSource) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
+                return unit;
+            }
+            case 11: {
+                ContentScope scope = (ContentScope) first;
+                x45 source = (x45) third;
+                String subtitle = (String) second;
+                String body = (String) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).intValue();
+                StockCountComponentsKt.TitleSubtitleRow(scope, source, subtitle, body, c, mask);
+                return unit;
+            }
+            case 12: {
+                SubscriptionPlansRoute route = (SubscriptionPlansRoute) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                jx2 callbacks = (jx2) second;
+                ProductSearchViewModel viewModel = (ProductSearchViewModel) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ComposeHelpers4.subscriptionPlansScreen(route, resources, callbacks, viewModel, c, mask);
+                return unit;
+            }
+            case 13: {
+                ResourceSupplier primary = (ResourceSupplier) first;
+                ResourceSupplier secondary = (ResourceSupplier) third;
+                ResourceSupplier cancel = (ResourceSupplier) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ConfirmComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
+                return unit;
+            }
+            case 14: {
+                PaymentUiState state = (PaymentUiState) first;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                ResourceSupplier callbacks = (ResourceSupplier) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                RenderersKt.renderBanner(state, mapper, resources, callbacks, c, mask);
+                return unit;
+            }
+            case 15: {
+                SupplierFormUiModel model = (SupplierFormUiModel) first;
+                PaymentSectionState sections = (PaymentSectionState) third;
+                Modifier2 modifier = (Modifier2) fourth;
+                ResourceSupplier callbacks = (ResourceSupplier) second;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                PaymentComposables.renderPaymentSection(model, sections, modifier, callbacks, c, mask);
+                return unit;
+            }
+            case 16: {
+                UiState state = (UiState) first;
+                String currency = (String) third;
+                ResourceSupplier resource = (ResourceSupplier) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                CustomerFilterComposables.renderFilterRow(state, currency, resource, modifier, c, mask);
+                return unit;
+            }
+            case 17: {
+                SupplierPayment payment = (SupplierPayment) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                ResourceSupplier resources2 = (ResourceSupplier) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                SupplierPaymentComposables.renderPayment(payment, resources, resources2, modifier, c, mask);
+                return unit;
+            }
+            case 18: {
+                TaxState state = (TaxState) first;
+                String resources = (String) third;
+                List labels = (List) fourth;
+                ValueMapper3 mapper = (ValueMapper3) second;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                BankComposables.renderBankEntry(state, resources, labels, mapper, c, mask);
+                return unit;
+            }
+            case 19: {
+                AccountEditorState state = (AccountEditorState) first;
+                List methods = (List) third;
+                ResourceSupplier methodSelector = (ResourceSupplier) second;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                AccountScreenKt.PaymentMethodChips(state, methods, methodSelector, modifier, c, mask);
+                return unit;
+            }
+            case 20: {
+                AccountEditorState state = (AccountEditorState) first;
+                ResourceSupplier input = (ResourceSupplier) third;
+                ResourceSupplier mapper = (ResourceSupplier) second;
+                ResourceSupplier listener = (ResourceSupplier) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).intValue();
+                TaxComposables.renderTaxRow(state, input, mapper, listener, c, mask);
+                return unit;
+            }
+            case 21: {
+                String title = (String) first;
+                String subtitle = (String) third;
+                ResourceSupplier action = (ResourceSupplier) second;
+                String message = (String) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                // This form call receives a fixed mask of 49 and the raw changed bits in addition.
+                FormComposables.showForm(title, subtitle, action, message, c, BitUtils.mask(49), changedBits);
+                return unit;
+            }
+            case 22: {
+                ThemePreviewState preview = (ThemePreviewState) first;
+                ValueMapper3 colors = (ValueMapper3) second;
+                ValueMapper3 draw = (ValueMapper3) third;
+                Modifier2 modifier = (Modifier2) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ThemeComposables.renderPreview(preview, changedBits, colors, draw, modifier, c, BitUtils.mask(1));
+                return unit;
+            }
+        }
+
+        // Every kind from 23 upward falls through to the product row.
+        ProductRowState state = (ProductRowState) first;
+        ResourceSupplier resources = (ResourceSupplier) third;
+        ValueMapper3 mapper = (ValueMapper3) second;
+        ResourceSupplier callbacks = (ResourceSupplier) fourth;
+        ry2 c = (ry2) composer;
+        ((Integer) param).intValue();
+        ProductComposables.renderProductRow(state, resources, mapper, callbacks, c, mask);
+        return unit;
+    }
+}

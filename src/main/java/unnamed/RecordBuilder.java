@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder view over a Record; every setter calls ensureMutable first, so writes never reach a
+ * message that is shared.
+ */
+public final class RecordBuilder extends AbstractPaymentFragment {
+    public final List getItemsList() {
+        // Returns a read-only view, so callers cannot change the item list without the mutability
+        // check.
+        return Collections.unmodifiableList(((Record) this.message).getItemsList());
+    }
+
+    public final int getItemsCount() {
+        return ((Record) this.message).getItemsCount();
+    }
+
+    public final RecordItem getItem(int i) {
+        return ((Record) this.message).getItem(i);
+    }
+
+    public final void addItem(RecordItem item) {
+        ensureMutable();
+        ((Record) this.message).addItem(item);
+    }
+
+    public final void addItemFromBuilder(RecordItemBuilder itemBuilder) {
+        // The nested builder is built at call time; later changes to itemBuilder do not reach this
+        // record.
+        ensureMutable();
+        ((Record) this.message).addItem((RecordItem) itemBuilder.build());
+    }
+
+    public final void setLevel(int level) {
+        ensureMutable();
+        ((Record) this.message).setLevel(level);
+    }
+
+    public final String getTitle() {
+        return ((Record) this.message).getTitle();
+    }
+
+    public final void setTitle(String title) {
+        ensureMutable();
+        ((Record) this.message).setTitle(title);
+    }
+
+    public final long getCreatedAt() {
+        return ((Record) this.message).getCreatedAt();
+    }
+
+    public final long getUpdatedAt() {
+        return ((Record) this.message).getUpdatedAt();
+    }
+
+    public final void setCreatedAt(long createdAt) {
+        ensureMutable();
+        ((Record) this.message).setCreatedAt(createdAt);
+    }
+
+    public final boolean isActive() {
+        return ((Record) this.message).isActive();
+    }
+
+    public final void setUpdatedAt(long updatedAt) {
+        ensureMutable();
+        ((Record) this.message).setUpdatedAt(updatedAt);
+    }
+
+    public final boolean isEnabled() {
+        return ((Record) this.message).isEnabled();
+    }
+
+    public final long getSize() {
+        return ((Record) this.message).getSize();
+    }
+
+    public RecordBuilder(FragmentHost fragmentHost) {
+        super(fragmentHost);
+    }
+}

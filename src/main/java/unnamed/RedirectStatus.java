@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Outcome states of a redirect attempt.
+ */
+public enum RedirectStatus {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled;
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.ChequeOptions
+import com.velvera.app.data.app.model.ChequeSeries
+import com.velvera.app.data.app.model.ChequeSummary
+import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
+
+/**
+ * Each call returns the client's ApiResult unchanged, so failures reach the caller as
+ * ApiResult.Failure rather than as exceptions.
+ */
+class RemoteChequeDataSource(private val client: ApiClient) : ChequeDataSource {
+    override suspend fun fetchFinancialAccounts(): ApiResult<List<FinancialAccount>> =
+        client.get(FinancialAccountsResource())
+
+    override suspend fun fetchChequeOptions(): ApiResult<ChequeOptions> =
+        client.get(ChequesResource.Options())
+
+    override suspend fun fetchCheque(id: String): ApiResult<Cheque> = client.get(ChequesResource.Id(id))
+
+    /**
+     * Despite the name this issues a GET for one page of cheques; the arguments to ChequesResource
+     * are positional, so their order must match its constructor.
+     */
+    override suspend fun createCheque(
+        filter: ChequeFilter,
+        page: Int,
+        size: Int,
+        sort: BackendSort,
+    ): ApiResult<List<Cheque>> = client.get(
+        ChequesResource(
+            page,
+            size,
+            filter.transactionType?.name,
+            filter.account,
+            filter.status?.name,
+            // Flags are only sent when set, as 1.
+            if (filter.issued) 1 else null,
+            filter.from?.toString(),
+            filter.to?.toString(),
+            if (filter.bounced) 1 else null,
+            filter.query?.takeIf { it.isNotBlank() },
+            sort.wireValue,
+            filter.active,
+            if (filter.pendingPurchase) 1 else null,
+            filter.pending,
+        ),
+    )
+
+    /**
+     * The bounds are resolved into wire values first. Unlike the list call, this query carries no
+     * issued, bounced or pending-purchase flags and no sort.
+     */
+    override suspend fun fetchChequeSeries(
+        from: DateBound,
+        to: DateBound,
+        filter: ChequeFilter,
+    ): ApiResult<ChequeSeries> {
+        val (fromValue, toValue) = dateRangeParams(from, to)
+        return client.get(
+            ChequesResource.Series(
+                fromValue,
+                toValue,
+                filter.transactionType?.name,
+                filter.account,
+                filter.status?.name,
+                filter.active,
+                filter.query?.takeIf { it.isNotBlank() },
+            ),
+        )
+    }
+
+    /**
+     * Only direction, account, query and active narrow the summary; status and date bounds in the
+     * filter are ignored here.
+     */
+    override suspend fun fetchChequeSummary(filter: ChequeFilter): ApiResult<ChequeSummary> =
+        client.get(
+            ChequesResource.Summary(
+                direction = filter.transactionType?.name,
+                accountId = filter.account,
+                q = filter.query?.takeIf { it.isNotBlank() },
+                active = filter.active,
+            ),
+        )
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Size;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Multi-purpose mapper; screenKind selects camera scanner setup (0), expense sections (1), income
+ * sections (2) or weight resolution (3 and others).
+ */
+public final class ReportScreenLambda implements ValueMapper3 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final int screenKind;
+
+    public ReportScreenLambda(AppEnvironment context, ChangeTracker controller, ValueMapper3 analyzer, ValueMapper3 errorHandler, ValueMapper3 callbacksProvider, MutableIntState errorCode, GestureSource lifecycleOwner) {
+        this.screenKind = 3;
+        this.arg0 = context;
+        this.arg1 = controller;
+        this.arg2 = analyzer;
+        this.arg3 = errorHandler;
+        this.arg4 = callbacksProvider;
+        this.arg5 = errorCode;
+        this.arg6 = lifecycleOwner;
+    }
+
+    /**
+     * onTest is stored in arg6 and onTestSubmit/lifecycleOwner in arg4/arg5, which matches how map
+     * reads the slots for each screen kind.
+     */
+    public ReportScreenLambda(Object preview, Object viewHolder, Object scanningSession, Object onCapture, Object onTest, Object onTestSubmit, Object lifecycleOwner, int screenKind) {
+        this.screenKind = screenKind;
+        this.arg0 = preview;
+        this.arg1 = viewHolder;
+        this.arg2 = scanningSession;
+        this.arg3 = onCapture;
+        this.arg6 = onTest;
+        this.arg4 = onTestSubmit;
+        this.arg5 = lifecycleOwner;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        Object ar6 = this.arg6;
+        Object ar5 = this.arg5;
+        Object ar4 = this.arg4;
+        Object ar3 = this.arg3;
+        Object ar2 = this.arg2;
+        Object ar1 = this.arg1;
+        Object ar0 = this.arg0;
+        return switch (this.screenKind) {
+            case 0 -> {
+                Context context = (Context) ar0;
+                ScanCameraController controller = (ScanCameraController) ar1;
+                Supplier2 analyzer = (Supplier2) ar2;
+                ScanPreviewView previewView = (ScanPreviewView) ar3;
+                GestureSource lifecycleOwnerErrorState = (GestureSource) ar6;
+                MutableIntState errorState = (GestureSource) ar4;
+                GestureSource lifecycleOwner = (GestureSource) ar5;
+
+                ((EffectScope) obj).getClass();
+                Executor executor = ExecutorProvider.forContext(context);
+                executor.getClass();
+                Integer zero = 0;
+                ResultHolder analyzerErrorState = new ResultHolder(7);
+                AtomicBoolean isClosed = new AtomicBoolean(false);
+
+                // combine the barcode format flags
+                int[] iArr = {64, 512, 1024, 1, 128};
+                // Starts from 32 and ORs in each listed flag, so the scanner receives the union of
+                // all six formats.
+                int i = 32;
+                for (int element : iArr) {
+                    i = element | i;
+                }
+                CameraListener cameraListener = new CameraListener(controller, executor, isClosed, 0);
+                ListenerWrapper wrapper = new ListenerWrapper(cameraListener);
+                ScannerOptions scannerOptions = new ScannerOptions(i, wrapper);
+                ScannerComponent scannerComponent = (ScannerComponent) ComponentRegistry.getInstance().get(ScannerComponent.class);
+                ScannerClient scannerClient = (ScannerClient) scannerComponent.factory.create(scannerOptions);
+                Executor executor3 = (Executor) scannerComponent.executorHolder.value.get();
+                ModuleName moduleName = ComposableLambdaFactory2.of(DeviceInfo.isGooglePlayAvailable() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning");
+                ComponentRegistry componentRegistry = scannerComponent.registry;
+                BarcodeDetector barcodeDetector = new BarcodeDetector(scannerOptions, scannerClient, executor3, moduleName, componentRegistry);
+                CameraSelection selection = CameraSelection.defaultSelection;
+                controller.getClass();
+
+                CameraUtils.checkMainThread();
+                // A new camera selection is applied only when it differs; a flash mode of 3 with a
+                // lens facing other than 0 is rejected before the switch.
+                if (controller.cameraSelection != selection) {
+                    CaptureUseCase imageCapture = controller.imageCapture;
+                    Integer lensFacing = selection.getLensFacing();
+                    if (imageCapture.getFlashMode() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
+                        CoroutineErrors.fail("Not a front camera despite setting FLASH_MODE_SCREEN");
+                        yield null;
+                    }
+                    CameraSelection previousSelection = controller.cameraSelection;
+                    controller.cameraSelection = selection;
+                    CameraProviderHandle cameraProvider = controller.cameraProvider;
+                    if (cameraProvider != null) {
+                        // Use cases are unbound before rebinding with the new selection; the
+                        // previous selection is passed along, presumably so the task can restore
+                        // it.
+                        cameraProvider.unbind(controller.preview, controller.imageCapture, controller.config, controller.videoCapture);
+                        controller.post(new ControllerTask(8, controller, previousSelection));
+                    }
+                }
+
+                CameraUtils.checkMainThread();
+                int i2 = controller.mode;
+                // Mode 2 is set only once; the old mode is handed to the posted task.
+                if (2 != i2) {
+                    controller.mode = 2;
+                    CameraUtils.checkMainThread();
+                    CameraUtils.checkMainThread();
+                    DispatchRunnable3 dispatchRunnable3 = new DispatchRunnable3(controller, i2, 3);
+                    controller.post(dispatchRunnable3);
+                }
+
+                // Target resolution of 1280x720 for the resolution filter.
+                Size size720p = new Size(1280, 720);
+                CacheBundle resolutionSelector = new CacheBundle(DataStore.DEFAULT, new ResolutionFilter(size720p), null);
+                CameraUtils.checkMainThread();
+                if (controller.resolution != resolutionSelector) {
+                    controller.resolution = resolutionSelector;
+                    Integer outputFormat = (Integer) ((ConfigHolder) controller.config.options).get(ConfigHolder.OUTPUT_FORMAT, zero);
+                    outputFormat.getClass();
+                    controller.applyZoom(outputFormat, controller.config.getBackpressureStrategy(), controller.config.getImageQueueDepth(), true);
+                    controller.post(null);
+                }
+
+                CameraUtils.checkMainThread();
+                // Output format is forced to 0, rebuilding analysis only when another format is
+                // set.
+                if (((Integer) ((ConfigHolder) controller.config.options).get(ConfigHolder.OUTPUT_FORMAT, zero)).intValue() != 0) {
+                    controller.applyZoom(zero, controller.config.getBackpressureStrategy(), controller.config.getImageQueueDepth(), true);
+                    controller.post(null);
+                }
+
+                Object defaultConfig = AnalyzerConfig.defaultConfig;
+                List detectors = BaseEntity.singletonList(barcodeDetector);
+                BarcodeReadListener readListener = new BarcodeReadListener(isClosed, previewView, barcodeDetector, analyzerErrorState, lifecycleOwnerErrorState);
+                AnalyzerConfig analyzerConfig = new AnalyzerConfig(detectors, executor, readListener);
+                CameraUtils.checkMainThread();
+                AnalyzerConfig prevAnalyzerConfig = controller.analysis;
+                // The analyzer is rebound only when the config object or the executor changed;
+                // otherwise the current binding stays.
+                if (prevAnalyzerConfig != analyzerConfig || controller.analysisExecutor != executor) {
+                    controller.analysisExecutor = executor;
+                    controller.analysis = analyzerConfig;
+                    controller.config.setAnalyzer(executor, analyzerConfig);
+                    controller.rebindAnalyzer(prevAnalyzerConfig, analyzerConfig);
+                }
+
+                try {
+                    CameraUtils.checkMainThread();
+                    controller.initCallback = analyzer;
+                    controller.post(null);
+                    previewView.setController(controller);
+                    Initializer initializer = new Initializer(controller, errorState, lifecycleOwner, 2);
+                    // The initializer runs on the context executor once the controller's init
+                    // future completes.
+                    controller.initFuture.addListener(initializer, executor);
+                } catch (Exception e) {
+                    ((ValueMapper3) errorState.getValue()).map(AccessStatus.UNAVAILABLE);
+                }
+
+                // isClosed is shared with the read listener, so closing the session stops further
+                // barcode callbacks.
+                yield new CameraSession(isClosed, controller, previewView, barcodeDetector);
+            }
+            case 1 -> {
+                ExpenseUiState expenseUiState = (ExpenseUiState) ar0;
+                List list = (List) ar1;
+                ResourceSupplier itemTitleProvider = (ResourceSupplier) ar2;
+                ExpenseHandlers handlers = (ExpenseHandlers) ar3;
+                ValueMapper3 formatTrendPoint = (ValueMapper3) ar6;
+                ValueMapper3 itemSubtitleProvider = (ValueMapper3) ar4;
+                ResourceSupplier searchFieldConfigProvider = (ResourceSupplier) ar5;
+
+                SectionScope scopeScoped = (SectionScope) obj;
+                scopeScoped.getClass();
+                // The plan section appears only when the plan gate enables "expenses"; sections
+                // are added in a fixed order, and each string is the section's stable key.
+                if (PlanGate.check(expenseUiState.plan, "expenses", null, 2).isEnabled()) {
+                    ComposeContentLambda5 contentBuilder = new ComposeContentLambda5(expenseUiState, itemTitleProvider, 0);
+                    boolean invokeComposable = true;
+                    ComposableLambda3 contentLambda = new ComposableLambda3(contentBuilder, invokeComposable, -779335355);
+                    ComposableLambda3 composableLambda3 = contentLambda;
+                    String str = "plan";
+                    int i5 = 2;
+                    SectionScope.addItem(scopeScoped, str, composableLambda3, i5);
+                }
+
+                ExpenseHandlers expenseHandlers = handlers;
+                ExpenseUiState expenseUiState2 = expenseUiState;
+                ExpenseSummaryLambda expenseSummaryLambda = new ExpenseSummaryLambda(expenseUiState2, 0);
+                boolean invokeComposable2 = true;
+                ComposableLambda3 summaryContentLambda = new ComposableLambda3(expenseSummaryLambda, invokeComposable2, 1221056576);
+                ComposableLambda3 composableLambda4 = summaryContentLambda;
+                String str2 = "summary";
+                int i6 = 2;
+                SectionScope.addItem(scopeScoped, str2, composableLambda4, i6);
+                ExpenseTrendBlock expenseTrendBlock = new ExpenseTrendBlock(expenseUiState2, expenseHandlers, 1);
+                boolean invokeComposable3 = true;
+                ComposableLambda3 composableLambda5 = new ComposableLambda3(expenseTrendBlock, invokeComposable3, -398079255);
+                String str3 = "trend";
+                int i7 = 2;
+                SectionScope.addItem(scopeScoped, str3, composableLambda5, i7);
+                ExpenseTrendBlock expenseTrendBlockLambda = new ExpenseTrendBlock(expenseUiState2, expenseHandlers, 2);
+                boolean invokeComposable4 = true;
+                ComposableLambda3 composableLambda6 = new ComposableLambda3(expenseTrendBlockLambda, invokeComposable4, 1940741128);
+                String str4 = "search";
+                int i8 = 2;
+                SectionScope.addItem(scopeScoped, str4, composableLambda6, i8);
+                ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(19, formatTrendPoint, expenseUiState);
+                boolean invokeComposable5 = true;
+                ComposableLambda3 lambda = new ComposableLambda3(screenContentLambda2, invokeComposable5, -15405785);
+                String str5 = "header";
+                int i9 = 2;
+                SectionScope.addItem(scopeScoped, str5, lambda, i9);
+                // An empty list shows a single "empty" section instead of item rows.
+                if (list.isEmpty()) {
+                    ExpenseSummaryLambda lambda2 = new ExpenseSummaryLambda(expenseUiState2, 1);
+                    boolean invokeComposable6 = true;
+                    ComposableLambda3 composableLambda7 = new ComposableLambda3(lambda2, invokeComposable6, 1370623662);
+                    String str6 = "empty";
+                    int i10 = 2;
+                    SectionScope.addItem(scopeScoped, str6, composableLambda7, i10);
+                } else {
+                    CategoryBuilder$categoryIdFieldName$1 categoryBuilder$categoryIdFieldName$1 = new CategoryBuilder$categoryIdFieldName$1(3);
+                    int size = list.size();
+                    KeyEventFunction keyBlock = new KeyEventFunction(10, categoryBuilder$categoryIdFieldName$1, list);
+                    ItemsKeyer typeBlock = new ItemsKeyer(7, list);
+                    RecordListItems lambda3 = new RecordListItems(list, itemSubtitleProvider, 4);
+                    scopeScoped.addItems(size, keyBlock, typeBlock, new ComposableLambda3(lambda3, invokeComposable2, 802480018));
+                }
+
+                // The "more" footer appears only while hasMore is true.
+                if (expenseUiState2.hasMore) {
+                    ComposeContentLambda5 lambda4 = new ComposeContentLambda5(expenseUiState2, searchFieldConfigProvider, 1);
+                    ComposableLambda3 sectionContentLambda = new ComposableLambda3(lambda4, invokeComposable2, -585523251);
+                    SectionScope.addItem(scopeScoped, "more", sectionContentLambda, 2);
+                }
+
+                yield UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                IncomeUiState incomeUiState = (IncomeUiState) ar0;
+                List list = (List) ar1;
+                ResourceSupplier planProvider = (ResourceSupplier) ar2;
+                IncomeHandlers handlers = (IncomeHandlers) ar3;
+                ValueMapper3 headerAction = (ValueMapper3) ar6;
+                ValueMapper3 itemContent = (ValueMapper3) ar4;
+                ResourceSupplier moreProvider = (ResourceSupplier) ar5;
+
+                SectionScope scopeScoped = (SectionScope) obj;
+                scopeScoped.getClass();
+                // Same layout as the expense case, gated on "incomes" and with a "filters" section
+                // in place of "search".
+                if (PlanGate.check(incomeUiState.plan, "incomes", null, 2).isEnabled()) {
+                    IncomePlanLambda planLambda = new IncomePlanLambda(incomeUiState, planProvider, 0);
+                    SectionScope.addItem(scopeScoped, "plan", new ComposableLambda3(planLambda, true, -1621920434), 2);
+                }
+
+                IncomeSummaryLambda summaryLambda = new IncomeSummaryLambda(incomeUiState, 0);
+                SectionScope.addItem(scopeScoped, "summary", new ComposableLambda3(summaryLambda, true, 1225995635), 2);
+                IncomeTrendBlock trendBlock = new IncomeTrendBlock(incomeUiState, handlers, 0);
+                SectionScope.addItem(scopeScoped, "trend", new ComposableLambda3(trendBlock, true, -535790294), 2);
+                IncomeTrendBlock filtersBlock = new IncomeTrendBlock(incomeUiState, handlers, 1);
+                SectionScope.addItem(scopeScoped, "filters", new ComposableLambda3(filtersBlock, true, -1767082837), 2);
+                IncomeHeaderLambda headerLambda = new IncomeHeaderLambda(3, incomeUiState, headerAction);
+                SectionScope.addItem(scopeScoped, "header", new ComposableLambda3(headerLambda, true, 1296591916), 2);
+                if (list.isEmpty()) {
+                    IncomeSummaryLambda emptyLambda = new IncomeSummaryLambda(incomeUiState, 1);
+                    SectionScope.addItem(scopeScoped, "empty", new ComposableLambda3(emptyLambda, true, -1488965051), 2);
+                } else {
+                    IncomeKeyFunction keyFunction = new IncomeKeyFunction(4);
+                    int size = list.size();
+                    KeyEventFunction keyBlock = new KeyEventFunction(15, keyFunction, list);
+                    ItemsKeyer typeBlock = new ItemsKeyer(10, list);
+                    RecordListItems itemBlock = new RecordListItems(list, itemContent, 5);
+                    scopeScoped.addItems(size, keyBlock, typeBlock, new ComposableLambda3(itemBlock, true, 802480018));
+                }
+
+                if (incomeUiState.hasMore) {
+                    IncomePlanLambda moreLambda = new IncomePlanLambda(incomeUiState, moreProvider, 1);
+                    SectionScope.addItem(scopeScoped, "more", new ComposableLambda3(moreLambda, true, 1574709702), 2);
+                }
+
+                yield UnitValue.INSTANCE;
+            }
+            default -> {
+                AppEnvironment weightsByKey = (AppEnvironment) ar0;
+                ChangeTracker tracker = (ChangeTracker) ar1;
+                ValueMapper3 nameResolver = (ValueMapper3) ar2;
+                ValueMapper3 idResolver = (ValueMapper3) ar3;
+                ValueMapper3 extraResolver = (ValueMapper3) ar4;
+                MutableIntState visibleEntries = (MutableIntState) ar5;
+                MutableIntState accessibilityState = (GestureSource) ar6;
+                DelegatingValueHolder editing = (DelegatingValueHolder) obj;
+                // Entries that are not visible produce a placeholder pair.
+                if (((List) visibleEntries.getValue()).contains(editing.getValue())) {
+                    String uuid = ((EntrySource) editing.getValue()).key;
+                    int index = weightsByKey.findIndex(uuid);
+                    float weight;
+                    // A key seen for the first time is stored with weight 0.
+                    if (index >= 0) {
+                        weight = weightsByKey.values[index];
+                    } else {
+                        weightsByKey.put(uuid, 0.0f);
+                        weight = 0.0f;
+                    }
+                    // When the state key differs from the value key, the weight moves by 1: up
+                    // when neither reversed nor focus is set, down otherwise. For example, 0
+                    // becomes 1 when both flags are false.
+                    if (!ObjectUtils.areEqual(((EntrySource) editing.getState()).key, ((EntrySource) editing.getValue()).key)) {
+                        boolean reversed = ((Boolean) tracker.reversed.getValue()).booleanValue();
+                        boolean localFocus = ((Boolean) accessibilityState.getValue()).booleanValue();
+                        if (!reversed && !localFocus) {
+                            weight += 1.0f;
+                        } else {
+                            weight -= 1.0f;
+                        }
+                    }
+                    // The result is stored under the state key, not the value key it was read
+                    // from.
+                    weightsByKey.put(((EntrySource) editing.getState()).key, weight);
+                    ResolvedName resolvedName = (ResolvedName) nameResolver.map(editing);
+                    ResolvedId resolvedId = (ResolvedId) idResolver.map(editing);
+                    ResolvedExtra resolvedExtra = (ResolvedExtra) extraResolver.map(editing);
+                    yield new ResolvedPair(resolvedName, resolvedId, weight, resolvedExtra);
+                }
+
+                ResolvedPair placeholderTag = InventoryScreen.createPlaceholder(ResolvedName.DEFAULT, ResolvedId.DEFAULT);
+                yield placeholderTag;
+            }
+        };
+    }
+}

@@ -1,0 +1,710 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerLevel;
+import com.velvera.app.data.app.model.CustomerLevelRow;
+import com.velvera.app.data.app.model.NetProfitSeriesPoint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One composable-style lambda shared by several report sections; variant picks which body invoke
+ * runs, and the six generic fields hold that body's inputs in slots whose meaning depends on the
+ * variant.
+ */
+public final class ReportSectionLambda implements TriFunction {
+
+    public final int variant;
+
+    public final Object subject;
+
+    public final Object action;
+
+    public final Object secondary;
+
+    public final Object tertiary;
+
+    public final Object auxiliary;
+
+    public final Object content;
+
+    /**
+     * General constructor: the caller chooses the variant and must place each argument in the slot
+     * that variant's branch casts it from, or invoke fails with a ClassCastException.
+     */
+    public ReportSectionLambda(Object subject, LambdaBase content, Object secondary, Object tertiary, Object action, Object auxiliary, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.content = content;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.action = action;
+        this.auxiliary = auxiliary;
+    }
+
+    /**
+     * Customer level card (variant 2): levelRows decides whether the progress block is drawn,
+     * progress supplies the next level, remaining points and fraction, and customerLevel may be
+     * null.
+     */
+    public ReportSectionLambda(List levelRows, LevelProgress progress, LevelColor levelColor, ActionFunction onDetails, CustomerLevel customerLevel, Customer customer) {
+        this.variant = 2;
+        this.subject = levelRows;
+        this.content = progress;
+        this.secondary = levelColor;
+        this.action = onDetails;
+        this.tertiary = customerLevel;
+        this.auxiliary = customer;
+    }
+
+    /**
+     * Net profit chart (variant 3): labels and colors are looked up by series kind, so both maps
+     * need an entry for every kind found in points.
+     */
+    public ReportSectionLambda(ChartType chartType, List points, LinkedHashMap labels, String title, BinaryFunction onChartTypeChange, LinkedHashMap colors) {
+        this.variant = 3;
+        this.subject = chartType;
+        this.secondary = points;
+        this.tertiary = labels;
+        this.action = title;
+        this.content = onChartTypeChange;
+        this.auxiliary = colors;
+    }
+
+    /**
+     * Cheques screen (variant 1): state drives which of loading, error or list content is shown.
+     */
+    public ReportSectionLambda(ChequesState state, ActionFunction onRetry, ActionFunction onPlanClick, ChequeFilter filter, ChequeSort sort, BinaryFunction itemContent) {
+        this.variant = 1;
+        this.subject = state;
+        this.action = onRetry;
+        this.secondary = onPlanClick;
+        this.tertiary = filter;
+        this.auxiliary = sort;
+        this.content = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int currentVariant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object auxiliary = this.auxiliary;
+        Object action = this.action;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object content = this.content;
+        Object subject = this.subject;
+        switch (currentVariant) {
+            case 0:
+                {
+                    FormState formState = (FormState) subject;
+                    BinaryFunction firstSlot = (BinaryFunction) content;
+                    BinaryFunction secondSlot = (BinaryFunction) secondary;
+                    BinaryFunction thirdSlot = (BinaryFunction) tertiary;
+                    ActionFunction onAction = (ActionFunction) action;
+                    FormModel formModel = (FormModel) auxiliary;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bit 0 of changed tells the composer whether to force the body; the 0x11 test
+                    // skips only when bits 0 and 4 say nothing changed, so an unchanged call
+                    // reuses the previous output.
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                        FormSection.show(formState, firstSlot, secondSlot, thirdSlot, onAction, formModel, null, composer, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ChequesState state = (ChequesState) subject;
+                    ActionFunction onRetry = (ActionFunction) action;
+                    ActionFunction onPlanClick = (ActionFunction) secondary;
+                    ChequeFilter filter = (ChequeFilter) tertiary;
+                    ChequeSort sort = (ChequeSort) auxiliary;
+                    BinaryFunction itemContent = (BinaryFunction) content;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                        LoadState loadState = state.loadState;
+                        // Empty and loading both fall through to the loading view; the remaining
+                        // states must be a failure or a loaded detail.
+                        if (!EqualityChecks.areEqual(loadState, EmptyValue.INSTANCE) && !EqualityChecks.areEqual(loadState, LoadingValue.INSTANCE)) {
+                            if (loadState instanceof FailedResult) {
+                                // Each branch opens a group with its own key so the composer can
+                                // tell the branches apart when the state switches between them.
+                                composer.startGroup(1345136953);
+                                ErrorView.show(StringResources.get((StringResourceId) CommonStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    // Any other state type is treated as impossible and aborts
+                                    // composition rather than drawing nothing.
+                                    throw ComposeErrors.unexpectedBranch(1345132753, composer, false);
+                                }
+                                composer.startGroup(1345145639);
+                                ColumnPolicy columnPolicy = ColumnLayout.policy(RowAlignment.top, Alignments.start, composer, 0);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalValues locals = composer.currentLocals();
+                                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                                NodeConstructor constructor = UiNodeOps.constructor;
+                                composer.startNode();
+                                // A new node is created only on first insertion; on recomposition
+                                // the existing node is reused and only its properties are updated
+                                // below.
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+                                NodeUpdates.set(UiNodeOps.setLocals, composer, locals);
+                                Integer boxedHash = keyHash;
+                                NodeUpdates.set(UiNodeOps.setKeyHash, composer, boxedHash);
+                                NodeUpdates.apply(UiNodeOps.applyKeyHash, composer);
+                                NodeUpdates.set(UiNodeOps.setModifier, composer, materialized);
+                                // Without plan access a banner above the list offers the plan,
+                                // with no bottom padding so it sits directly on the list.
+                                if (!state.isPlanAvailable()) {
+                                    composer.startGroup(-1705296376);
+                                    PlanBanner.show(PlanAccess.forFeature(state.plan, "cheques", null, 2), onPlanClick, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                                            composer, 0, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    // The empty group keeps group structure matching whether or
+                                    // not the banner is shown.
+                                    composer.startGroup(-1705015764);
+                                    composer.endGroup(false);
+                                }
+                                // The list takes all remaining column height below the optional
+                                // banner.
+                                WeightModifier weight = new WeightModifier(1.0F, true);
+                                ChequeFilterCompanion filterCompanion = ChequeFilter.Companion;
+                                ChequeSortCompanion sortCompanion = ChequeSort.Companion;
+                                ChequeList.show(state, filter, sort, itemContent, weight, composer, 8);
+                                // The first end closes the column node, the second closes the
+                                // group opened for the loaded branch; the order must mirror the
+                                // opens.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startGroup(1345134621);
+                            LoadingView.show(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Collection levelRows = (List) subject;
+                    LevelProgress progress = (LevelProgress) content;
+                    LevelColor levelColor = (LevelColor) secondary;
+                    ActionFunction onDetails = (ActionFunction) action;
+                    CustomerLevel customerLevel = (CustomerLevel) tertiary;
+                    Customer customer = (Customer) auxiliary;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The card is a padded column with 12 units between rows: header, points row,
+                    // optional progress, optional button.
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        UiModifier padded = Paddings.all(modifier, 16.0F);
+                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeConstructor constructor = UiNodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdates.set(setKeyHash, composer, boxedHash);
+                        NodeUpdate applyKeyHash = UiNodeOps.applyKeyHash;
+                        NodeUpdates.apply(applyKeyHash, composer);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        ArrangementAlign headerAlign = new ArrangementAlign(3);
+                        SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, headerAlign);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowPolicy headerPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 54);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues headerLocals = composer.currentLocals();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdates.set(setLocals, composer, headerLocals);
+                        // The helper writes the key hash and applies it in one call; it replaces
+                        // the separate set and apply calls used for the outer column.
+                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.set(setModifier, composer, headerModifier);
+                        IconPainter painter = VectorPainters.remember((VectorIcon) LevelIcons.badge.getValue(), composer, 0);
+                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, Sizes.size(modifier, 20.0F), painter, null);
+                        String sectionTitle = StringResources.get((StringResourceId) CustomerStrings.sectionTitle.getValue(), composer, 0);
+                        TextStyleSpec titleStyle = AppTheme.typography(composer).title;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        TextStyleSpec boldTitleStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                        TextView.show(sectionTitle, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, boldTitleStyle, composer, 0, 0, 65530);
+                        // Closes the header row node; every startNode above is matched by an
+                        // endGroup(true) in reverse order.
+                        composer.endGroup(true);
+                        UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
+                        ArrangementAlign pointsRowAlign = new ArrangementAlign(3);
+                        RowPolicy pointsRowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, pointsRowAlign), centerVertically, composer, 54);
+                        int pointsRowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues pointsRowLocals = composer.currentLocals();
+                        UiModifier pointsRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, pointsRowPolicy);
+                        NodeUpdates.set(setLocals, composer, pointsRowLocals);
+                        KeyHashHelper.update(pointsRowHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.set(setModifier, composer, pointsRowModifier);
+                        // The weight must be positive; with the constant 1.0 this check never
+                        // throws, and a value above Float.MAX_VALUE would be clamped to it.
+                        if (!(1.0F > 0.0)) {
+                            RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        float weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                        // The points block fills the row width left over after the level chip.
+                        WeightModifier weight = new WeightModifier(weightValue, true);
+                        ArrangementAlign pointsBlockAlign = new ArrangementAlign(3);
+                        RowPolicy pointsBlockPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, pointsBlockAlign), Alignments.top, composer, 6);
+                        int pointsBlockHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues pointsBlockLocals = composer.currentLocals();
+                        UiModifier pointsBlockModifier = ModifierMaterializer.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, pointsBlockPolicy);
+                        NodeUpdates.set(setLocals, composer, pointsBlockLocals);
+                        KeyHashHelper.update(pointsBlockHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.set(setModifier, composer, pointsBlockModifier);
+                        // Points are shown with Persian digits and forced left-to-right so the
+                        // number and its label keep their order inside right-to-left text.
+                        String pointsText = PersianNumbers.formatNumber(customer.getPoints());
+                        TextDirectionSpec ltr = TextDirections.ltr;
+                        DirectionModifier pointsDirection = new DirectionModifier(ltr);
+                        TextStyleSpec pointsStyle = TextStyleSpec.copy(AppTheme.typography(composer).headline, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                        TextView.show(pointsText, pointsDirection, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, pointsStyle, composer, 0, 3072, 57336);
+                        String pointsLabel = StringResources.get((StringResourceId) CustomerStrings.pointsLabel.getValue(), composer, 0);
+                        DirectionModifier labelDirection = new DirectionModifier(ltr);
+                        TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
+                        TextView.show(pointsLabel, labelDirection, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
+                        composer.endGroup(true);
+                        // Without a level the row shows a muted placeholder text instead of the
+                        // chip.
+                        if (customerLevel != null) {
+                            composer.startGroup(-1162743842);
+                            LevelChip.show(customerLevel.getName(), levelColor, null, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1162614851);
+                            String noLevelText = StringResources.get((StringResourceId) CustomerStrings.noLevel.getValue(), composer, 0);
+                            TextStyleSpec bodySmallStyle = AppTheme.typography(composer).bodySmall;
+                            TextView.show(noLevelText, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 65530);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        // With no level rows there is nothing to progress toward, so the progress
+                        // text and bar are omitted.
+                        if (!levelRows.isEmpty()) {
+                            composer.startGroup(987080006);
+                            CustomerLevelRow nextRow = progress.next;
+                            String progressText;
+                            // A null next row means the customer is at the top level, so a fixed
+                            // message replaces the points-to-next count.
+                            if (nextRow != null) {
+                                composer.startGroup(987194520);
+                                progressText = StringResources.format((StringResourceId) CustomerStrings.pointsToNext.getValue(), new Object[]{PersianNumbers.formatNumber(progress.remaining), nextRow.getName()}, composer);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(987359502);
+                                progressText = StringResources.get((StringResourceId) CustomerStrings.topLevelReached.getValue(), composer, 0);
+                                composer.endGroup(false);
+                            }
+                            TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
+                            TextView.show(progressText, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            float fraction = progress.fraction;
+                            CustomerLevelRow currentRow = progress.current;
+                            // The bar takes the current row's color when its name resolves,
+                            // otherwise it keeps the color passed in.
+                            if (currentRow != null) {
+                                String colorName = currentRow.getColor();
+                                LevelColor rowColor = LevelColorCompanion.fromName(colorName);
+                                if (rowColor != null) {
+                                    levelColor = rowColor;
+                                }
+                            }
+                            ProgressBar.show(fraction, LevelColors.toColor(levelColor), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(987837274);
+                            composer.endGroup(false);
+                        }
+                        // The details button appears only when a handler is supplied.
+                        if (onDetails != null) {
+                            composer.startGroup(987898437);
+                            UiModifier buttonModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 44.0F);
+                            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                            ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
+                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ColorPalette) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
+                                    null, null, ButtonContents.details, composer, 805503024, 452);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(988718170);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ChartType chartType = (ChartType) subject;
+                    List points = (List) secondary;
+                    LinkedHashMap labels = (LinkedHashMap) tertiary;
+                    String title = (String) action;
+                    BinaryFunction onChartTypeChange = (BinaryFunction) content;
+                    LinkedHashMap colors = (LinkedHashMap) auxiliary;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The chart card holds a header row with title and type toggle, a unit
+                    // caption, the chart, and a legend.
+                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        UiModifier padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
+                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeConstructor constructor = UiNodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        NodeUpdates.set(setKeyHash, composer, boxedHash);
+                        NodeUpdate applyKeyHash = UiNodeOps.applyKeyHash;
+                        NodeUpdates.apply(applyKeyHash, composer);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        UiModifier headerWidth = Sizes.fillWidth(modifier, 1.0F);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowPolicy headerPolicy = RowLayout.policy(RowAlignment.start, centerVertically, composer, 48);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues headerLocals = composer.currentLocals();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdates.set(setLocals, composer, headerLocals);
+                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.set(setModifier, composer, headerModifier);
+                        SectionTitle.show(title, VectorPainters.remember((VectorIcon) ChartIcons.header.getValue(), composer, 0), new WeightModifier(1.0F, true), composer, 64, 0);
+                        ChartTypeToggle.show(chartType, onChartTypeChange, composer, 0);
+                        composer.endGroup(true);
+                        String unitLabel = StringResources.get((StringResourceId) ReportStrings.amountUnit.getValue(), composer, 0);
+                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
+                        TextView.show(unitLabel, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                                65530);
+                        // The chart type's ordinal picks the branch: 0 draws cumulative lines, 1
+                        // draws summed columns, and any other value aborts composition.
+                        int ordinal = chartType.ordinal();
+                        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                        ArrayList seriesValues;
+                        switch (ordinal) {
+                            case 0:
+                                {
+                                    composer.startGroup(-1144197525);
+                                    ArrayList seriesKinds = RowAlignment.seriesKinds(points);
+                                    int kindCount = CollectionHelper.collectionSizeOrDefault(seriesKinds, 10);
+                                    seriesValues = new ArrayList<>(kindCount);
+                                    int kindsSize = seriesKinds.size();
+                                    int kindIndex = 0;
+                                    while (kindIndex < kindsSize) {
+                                        Object kindItem = seriesKinds.get(kindIndex);
+                                        kindIndex++;
+                                        NetProfitMillionFunction series = (NetProfitMillionFunction) kindItem;
+                                        int pointCount = CollectionHelper.collectionSizeOrDefault(points, 10);
+                                        ArrayList runningTotals = new ArrayList<>(pointCount);
+                                        Iterator pointIterator = points.iterator();
+                                        // Line values are running totals per series, with null
+                                        // amounts counted as zero; for example amounts 5, null, 3
+                                        // plot as 5, 5, 8.
+                                        long total = 0L;
+                                        while (pointIterator.hasNext()) {
+                                            NetProfitSeriesPoint point = (NetProfitSeriesPoint) pointIterator.next();
+                                            Long amount = (Long) series.selector().apply(point);
+                                            total += amount != null ? amount.longValue() : 0L;
+                                            runningTotals.add(Double.valueOf(total));
+                                        }
+                                        seriesValues.add(new NetProfitSeriesValues(series, runningTotals));
+                                    }
+                                    int labelCount = CollectionHelper.collectionSizeOrDefault(points, 10);
+                                    ArrayList dateLabels = new ArrayList<>(labelCount);
+                                    Iterator dateIterator = points.iterator();
+                                    while (dateIterator.hasNext()) {
+                                        IsoDate date = ((NetProfitSeriesPoint) dateIterator.next()).getDate();
+                                        dateLabels.add(PersianDateUtils.format(PersianDateUtils.toJalali(date)));
+                                    }
+                                    int lineCount = CollectionHelper.collectionSizeOrDefault(seriesValues, 10);
+                                    ArrayList lineSeries = new ArrayList<>(lineCount);
+                                    int valuesSize = seriesValues.size();
+                                    int valuesIndex = 0;
+                                    while (valuesIndex < valuesSize) {
+                                        Object valuesItem = seriesValues.get(valuesIndex);
+                                        valuesIndex++;
+                                        NetProfitSeriesValues values = (NetProfitSeriesValues) valuesItem;
+                                        NetProfitMillionFunction series = values.series;
+                                        boolean isNet;
+                                        // The net series is drawn as a solid line and every other
+                                        // series dashed, matching the legend's dashed flag below.
+                                        if (series == NetProfitMillionFunction.NET) {
+                                            isNet = true;
+                                        } else {
+                                            isNet = false;
+                                        }
+                                        ArrayList data = values.values;
+                                        long color = ((ColorUtil) CollectionUtils.getValue(colors, series)).value;
+                                        lineSeries.add(new LineSeriesData(data, color, !isNet, isNet, 48));
+                                    }
+                                    // The axis formatter is a singleton, so it is remembered once
+                                    // and never replaced.
+                                    Object axisFormatterValue = composer.rememberedValue();
+                                    if (axisFormatterValue == emptyMarker) {
+                                        axisFormatterValue = NetProfitMillionTextFunction.INSTANCE;
+                                        composer.updateRemembered(axisFormatterValue);
+                                    }
+                                    BinaryFunction axisFormatter = (BinaryFunction) (FunctionReferenceBase) axisFormatterValue;
+                                    // The marker formatter is rebuilt whenever the labels or
+                                    // computed series change by identity; since both lists are new
+                                    // on every pass, in practice it is rebuilt on each
+                                    // recomposition.
+                                    boolean inputsChanged = composer.changedInstance(dateLabels) | composer.changedInstance(seriesValues) | composer.changedInstance(labels);
+                                    Object markerFormatter = composer.rememberedValue();
+                                    if (inputsChanged || markerFormatter == emptyMarker) {
+                                        markerFormatter = new NetProfitTextFunctionHolder(dateLabels, seriesValues, labels, 0);
+                                        composer.updateRemembered(markerFormatter);
+                                    }
+                                    LineChart.show(dateLabels, lineSeries, null, 230.0F, axisFormatter, (BinaryFunction) markerFormatter, title, null, composer, 27648, 132);
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.startGroup(-1143330827);
+                                    // more than 31 points are summed per week
+                                    int weekly;
+                                    // For example 40 points make groups of 7, 7, 7, 7, 7 and 5, so
+                                    // six columns; 31 or fewer points give one column per point.
+                                    if (points.size() > 31) {
+                                        weekly = 1;
+                                    } else {
+                                        weekly = 0;
+                                    }
+                                    ArrayList groups;
+                                    if (weekly != 0) {
+                                        groups = CollectionUtils.chunked(points, 7);
+                                    } else {
+                                        int pointCount = CollectionHelper.collectionSizeOrDefault(points, 10);
+                                        groups = new ArrayList<>(pointCount);
+                                        Iterator pointIterator = points.iterator();
+                                        while (pointIterator.hasNext()) {
+                                            groups.add(ArrayUtils.listOf((NetProfitSeriesPoint) pointIterator.next()));
+                                        }
+                                    }
+                                    int groupCount = CollectionHelper.collectionSizeOrDefault(groups, 10);
+                                    ArrayList groupDates = new ArrayList<>(groupCount);
+                                    int groupsSize = groups.size();
+                                    int groupIndex = 0;
+                                    while (groupIndex < groupsSize) {
+                                        Object group = groups.get(groupIndex);
+                                        groupIndex++;
+                                        // Each column is dated by the last point in its group, so
+                                        // a weekly column carries its week's closing date.
+                                        groupDates.add(((NetProfitSeriesPoint) CollectionUtils.last((List) group)).getDate());
+                                    }
+                                    ArrayList seriesKinds = RowAlignment.seriesKinds(points);
+                                    int kindCount = CollectionHelper.collectionSizeOrDefault(seriesKinds, 10);
+                                    seriesValues = new ArrayList<>(kindCount);
+                                    int kindsSize = seriesKinds.size();
+                                    int kindIndex = 0;
+                                    while (kindIndex < kindsSize) {
+                                        Object kindItem = seriesKinds.get(kindIndex);
+                                        kindIndex++;
+                                        NetProfitMillionFunction series = (NetProfitMillionFunction) kindItem;
+                                        int sumCount = CollectionHelper.collectionSizeOrDefault(groups, 10);
+                                        ArrayList groupSums = new ArrayList<>(sumCount);
+                                        int sumGroupsSize = groups.size();
+                                        int sumGroupIndex = 0;
+                                        while (sumGroupIndex < sumGroupsSize) {
+                                            Object group = groups.get(sumGroupIndex);
+                                            sumGroupIndex++;
+                                            Iterator groupIterator = ((List) group).iterator();
+                                            // Column values are plain sums inside each group, with
+                                            // null amounts counted as zero, not running totals.
+                                            long total = 0L;
+                                            while (groupIterator.hasNext()) {
+                                                NetProfitSeriesPoint point = (NetProfitSeriesPoint) groupIterator.next();
+                                                Long amount = (Long) series.selector().apply(point);
+                                                total += amount != null ? amount.longValue() : 0L;
+                                            }
+                                            groupSums.add(Double.valueOf(total));
+                                        }
+                                        seriesValues.add(new NetProfitSeriesValues(series, groupSums));
+                                    }
+                                    int labelCount = CollectionHelper.collectionSizeOrDefault(groupDates, 10);
+                                    ArrayList dateLabels = new ArrayList<>(labelCount);
+                                    int datesSize = groupDates.size();
+                                    int dateIndex = 0;
+                                    while (dateIndex < datesSize) {
+                                        Object dateItem = groupDates.get(dateIndex);
+                                        dateIndex++;
+                                        IsoDate date = (IsoDate) dateItem;
+                                        dateLabels.add(PersianDateUtils.format(PersianDateUtils.toJalali(date)));
+                                    }
+                                    int columnCount = CollectionHelper.collectionSizeOrDefault(seriesValues, 10);
+                                    ArrayList columnSeries = new ArrayList<>(columnCount);
+                                    int valuesSize = seriesValues.size();
+                                    int valuesIndex = 0;
+                                    while (valuesIndex < valuesSize) {
+                                        Object valuesItem = seriesValues.get(valuesIndex);
+                                        valuesIndex++;
+                                        NetProfitSeriesValues values = (NetProfitSeriesValues) valuesItem;
+                                        ArrayList data = values.values;
+                                        long color = ((ColorUtil) CollectionUtils.getValue(colors, values.series)).value;
+                                        columnSeries.add(new ColumnSeriesData(data, color));
+                                    }
+                                    Object axisFormatterValue = composer.rememberedValue();
+                                    if (axisFormatterValue == emptyMarker) {
+                                        axisFormatterValue = ColumnMillionTextFunction.INSTANCE;
+                                        composer.updateRemembered(axisFormatterValue);
+                                    }
+                                    BinaryFunction axisFormatter = (BinaryFunction) (FunctionReferenceBase) axisFormatterValue;
+                                    boolean inputsChanged = composer.changedInstance(dateLabels) | composer.changedInstance(seriesValues) | composer.changedInstance(labels);
+                                    Object markerFormatter = composer.rememberedValue();
+                                    if (inputsChanged || markerFormatter == emptyMarker) {
+                                        // The final argument tells the holder which chart kind it
+                                        // formats: 0 for lines, 1 for columns.
+                                        markerFormatter = new NetProfitTextFunctionHolder(dateLabels, seriesValues, labels, 1);
+                                        composer.updateRemembered(markerFormatter);
+                                    }
+                                    ColumnChart.show(dateLabels, columnSeries, null, 230.0F, axisFormatter, (BinaryFunction) markerFormatter, title, null, false, composer, 27648, 388);
+                                    // A note under the chart explains that columns are weekly
+                                    // sums, shown only when grouping applied.
+                                    if (weekly != 0) {
+                                        composer.startGroup(-1142637264);
+                                        String weeklyNote = StringResources.get((StringResourceId) ReportStrings.weeklyNote.getValue(), composer, 0);
+                                        TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
+                                        TextView.show(weeklyNote, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                                noteStyle, composer, 0, 0, 65530);
+                                        composer.endGroup(false);
+                                    } else {
+                                        composer.startGroup(-1142355009);
+                                        composer.endGroup(false);
+                                    }
+                                    composer.endGroup(false);
+                                    break;
+                                }
+                            default:
+                                throw ComposeErrors.unexpectedBranch(655826391, composer, false);
+                        }
+                        // The legend follows the order of seriesValues, so its entries line up
+                        // with the chart's series.
+                        int legendCount = CollectionHelper.collectionSizeOrDefault(seriesValues, 10);
+                        ArrayList legendItems = new ArrayList<>(legendCount);
+                        int legendSize = seriesValues.size();
+                        int legendIndex = 0;
+                        while (legendIndex < legendSize) {
+                            Object legendSource = seriesValues.get(legendIndex);
+                            legendIndex++;
+                            NetProfitMillionFunction series = ((NetProfitSeriesValues) legendSource).series;
+                            String label = (String) CollectionUtils.getValue(labels, series);
+                            long color = ((ColorUtil) CollectionUtils.getValue(colors, series)).value;
+                            // Only line charts draw dashed legend marks, and then for every series
+                            // except net, as in the lines themselves.
+                            boolean dashed = chartType == ChartType.LINE && series != NetProfitMillionFunction.NET;
+                            boolean columns = chartType == ChartType.COLUMNS;
+                            legendItems.add(new BarSeriesItem(label, color, dashed, columns));
+                        }
+                        ChartLegend.show(legendItems, Paddings.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SizeResolverSource sizeSource = (SizeResolverSource) subject;
+                    ComposableContent imageContent = (ComposableContent) content;
+                    ImagePainterState painter = (ImagePainterState) secondary;
+                    String contentDescription = (String) tertiary;
+                    ImageAlignment alignment = (ImageAlignment) action;
+                    ImageScaling scaling = (ImageScaling) auxiliary;
+                    ConstrainedBoxScope boxScope = (ConstrainedBoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the caller has not yet classified the receiver, bit 2 or 4 is set from
+                    // whether the scope changed, so the skip check below accounts for it.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    // The 0x13 mask adds the receiver bits to the usual check, so a changed box
+                    // scope forces the body to run.
+                    if (composer.shouldRun(1 & changed, (changed & 0x13) != 18)) {
+                        ((ConstraintsResolver) sizeSource).setConstraints(boxScope.constraints);
+                        imageContent.render(new SubcomposeImageScope(boxScope, painter, contentDescription, alignment, scaling), composer, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

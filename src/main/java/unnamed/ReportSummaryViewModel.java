@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.ReportSummary;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class ReportSummaryViewModel extends CloseableRegistry {
+    public final ChannelFlowAdapter uiState;
+    public final di6 filterState;
+    public ReportSummary summary;
+    public final ReportRepository repository;
+
+    public ReportSummaryViewModel(ReportRepository reportRepository, RefreshTrigger refreshTrigger) {
+        this.repository = reportRepository;
+        // The state starts on today's range and period TODAY; the constructor then starts two
+        // watchers on the refresh trigger and an initial load.
+        this.filterState = StateFlows.mutable(new ReportUiModel((0xff & 1) != 0 ? BarChartType.INITIAL : null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, true, MemberAccess.getDefault(), FeatureRouter.Free));
+        this.uiState = FlowSuspend.toUiFlow(this.filterState);
+
+        BuildersKt.g(LogUtil.viewModelScope(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 0), 3);
+        BuildersKt.g(LogUtil.viewModelScope(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 1), 3);
+        this.loadReports();
+    }
+
+    public final void loadReports() {
+        BuildersKt.g(LogUtil.viewModelScope(this), null, null, new ContinuationTask(this, null, 8), 3);
+    }
+
+    public final void setCustomDateRange(IsoDate from, IsoDate to) {
+        Period period157 = Period.CUSTOM;
+        // The end bound is the day after 'to', so the whole last day falls inside the range. The
+        // 241 mask keeps the fields not supplied here.
+        this.filterState.m(null, ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, new DateRangeBoundary(PersianDateUtils.toTimestampFromDate(from), PersianDateUtils.getNextDay(to)), period157, false, null, false, null, null, 241));
+        this.loadReports();
+    }
+
+    /**
+     * Does nothing until a summary has been loaded. With no sort column the items keep their
+     * loaded order.
+     */
+    public final void sortReports() {
+        ReportSummary reportSummary = this.summary;
+        if (reportSummary == null) {
+            return;
+        } else {
+            di6 mutableStateFlow = this.filterState;
+            ReportUiModel detailState = (ReportUiModel) mutableStateFlow.getValue();
+            ReportColumn sortColumn = detailState.sortColumn;
+            List sorted2;
+            if (sortColumn != null) {
+                List items = reportSummary.getItems();
+                boolean ascending = detailState.sortAscending;
+                Comparator comparator;
+                switch (sortColumn) {
+                    case NAME:
+                        comparator = new SortComparator2(2);
+                        break;
+                    case QUANTITY:
+                        comparator = new SortComparator2(3);
+                        break;
+                    case REVENUE:
+                        comparator = new SortComparator2(4);
+                        break;
+                    case PROFIT:
+                        comparator = new SortComparator2(5);
+                        break;
+                    case STOCK:
+                        comparator = new SortComparator2(6);
+                        break;
+                    default:
+                        // An unexpected column value raises a no-match error rather than leaving
+                        // the list unsorted.
+                        SwitchErrors.noMatch();
+                        return;
+                }
+                // Descending order is the ascending comparator reversed, so ties keep the same
+                // relative treatment either way.
+                if (!ascending) {
+                    comparator = comparator.reversed();
+                }
+                sorted2 = wz0.j0(items, comparator);
+            } else {
+                sorted2 = reportSummary.getItems();
+            }
+            // Only the loaded-detail field is replaced (mask 254); the summary stored in
+            // this.summary is left in its original order, so each sort starts from the loaded
+            // list.
+            mutableStateFlow.m(null, ReportUiModel.copy(detailState, new DetailLoaded(ReportSummary.copyWithItems(reportSummary, sorted2)), null, null, false, null, false, null, null, 254));
+        }
+    }
+}

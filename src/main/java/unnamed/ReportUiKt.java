@@ -1,0 +1,498 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.CustomerFollowUps;
+import com.velvera.app.data.app.model.ReportRow;
+import com.velvera.app.data.app.model.ReportSummary;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Report screen composables, together with the helpers that build JSON error messages.
+ */
+public abstract class ReportUiKt {
+    public static final ComposableLambda3 defaultSpec;
+
+    static {
+        ReportUiLambda factory = new ReportUiLambda(28);
+        defaultSpec = new ComposableLambda3(factory, false, 847927272);
+    }
+
+    /**
+     * Draws a full-width card. When the composer check passes, the body is skipped and the
+     * caller's modifier is handed to the restart scope unchanged.
+     */
+    public static final void CustomerClubCard(CustomerClubSummary summary, boolean hasDebtors, FollowUpAction action, Modifier2 modifier, Composer composer, int changed) {
+        action.getClass();
+        composer.d0(-1136506056);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed. A slot the caller already filled is kept as
+        // is. An empty slot gets 4 or 2 from the composer check.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(summary) : composer.i(summary)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(hasDebtors) ? 32 : 16;
+        }
+        // The 0xc00 is the modifier's slot. It is always marked, so the modifier never takes part
+        // in the check below.
+        int bits = ((changed & 0x180) == 0 ? dirty | (composer.g(action) ? 256 : 128) : dirty) | 0xc00;
+        boolean defaultFlag = false;
+        Modifier2 result;
+        // 1170 is 0x492, the value when all four slots read 2 and bit 0 is clear. Any other
+        // combination runs the body.
+        if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
+            Integer debtorCount = null;
+            CustomerFollowUps followUps;
+            if (summary != null) {
+                followUps = summary.getFollowUps();
+            } else {
+                followUps = null;
+            }
+            // This is true only when hasDebtors holds and either there is no summary or the
+            // follow-ups carry a non-null debtors value. A summary whose follow-ups are null gives
+            // false.
+            boolean showDebtors = hasDebtors && (summary == null || (followUps != null ? followUps.getDebtors() : debtorCount) != null) ? true : defaultFlag;
+            ModifierCompanion companion = ModifierCompanion.b;
+            ComposeScreens2.PlainCard(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
+                    196608, 8);
+            result = companion;
+        } else {
+            composer.W();
+            result = modifier;
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures the caller's original changed, not the computed bits, so
+            // slots are re-evaluated on restart.
+            scope.d = new SectionContentLambda3(summary, hasDebtors, action, result, changed);
+        }
+    }
+
+    public static final void SummaryHeader(Emphasis emphasis, Painter painter, String title, Integer count, String subtitle, ResourceSupplier onClick, Composer composer, int changed) {
+        composer.d0(-25648468);
+        int bits = changed | (composer.i(painter) ? 256 : 128) | (composer.g(title) ? 2048 : 1024) | (composer.g(count) ? 16384 : 8192)
+                | (composer.g(subtitle) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);
+        // 599186 is 0x92492, meaning every checked slot reads 2 and bit 0 is clear. Otherwise the
+        // header is laid out.
+        if (composer.T(bits & 1, (0x92493 & bits) != 599186)) {
+            Dp cardBorder = CardDefaults.d;
+            if (!(1.0F > 0.0)) {
+                Preconditions.a("invalid weight; must be greater than zero");
+            }
+            Modifier2 borderModifier = PaddingModifiers2.d(ModifierFactory.c(new BorderStroke(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), cardBorder);
+            // Shifting by 3 moves the painter's slot (0x380) into the 0x70 position it is passed
+            // in to LabelText.
+            int shift = bits >> 3;
+            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
+            ChartPadding padding = CardStyles.border(emphasis, composer);
+            Modifier2 clickable = InvoiceScreens.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionContext2 compositionContext = composer.m();
+            Modifier2 contentModifier = StockAdjustmentComposables2.i(composer, clickable);
+            UiNode.j.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setSpacing = CompositionLocalKeys.f;
+            DateUtilsKt.updateIfChanged(setSpacing, composer, measurePolicy);
+            NodeSetter setContext = CompositionLocalKeys.e;
+            DateUtilsKt.updateIfChanged(setContext, composer, compositionContext);
+            NodeSetter setHash = CompositionLocalKeys.g;
+            Integer hashBox = hashCode;
+            DateUtilsKt.updateIfChanged(setHash, composer, hashBox);
+            Brush setApply = CompositionLocalKeys.h;
+            DateUtilsKt.setSlideOffset(setApply, composer);
+            NodeSetter setModifier = CompositionLocalKeys.d;
+            DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 fillModifier = ModifierFactory.e(companion, 1.0F);
+            Alignment alignment = AlignmentConstants.p0;
+            BoxScope box = BoxFactory.a(StockCountScreenKt.smallShape, alignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            CompositionContext2 compositionContext1 = composer.m();
+            Modifier2 fillContent = StockAdjustmentComposables2.i(composer, fillModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setSpacing, composer, box);
+            DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
+            Errors.v(hashCode1, composer, setHash, composer, setApply);
+            DateUtilsKt.updateIfChanged(setModifier, composer, fillContent);
+            Modifier2 sizedModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
+            Modifier3 columnModifier = ColumnEnd.d(AlignmentConstants.j0, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            CompositionContext2 compositionContext2 = composer.m();
+            Modifier2 columnContent = StockAdjustmentComposables2.i(composer, sizedModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setSpacing, composer, columnModifier);
+            DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
+            Errors.v(hashCode2, composer, setHash, composer, setApply);
+            DateUtilsKt.updateIfChanged(setModifier, composer, columnContent);
+            PurchaseReportComposables.LabelText(0x1c6 | shift & 0x70, 0, CardStyles.iconColor(emphasis, composer), composer, ModifierFactory.l(companion, 16.0F), painter, null);
+            composer.q(true);
+            InventoryScreen.PlaceholderScreen(composer, new BorderStroke(1.0F, true));
+            Painter iconPainter = CheckIcon.a(ThemeColors2.hoverColor, composer, 0);
+            NullableValueCell localColors = LocalThemeColors.a;
+            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.k(localColors)).s, composer, ModifierFactory.l(companion, 18.0F), iconPainter, null);
+            composer.q(true);
+            NullableValueCell localTypography = AppTypography.a;
+            // The title's flags (2048/1024, bits 10-12) are shifted right by 9 into the first slot
+            // (0xe).
+            ReportText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    TextStyle3.a(((Typography) composer.k(localTypography)).n, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
+                    bits >> 9 & 0xe, 3120, 55294);
+            IsoDate rowFilters = RowFilters.a;
+            // A null count is shown as an em dash rather than a number.
+            ReportText.b(count != null ? FormatterKt.formatInteger(count.intValue()) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
+                    0, TextStyle3.a(((Typography) composer.k(localTypography)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    3072, 57342);
+            TextStyle3 subtitleStyle = ((Typography) composer.k(localTypography)).o;
+            // The subtitle's flags (bits 16-18) are shifted right by 15 into the first slot.
+            ReportText.b(subtitle, null, ((ThemeColors) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, bits >> 15 & 0xe, 3120,
+                    55290);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda5(emphasis, painter, title, count, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * Builds the error for NaN or infinite values, with a hint naming the builder flag that allows
+     * them.
+     */
+    public static final SpecialFloat nonFiniteValueException(Number number, String key) {
+        return new SpecialFloat(specialFloatMessage(number, key),
+                "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
+    }
+
+    /**
+     * Builds the error for a map key whose descriptor is neither primitive nor enum. The hint
+     * names allowStructuredMapKeys.
+     */
+    public static final SpecialFloat invalidMapKeyException(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        String message = "Value of type '" + descriptor.a()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + descriptor.e() + "'";
+        descriptor.a();
+        return new SpecialFloat(message,
+                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    public static final void ReportTable(ReportSummary summary, ReportColumns columns, ReportColumn column, boolean expanded, DateRangeBoundary range, HighlightStyle highlight, ResourceSupplier firstRes, ResourceSupplier secondRes,
+            ResourceSupplier thirdRes, ResourceSupplier fourthRes, ResourceSupplier fifthRes, ValueMapper3 mapper, Modifier2 modifier, Composer composer, int changed, int changed1) {
+        summary.getClass();
+        boolean showStock = columns.showStock;
+        boolean showProfit = columns.showProfit;
+        range.getClass();
+        highlight.getClass();
+        firstRes.getClass();
+        secondRes.getClass();
+        thirdRes.getClass();
+        fourthRes.getClass();
+        fifthRes.getClass();
+        mapper.getClass();
+        composer.d0(-1067712980);
+        int defaultFlags = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(summary) : composer.i(summary)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int mask = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(columns) : composer.i(columns)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A null column is recorded as -1, so it never collides with the ordinal 0 of the
+            // first enum constant.
+            dirty |= composer.e(column == null ? -1 : column.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(expanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.g(range) : composer.i(range)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(highlight.ordinal()) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(firstRes) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(secondRes) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(thirdRes) ? 67108864 : 33554432;
+        }
+        int dirty1 = (changed & 0x30000000) == 0 ? dirty | (composer.i(fourthRes) ? 536870912 : 268435456) : dirty;
+        int changedBits;
+        if ((changed1 & 6) == 0) {
+            changedBits = changed1 | (composer.i(fifthRes) ? 4 : defaultFlags);
+        } else {
+            changedBits = changed1;
+        }
+        // The 0x180 slot of changed1 belongs to the modifier and is always marked, as in the other
+        // composables here.
+        int bits = ((changed1 & 0x30) == 0 ? changedBits | (composer.i(mapper) ? 32 : mask) : changedBits) | 0x180;
+        Modifier2 resultModifier;
+        // 306783378 is 0x12492492 (ten slots reading 2) and 146 is 0x92 (three slots). The body
+        // runs unless every slot in both words is unchanged.
+        if (composer.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (bits & 0x93) != 146)) {
+            SizeModifier fillModifier = ModifierFactory.c;
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionContext2 compositionContext = composer.m();
+            Modifier2 contentModifier = StockAdjustmentComposables2.i(composer, fillModifier);
+            UiNode.j.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.f, composer, measurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.e, composer, compositionContext);
+            Integer hashBox = hashCode;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, hashBox);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, contentModifier);
+            // fifthRes sits in slot 1 of changed1 (0xe). Shifting left by 6 moves it to 0x380, its
+            // third-argument position.
+            DateRangeBarKt.DateRangeBar(range.start, range.end, fifthRes, null, composer, bits << 6 & 0x380);
+            // Shifting right by 15 moves highlight's slot (bits 16-18) to bits 1-3. The four
+            // resource slots follow it, and & 0xfffe keeps those five with bit 0 cleared.
+            HighlightTabsKt.HighlightTabs(highlight, firstRes, secondRes, thirdRes, fourthRes, null, composer, dirty1 >> 15 & 0xfffe);
+            // The profit total is passed only when the profit column is shown; otherwise it is
+            // null.
+            ComposeUiUtils.showTitledText(0, composer, null, FormatterKt.formatToman(summary.getTotalRevenue()), showProfit ? FormatterKt.formatToman(summary.getTotalProfit()) : null);
+            String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.tableTitle.getValue(), composer, 0);
+            TextStyle3 titleStyle = ((Typography) composer.k(AppTypography.a)).h;
+            ReportText.b(title, null, ((ThemeColors) composer.k(LocalThemeColors.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            String label1 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.rowNumberHeader.getValue(), composer, 0);
+            String label2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.nameHeader.getValue(), composer, 0);
+            String label3 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.quantityHeader.getValue(), composer, 0);
+            String label4 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.stockHeader.getValue(), composer, 0);
+            String label5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.revenueHeader.getValue(), composer, 0);
+            String label6 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.profitHeader.getValue(), composer, 0);
+            Iterator rowIterator = summary.getRows().iterator();
+            // Sum of row quantities for the footer. Empty rows give 0.0.
+            double total = 0.0;
+            while (rowIterator.hasNext()) {
+                total += ((ReportRow) rowIterator.next()).getQuantity();
+            }
+            // Column order is index, name, quantity, revenue, profit, stock. The index column has
+            // a null sort key, so it can never be selected for sorting.
+            PairSerializer col0 = new PairSerializer(new SortCell(label1, 0.0F, 56.0F, ReportTableContent.indexColumn, 10), null);
+            PairSerializer col1 = new PairSerializer(new SortCell(label2, 0.0F, 120.0F, ReportTableContent.nameColumn, 2), ReportColumn.NAME);
+            PairSerializer col2 = new PairSerializer(new SortCell(label3, 0.0F, 0.0F, ReportTableContent.quantityColumn, 6), ReportColumn.QUANTITY);
+            PairSerializer col3 = new PairSerializer(new SortCell(label5, 0.0F, 0.0F, ReportTableContent.revenueColumn, 6), ReportColumn.REVENUE);
+            PairSerializer col4 = new PairSerializer(new SortCell(label6, 0.0F, 0.0F, ReportTableContent.profitColumn, 6), ReportColumn.PROFIT);
+            // Profit and stock entries are null when their column is hidden.
+            PairSerializer col5 = showProfit ? col4 : null;
+            PairSerializer col6 = new PairSerializer(new SortCell(label4, 0.0F, 0.0F, ReportTableContent.stockColumn, 6), ReportColumn.STOCK);
+            ArrayList list = ArrayOps.w(new PairSerializer[]{col0, col1, col2, col3, col5, showStock ? col6 : null});
+            // Pairs each sortable column's position with its sort key.
+            ArrayList list1 = new ArrayList<>();
+            Iterator iterator1 = list.iterator();
+            iterator1.getClass();
+            int index = 0;
+            while (iterator1.hasNext()) {
+                int nextIndex = index + 1;
+                // A negative index can only come from int overflow.
+                if (index < 0) {
+                    BaseEntity.o();
+                    throw null;
+                }
+                DispatchLambda indexed = new DispatchLambda(index, iterator1.next());
+                ReportColumn entryColumn = (ReportColumn) ((PairSerializer) indexed.b).Y;
+                PairSerializer indexPair;
+                if (entryColumn != null) {
+                    Integer rowIndex = indexed.a;
+                    indexPair = new PairSerializer(rowIndex, entryColumn);
+                } else {
+                    indexPair = null;
+                }
+                if (indexPair != null) {
+                    list1.add(indexPair);
+                }
+                index = nextIndex;
+            }
+            // Keys are visible positions, so each key is unique. With profit hidden and stock
+            // shown, STOCK maps to position 4.
+            Map map = RedemptionCard.pairListToMap(list1);
+            ArrayList list2 = new ArrayList<>(CollectionHelper.s(list, 10));
+            int size = list.size();
+            int pos = 0;
+            while (pos < size) {
+                Object element = list.get(pos);
+                pos++;
+                list2.add((SortCell) ((PairSerializer) element).X);
+            }
+            List list3 = summary.getRows();
+            Iterator iterator2 = ((Iterable) map.entrySet()).iterator();
+            Object found;
+            // This is a linear search for the position whose key equals column. A null column, or
+            // a column that is currently hidden, matches nothing and leaves selectedIndex null.
+            do {
+                if (!iterator2.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator2.next();
+            } while (((Map.Entry) found).getValue() != column);
+            Map.Entry entry = (Map.Entry) found;
+            Integer selectedIndex = entry != null ? (Integer) entry.getKey() : null;
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier2 paddedModifier = InvoiceScreens.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            composer.c0(-1390348467);
+            // Footer cells must stay in the same order and count as the header list above: index,
+            // name, quantity total, revenue, then profit and stock only when shown.
+            MutableRowList rows = BaseEntity.f();
+            rows.add(ReportTableContent.indexTotal);
+            rows.add(ReportTableContent.nameTotal);
+            rows.add(ComposableLambdaFactory2.e(-1744547, new SizedTextContent(total), composer));
+            rows.add(ComposableLambdaFactory2.e(-1402636036, new ReportSummaryLabel(summary, 0), composer));
+            boolean noProfit;
+            if (showProfit) {
+                composer.c0(666193043);
+                rows.add(ComposableLambdaFactory2.e(673584922, new ReportSummaryLabel(summary, 1), composer));
+                noProfit = false;
+                composer.q(false);
+            } else {
+                noProfit = false;
+                composer.c0(666627415);
+                composer.q(false);
+            }
+            if (showStock) {
+                rows.add(ReportTableContent.stockTotal);
+            }
+            MutableRowList rowList = BaseEntity.e(rows);
+            composer.q(false);
+            // The handler is rebuilt only when mapper's slot reads 32 or map is flagged by the
+            // composer. Otherwise the remembered one is reused.
+            boolean changedMapper = ((bits & 0x70) == 32 ? true : noProfit) | composer.i(map);
+            Object lambda = composer.Q();
+            if (changedMapper || lambda == SharedConstants.DEFAULT_VALUE) {
+                lambda = new ActionHandler5(19, map, mapper);
+                composer.m0(lambda);
+            }
+            // expanded's slot (bits 10-12) shifted left by 3 lands in 0xe000, the fifth-argument
+            // slot.
+            ComposeHelpersKt.ListSection(list2, list3, paddedModifier, selectedIndex, expanded, (ValueMapper3) lambda, null, null, null, rowList, false, composer, 0xe000 & dirty1 << 3 | 0x180,
+                    0, 57280);
+            composer.q(true);
+            resultModifier = companion;
+        } else {
+            composer.W();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReportSummaryLambda(summary, columns, column, expanded, range, highlight, firstRes, secondRes, thirdRes, fourthRes, fifthRes, mapper, resultModifier, changed, changed1);
+        }
+    }
+
+    public static StateHolder emptyState() {
+        return new StateHolder(null);
+    }
+
+    /**
+     * A negative offset omits the position prefix, and a null input omits the trailing JSON line.
+     * For example, offset 5, message "x", path "$.a" gives "Unexpected JSON token at offset 5: x
+     * at path: $.a".
+     */
+    public static final String buildJsonExceptionMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder builder = new StringBuilder();
+        if (offset >= 0) {
+            builder.append("Unexpected JSON token at offset " + offset + ": ");
+        }
+        builder.append(message);
+        if (path != null && !StringUtils.M(path)) {
+            builder.append(" at path: ");
+            builder.append(path);
+        }
+        if (hint != null && !StringUtils.M(hint)) {
+            builder.append("\n".concat(hint));
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ");
+            builder.append(input);
+        }
+        return builder.toString();
+    }
+
+    public static final void throwTrailingCommaError(JsonLexer source, String path) {
+        String message = "Trailing comma before the end of JSON ".concat(path);
+        source.p(source.b - 1, message,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        throw null;
+    }
+
+    /**
+     * Sequences shorter than 200 chars are returned unchanged. With an index, a window from 30
+     * before to 30 after is kept, for example index 100 of 300 chars gives chars 70..130 with
+     * "....." on both sides. Without one, the last 60 chars are kept.
+     */
+    public static final CharSequence truncateAroundIndex(int index, CharSequence sequence) {
+        sequence.getClass();
+        if (sequence.length() >= 200) {
+            String ellipsis = ".....";
+            if (index != -1) {
+                int start = index - 30;
+                int end = index + 30;
+                // Near the start, for example index 10 (start -20), there is no leading ellipsis
+                // and the window begins at 0.
+                String prefix = start <= 0 ? "" : ".....";
+                String suffix = end >= sequence.length() ? "" : ellipsis;
+                StringBuilder builder = new StringBuilder().append(prefix);
+                int safeStart = start < 0 ? 0 : start;
+                int length = sequence.length();
+                return builder.append(sequence.subSequence(safeStart, end > length ? length : end).toString()).append(suffix)
+                        .toString();
+            }
+            int tail = sequence.length() - 60;
+            if (tail > 0) {
+                return "....." + sequence.subSequence(tail, sequence.length()).toString();
+            }
+        }
+        return sequence;
+    }
+
+    /**
+     * With a null key the text continues directly with ". " after the value.
+     */
+    public static final String specialFloatMessage(Number number, String key) {
+        return Errors.p(new StringBuilder("Unexpected special floating-point value ").append(number),
+                key != null ? ArrangementHelper.n(" with key ", key, ". ") : ". ",
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each instance gets its own completion marker, so instances are never interchangeable.
+ */
+public final class RequestCloseAllEvent extends RequestEvent {
+    public final CompletionMarker marker = new CompletionMarker();
+
+    @Override
+    public final String toString() {
+        // Fixed text with no per-instance data.
+        return "RequestCloseAll";
+    }
+}

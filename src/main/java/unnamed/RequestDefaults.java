@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Carries the default request settings; defaultRequest is the attribute key under which they are
+ * stored.
+ */
+public final class RequestDefaults {
+    public final Action context;
+    public static final BufferConfig defaultBuffer = new BufferConfig(11);
+    public static final AttributeKey defaultRequest;
+
+    static {
+        KClass kClass = ClassReference.createKClass(RequestDefaults.class);
+        KType kType = null;
+        try {
+            // Resolving the type may throw; the key is still built, with a null type.
+            kType = ClassReference.typeOfNoArguments(RequestDefaults.class);
+        } catch (Throwable th) {
+            // the type stays unknown when it cannot be resolved
+        }
+        defaultRequest = new AttributeKey("DefaultRequest", new TypeInfo(kClass, kType));
+    }
+
+    public RequestDefaults(Action action) {
+        this.context = action;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface RequestState {
+  AutoFocusState getBackoff();
+  FocusState2 getStrategy();
+  int getRetryCount();
+  long getStartTime();
+  AutoFocusState2 getPolicy();
+  Snapshot getSnapshot();
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Subscription
+
+class ResponseContinuation(val isProcessing: Boolean, val viewModel: SubscriptionViewModel) {
+
+    suspend fun refreshSubscription(caller: ScopeBody, fallbackCount: Int, canRetry: Boolean): LoadOutcome {
+        val loadResult: LoadResult = try {
+            caller.load(canRetry)
+        } catch (e: Throwable) {
+            // The count is only read from the source when a retry is allowed
+            val count = if (canRetry) caller.countSource().count() else fallbackCount
+            LoadFailure(e, count)
+        }
+        return LoadOutcome(loadResult, canRetry)
+    }
+
+    suspend fun snapshotValue(caller: ScopeBody, fallbackCount: Int, canRetry: Boolean): ValueSnapshot {
+        val value = caller.loadValue()
+        val count = if (canRetry) caller.countSource().count() else fallbackCount
+        // A null value gets hash 0.
+        return ValueSnapshot(value, value?.hashCode() ?: 0, count)
+    }
+
+    suspend fun validateResponse(response: ClientResponse) {
+        // A false flag means the caller opted out of status checks, so no validation or exception
+        // happens here.
+        val expectSuccess = response.call().attributes.get(RequestKeys.expectSuccess) as Boolean
+        if (!expectSuccess) {
+            ResponseValidation.logger.log("Skipping default response validation for " + response.call().request().url)
+            return
+        }
+
+        val statusCode = response.status().code
+        val originCall = response.call()
+        // Codes below 300 pass, and the mark stops a call already validated from being checked and
+        // thrown twice.
+        if (statusCode < 300 || originCall.attributes.contains(ResponseValidation.validateMark)) {
+            return
+        }
+
+        // The body is read from a saved copy, so the exception can carry the text after the
+        // original stream is consumed.
+        val savedCall = saveCall(originCall)
+        // Marking the saved call keeps a nested validation of it from re-entering this path.
+        savedCall.attributes.put(ResponseValidation.validateMark, Unit)
+        val savedResponse = savedCall.response()
+        val bodyText = try {
+            readBodyText(savedResponse, TextCharsets.primary)
+        } catch (e: DecodingException) {
+            "<body failed decoding>"
+        }
+
+        // The last argument selects redirect (1), client (0) or server (2) errors
+        val failure: ResponseStatusException = when (statusCode) {
+            in 300 until 400 -> StatusCodeException(savedResponse, bodyText, 1)
+            in 400 until 500 -> StatusCodeException(savedResponse, bodyText, 0)
+            in 500 until 600 -> StatusCodeException(savedResponse, bodyText, 2)
+            else -> ResponseStatusException(savedResponse, bodyText)
+        }
+        ResponseValidation.logger.log(
+            "Default response validation for " + response.call().request().url + " failed with " + failure
+        )
+        // Any code of 300 or more ends here with an exception, even after the body fails to
+        // decode.
+        throw failure
+    }
+
+    suspend fun refreshSubscriptionState() {
+        val currentState = viewModel._uiState
+        // A background refresh keeps the current screen instead of showing loading or a failure.
+        if (!isProcessing) {
+            currentState.value = currentState.value.copy(loaded = SubscriptionLoading)
+        }
+
+        when (val result = viewModel.repository.fetchSubscription()) {
+            is Result.Success -> {
+                val productOptions = viewModel.billing.fetchSubscriptionPlans()
+                // A failed or null plan lookup counts as zero plans and does not fail the refresh.
+                val planCount = if (productOptions is Result.Success) {
+                    (productOptions.data as List<*>?)?.size ?: 0
+                } else {
+                    0
+                }
+                val itemsResult = viewModel.itemRepository.fetchItems()
+                val state = currentState.value
+                val sub = result.data as Subscription
+                val loaded = SubscriptionLoaded(
+                    subscription = OwnSubscription(
+                        activeSubscription = sub,
+                        cachedPlanOptions = planCount
+                    )
+                )
+                // On failure, previously loaded items are kept
+                val items: SubscriptionResource = when (itemsResult) {
+                    is Result.Success -> SubscriptionLoaded(toItemList(itemsResult.data as Iterable<*>))
+                    is Result.Error -> state.items as? SubscriptionLoaded ?: SubscriptionFailed(itemsResult.error)
+                }
+                // Both fields are written in one copy of the state read before the subscription
+                // was built.
+                currentState.value = state.copy(loaded = loaded, items = items)
+            }
+
+            is Result.Error -> {
+                if (!isProcessing) {
+                    currentState.value = currentState.value.copy(loaded = SubscriptionFailed(result.error))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Requires an empty coroutine context and reports it as always empty.
+ */
+public abstract class RestrictedSuspensionContext extends SuspendLambda {
+    public RestrictedSuspensionContext(Continuation completion) {
+        super(completion);
+        // A null completion is allowed; any non-empty context fails at construction.
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            DebugLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final ChannelHolder getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

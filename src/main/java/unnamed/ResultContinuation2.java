@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public final ResultOwner owner;
+    public Object result;
+    public int flags;
+
+    public ResultContinuation2(ResultOwner owner, ContinuationBase prev) {
+        this.owner = owner;
+        super(prev);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks that resumption has a result, before control goes back into
+        // the owner's state machine.
+        this.flags |= Integer.MIN_VALUE;
+        
+        ResultOwner ownerScope = this.owner;
+        return ownerScope.process(this);
+    }
+}

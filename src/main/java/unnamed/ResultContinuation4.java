@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes the owner's modifier resolution after a suspension.
+ */
+public final class ResultContinuation4 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final ResultOwner this$0;
+
+   public ResultContinuation4(ResultOwner owner, Continuation2 completion) {
+      this.this$0 = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the state machine as resumed.
+      label |= Integer.MIN_VALUE;
+      return ResultOwner.initiateModifierResolution(this.this$0, null, 0L, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall2 extends ContinuationBase {
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final TaskOwner taskOwner;
+
+    public ResumableCall2(TaskOwner taskOwner, ContinuationBase completion) {
+        this.taskOwner = taskOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.taskOwner.execute(this);
+    }
+}

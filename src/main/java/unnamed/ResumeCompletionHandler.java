@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Completion handler that resumes the target with the dispatcher's state when cancellation
+ * arrives.
+ */
+public final class ResumeCompletionHandler extends HandlerBase {
+    public final ConnectionDispatcher dispatcher;
+    public final ResumeTarget target;
+
+    public ResumeCompletionHandler(ConnectionDispatcher dispatcher, ResumeTarget target) {
+        this.dispatcher = dispatcher;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean isEager() {
+        // Not eager: the handler runs after cancellation completes rather than on its first
+        // signal.
+        return false;
+    }
+
+    @Override
+    public final void onCancel(Throwable cause) {
+        ConnectionDispatcher dispatcher = this.dispatcher;
+        // Failures are passed through as they are; any other state is unwrapped before resuming.
+        Object stateAndReset$iv = dispatcher.takeState();
+        target.resumeWith(dispatcher, stateAndReset$iv instanceof ResultFailure ? stateAndReset$iv : CoroutineNoResult.unwrap(stateAndReset$iv));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public ResumeSource source;
+
+    public ResumeContinuation3(da1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCalls.run(null, null, null, null, null, null, null, this);
+    }
+}

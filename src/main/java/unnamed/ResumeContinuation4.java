@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for refreshStatus in ChequeViewModel2.
+ */
+public final class ResumeContinuation4 extends ContinuationBase {
+
+    public int label;
+
+    public Object result;
+
+    public final ChequeViewModel2 this$0;
+
+    public ResumeContinuation4(ChequeViewModel2 owner, ContinuationBase continuation) {
+        this.this$0 = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so refreshStatus continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshStatus(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends fa1 {
+    public Object result;
+    public int label;
+    public FlowCollector2 continuationState;
+    public int flags;
+    public final StateOwner owner;
+
+    public ResumeContinuation5(StateOwner owner, da1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // The high bit of label marks this call as a resumption when owner.k is re-entered with
+        // this object.
+        this.label |= 0x80000000;
+        return this.owner.k(null, this);
+    }
+}

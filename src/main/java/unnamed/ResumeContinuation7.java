@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * State machine for a suspended fetchAuthPreview call, storing its result on resume.
+ */
+public final class ResumeContinuation7 extends ContinuationBase {
+   public Object input;
+   public ApiSuccess source;
+   public Object pendingResult;
+   public int label;
+   public final MemberRemoteSource owner;
+
+   public ResumeContinuation7(MemberRemoteSource owner, ContinuationBase source) {
+      this.owner = owner;
+      super(source);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.pendingResult = result;
+      // Setting the sign bit of label tells fetchAuthPreview that this is a resume, not a fresh
+      // call.
+      this.label |= -2147483648;
+      return this.owner.fetchAuthPreview(ResumeContinuation7.this);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Failure handler that always throws whatever ComposeUtils.i builds from the value.
+ */
+public final class RethrowingHandler2 implements Action2 {
+   public static final RethrowingHandler2 INSTANCE = new RethrowingHandler2();
+
+   static {
+      ClassMetadata.k(ClassMetadata.g(ValueAnnotation.class, new ProtobufTagAnnotation(1)));
+   }
+
+   @Override
+   public final void fail(Object value, Object other) {
+      throw ComposeUtils.i(value);
+   }
+}

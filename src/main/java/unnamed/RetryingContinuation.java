@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RetryingContinuation extends ContinuationBase {
+    public String deferred;
+    public DataSourceProvider dataSourceProvider;
+    public Object result;
+    public int label;
+    public final RetryOwner continuationName;
+
+    public RetryingContinuation(RetryOwner retryOwner, ContinuationBase completion) {
+        super(completion);
+        continuationName = retryOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this continuation as resumed before control
+        // re-enters the owner's resume.
+        label |= Integer.MIN_VALUE;
+        return continuationName.resume(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+/**
+ * Registers under the restarter key so the set of classes to restore is written into saved state.
+ */
+public final class SavedStateRestarterProvider implements SavedStateBundleProvider {
+    public final LinkedHashSet restoredClasses = new LinkedHashSet<>();
+
+    public SavedStateRestarterProvider(TextStyleSet textStyleSet) {
+        textStyleSet.y("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = BundleUtils.c(Arrays.copyOf(new KeyValuePair[0], 0));
+        // Saved as a list, keeping insertion order.
+        BundleWriter.c(bundle, "classes_to_restore", CollectionsKt.q0(this.restoredClasses));
+        return bundle;
+    }
+}

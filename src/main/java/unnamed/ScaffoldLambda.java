@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Invokes one of two composables with the captured arguments, chosen by [kind].
+ */
+public final class ScaffoldLambda implements BinaryFunction {
+    /**
+     * kind is fixed by the constructor used: 0 for the ComposeFunction3 one, 1 for the
+     * BinaryFunction one. invoke casts block back according to kind.
+     */
+    public final int kind;
+    public final int slot;
+    public final Modifier2 scope;
+    public final long minTime;
+    public final long maxTime;
+    public final Slot block;
+    public final BinaryFunction next;
+    public final ComposableLambda3 deferred;
+    public final int mask;
+
+    public ScaffoldLambda(int slot, Modifier2 scope, long minTime, long maxTime, ComposeFunction3 block, BinaryFunction next, ComposableLambda3 deferred, int mask) {
+        this.kind = 0;
+        this.slot = slot;
+        this.scope = scope;
+        this.minTime = minTime;
+        this.maxTime = maxTime;
+        this.block = block;
+        this.next = next;
+        this.deferred = deferred;
+        this.mask = mask;
+    }
+
+    /**
+     * Argument order differs from the kind 0 constructor even though the fields match, so callers
+     * must not swap them.
+     */
+    public ScaffoldLambda(Modifier2 scope, BinaryFunction next, BinaryFunction block, long minTime, long maxTime, ComposableLambda3 deferred, int slot, int mask) {
+        this.kind = 1;
+        this.scope = scope;
+        this.next = next;
+        this.block = block;
+        this.minTime = minTime;
+        this.maxTime = maxTime;
+        this.deferred = deferred;
+        this.slot = slot;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Slot block = this.block;
+        switch (kind) {
+            // Every kind other than 0 lands here. Changed flags come from slot here but from mask
+            // in the kind 0 branch.
+            default: {
+                BinaryFunction action = (BinaryFunction) block;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).getClass();
+                int trackIndex = BitUtils.swizzleBits(slot | 1);
+                ChequeScaffold.render(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
+                return unit;
+            }
+            case 0:
+                ComposeFunction3 function = (ComposeFunction3) block;
+                UiComposer composer = (UiComposer) object;
+                ((Integer)object2).getClass();
+                int changed = BitUtils.swizzleBits(mask | 1);
+                DensityFactory.apply(slot, scope, minTime, maxTime, function, next, deferred, composer, changed);
+                return unit;
+        }
+    }
+}

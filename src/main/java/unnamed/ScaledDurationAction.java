@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Composable call that applies a fixed scale and duration.
+ */
+public final class ScaledDurationAction implements BinaryFunction {
+    public final float scale;
+    public final long duration;
+
+    /**
+     * base is accepted but not stored or used.
+     */
+    public ScaledDurationAction(float scale, int base, long duration) {
+        super();
+        this.scale = scale;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        UiComposer uiComposer = (UiComposer) composer;
+        // Fixed flag bit 1 sent with every apply.
+        int flags = BitUtils.bit(1);
+
+        ValueApplier.apply(scale, duration, uiComposer, flags);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockAdjustmentLine;
+import com.velvera.app.data.app.model.StockCountPreviewRow;
+import com.velvera.app.data.app.model.StockCountSummary;
+
+/**
+ * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
+ * which selector and field layout they fix.
+ */
+public final class ScopeLambdaF implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final boolean enabled;
+    public final int bits;
+    public final Object second;
+
+    /**
+     * The selector is always 8 here, which falls through to the default drag branch; first is the
+     * pointer handler and second receives the step index.
+     */
+    public ScopeLambdaF(int i, GestureSource second, LayoutTarget first, boolean z) {
+        this.selector = 8;
+        this.first = first;
+        this.bits = i;
+        this.enabled = z;
+        this.second = second;
+    }
+
+    public ScopeLambdaF(Object obj, boolean z, Object obj2, int i, int i2) {
+        this.selector = i2;
+        this.first = obj;
+        this.enabled = z;
+        this.second = obj2;
+        this.bits = i;
+    }
+
+    /**
+     * The int i argument is never stored; bits comes from i2.
+     */
+    public ScopeLambdaF(String str, Object obj, boolean z, int i, int i2, int selector) {
+        this.selector = selector;
+        this.first = str;
+        this.second = obj;
+        this.enabled = z;
+        this.bits = i2;
+    }
+
+    public ScopeLambdaF(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, int i) {
+        this.selector = 5;
+        this.first = stockCountSummary;
+        this.second = stockAdjustment;
+        this.enabled = z;
+        this.bits = i;
+    }
+
+    public ScopeLambdaF(boolean z, ScreenState screenState, StatusModel statusModel, int i) {
+        this.selector = 7;
+        this.enabled = z;
+        this.first = screenState;
+        this.second = statusModel;
+        this.bits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        boolean z = this.enabled;
+        int i2 = this.bits;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            // Selectors 0 to 7 replay a composable with the captured arguments; bits | 1 sets the
+            // lowest flag bit before BitUtils.h converts it.
+            case 0:
+                ((Integer) obj2).getClass();
+                StockAdjustmentLineViews.a((StockAdjustmentLine) this.first, z, (Modifier2) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            case 1:
+                ((Integer) obj2).intValue();
+                FlowSuspend.b((String) this.first, z, (ResourceSupplier) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            case 2:
+                ((Integer) obj2).getClass();
+                // This call passes BitUtils.h(1) with bits as a separate trailing argument instead
+                // of ORing it in, unlike the other branches.
+                StockCountComponentsKt.KeyValueRow((String) this.first, (String) this.second, z, (Composer) obj, BitUtils.h(1), i2);
+                return unitValue;
+            case 3:
+                ((Integer) obj2).getClass();
+                StockCountRowComposables.PreviewRow((StockCountPreviewRow) this.first, z, (Modifier2) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            case 4:
+                ((Integer) obj2).getClass();
+                SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, BitUtils.h(1), i2);
+                return unitValue;
+            case 5:
+                ((Integer) obj2).intValue();
+                StockCountAdjustmentScreensKt.showSummaryCard((StockCountSummary) this.first, (StockAdjustment) this.second, z, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            case 6:
+                ((Integer) obj2).getClass();
+                InvoiceViews.renderInvoiceSummary((Invoice) this.first, z, (ResourceSupplier) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            case 7:
+                ((Integer) obj2).getClass();
+                StatusPanels.a(z, (ScreenState) this.first, (StatusModel) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                return unitValue;
+            default:
+                DelayConfig delayConfig = (DelayConfig) obj;
+                ((Float) obj2).getClass();
+                delayConfig.getClass();
+                // Maps the horizontal position to a step index in [0, bits - 1]
+                long j = delayConfig.c;
+                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+                long j2 = ((PointerHandler) this.first).B0;
+                float c = MathUtils.c(intBitsToFloat / ((int) (j2 >> 32)), 0.0f, 1.0f);
+                int i3 = i2 - 1;
+                // The multiplier is kept at least 1 so that bits of 0 or 1 never scales by zero or
+                // a negative count.
+                int h = MathKt.h(c * (i3 >= 1 ? i3 : 1));
+                if (z) {
+                    h = i3 - h;
+                }
+                ((GestureSource) this.second).setValue(MathUtils.d(h, 0, i3));
+                return unitValue;
+        }
+    }
+}

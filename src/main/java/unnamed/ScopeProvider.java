@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a scope on demand.
+ */
+public interface ScopeProvider {
+    Scope provideScope();
+}

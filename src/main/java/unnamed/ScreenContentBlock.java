@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Re-invokes one of two composables with its captured arguments: kind 0 the form field content,
+ * kind 1 ds4.a.
+ */
+public final class ScreenContentBlock implements hx2 {
+    public final int kind;
+    /**
+     * The fields first, second and third hold different types per kind, so each branch casts them
+     * to the types its constructor stored.
+     */
+    public final Object first;
+    public final uk4 modifier;
+    public final Object second;
+    public final long firstLong;
+    public final Object third;
+    public final long secondLong;
+    public final g31 content;
+    public final int changed;
+
+    public ScreenContentBlock(my7 shape, uk4 modifier, ka6 insets, long j, long j2, bl2 provider, g31 content, int i) {
+        this.kind = 1;
+        this.first = shape;
+        this.modifier = modifier;
+        this.second = insets;
+        this.firstLong = j;
+        this.secondLong = j2;
+        this.third = provider;
+        this.content = content;
+        this.changed = i;
+    }
+
+    public ScreenContentBlock(String str, String str2, long j, x45 painter, long j2, uk4 modifier, g31 content, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.firstLong = j;
+        this.third = painter;
+        this.secondLong = j2;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ry2 composer = (ry2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 set on the changed flags forces this call to recompose.
+                int i = this.changed | 1;
+                FormField.content((String) this.first, (String) this.second, this.firstLong, (x45) this.third, this.secondLong, this.modifier, this.content, composer, ht9.h(i));
+                return ml7.a;
+            default:
+                ry2 composer2 = (ry2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = this.changed | 1;
+                ds4.a((my7) this.first, this.modifier, (ka6) this.second, this.firstLong, this.secondLong, (bl2) this.third, this.content, composer2, ht9.h(i2));
+                return ml7.a;
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
+import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
+
+import java.util.List;
+
+/**
+ * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
+ * hold the values each body captured, cast back to its own types inside the switch.
+ */
+public final class ScreenContentLambda5 implements Function4 {
+    public final int classId;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
+        this.classId = classId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int id = this.classId;
+        // Bit 4 in a parameter's changed slot means the argument differs from the last
+        // composition; 2 means it is the same.
+        int firstChanged = 4;
+        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
+        // for it.
+        int secondSame = 16;
+        boolean alwaysTrue = true;
+        // Remembered slots still holding this marker have never been written, so every remember
+        // block below builds its value when it sees it.
+        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object captured1 = this.arg1;
+        Object captured0 = this.arg0;
+        // Each classId selects one of the lambda bodies sharing this class.
+        switch (id) {
+            case 0:
+                AuthLegalState authLegalState = (AuthLegalState) captured0;
+                AuthCallbacks authCallbacks = (AuthCallbacks) captured1;
+                NavEntry navEntry = (NavEntry) p1;
+                EntrySource entrySource = (EntrySource) p2;
+                Composer composer = (Composer) p3;
+                Integer num = (Integer) p4;
+                // The route is read from the navigation entry, so the mobile number and
+                // registration token passed on come from the route arguments rather than from
+                // captured state.
+                AuthCompleteProfileRoute authCompleteProfileRoute = (AuthCompleteProfileRoute) CacheKeys.findRoute(navEntry, entrySource, AuthCompleteProfileRoute.class, entrySource);
+                ComposeScreens.AuthRegisterContent(authCompleteProfileRoute.getMobile(), authCompleteProfileRoute.getRegistrationToken(), null, authLegalState, authCallbacks, composer, 0);
+                return unitValue;
+            case 1:
+                PlanOption planOption = (PlanOption) captured0;
+                ColorSet colorSet = (ColorSet) captured1;
+                NavEntry navEntry2 = (NavEntry) p1;
+                EntrySource entrySource2 = (EntrySource) p2;
+                Composer composer2 = (Composer) p3;
+                Integer num2 = (Integer) p4;
+                navEntry2.getClass();
+                entrySource2.getClass();
+                ResourceSupplier resourceSupplier = null;
+                // Without a selection no click handler is built and ActionScreen receives null,
+                // which leaves its action without a handler.
+                if (planOption.getSelection() != null) {
+                    // Both branches open a replace group with a distinct key even when one is
+                    // empty, so the slot table stays aligned when the selection appears or
+                    // disappears.
+                    composer2.startReplaceGroup(-455945751);
+                    boolean changedPlan = composer2.changedInstance(planOption);
+                    Object rememberedClick = composer2.rememberedValue();
+                    // The handler is rebuilt only when the plan instance changes, so
+                    // recompositions with the same plan keep one stable lambda.
+                    if (changedPlan || rememberedClick == sharedPolicy) {
+                        rememberedClick = new PlanClick(planOption, 4);
+                        composer2.updateRememberedValue(rememberedClick);
+                    }
+                    resourceSupplier = (ResourceSupplier) rememberedClick;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-455879101);
+                    composer2.endGroup(false);
+                }
+                InvoiceScreens.ActionScreen(null, resourceSupplier, colorSet, composer2, 0);
+                return unitValue;
+            case 2:
+                ColorSet colorSet2 = (ColorSet) captured0;
+                Refreshable refreshable = (Refreshable) captured1;
+                NavEntry navEntry3 = (NavEntry) p1;
+                EntrySource entrySource3 = (EntrySource) p2;
+                Composer composer3 = (Composer) p3;
+                Integer num3 = (Integer) p4;
+                BackgroundModifier.ServiceFormScreen(((ServiceFormRoute) CacheKeys.findRoute(navEntry3, entrySource3, ServiceFormRoute.class, entrySource3)).getServiceId(), colorSet2, refreshable, null, composer3, 0);
+                return unitValue;
+            case 3:
+                ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) captured0;
+                ValueMapper3 valueMapper3 = (ValueMapper3) captured1;
+                Modifier2 modifier2 = (Modifier2) p1;
+                String str = (String) p2;
+                Composer composer4 = (Composer) p3;
+                int intValue = ((Integer) p4).intValue();
+                modifier2.getClass();
+                int dirty;
+                // When the caller left the modifier's bits at 0, the composer is asked; otherwise
+                // the caller's bits are kept as given.
+                if ((intValue & 6) == 0) {
+                    dirty = (!composer4.changed(modifier2) ? 2 : firstChanged) | intValue;
+                } else {
+                    dirty = intValue;
+                }
+                if ((intValue & 48) == 0) {
+                    dirty |= composer4.changed(str) ? 32 : secondSame;
+                }
+                // Mask 147 covers bit 1 and both parameter slots; the value 146 means both are
+                // known unchanged and the force bit is clear, so the body may be skipped. For
+                // example, dirty 2|16|128 = 146 skips.
+                if (!composer4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Column with 4 dp vertical spacing; the 6 passed as changed flags marks both
+                    // arguments as static.
+                    MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer4, 6);
+                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionContext2 localMap = composer4.currentLocalMap();
+                    Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer4, modifier2);
+                    ComposeNode2.Companion.getClass();
+                    ColorProvider colorProvider = CompositionLocalKeys.factory;
+                    // Node setup order matters: create or reuse the node, then apply measure
+                    // policy, locals, key hash and modifier, so a reused node gets every property
+                    // refreshed.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(colorProvider);
+                    } else {
+                        composer4.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer4, rememberCached);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer4, localMap);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer4, Integer.valueOf(hashCode));
+                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.attachHook, composer4);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer4, resolveModifierScoped);
+                    String text = chequeSheetDraft.text;
+                    Painter fieldPainter = ContentDescriptionHelper.resolve(CheckIcon.focusedTextColor, composer4, 0);
+                    // A non-null message both marks the field as an error and shows the text below
+                    // it.
+                    boolean isError = str != null;
+                    Modifier2 fillWidth = ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    boolean changedMapper = composer4.changed(valueMapper3);
+                    Object rememberedMapper = composer4.rememberedValue();
+                    // The wrapper around valueMapper3 is rebuilt only when that mapper changes, so
+                    // the text field's callback stays stable.
+                    if (changedMapper || rememberedMapper == sharedPolicy) {
+                        rememberedMapper = new ValueMapperLambda(17, valueMapper3);
+                        composer4.updateRememberedValue(rememberedMapper);
+                    }
+                    FormFields.RegisterFormContent(text, (ValueMapper3) rememberedMapper, fillWidth, false, false, null, ReportComposables2.labelSlot, ReportComposables2.placeholderSlot, null, null, isError, null, null, null, true, 0, 0, null, null, null, null, fieldPainter, true, composer4, 14156160, 24576, 448, 2079544);
+                    if (str != null) {
+                        composer4.startReplaceGroup(-1547349177);
+                        // (dirty >> 3) & 14 moves the message's changed bits into the
+                        // first-parameter slot of Text, since str is Text's first argument.
+                        ReportText.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer4.consume(AppTypography.typographyLocal)).body, ((ThemeColors) composer4.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214), composer4, (dirty >> 3) & 14, 0, 65534);
+                    } else {
+                        composer4.startReplaceGroup(-723131374);
+                    }
+                    composer4.endGroup(false);
+                    // Closes the reusable node opened above; the flag true marks it as a node
+                    // group rather than a plain group.
+                    composer4.endGroup(true);
+                }
+                return unitValue;
+            case 4:
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) captured0;
+                Refreshable refreshable2 = (Refreshable) captured1;
+                NavEntry navEntry4 = (NavEntry) p1;
+                EntrySource entrySource4 = (EntrySource) p2;
+                Composer composer5 = (Composer) p3;
+                Integer num4 = (Integer) p4;
+                navEntry4.getClass();
+                entrySource4.getClass();
+                ReportScreens.ReportScreen(null, resourceSupplier2, refreshable2, entrySource4.getEntry(), composer5, 0);
+                return unitValue;
+            case 5:
+                AuthLegalState authLegalState2 = (AuthLegalState) captured0;
+                Refreshable refreshable3 = (Refreshable) captured1;
+                NavEntry navEntry5 = (NavEntry) p1;
+                EntrySource entrySource5 = (EntrySource) p2;
+                Composer composer6 = (Composer) p3;
+                Integer num5 = (Integer) p4;
+                navEntry5.getClass();
+                entrySource5.getClass();
+                ReportComposables2.LegalScreen(authLegalState2, refreshable3, null, composer6, 0);
+                return unitValue;
+            case 6:
+                ColorSet colorSet3 = (ColorSet) captured0;
+                PlanHolder planHolder = (PlanHolder) captured1;
+                NavEntry navEntry6 = (NavEntry) p1;
+                EntrySource entrySource6 = (EntrySource) p2;
+                Composer composer7 = (Composer) p3;
+                Integer num6 = (Integer) p4;
+                navEntry6.getClass();
+                entrySource6.getClass();
+                Launcher2.PlanScreen(colorSet3, planHolder.plan, null, composer7, 0);
+                return unitValue;
+            case 7:
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) captured1;
+                WeightModifiers weightModifiers = (WeightModifiers) p1;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) p2;
+                Composer composer8 = (Composer) p3;
+                int intValue2 = ((Integer) p4).intValue();
+                weightModifiers.getClass();
+                resourceSupplier5.getClass();
+                // Only the second parameter, the row callback, is tracked; the first is not read
+                // for skipping.
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer8.changedInstance(resourceSupplier5) ? 32 : secondSame;
+                }
+                // Mask 145 checks bit 1 and the second slot only; 144 means the callback is known
+                // unchanged and the body may be skipped.
+                if (!composer8.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    String viewText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.viewLabel.getValue(), composer8, 0);
+                    Painter viewPainter = ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.viewIcon.getValue(), composer8, 0);
+                    int callbackBits = intValue2 & 112;
+                    // callbackBits == 32 means the caller reported the callback as changed, so
+                    // that forces a rebuild without asking the composer.
+                    boolean changedView = callbackBits == 32 | composer8.changed(resourceSupplier3);
+                    Object rememberedView = composer8.rememberedValue();
+                    if (changedView || rememberedView == sharedPolicy) {
+                        rememberedView = new ToggleClick(resourceSupplier5, resourceSupplier3, 1);
+                        composer8.updateRememberedValue(rememberedView);
+                    }
+                    InvoiceScreens.MenuAction(64, 8, (ResourceSupplier) rememberedView, composer8, viewPainter, viewText, false);
+                    // The delete entry exists only when a delete handler was captured; the empty
+                    // else group keeps group positions stable.
+                    if (resourceSupplier4 != null) {
+                        composer8.startReplaceGroup(-325410278);
+                        String deleteText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.deleteLabel.getValue(), composer8, 0);
+                        Painter deletePainter = ContentDescriptionHelper.resolve(CheckIcon.deleteIcon, composer8, 0);
+                        boolean callbackChanged = callbackBits != 32 ? false : alwaysTrue;
+                        boolean changedDelete = composer8.changed(resourceSupplier4) | callbackChanged;
+                        Object rememberedDelete = composer8.rememberedValue();
+                        if (changedDelete || rememberedDelete == sharedPolicy) {
+                            rememberedDelete = new ToggleClick(resourceSupplier5, resourceSupplier4, 2);
+                            composer8.updateRememberedValue(rememberedDelete);
+                        }
+                        // Delete is drawn with the destructive flag true, unlike view.
+                        InvoiceScreens.MenuAction(3136, 0, (ResourceSupplier) rememberedDelete, composer8, deletePainter, deleteText, true);
+                        composer8.endGroup(false);
+                    } else {
+                        composer8.startReplaceGroup(-324980990);
+                        composer8.endGroup(false);
+                    }
+                }
+                return unitValue;
+            case 8:
+                Iterable iterable = (List) captured0;
+                ValueMapper3 valueMapper32 = (ValueMapper3) captured1;
+                WeightModifiers weightModifiers2 = (WeightModifiers) p1;
+                ResourceSupplier resourceSupplier6 = (ResourceSupplier) p2;
+                Composer composer9 = (Composer) p3;
+                int intValue3 = ((Integer) p4).intValue();
+                weightModifiers2.getClass();
+                resourceSupplier6.getClass();
+                if ((intValue3 & 48) == 0) {
+                    intValue3 |= composer9.changedInstance(resourceSupplier6) ? 32 : secondSame;
+                }
+                if (!composer9.shouldExecute(intValue3 & 1, (intValue3 & 145) != 144)) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // Entries are emitted in list order; a duplicate kind yields a duplicate menu
+                    // row, and an empty list draws no rows.
+                    for (ActionKind actionKind : (Iterable<ActionKind>) iterable) {
+                        LabeledValue labeledValue;
+                        // Every kind gets its own replace group key so a change in the list order
+                        // does not reuse another kind's remembered icon.
+                        switch (actionKind) {
+                            case VIEW:
+                                composer9.startReplaceGroup(-18408738);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.viewLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.viewIcon.getValue(), composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case CONTINUE:
+                                composer9.startReplaceGroup(-18404509);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.continueLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.continueIcon.getValue(), composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case EDIT:
+                                composer9.startReplaceGroup(-18400630);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.editLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.editIcon, composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case OPEN_ADJUSTMENT:
+                                composer9.startReplaceGroup(-18395779);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.adjustLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.adjustIcon, composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case APPLY:
+                                composer9.startReplaceGroup(-18391067);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.applyLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.applyIcon, composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case CANCEL:
+                                composer9.startReplaceGroup(-18387077);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.cancelLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.cancelIcon.getValue(), composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            case DELETE:
+                                composer9.startReplaceGroup(-18383378);
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.deleteLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.deleteIcon, composer9, 0));
+                                composer9.endGroup(false);
+                                break;
+                            default:
+                                // Any kind outside the listed cases fails here instead of drawing
+                                // an unlabeled row.
+                                throw CacheKeys.unreachable(-18409505, composer9, false);
+                        }
+                        StringResource2 stringResource2 = (StringResource2) labeledValue.first;
+                        Painter painter = (Painter) labeledValue.second;
+                        String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString(stringResource2, composer9, 0);
+                        // Cancel and delete are the only kinds shown as destructive.
+                        boolean destructive = actionKind == ActionKind.CANCEL || actionKind == ActionKind.DELETE;
+                        // The ordinal is part of the key, so a row whose kind changes at the same
+                        // position gets a fresh click handler.
+                        boolean changedAction = (intValue3 & 112) == 32 | composer9.changed(valueMapper32) | composer9.changedInt(actionKind.ordinal());
+                        Object rememberedAction = composer9.rememberedValue();
+                        if (changedAction || rememberedAction == sharedPolicy) {
+                            rememberedAction = new ActionClick(resourceSupplier6, valueMapper32, actionKind, 26);
+                            composer9.updateRememberedValue(rememberedAction);
+                        }
+                        InvoiceScreens.MenuAction(64, 0, (ResourceSupplier) rememberedAction, composer9, painter, rememberLocalizedString, destructive);
+                    }
+                }
+                return unitValue;
+            default:
+                PlanOption planOption2 = (PlanOption) captured0;
+                ColorSet colorSet4 = (ColorSet) captured1;
+                NavEntry navEntry7 = (NavEntry) p1;
+                EntrySource entrySource7 = (EntrySource) p2;
+                Composer composer10 = (Composer) p3;
+                Integer num7 = (Integer) p4;
+                // The whole route object is handed to the failure screen; only the retry click is
+                // built here.
+                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) CacheKeys.findRoute(navEntry7, entrySource7, PurchaseFailedRoute.class, entrySource7);
+                boolean changedPlan2 = composer10.changedInstance(planOption2);
+                Object rememberedClick2 = composer10.rememberedValue();
+                if (changedPlan2 || rememberedClick2 == sharedPolicy) {
+                    rememberedClick2 = new PlanClick(planOption2, 13);
+                    composer10.updateRememberedValue(rememberedClick2);
+                }
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, (ResourceSupplier) rememberedClick2, colorSet4, composer10, PurchaseFailedRoute.$stable);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,1912 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerTag;
+import com.velvera.app.data.app.model.IncomeCategory;
+import com.velvera.app.data.app.model.IncomeSeries;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One three-argument composable body that dispatches on caseId; the meaning of state, owner and
+ * extra depends on the case, so each case casts them to its own types and a mismatched constructor
+ * call fails only when invoke runs.
+ */
+public final class ScreenContentLambda7 implements ComposableContent3 {
+    public final int caseId;
+    public final Object state;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * Case 12 constructor; it stores the first callback in owner and the second in extra.
+     */
+    public ScreenContentLambda7(ValueCallback onFirst, PairedOption option, ValueCallback onSecond) {
+        caseId = 12;
+        this.owner = onFirst;
+        state = option;
+        extra = onSecond;
+    }
+
+    public ScreenContentLambda7(int n, Object object, Object object2, Object object3, boolean bl) {
+        this.caseId = n;
+        this.state = object;
+        this.owner = object2;
+        this.extra = object3;
+    }
+
+    /**
+     * This constructor puts its second argument in extra and its third in owner, which is the
+     * reverse of the five-argument constructor.
+     */
+    public ScreenContentLambda7(Object object, Object object2, Object object3, int n) {
+        this.caseId = n;
+        this.state = object;
+        this.extra = object2;
+        this.owner = object3;
+    }
+
+    private final Object notificationBellContent(Object receiver, Object composerArg, Object flagsArg) {
+        ItemList notifications = (ItemList) state;
+        NotificationsState screenState = (NotificationsState) owner;
+        ClickCallback onClick = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The badge shows when any notification is unread and the screen is not loading.
+            boolean showBadge = false;
+            // A null or empty list gives no badge; otherwise the badge needs an unread item and a
+            // load state that is not loading.
+            if (notifications != null && !notifications.isEmpty()) {
+                boolean anyUnread = false;
+                Iterator iterator = notifications.iterator();
+                while (iterator.hasNext()) {
+                    if (((AppNotification) iterator.next()).isUnread()) {
+                        anyUnread = true;
+                        break;
+                    }
+                }
+                showBadge = anyUnread && !(screenState.loadState instanceof LoadingState);
+            }
+            NotificationBell.show(0, onClick, composer, null, showBadge);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object searchFieldContent(Object receiver, Object composerArg, Object flagsArg) {
+        SearchState search = (SearchState) state;
+        ValueCallback onQueryChange = (ValueCallback) owner;
+        ClickCallback onClear = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String query = search.query;
+            String hint = StringResources.get((StringRes) SearchStrings.searchHint.getValue(), composer, 0);
+            SearchField.show(query, onQueryChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hint,
+                    onClear, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object customerHeaderContent(Object receiver, Object composerArg, Object flagsArg) {
+        Customer customer = (Customer) state;
+        ClickCallback onCall = (ClickCallback) extra;
+        ClickCallback onMessage = (ClickCallback) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
+            VerticalAlignment top = Alignments.TOP;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            Avatar.show(customer.getName(), null, 52.0F, 0L, 0L, null, composer, 384, 58);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            UiModifier weighted = rowScope.weight(base, 1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+            int textHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap textLocals = composer.currentLocals();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
+            ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, textModifier);
+            String name = customer.getName();
+            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextView.show(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleMedium, 0L, 0L,
+                            FontWeights.BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                    composer, 0, 3120, 55294);
+            String code = customer.getCode();
+            // A blank code is treated as missing, so the code line is omitted.
+            if (code == null || StringChecks.isBlank(code)) {
+                code = null;
+            }
+            if (code == null) {
+                composer.startReplaceGroup(-472018744);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-472018743);
+                String codeText = StringResources.format((StringRes) CustomerStrings.codeLabel.getValue(),
+                        new Object[]{NumberFormats.localizeDigits(code)}, composer);
+                TextStyleSpec smallStyle = ((TypographySet) composer.consume(typography)).bodySmall;
+                TextView.show(codeText, null,
+                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 3072, 57338);
+                composer.endReplaceGroup(false);
+            }
+            CustomerBadges.show(CustomerMappers.toBadges(customer), null, composer, 0);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            Number balance = customer.getBalance();
+            if (balance == null) {
+                composer.startReplaceGroup(-1235408743);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1235408742);
+                long balanceValue = balance.longValue();
+                Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                CustomerActions.balance(balanceValue, customer.getBalanceType(), composer, 0);
+                composer.endReplaceGroup(false);
+            }
+            // The action row is drawn only when at least one of call or message is set, and each
+            // button is added only when its own callback is set.
+            if (onCall == null && onMessage == null) {
+                composer.startReplaceGroup(-1234361438);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1235197508);
+                RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), top, composer, 6);
+                int actionsHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap actionsLocals = composer.currentLocals();
+                UiModifier actionsModifier = ModifierMaterializer.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+                NodeUpdater.set(setLocals, composer, actionsLocals);
+                ComposeHelpers.setKeyHash(actionsHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, actionsModifier);
+                if (onCall == null) {
+                    composer.startReplaceGroup(618236066);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(618236067);
+                    CustomerActions.actionButton(
+                            VectorPainters.remember((VectorImage) CustomerIcons.call.getValue(), composer, 0),
+                            StringResources.get((StringRes) CustomerStrings.firstActionLabel.getValue(), composer, 0),
+                            onCall, rowScope.weight(base, 1.0F, true), composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                if (onMessage == null) {
+                    composer.startReplaceGroup(618615072);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(618615073);
+                    CustomerActions.actionButton(
+                            VectorPainters.remember((VectorImage) CustomerIcons.message.getValue(), composer, 0),
+                            StringResources.get((StringRes) CustomerStrings.secondActionLabel.getValue(), composer, 0),
+                            onMessage, rowScope.weight(base, 1.0F, true), composer, 8);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object customerReportContent(Object receiver, Object composerArg, Object flagsArg) {
+        CustomerReport report = (CustomerReport) state;
+        CustomerReportState reportState = (CustomerReportState) extra;
+        ReportCallbacks callbacks = (ReportCallbacks) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            LoadState reportLoad = reportState.reportLoad;
+            boolean loaded = reportLoad instanceof SuccessState;
+            CustomerReport loadedReport = null;
+            SuccessState success;
+            // Until the report loads, default sections built with both flags true are shown.
+            if (loaded) {
+                success = (SuccessState) reportLoad;
+            } else {
+                success = null;
+            }
+            if (success != null) {
+                loadedReport = (CustomerReport) success.data;
+            }
+            CustomerReportView.show(report,
+                    loadedReport != null ? CustomerMappers.toSections(loadedReport) : new ReportSections(true, true),
+                    callbacks, null, composer, CustomerReport.$stable);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object customerTagChips(Object receiver, Object composerArg, Object flagsArg) {
+        Iterable tags = (List) state;
+        List selectedIds = (List) extra;
+        ValueCallback onToggle = (ValueCallback) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            for (CustomerTag tag : (Iterable<CustomerTag>) tags) {
+                boolean selected = selectedIds.contains(tag.getId());
+                // The remembered click is rebuilt when the toggle callback or the tag instance
+                // changes, so each chip keeps a callback bound to its own tag.
+                boolean changed = composer.changed(onToggle) | composer.changedInstance(tag);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == RememberSlots.EMPTY) {
+                    onClick = new BoundCallback(3, onToggle, tag);
+                    composer.updateRememberedValue(onClick);
+                }
+                Chips.filterChip(selected, (ClickCallback) onClick,
+                        ComposableLambdas.remember(412681044, new TagChipLabel(21, tag), composer), null, false,
+                        tag.isDefault() ? TagComposables.DEFAULT_ICON : null, null, null, null, null, null, null,
+                        composer, 384, 4056);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object dateRangeHeader(Object receiver, Object composerArg, Object flagsArg) {
+        CalendarDate from = (CalendarDate) state;
+        CalendarDate to = (CalendarDate) owner;
+        ClickCallback onClear = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            Integer keyHash = hash;
+            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowModifier);
+            IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
+            LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
+            IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
+            String fromLabel = StringResources.get((StringRes) DateRangeStrings.fromLabel.getValue(), composer, 0);
+            String fromText = DateFormats.format(from);
+            String toLabel = StringResources.get((StringRes) DateRangeStrings.toLabel.getValue(), composer, 0);
+            String toText = DateFormats.format(to);
+            String rangeText = ComposeHelpers.joinWith(new StringBuilder().append(fromLabel).append(" ")
+                    .append(fromText).append(" ").append(toLabel), " ", toText);
+            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+            long textColor = ((ColorPalette) composer.consume(colors)).onSurface;
+            TextView.show(rangeText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    style, composer, 0, 0, 65528);
+            Buttons.textButton(onClear, null, false, null, null, null, null, null, DateRangeComposables.CLEAR_LABEL,
+                    composer, 805306368, 510);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object pairedActionsContent(Object receiver, Object composerArg, Object flagsArg) {
+        ValueCallback onFirst = (ValueCallback) owner;
+        PairedOption option = (PairedOption) state;
+        ValueCallback onSecond = (ValueCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean firstChanged = composer.changed(onFirst) | composer.changedInt(option.ordinal());
+            Object firstAction = composer.rememberedValue();
+            EmptySlotMarker empty = RememberSlots.EMPTY;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new OptionCallback(onFirst, option, 0);
+                composer.updateRememberedValue(firstAction);
+            }
+            ClickCallback firstClick = (ClickCallback) firstAction;
+            boolean secondChanged = composer.changed(onSecond) | composer.changedInt(option.ordinal());
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new OptionCallback(onSecond, option, 1);
+                composer.updateRememberedValue(secondAction);
+            }
+            PairedActions.show(0, firstClick, (ClickCallback) secondAction, composer, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object forecastContent(Object receiver, Object composerArg, Object flagsArg) {
+        ForecastItems items = (ForecastItems) state;
+        ForecastScreenState screenState = (ForecastScreenState) extra;
+        ForecastCallbacks callbacks = (ForecastCallbacks) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ForecastLookups lookups = screenState.lookups;
+            MemberAccess access = screenState.access;
+            int canViewBuyPrice = 0;
+            ArrayList warehouses = ForecastCalculations.filterWarehouses(lookups, access);
+            List categories = lookups.categories;
+            // Without purchasing access, the supplier list is replaced by an empty one.
+            List suppliers = ForecastCalculations.hasPurchasingAccess(access) ? lookups.suppliers : EmptyItems.INSTANCE;
+            // Capital and idle capital sorts need buy-price permission; profit and ROI need both
+            // sell-price and profit permission, and disabled access grants none of them.
+            if (access.isEnabled() && access.hasPermission("products.view_buy_price")) {
+                canViewBuyPrice = 1;
+            }
+            // The order of adds is the order of the sort options shown.
+            ListBuilder sorts = ListBuilders.newBuilder();
+            sorts.add(ReportSort.PRIORITY);
+            sorts.add(ReportSort.DAYS_TO_STOCKOUT);
+            sorts.add(ReportSort.STOCK);
+            sorts.add(ReportSort.VELOCITY);
+            if (canViewBuyPrice != 0) {
+                sorts.add(ReportSort.CAPITAL);
+            }
+            if (access.isEnabled() && access.hasPermission("products.view_sell_price")
+                    && access.hasPermission("sales.view_profit")) {
+                sorts.add(ReportSort.PROFIT);
+                sorts.add(ReportSort.ROI);
+            }
+            if (canViewBuyPrice != 0) {
+                sorts.add(ReportSort.IDLE_CAPITAL);
+            }
+            ForecastComposables.table(items, warehouses, categories, suppliers, ListBuilders.build(sorts),
+                    callbacks.onSortChange, callbacks.onItemClick, callbacks.onFilterChange, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object warehouseFilterChips(Object receiver, Object composerArg, Object flagsArg) {
+        ArrayList filters = (ArrayList) state;
+        Set selected = (Set) extra;
+        ValueCallback onToggle = (ValueCallback) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int index = 0;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            int size = filters.size();
+            while (index < size) {
+                Object item = filters.get(index);
+                index++;
+                WarehouseFilter filter = (WarehouseFilter) item;
+                String label = ReportFormatter.label(filter, composer);
+                boolean isSelected = selected.contains(filter);
+                boolean changed = composer.changed(onToggle) | composer.changedInt(filter.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == RememberSlots.EMPTY) {
+                    onClick = new BoundCallback(23, onToggle, filter);
+                    composer.updateRememberedValue(onClick);
+                }
+                FilterChips.toggleChip(label, isSelected, (ClickCallback) onClick, null, false, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object selectorContent(Object receiver, Object composerArg, Object flagsArg) {
+        LoadState load = (LoadState) state;
+        ClickCallback onDismiss = (ClickCallback) extra;
+        BiCallback onSelect = (BiCallback) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String title = StringResources.get((StringRes) SelectorStrings.selectorTitle.getValue(), composer, 0);
+            Object onQuery = composer.rememberedValue();
+            // The query callback is created once and never rebuilt, since it has no inputs to
+            // track.
+            if (onQuery == RememberSlots.EMPTY) {
+                onQuery = new NoOpCallback(20);
+                composer.updateRememberedValue(onQuery);
+            }
+            ValueCallback queryCallback = (ValueCallback) onQuery;
+            SelectorDialog.show(220.0F, 12804096, 72,
+                    ComposableLambdas.remember(211257511, new SelectorItemContent(0, onSelect), composer), onDismiss,
+                    queryCallback, composer, null, load, title, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object incomeFilterDropdowns(Object receiver, Object composerArg, Object flagsArg) {
+        IncomeFilterState filter = (IncomeFilterState) state;
+        IncomeFilterActions actions = (IncomeFilterActions) extra;
+        Iterable categories = (List) owner;
+        FlowRowScopeReceiver flowScope = (FlowRowScopeReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(flowScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            String periodLabel = StringResources.get((StringRes) IncomeStrings.periodLabel.getValue(), composer, 0);
+            IconPainter periodIcon = VectorPainters.remember((VectorImage) FilterIcons.period.getValue(), composer, 0);
+            composer.startReplaceGroup(-12421496);
+            Iterable periods = IncomePeriod.getEntries();
+            ArrayList periodOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(periods, 10));
+            for (IncomePeriod period : (Iterable<IncomePeriod>) periods) {
+                periodOptions.add(new DropdownOption(period.name(),
+                        StringResources.get(IncomeLabels.periodLabel(period), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            String selectedPeriod = filter.period.name();
+            boolean periodChanged = composer.changed(actions);
+            Object onPeriod = composer.rememberedValue();
+            EmptySlotMarker empty = RememberSlots.EMPTY;
+            if (periodChanged || onPeriod == empty) {
+                onPeriod = new IncomeFilterCallback(actions, 0);
+                composer.updateRememberedValue(onPeriod);
+            }
+            ValueCallback periodCallback = (ValueCallback) onPeriod;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Dropdowns.select(periodLabel, periodIcon, periodOptions, selectedPeriod, periodCallback,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String categoryLabel = StringResources.get((StringRes) IncomeStrings.categoryLabel.getValue(), composer, 0);
+            IconPainter categoryIcon = VectorPainters.remember((VectorImage) FilterIcons.category.getValue(), composer, 0);
+            // Each dropdown starts with an "all" option whose key is the empty string; a null
+            // filter value is mapped to "" so it selects that option.
+            List allCategories = ListBuilders.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allCategories.getValue(), composer, 0)));
+            ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+            for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
+                categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
+            }
+            ArrayList categoryChoices = ListConcat.plus(allCategories, categoryOptions);
+            String categoryId = filter.categoryId;
+            String selectedCategory = categoryId == null ? "" : categoryId;
+            boolean categoryChanged = composer.changed(actions);
+            Object onCategory = composer.rememberedValue();
+            if (categoryChanged || onCategory == empty) {
+                onCategory = new IncomeFilterCallback(actions, 1);
+                composer.updateRememberedValue(onCategory);
+            }
+            Dropdowns.select(categoryLabel, categoryIcon, categoryChoices, selectedCategory, (ValueCallback) onCategory,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String typeLabel = StringResources.get((StringRes) IncomeStrings.typeLabel.getValue(), composer, 0);
+            IconPainter typeIcon = VectorPainters.remember((VectorImage) FilterIcons.type.getValue(), composer, 0);
+            List allTypes = ListBuilders.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allTypes.getValue(), composer, 0)));
+            composer.startReplaceGroup(-12381368);
+            Iterable types = IncomeType.getEntries();
+            ArrayList typeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+            for (IncomeType type : (Iterable<IncomeType>) types) {
+                typeOptions.add(new DropdownOption(type.name(),
+                        StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            ArrayList typeChoices = ListConcat.plus(allTypes, typeOptions);
+            IncomeType type = filter.type;
+            String typeName;
+            if (type != null) {
+                typeName = type.name();
+            } else {
+                typeName = null;
+            }
+            String selectedType = typeName == null ? "" : typeName;
+            boolean typeChanged = composer.changed(actions);
+            Object onType = composer.rememberedValue();
+            if (typeChanged || onType == empty) {
+                onType = new IncomeFilterCallback(actions, 2);
+                composer.updateRememberedValue(onType);
+            }
+            Dropdowns.select(typeLabel, typeIcon, typeChoices, selectedType, (ValueCallback) onType,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String sourceLabel = StringResources.get((StringRes) IncomeStrings.sourceLabel.getValue(), composer, 0);
+            IconPainter sourceIcon = VectorPainters.remember((VectorImage) FilterIcons.source.getValue(), composer, 0);
+            List allSources = ListBuilders.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allSources.getValue(), composer, 0)));
+            composer.startReplaceGroup(-12359352);
+            Iterable sources = IncomeSource.getEntries();
+            ArrayList sourceOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sources, 10));
+            for (IncomeSource source : (Iterable<IncomeSource>) sources) {
+                sourceOptions.add(new DropdownOption(source.name(),
+                        StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
+            }
+            composer.endReplaceGroup(false);
+            ArrayList sourceChoices = ListConcat.plus(allSources, sourceOptions);
+            IncomeSource source = filter.source;
+            String sourceName;
+            if (source != null) {
+                sourceName = source.name();
+            } else {
+                sourceName = null;
+            }
+            String selectedSource = sourceName == null ? "" : sourceName;
+            boolean sourceChanged = composer.changed(actions);
+            Object onSource = composer.rememberedValue();
+            if (sourceChanged || onSource == empty) {
+                onSource = new IncomeFilterCallback(actions, 3);
+                composer.updateRememberedValue(onSource);
+            }
+            Dropdowns.select(sourceLabel, sourceIcon, sourceChoices, selectedSource, (ValueCallback) onSource,
+                    flowScope.weight(base, 1.0F, true), composer, 64);
+            String warehouseLabel = StringResources.get((StringRes) IncomeStrings.warehouseLabel.getValue(), composer, 0);
+            IconPainter warehouseIcon = VectorPainters.remember(AppIcons.warehouse, composer, 0);
+            List allWarehouses = ListBuilders.listOf(new DropdownOption("",
+                    StringResources.get((StringRes) IncomeStrings.allWarehouses.getValue(), composer, 0)));
+            Iterable warehouses = filter.warehouses;
+            ArrayList warehouseOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
+            for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
+            }
+            ArrayList warehouseChoices = ListConcat.plus(allWarehouses, warehouseOptions);
+            String warehouseId = filter.warehouseId;
+            String selectedWarehouse = warehouseId == null ? "" : warehouseId;
+            boolean warehouseChanged = composer.changed(actions);
+            Object onWarehouse = composer.rememberedValue();
+            if (warehouseChanged || onWarehouse == empty) {
+                onWarehouse = new IncomeFilterCallback(actions, 4);
+                composer.updateRememberedValue(onWarehouse);
+            }
+            Dropdowns.select(warehouseLabel, warehouseIcon, warehouseChoices, selectedWarehouse,
+                    (ValueCallback) onWarehouse, flowScope.weight(base, 1.0F, true), composer, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object incomeChartContent(Object receiver, Object composerArg, Object flagsArg) {
+        IncomeFilterState filter = (IncomeFilterState) state;
+        ValueCallback onPeriodChange = (ValueCallback) owner;
+        ClickCallback onRetry = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        HorizontalAlignment start = Alignments.START;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier padded = PaddingModifiers.paddingAxes(base, 0.0F, 16.0F, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            UiModifier chipsRow = PaddingModifiers.paddingAxes(ScrollModifiers.horizontalScroll(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F,
+                    0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.TOP, composer, 6);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, chipsRow);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            composer.startReplaceGroup(385998967);
+            Iterator periods = IncomePeriod.chipOptions().iterator();
+            while (true) {
+                boolean hasNext = periods.hasNext();
+                ComposableBlock leadingIcon = null;
+                if (!hasNext) {
+                    break;
+                }
+                IncomePeriod period = (IncomePeriod) periods.next();
+                boolean selected = filter.period == period;
+                boolean changed = composer.changed(onPeriodChange) | composer.changedInt(period.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == RememberSlots.EMPTY) {
+                    onClick = new PeriodSelectCallback(1, (Object) onPeriodChange, (Object) period);
+                    composer.updateRememberedValue(onClick);
+                }
+                ClickCallback onSelect = (ClickCallback) onClick;
+                ComposableBlock label = ComposableLambdas.remember(1208264861, new PeriodChipLabel(6, period), composer);
+                if (period == IncomePeriod.CUSTOM) {
+                    leadingIcon = IncomeComposables.CUSTOM_ICON;
+                }
+                Chips.filterChip(selected, onSelect, label, null, false, leadingIcon, null, null, null, null, null,
+                        null, composer, 384, 4056);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            UiModifier chartPadding = PaddingModifiers.paddingAxes(base, 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy chartPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+            int chartHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap chartLocals = composer.currentLocals();
+            UiModifier chartModifier = ModifierMaterializer.materialize(composer, chartPadding);
+            NodeFactory chartFactory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(chartFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter chartSetMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(chartSetMeasurePolicy, composer, chartPolicy);
+            NodeSetter chartSetLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(chartSetLocals, composer, chartLocals);
+            Integer chartKeyHash = chartHash;
+            NodeSetter chartSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(chartSetKeyHash, composer, chartKeyHash);
+            NodeHashApplier chartApplyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.applyKeyHash(chartApplyKeyHash, composer);
+            NodeSetter chartSetModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(chartSetModifier, composer, chartModifier);
+            IncomePeriod period = filter.period;
+            DateTimeValue startDate = filter.startDate;
+            DateTimeValue endDate = filter.endDate;
+            // The notice is resolved against today's date from the system clock, so the same
+            // filter can show a different notice on another day.
+            RangeNotice notice = IncomeRanges.resolve(period, startDate, endDate, Clocks.SYSTEM.today()).notice;
+            if (notice == null) {
+                composer.startReplaceGroup(-1838070993);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1838070992);
+                StringRes noticeText;
+                switch (notice) {
+                    case DEFAULT_WINDOW:
+                        noticeText = (StringRes) IncomeStrings.defaultWindowNote.getValue();
+                        break;
+                    case LAST_400:
+                        noticeText = (StringRes) IncomeStrings.last400Note.getValue();
+                        break;
+                    default:
+                        WhenErrors.noBranch();
+                        return null;
+                }
+                String text = StringResources.get(noticeText, composer, 0);
+                TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+                TextView.show(text, null,
+                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                composer.endReplaceGroup(false);
+            }
+            LoadState seriesLoad = filter.seriesLoad;
+            // Success draws the chart, error draws the message with a retry button, and any other
+            // state draws a spinner in an area of the same 240 height.
+            if (seriesLoad instanceof SuccessState) {
+                composer.startReplaceGroup(-1444743426);
+                IncomeChart.show((IncomeSeries) ((SuccessState) seriesLoad).data, composer, IncomeSeries.$stable);
+                composer.endReplaceGroup(false);
+            } else if (seriesLoad instanceof ErrorState) {
+                composer.startReplaceGroup(-1837259877);
+                UiModifier errorArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
+                HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerH, composer, 54);
+                int errorHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap errorLocals = composer.currentLocals();
+                UiModifier errorModifier = ModifierMaterializer.materialize(composer, errorArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chartFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(chartSetMeasurePolicy, composer, errorPolicy);
+                NodeUpdater.set(chartSetLocals, composer, errorLocals);
+                ComposeHelpers.setKeyHash(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                NodeUpdater.set(chartSetModifier, composer, errorModifier);
+                String text = StringResources.get((StringRes) IncomeStrings.loadFailedText.getValue(), composer, 0);
+                TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TextView.show(text, null,
+                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                Buttons.outlinedButton(onRetry, null, false, null, null, null, null, IncomeComposables.RETRY_LABEL,
+                        composer, 805306368, 510);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1444714927);
+                UiModifier loadingArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap boxLocals = composer.currentLocals();
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, loadingArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chartFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(chartSetMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(chartSetLocals, composer, boxLocals);
+                ComposeHelpers.setKeyHash(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                NodeUpdater.set(chartSetModifier, composer, boxModifier);
+                ProgressIndicators.circular(SizeModifiers.size(base, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invoiceFormContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceFormState form = (InvoiceFormState) state;
+        ValueCallback onChange = (ValueCallback) owner;
+        ClickCallback onSubmit = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            StateViews.invoiceForm(form, onChange, onSubmit, null, composer, InvoiceFormState.STABILITY);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invoiceListContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceListState listState = (InvoiceListState) state;
+        InvoiceListActions actions = (InvoiceListActions) extra;
+        InvoiceListSummary summary = (InvoiceListSummary) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            PullRefresh.box(listState.refreshing, actions.onRefresh, null, null, ComposableLambdas.remember(
+                    -1923288575, new InvoiceSummaryContent(summary, listState, actions, 27), composer), composer,
+                    24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invoiceErrorContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceListState listState = (InvoiceListState) state;
+        ErrorState error = (ErrorState) extra;
+        InvoiceListActions actions = (InvoiceListActions) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Arrangements.errorView(listState.heading, 0, error.error, actions.onRetry, composer, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invoiceBalanceCard(Object receiver, Object composerArg, Object flagsArg) {
+        Long balance = (Long) state;
+        Invoice invoice = (Invoice) owner;
+        ClickCallback onSettle = (ClickCallback) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), Alignments.START, composer, 6);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            String statusTitle = StringResources.get((StringRes) InvoiceStrings.statusTitle.getValue(), composer, 0);
+            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typography)).titleMedium;
+            LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
+            TextView.show(statusTitle, null, ((ColorPalette) composer.consume(colors)).onSurface, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Long remaining = invoice.getRemaining();
+            String dueText = null;
+            PaymentStatus status;
+            // A null remaining amount leaves the status null, so no badge is drawn for that
+            // invoice.
+            if (remaining == null) {
+                status = null;
+            } else {
+                Long remainingAgain = invoice.getRemaining();
+                // Status is settled only when the remaining amount is exactly zero; any other
+                // value is overdue when isOverdue is TRUE and open otherwise, including when
+                // isOverdue is null.
+                if (remainingAgain == null || remainingAgain.longValue() != 0L) {
+                    if (Equality.areEqual(invoice.isOverdue(), Boolean.TRUE)) {
+                        status = PaymentStatus.OVERDUE;
+                    } else {
+                        status = PaymentStatus.OPEN;
+                    }
+                } else {
+                    status = PaymentStatus.SETTLED;
+                }
+            }
+            if (status == null) {
+                composer.startReplaceGroup(636580562);
+            } else {
+                composer.startReplaceGroup(636580563);
+                InvoiceRows.statusBadge(status, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            if (balance != null) {
+                composer.startReplaceGroup(-2075765326);
+                String balanceLabel = StringResources.get((StringRes) InvoiceStrings.balanceLabel.getValue(), composer, 0);
+                String balanceText = NumberFormats.formatAmount(balance);
+                long balanceColor;
+                // A positive balance is drawn in the error color and zero or negative in the
+                // normal surface color.
+                if (balance > 0L) {
+                    composer.startReplaceGroup(-205499923);
+                    balanceColor = ((ColorPalette) composer.consume(colors)).error;
+                } else {
+                    composer.startReplaceGroup(-205498735);
+                    balanceColor = ((ColorPalette) composer.consume(colors)).onSurface;
+                }
+                composer.endReplaceGroup(false);
+                InvoiceRows.infoRow(balanceLabel, balanceText, balanceColor, true, composer, 3072, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2075419366);
+                composer.endReplaceGroup(false);
+            }
+            String dueLabel = StringResources.get((StringRes) DueDateStrings.dueDateLabel.getValue(), composer, 0);
+            DateTimeValue dueDate = invoice.getDueDate();
+            if (dueDate != null) {
+                dueText = DateFormats.format(DateFormats.toDate(dueDate));
+            }
+            if (dueText == null) {
+                composer.startReplaceGroup(-205488487);
+                dueText = StringResources.get((StringRes) DueDateStrings.noDueDateText.getValue(), composer, 0);
+            } else {
+                composer.startReplaceGroup(-205491587);
+            }
+            composer.endReplaceGroup(false);
+            InvoiceRows.infoRow(dueLabel, dueText, 0L, false, composer, 0, 12);
+            if (balance != null) {
+                composer.startReplaceGroup(-2075052977);
+                String note = StringResources.get((StringRes) InvoiceStrings.balanceNote.getValue(), composer, 0);
+                TextStyleSpec noteStyle = ((TypographySet) composer.consume(typography)).bodySmall;
+                TextView.show(note, null, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2074813254);
+                composer.endReplaceGroup(false);
+            }
+            // The settle button appears only when a callback exists and the balance is strictly
+            // positive; a zero or negative balance hides it.
+            if (onSettle != null && balance != null && balance > 0L) {
+                composer.startReplaceGroup(-2074726826);
+                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                ColorPalette palette = (ColorPalette) composer.consume(colors);
+                ButtonColorSet cached = palette.cachedButtonColors;
+                // The palette caches its button colors on first use.
+                Buttons.coloredButton(onSettle, buttonModifier, false, null,
+                        cached == null
+                        ? (palette.cachedButtonColors = new ButtonColorSet(
+                                ColorSchemes.fromToken(palette, ButtonColorTokens.CONTAINER),
+                                ColorSchemes.fromToken(palette, ButtonColorTokens.CONTENT),
+                                ColorAlpha.withAlpha(0.12F,
+                                        ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTAINER)),
+                                ColorAlpha.withAlpha(0.38F,
+                                        ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTENT))))
+                        : cached, null, null, null, InvoiceComposables.SETTLE_LABEL, composer, 805306416, 492);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2074200198);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
+        BiCallback onItemClick = (BiCallback) state;
+        ArrayList items = (ArrayList) extra;
+        MutableValue selection = (MutableValue) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.changed(onItemClick);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == RememberSlots.EMPTY) {
+                onClick = new ItemClickCallback(19, onItemClick, selection);
+                composer.updateRememberedValue(onClick);
+            }
+            ItemLists.show(0, (ValueCallback) onClick, composer, null, items);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invoiceFilterContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceFilterState filterState = (InvoiceFilterState) state;
+        InvoiceListState listState = (InvoiceListState) extra;
+        HandlerBundle handlers = (HandlerBundle) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Iterable statuses = InvoiceStatusFilter.getEntries();
+            ArrayList visibleStatuses = new ArrayList<>();
+            for (Object item : statuses) {
+                InvoiceStatusFilter status = (InvoiceStatusFilter) item;
+                // The overdue filter applies only to purchase invoices.
+                if (listState.direction != InvoiceDirection.BUY && status == InvoiceStatusFilter.OVERDUE) {
+                    continue;
+                }
+                visibleStatuses.add(item);
+            }
+            // When the list does not show a status filter, null is passed instead of an empty
+            // list.
+            if (!listState.showsStatusFilter()) {
+                visibleStatuses = null;
+            }
+            ValueCallback onFirst = (ValueCallback) handlers.first;
+            boolean changed = composer.changed(handlers);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == RememberSlots.EMPTY) {
+                onClick = new FilterHandlerCallback(handlers, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            InvoiceFilters.show(filterState, visibleStatuses, onFirst, (ClickCallback) onClick,
+                    (ClickCallback) handlers.second, (ClickCallback) handlers.third, null, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object ratingContent(Object receiver, Object composerArg, Object flagsArg) {
+        String label = (String) state;
+        RatingFieldState field = (RatingFieldState) extra;
+        String hint = (String) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+            TextView.show(label, null,
+                    ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            Integer value = field.value.asInt();
+            NumberInputs.input(value != null ? Double.valueOf(value.intValue()) : null, null, field.onChange, hint,
+                    false, false, null, composer, 0, 114);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object periodChips(Object receiver, Object composerArg, Object flagsArg) {
+        PeriodOption selected = (PeriodOption) state;
+        ValueCallback onSelect = (ValueCallback) owner;
+        MutableValue sheetState = (MutableValue) extra;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            for (PeriodOption option : (Iterable<PeriodOption>) PeriodOption.getEntries()) {
+                String label = PeriodLabels.label(option, composer);
+                boolean isSelected = option == selected;
+                boolean changed = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == RememberSlots.EMPTY) {
+                    onClick = new PeriodSelectAction(onSelect, option, sheetState, 19);
+                    composer.updateRememberedValue(onClick);
+                }
+                FilterChips.choiceChip(label, isSelected, (ClickCallback) onClick, null, false, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int n = this.caseId;
+        EmptySlotMarker emptyMarker = RememberSlots.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object ownerValue = this.owner;
+        Object extraValue = this.extra;
+        Object stateValue = this.state;
+        switch (n) {
+            case 0: {
+                NotificationListState listState = (NotificationListState) stateValue;
+                ClickCallback onRetry = (ClickCallback) extraValue;
+                ValueCallback onItemClick = (ValueCallback) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    LoadState load = listState.load;
+                    // Both loading and idle show the loading indicator; only error and success
+                    // have their own views, and any other state throws.
+                    if (!Equality.areEqual(load, LoadingState.INSTANCE) && !Equality.areEqual(load, IdleState.INSTANCE)) {
+                        if (load instanceof ErrorState) {
+                            composer.startReplaceGroup(-1971076564);
+                            StateViews.errorState(
+                                    StringResources.get((StringRes) NotificationStrings.loadErrorTitle.getValue(),
+                                            composer, 0),
+                                    ErrorMessages.describe(((ErrorState) load).error, composer, 0), onRetry, null,
+                                    null, composer, 0, 56);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            if (!(load instanceof SuccessState)) {
+                                throw GroupErrors.unexpected(-1971080592, composer, false);
+                            }
+                            composer.startReplaceGroup(-1971067644);
+                            // An empty success result shows the centered empty text instead of the
+                            // lazy list.
+                            if (((AbstractItemList) (ItemList) ((SuccessState) load).data).isEmpty()) {
+                                composer.startReplaceGroup(-973545611);
+                                FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                int hash = Long.hashCode(composer.compositeKeyHash);
+                                LocalValuesMap locals = composer.currentLocals();
+                                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, boxPolicy);
+                                NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                                Integer keyHash = hash;
+                                NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+                                NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, boxModifier);
+                                String text = StringResources.get((StringRes) NotificationStrings.emptyText.getValue(),
+                                        composer, 0);
+                                TextStyleSpec style = ((TypographySet) composer
+                                        .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                                TextView.show(text, null,
+                                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
+                                                .onSurfaceVariant,
+                                        0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                                composer.endReplaceGroup(true);
+                                composer.endReplaceGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-973112758);
+                                UiModifier listModifier = InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE);
+                                PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
+                                boolean changed = composer.changed(load) | composer.changed(onItemClick);
+                                Object content = composer.rememberedValue();
+                                if (changed || content == emptyMarker) {
+                                    content = new NotificationListContent(load, onItemClick, 0);
+                                    composer.updateRememberedValue(content);
+                                }
+                                LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, null,
+                                        (ValueCallback) content, composer, 24960, 490);
+                                composer.endReplaceGroup(false);
+                            }
+                            composer.endReplaceGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1971078893);
+                        LoadingIndicator.show(0, 1, composer, null);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ObservableValue accessState = (ObservableValue) stateValue;
+                Navigator navigator = (Navigator) extraValue;
+                ObservableValue currentEntry = (MutableValue) ownerValue;
+                RowScopeReceiver rowScope = (RowScopeReceiver) object;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(rowScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Iterable tabs = MainTab.getEntries();
+                    ArrayList visibleTabs = new ArrayList<>();
+                    for (Object item : tabs) {
+                        MainTab tab = (MainTab) item;
+                        MemberAccess access = (MemberAccess) accessState.getValue();
+                        boolean allowed;
+                        switch (tab) {
+                            case HOME:
+                            case OTHER:
+                                allowed = true;
+                                break;
+                            case INVENTORY:
+                                // Tab visibility is recomputed per tab from the current access
+                                // value; HOME and OTHER are always shown.
+                                allowed = access.hasPermission("inventory.view_products");
+                                break;
+                            case INVOICE: {
+                                // Visible when any invoice kind is accessible.
+                                EnumEntryList kinds = InvoiceKind.getEntries();
+                                allowed = false;
+                                if (!kinds.isEmpty()) {
+                                    Iterator iterator = kinds.iterator();
+                                    while (iterator.hasNext()) {
+                                        if (access.canAccess((InvoiceKind) iterator.next())) {
+                                            allowed = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                            case REPORT:
+                                allowed = access.hasPermission("reports.sales");
+                                break;
+                            default:
+                                WhenErrors.noBranch();
+                                return null;
+                        }
+                        if (allowed) {
+                            visibleTabs.add(item);
+                        }
+                    }
+                    int size = visibleTabs.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = visibleTabs.get(index);
+                        index++;
+                        MainTab tab = (MainTab) item;
+                        NavEntry entry = (NavEntry) currentEntry.getValue();
+                        boolean selected = false;
+                        // A tab is selected when any destination in the current entry's hierarchy
+                        // has that tab's route class; with no entry or destination, no tab is
+                        // selected.
+                        if (entry != null) {
+                            Destination destination = entry.destination;
+                            if (destination != null) {
+                                Iterator iterator = DestinationHierarchy.hierarchy(destination).iterator();
+                                while (iterator.hasNext()) {
+                                    Destination candidate = (Destination) iterator.next();
+                                    if (DestinationHierarchy.hasRoute(candidate,
+                                            KotlinClasses.of(tab.getRoute().getClass()))) {
+                                        selected = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        boolean changed = composer.changedInstance(navigator) | composer.changedInt(tab.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == emptyMarker) {
+                            onClick = new TabNavigateCallback(3, navigator, tab);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        NavigationItems.item(rowScope, selected, (ClickCallback) onClick,
+                                ComposableLambdas.remember(1440844580, new TabItemContent(tab, 0), composer), null,
+                                false, ComposableLambdas.remember(-1865439999, new TabItemContent(tab, 1), composer),
+                                false, null, composer, flags & 0xe | 0x180c00);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposableBlock actions = (ComposableBlock) stateValue;
+                String title = (String) extraValue;
+                String subtitle = (String) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier padded = PaddingModifiers.padding(base, 24.0F);
+                    HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(24.0F, true, new SpacingAlignLambda(3)), centerH, composer, 54);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap locals = composer.currentLocals();
+                    UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer keyHash = hash;
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                    NodeUpdater.applyKeyHash(applyKeyHash, composer);
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, outerModifier);
+                    AppLogo.show(null, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(4.0F, true, new SpacingAlignLambda(3)), centerH, composer, 54);
+                    int textHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap textLocals = composer.currentLocals();
+                    UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
+                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, textModifier);
+                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextView.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copy(((TypographySet) composer.consume(typography)).headlineSmall, 0L,
+                                    TextUnits.sp(24), null, null, null, 0L, null, 0, 0, 0L, null, 16777213),
+                            composer, 0, 0, 65534);
+                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyLarge;
+                    TextView.show(subtitle, null,
+                            ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
+                            null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                    composer.endReplaceGroup(true);
+                    ComposeHelpers.invokeAndEndNode(6, actions, ColumnScopeReceiver.INSTANCE, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ChannelBuffer buffer = (ChannelBuffer) extraValue;
+                ContextHolder holder = (ContextHolder) ownerValue;
+                // Only a real element is handed to the undelivered handler; the no-element marker
+                // means there is nothing to deliver.
+                if (stateValue != ChannelSymbols.NO_ELEMENT) {
+                    UndeliveredHandler.deliver(buffer.onUndelivered, stateValue, holder.context);
+                }
+                return unit;
+            }
+            case 4: {
+                ProductPickerState picker = (ProductPickerState) stateValue;
+                String actionLabel = (String) extraValue;
+                ValueCallback onRemove = (ValueCallback) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    for (String productId : (Iterable<String>) picker.selectedIds) {
+                        Iterator iterator = picker.products.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!Equality.areEqual(((ProductWithCategory) found).getProduct().getId(), productId));
+                        ProductWithCategory match = (ProductWithCategory) found;
+                        Product product;
+                        String name;
+                        // When the product is not found or has no name, the chip falls back to
+                        // showing the raw id.
+                        if (match == null || (product = match.getProduct()) == null || (name = product.getName()) == null) {
+                            name = productId;
+                        }
+                        boolean changed = composer.changed(onRemove) | composer.changed(productId);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == emptyMarker) {
+                            onClick = new ProductRemoveCallback(onRemove, productId, 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ProductChips.chip(name, actionLabel, (ClickCallback) onClick, null, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Customer customer = (Customer) stateValue;
+                CustomerExtras extras = (CustomerExtras) extraValue;
+                CalendarDate today = (CalendarDate) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier padded = PaddingModifiers.padding(base, 12.0F);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignLambda(3));
+                    HorizontalAlignment start = Alignments.START;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap locals = composer.currentLocals();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer keyHash = hash;
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                    NodeUpdater.applyKeyHash(applyKeyHash, composer);
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), Alignments.TOP, composer, 6);
+                    int headerHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap headerLocals = composer.currentLocals();
+                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocals, composer, headerLocals);
+                    ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, headerModifier);
+                    Avatar.show(customer.getName(), null, 0.0F, 0L, 0L, null, composer, 0, 62);
+                    // The weight must be positive and is clamped to Float.MAX_VALUE; with the
+                    // constant 1.0, neither branch triggers.
+                    if (!(1.0F > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(4.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
+                    int textHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap textLocals = composer.currentLocals();
+                    UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
+                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, textModifier);
+                    String name = customer.getName();
+                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextView.show(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                            TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleSmall, 0L, 0L,
+                                    FontWeights.BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                            composer, 0, 3120, 55294);
+                    String phone = customer.getPhone();
+                    // A blank phone is treated as missing, so the phone line is omitted.
+                    if (phone == null || StringChecks.isBlank(phone)) {
+                        phone = null;
+                    }
+                    if (phone == null) {
+                        composer.startReplaceGroup(-214471880);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-214471879);
+                        String phoneText = CustomerMappers.formatPhone(phone);
+                        UiModifier phoneModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        TextStyleSpec phoneStyle = StyleAdjust.forceLtr(((TypographySet) composer.consume(typography)).bodySmall);
+                        TextView.show(phoneText, phoneModifier,
+                                ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                                0L, null, 0L, null, 0L, 0, false, 1, 0, phoneStyle, composer, 48, 3072, 57336);
+                        composer.endReplaceGroup(false);
+                    }
+                    CustomerBadges.show(CustomerMappers.toBadges(customer), null, composer, 0);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
+                    UiModifier statsArea = IntrinsicModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F));
+                    RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(6.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
+                            composer, 54);
+                    int statsHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap statsLocals = composer.currentLocals();
+                    UiModifier statsModifier = ModifierMaterializer.materialize(composer, statsArea);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
+                    NodeUpdater.set(setLocals, composer, statsLocals);
+                    ComposeHelpers.setKeyHash(statsHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, statsModifier);
+                    CustomerStats.item(VectorPainters.remember(AppIcons.money, composer, 0),
+                            StringResources.get((StringRes) CustomerStrings.totalLabel.getValue(), composer, 0),
+                            NumberFormats.formatPrice(customer.getTotalAmount()),
+                            StringResources.get(CommonStrings.CURRENCY_UNIT, composer, 0), composer, 70, 0);
+                    Dividers.vertical(PaddingModifiers.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                            4.0F, 1), 0.0F, 0L, composer, 6, 6);
+                    CalendarDate lastActivity = customer.getLastActivityDate();
+                    IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
+                    String lastActivityLabel = StringResources.get((StringRes) CustomerStrings.lastActivityLabel.getValue(),
+                            composer, 0);
+                    String lastActivityText;
+                    if (lastActivity != null) {
+                        lastActivityText = DateFormats.format(lastActivity);
+                    } else {
+                        lastActivityText = null;
+                    }
+                    if (lastActivityText == null) {
+                        composer.startReplaceGroup(1812925894);
+                        lastActivityText = StringResources.get((StringRes) CustomerStrings.noActivityText.getValue(),
+                                composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1812924871);
+                    }
+                    composer.endReplaceGroup(false);
+                    String elapsedText;
+                    if (lastActivity == null) {
+                        composer.startReplaceGroup(366214698);
+                        composer.endReplaceGroup(false);
+                        elapsedText = null;
+                    } else {
+                        composer.startReplaceGroup(366214699);
+                        // Elapsed time is one of just-now, days, months or years; any other kind
+                        // throws.
+                        ElapsedTime elapsed = ElapsedTimes.between(lastActivity, today, TimeZones.current());
+                        if (elapsed.equals(JustNow.INSTANCE)) {
+                            composer.startReplaceGroup(1412217353);
+                            elapsedText = StringResources.get((StringRes) RelativeTimeStrings.today.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                        } else if (elapsed instanceof ElapsedDays) {
+                            composer.startReplaceGroup(1412220109);
+                            elapsedText = StringResources.format((StringRes) RelativeTimeStrings.daysAgo.getValue(),
+                                    new Object[]{NumberFormats.formatNumber(((ElapsedDays) elapsed).amount)}, composer);
+                            composer.endReplaceGroup(false);
+                        } else if (elapsed instanceof ElapsedMonths) {
+                            composer.startReplaceGroup(1412224015);
+                            elapsedText = StringResources.format((StringRes) RelativeTimeStrings.monthsAgo.getValue(),
+                                    new Object[]{NumberFormats.formatNumber(((ElapsedMonths) elapsed).amount)}, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            if (!(elapsed instanceof ElapsedYears)) {
+                                throw GroupErrors.unexpected(1412216398, composer, false);
+                            }
+                            composer.startReplaceGroup(1412228017);
+                            elapsedText = StringResources.format((StringRes) RelativeTimeStrings.yearsAgo.getValue(),
+                                    new Object[]{NumberFormats.formatNumber(((ElapsedYears) elapsed).amount)}, composer);
+                            composer.endReplaceGroup(false);
+                        }
+                        composer.endReplaceGroup(false);
+                    }
+                    CustomerStats.item(calendarIcon, lastActivityLabel, lastActivityText, elapsedText, composer, 70, 0);
+                    Dividers.vertical(PaddingModifiers.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                            4.0F, 1), 0.0F, 0L, composer, 6, 6);
+                    CustomerStats.item(VectorPainters.remember((VectorImage) CustomerIcons.invoices.getValue(), composer, 0),
+                            StringResources.get((StringRes) CustomerStrings.countLabel.getValue(), composer, 0),
+                            NumberFormats.formatNumber(customer.getInvoiceCount()), null, composer, 70, 8);
+                    CustomerStats.footer(extras, composer, 0);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                CustomerClubSummary summary = (CustomerClubSummary) stateValue;
+                CustomerDetailState detail = (CustomerDetailState) extraValue;
+                ClubActions actions = (ClubActions) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    boolean isOwner = detail.isOwner();
+                    int stability = CustomerClubSummary.$stable;
+                    ClubSummaryCard.show(summary, isOwner, actions, null, composer, stability);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                CustomerTabState tabState = (CustomerTabState) stateValue;
+                CustomerDetailState detail = (CustomerDetailState) extraValue;
+                CustomerTabActions actions = (CustomerTabActions) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ArrayList tabs = CustomerMappers.visibleTabs(detail.isOwner(), detail.access.hasPermission("cheques.view"));
+                    LoadState invoicesLoad = detail.invoicesLoad;
+                    SuccessState invoicesLoaded;
+                    if (invoicesLoad instanceof SuccessState) {
+                        invoicesLoaded = (SuccessState) invoicesLoad;
+                    } else {
+                        invoicesLoaded = null;
+                    }
+                    List invoices;
+                    if (invoicesLoaded != null) {
+                        invoices = (List) invoicesLoaded.data;
+                    } else {
+                        invoices = null;
+                    }
+                    EmptyItems emptyItems = EmptyItems.INSTANCE;
+                    // Invoices and cheques that are not yet loaded are passed as empty lists.
+                    if (invoices == null) {
+                        invoices = emptyItems;
+                    }
+                    LoadState chequesLoad = detail.chequesLoad;
+                    SuccessState chequesLoaded;
+                    if (chequesLoad instanceof SuccessState) {
+                        chequesLoaded = (SuccessState) chequesLoad;
+                    } else {
+                        chequesLoaded = null;
+                    }
+                    List cheques = null;
+                    if (chequesLoaded != null) {
+                        cheques = (List) chequesLoaded.data;
+                    }
+                    CustomerTabs.show(tabState, tabs, invoices, cheques == null ? emptyItems : cheques,
+                            CustomerMappers.extraTabs(detail.isOwner()), actions.onInvoiceClick, actions.onChequeClick,
+                            actions.onTabChange, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8:
+                return customerHeaderContent(object, object2, object3);
+            case 9:
+                return customerReportContent(object, object2, object3);
+            case 10:
+                return customerTagChips(object, object2, object3);
+            case 11:
+                return dateRangeHeader(object, object2, object3);
+            case 12:
+                return pairedActionsContent(object, object2, object3);
+            case 13:
+                return forecastContent(object, object2, object3);
+            case 14:
+                return warehouseFilterChips(object, object2, object3);
+            case 15:
+                return selectorContent(object, object2, object3);
+            case 16:
+                return incomeFilterDropdowns(object, object2, object3);
+            case 17:
+                return incomeChartContent(object, object2, object3);
+            case 18: {
+                InvoiceFormState form = (InvoiceFormState) stateValue;
+                ErrorState error = (ErrorState) ownerValue;
+                ClickCallback onRetry = (ClickCallback) extraValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ErrorPanel.show(form.heading, error.error, onRetry, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19:
+                return invoiceFormContent(object, object2, object3);
+            case 20:
+                return invoiceListContent(object, object2, object3);
+            case 21:
+                return invoiceErrorContent(object, object2, object3);
+            case 22:
+                return invoiceBalanceCard(object, object2, object3);
+            case 23:
+                return listItemsContent(object, object2, object3);
+            case 24:
+                return invoiceFilterContent(object, object2, object3);
+            case 25:
+                return ratingContent(object, object2, object3);
+            case 26:
+                return periodChips(object, object2, object3);
+            case 27:
+                return notificationBellContent(object, object2, object3);
+            case 28:
+                return searchFieldContent(object, object2, object3);
+            default: {
+                PermissionSection section = (PermissionSection) stateValue;
+                Set granted = (Set) extraValue;
+                BiCallback onToggle = (BiCallback) ownerValue;
+                UiComposer composer = (UiComposer) object2;
+                int flags = (Integer) object3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    UiModifier headerArea = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fullWidth,
+                            ColorAlpha.withAlpha(0.25F, ((ColorPalette) composer.consume(colors)).primaryContainer),
+                            CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
+                            new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
+                            composer, 54);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValuesMap locals = composer.currentLocals();
+                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerArea);
+                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, headerPolicy);
+                    NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                    Integer keyHash = hash;
+                    NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                    NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, headerModifier);
+                    String key = section.getKey();
+                    IconPainter icon;
+                    // "products" and "inventory" share one icon and group key; an unknown section
+                    // key falls back to the other icon.
+                    switch (key) {
+                        case "inventory":
+                            composer.startReplaceGroup(2038672668);
+                            icon = VectorPainters.remember(AppIcons.inventory, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "management":
+                            composer.startReplaceGroup(2038686585);
+                            icon = VectorPainters.remember(AppIcons.management, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "purchases":
+                            composer.startReplaceGroup(2038670155);
+                            icon = VectorPainters.remember((VectorImage) SectionIcons.purchases.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "products":
+                            composer.startReplaceGroup(2038672668);
+                            icon = VectorPainters.remember(AppIcons.inventory, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "finance":
+                            composer.startReplaceGroup(2038679901);
+                            icon = VectorPainters.remember(AppIcons.finance, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "suppliers":
+                            composer.startReplaceGroup(2038677773);
+                            icon = VectorPainters.remember((VectorImage) SectionIcons.suppliers.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "sales":
+                            composer.startReplaceGroup(2038667454);
+                            icon = VectorPainters.remember(AppIcons.sales, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "cheques":
+                            composer.startReplaceGroup(2038682506);
+                            icon = VectorPainters.remember((VectorImage) SectionIcons.cheques.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "reports":
+                            composer.startReplaceGroup(2038684520);
+                            icon = VectorPainters.remember((VectorImage) SectionIcons.reports.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "notifications":
+                            composer.startReplaceGroup(2038689278);
+                            icon = VectorPainters.remember(AppIcons.notifications, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case "customers":
+                            composer.startReplaceGroup(2038675318);
+                            icon = VectorPainters.remember(AppIcons.customers, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        default:
+                            composer.startReplaceGroup(2038691747);
+                            icon = VectorPainters.remember((VectorImage) SectionIcons.other.getValue(), composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                    }
+                    IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).primary, composer, null, icon, null);
+                    String title = section.getTitle();
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    TextStyleSpec titleStyle = SectionStyles.title(composer);
+                    TextView.show(title, weight, ((ColorPalette) composer.consume(colors)).primary, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+                    StringRes countFormat = (StringRes) PermissionStrings.grantedCountFormat.getValue();
+                    List permissions = section.getPermissions();
+                    int grantedCount;
+                    // An empty permission list counts as zero without iterating; a null list falls
+                    // through to the loop and fails on iterator().
+                    if (permissions != null && permissions.isEmpty()) {
+                        grantedCount = 0;
+                    } else {
+                        Iterator iterator = permissions.iterator();
+                        grantedCount = 0;
+                        while (iterator.hasNext()) {
+                            PermissionDefinition definition = (PermissionDefinition) iterator.next();
+                            // The count skips permissions that are disabled even when their key is
+                            // in the granted set; a count that wraps past Integer.MAX_VALUE goes
+                            // negative and stops rendering with an overflow error.
+                            if (definition.isEnabled() && granted.contains(definition.getKey()) && ++grantedCount < 0) {
+                                ListBuilders.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    PermissionViews.countBadge(0, composer,
+                            StringResources.format(countFormat, new Object[]{NumberFormats.formatNumber(grantedCount)},
+                                    composer));
+                    composer.endReplaceGroup(true);
+                    composer.startReplaceGroup(1801263428);
+                    for (PermissionDefinition definition : (List<PermissionDefinition>) section.getPermissions()) {
+                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        PermissionViews.row(definition, granted, onToggle, composer, PermissionDefinition.$stable);
+                    }
+                    composer.endReplaceGroup(false);
+                    String note = section.getNote();
+                    if (note == null) {
+                        composer.startReplaceGroup(4766509);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(4766510);
+                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        UiModifier noteArea = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                                16.0F, 12.0F);
+                        RowMeasurePolicy notePolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.TOP, composer, 6);
+                        int noteHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalValuesMap noteLocals = composer.currentLocals();
+                        UiModifier noteModifier = ModifierMaterializer.materialize(composer, noteArea);
+                        NodeFactory noteFactory = UiNodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(noteFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, notePolicy);
+                        NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, noteLocals);
+                        Integer noteKeyHash = noteHash;
+                        NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, noteKeyHash);
+                        NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, noteModifier);
+                        IconPainter infoIcon = VectorPainters.remember(AppIcons.info, composer, 0);
+                        LocalKey noteColors = ColorSchemes.LOCAL_COLOR_SCHEME;
+                        IconView.show(454, 0, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, composer,
+                                SizeModifiers.size(base, 18.0F), infoIcon, null);
+                        TextStyleSpec noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextView.show(note, null, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+
+import java.util.List;
+
+/**
+ * Packs the arguments for one of six screen composables so each can be re-invoked for
+ * recomposition. kind is fixed by whichever constructor ran, and the meaning of each generic field
+ * changes with kind.
+ */
+public final class ScreenLambda implements BiCallback {
+    // Selects which screen composable invoke() renders.
+    public final int kind;
+    public final Object subject;
+    public final Object detail;
+    public final ValueMapper3 callback;
+    public final ResourceSupplier action;
+    public final ResourceSupplier secondAction;
+    public final Object primary;
+    public final Slot secondary;
+    public final Object tertiary;
+    public final Object extra;
+    public final Object trailing;
+    /**
+     * changed is the caller's change-flag word, passed back on each re-invocation.
+     */
+    public final int changed;
+
+    public ScreenLambda(AuthRegisterUiModel subject, ValueMapper3 callback, ValueMapper3 primary, ValueMapper3 secondary, ValueMapper3 tertiary, ValueMapper3 detail, ValueMapper3 extra, ResourceSupplier action, ResourceSupplier secondAction, Modifier2 trailing, int changed) {
+        this.kind = 0;
+        this.subject = subject;
+        this.callback = callback;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.detail = detail;
+        this.extra = extra;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    AuthRegisterUiModel model = (AuthRegisterUiModel) this.subject;
+                    ValueMapper3 firstHandler = (ValueMapper3) this.primary;
+                    ValueMapper3 secondHandler = (ValueMapper3) this.secondary;
+                    ValueMapper3 thirdHandler = (ValueMapper3) this.tertiary;
+                    ValueMapper3 fourthHandler = (ValueMapper3) this.detail;
+                    ValueMapper3 fifthHandler = (ValueMapper3) this.extra;
+                    Modifier2 modifier = (Modifier2) this.trailing;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).getClass();
+                    // Setting bit 0 forces the call to be treated as changed on re-invocation, and
+                    // updateChangedFlags then adjusts the word before it goes to the composable.
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    // The argument order differs per screen, so every case must cast each field to
+                    // the type its own constructor stored.
+                    TransactionFormKt.transactionForm(model, this.callback, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, this.action, this.secondAction, modifier, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            case 1:
+                {
+                    Business business = (Business) this.subject;
+                    BusinessOptions options = (BusinessOptions) this.detail;
+                    ValueMapper3 firstHandler = (ValueMapper3) this.primary;
+                    ValueMapper3 secondHandler = (ValueMapper3) this.secondary;
+                    ValueMapper3 thirdHandler = (ValueMapper3) this.tertiary;
+                    ResourceSupplier extraAction = (ResourceSupplier) this.extra;
+                    ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).getClass();
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    StockCountComponentsKt.BusinessDetails(business, options, this.callback, this.action, this.secondAction, firstHandler, secondHandler, thirdHandler, extraAction, trailingAction, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            case 2:
+                {
+                    InventoryHubUiModel model = (InventoryHubUiModel) this.subject;
+                    ResourceSupplier primaryAction = (ResourceSupplier) this.primary;
+                    // In this layout secondary holds a ColorSet, while in case 3 it holds a
+                    // ResourceSupplier; kind alone decides how a slot is read.
+                    ColorSet firstColors = (ColorSet) this.secondary;
+                    ColorSet secondColors = (ColorSet) this.tertiary;
+                    FigureAccess figureAccess = (FigureAccess) this.detail;
+                    Modifier2 modifier = (Modifier2) this.trailing;
+                    ResourceSupplier extraAction = (ResourceSupplier) this.extra;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).getClass();
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    ProductsScreens.ProductsScreen(model, this.callback, this.action, this.secondAction, primaryAction, firstColors, secondColors, figureAccess, modifier, extraAction, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            case 3:
+                {
+                    InventoryHubUiModel model = (InventoryHubUiModel) this.subject;
+                    ResourceSupplier primaryAction = (ResourceSupplier) this.primary;
+                    ResourceSupplier secondaryAction = (ResourceSupplier) this.secondary;
+                    ColorSet firstColors = (ColorSet) this.tertiary;
+                    ColorSet secondColors = (ColorSet) this.detail;
+                    FigureAccess figureAccess = (FigureAccess) this.extra;
+                    ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).getClass();
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    FormComponents.content(model, this.action, this.callback, this.secondAction, primaryAction, secondaryAction, firstColors, secondColors, figureAccess, trailingAction, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            case 4:
+                {
+                    PurchaseOverviewRoute route = (PurchaseOverviewRoute) this.subject;
+                    OverviewRouteState routeState = (OverviewRouteState) this.primary;
+                    ResourceSupplier secondaryAction = (ResourceSupplier) this.secondary;
+                    ResourceSupplier tertiaryAction = (ResourceSupplier) this.tertiary;
+                    ResourceSupplier detailAction = (ResourceSupplier) this.detail;
+                    ResourceSupplier extraAction = (ResourceSupplier) this.extra;
+                    ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).intValue();
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    SubscriptionUiKt.PurchaseOverviewContent(route, routeState, this.action, this.secondAction, secondaryAction, tertiaryAction, detailAction, this.callback, extraAction, trailingAction, composerScope, updatedFlags);
+                    return unitValue;
+                }
+            // default handles kind 5, which only the UnsettledUiModel constructor sets.
+            default:
+                {
+                    UnsettledUiModel model = (UnsettledUiModel) this.subject;
+                    List list = (List) this.tertiary;
+                    ServiceLocator3 locator = (ServiceLocator3) this.detail;
+                    SummaryOptions options = (SummaryOptions) this.extra;
+                    ValueMapper3 firstHandler = (ValueMapper3) this.primary;
+                    ValueMapper3 secondHandler = (ValueMapper3) this.secondary;
+                    Modifier2 modifier = (Modifier2) this.trailing;
+                    ComposerScope composerScope = (ComposerScope) composer;
+                    ((Integer) flags).getClass();
+                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    ReportComposables3.renderSummaryList(model, list, locator, options, this.callback, this.action, firstHandler, this.secondAction, secondHandler, modifier, composerScope, updatedFlags);
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * The constructors set kind from their parameter types, so each field's contents depend on
+     * which overload built the object.
+     */
+    public ScreenLambda(InventoryHubUiModel subject, ResourceSupplier action, ValueMapper3 callback, ResourceSupplier secondAction, ResourceSupplier primary, ResourceSupplier secondary, ColorSet tertiary, ColorSet detail, FigureAccess extra, ResourceSupplier trailing, int changed) {
+        this.kind = 3;
+        this.subject = subject;
+        this.action = action;
+        this.callback = callback;
+        this.secondAction = secondAction;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.detail = detail;
+        this.extra = extra;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(InventoryHubUiModel subject, ValueMapper3 callback, ResourceSupplier action, ResourceSupplier secondAction, ResourceSupplier primary, ColorSet secondary, ColorSet tertiary, FigureAccess detail, Modifier2 trailing, ResourceSupplier extra, int changed) {
+        this.kind = 2;
+        this.subject = subject;
+        this.callback = callback;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.detail = detail;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    /**
+     * tertiary carries the List and detail the locator here, matching the casts in the default
+     * branch.
+     */
+    public ScreenLambda(UnsettledUiModel subject, List tertiary, ServiceLocator3 detail, SummaryOptions extra, ValueMapper3 callback, ResourceSupplier action, ValueMapper3 primary, ResourceSupplier secondAction, ValueMapper3 secondary, Modifier2 trailing, int changed) {
+        this.kind = 5;
+        this.subject = subject;
+        this.tertiary = tertiary;
+        this.detail = detail;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+        this.primary = primary;
+        this.secondAction = secondAction;
+        this.secondary = secondary;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(Business subject, BusinessOptions detail, ValueMapper3 callback, ResourceSupplier action, ResourceSupplier secondAction, ValueMapper3 primary, ValueMapper3 secondary, ValueMapper3 tertiary, ResourceSupplier extra, ResourceSupplier trailing, int changed) {
+        this.kind = 1;
+        this.subject = subject;
+        this.detail = detail;
+        this.callback = callback;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(PurchaseOverviewRoute subject, OverviewRouteState primary, ResourceSupplier action, ResourceSupplier secondAction, ResourceSupplier secondary, ResourceSupplier tertiary, ResourceSupplier detail, ValueMapper3 callback, ResourceSupplier extra, ResourceSupplier trailing, int changed) {
+        this.kind = 4;
+        this.subject = subject;
+        this.primary = primary;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.detail = detail;
+        this.callback = callback;
+        this.extra = extra;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+}

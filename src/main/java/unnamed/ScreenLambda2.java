@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * Composable lambda that forwards its captured arguments to one of several
+ * screen composables, chosen by the constructor used.
+ */
+public final class ScreenLambda2 implements ComposableFunction2 {
+    public final int caseIndex;
+
+    /**
+     * Field names do not match roles: each constructor stores different types in them, and invoke
+     * casts back according to caseIndex.
+     */
+    public final Object first;
+
+    public final Object label;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final FunctionBase fifth;
+
+    public final FunctionBase seventh;
+
+    public final Object sixth;
+
+    public final BaseViewModel eighth;
+
+    /**
+     * The discriminator argument is ignored; the caseIndex is fixed by which constructor is
+     * chosen.
+     */
+    public ScreenLambda2(PaymentState paymentState, String label, String secondText, String thirdText, String fourthText, Refreshable fifthRefreshable, Refreshable sixthRefreshable, ClickHandler clickHandler, ChequeViewModel viewModel, int discriminator) {
+        this.caseIndex = 0;
+        this.first = paymentState;
+        this.label = label;
+        this.second = secondText;
+        this.third = thirdText;
+        this.fourth = fourthText;
+        this.fifth = fifthRefreshable;
+        this.sixth = sixthRefreshable;
+        this.seventh = clickHandler;
+        this.eighth = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Each case must cast fields to exactly the types its constructor stored, or invoke throws
+        // ClassCastException.
+        switch (caseIndex) {
+            case 0:{
+            Unit unit = Unit.INSTANCE;
+            PaymentState paymentState = (PaymentState) first;
+            String labelText = (String) label;
+            String secondText = (String) second;
+            String thirdText = (String) third;
+            String fourthText = (String) fourth;
+            Refreshable fifthRefreshable = (Refreshable) fifth;
+            Refreshable sixthRefreshable = (Refreshable) sixth;
+            ClickHandler clickHandler = (ClickHandler) seventh;
+            ChequeViewModel viewModel = (ChequeViewModel) eighth;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            PaymentScreenContent.show(paymentState, labelText, secondText, thirdText, fourthText, fifthRefreshable, sixthRefreshable, clickHandler, viewModel, currentComposer, BitMask.mask(1));
+            return unit;
+        }
+        case 1:{
+            Unit unit = Unit.INSTANCE;
+            SelectedTab tab = (SelectedTab) this.first;
+            String searchQuery = (String) this.label;
+            NavigationAction navigationAction = (NavigationAction) this.second;
+            ComposableModifier topBarSlot = (ComposableModifier) this.third;
+            ComposableModifier bottomBarSlot = (ComposableModifier) this.fourth;
+            ColorSet colors = (ColorSet) this.fifth;
+            InventoryFilters filters = (InventoryFilters) this.sixth;
+            ClickHandler clickHandler = (ClickHandler) this.seventh;
+            InventoryViewModel inventoryViewModel = (InventoryViewModel) this.eighth;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            // filters is stored in sixth but passed after clickHandler, which is stored in
+            // seventh; field order and argument order differ here.
+            InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, BitMask.mask(1));
+            return unit;
+        }
+        case 2:{
+            Unit unit = Unit.INSTANCE;
+            String labelText = (String) this.label;
+            ColorSet colors = (ColorSet) this.first;
+            Action action1 = (Action) this.second;
+            Action action2 = (Action) this.third;
+            ComposableFunction2 composableLambda = (ComposableFunction2) this.fourth;
+            Action action3 = (Action) this.fifth;
+            Action action4 = (Action) this.sixth;
+            Action action5 = (Action) this.seventh;
+            TaxEntry taxEntry = (TaxEntry) this.eighth;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            ShopDetailsScreenKt.ShopDetailsScreen(labelText, colors, action1, action2, composableLambda, action3, action4, action5, taxEntry, currentComposer, BitMask.mask(1));
+            return unit;
+        }
+        // The default branch serves caseIndex 3; any new constructor needs its own case or it will
+        // fall into this one.
+        default:{
+            Unit unit = Unit.INSTANCE;
+            ProductFilter productFilter = (ProductFilter) this.first;
+            PurchaseViewModelOwner owner = (PurchaseViewModelOwner) this.label;
+            // For this case seventh holds the first click handler and sixth the second, so the
+            // casts must keep that pairing.
+            ClickHandler clickHandler = (ClickHandler) this.seventh;
+            Action action = (Action) this.second;
+            NavigationActions navigationActions = (NavigationActions) this.third;
+            PurchaseViewModelOwner owner2 = (PurchaseViewModelOwner) this.fourth;
+            NavigationActions navigationActions2 = (NavigationActions) this.fifth;
+            ClickHandler clickHandler2 = (ClickHandler) this.sixth;
+            StockAdjustmentViewModel viewModel = (StockAdjustmentViewModel) this.eighth;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            NumberFormatter.CountScreen(productFilter, owner, clickHandler, action, navigationActions, owner2, navigationActions2, clickHandler2, viewModel, currentComposer, BitMask.mask(1));
+            return unit;
+        }
+        }
+    }
+
+    public ScreenLambda2(SelectedTab selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, InventoryFilters filters, InventoryViewModel viewModel, int discriminator) {
+        this.caseIndex = 1;
+        this.first = selectedTab;
+        this.label = label;
+        this.second = navigationAction;
+        this.third = modifierFirst;
+        this.fourth = modifierSecond;
+        this.fifth = colors;
+        this.seventh = clickHandler;
+        this.sixth = filters;
+        this.eighth = viewModel;
+    }
+
+    public ScreenLambda2(String label, ColorSet colors, Action action1, Action action2, ComposableFunction2 composableLambda, Action action3, Action action4, Action action5, TaxEntry taxEntry, int discriminator) {
+        this.caseIndex = 2;
+        this.label = label;
+        this.first = colors;
+        this.second = action1;
+        this.third = action2;
+        this.fourth = composableLambda;
+        this.fifth = action3;
+        this.sixth = action4;
+        this.seventh = action5;
+        this.eighth = taxEntry;
+    }
+
+    /**
+     * Fields are assigned out of declaration order; what matters is that each matches the cast in
+     * the default branch of invoke.
+     */
+    public ScreenLambda2(ProductFilter productFilter, PurchaseViewModelOwner owner, ClickHandler clickHandler, Action action, NavigationActions navigationActions, PurchaseViewModelOwner owner2, NavigationActions navigationActions2, ClickHandler clickHandler2, StockAdjustmentViewModel viewModel, int discriminator) {
+        this.caseIndex = 3;
+        this.first = productFilter;
+        this.label = owner;
+        this.seventh = clickHandler;
+        this.second = action;
+        this.third = navigationActions;
+        this.fourth = owner2;
+        this.fifth = navigationActions2;
+        this.sixth = clickHandler2;
+        this.eighth = viewModel;
+    }
+}

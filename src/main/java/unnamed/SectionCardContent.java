@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Mode 1 builds a column holding the content with a padded strip under it; mode 0 delegates to
+ * ScaffoldTheme.render.
+ */
+public final class SectionCardContent implements TwoArgFunction {
+    public final int mode;
+    public final TwoArgFunction content;
+    public final boolean highlighted;
+
+    /**
+     * Builds mode 1, the column layout.
+     */
+    public SectionCardContent(TwoArgFunction kVar, boolean z) {
+        this.mode = 1;
+        this.content = kVar;
+        this.highlighted = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = this.highlighted;
+        TwoArgFunction content = this.content;
+        UiComposer composer = (UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                integer.getClass();
+                // The flag passed along is forced to 1, so the delegate always recomposes rather
+                // than skips.
+                ScaffoldTheme.render(z, content, composer, ChangedFlags.update(1));
+                return unitValue;
+            default:
+                int intValue = integer;
+                // Bit 0 forces execution; otherwise the body is skipped only when the low two bits
+                // equal 2, meaning nothing changed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    HorizontalAlignment sectionAlignment = AlignmentConstants.sectionAlignment;
+                    LayoutMeasurePolicy measurePolicyRememberCached = RememberCache.rememberCached(ArrangementConstants.vertical, sectionAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeKey composeKeyV = composer.currentLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    UiModifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                    ComposeNode2.Companion.getClass();
+                    NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicyRememberCached);
+                    ComposeUpdater.set(CompositionLocalKeys.setCompositionContext, composer, composeKeyV);
+                    ComposeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeUpdater.init(CompositionLocalKeys.initBlock, composer);
+                    ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifierResolveModifierScoped);
+                    // Content is drawn before the strip, so the strip sits below it in the column.
+                    content.invoke(composer, 0);
+                    UiModifier modifierPaddingHorizontalVertical = ModifierFactory.paddingHorizontalVertical(InvoiceScreens.paddingEachDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 18.0F, 3.0F);
+                    long jC;
+                    // When highlighted, the strip takes the local content colour; otherwise it
+                    // uses the default colour. Each branch keeps its own group key.
+                    if (z) {
+                        composer.startReplaceGroup(737188491);
+                        jC = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(737189103);
+                        composer.end(false);
+                        jC = ColorValue.defaultColor;
+                    }
+                    ScopeHelper.box(DetailScreenKt.backgroundWithColor(modifierPaddingHorizontalVertical, jC, ShapeConstants.defaultShape), composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+
+    /**
+     * Builds mode 0; the int argument is not used.
+     */
+    public SectionCardContent(boolean z, TwoArgFunction kVar, int i) {
+        this.mode = 0;
+        this.highlighted = z;
+        this.content = kVar;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SectionContent implements ComposeFunction3 {
+
+    public final int kind;
+    public final Action owner;
+    public final DensityRef content;
+
+    public SectionContent(Action owner, DensityRef content, int kind) { this.kind = kind; this.owner = owner; this.content = content; }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ChartState state : (Iterable<ChartState>) ChartState.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-557324988, new ComposableLambda2(8, state), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(state.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ActionLambda(action, state, content, 4);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    CustomerClubUiModel.Companion.getClass();
+                    for (Iterator iterator = CustomerClubUiModel.options.iterator(); iterator.hasNext(); ) {
+                        int value = ((Number) iterator.next()).intValue();
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(1809552873, new ListLambda(value, 0), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(value);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ResetAndNotify(action, value, content, 0);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ActionSheetState state : (Iterable<ActionSheetState>) ActionSheetState.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(323746930, new ComposableLambda2(28, state), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(state.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ActionLambda(action, state, content, 9);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (SortOrder2 order : (Iterable<SortOrder2>) SortOrder2.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(1648438580, new ItemLambda(5, order), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(order.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ActionLambda(action, order, content, 12);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (Iterator iterator = SupplierMappingKt.termDays.iterator(); iterator.hasNext(); ) {
+                        int value = ((Number) iterator.next()).intValue();
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(1788126841, new ListLambda(value, 3), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(value);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ResetAndNotify(action, value, content, 2);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (ModeKind mode : (Iterable<ModeKind>) ModeKind.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-1298163682, new SwitchLambda(24, mode), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(mode.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ActionLambda(action, mode, content, 27);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    for (Item item : (Iterable<Item>) Item.getEntries()) {
+                        ComposableLambda label = ComposableLambdaFactory.rememberLambda(-17253637, new SwitchLambda(25, item), composer);
+                        Action action = owner;
+                        DensityRef content = this.content;
+                        boolean changed = composer.g(action) | composer.e(item.ordinal());
+                        Object remembered = composer.Q();
+                        if (changed || remembered == EmptyMarker.DEFAULT_VALUE) {
+                            remembered = new ActionLambda(action, item, content, 28);
+                            composer.m0(remembered);
+                        }
+                        ComposeSwitch.menuItem(label, (ClickHandler) remembered, null, null, false, null, composer, 6, 0x7C);
+                    }
+                } else {
+                    composer.W();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.StockCount;
+
+/**
+ * Shared lambda whose variant picks the composable; subject, extra and target hold arguments typed
+ * per branch, and flag and changed pass through.
+ */
+public final class SectionContentLambda3 implements ComposableFunction2 {
+    public final int variant;
+    public final Object subject;
+    public final Object extra;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * Branch 4 alone; flags is ignored and the caller's changed value goes through unaltered.
+     */
+    public SectionContentLambda3(int flags, int changed, ClickHandler onClick, IconPainter icon, String label, boolean selected) {
+        this.variant = 4;
+        this.subject = icon;
+        this.extra = label;
+        this.target = onClick;
+        this.flag = selected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        int changedFlags = this.changed;
+        EmptyResult result = EmptyResult.INSTANCE;
+        Object target = this.target;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0:
+                {
+                    StockCount count = (StockCount) subject;
+                    StockCountCallbacks callbacks = (StockCountCallbacks) extra;
+                    UiModifier modifier = (UiModifier) target;
+                    UiComposer composer = (UiComposer) first;
+                    // Setting bit 0 forces the callee to recompose rather than skip.
+                    int flags = BitUtils.update(changedFlags | 1);
+                    StockCountUiKt.card(count, callbacks, flag, modifier, composer, flags);
+                    return result;
+                }
+            case 1:
+                {
+                    CustomerClubSummary summary = (CustomerClubSummary) subject;
+                    ClubCallbacks callbacks = (ClubCallbacks) extra;
+                    UiModifier modifier = (UiModifier) target;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = BitUtils.update(changedFlags | 1);
+                    DispatcherProvider.summary(summary, flag, callbacks, modifier, composer, flags);
+                    return result;
+                }
+            case 2:
+                {
+                    Action action = (Action) subject;
+                    UiModifier modifier = (UiModifier) target;
+                    ComposableContent content = (ComposableContent) extra;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = BitUtils.update(changedFlags | 1);
+                    ToggleViews.render(flag, action, modifier, content, composer, flags);
+                    return result;
+                }
+            case 3:
+                {
+                    PlanItem plan = (PlanItem) subject;
+                    ClickHandler onClick = (ClickHandler) extra;
+                    UiModifier modifier = (UiModifier) target;
+                    UiComposer composer = (UiComposer) first;
+                    int flags = BitUtils.update(changedFlags | 1);
+                    SubscriptionUiKt2.PlanCard(plan, onClick, modifier, flag, composer, flags);
+                    return result;
+                }
+            default:
+                {
+                    IconPainter icon = (IconPainter) subject;
+                    String label = (String) extra;
+                    ClickHandler onClick = (ClickHandler) target;
+                    UiComposer composer = (UiComposer) first;
+                    // The default branch passes 9 as its updated flags and the raw changed value
+                    // separately, unlike the other branches.
+                    ExpenseChartComposables.showCheckboxRow(BitUtils.update(9), this.changed, onClick, composer, icon, label, flag);
+                    return result;
+                }
+        }
+    }
+
+    public SectionContentLambda3(PlanItem plan, ClickHandler onClick, UiModifier modifier, boolean flag, int changed) {
+        this.variant = 3;
+        this.subject = plan;
+        this.extra = onClick;
+        this.target = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public SectionContentLambda3(CustomerClubSummary club, boolean loading, ClubCallbacks callbacks, UiModifier modifier, int changed) {
+        this.variant = 1;
+        this.subject = club;
+        this.flag = loading;
+        this.extra = callbacks;
+        this.target = modifier;
+        this.changed = changed;
+    }
+
+    public SectionContentLambda3(StockCount stock, StockCountCallbacks callbacks, boolean loading, UiModifier modifier, int changed) {
+        this.variant = 0;
+        this.subject = stock;
+        this.extra = callbacks;
+        this.flag = loading;
+        this.target = modifier;
+        this.changed = changed;
+    }
+
+    public SectionContentLambda3(boolean flag, Action action, UiModifier modifier, ComposableContent content, int changed) {
+        this.variant = 2;
+        this.flag = flag;
+        this.subject = action;
+        this.target = modifier;
+        this.extra = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds the seller form state in a MutableStateFlow; every update goes through compareAndSet
+ * loops, so concurrent writers retry instead of losing changes.
+ */
+public final class SellerFormViewModel extends CloseableRegistry {
+   public final ScopeHolder2 analytics;
+   public boolean isSaving;
+   public final MutableStateFlow _state;
+   public SellerFormSnapshot draft;
+   public String errorMessage;
+   public Map options;
+   public final MemberSource repository;
+   public final RefreshTrigger refreshTrigger;
+   public final ChannelFlowAdapter state;
+
+   public SellerFormViewModel(MemberSource repository, ScopeHolder2 analytics, RefreshTrigger refreshTrigger) {
+      this.repository = repository;
+      this.analytics = analytics;
+      this.refreshTrigger = refreshTrigger;
+      BarChartType idle = BarChartType.DEFAULT;
+      // Both masks are constant and nonzero, so initialState is always the default chart type and
+      // items is always the empty list.
+      BarChartType initialState = (0x7ffff & 1) != 0 ? idle : null;
+      EmptyItemList items = (0x7ffff & 2) != 0 ? EmptyItemList.INSTANCE : null;
+      IncomePlan.Companion.getClass();
+      IncomePlan plan = IncomePlan.DEFAULT;
+      DefaultLanguage language = DefaultLanguage.DEFAULT;
+      // The form starts on step 1 with empty text fields and the "seller" role.
+      this._state = SearchField.create(new PermissionSectionState(initialState, items, null, false, 1, "", "", "", "seller", language, null, null, null, null, idle, null, false, idle, plan));
+      this.state = FlowSuspend.asStateFlow(this._state);
+      // Two init tasks, indexed 0 and 1, run in the view model scope and are cancelled together
+      // with it.
+      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new SellerFormInitTask(this, null, 0), 3);
+      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new SellerFormInitTask(this, null, 1), 3);
+      this.options = EmptyEntryMap.INSTANCE;
+   }
+
+   public final void resetSubmitState() {
+      MutableStateFlow stateFlow;
+      Object current;
+      // Retries until the copy is applied to the latest value, so another writer's change is never
+      // overwritten.
+      do {
+         stateFlow = this._state;
+         current = stateFlow.getValue();
+      } while(!stateFlow.compareAndSet(current, PermissionSectionState.copy$default((PermissionSectionState)current, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, BarChartType.DEFAULT, null, 393215)));
+   }
+
+   public final void dismissDialog() {
+      MutableStateFlow stateFlow;
+      Object current;
+      do {
+         stateFlow = this._state;
+         current = stateFlow.getValue();
+      } while(!stateFlow.compareAndSet(current, PermissionSectionState.copy$default((PermissionSectionState)current, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 516095)));
+   }
+
+   // Goes back to the first step, closes the form when nothing changed, or asks to discard the edits.
+   public final void onBack(ClickHandler close) {
+      MutableStateFlow stateFlow = this._state;
+      PermissionSectionState current = (PermissionSectionState)stateFlow.getValue();
+      // Step 2 only goes back to step 1, and the close action is not called.
+      if(current.step == 2) {
+         Object latest;
+         do {
+            latest = stateFlow.getValue();
+         } while(!stateFlow.compareAndSet(latest, PermissionSectionState.copy$default((PermissionSectionState)latest, null, null, null, false, 1, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271)));
+      } else {
+         SellerFormSnapshot snapshot = this.draft;
+         // With no snapshot, or when role, trimmed name, selection and option are unchanged and no
+         // new password is typed, the form closes without asking.
+         if(snapshot == null || ValueChecks.areEqual(current.role, snapshot.role) && ValueChecks.areEqual(StringExt.trim(current.name).toString(), StringExt.trim(snapshot.name).toString()) && ValueChecks.areEqual(current.selectedItems, snapshot.selectedItems) && ValueChecks.areEqual(current.assignedOption, snapshot.assignedOption) && (current.isEditing || StringExt.isBlank(current.password) && StringExt.isBlank(current.passwordConfirmation))) {
+            ((CloseAction)close).get();
+            return;
+         }
+
+         Object latest;
+         do {
+            latest = stateFlow.getValue();
+         } while(!stateFlow.compareAndSet(latest, PermissionSectionState.copy$default((PermissionSectionState)latest, null, null, null, false, 0, null, null, null, null, null, null, null, null, SellerFormDialog.DISCARD, null, null, false, null, null, 516095)));
+      }
+   }
+
+   public final void submit(String input, boolean option) {
+      this.launchRequest(new LoadingMessage((StringKey)SellerFormStrings.SUBMIT_MESSAGE.getValue()), false, new SellerFormRequest(this, input, option, null, 2));
+   }
+
+   public final void launchRequest(LoadingMessage message, boolean flag, Action block) {
+      // Drops the request while one is loading, so repeated taps do not submit twice.
+      if(((PermissionSectionState)this._state.getValue()).requestState instanceof LoadingState) {
+         return;
+      }
+
+      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new CoroutineTask2(this, block, flag, message, null, 5), 3);
+   }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.PermissionCatalog;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.PlanBrief;
+import com.velvera.app.data.app.model.PlanRules;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductStock;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportProductRow;
+import com.velvera.app.data.app.model.PurchaseReportSupplierRow;
+import com.velvera.app.data.app.model.ReportRow;
+import com.velvera.app.data.app.model.ReportSummary;
+import com.velvera.app.data.app.model.ReturnableItem;
+import com.velvera.app.data.app.model.RolePreset;
+import com.velvera.app.data.app.model.SupplierRef;
+import com.velvera.app.data.app.datasource.ReturnableDto;
+import com.velvera.app.report.presentation.navigation.ReportRoute;
+import com.velvera.app.settings.presentation.navigation.ProfileRoute;
+import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
+ * or a list. Kind 29 and any unmatched value take the default branch.
+ */
+public final class SerializerFactory3 implements rw2 {
+    public final int kind;
+
+    public SerializerFactory3(int primary) {
+        this.kind = primary;
+    }
+
+    @Override
+    public final Object b() {
+        PaymentMethod[] paymentMethods;
+        Object themeCompanion;
+        Object companion;
+        Object callbacksCompanion;
+        no5 comparator;
+        ml7 unit = ml7.a;
+        // Branches that assign a companion or constant to a local never read it. The assignment
+        // only touches that class before the real return value is built.
+        switch (this.kind) {
+            case 0:
+                paymentMethods = PaymentMethod.values();
+                // getClass() throws NullPointerException if values() returned null, before the
+                // serializer is built.
+                paymentMethods.getClass();
+                // The serial name is a literal string, so moving or renaming PaymentMethod does
+                // not update it.
+                return new c92("com.velvera.app.data.app.model.PaymentMethod", paymentMethods);
+            case 1:
+                companion = PermissionCatalog.Companion;
+                return new tp(PermissionSection.$serializer.INSTANCE, 0);
+            case 2:
+                companion = PermissionCatalog.Companion;
+                return new tp(RolePreset.$serializer.INSTANCE, 0);
+            case 3:
+                companion = PermissionDefinition.Companion;
+                return new tp(xu6.a, 0);
+            case 4:
+                companion = PermissionSection.Companion;
+                return new tp(PermissionDefinition.$serializer.INSTANCE, 0);
+            case 5:
+                companion = PlanBrief.Companion;
+                return BillingPeriod.Companion.serializer();
+            case 6:
+                companion = PlanRules.Companion;
+                return new t23(xu6.a, y80.a, 1);
+            case 7:
+                companion = PlanRules.Companion;
+                return new t23(xu6.a, lr9.e(hm3.a), 1);
+            case 8:
+                vs1 loaded = fy1.a;
+                return is1.Z;
+            case 9:
+                companion = Product.Companion;
+                return new tp(xu6.a, 0);
+            case 10:
+                companion = Product.Companion;
+                return new tp(ProductStock.$serializer.INSTANCE, 0);
+            case 11:
+                themeCompanion = ColorTheme.Companion;
+                return unit;
+            case 12:
+                return Boolean.FALSE;
+            case 13:
+                int constant = OtpFieldsKt.a;
+                return unit;
+            case 14:
+                return l71.n(Boolean.FALSE);
+            case 15:
+                // The route's serial name is a literal and must be edited by hand if ProfileRoute
+                // moves.
+                return new c92("com.velvera.app.settings.presentation.navigation.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
+            case 16:
+                return new DelayedStateHolder();
+            case 17:
+                companion = PurchaseReport.Companion;
+                return new tp(PurchaseReportSupplierRow.$serializer.INSTANCE, 0);
+            case 18:
+                companion = PurchaseReport.Companion;
+                return new tp(PurchaseReportProductRow.$serializer.INSTANCE, 0);
+            case 19:
+                callbacksCompanion = ReportCallbacks.Companion;
+                return unit;
+            case 20:
+                companion = PurchaseReportProductRow.Companion;
+                return new tp(SupplierRef.$serializer.INSTANCE, 0);
+            case 21:
+                // The literal serial name must match PurchaseReportRoute's package and name by
+                // hand.
+                return new c92("com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute", PurchaseReportRoute.INSTANCE, new Annotation[0]);
+            case 22:
+                comparator = new no5(0);
+                // This is a copy of n66.a sorted by no5(0). One a55 is added per element, and each
+                // is built the same way whatever the element holds. Three elements give three
+                // entries.
+                List list = wz0.j0((List) n66.a.getValue(), comparator);
+                ArrayList arrayList = new ArrayList();
+                int size = list.size();
+                int index = 0;
+                for (; index < size; index++) {
+                    Object obj = list.get(index);
+                    ((j24) obj).getClass();
+                    iu4 factory = new iu4(new rv3(15));
+                    yx0 type = fq5.a(bo7.class);
+                    arrayList.add(new a55(factory, type));
+                }
+                return arrayList;
+            case 23:
+                comparator = new no5(1);
+                List list1 = wz0.j0((List) n66.b.getValue(), comparator);
+                ArrayList destination2 = new ArrayList();
+                // Only the first sorted element is read. An empty list returns an empty ArrayList;
+                // otherwise fk2.u() runs and null is returned.
+                if (list1.size() > 0) {
+                    Object obj2 = list1.get(0);
+                    obj2.getClass();
+                    fk2.u();
+                    destination2 = null;
+                }
+                return destination2;
+            case 24:
+                // The literal serial name must be kept in step with ReportRoute.
+                return new c92("com.velvera.app.report.presentation.navigation.ReportRoute", ReportRoute.INSTANCE, new Annotation[0]);
+            case 25:
+                int reportConstant = ReportScreens.a;
+                return unit;
+            case 26:
+                companion = ReportSummary.Companion;
+                return new tp(ReportRow.$serializer.INSTANCE, 0);
+            case 27:
+                return BusinessComponents.a;
+            case 28:
+                ri6 local = ScreenLocals.a;
+                return SessionKey.a;
+            // The default also covers any kind above 28 and any negative kind.
+            default:
+                companion = ReturnableDto.Companion;
+                return new tp(ReturnableItem.$serializer.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same single serializer instance.
+     */
+    public final KSerializer serializer() {
+        return UtcOffsetSerializer.INSTANCE;
+    }
+}

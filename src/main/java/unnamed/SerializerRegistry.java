@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Registry of built-in serializers keyed by Kotlin class, built once when the class is initialized
+ * and read-only afterwards.
+ */
+public abstract class SerializerRegistry {
+    public static final SerializerMapBuilder serializersByClass;
+
+    static {
+        // All entries go into one builder and are published together, so readers never see a
+        // partly filled map.
+        SerializerMapBuilder builder = new SerializerMapBuilder();
+        builder.put(ClassReference.createKClass(String.class), StringSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Character.TYPE), CharSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(char[].class), CharArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Double.TYPE), DoubleSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(double[].class), DoubleArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Float.TYPE), FloatSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(float[].class), FloatArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Long.TYPE), LongSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(long[].class), LongArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Integer.TYPE), IntSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(int[].class), IntArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Short.TYPE), ShortSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(short[].class), ShortArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(UnsignedShort.class), UnsignedShortSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Byte.TYPE), ByteSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(byte[].class), ByteArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+        builder.put(ClassReference.createKClass(UnitValue.class), UnitSerializer.INSTANCE);
+        // Void is registered for the nothing type; the serializer for values that can never exist
+        // is keyed on it.
+        builder.put(ClassReference.createKClass(Void.class), NothingSerializer.INSTANCE);
+        // The types below are registered only when they are present at runtime;
+        // the unreachable throw lets the ClassNotFoundException handler compile.
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            // Each optional type has its own try block, so a missing class skips only that one
+            // entry and the rest still register.
+            KClass holderClass = ClassReference.createKClass(ObjectSerializerHolder.class);
+            // Reading the companion forces the holder class to load, so a missing class fails here
+            // before the put.
+            ValueHolder companion = ObjectSerializerHolder.Companion;
+            builder.put(holderClass, ObjectSerializer.INSTANCE);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassReference.createKClass(UnsignedLongArray.class), UnsignedLongArraySerializer.DEFAULT);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassReference.createKClass(UnsignedIntArray.class), UnsignedIntArraySerializer.DEFAULT);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassReference.createKClass(UnsignedShortArray.class), UnsignedShortArraySerializer.DEFAULT);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassReference.createKClass(UnsignedByteArray.class), UnsignedByteArraySerializer.DEFAULT);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassReference.createKClass(Uuid.class), UuidSerializer.INSTANCE);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            KClass timestampClass = ClassReference.createKClass(Timestamp.class);
+            // Touching a static value makes a missing Timestamp class fail inside the try, where
+            // the error is caught.
+            Timestamp timestamp = Timestamp.MIN;
+            builder.put(timestampClass, TimestampSerializer.INSTANCE);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        // Built after every optional entry has been tried, so the map holds exactly the types that
+        // loaded.
+        serializersByClass = builder.build();
+    }
+
+    /**
+     * Reports a name clash when the given serial name is already used by any built-in serializer.
+     */
+    public static final void checkSerialNameUnique(String str) {
+        for (KSerializer kSerializer : (Iterable<KSerializer>) (ValueCollection) serializersByClass.values()) {
+            // Comparison is exact and case-sensitive; a null name throws here instead of matching.
+            if (str.equals(kSerializer.getDescriptor().getSerialName())) {
+                CoroutineErrors.report(Messages.trim(CacheKeys.buildMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(ClassReference.createKClass(kSerializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                // Stops at the first clash, so at most one report is made per call.
+                return;
+            }
+        }
+    }
+}

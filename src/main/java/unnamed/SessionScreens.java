@@ -1,0 +1,260 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SessionScreens {
+    public static final ComposableBody contentBody;
+    public static final ComposableBody itemBody;
+
+    static {
+        ContentLambdaSet contentLambdas = new ContentLambdaSet(20);
+        contentBody = new ComposableBody(contentLambdas, false, 895231781);
+        ItemLambdaSet itemLambdas = new ItemLambdaSet(26);
+        itemBody = new ComposableBody(itemLambdas, false, 1784841579);
+    }
+
+    /**
+     * Draws one session row: a device icon chosen by platform, the session name, an optional
+     * last-active line, and either a current-session badge or an outlined button that runs
+     * resourceSupplier.
+     */
+    public static final void AccountSessionPanel(AuthSession session, ResourceSupplier resourceSupplier, UiModifier modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(-53362879);
+        int dirty;
+        // Bits 6 of i say whether the caller already knows if session changed; if not, bit 8 picks
+        // instance comparison over equality, and the result sets 4 (changed) or 2 (unchanged).
+        if ((i & 6) == 0) {
+            dirty = i | (((i & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        // The 0x180 forces the modifier slot to count as known, so the modifier argument never
+        // decides whether the body reruns.
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(resourceSupplier) ? 32 : 16) : dirty) | 0x180;
+        UiModifier resultModifier;
+        // The body is skipped only when no tracked parameter is marked changed; otherwise the
+        // whole row is rebuilt.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            CornerShape panelShape = PanelDefaults.shape;
+            UiModifier clipped = ClipModifiers.clip(fullWidth, panelShape);
+            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).surfaceColor, ShapeConstants.rectangle);
+            BorderSpec border = BorderDefaults.panelBorder(composer);
+            UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), PanelDefaults.contentPadding);
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            NodeConstructor constructor = UiNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeCallback attachCallback = UiNodeFactory.attachCallback;
+            NodeUpdater.run(attachCallback, composer);
+            NodeSetter setModifier = UiNodeFactory.setModifier;
+            // The leading row gets weight 1 so it takes the free width and pushes the badge or
+            // button to the far end.
+            WeightModifier leadingWeight = ComposeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
+            AlignmentLambdas spacingAlignment = new AlignmentLambdas(3);
+            RowMeasurePolicy innerRowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocalMap = composer.currentLocalMap();
+            UiModifier innerModifier = ModifierMaterializer.materialize(composer, leadingWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, innerLocalMap);
+            ComposeHelpers.setKeyAndAttach(innerKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeUpdater.set(setModifier, composer, innerModifier);
+            String platform = session.getPlatform();
+            // Only "web" and "desktop" get their own icons; any other platform value, including
+            // null, falls back to the mobile icon.
+            IconPainter icon = Painters.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
+                    : Equality.areEqual(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
+            IconViews.draw(454, 0, ((ColorPalette) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeHelpers.setKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            String name = session.getName();
+            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
+            TextViews.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            Timestamp lastActive = session.getLastActiveAt();
+            // Each branch opens its own replace group with a distinct key so the composer can tell
+            // the two shapes of the column apart.
+            if (lastActive == null) {
+                composer.startReplaceGroup(648723265);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(648723266);
+                StringResource lastActiveFormat = (StringResource) Strings.lastActive.getValue();
+                Timestamp now = Clocks.SYSTEM.now();
+                // Whole minutes between now and lastActive; a time in the future gives a negative
+                // count and is shown as just now.
+                long minutes = Durations.toLong(now.minus(lastActive), DurationScale.MINUTES);
+                JustNow justNow = JustNow.INSTANCE;
+                // bucket the elapsed time: under a minute, minutes, hours, days (under 30), else a formatted date
+                Object elapsed;
+                // Bounds are in minutes: 60 is one hour, 1440 one day, 43200 thirty days; for
+                // example 90 minutes gives HoursAgo(1) and 2 days 5 hours gives DaysAgo(2).
+                if (minutes < 1L) {
+                    elapsed = justNow;
+                } else if (minutes < 60L) {
+                    elapsed = new MinutesAgo((int) minutes);
+                } else if (minutes < 1440L) {
+                    int hours = (int) (minutes / 60L);
+                    elapsed = new HoursAgo(hours);
+                } else if (minutes < 43200L) {
+                    int days = (int) (minutes / 1440L);
+                    elapsed = new DaysAgo(days);
+                } else {
+                    String date = DateFormats.format(lastActive);
+                    elapsed = new FormattedDate(date);
+                }
+                String elapsedText;
+                if (elapsed.equals(justNow)) {
+                    composer.startReplaceGroup(-169074690);
+                    elapsedText = StringResources.stringResource((StringResource) Strings.justNow.getValue(), composer, 0);
+                    composer.end(false);
+                } else if (elapsed instanceof MinutesAgo) {
+                    composer.startReplaceGroup(-169072128);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.minutesAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((MinutesAgo) elapsed).minutes)}, composer);
+                    composer.end(false);
+                } else if (elapsed instanceof HoursAgo) {
+                    composer.startReplaceGroup(-169068580);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.hoursAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((HoursAgo) elapsed).hours)}, composer);
+                    composer.end(false);
+                } else if (elapsed instanceof DaysAgo) {
+                    composer.startReplaceGroup(-169065190);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.daysAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((DaysAgo) elapsed).days)}, composer);
+                    composer.end(false);
+                } else {
+                    // Every bucket built above is one of these five types, so this throw marks a
+                    // branch the bucketing never produces.
+                    if (!(elapsed instanceof FormattedDate)) {
+                        throw ComposeErrors.noWhenBranch(-169075627, composer, false);
+                    }
+                    composer.startReplaceGroup(-169061962);
+                    composer.end(false);
+                    // The formatted date is used as is, without a string resource.
+                    elapsedText = ((FormattedDate) elapsed).text;
+                }
+                String lastActiveText = StringResources.formatResource(lastActiveFormat, new Object[]{elapsedText}, composer);
+                TextAppearance captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
+                TextViews.text(lastActiveText, null, ((ColorPalette) composer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                composer.end(false);
+            }
+            // Closes the text column, then the inner spaced row, in the order they were opened.
+            composer.end(true);
+            composer.end(true);
+            if (session.isCurrent()) {
+                composer.startReplaceGroup(-603502544);
+                Badges.badge(StringResources.stringResource((StringResource) Strings.currentSession.getValue(), composer, 0), null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-603398322);
+                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, PanelDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ColorPalette) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
+                        null, PersianNumbers.buttonContent, composer, dirty2 >> 3 & 0xe | 0x30c00030, 292);
+                composer.end(false);
+            }
+            // Closes the outer row after the trailing badge or button has been placed.
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Stores the arguments so the row can recompose itself later with the same inputs.
+            restartScope.updateScope = new PanelRestartLambda(session, resourceSupplier, resultModifier, i, 1);
+        }
+    }
+
+    /**
+     * Shows a section listing the warehouses as options, marking whether the selection is the
+     * default warehouse.
+     */
+    public static final void WarehouseSelector(List warehouses, String selectedWarehouseId, String defaultWarehouseId, Action onWarehouseSelect, Action onClearSelection, UiModifier modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(1603627591);
+        int dirty = (composer.changed(warehouses) ? 4 : 2) | i | (composer.changed(selectedWarehouseId) ? 32 : 16) | (composer.changed(defaultWarehouseId) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onWarehouseSelect) ? 2048 : 1024;
+        }
+        int dirty2 = ((i & 0x6000) == 0 ? dirty | (composer.changedInstance(onClearSelection) ? 16384 : 8192) : dirty) | 0x30000;
+        UiModifier resultModifier;
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            // Pre-sizes the option list from the warehouses, with 10 as the fallback capacity.
+            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(warehouses, 10));
+            for (Warehouse warehouse : (List<Warehouse>) warehouses) {
+                options.add(new SelectOption(warehouse.getId(), warehouse.getName()));
+            }
+            // An empty selection never counts as default, even when defaultWarehouseId is also
+            // empty.
+            boolean isDefault = selectedWarehouseId.length() > 0 && selectedWarehouseId.equals(defaultWarehouseId);
+            String title = StringResources.stringResource((StringResource) WarehouseStrings.warehouseTitle.getValue(), composer, 0);
+            // The content lambda is remembered under a fixed key so its identity stays stable
+            // across recompositions.
+            ComposableBody content = ComposableBodies.remember(1059319794, new WarehouseListContent(options, selectedWarehouseId, onWarehouseSelect, isDefault, defaultWarehouseId, onClearSelection), composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Sections.section(title, base, null, null, null, 0.0F, content, composer, 1572912, 60);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new WarehouseSelectorRestart(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
+        }
+    }
+
+    public static final String resolveLabel(LabelSource label, UiComposer composer, int i) {
+        // Only the lowest change bits of i are passed on, those that belong to the label argument.
+        return LabelResolver.resolve(label, composer, i & 0xe);
+    }
+
+    /**
+     * Adds a screen destination for route to the graph, using the screen navigator already
+     * registered on the builder.
+     */
+    public static final void registerRoute(RouteGraphBuilder builder, RouteSpec route, ComposableBody content) {
+        NavigatorRegistry registry = builder.navigatorRegistry;
+        ScreenNavigator navigator = (ScreenNavigator) registry.get(KClasses.of(ScreenNavigator.class));
+        ScreenDestinationBuilder destination = new ScreenDestinationBuilder(navigator, route, content);
+        builder.destinations.add(destination.build());
+    }
+}

@@ -1,0 +1,955 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.velvera.app.data.app.model.AuthSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class SessionScreensKt {
+
+    public static final ComposableLambda3 defaultConfig;
+
+    /**
+     * Renders the sessions screen and, while a revoke is pending, its confirmation dialog. Bit 1
+     * of i set means the caller supplied defaults already, so vmOverride is used instead of
+     * resolving a view model.
+     */
+    public static final void SessionsContent(OnScrollChangeListener7 themeColors, SessionsViewModel vmOverride, Composer composer, int i) {
+
+        composer.startRestartGroup(2015620887);
+
+        // Each parameter takes two bits in the change mask: 4 means themeColors changed, 2 means
+        // unchanged. The constant 16 marks the view model slot as unchanged.
+        int i3 = i | (composer.changedInstance(themeColors) ? 4 : 2) | 16;
+
+        SessionsViewModel vm;
+
+        // The body is skipped only when nothing changed (mask bits 19 equal 18) and the composer
+        // allows skipping.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+
+            composer.startDefaults();
+
+            int i4;
+
+            // The view model is resolved only on first composition or when defaults were
+            // invalidated. Otherwise the override from the restart path is reused.
+            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+
+                // Without a ViewModelStoreOwner no view model can be created, so the error is
+                // logged and composition returns early. This skips endRestartGroup.
+                if (owner == null) {
+                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                vm = (SessionsViewModel) ScreenComposables.createViewModel(
+                        KotlinReflectionBridge.createKClass(SessionsViewModel.class),
+                        owner.getViewModelStore(),
+                        CreationExtrasFactory.create(owner),
+                        KoinScopeHolder.getKoinScope(composer),
+                        null);
+
+                // Clearing bits 4 to 6 (mask -113) drops the view model's change bits after the
+                // default is resolved, so they are not forwarded as stale state.
+                i4 = i3 & -113;
+            } else {
+
+                composer.skipToGroupEnd();
+                vm = vmOverride;
+                i4 = i3 & -113;
+            }
+
+            composer.endDefaults();
+
+            // uiState is read again below for pendingRevoke, so the dialog always reflects the
+            // current flow value, not the earlier snapshot.
+            StateHolder uiState = PermissionUtils.rememberStateFlow(vm.sessionState, composer);
+            SessionsUiState sessionsUiState = (SessionsUiState) uiState.getValue();
+
+            boolean changed = composer.changedInstance(vm);
+            Object rememberedValue = composer.rememberedValue();
+
+            // The callback is rebuilt only when the view model instance changes, so SessionsList
+            // sees a stable lambda across recompositions.
+            if (changed || rememberedValue == SharedConstants.DEFAULT_VALUE) {
+
+                rememberedValue =
+                        new ViewActionRunnable(
+                                0,
+                                vm,
+                                SessionsViewModel.class,
+                                "loadSessions",
+                                "loadSessions()V",
+                                0,
+                                0,
+                                0);
+
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            ResourceSupplier onRefresh = (ResourceSupplier) ((ActionBase) rememberedValue);
+
+            boolean changed2 = composer.changedInstance(vm);
+            Object rememberedValue2 = composer.rememberedValue();
+
+            if (changed2 || rememberedValue2 == SharedConstants.DEFAULT_VALUE) {
+
+                rememberedValue2 =
+                        new SessionRevokeAction(
+                                1,
+                                vm,
+                                SessionsViewModel.class,
+                                "showRevokeDialog",
+                                "showRevokeDialog(Lcom/velvera/app/data/app/model/AuthSession;)V",
+                                0,
+                                0,
+                                1);
+
+                composer.updateRememberedValue(rememberedValue2);
+            }
+
+            // Shifting i4 left by 3 and masking with 112 moves the themeColors change bits into
+            // the second parameter slot of SessionsList.
+            SessionsList(
+                    sessionsUiState,
+                    themeColors,
+                    onRefresh,
+                    (ValueMapper3) ((ActionBase) rememberedValue2),
+                    composer,
+                    SessionsUiState.DEFAULT_FLAGS | (i4 << 3 & 112));
+
+            AuthSession pendingRevoke = ((SessionsUiState) uiState.getValue()).pendingRevoke;
+
+            // An empty group keeps the group structure the same in both branches, so toggling the
+            // dialog does not shift the slot table.
+            if (pendingRevoke == null) {
+
+                composer.startReplaceableGroup(-575508117);
+                composer.endGroup(false);
+
+            } else {
+
+                composer.startReplaceableGroup(-575508116);
+
+                String text = pendingRevoke.displayName();
+
+                boolean changed3 = composer.changedInstance(vm);
+                Object rememberedValue3 = composer.rememberedValue();
+
+                if (changed3 || rememberedValue3 == SharedConstants.DEFAULT_VALUE) {
+
+                    rememberedValue3 =
+                            new ViewActionRunnable(
+                                    0,
+                                    vm,
+                                    SessionsViewModel.class,
+                                    "confirmRevoke",
+                                    "confirmRevoke()V",
+                                    0,
+                                    0,
+                                    1);
+
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+
+                ResourceSupplier onConfirm = (ResourceSupplier) ((ActionBase) rememberedValue3);
+
+                boolean changed4 = composer.changedInstance(vm);
+                Object rememberedValue4 = composer.rememberedValue();
+
+                if (changed4 || rememberedValue4 == SharedConstants.DEFAULT_VALUE) {
+
+                    rememberedValue4 =
+                            new ViewActionRunnable(
+                                    0,
+                                    vm,
+                                    SessionsViewModel.class,
+                                    "dismissRevokeDialog",
+                                    "dismissRevokeDialog()V",
+                                    0,
+                                    0,
+                                    2);
+
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+
+                ActionRunnerC.showRevokeConfirmation(
+                        text,
+                        onConfirm,
+                        (ResourceSupplier) ((ActionBase) rememberedValue4),
+                        composer,
+                        0);
+
+                composer.endGroup(false);
+            }
+
+        } else {
+
+            composer.skipToGroupEnd();
+            vm = vmOverride;
+        }
+
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+
+        if (scopeUpdateScope == null) {
+            return;
+        }
+
+        // The restart lambda captures the resolved vm, so a recomposition of this scope reuses it
+        // instead of creating a new view model.
+        scopeUpdateScope.block = new ContentLambda8(i, 0, themeColors, vm);
+    }
+
+    /**
+     * Lays out the scaffold with a top bar built from themeColors and content that shows the list
+     * with refresh and revoke handlers. Each caller-given mask slot of zero is filled by checking
+     * for changes here.
+     */
+    public static final void SessionsList(SessionsUiState sessionsUiState, OnScrollChangeListener7 themeColors, ResourceSupplier onRefresh, ValueMapper3 onRevoke, Composer composer, int i) {
+
+        composer.startRestartGroup(1529472805);
+
+        int i3;
+
+        if ((i & 6) == 0) {
+            // Bit 8 selects instance comparison over equals-based comparison for the state
+            // parameter.
+            i3 = (((i & 8) == 0 ? composer.changed(sessionsUiState) : composer.changedInstance(sessionsUiState)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(themeColors) ? 32 : 16;
+        }
+
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(onRefresh) ? 256 : 128;
+        }
+
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(onRevoke) ? 2048 : 1024;
+        }
+
+        // 1170 is the "all four unchanged" pattern for slots 1 to 4. Any differing bit forces the
+        // body to run.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+
+            ScreenScaffold.show(
+                    null,
+                    ComposableLambdaFactory2.create(-1539762019, new SessionsListLambda(themeColors, 0), composer),
+                    null,
+                    0L,
+                    0L,
+                    ComposableLambdaFactory2.create(1767779362, new ScreenContentLambda7(sessionsUiState, onRefresh, onRevoke, 0), composer),
+                    composer,
+                    196656,
+                    29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+
+        scope.block = new ComposeLambda4(sessionsUiState, themeColors, onRefresh, onRevoke, i, 0);
+    }
+
+    /**
+     * Shows str in the body typography and theme text color. Only the str change bits (mask 14)
+     * are forwarded to the text call.
+     */
+    public static final void BodyText(int i, Composer composer, String str) {
+        composer.startRestartGroup(-1595775032);
+        int iChanged = (composer.changed(str) ? 4 : 2) | i;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+            TextStyle3 textStyle3 = ((TypeScale) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+            ReportText.show(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, iChanged & 14, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ContentLambda(str, i, 22);
+        }
+    }
+
+    /**
+     * Builds one line-item card with a numbered badge, type selector, remove button, note with
+     * optional hint, read-only price, sku field and optional weight info row. The i2 and i3 masks
+     * carry change bits for the first ten and the last five parameters.
+     */
+    public static final void SessionCard(
+            int i,
+            LineItemDraft lineItemDraft,
+            List list,
+            String str,
+            String str2,
+            String str3,
+            double d,
+            double d2,
+            LabeledValue skuWeight,
+            ComposeKey composeKey,
+            ValueMapper3 onDraftChange,
+            ValueMapper3 onTypeSelected,
+            ResourceSupplier onDuplicate,
+            ResourceSupplier onRemove,
+            Modifier2 modifier,
+            Composer composer,
+            int i2,
+            int i3) {
+
+        // The draft name being non-empty gates the duplicate action, the line-total text and the
+        // price display.
+        String str4 = lineItemDraft.name;
+
+        composer.startRestartGroup(836264881);
+
+        int i5 = ((i2 & 6) == 0 ? (composer.changed(i) ? 4 : 2) | i2 : i2) | (composer.changed(lineItemDraft) ? 32 : 16);
+
+        if ((i2 & 384) == 0) {
+            i5 |= composer.changed(list) ? 256 : 128;
+        }
+
+        if ((i2 & 3072) == 0) {
+            i5 |= composer.changed(str) ? 2048 : 1024;
+        }
+
+        if ((i2 & 24576) == 0) {
+            i5 |= composer.changed(str2) ? 16384 : 8192;
+        }
+
+        if ((196608 & i2) == 0) {
+            i5 |= composer.changed(str3) ? 131072 : 65536;
+        }
+
+        if ((1572864 & i2) == 0) {
+            i5 |= composer.changed(d) ? 1048576 : 524288;
+        }
+
+        if ((12582912 & i2) == 0) {
+            i5 |= composer.changed(d2) ? 8388608 : 4194304;
+        }
+
+        if ((100663296 & i2) == 0) {
+            i5 |= composer.changed(skuWeight) ? 67108864 : 33554432;
+        }
+
+        if ((805306368 & i2) == 0) {
+            // The enum is compared by ordinal, with -1 for null, so a null key and a present key
+            // are told apart.
+            i5 |= composer.changed(composeKey == null ? -1 : composeKey.ordinal()) ? 536870912 : 268435456;
+        }
+
+        int i6 = i3;
+
+        if ((i3 & 6) == 0) {
+            i6 |= composer.changedInstance(onDraftChange) ? 4 : 2;
+        }
+
+        if ((i3 & 48) == 0) {
+            i6 |= composer.changedInstance(onTypeSelected) ? 32 : 16;
+        }
+
+        if ((i3 & 384) == 0) {
+            i6 |= composer.changedInstance(onDuplicate) ? 256 : 128;
+        }
+
+        if ((i3 & 3072) == 0) {
+            i6 |= composer.changedInstance(onRemove) ? 2048 : 1024;
+        }
+
+        // 24576 marks the modifier slot as unchanged.
+        int i7 = i6 | 24576;
+
+        Modifier2 modifier5;
+
+        // The body is skipped only when every slot in both masks reports unchanged.
+        if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i7 & 9363) != 9362)) {
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 modifier2 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+
+            ChartPadding cardDefaults = CardDefaults.colors(composer);
+            CornerShape cardShape = ThemeAccess.shapes(composer).medium;
+
+            Modifier2 modifierL = PaddingModifiers.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
+
+            SpacedArrangement arrangement = RowAlignment.spacedBy(10.0f);
+            ImageResource scopeImplE = RememberCache.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
+
+            int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext = composer.compositionContext();
+
+            Modifier2 modifierI = FontFamilyKey.materialize(composer, modifierL);
+
+            ColorProvider colorProvider = ComposeNode2.factory;
+            // Each startNode and node-setter sequence must be paired with a later endGroup(true).
+            // The nesting is column, badge box, header row, field column, footer row, price
+            // column.
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter nodeSetter = ComposeNode2.setMeasurePolicy;
+            ComposeUpdater.set(nodeSetter, composer, scopeImplE);
+
+            NodeSetter nodeSetter2 = ComposeNode2.setLocalMap;
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext);
+
+            NodeSetter nodeSetter3 = ComposeNode2.setCompositeKeyHash;
+            ComposeUpdater.set(nodeSetter3, composer, Integer.valueOf(iHashCodeInt));
+
+            NodeUpdateHook colorProvider2 = ComposeNode2.applyHook;
+            ComposeUpdater.runHook(colorProvider2, composer);
+
+            NodeSetter nodeSetter4 = ComposeNode2.setModifier;
+            ComposeUpdater.set(nodeSetter4, composer, modifierI);
+
+            Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.badgeColor(composer), ShapeDefaults.circle);
+            IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+
+            int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
+
+            Modifier2 modifierI2 = FontFamilyKey.materialize(composer, modifier3);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(nodeSetter, composer, intrinsicSizeMeasurePolicyD);
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext2);
+            Errors.updateKeyHash(iHashCodeInt2, composer, nodeSetter3, composer, colorProvider2);
+            ComposeUpdater.set(nodeSetter4, composer, modifierI2);
+
+            // The badge shows the card index formatted as digits from PersianNumbers.
+            String text = PersianNumbers.formatInt(i);
+            TextStyle3 textStyle3 = ThemeAccess.typography(composer).labelLarge;
+
+            ReportText.show(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+            composer.endGroup(true);
+
+            SpacedArrangement arrangement2 = RowAlignment.spacedBy(8.0f);
+
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment3.top, composer, 54);
+
+            int iHashCodeInt3 = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext3 = composer.compositionContext();
+
+            Modifier2 modifierI3 = FontFamilyKey.materialize(composer, modifierCompanion);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(nodeSetter, composer, rowPolicy);
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext3);
+            Errors.updateKeyHash(iHashCodeInt3, composer, nodeSetter3, composer, colorProvider2);
+            ComposeUpdater.set(nodeSetter4, composer, modifierI3);
+
+            ColumnEnd columnEnd = ColumnEnd.instance;
+
+            Modifier2 weight = columnEnd.weight(modifierCompanion, 1.0f, true);
+
+            SpacedArrangement arrangement3 = RowAlignment.spacedBy(4.0f);
+
+            ImageResource scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, Alignment3.start, composer, 6);
+
+            int iHashCodeInt4 = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext4 = composer.compositionContext();
+
+            Modifier2 modifierI4 = FontFamilyKey.materialize(composer, weight);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(nodeSetter, composer, scopeImplA2);
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext4);
+            Errors.updateKeyHash(iHashCodeInt4, composer, nodeSetter3, composer, colorProvider2);
+            ComposeUpdater.set(nodeSetter4, composer, modifierI4);
+
+            String str5 = lineItemDraft.description;
+
+            // Passing null hides the duplicate action while the draft has no name.
+            ResourceSupplier onDuplicateOrNull = str4.length() > 0 ? onDuplicate : null;
+
+            Modifier2 modifier4 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+
+            // Re-create the callback when the draft or the change handler differs
+            boolean changed = ((i5 & 112) == 32) | ((i7 & 14) == 4);
+            Object rememberedValue = composer.rememberedValue();
+
+            if (changed || rememberedValue == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue = new DraftFieldCallback(onDraftChange, lineItemDraft, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            ValueMapper3 tw4 = (ValueMapper3) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+
+            // These adapters capture nothing, so they are created once and never replaced.
+            if (rememberedValue2 == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue2 = new ValueMapper3Adapter(16);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+
+            ValueMapper3 tw5 = (ValueMapper3) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+
+            if (rememberedValue3 == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue3 = new ValueMapper3Adapter(17);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+
+            ValueMapper3 tw6 = (ValueMapper3) rememberedValue3;
+
+            ItemBox.selectField(
+                    str5,
+                    tw4,
+                    list,
+                    onTypeSelected,
+                    tw5,
+                    modifier4,
+                    ScreenComposables.itemFieldLabel,
+                    null,
+                    false,
+                    null,
+                    null,
+                    onDuplicateOrNull,
+                    tw6,
+                    new ComposableBlock(2, str2, str),
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    (i5 & 896) | 1794048 | ((i7 << 6) & 7168),
+                    384,
+                    509824);
+
+            // The line total is shown only after a name is chosen. It combines str2 with d
+            // formatted as a decimal.
+            if (str4.length() > 0) {
+
+                composer.startReplaceableGroup(-669153031);
+
+                String str6 = StringResources2.format((StringResource2) ReportRowTitle.lineTotalText.getValue(), new Object[]{str2, PersianNumbers.formatDecimal(d)}, composer);
+
+                TextStyle3 textStyle32 = ThemeAccess.typography(composer).bodyStyle;
+
+                ReportText.show(str6, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer, 0, 0, 65530);
+                composer.endGroup(false);
+
+            } else {
+
+                composer.startReplaceableGroup(-668850719);
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+            ButtonColorSet colorSchemeM = HostSessionUtils.iconButtonColors(ThemeAccess.colors(composer).text, composer, 0);
+
+            LabelCategory.iconButton(onRemove, ModifierFactory.size(PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
+            composer.endGroup(true);
+
+            SpacedArrangement arrangement4 = RowAlignment.spacedBy(12.0f);
+
+            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, Alignment3.top, composer, 6);
+
+            int iHashCodeInt5 = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext5 = composer.compositionContext();
+
+            Modifier2 modifierI5 = FontFamilyKey.materialize(composer, modifierCompanion);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(nodeSetter, composer, rowPolicy2);
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext5);
+            Errors.updateKeyHash(iHashCodeInt5, composer, nodeSetter3, composer, colorProvider2);
+            ComposeUpdater.set(nodeSetter4, composer, modifierI5);
+
+            Modifier2 weight2 = columnEnd.weight(modifierCompanion, 1.0f, true);
+
+            modifier5 = modifierCompanion;
+
+            SpacedArrangement arrangement5 = RowAlignment.spacedBy(4.0f);
+
+            ImageResource scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, Alignment3.start, composer, 6);
+
+            int iHashCodeInt6 = Long.hashCode(composer.compositeKeyHash);
+            LocalValuesMap composeKeyCompositionContext6 = composer.compositionContext();
+
+            Modifier2 modifierI6 = FontFamilyKey.materialize(composer, weight2);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(colorProvider);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(nodeSetter, composer, scopeImplA4);
+            ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext6);
+
+            Errors.updateKeyHash(iHashCodeInt6, composer, nodeSetter3, composer, colorProvider2);
+            ComposeUpdater.set(nodeSetter4, composer, modifierI6);
+
+            String str7 = lineItemDraft.note;
+
+            // The note callback must be recreated like the name callback, or edits would apply to
+            // a stale draft.
+            boolean changed2 = ((i7 & 14) == 4) | ((i5 & 112) == 32);
+            Object rememberedValue4 = composer.rememberedValue();
+
+            if (changed2 || rememberedValue4 == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue4 = new DraftFieldCallback(onDraftChange, lineItemDraft, 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+
+            ValueMapper3 tw8 = (ValueMapper3) rememberedValue4;
+
+            // The field is flagged when a hint key is present.
+            NoteField.show(str7, tw8, null, ScreenComposables.noteLabel, false, composeKey != null, 0L, composer, 3072, 468);
+
+            if (composeKey == null) {
+                composer.startReplaceableGroup(1655159502);
+                composer.endGroup(false);
+            } else {
+                int iOrdinal = composeKey.ordinal();
+
+                // Ordinal 0 shows the required hint and ordinal 1 shows the amount hint with d.
+                // Any other ordinal throws through unexpectedBranch.
+                if (iOrdinal == 0) {
+                    composer.startReplaceableGroup(1655150510);
+
+                    BodyText(0, composer, StringResources2.get((StringResource2) ReportRowTitle.requiredHintText.getValue(), composer, 0));
+                    composer.endGroup(false);
+
+                } else {
+                    if (iOrdinal != 1) {
+                        throw CacheKeys.unexpectedBranch(1655148608, composer, false);
+                    }
+
+                    composer.startReplaceableGroup(1655155315);
+
+                    BodyText(0, composer, StringResources2.format((StringResource2) ReportRowTitle.amountHintText.getValue(), new Object[]{PersianNumbers.formatDecimal(d)}, composer));
+                    composer.endGroup(false);
+                }
+            }
+
+            composer.endGroup(true);
+
+            // An unnamed draft shows an em dash instead of a price.
+            String priceText = str4.length() == 0 ? "\u2014" : PersianNumbers.formatDecimal(d2);
+
+            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 0, 123);
+
+            Modifier2 weight3 = columnEnd.weight(modifier5, 1.0f, true);
+
+            Object rememberedValue5 = composer.rememberedValue();
+
+            if (rememberedValue5 == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue5 = new ValueMapper3Adapter(18);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+
+            // The no-op change handler together with the read-only flag keeps the price
+            // display-only.
+            FormField.textField(priceText, (ValueMapper3) rememberedValue5, weight3, false, true, null, ScreenComposables.priceLabel, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, null, null, null, false, composer, 1597488, 24960, 0, 8368040);
+            composer.endGroup(true);
+
+            String str9 = lineItemDraft.sku;
+
+            Modifier2 modifier6 = ModifierFactory.fillMaxWidth(modifier5, 1.0f);
+
+            boolean changed3 = ((i7 & 14) == 4) | ((i5 & 112) == 32);
+            Object rememberedValue6 = composer.rememberedValue();
+
+            if (changed3 || rememberedValue6 == SharedConstants.DEFAULT_VALUE) {
+                rememberedValue6 = new DraftFieldCallback(onDraftChange, lineItemDraft, 2);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+
+            FormField.textField(str9, (ValueMapper3) rememberedValue6, modifier6, false, false, null, ScreenComposables.skuLabel, ScreenComposables.skuPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, null, null, null, false, composer, 14156160, 24576, 0, 8372024);
+
+            // skuWeight supplies two numbers, first and second, shown with the units str2 and str3
+            // at 0.3 alpha on the primary container color.
+            if (skuWeight != null) {
+
+                composer.startReplaceableGroup(847631098);
+
+                Modifier2 modifierM = PaddingModifiers.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
+
+                SpacedArrangement arrangement6 = RowAlignment.spacedBy(8.0f);
+
+                RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(arrangement6, Alignment3.centerVertically, composer, 54);
+
+                int iHashCodeInt7 = Long.hashCode(composer.compositeKeyHash);
+                LocalValuesMap composeKeyCompositionContext7 = composer.compositionContext();
+
+                Modifier2 modifierI7 = FontFamilyKey.materialize(composer, modifierM);
+
+                composer.startNode();
+
+                if (composer.inserting) {
+                    composer.createNode(colorProvider);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeUpdater.set(nodeSetter, composer, rowPolicy3);
+                ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext7);
+                Errors.updateKeyHash(iHashCodeInt7, composer, nodeSetter3, composer, colorProvider2);
+
+                ComposeUpdater.set(nodeSetter4, composer, modifierI7);
+
+                IconPainter imageVectorE = LabelText.painterFor((ChartLabelModel) AppIcons.infoIcon.getValue(), composer, 0);
+
+                Modifier2 modifierL2 = ModifierFactory.size(modifier5, 18.0f);
+                LabelIcon.icon(454, 0, ThemeAccess.colors(composer).primary, composer, modifierL2, imageVectorE, null);
+
+                String str10 = StringResources2.format((StringResource2) ReportRowTitle.weightInfoText.getValue(), new Object[]{str2, PersianNumbers.formatDecimal(((Number) skuWeight.first).doubleValue()), str3, PersianNumbers.formatDecimal(((Number) skuWeight.second).doubleValue())}, composer);
+
+                TextStyle3 textStyle33 = ThemeAccess.typography(composer).bodyStyle;
+                FontWeights fontWeight = FontWeights.medium;
+
+                TextStyle3 textStyle3A = TextStyle3.copy(textStyle33, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+
+                ReportText.show(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65534);
+                composer.endGroup(true);
+                // The first endGroup(true) closes the info row node. The endGroup(false) closes
+                // the replaceable group.
+                composer.endGroup(false);
+
+            } else {
+
+                composer.startReplaceableGroup(848781415);
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+
+        } else {
+
+            composer.skipToGroupEnd();
+            // When the body was skipped, the caller's modifier is kept for the restart lambda.
+            modifier5 = modifier;
+        }
+
+        RecomposeScope scope2 = composer.endRestartGroup();
+
+        if (scope2 == null) {
+            return;
+        }
+
+        scope2.block =
+                new SessionCardUpdate(
+                        i,
+                        lineItemDraft,
+                        list,
+                        str,
+                        str2,
+                        str3,
+                        d,
+                        d2,
+                        skuWeight,
+                        composeKey,
+                        onDraftChange,
+                        onTypeSelected,
+                        onDuplicate,
+                        onRemove,
+                        modifier5,
+                        i2,
+                        i3);
+    }
+
+    /**
+     * Fails when resolveText returns null, which happens when a StoreError or BaseError has no
+     * message.
+     */
+    public static final String resolveTextOrThrow(ServiceError error, Composer composer, int i) {
+
+        String obj = resolveText(error, composer);
+
+        if (obj != null) {
+            return obj;
+        }
+
+        CoroutineErrors.fail("Required value was null.");
+        return null;
+    }
+
+    /**
+     * Creates an image loader and registers a nested, a default and a fallback component in that
+     * order. The order can affect lookup priority.
+     */
+    public static final NavDestination newImageLoader(Context context) {
+
+        NavDestination loader = new NavDestination(Objects.requireNonNull(context));
+
+        ImageRequestBuilder config = loader.config;
+
+        ImageCache registry = config.registry;
+
+        NestedComponent nestedComponent = new NestedComponent(registry);
+        registry.add(nestedComponent);
+
+        ImageCache registry2 = config.registry;
+
+        DefaultComponent defaultComponent = new DefaultComponent();
+        registry2.add(defaultComponent);
+
+        FallbackComponent fallbackComponent = new FallbackComponent();
+        registry2.add(fallbackComponent);
+
+        return loader;
+    }
+
+    /**
+     * Maps each ServiceError subtype to display text. Each branch opens its own group id so
+     * switching error types keeps the slot table consistent.
+     */
+    public static final String resolveText(ServiceError error, Composer composer) {
+
+        if (error instanceof Failure2) {
+
+            composer.startReplaceableGroup(404333526);
+            composer.endGroup(false);
+
+            Failure2 failure = (Failure2) error;
+
+            Throwable th = failure.throwable;
+
+            String message = th.getMessage();
+
+            // A throwable without a message yields an empty string, not null.
+            if (message == null) {
+                return "";
+            }
+
+            return message;
+
+        } else {
+
+            if (error instanceof StoreError) {
+
+                composer.startReplaceableGroup(404334900);
+                composer.endGroup(false);
+
+                StoreError storeError = (StoreError) error;
+
+                String str = storeError.message;
+
+                return str;
+
+            } else if (error instanceof BaseError) {
+
+                composer.startReplaceableGroup(404336436);
+                composer.endGroup(false);
+
+                BaseError baseError = (BaseError) error;
+
+                String str2 = baseError.message;
+
+                return str2;
+
+            } else if (error instanceof ErrorMessage) {
+
+                composer.startReplaceableGroup(404337888);
+                composer.endGroup(false);
+
+                ErrorMessage errorMessage = (ErrorMessage) error;
+
+                // For example, text "Denied" with code 7 gives "Denied (#7)".
+                return errorMessage.text + " (#" + errorMessage.code + ")";
+
+            } else if (error instanceof ServiceErrorWithArgs) {
+
+                composer.startReplaceableGroup(404339632);
+
+                ServiceErrorWithArgs withArgs = (ServiceErrorWithArgs) error;
+
+                StringResource2 stringResource = withArgs.resource;
+
+                Object[] args = withArgs.args;
+
+                String str3 = StringResources2.format(stringResource, Arrays.copyOf(args, args.length), composer);
+                composer.endGroup(false);
+
+                return str3;
+
+            } else if (error instanceof ServiceErrorList) {
+
+                composer.startReplaceableGroup(404342233);
+
+                ArrayList unmappedErrors = ((ServiceErrorList) error).errors;
+
+                Object rememberedValue = composer.rememberedValue();
+
+                if (rememberedValue == SharedConstants.DEFAULT_VALUE) {
+                    rememberedValue = new ErrorTextMapper(16);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+
+                // Nested errors are mapped by a remembered mapper and joined with single spaces.
+                String str4 = CollectionUtils.joinToString(unmappedErrors, " ", null, null, (ValueMapper3) rememberedValue, 30);
+                composer.endGroup(false);
+
+                return str4;
+
+            } else if (!(error instanceof NoError)) {
+
+                // Unknown subtypes throw. NoError falls through to an empty string.
+                throw CacheKeys.unexpectedBranch(404331816, composer, false);
+            }
+
+            composer.startReplaceableGroup(404345078);
+            composer.endGroup(false);
+        }
+
+        return "";
+    }
+
+    static {
+
+        ComposableConfig composableLambdaFactory = new ComposableConfig(27);
+
+        defaultConfig =
+                new ComposableLambda3(composableLambdaFactory, false, 231209060);
+    }
+}

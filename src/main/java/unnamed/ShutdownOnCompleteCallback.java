@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Forwards the result or the failure to the delegate, then always shuts the executor down, even if
+ * the delegate throws. After one callback the executor accepts no new tasks.
+ */
+public final class ShutdownOnCompleteCallback extends ZoneProvider {
+    public final ZoneProvider delegate;
+    public final ThreadPoolExecutor executor;
+
+    public ShutdownOnCompleteCallback(ZoneProvider callback, ThreadPoolExecutor executor) {
+        this.delegate = callback;
+        this.executor = executor;
+    }
+
+    @Override // unnamed.ZoneProvider
+    public final void j(Qualifiers plugin) {
+        ThreadPoolExecutor threadPoolExecutor = this.executor;
+        try {
+            this.delegate.j(plugin);
+        } finally {
+            threadPoolExecutor.shutdown();
+        }
+    }
+
+    @Override // unnamed.ZoneProvider
+    public final void i(Throwable th) {
+        ThreadPoolExecutor threadPoolExecutor = this.executor;
+        try {
+            this.delegate.i(th);
+        } finally {
+            threadPoolExecutor.shutdown();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SignInViewModel extends CloseableRegistry {
+    public final AuthService authService;
+    public final MutableStateFlow uiState;
+    public final ChannelFlowAdapter uiStateFlow;
+
+    /**
+     * The initial state starts with an empty email string and the default chart type set in both
+     * chart fields.
+     */
+    public SignInViewModel(AuthService authService) {
+        this.authService = authService;
+        String defaultEmail = (0xf & 1) != 0 ? "" : null;
+        int trendMask = 0xf & 4;
+        BarChartType initialTrend = BarChartType.DEFAULT;
+        BarChartType defaultTrend = trendMask != 0 ? initialTrend : null;
+        this.uiState = SearchField.stateOf(new SignInUiState(defaultEmail, null, defaultTrend, initialTrend));
+        this.uiStateFlow = FlowSuspend.readOnly(uiState);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Always throws on dispatch and binds ValueAnnotation once with a single provider.
+ */
+public final class SingleClassThrower implements Action2 {
+    public static final SingleClassThrower INSTANCE;
+
+    @Override
+    public final void dispatch(Object value, Object argument) {
+        throw Errors.failure(value);
+    }
+
+    static {
+        SingleClassThrower instance = new SingleClassThrower();
+        INSTANCE = instance;
+        Binder2.bind(
+            Binder2.register(ValueAnnotation.class, new ArgumentProvider(1)));
+    }
+}

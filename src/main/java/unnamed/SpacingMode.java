@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SpacingMode {
+    NONE,
+    ZERO,
+    SPACE;
+
+    SpacingMode() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SpringPreset {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateHolder7 {
+   public TaskRegistry state;
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class StateUpdateContinuation extends SuspendBlock implements Callback2 {
+    /**
+     * The variant fixes which of the two tasks this block runs: 0 updates the title, 1 saves the
+     * key and updates the chart state.
+     */
+    public final int variant;
+    public final MemberAccessViewModel store;
+    public final String key;
+
+    public StateUpdateContinuation(MemberAccessViewModel memberAccessViewModel, String key, Resumable continuation) {
+        this.variant = 0;
+        this.store = memberAccessViewModel;
+        this.key = key;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.variant) {
+            case 0:
+                return ((StateUpdateContinuation) create((Resumable) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((StateUpdateContinuation) create((Resumable) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object value) {
+        MemberAccessViewModel messageQueueStore = this.store;
+        String storeKey = this.key;
+        switch (this.variant) {
+            case 0:
+                return new StateUpdateContinuation(messageQueueStore, storeKey, completion);
+            default:
+                // The argument order picks the variant-1 constructor, so a copy keeps the variant
+                // of the block it came from.
+                return new StateUpdateContinuation(storeKey, messageQueueStore, completion);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0:
+                DashboardScreensKt.throwIfFailure(result);
+                String filterValue = this.key;
+                MemberAccessViewModel messageQueueStore = this.store;
+                // The coroutine is launched only when the title actually changes, so repeating the
+                // same key does nothing.
+                if (!Equality.areEqual(messageQueueStore.title, filterValue)) {
+                    messageQueueStore.title = filterValue;
+                    Launcher2.launch(ScopeProvider2.scopeOf(messageQueueStore), null, null, new ActionCoroutine(messageQueueStore, filterValue, null, 11), 3);
+                }
+                break;
+            default:
+                DashboardScreensKt.throwIfFailure(result);
+                String filterValue2 = this.key;
+                // With a null key nothing is saved and the state is left alone.
+                if (filterValue2 != null) {
+                    PersistPreferences.Companion.getClass();
+                    PersistPreferences.save(InstanceProvider.getInstance(), filterValue2);
+                    MemberAccessViewModel messageQueueStore2 = this.store;
+                    StateCell stateFlow = messageQueueStore2.stateFlow;
+                    Object value;
+                    // A compare-and-set loop retries until no concurrent update happened between
+                    // reading and writing, so no other update is lost.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, WarehouseTransferDetailUiModel.copy((WarehouseTransferDetailUiModel) value, null, false, BarChartType.INSTANCE, null, null, 27)));
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public StateUpdateContinuation(String key, MemberAccessViewModel memberAccessViewModel, Resumable continuation) {
+        this.variant = 1;
+        this.key = key;
+        this.store = memberAccessViewModel;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,924 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.PermissionCatalog;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Bound callback whose behaviour is picked by {@code stateIndex}; each branch updates the state of the
+ * receiver it was created for.
+ */
+public final class StateUpdateCoroutine extends ActionBase implements ValueMapper3 {
+    public final int stateIndex;
+
+    public StateUpdateCoroutine(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.stateIndex = i4;
+    }
+
+    private final Object applyMode(Object obj) {
+        ModeKind modeKind = (ModeKind) obj;
+        modeKind.getClass();
+        final ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
+        modeViewModel.getClass();
+        ModeKind modeKind2 = ModeKind.CUSTOM;
+        final MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
+        // Choosing the custom mode does not store the mode yet. It only starts the date-picking
+        // step, and the mode becomes CUSTOM once the "to" date is picked in branch 15.
+        if (modeKind != modeKind2) {
+            do {
+                Object value = mutableStateFlow.getValue();
+                // Every state update here uses the same read, copy and compareAndSet retry loop.
+                // If another writer changes the flow between the read and the set, the copy is
+                // rebuilt from the newer value, so concurrent field updates are not lost.
+                if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy((UnsettledUiModel) value, null, null, modeKind, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097147))) {
+                    // A reload is triggered only after the new mode has been stored, so it reads
+                    // the updated state.
+                    modeViewModel.reload();
+                    break;
+                }
+            } while (true);
+        } else {
+            // A custom mode starts by picking the "from" date
+            do {
+                Object value2 = mutableStateFlow.getValue();
+                if (mutableStateFlow.compareAndSet(value2, UnsettledUiModel.copy((UnsettledUiModel) value2, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119))) {
+                    break;
+                }
+            } while (true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object applySearchQuery(Object obj) {
+        final String str = (String) obj;
+        str.getClass();
+        ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
+        modeViewModel.getClass();
+        MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy((UnsettledUiModel) value, null, null, null, null, null, null, str, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087))) {
+                // The previous search job is cancelled before a new one starts, so only the latest
+                // query's refresh keeps running.
+                Job job = modeViewModel.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The new job is stored so that the next query change can cancel it.
+                modeViewModel.job = Launcher.launch(LogUtil.scopeOf(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object applyPermissionFilter(Object obj) {
+        Set set;
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        // The permission preset is applied only when the catalog has loaded. Otherwise the query
+        // is ignored and the state is left unchanged.
+        UiState uiState = ((State) mutableStateFlow.getValue()).catalogState;
+        DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+        PermissionCatalog permissionCatalog2 = detailLoaded != null ? (PermissionCatalog) detailLoaded.data : null;
+        if (permissionCatalog2 != null) {
+            do {
+                Object value = mutableStateFlow.getValue();
+                State state = (State) value;
+                // The presets are recomputed inside the retry loop so they always match the
+                // catalog and query written in the same update.
+                set = PermissionUtils.presetPermissions(permissionCatalog2, str);
+                if (mutableStateFlow.compareAndSet(value, State.copy(state, null, null, null, false, 0, null, null, null, str, set, null, null, null, null, null, null, false, null, null, 523519))) {
+                    break;
+                }
+            } while (true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object applyFilterQuery(Object obj) {
+        String str = (String) obj;
+        MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver).state;
+        Object value;
+        State state;
+        ArrayList toggled;
+        do {
+            value = mutableStateFlow.getValue();
+            state = (State) value;
+            List list = state.selectedValues;
+            toggled = null;
+            // A null value clears the selection. The copy below then stores null.
+            if (str != null) {
+                if (list == null) {
+                    // A null selection is treated as empty, so the first value added starts a new
+                    // one-element list.
+                    list = EmptyList2.INSTANCE;
+                }
+                // Toggle the value; an empty selection is stored as null
+                if (list.contains(str)) {
+                    toggled = CollectionUtils.minus(list, str);
+                } else {
+                    toggled = CollectionUtils.plus(list, str);
+                }
+                if (toggled.isEmpty()) {
+                    toggled = null;
+                }
+            }
+        } while (!mutableStateFlow.compareAndSet(value, State.copy(state, null, null, null, false, 0, null, null, null, null, null, toggled, null, null, null, null, null, false, null, null, 523263)));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object setNameFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, str, null, null, null, null, null, null, null, null, null, null, false, null, null, 522207))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object setCodeFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, null, str, null, null, null, null, null, null, null, null, null, false, null, null, 520127))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object setDescriptionFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object selectMember(Object obj) {
+        Member member = (Member) obj;
+        member.getClass();
+        MemberViewModel memberViewModel = (MemberViewModel) this.receiver;
+        memberViewModel.getClass();
+        MemberViewModel.Companion.getClass();
+        MutableStateFlow mutableStateFlow = memberViewModel.stateFlow;
+        // The member is stored as selected only when canRemoveMember allows it for the current
+        // state. Otherwise the call has no effect.
+        if (MemberPermissions.canRemoveMember((UsersUiModel) mutableStateFlow.getValue(), member)) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy((UsersUiModel) value, null, null, null, null, null, null, member, null, null, 447)));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object setMemberList(Object obj) {
+        List list = (List) obj;
+        list.getClass();
+        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
+        businessViewModel.getClass();
+        MutableStateFlow mutableStateFlow = businessViewModel.stateFlow;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, BusinessState.copy((BusinessState) value, new DetailLoaded(list), null, null, null, null, null, null, null, 254)));
+        BusinessViewModel.launch(businessViewModel, new ScopeBlock2(businessViewModel, list, null, 12), 3);
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object selectWarehouse(Object obj) {
+        Warehouse warehouse = (Warehouse) obj;
+        warehouse.getClass();
+        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
+        businessViewModel.getClass();
+        // Default warehouses are never stored as the selection.
+        if (!warehouse.isDefault()) {
+            MutableStateFlow mutableStateFlow = businessViewModel.stateFlow;
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, BusinessState.copy((BusinessState) value, null, null, null, null, warehouse, null, null, null, 239)));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object updateBusinessFlag(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
+        boolean z = false;
+        // When the flag is false, the second flag is passed as false too. When it is true, the
+        // second flag follows the loaded business's active status, and it is false if no business
+        // is loaded.
+        if (booleanValue) {
+            UiState uiState = ((BusinessState) businessViewModel.stateFlow.getValue()).business;
+            DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+            if (detailLoaded != null) {
+                Business business = (Business) detailLoaded.data;
+                if (business != null) {
+                    z = business.isActive();
+                }
+            }
+        }
+        businessViewModel.updateFlags(booleanValue, z);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object receiverObject = this.receiver;
+        int i = this.stateIndex;
+        switch (i) {
+            case 0: {
+                String str2 = (String) obj;
+                str2.getClass();
+                ScreenStore screenStore = (ScreenStore) receiverObject;
+                screenStore.getClass();
+                MutableStateFlow mutableStateFlow = screenStore.stateFlow;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) value;
+                    // The typed text is applied only when no cheque matches the current form.
+                    // While a cheque matches, the value is left as it is, but the compareAndSet
+                    // still runs and the call returns.
+                    if (supplierPaymentFormUiModel.findMatchingCheque() == null) {
+                        supplierPaymentFormUiModel = SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel, null, null, null, null, 0L, null, null, null, LedgerState.copy(supplierPaymentFormUiModel.draft, null, StringUtils.truncate(15, str2), null, null, null, null, null, 125), null, false, null, null, false, null, null, 130815);
+                    }
+                    if (mutableStateFlow.compareAndSet(value, supplierPaymentFormUiModel)) {
+                        return unitValue;
+                    }
+                }
+            }
+            case 1: {
+                String str3 = (String) obj;
+                str3.getClass();
+                ScreenStore screenStore2 = (ScreenStore) receiverObject;
+                screenStore2.getClass();
+                MutableStateFlow mutableStateFlow2 = screenStore2.stateFlow;
+                Object value2;
+                SupplierPaymentFormUiModel supplierPaymentFormUiModel2;
+                LedgerState ledgerState;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                    supplierPaymentFormUiModel2 = (SupplierPaymentFormUiModel) value2;
+                    ledgerState = supplierPaymentFormUiModel2.draft;
+                    List list = supplierPaymentFormUiModel2.accounts;
+                    Formatter formatter = SupplierMappingKt.spacePattern;
+                    // The account name is looked up again only when the id changes, so re-sending
+                    // the same id keeps any name already in the draft.
+                    if (!str3.equals(ledgerState.accountId)) {
+                        ledgerState = LedgerState.copy(ledgerState, null, null, str3, SupplierMappingKt.findAccountName(str3, list), null, null, null, 99);
+                    }
+                } while (!mutableStateFlow2.compareAndSet(value2, SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel2, null, null, null, null, 0L, null, null, null, ledgerState, null, false, null, null, false, null, null, 130815)));
+                screenStore2.refresh();
+                return unitValue;
+            }
+            case 2: {
+                String str4 = (String) obj;
+                str4.getClass();
+                ScreenStore screenStore3 = (ScreenStore) receiverObject;
+                screenStore3.getClass();
+                MutableStateFlow mutableStateFlow3 = screenStore3.stateFlow;
+                Object value3;
+                SupplierPaymentFormUiModel supplierPaymentFormUiModel3;
+                LedgerState copy2;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                    supplierPaymentFormUiModel3 = (SupplierPaymentFormUiModel) value3;
+                    LedgerState ledgerState2 = supplierPaymentFormUiModel3.draft;
+                    Iterator it = supplierPaymentFormUiModel3.cheques.iterator();
+                    Object next;
+                    // A linear search finds the first cheque whose id equals the argument. When
+                    // none matches, next becomes null.
+                    do {
+                        if (!it.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it.next();
+                    } while (!CommonUtils.areEqual(((Cheque) next).getId(), str4));
+                    Cheque cheque = (Cheque) next;
+                    Formatter formatter2 = SupplierMappingKt.spacePattern;
+                    // An unknown id clears the cheque fields from the draft. A known cheque fills
+                    // in its amount as text, its account name and its id.
+                    if (cheque == null) {
+                        copy2 = LedgerState.copy(ledgerState2, null, null, null, null, null, null, null, 111);
+                    } else {
+                        String chequeId = cheque.getId();
+                        copy2 = LedgerState.copy(ledgerState2, null, String.valueOf(cheque.getAmount()), null, cheque.getAccountName(), chequeId, null, null, 101);
+                    }
+                } while (!mutableStateFlow3.compareAndSet(value3, SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel3, null, null, null, null, 0L, null, null, null, copy2, null, false, null, null, false, null, null, 130815)));
+                // refresh runs after the state has been committed, so it uses the new draft.
+                screenStore3.refresh();
+                return unitValue;
+            }
+            case 3: {
+                DateRangeHolder dateRangeHolder = (DateRangeHolder) obj;
+                dateRangeHolder.getClass();
+                SupplierSheetViewModel sheetViewModel = (SupplierSheetViewModel) receiverObject;
+                sheetViewModel.getClass();
+                MutableStateFlow mutableStateFlow4 = sheetViewModel.stateFlow;
+                SupplierSheetUiModel current = (SupplierSheetUiModel) mutableStateFlow4.getValue();
+                // A reload happens only when the range object is a different instance, or when the
+                // picker is open. Picking the same range with the picker closed does nothing.
+                if (dateRangeHolder != current.dateRange || current.filters.pickerOpen) {
+                    Object value4;
+                    SupplierSheetUiModel uiModel;
+                    SupplierSheetFilters filters;
+                    do {
+                        value4 = mutableStateFlow4.getValue();
+                        uiModel = (SupplierSheetUiModel) value4;
+                        // The copied filters close the picker as part of the same update that
+                        // stores the range.
+                        filters = SupplierSheetFilters.copy(uiModel.filters, null, null, null, null, false, 15);
+                    } while (!mutableStateFlow4.compareAndSet(value4, SupplierSheetUiModel.copy(uiModel, null, false, null, null, dateRangeHolder, filters, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
+                    sheetViewModel.reloadData();
+                }
+                return unitValue;
+            }
+            case 4: {
+                int intValue = ((Number) obj).intValue();
+                SupplierSheetViewModel sheetViewModel2 = (SupplierSheetViewModel) receiverObject;
+                MutableStateFlow mutableStateFlow5 = sheetViewModel2.stateFlow;
+                // Reselecting the current tab neither writes state nor reloads.
+                if (intValue != ((SupplierSheetUiModel) mutableStateFlow5.getValue()).selectedTab) {
+                    Object value5;
+                    do {
+                        value5 = mutableStateFlow5.getValue();
+                    } while (!mutableStateFlow5.compareAndSet(value5, SupplierSheetUiModel.copy((SupplierSheetUiModel) value5, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, false, false, null, null, null, null, 1048063)));
+                    sheetViewModel2.reloadTab();
+                }
+                return unitValue;
+            }
+            case 5: {
+                SupplierSheetFilters supplierSheetFilters = (SupplierSheetFilters) obj;
+                supplierSheetFilters.getClass();
+                SupplierSheetViewModel sheetViewModel3 = (SupplierSheetViewModel) receiverObject;
+                sheetViewModel3.getClass();
+                MutableStateFlow mutableStateFlow6 = sheetViewModel3.stateFlow;
+                Object value6;
+                do {
+                    value6 = mutableStateFlow6.getValue();
+                } while (!mutableStateFlow6.compareAndSet(value6, SupplierSheetUiModel.copy((SupplierSheetUiModel) value6, null, false, null, null, null, null, supplierSheetFilters, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
+                return unitValue;
+            }
+            case 6: {
+                String str5 = (String) obj;
+                str5.getClass();
+                SupplierSheetViewModel sheetViewModel4 = (SupplierSheetViewModel) receiverObject;
+                sheetViewModel4.getClass();
+                MutableStateFlow mutableStateFlow7 = sheetViewModel4.stateFlow;
+                Object value7;
+                do {
+                    value7 = mutableStateFlow7.getValue();
+                } while (!mutableStateFlow7.compareAndSet(value7, SupplierSheetUiModel.copy((SupplierSheetUiModel) value7, null, false, null, null, null, null, null, StringUtils.truncate(100, str5), null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
+                // Any earlier refresh is cancelled first, so only the latest text's refresh runs.
+                Job job = sheetViewModel4.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                sheetViewModel4.job = Launcher.launch(LogUtil.scopeOf(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
+                return unitValue;
+            }
+            case 7: {
+                long j = ((PathPoint) obj).packed;
+                ContentScreen contentScreen = (ContentScreen) receiverObject;
+                contentScreen.getClass();
+                BlockAction blockAction = (BlockAction) ChartPanel.currentValueOf(contentScreen, ComposeLocal.local);
+                // Without a BlockAction provided in the composition, the point is ignored.
+                if (blockAction != null) {
+                    Callback callback = new Callback(contentScreen, j);
+                    Launcher.launch(contentScreen.coroutineScope(), null, null, new BlockActionJob(contentScreen, j, blockAction, callback, null), 3);
+                }
+                return unitValue;
+            }
+            case 8: {
+                ValueMapper3 valueMapper3 = (ValueMapper3) obj;
+                ((ListenerHolder) receiverObject).listeners.add(valueMapper3);
+                return unitValue;
+            }
+            case 9: {
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                TextFieldHandler textFieldHandler = (TextFieldHandler) receiverObject;
+                TextFieldState textFieldState = textFieldHandler.state;
+                boolean z2 = textFieldHandler.enabled;
+                CommitText commitText = null;
+                // Only key-down events (action 0) that carry a printable character become
+                // committed text. Control characters, such as Enter or Backspace, go on to the
+                // shortcut tables.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = textFieldHandler.deadKey;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // A negative unicodeChar marks a dead key. No text is committed for it, and
+                    // the event falls through to the shortcut lookup below.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // Dead key: remember the accent and combine it with the next character
+                        deadKeyState.deadChar = unicodeChar & Integer.MAX_VALUE;
+                        codePoint = null;
+                    } else {
+                        // Any pending accent is cleared before combining, so it applies to exactly
+                        // one following character, whether or not the combination succeeds.
+                        Integer num = deadKeyState.deadChar;
+                        if (num != null) {
+                            deadKeyState.deadChar = null;
+                            int combinedChar = KeyCharacterMap.getDeadChar(num, unicodeChar);
+                            Integer combined = combinedChar;
+                            // getDeadChar returns 0 when the accent and the character have no
+                            // composed form. In that case the plain character is committed and the
+                            // accent is dropped.
+                            if (combinedChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        commitText = new CommitText(1, text);
+                    }
+                }
+                // A printable character is consumed only when the field is enabled. When disabled
+                // it returns false, so the event can reach other handlers, and no shortcut lookup
+                // is tried.
+                if (commitText != null) {
+                    boolean z;
+                    if (z2) {
+                        textFieldHandler.commit(BaseEntity.singletonList(commitText));
+                        // The pending value is cleared after committing so the typed character is
+                        // not merged with an earlier pending edit.
+                        textFieldState.pending = null;
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                // Shortcuts are matched only for the event type checked here. Any other type is
+                // reported as not handled.
+                if (CustomerScreens.keyEventType(keyEvent) != 2) {
+                    return Boolean.FALSE;
+                }
+                textFieldHandler.layout.getClass();
+                int metaState = ComposeScreensKt.metaState(keyEvent);
+                TextAction textAction = null;
+                // The lookup order matters because the first match wins. The meta-state-specific
+                // tables come first, then Backspace and Enter, then word and paragraph moves, and
+                // the plain and clipboard keys come last. A key handled in an earlier table never
+                // reaches a later one.
+                if (metaState != 9) {
+                    if (metaState == 1) {
+                        long packIntPair = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                        if (KeyShortcuts.matches(packIntPair, KeyShortcuts.LEFT)) {
+                            textAction = TextAction.LINE_LEFT;
+                        } else if (KeyShortcuts.matches(packIntPair, KeyShortcuts.RIGHT)) {
+                            textAction = TextAction.LINE_RIGHT;
+                        } else if (KeyShortcuts.matches(packIntPair, KeyShortcuts.UP)) {
+                            textAction = TextAction.HOME;
+                        } else if (KeyShortcuts.matches(packIntPair, KeyShortcuts.DOWN)) {
+                            textAction = TextAction.END;
+                        } else if (KeyShortcuts.matches(packIntPair, KeyShortcuts.BACKSPACE)) {
+                            textAction = TextAction.DELETE_FROM_LINE_START;
+                        }
+                    }
+                } else {
+                    long packIntPair2 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                    if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.LEFT)) {
+                        textAction = TextAction.SELECT_LINE_LEFT;
+                    } else if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.RIGHT)) {
+                        textAction = TextAction.SELECT_LINE_RIGHT;
+                    } else if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.UP)) {
+                        textAction = TextAction.SELECT_HOME;
+                    } else if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.DOWN)) {
+                        textAction = TextAction.SELECT_END;
+                    }
+                }
+                if (textAction == null) {
+                    KeyCodeSet keyCodeSet = CommonUtils.KEY_CODES;
+                    int metaState2 = ComposeScreensKt.metaState(keyEvent);
+                    long packIntPair3 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                    boolean isBackspace = KeyShortcuts.matches(packIntPair3, KeyShortcuts.BACKSPACE);
+                    TextAction textAction2 = TextAction.NEW_LINE;
+                    TextAction textAction3 = TextAction.DELETE_PREV_CHAR;
+                    if (isBackspace) {
+                        // Backspace deletes one character under several meta states, but deletes a
+                        // word only under states 2 and 10. Other modifier combinations leave the
+                        // action unset, so later tables may still claim the key.
+                        if (metaState2 == 0 || metaState2 == 8 || metaState2 == 12) {
+                            textAction = textAction3;
+                        } else if (metaState2 == 2 || metaState2 == 10) {
+                            textAction = TextAction.DELETE_PREV_WORD;
+                        }
+                    } else if ((KeyShortcuts.matches(packIntPair3, KeyShortcuts.ENTER) || KeyShortcuts.matches(packIntPair3, KeyShortcuts.NUMPAD_ENTER)) && (metaState2 == 0 || metaState2 == 8 || metaState2 == 2 || metaState2 == 10)) {
+                        textAction = textAction2;
+                    }
+                    if (textAction == null) {
+                        int metaState3 = ComposeScreensKt.metaState(keyEvent);
+                        TextAction textAction4 = TextAction.SELECT_LINE_START;
+                        TextAction textAction5 = TextAction.SELECT_LINE_END;
+                        if (metaState3 == 10) {
+                            long packIntPair6 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_LEFT)) {
+                                textAction = TextAction.SELECT_LEFT_WORD;
+                            } else if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_RIGHT)) {
+                                textAction = TextAction.SELECT_RIGHT_WORD;
+                            } else if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.UP) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_UP)) {
+                                textAction = TextAction.SELECT_PREV_PARAGRAPH;
+                            } else if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.DOWN) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_DOWN)) {
+                                textAction = TextAction.SELECT_NEXT_PARAGRAPH;
+                            }
+                        } else if (metaState3 == 2) {
+                            long packIntPair5 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_LEFT)) {
+                                textAction = TextAction.LEFT_WORD;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_RIGHT)) {
+                                textAction = TextAction.RIGHT_WORD;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.UP) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_UP)) {
+                                textAction = TextAction.PREV_PARAGRAPH;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.DOWN) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_DOWN)) {
+                                textAction = TextAction.NEXT_PARAGRAPH;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.DELETE_PREV_SHORTCUT)) {
+                                textAction = textAction3;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.DELETE)) {
+                                textAction = TextAction.DELETE_NEXT_WORD;
+                            } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.DESELECT_SHORTCUT)) {
+                                textAction = TextAction.DESELECT;
+                            }
+                        } else if (metaState3 == 8) {
+                            long packIntPair4 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            if (KeyShortcuts.matches(packIntPair4, KeyShortcuts.HOME) || KeyShortcuts.matches(packIntPair4, KeyShortcuts.NUMPAD_HOME)) {
+                                textAction = textAction4;
+                            } else if (KeyShortcuts.matches(packIntPair4, KeyShortcuts.END) || KeyShortcuts.matches(packIntPair4, KeyShortcuts.NUMPAD_END)) {
+                                textAction = textAction5;
+                            }
+                        } else if (metaState3 == 1 && KeyShortcuts.matches(SeriesChartSupport.packIntPair(keyEvent.getKeyCode()), KeyShortcuts.DELETE)) {
+                            textAction = TextAction.DELETE_TO_LINE_END;
+                        }
+                        if (textAction == null) {
+                            Object delegate = keyCodeSet.delegate;
+                            int metaState4 = ComposeScreensKt.metaState(keyEvent);
+                            TextAction textAction6 = TextAction.REDO;
+                            // Under meta state 10, only the undo shortcut is mapped here, and it
+                            // yields REDO rather than UNDO.
+                            if (metaState4 != 10) {
+                                if (metaState4 == 2) {
+                                    long packIntPair9 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.COPY_SHORTCUT) || KeyShortcuts.matches(packIntPair9, KeyShortcuts.INSERT) || KeyShortcuts.matches(packIntPair9, KeyShortcuts.NUMPAD_INSERT)) {
+                                        textAction = TextAction.COPY;
+                                    } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.PASTE_SHORTCUT)) {
+                                        textAction = TextAction.PASTE;
+                                    } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.CUT_SHORTCUT)) {
+                                        textAction = TextAction.CUT;
+                                    } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.SELECT_ALL_SHORTCUT)) {
+                                        textAction = TextAction.SELECT_ALL;
+                                    } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.REDO_SHORTCUT)) {
+                                        textAction = textAction6;
+                                    } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.UNDO_SHORTCUT)) {
+                                        textAction = TextAction.UNDO;
+                                    }
+                                } else if (metaState4 == 8) {
+                                    long packIntPair8 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_LEFT)) {
+                                        textAction = TextAction.SELECT_LEFT_CHAR;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_RIGHT)) {
+                                        textAction = TextAction.SELECT_RIGHT_CHAR;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.UP) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_UP)) {
+                                        textAction = TextAction.SELECT_UP;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.DOWN) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_DOWN)) {
+                                        textAction = TextAction.SELECT_DOWN;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.PAGE_UP) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_PAGE_UP)) {
+                                        textAction = TextAction.SELECT_PAGE_UP;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.PAGE_DOWN) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_PAGE_DOWN)) {
+                                        textAction = TextAction.SELECT_PAGE_DOWN;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.HOME) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_HOME)) {
+                                        textAction = textAction4;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.END) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_END)) {
+                                        textAction = textAction5;
+                                    } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.INSERT) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_INSERT)) {
+                                        textAction = TextAction.PASTE;
+                                    }
+                                } else if (metaState4 == 0) {
+                                    long packIntPair7 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_LEFT)) {
+                                        textAction = TextAction.LEFT_CHAR;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_RIGHT)) {
+                                        textAction = TextAction.RIGHT_CHAR;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.UP) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_UP)) {
+                                        textAction = TextAction.UP;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.DOWN) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_DOWN)) {
+                                        textAction = TextAction.DOWN;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.CENTER)) {
+                                        textAction = TextAction.CENTER;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.PAGE_UP) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_PAGE_UP)) {
+                                        textAction = TextAction.PAGE_UP;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.PAGE_DOWN) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_PAGE_DOWN)) {
+                                        textAction = TextAction.PAGE_DOWN;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.HOME) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_HOME)) {
+                                        textAction = TextAction.LINE_START;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.END) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_END)) {
+                                        textAction = TextAction.LINE_END;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.ENTER) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_ENTER)) {
+                                        textAction = textAction2;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.BACKSPACE)) {
+                                        textAction = textAction3;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.DELETE)) {
+                                        textAction = TextAction.DELETE_NEXT_CHAR;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.PASTE)) {
+                                        textAction = TextAction.PASTE;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.CUT)) {
+                                        textAction = TextAction.CUT;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.COPY)) {
+                                        textAction = TextAction.COPY;
+                                    } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.TAB)) {
+                                        textAction = TextAction.TAB;
+                                    }
+                                }
+                            } else if (KeyShortcuts.matches(SeriesChartSupport.packIntPair(keyEvent.getKeyCode()), KeyShortcuts.UNDO_SHORTCUT)) {
+                                textAction = textAction6;
+                            }
+                        }
+                    }
+                }
+                // Editing actions only run while the field is enabled
+                if (textAction != null && (!textAction.editing || z2)) {
+                    MutableBoolean mutableBoolean = new MutableBoolean();
+                    // The flag starts true, and the action may clear it. Its final value is what
+                    // this handler reports as consumed.
+                    mutableBoolean.value = true;
+                    TextFieldHandler handler = textFieldHandler;
+                    KeyEventHandlerAction keyEventHandlerAction = new KeyEventHandlerAction(textAction, handler, mutableBoolean, 9);
+                    EditorValue currentValue = handler.value;
+                    // The command works on a snapshot of the current value and layout. The result
+                    // is compared with that snapshot below.
+                    EditCommand editCommand = new EditCommand(currentValue, handler.offsetMapping, handler.layoutHolder.current(), textFieldState);
+                    keyEventHandlerAction.map(editCommand);
+                    boolean sameSelection = TextRanges.same(editCommand.selection, currentValue.selection);
+                    AnnotatedText newText = editCommand.text;
+                    // onValueChange fires only when the text or the selection actually changed, so
+                    // pure no-op actions do not emit a new value.
+                    if (!sameSelection || !CommonUtils.areEqual(newText, currentValue.text)) {
+                        handler.onValueChange.map(EditorValue.copy(currentValue, newText, editCommand.selection, 4));
+                    }
+                    EditTracker editTracker = handler.editTracker;
+                    // The edit tracker, when present, is marked edited even if the action produced
+                    // no change.
+                    if (editTracker != null) {
+                        editTracker.edited = true;
+                    }
+                    return Boolean.valueOf(mutableBoolean.value);
+                }
+                return Boolean.FALSE;
+            }
+            case 10: {
+                ThemePreviewState themePreviewState = (ThemePreviewState) obj;
+                themePreviewState.getClass();
+                ThemePreviewController themePreviewController = (ThemePreviewController) receiverObject;
+                themePreviewController.getClass();
+                MutableStateFlow mutableStateFlow8 = themePreviewController.uiState;
+                // The selection is written first, and then compared with the current theme.
+                // Previewing the current theme clears the preview instead of storing a copy.
+                mutableStateFlow8.updateState(null, ThemePreviewUiState.copy((ThemePreviewUiState) mutableStateFlow8.getValue(), null, themePreviewState, 0, 0, 13));
+                boolean equals = themePreviewState.equals(((ThemePreviewUiState) mutableStateFlow8.getValue()).current);
+                ThemeHolder themeHolder = (ThemeHolder) themePreviewController.themeSource;
+                if (equals) {
+                    themeHolder.previewState.setValue(null);
+                } else {
+                    themeHolder.getClass();
+                    MutableStateFlow mutableStateFlow9 = themeHolder.previewState;
+                    mutableStateFlow9.getClass();
+                    mutableStateFlow9.updateState(null, themePreviewState);
+                }
+                return unitValue;
+            }
+            case 11: {
+                int intValue2 = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow10 = ((ThemePreviewController) receiverObject).uiState;
+                // The value is clamped to the range 12 to 18. For example, 20 is stored as 18 and
+                // 10 is stored as 12.
+                mutableStateFlow10.updateState(null, ThemePreviewUiState.copy((ThemePreviewUiState) mutableStateFlow10.getValue(), null, null, 0, MathUtils.clamp(intValue2, 12, 18), 7));
+                return unitValue;
+            }
+            case 12: {
+                DateRangeType dateRangeType = (DateRangeType) obj;
+                dateRangeType.getClass();
+                ModeViewModel modeViewModel = (ModeViewModel) receiverObject;
+                modeViewModel.getClass();
+                DateRangeType dateRangeType2 = DateRangeType.CUSTOM;
+                MutableStateFlow mutableStateFlow11 = modeViewModel.stateFlow;
+                // Choosing a custom range only starts the chart's date-picking step. Picking the
+                // range type that is already active does nothing.
+                if (dateRangeType == dateRangeType2) {
+                    Object value7;
+                    do {
+                        value7 = mutableStateFlow11.getValue();
+                    } while (!mutableStateFlow11.compareAndSet(value7, UnsettledUiModel.copy((UnsettledUiModel) value7, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.FROM, null, null, 1310719)));
+                } else if (((UnsettledUiModel) mutableStateFlow11.getValue()).chartRange.key != dateRangeType) {
+                    Object value8;
+                    do {
+                        value8 = mutableStateFlow11.getValue();
+                    } while (!mutableStateFlow11.compareAndSet(value8, UnsettledUiModel.copy((UnsettledUiModel) value8, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(dateRangeType, 6), null, null, null, 1966079)));
+                    // Changes are applied only after the new range has been stored.
+                    modeViewModel.applyChanges();
+                }
+                return unitValue;
+            }
+            case 13: {
+                ReportKind reportKind = (ReportKind) obj;
+                ModeViewModel modeViewModel2 = (ModeViewModel) receiverObject;
+                // A null report kind counts the same as PURCHASE.
+                int i3 = (reportKind == null || reportKind == ReportKind.PURCHASE) ? 1 : 0;
+                MutableStateFlow mutableStateFlow12 = modeViewModel2.stateFlow;
+                while (true) {
+                    Object value9 = mutableStateFlow12.getValue();
+                    UnsettledUiModel unsettledUiModel2 = (UnsettledUiModel) value9;
+                    boolean z3 = unsettledUiModel2.overdueOnly;
+                    // For other report kinds, the overdue-only flag and the supplier id and name
+                    // are cleared. For PURCHASE or null, they are kept.
+                    if (!z3 || i3 == 0) {
+                        z3 = false;
+                    }
+                    String str6 = unsettledUiModel2.supplierId;
+                    if (i3 == 0) {
+                        str6 = null;
+                    }
+                    if (mutableStateFlow12.compareAndSet(value9, UnsettledUiModel.copy(unsettledUiModel2, null, reportKind, null, null, null, null, null, z3, str6, i3 != 0 ? unsettledUiModel2.supplierName : null, null, null, null, false, false, null, null, null, null, null, null, 2096253))) {
+                        modeViewModel2.reload();
+                        return unitValue;
+                    }
+                }
+            }
+            case 14: {
+                SortOption sortOption = (SortOption) obj;
+                sortOption.getClass();
+                ModeViewModel modeViewModel3 = (ModeViewModel) receiverObject;
+                modeViewModel3.getClass();
+                MutableStateFlow mutableStateFlow13 = modeViewModel3.stateFlow;
+                Object value10;
+                do {
+                    value10 = mutableStateFlow13.getValue();
+                } while (!mutableStateFlow13.compareAndSet(value10, UnsettledUiModel.copy((UnsettledUiModel) value10, null, null, null, null, null, null, null, false, null, null, sortOption, null, null, false, false, null, null, null, null, null, null, 2096127)));
+                modeViewModel3.reload();
+                return unitValue;
+            }
+            case 15: {
+                IsoDate pickedDate = (IsoDate) obj;
+                pickedDate.getClass();
+                ModeViewModel modeViewModel4 = (ModeViewModel) receiverObject;
+                modeViewModel4.getClass();
+                MutableStateFlow mutableStateFlow14 = modeViewModel4.stateFlow;
+                // A picked date is ignored unless a custom step is in progress.
+                ModeTarget modeTarget = ((UnsettledUiModel) mutableStateFlow14.getValue()).customStep;
+                if (modeTarget != null) {
+                    switch (modeTarget) {
+                        // The "from" date is stored and the step moves on to "to". Nothing reloads
+                        // until both dates exist.
+                        case FROM: {
+                            Object value11;
+                            do {
+                                value11 = mutableStateFlow14.getValue();
+                            } while (!mutableStateFlow14.compareAndSet(value11, UnsettledUiModel.copy((UnsettledUiModel) value11, null, null, null, pickedDate, null, ModeTarget.TO, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097111)));
+                            break;
+                        }
+                        // Picking the "to" date commits the CUSTOM mode and ends the step, and
+                        // only then reloads.
+                        case TO: {
+                            Object value12;
+                            do {
+                                value12 = mutableStateFlow14.getValue();
+                            } while (!mutableStateFlow14.compareAndSet(value12, UnsettledUiModel.copy((UnsettledUiModel) value12, null, null, ModeKind.CUSTOM, null, pickedDate, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097099)));
+                            modeViewModel4.reload();
+                            break;
+                        }
+                        // Only FROM and TO are expected here. Any other value fails here.
+                        default:
+                            ErrorUtils.noWhenBranchMatched();
+                            return null;
+                    }
+                }
+                return unitValue;
+            }
+            case 16: {
+                IsoDate pickedDate2 = (IsoDate) obj;
+                pickedDate2.getClass();
+                ModeViewModel modeViewModel5 = (ModeViewModel) receiverObject;
+                modeViewModel5.getClass();
+                MutableStateFlow mutableStateFlow15 = modeViewModel5.stateFlow;
+                UnsettledUiModel unsettledUiModel3 = (UnsettledUiModel) mutableStateFlow15.getValue();
+                ModeTarget modeTarget2 = unsettledUiModel3.chartStep;
+                if (modeTarget2 != null) {
+                    switch (modeTarget2) {
+                        case FROM: {
+                            Object value13;
+                            do {
+                                value13 = mutableStateFlow15.getValue();
+                            } while (!mutableStateFlow15.compareAndSet(value13, UnsettledUiModel.copy((UnsettledUiModel) value13, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.TO, pickedDate2, null, 1310719)));
+                            break;
+                        }
+                        case TO: {
+                            IsoDate fromDate = unsettledUiModel3.chartPickFrom;
+                            // If no "from" date was recorded, the range collapses to the single
+                            // picked day.
+                            if (fromDate == null) {
+                                fromDate = pickedDate2;
+                            }
+                            // Order the two picked dates so the range always runs forward
+                            Object value14;
+                            do {
+                                value14 = mutableStateFlow15.getValue();
+                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (IsoDate) OffsetFromPacked.minOf(fromDate, pickedDate2), (IsoDate) OffsetFromPacked.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
+                            modeViewModel5.applyChanges();
+                            break;
+                        }
+                        default:
+                            ErrorUtils.noWhenBranchMatched();
+                            return null;
+                    }
+                }
+                return unitValue;
+            }
+            case 17:
+                return applyMode(obj);
+            case 18:
+                return applySearchQuery(obj);
+            case 19:
+                return applyPermissionFilter(obj);
+            case 20:
+                return applyFilterQuery(obj);
+            case 21:
+                return setNameFilter(obj);
+            case 22:
+                return setCodeFilter(obj);
+            case 23:
+                return setDescriptionFilter(obj);
+            case 24:
+                return selectMember(obj);
+            case 25: {
+                Warehouse warehouse = (Warehouse) obj;
+                warehouse.getClass();
+                BusinessViewModel businessViewModel = (BusinessViewModel) receiverObject;
+                businessViewModel.getClass();
+                // Default warehouses start no fetch.
+                if (!warehouse.isDefault()) {
+                    BusinessViewModel.launch(businessViewModel, new WarehouseFetchCoroutine(businessViewModel, warehouse, null, 1), 3);
+                }
+                return unitValue;
+            }
+            case 26:
+                return setMemberList(obj);
+            case 27:
+                return selectWarehouse(obj);
+            case 28:
+                return updateBusinessFlag(obj);
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                BusinessViewModel businessViewModel2 = (BusinessViewModel) receiverObject;
+                boolean z4 = false;
+                UiState uiState = ((BusinessState) businessViewModel2.stateFlow.getValue()).business;
+                DetailLoaded detailLoaded2 = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+                if (detailLoaded2 != null) {
+                    Business business = (Business) detailLoaded2.data;
+                    if (business != null) {
+                        z4 = business.isVerified();
+                    }
+                }
+                // The incoming flag becomes the second argument. The first follows the loaded
+                // business's verified status, and it is false while no business is loaded.
+                businessViewModel2.updateFlags(z4, booleanValue);
+                return unitValue;
+            }
+        }
+    }
+}

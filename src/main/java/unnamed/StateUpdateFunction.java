@@ -1,0 +1,439 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One mapper whose behaviour is picked by kind. Each case casts target and the argument to its own
+ * types, so a kind paired with the wrong target throws ClassCastException. The bare getClass()
+ * calls only throw NullPointerException on a null argument or target. Most cases return UnitValue.
+ * Cases 15 and 16 return a computed value, and 17, 18 and 20 return a Boolean.
+ */
+public final class StateUpdateFunction extends ActionBase implements ValueMapper3 {
+    public final int kind;
+
+    public StateUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2, int kind) {
+        super(i, obj, cls, str, str2, i1, i2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        TabType tab = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                Invoice invoice = (Invoice) obj;
+                ((InvoiceListViewModel) target).selectInvoice(invoice);
+                return unitValue;
+            case 1:
+                InvoiceListItem invoiceListItem = (InvoiceListItem) obj;
+                invoiceListItem.getClass();
+                InvoiceListViewModel invoiceListViewModel = (InvoiceListViewModel) target;
+                invoiceListViewModel.getClass();
+                InvoiceListState value = (InvoiceListState) invoiceListViewModel.state.getValue();
+                // Picking the side that is already shown does nothing.
+                if (invoiceListItem != value.side) {
+                    // Keeps the current chip if the new side offers it, otherwise takes the side's
+                    // first chip. A side with no chips leaves the state untouched.
+                    List list = value.chipsFor(invoiceListItem);
+                    TabType chipFor = value.chip;
+                    if (list.contains(chipFor)) {
+                        tab = chipFor;
+                    }
+                    if (tab == null) {
+                        tab = (TabType) CollectionsKt.firstOrNull(list);
+                        if (tab == null) {
+                            return unitValue;
+                        }
+                    }
+                    InvoiceListViewModel.selectTab(invoiceListViewModel, invoiceListItem, tab);
+                }
+                return unitValue;
+            case 2:
+                TabType tabType = (TabType) obj;
+                tabType.getClass();
+                InvoiceListViewModel invoiceListViewModel2 = (InvoiceListViewModel) target;
+                invoiceListViewModel2.getClass();
+                MutableStateFlow mutableStateFlow = invoiceListViewModel2.state;
+                // Re-selecting the current tab is a no-op. The side stays as it is.
+                if (tabType != ((InvoiceListState) mutableStateFlow.getValue()).chip) {
+                    InvoiceListViewModel.selectTab(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
+                }
+                return unitValue;
+            case 3:
+                ChequeSummaryType chequeSummaryType = (ChequeSummaryType) obj;
+                chequeSummaryType.getClass();
+                InvoiceListViewModel invoiceListViewModel3 = (InvoiceListViewModel) target;
+                invoiceListViewModel3.getClass();
+                MutableStateFlow mutableStateFlow2 = invoiceListViewModel3.state;
+                InvoiceListState invoiceListState = (InvoiceListState) mutableStateFlow2.getValue();
+                InvoiceTrendState invoiceTrendState = invoiceListState.trend;
+                // Only the trend's summary type changes. Every other field of the list state and
+                // the trend is carried over.
+                mutableStateFlow2.set(null, InvoiceListState.copy(invoiceListState, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState, chequeSummaryType, null, false, false, null, 30), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                return unitValue;
+            case 4:
+                DateRangeType dateRangeType = (DateRangeType) obj;
+                dateRangeType.getClass();
+                InvoiceListViewModel invoiceListViewModel4 = (InvoiceListViewModel) target;
+                invoiceListViewModel4.getClass();
+                // CUSTOM only sets the trend flag and loads nothing. Any other range stores a new
+                // DashboardRange, clears that flag, puts EmptyValue into the trend and then
+                // reloads the totals.
+                if (dateRangeType == DateRangeType.CUSTOM) {
+                    InvoiceListState invoiceListState2 = (InvoiceListState) invoiceListViewModel4.state.getValue();
+                    InvoiceTrendState invoiceTrendState2 = invoiceListState2.trend;
+                    invoiceListViewModel4.state.set(null, InvoiceListState.copy(invoiceListState2, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState2, null, null, false, true, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                } else {
+                    InvoiceListState invoiceListState3 = (InvoiceListState) invoiceListViewModel4.state.getValue();
+                    InvoiceTrendState invoiceTrendState3 = invoiceListState3.trend;
+                    invoiceListViewModel4.state.set(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                    // Called after the range is stored, so a load that reads state starts from the
+                    // new range.
+                    invoiceListViewModel4.loadTotals();
+                }
+                return unitValue;
+            case 5:
+                String str = (String) obj;
+                str.getClass();
+                InvoiceListViewModel invoiceListViewModel5 = (InvoiceListViewModel) target;
+                invoiceListViewModel5.getClass();
+                MutableStateFlow mutableStateFlow3 = invoiceListViewModel5.state;
+                // The query is stored before the search starts.
+                mutableStateFlow3.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow3.getValue(), null, null, null, false, null, null, false, null, null, str, 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+                // Any running search job is cancelled before a new one is launched. Only the job
+                // for the latest query is kept in loadJob.
+                ConnectionDispatcher connectionDispatcher = invoiceListViewModel5.loadJob;
+                if (connectionDispatcher != null) {
+                    connectionDispatcher.cancel(null);
+                }
+                invoiceListViewModel5.loadJob = Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(invoiceListViewModel5), null, null, new SearchCoroutine(invoiceListViewModel5, null, 3), 3);
+                return unitValue;
+            case 6:
+                InvoiceListFilters invoiceListFilters = (InvoiceListFilters) obj;
+                invoiceListFilters.getClass();
+                InvoiceListViewModel invoiceListViewModel6 = (InvoiceListViewModel) target;
+                invoiceListViewModel6.getClass();
+                MutableStateFlow mutableStateFlow4 = invoiceListViewModel6.state;
+                // Filters are replaced as a whole. Nothing is reloaded here.
+                mutableStateFlow4.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow4.getValue(), null, null, null, false, null, invoiceListFilters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+                return unitValue;
+            case 7:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow5 = ((InvoiceListViewModel) target).state;
+                mutableStateFlow5.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow5.getValue(), null, null, null, false, null, null, booleanValue, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097087));
+                return unitValue;
+            case 8:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow6 = ((InvoiceListViewModel) target).state;
+                mutableStateFlow6.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow6.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, booleanValue2, null, 0, null, null, null, 2064383));
+                return unitValue;
+            case 9:
+                Invoice invoice2 = (Invoice) obj;
+                invoice2.getClass();
+                InvoiceListViewModel invoiceListViewModel7 = (InvoiceListViewModel) target;
+                invoiceListViewModel7.getClass();
+                MutableStateFlow mutableStateFlow7 = invoiceListViewModel7.state;
+                // Already in selection mode: the long-press is ignored.
+                if (!((InvoiceListState) mutableStateFlow7.getValue()).selectionMode) {
+                    MemberAccess memberAccess = ((InvoiceListState) mutableStateFlow7.getValue()).access;
+                    List list2 = TransactionUtils.transactionTypes;
+                    memberAccess.getClass();
+                    EnumEntries<ChequeDirection> entries = ChequeDirection.getEntries();
+                    // Selection starts only if the member has permission for at least one
+                    // ChequeDirection. With no permitted direction, or no directions at all, the
+                    // state is left unchanged.
+                    if (entries == null || !entries.isEmpty()) {
+                        Iterator<ChequeDirection> it = entries.iterator();
+                        do {
+                            if (!it.hasNext()) {
+                                return unitValue;
+                            }
+                        } while (!memberAccess.hasPermission(it.next(), false));
+                        MutableStateFlow mutableStateFlow8 = invoiceListViewModel7.state;
+                        // Enters selection mode with only this invoice's id selected.
+                        mutableStateFlow8.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, ListFreezer.toSet(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
+                    }
+                }
+                return unitValue;
+            case 10:
+                String str2 = (String) obj;
+                str2.getClass();
+                FooterState2 footerState2 = (FooterState2) target;
+                footerState2.getClass();
+                MutableStateFlow mutableStateFlow9 = footerState2.flow;
+                // Compare-and-set loop. When another update lands between the read and the write,
+                // the toggle is rebuilt from the fresh value, so neither change is lost.
+                while (true) {
+                    Object value2 = mutableStateFlow9.getValue();
+                    InvoiceSettingsUiModel invoiceSettingsUiModel = (InvoiceSettingsUiModel) value2;
+                    Set<String> set = invoiceSettingsUiModel.collapsed;
+                    boolean contains = set.contains(str2);
+                    Set collapsed = invoiceSettingsUiModel.collapsed;
+                    // Toggles membership: a key already in collapsed is removed, an absent one is
+                    // added.
+                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
+                    if (mutableStateFlow9.compareAndSet(value2, copy)) {
+                        return unitValue;
+                    }
+                }
+            case 11:
+                ((ErrorReporter) target).report((Throwable) obj);
+                return unitValue;
+            case 12:
+                DateRangeType dateRangeType2 = (DateRangeType) obj;
+                dateRangeType2.getClass();
+                ReportViewModel reportViewModel = (ReportViewModel) target;
+                MutableStateFlow mutableStateFlow10 = reportViewModel.state;
+                // CUSTOM only sets the flag. Choosing the range that is already active does
+                // nothing and skips a needless reload.
+                if (dateRangeType2 == DateRangeType.CUSTOM) {
+                    mutableStateFlow10.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
+                } else if (dateRangeType2 != ((NetProfitUiModel) mutableStateFlow10.getValue()).range.key) {
+                    // Stores the new range and clears the flag before reload runs.
+                    mutableStateFlow10.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
+                    reportViewModel.reload();
+                }
+                return unitValue;
+            case 13:
+                Orientation orientation = (Orientation) obj;
+                orientation.getClass();
+                ReportViewModel reportViewModel2 = (ReportViewModel) target;
+                reportViewModel2.getClass();
+                MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
+                mutableStateFlow11.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
+                return unitValue;
+            case 14:
+                AppNotification appNotification = (AppNotification) obj;
+                appNotification.getClass();
+                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) target;
+                selectionStateHolder.getClass();
+                // Only unread notifications are marked locally and passed to the coroutine. Read
+                // ones skip both steps.
+                if (appNotification.isUnread()) {
+                    selectionStateHolder.applyFilter(new SwitchFunction(24, appNotification));
+                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(selectionStateHolder), null, null, new ActionContinuation(selectionStateHolder, appNotification, null, 27), 3);
+                }
+                String link = appNotification.getLink();
+                // A null link leaves the UI state untouched. Otherwise the link and its id are
+                // stored together.
+                if (link != null) {
+                    MutableStateFlow mutableStateFlow12 = selectionStateHolder.stateFlow;
+                    mutableStateFlow12.set(null, NotificationUiModel.copy((NotificationUiModel) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
+                }
+                return unitValue;
+            case 15:
+                CacheSettings cacheSettings = (CacheSettings) obj;
+                ExecutorRegistry executorRegistry = (ExecutorRegistry) target;
+                ExecutorStore executorStore = executorRegistry.executor;
+                executorStore.getClass();
+                ExecutorHolder executorHolder = (ExecutorHolder) ExecutorRegistry.CURRENT.getValue();
+                executorHolder.getClass();
+                // The builder starts as a field-by-field copy of the current holder.
+                ExecutorBuilder executorBuilder = new ExecutorBuilder();
+                executorBuilder.first = executorHolder.first;
+                executorBuilder.firstList = executorHolder.second;
+                CollectionsKt.addAll(executorBuilder.secondList, executorHolder.firstList);
+                CollectionsKt.addAll(executorBuilder.third, executorHolder.secondList);
+                executorBuilder.fourth = executorHolder.third;
+                executorBuilder.fifth = executorHolder.fourth;
+                executorBuilder.sixth = executorHolder.fifth;
+                executorBuilder.seventh = executorHolder.sixth;
+                executorBuilder.eighth = executorHolder.seventh;
+                executorBuilder.ninth = executorHolder.eighth;
+                executorBuilder.tenth = executorHolder.ninth;
+                executorBuilder.eleventh = executorHolder.tenth;
+                executorBuilder.twelfth = executorHolder.eleventh;
+                executorBuilder.thirteenth = executorHolder.twelfth;
+                executorBuilder.fourteenth = executorHolder.thirteenth;
+                executorBuilder.fifteenth = executorHolder.fourteenth;
+                executorBuilder.sixteenth = executorHolder.fifteenth;
+                executorBuilder.seventeenth = executorHolder.sixteenth;
+                executorBuilder.eighteenth = executorHolder.seventeenth;
+                executorBuilder.nineteenth = executorHolder.eighteenth;
+                executorBuilder.twentieth = executorHolder.nineteenth;
+                executorBuilder.twentyFirst = executorHolder.twentieth;
+                executorBuilder.keepAlive = executorHolder.twentyFirst;
+                executorBuilder.maxIdle = executorHolder.keepAlive;
+                executorBuilder.maxTotal = executorHolder.maxIdle;
+                executorBuilder.twentySecond = executorHolder.maxTotal;
+                executorBuilder.twentyThird = executorHolder.twentySecond;
+                executorBuilder.twentyFourth = executorHolder.twentyThird;
+                executorBuilder.second = executorHolder.twentyFourth;
+                // Overwrites the first field that was just copied.
+                executorBuilder.first = new Qualifiers(10);
+                // The builder goes to the store before the cache durations below are applied to
+                // it.
+                executorStore.store.update(executorBuilder);
+                // Null settings, or a null maxAge or maxStale, keep the values copied from the
+                // current holder.
+                if (cacheSettings != null) {
+                    Number number = cacheSettings.maxAge;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if (number != null) {
+                        long longValue = number.longValue();
+                        CacheKey cacheKey = CacheDefaults.KEY;
+                        // Long.MAX_VALUE is stored as a zero duration.
+                        if (longValue == Long.MAX_VALUE) {
+                            longValue = 0;
+                        }
+                        timeUnit.getClass();
+                        executorBuilder.keepAlive = DurationUtils.toDuration(longValue);
+                    }
+                    Number number2 = cacheSettings.maxStale;
+                    if (number2 != null) {
+                        long longValue2 = number2.longValue();
+                        CacheKey cacheKey2 = CacheDefaults.KEY;
+                        if (longValue2 == Long.MAX_VALUE) {
+                            longValue2 = 0;
+                        }
+                        timeUnit.getClass();
+                        // maxStale sets both maxIdle and maxTotal to the same duration.
+                        executorBuilder.maxIdle = DurationUtils.toDuration(longValue2);
+                        executorBuilder.maxTotal = DurationUtils.toDuration(longValue2);
+                    }
+                }
+                // A new holder is built from the builder, including the cache changes.
+                return new ExecutorHolder(executorBuilder);
+            case 16:
+                return ((Dispatcher) target).delegate.dispatch(obj);
+            case 17:
+                return Boolean.valueOf(((Filter) target).test(obj));
+            case 18:
+                ((Guard) target).getClass();
+                // Always true, whatever the argument.
+                return Boolean.TRUE;
+            case 19:
+                String str3 = (String) obj;
+                str3.getClass();
+                MemberAccessViewModel4 memberAccessViewModel4 = (MemberAccessViewModel4) target;
+                memberAccessViewModel4.getClass();
+                MutableStateFlow mutableStateFlow13 = memberAccessViewModel4.uiState;
+                mutableStateFlow13.set(null, MemberAccessUiModel.copy((MemberAccessUiModel) mutableStateFlow13.getValue(), false, str3, null, null, false, 29));
+                return unitValue;
+            case 20:
+                SettingsSection2 settingsSection2 = (SettingsSection2) obj;
+                settingsSection2.getClass();
+                MemberAccessUiModel memberAccessUiModel = (MemberAccessUiModel) target;
+                memberAccessUiModel.getClass();
+                // True when the section matches the visible sections.
+                return Boolean.valueOf(FlowSuspend.matches(settingsSection2, memberAccessUiModel.visibleSections));
+            case 21:
+                String str4 = (String) obj;
+                str4.getClass();
+                CategorySyncEntity categorySyncEntity = (CategorySyncEntity) target;
+                categorySyncEntity.getClass();
+                MutableStateFlow mutableStateFlow14 = categorySyncEntity.uiState;
+                // Compare-and-set loop. It retries on the latest value until no other update
+                // slipped in between, so concurrent field edits are not lost. Cases 22 to 28 do
+                // the same, each for a different string field.
+                while (true) {
+                    Object value3 = mutableStateFlow14.getValue();
+                    if (mutableStateFlow14.compareAndSet(value3, ProductFormUiModel.copy((ProductFormUiModel) value3, null, null, null, null, null, null, null, null, str4, null, null, null, false, null, 0.0d, null, null, null, 261887))) {
+                        return unitValue;
+                    }
+                }
+            case 22:
+                String str5 = (String) obj;
+                str5.getClass();
+                CategorySyncEntity categorySyncEntity2 = (CategorySyncEntity) target;
+                categorySyncEntity2.getClass();
+                MutableStateFlow mutableStateFlow15 = categorySyncEntity2.uiState;
+                while (true) {
+                    Object value4 = mutableStateFlow15.getValue();
+                    if (mutableStateFlow15.compareAndSet(value4, ProductFormUiModel.copy((ProductFormUiModel) value4, null, null, null, null, null, null, null, null, null, str5, null, null, false, null, 0.0d, null, null, null, 261631))) {
+                        return unitValue;
+                    }
+                }
+            case 23:
+                String str6 = (String) obj;
+                str6.getClass();
+                CategorySyncEntity categorySyncEntity3 = (CategorySyncEntity) target;
+                categorySyncEntity3.getClass();
+                MutableStateFlow mutableStateFlow16 = categorySyncEntity3.uiState;
+                while (true) {
+                    Object value5 = mutableStateFlow16.getValue();
+                    if (mutableStateFlow16.compareAndSet(value5, ProductFormUiModel.copy((ProductFormUiModel) value5, null, null, null, null, null, null, null, null, null, null, str6, null, false, null, 0.0d, null, null, null, 261119))) {
+                        return unitValue;
+                    }
+                }
+            case 24:
+                String str7 = (String) obj;
+                str7.getClass();
+                CategorySyncEntity categorySyncEntity4 = (CategorySyncEntity) target;
+                categorySyncEntity4.getClass();
+                MutableStateFlow mutableStateFlow17 = categorySyncEntity4.uiState;
+                while (true) {
+                    Object value6 = mutableStateFlow17.getValue();
+                    if (mutableStateFlow17.compareAndSet(value6, ProductFormUiModel.copy((ProductFormUiModel) value6, null, null, null, null, null, null, null, null, null, null, null, str7, false, null, 0.0d, null, null, null, 251903))) {
+                        return unitValue;
+                    }
+                }
+            case 25:
+                String str8 = (String) obj;
+                str8.getClass();
+                CategorySyncEntity categorySyncEntity5 = (CategorySyncEntity) target;
+                categorySyncEntity5.getClass();
+                MutableStateFlow mutableStateFlow18 = categorySyncEntity5.uiState;
+                while (true) {
+                    Object value7 = mutableStateFlow18.getValue();
+                    if (mutableStateFlow18.compareAndSet(value7, ProductFormUiModel.copy((ProductFormUiModel) value7, null, str8, null, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262141))) {
+                        return unitValue;
+                    }
+                }
+            case 26:
+                String str9 = (String) obj;
+                str9.getClass();
+                CategorySyncEntity categorySyncEntity6 = (CategorySyncEntity) target;
+                categorySyncEntity6.getClass();
+                MutableStateFlow mutableStateFlow19 = categorySyncEntity6.uiState;
+                while (true) {
+                    Object value8 = mutableStateFlow19.getValue();
+                    if (mutableStateFlow19.compareAndSet(value8, ProductFormUiModel.copy((ProductFormUiModel) value8, null, null, str9, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262139))) {
+                        return unitValue;
+                    }
+                }
+            case 27:
+                String str10 = (String) obj;
+                str10.getClass();
+                CategorySyncEntity categorySyncEntity7 = (CategorySyncEntity) target;
+                categorySyncEntity7.getClass();
+                MutableStateFlow mutableStateFlow20 = categorySyncEntity7.uiState;
+                while (true) {
+                    Object value9 = mutableStateFlow20.getValue();
+                    if (mutableStateFlow20.compareAndSet(value9, ProductFormUiModel.copy((ProductFormUiModel) value9, null, null, null, str10, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262135))) {
+                        return unitValue;
+                    }
+                }
+            case 28:
+                String str11 = (String) obj;
+                str11.getClass();
+                CategorySyncEntity categorySyncEntity8 = (CategorySyncEntity) target;
+                categorySyncEntity8.getClass();
+                MutableStateFlow mutableStateFlow21 = categorySyncEntity8.uiState;
+                while (true) {
+                    Object value10 = mutableStateFlow21.getValue();
+                    if (mutableStateFlow21.compareAndSet(value10, ProductFormUiModel.copy((ProductFormUiModel) value10, null, null, null, null, str11, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262127))) {
+                        return unitValue;
+                    }
+                }
+            // Every kind not listed above lands here, including out-of-range values. It launches
+            // the store coroutine with the string.
+            default:
+                String str12 = (String) obj;
+                str12.getClass();
+                CategorySyncEntity categorySyncEntity9 = (CategorySyncEntity) target;
+                categorySyncEntity9.getClass();
+                Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(categorySyncEntity9), null, null, new StoreActionCoroutine(categorySyncEntity9, str12, null, 0), 3);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a PurchaseRepository as a StateSource without adding any behaviour.
+ */
+public final class StateWrapper implements StateSource {
+    public final PurchaseRepository source;
+
+    public StateWrapper(PurchaseRepository source) {
+        this.source = source;
+    }
+}

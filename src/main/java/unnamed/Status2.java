@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Status2 {
+    ACTIVE,
+    INACTIVE
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.velvera.app.data.app.model.StockCount
+
+/**
+ * Saves the edited stock count. When there is no stored count yet a new one is posted,
+ * otherwise the existing one is put. If [saveAfter] is set and the updated count comes
+ * back as a DRAFT, it is sent through `draft` as well. The edit state shows loading,
+ * then the saved record or the failure. [callback] receives the saved record.
+ */
+internal class StockCountSaveCoroutine(
+    private val viewModel: StockCountViewModel,
+    private val persistState: StockCountEditState,
+    private val dateBound: DateBound,
+    private val saveAfter: Boolean,
+    private val callback: StockCountSavedCallback,
+) {
+
+    suspend fun run() {
+        val m = viewModel.repository
+        val _state = viewModel.state
+        // Loading is shown before any request. It is replaced by success or failure once the save
+        // finishes.
+        _state.value = _state.value.copy(detail = AsyncLoading)
+
+        var n = persistState.stockCount
+        val formee = if (n == null) {
+            // A new count gets saveAfter in its body, so it never goes through the draft step
+            // below.
+            val stockcountsdata = buildNewStockCount(persistState, dateBound, saveAfter)
+            m.postStockCount(build = stockcountsdata)
+        } else {
+            val id = n.id
+            // An existing count is always built with false. Sending it on is left to the draft
+            // step.
+            val stockcountsdata = buildNewStockCount(persistState, dateBound, false)
+            m.putStockCount(id = id, build = stockcountsdata)
+        }
+
+        // The draft call uses the stored count's id, and only runs for an existing count whose put
+        // succeeded. A failed put is passed through unchanged.
+        val p = if (n != null && formee is ApiSuccess && saveAfter && (formee.value as StockCount).status == StockCountStatus.DRAFT) { // the updated count is still a DRAFT although saveAfter is set
+            val xn = n.id
+            m.draft(id = xn)
+        } else {formee}
+
+        when(p){
+
+            is ApiSuccess -> {
+                val isValidated = p.value
+                _state.value = _state.value.copy(detail = AsyncSuccess(isValidated))
+                // The snapshot is taken after the state holds the saved record, so it matches what
+                // was stored.
+                viewModel.savedSnapshot = StockCountViewModel.snapshotOf(_state.value)
+                callback.onSaved(isValidated)
+            }
+
+            is ApiFailure -> {_state.value = _state.value.copy(detail = AsyncFailure(p.error))}
+        }
+
+    }
+}
+
+/**
+ * Block run inside a [ClosableScope]: reads the current count, runs the scope for [key]
+ * and, when [notify] is set, posts the count for that key.
+ */
+internal fun KeyedCountSource.countingBlock(key: Any?, notify: Boolean): suspend (ClosableScope) -> Unit {
+    // count lives across calls of the returned block. Each run overwrites it before notifying.
+    var count = 0
+    return { scope ->
+        count = counter().count()
+        scope.runFor(key)
+        if (notify) {
+            // A null key is posted with hash 0.
+            events.post(KeyCountEvent(key, key?.hashCode() ?: 0, count))
+        }
+    }
+}

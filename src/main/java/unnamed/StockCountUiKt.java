@@ -1,0 +1,441 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountRef;
+import com.velvera.app.data.app.model.StockCountSummary;
+
+import java.util.List;
+
+public abstract class StockCountUiKt {
+    public static final float[] D65_WHITE_POINT;
+    public static final float[][] LMS_TO_XYZ;
+    public static final SymbolValue NULL_SYMBOL;
+    public static final float[][] SRGB_TO_XYZ;
+    public static final SymbolValue UNINITIALIZED_SYMBOL;
+    public static final float[][] XYZ_TO_LMS;
+
+    public static final void renderSummary(final StockCountSummary stockCountSummary, Composer composer, final int n) {
+        // Composable: each parameter has a 3-bit change slot in n. Bit 2 means changed, bit 1
+        // means unchanged, and bit 3 requests an instance comparison instead of equals.
+        composer.startRestartGroup(37058891);
+        int n2 = n;
+        // Slot 0x6 empty means the caller did not know, so the composer checks for a change
+        // itself.
+        if ((n & 0x6) == 0x0) {
+            int n3;
+            if ((n & 0x8) == 0x0 ? composer.changed(stockCountSummary) : composer.changedInstance(stockCountSummary)) {
+                n3 = 4;
+            }
+            else {
+                n3 = 2;
+            }
+            n2 = (n | n3);
+        }
+        // The body is skipped only when every slot reports unchanged (value 2) and bit 0 does not
+        // force execution.
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+            final String rememberLocalizedString = StringResources2.rememberLocalizedString((StringKey)ComponentFactories.summaryLabel.getValue(), composer, 0);
+            final String rememberLocalizedString2 = StringResources2.rememberLocalizedString((StringKey)ColumnDefinitions.archiveSpec.getValue(), composer, 0);
+            final StockCountRef ref = stockCountSummary.getRef();
+            final String formattedDate = ProductRepository.formatDate(stockCountSummary.getDate());
+            DesignTokens.renderSegmentPair(ComposableLambdaFactory.create(-1520919151, new ComposeRouteLambda(7, ref), composer), ComposableLambdaFactory.create(-797628718, new ComposeContentLambda2(formattedDate, rememberLocalizedString, rememberLocalizedString2, stockCountSummary, 5), composer), ComposableLambdaFactory.create(-74338285, new SummaryLambda(stockCountSummary, 2), composer), ComposableLambdaFactory.create(648952148, new SummaryActionLambda(stockCountSummary, rememberLocalizedString, 1), composer), null, composer, 3510);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarts recompose this function with the same argument and flags.
+            scope.block = new ScopeLambdaE(stockCountSummary, n, 17);
+        }
+    }
+
+    /**
+     * Four parameters. modifier is never compared, so its slot is forced to "unchanged" below.
+     */
+    public static final void renderStockCount(final StockCount stockCount, final CountActions countActions, final boolean b, UiModifier modifier, Composer composer, final int n) {
+        composer.startRestartGroup(542893487);
+        int n2 = n;
+        if ((n & 0x6) == 0x0) {
+            int n3;
+            if ((n & 0x8) == 0x0 ? composer.changed(stockCount) : composer.changedInstance(stockCount)) {
+                n3 = 4;
+            }
+            else {
+                n3 = 2;
+            }
+            n2 = (n | n3);
+        }
+        int n4 = n2;
+        if ((n & 0x30) == 0x0) {
+            int n5;
+            if ((n & 0x40) == 0x0 ? composer.changed(countActions) : composer.changedInstance(countActions)) {
+                n5 = 32;
+            }
+            else {
+                n5 = 16;
+            }
+            n4 = (n2 | n5);
+        }
+        int n6 = n4;
+        if ((n & 0x180) == 0x0) {
+            int n7;
+            if (composer.changed(b)) {
+                n7 = 256;
+            }
+            else {
+                n7 = 128;
+            }
+            n6 = (n4 | n7);
+        }
+        // 0xC00 fills the modifier's slot so it never blocks skipping.
+        n6 |= 0xC00;
+        // 0x492 is the pattern for "all three compared slots unchanged"; modifier's 0xC00 lies
+        // outside the 0x493 mask.
+        final boolean t = composer.shouldExecute(n6 & 0x1, (n6 & 0x493) != 0x492);
+        if (t) {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(503033319, new CountContentLambda(stockCount, countActions, b), composer), composer, 196608, 30);
+            // The companion is written back so the restart lambda recomposes with the default
+            // modifier.
+            modifier = companion;
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeLambdaC(stockCount, countActions, b, modifier, n);
+        }
+    }
+
+    /**
+     * The flags are always recomputed from composer.changed, ignoring any slot hints in n.
+     */
+    public static final void renderLabeledValue(final String s, final String s2, final long valueColor, Composer composer, final int n) {
+        composer.startRestartGroup(1118121482);
+        int n2 = n | (composer.changed(s) ? 4 : 2);
+        int n3;
+        if (composer.changed(s2)) {
+            n3 = 32;
+        }
+        else {
+            n3 = 16;
+        }
+        n2 |= n3;
+        int n5;
+        if (composer.changed(valueColor)) {
+            n5 = 256;
+        }
+        else {
+            n5 = 128;
+        }
+        n2 |= n5;
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+            final TextBuilder textBuilder = new TextBuilder();
+            textBuilder.append(s + ": ");
+            // The style stays pushed only for s2. pop in finally keeps the builder balanced even
+            // if append throws.
+            final int styleIndex = textBuilder.pushStyle(new TextSpanStyle(valueColor, 0L, FontWeights.emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            try {
+                textBuilder.append(s2);
+            }
+            finally {
+                textBuilder.pop(styleIndex);
+            }
+            final AnnotatedText text = textBuilder.build();
+            final TextAppearance style = ((ColorTheme)composer.consume(ColorThemeKey.local)).bodyStyle;
+            // The label part uses the theme's muted text color; the value part uses valueColor
+            // from the pushed span.
+            TextRenderer.render(text, null, ((AppColorScheme)composer.consume(ColorSchemeLocals.local)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 65530);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledValueLambda(n, 2, valueColor, s, s2);
+        }
+    }
+
+    /**
+     * Card wrapper for the count filters. The skip mask covers only the two compared slots.
+     */
+    public static final void renderStocktakingPanel(final StocktakingUiModel stocktakingUiModel, final StockCountViewModel2 stockCountViewModel2, Composer composer, final int n) {
+        composer.startRestartGroup(1106728543);
+        int n2 = n;
+        if ((n & 0x6) == 0x0) {
+            int n3;
+            if ((n & 0x8) == 0x0 ? composer.changed(stocktakingUiModel) : composer.changedInstance(stocktakingUiModel)) {
+                n3 = 4;
+            }
+            else {
+                n3 = 2;
+            }
+            n2 = (n | n3);
+        }
+        if ((n & 0x30) == 0x0) {
+            int n6;
+            if ((n & 0x40) == 0x0 ? composer.changed(stockCountViewModel2) : composer.changedInstance(stockCountViewModel2)) {
+                n6 = 32;
+            }
+            else {
+                n6 = 16;
+            }
+            n2 |= n6;
+        }
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final StocktakingCountFilters countFilters = stocktakingUiModel.countFilters;
+            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-1732256473, new ComposableSectionLambda(stocktakingUiModel, stockCountViewModel2, countFilters, 9), composer), composer, 196614, 30);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingInvoker(stocktakingUiModel, stockCountViewModel2, n, 1);
+        }
+    }
+
+    /**
+     * Only the enum ordinal is compared, so identical directions skip recomposition.
+     */
+    public static final void renderDirectionLabel(final ChequeDirection direction, UiModifier modifier, Composer composer, final int n) {
+        composer.startRestartGroup(33885884);
+        int n2 = n;
+        if ((n & 0x6) == 0x0) {
+            int n3;
+            if (composer.changed(direction.ordinal())) {
+                n3 = 4;
+            }
+            else {
+                n3 = 2;
+            }
+            n2 = (n | n3);
+        }
+        // 0x30 marks modifier as unchanged; it is never compared.
+        final int n4 = n2 | 0x30;
+        final boolean t = composer.shouldExecute(n4 & 0x1, (n4 & 0x13) != 0x12);
+        if (t) {
+            final List transactionTypes = TransactionUtils.transactionTypes;
+            StringKey key = null;
+            switch (direction) {
+                case BUY:
+                case SELL: {
+                    key = null;
+                    break;
+                }
+                case SELL_RETURN: {
+                    key = (StringKey)ClassicStrings.sellReturnLabel.getValue();
+                    break;
+                }
+                case BUY_RETURN: {
+                    key = (StringKey)ParamKeys.buyReturnLabel.getValue();
+                    break;
+                }
+                case WASTE: {
+                    key = (StringKey)MotionTokens.delayShort.getValue();
+                    break;
+                }
+                // Any other direction logs as unreachable and returns without ending the restart
+                // group.
+                default: {
+                    Logger4.unreachable();
+                    return;
+                }
+            }
+            // Plain buys and sells get no label.
+            if (key == null) {
+                // The early exit must still close the restart group; leaving the group open would
+                // corrupt the composition.
+                final RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ScopeLambdaE(direction, n);
+                }
+                return;
+            }
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final UiModifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            ComposeScreens2.PlainCard(fillWidth, null, TypographyStyle.cardColors(((AppColorScheme)composer.consume(ColorSchemeLocals.local)).cardBackground, composer, 24576), null, null, ComposableLambdaFactory.create(-711355516, new ComposableRenderer(26, key), composer), composer, 196608, 26);
+            modifier = companion;
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.block = new ComposableLambdaSwitch(n, 25, direction, modifier);
+        }
+    }
+
+    /**
+     * Column of summary, optional start chip, filters panel, count card and optional detail view,
+     * spaced 12 dp apart.
+     */
+    public static final void renderStocktakingContent(final StocktakingUiModel stocktakingUiModel, final StockCountViewModel2 stockCountViewModel2, UiModifier modifier, Composer composer, final int n) {
+        composer.startRestartGroup(89948008);
+        int n2 = n;
+        if ((n & 0x6) == 0x0) {
+            int n3;
+            if ((n & 0x8) == 0x0 ? composer.changed(stocktakingUiModel) : composer.changedInstance(stocktakingUiModel)) {
+                n3 = 4;
+            }
+            else {
+                n3 = 2;
+            }
+            n2 = (n | n3);
+        }
+        int n7 = n2;
+        if ((n & 0x30) == 0x0) {
+            int n5;
+            if ((n & 0x40) == 0x0 ? composer.changed(stockCountViewModel2) : composer.changedInstance(stockCountViewModel2)) {
+                n5 = 32;
+            }
+            else {
+                n5 = 16;
+            }
+            n7 = n2 | n5;
+        }
+        n7 |= 0x180;
+        if (composer.shouldExecute(n7 & 0x1, (n7 & 0x93) != 0x92)) {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final UiModifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            final float spacing = 12.0f;
+            final DebugLogger spacingLogger = new DebugLogger(3);
+            final SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, true, spacingLogger);
+            final MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(horizontalArrangement, Alignment3.start, composer, 6);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            final UiModifier resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+            ColumnDefaults.COMPANION.getClass();
+            final ComposeNodeInitializer nodeFactory = ColumnNodeSet.nodeFactory;
+            // A reusable node is created when inserting; otherwise the existing node is reused.
+            // The setters below update only changed values.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocalMap, composer, localMap);
+            final Integer value = hashCode;
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, value);
+            ComposeUpdater.run(ColumnNodeSet.onAttach, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped);
+            final ScreenState summaryState = stocktakingUiModel.summaryState;
+            final ResourceSupplier summarySource = stockCountViewModel2.summarySource;
+            ComposeImageRenderer.render(196.0f, 12585984, 116, ScreenContent.summaryContent, summarySource, null, composer, null, summaryState, null, null);
+            // The start-count chip needs the inventory permission and a plan that allows it.
+            if (stocktakingUiModel.permissions.has("inventory.count") && PlanPolicy.forPlan(stocktakingUiModel.plan).isAllowed()) {
+                // Each branch opens its own replace group with a distinct key, so toggling the
+                // chip replaces the subtree instead of mismatching slots.
+                composer.startReplaceGroup(-1069934190);
+                ChipGroup.render(stockCountViewModel2.startCountAction, ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0f), 52.0f), false, null, null, null, null, null, ScreenContent.startCountContent, composer, 805306416, 508);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(-1069486364);
+                composer.end(false);
+            }
+            // Forwards the first two slots from n7 and adds 0x8 to request an instance comparison
+            // for stocktakingUiModel.
+            renderStocktakingPanel(stocktakingUiModel, stockCountViewModel2, composer, n7 & 0xE | 0x8 | n7 & 0x70);
+            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-2073368410, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 2), composer), composer, 196614, 30);
+            // Detail appears only while a count is active; the empty group keeps slot positions
+            // stable.
+            if (stocktakingUiModel.getActiveCountId() != null) {
+                composer.startReplaceGroup(-1067367731);
+                final ScreenState countDetailState = stocktakingUiModel.countDetailState;
+                final ResourceSupplier detailSource = stockCountViewModel2.detailSource;
+                ComposeImageRenderer.render(240.0f, 12585984, 116, ComposableLambdaFactory.create(740017661, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 3), composer), detailSource, null, composer, null, countDetailState, null, null);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(-1066238556);
+                composer.end(false);
+            }
+            // Closes the column node opened by startReusableNode.
+            composer.end(true);
+            modifier = companion;
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairInvoker(stocktakingUiModel, stockCountViewModel2, modifier, n, 1);
+        }
+    }
+
+    // Linearizes an 8-bit sRGB channel and scales it to 0..100.
+    public static float channelToLinear(final int n) {
+        final float n2 = n / 255.0f;
+        float n3;
+        if (n2 <= 0.04045f) {
+            n3 = n2 / 12.92f;
+        }
+        else {
+            n3 = (float)Math.pow((n2 + 0.055f) / 1.055f, 2.4000000953674316);
+        }
+        return n3 * 100.0f;
+    }
+
+    /**
+     * 0.5689655 is 66/116, that is (50+16)/116, so this is the Y value for L* = 50: 0.18419 * 100
+     * ≈ 18.42.
+     */
+    public static float epsilonCubed() {
+        return (float)Math.pow(0.5689655172413793, 3.0) * 100.0f;
+    }
+
+    // Converts an L* lightness to an ARGB color; black below 1, white above 99.
+    public static int lstarToArgb(final float n) {
+        if (n < 1.0f) {
+            return -16777216;
+        }
+        if (n > 99.0f) {
+            return -1;
+        }
+        final float n3 = (n + 16.0f) / 116.0f;
+        float n4;
+        // Above L* 8 the cube form is used; below it the linear segment n / 903.3 avoids the steep
+        // cube near zero.
+        if (n > 8.0f) {
+            n4 = n3 * n3 * n3;
+        }
+        else {
+            n4 = n / 903.2963f;
+        }
+        final float n5 = n3 * n3 * n3;
+        final float n6 = 0.008856452f;
+        final boolean b = n5 > n6;
+        float n8;
+        if (b) {
+            n8 = n5;
+        }
+        else {
+            n8 = (n3 * 116.0f - 16.0f) / 903.2963f;
+        }
+        float n9;
+        if (b) {
+            n9 = n5;
+        }
+        else {
+            n9 = (n3 * 116.0f - 16.0f) / 903.2963f;
+        }
+        // Each relative value is scaled by the D65 white so that L* 100 maps to white.
+        final float[] whitePoint = StockCountUiKt.D65_WHITE_POINT;
+        return ColorConverter.argbFromXyz(n8 * whitePoint[0], n4 * whitePoint[1], n9 * whitePoint[2]);
+    }
+
+    static {
+        XYZ_TO_LMS = new float[][] { { 0.401288f, 0.650173f, -0.051461f }, { -0.250268f, 1.204414f, 0.045854f }, { -0.002079f, 0.048952f, 0.953127f } };
+        LMS_TO_XYZ = new float[][] { { 1.8620678f, -1.0112547f, 0.14918678f }, { 0.38752654f, 0.62144744f, -0.00897398f }, { -0.0158415f, -0.03412294f, 1.0499644f } };
+        D65_WHITE_POINT = new float[] { 95.047f, 100.0f, 108.883f };
+        SRGB_TO_XYZ = new float[][] { { 0.41233894f, 0.35762063f, 0.18051042f }, { 0.2126f, 0.7152f, 0.0722f }, { 0.01932141f, 0.11916382f, 0.9503448f } };
+        NULL_SYMBOL = new SymbolValue(4, "NULL");
+        UNINITIALIZED_SYMBOL = new SymbolValue(4, "UNINITIALIZED");
+    }
+}

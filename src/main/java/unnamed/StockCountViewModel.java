@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockCountSelectionBody;
+
+import java.util.List;
+
+/**
+ * Stock count screen state, with one pending submit job at a time.
+ */
+public final class StockCountViewModel extends CloseableRegistry {
+    public static final StockCountCompanion Companion = new StockCountCompanion();
+
+    public final StockCountRepository repository;
+    public final ScopeHolder2 scopeHolder;
+    public final CategoryDataSource categories;
+    public final Loader loader;
+    public final MemberSource memberSource;
+    public final ServiceLocator4 serviceLocator;
+    public final RefreshTrigger refreshTrigger;
+
+    public final MutableStateFlow state;
+    public final ChannelFlowAdapter stateFlow;
+
+    public List selection;
+    public boolean showAll;
+    public LaunchedJob pendingJob;
+
+    public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberSource memberSource, ServiceLocator4 serviceLocator, RefreshTrigger refreshTrigger) {
+        this.repository = repository;
+        this.scopeHolder = scopeHolder;
+        this.categories = categories;
+        this.loader = loader;
+        this.memberSource = memberSource;
+        this.serviceLocator = serviceLocator;
+        this.refreshTrigger = refreshTrigger;
+
+        Long defaultId = 1L;
+        RootInvalidator idle = RootInvalidator.INSTANCE;
+        // Default-argument mask: every masked field takes its default value.
+        RootInvalidator loadState = (0x1ffffff & 2) != 0 ? idle : null;
+        int firstMask = 0x1ffffff & 8;
+        EmptyGroup none = EmptyGroup.INSTANCE;
+        EmptyGroup firstGroup = firstMask != 0 ? none : null;
+        EmptyGroup secondGroup = (0x1ffffff & 0x10) == 0 ? null : none;
+        int thirdMask = 0x1ffffff & 0x40;
+        EmptyGroup empty = EmptyGroup.INSTANCE;
+        EmptyGroup thirdGroup = thirdMask != 0 ? empty : null;
+        // Bit 0x80 is set, so the code starts empty, not "w1".
+        String code = (0x1ffffff & 0x80) != 0 ? "" : "w1";
+        // Bit 0x200 is set, so the id starts null and the default 1 is unused.
+        Long id = (0x1ffffff & 0x200) != 0 ? null : defaultId;
+        StockCountLineEvent filter = (0x1ffffff & 0x1000) != 0 ? StockCountLineEvent.ALL : null;
+        EmptyGroup fourthGroup = (0x1ffffff & 0x2000) != 0 ? empty : null;
+        RootInvalidator submitState = (0x40000 & 0x1ffffff) != 0 ? idle : null;
+        FeatureRouter router = FeatureRouter.DEFAULT;
+
+        // The state holds the initial persist snapshot; selection starts empty.
+        this.state = SearchField.newState(new PersistState(null, loadState, null, firstGroup, secondGroup, empty, thirdGroup, code, null, id, null, "", filter, fourthGroup, empty, false, "", "", submitState, true, router, false, false, idle, null));
+        this.stateFlow = FlowSuspend.asReadOnly(this.state);
+        this.selection = EmptyList.INSTANCE;
+
+        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new StockCountLoadTask(this, null, 0), 3);
+    }
+
+    public final void reset() {
+        MutableStateFlow current = this.state;
+        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 29360127));
+    }
+
+    public final void submit(boolean isBlocking) {
+        // Cancels any earlier submit so two submissions never run at once.
+        ConnectionDispatcher activeJob = this.pendingJob;
+        if (activeJob != null) {
+            activeJob.cancel(null);
+        }
+
+        MutableStateFlow current = this.state;
+        PersistState oldVal = (PersistState) current.getValue();
+        StockCountSelectionBody payload = ProductRepository.toSelectionBody(oldVal);
+
+        // Submits only for a buildable payload on an unlocked state; otherwise only the submit
+        // state is reset to idle.
+        if (payload != null && !oldVal.isLocked()) {
+            this.pendingJob = BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new MultiTaskSuspendLambda(isBlocking, this, payload, null, 8), 3);
+            return;
+        }
+        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, RootInvalidator.INSTANCE, false, null, false, false, null, null, 33292287));
+    }
+
+    public final void onConfirm(ResourceSupplier onSuccessCallback) {
+        MutableStateFlow current = this.state;
+        PersistState oldVal = (PersistState) current.getValue();
+
+        // Changed selection on a loaded detail sets a confirmation flag instead of proceeding.
+        if (oldVal.loadState instanceof DetailLoaded && !StockCountCompanion.selectedIds(Companion, oldVal).equals(this.selection)) {
+            current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 29360127));
+            return;
+        }
+        ((PurchaseViewModelOwner) onSuccessCallback).proceed();
+    }
+
+    public final void setShowAll(boolean showAll) {
+        MutableStateFlow current = this.state;
+        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, showAll, false, null, null, 31457279));
+    }
+}

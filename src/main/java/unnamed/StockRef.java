@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StockRef {
+   public final KClass source;
+   public final ValueMapper3 context;
+
+   public StockRef(KClass source, ValueMapper3 context) {
+      this.source = source;
+      this.context = context;
+   }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.NetProfitFactor;
+import com.velvera.app.data.app.model.NetProfitReport;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.List;
+
+/**
+ * Composable report widgets for stock counts and net profit, written against the composer's
+ * restart-group and changed-bit protocol.
+ */
+public abstract class StockReportComposablesKt {
+    public static final CornerShapeType cornerShape = CornerShapeType.CornerFull;
+
+    /**
+     * Renders a caption over a value inside a tinted, bordered box, all coloured from the single
+     * color argument.
+     */
+    public static final void renderLabeledValue(String label, String value, long color, Modifier modifier, Composer composer, int changed) {
+        // The getClass calls fail fast with a NullPointerException when label or value is null.
+        label.getClass();
+        value.getClass();
+        composer.startRestartGroup(1850047973);
+        // Each parameter takes a two-bit slot in dirty: the higher bit means changed, the lower
+        // means unchanged, so label sits at 4/2 and modifier at 2048/1024.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // The mask 0x493 covers the low "changed" bits of all four slots; 1170 is the value when
+        // every slot reports unchanged, and only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Fill alpha 0.08 and border alpha 0.18 keep the box faint, so the value text drawn in
+            // the full color stands out.
+            long background = ColorUtil.withAlpha(0.08F, color);
+            ShapeSpec shape = CardDefaults.shape;
+            Modifier boxModifier = InvoiceScreens.symmetricPadding(ComposeScreens2.border(DetailScreenKt.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, boxModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and the setters below apply just the changed properties.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reconcile, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
+            NullableValueCell typography = AppTypography.localTypography;
+            TextAppearance labelStyle = ((TypographySet) composer.consume(typography)).captionStyle;
+            // The label is capped at two lines; dirty & 0xe passes on the label's change slot.
+            ReportText.text(label, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, dirty & 0xe, 3120, 55290);
+            // The value's change slot is shifted down into the first slot, and the color's slot
+            // (0x380) keeps its position.
+            ReportText.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextAppearance.copyDefault(((TypographySet) composer.consume(typography)).valueStyle, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
+                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original arguments so that this group can recompose
+            // on its own.
+            scope.block = new LabeledValueRestart(label, value, color, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults marks highlighted as omitted; it then counts as stable (0x30) and falls
+     * back to false.
+     */
+    public static final void renderStatusText(String text, boolean highlighted, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(992878009);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        int highlightedDefault = defaults & 2;
+        int flags;
+        if (highlightedDefault != 0) {
+            flags = dirty | 0x30;
+        } else {
+            flags = dirty | (composer.changedBoolean(highlighted) ? 32 : 16);
+        }
+        // Mask 0x13 with 18 means the body is skipped only when text is unchanged and highlighted
+        // is unchanged or defaulted.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            TextAppearance style = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).statusStyle, 0L, 0L, highlighted ? ColorToken.strong : ColorToken.regular, null, null, 0L, null, 0, 0, 0L, null,
+                    16777211);
+            long color;
+            if (highlighted) {
+                // Distinct replace-group keys keep the slot tables of the two colour branches
+                // apart.
+                composer.startReplaceGroup(673035553);
+                // light text on dark surfaces, dark text on light ones
+                color = ColorKt.toColor(ColorKt.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
+            } else {
+                composer.startReplaceGroup(673036841);
+                color = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle;
+            }
+            composer.end(false);
+            ReportText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, flags & 0xe, 3072, 57338);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusTextRestart(changed, defaults, text, highlighted);
+        }
+    }
+
+    /**
+     * Builds the scrollable profit section: title, an optional grid for the list, an action grid,
+     * and a row of two equal-weight buttons.
+     */
+    public static final void renderProfitSection(Filters filters, List list, ValueMapper onAction, ResourceSupplier onClick, ResourceSupplier onSecondary, ResourceSupplier onTertiary, Modifier modifier, Composer composer, int changed) {
+        filters.getClass();
+        onAction.getClass();
+        onClick.getClass();
+        onSecondary.getClass();
+        onTertiary.getClass();
+        composer.startRestartGroup(1556686178);
+        int dirty = (composer.changedInstance(filters) ? 4 : 2) | changed | (composer.changed(list) ? 32 : 16);
+        // When the caller already reports a slot as known, that parameter is not compared again.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSecondary) ? 16384 : 8192;
+        }
+        // 0x180000 marks the modifier slot as static, because the body always uses the empty
+        // modifier.
+        int flags = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onTertiary) ? 131072 : 65536) : dirty) | 0x180000;
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+            LayoutState layoutState = LayoutStates.rememberLayoutState(composer);
+            ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(InvoiceScreens.symmetricPaddingDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
+                    16.0F, 7);
+            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateIfChanged(setKeyHash, composer, hash);
+            NodeReconciler reconcile = CompositionLocalKeys.reconcile;
+            DateUtilsKt.setSlideOffset(reconcile, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, materialized);
+            String title = ResourceStrings.stringResource((StringRes) ProfitStrings.sectionTitle.getValue(), composer, 0);
+            TextAppearance titleStyle = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).titleStyle, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            LayoutState handle;
+            // A null list skips the header and its grid, while an empty replace group keeps group
+            // positions steady.
+            if (list != null) {
+                composer.startReplaceGroup(-906584058);
+                renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.listHeader.getValue(), composer, 0));
+                FlowRows.flowRow(null, StockCountScreenKt.spacedBy(8.0F), StockCountScreenKt.spacedBy(8.0F), null, 0, 0,
+                        ComposableLambdaFactory2.rememberLambda(-2065346856, new GridContentLambda(filters, onAction, shape, handle = layoutState, list, 15), composer), composer, 1573296, 57);
+                composer.end(false);
+            } else {
+                handle = layoutState;
+                composer.startReplaceGroup(-905596150);
+                composer.end(false);
+            }
+            renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.actionsHeader.getValue(), composer, 0));
+            FlowRows.flowRow(null, StockCountScreenKt.spacedBy(8.0F), StockCountScreenKt.spacedBy(8.0F), null, 0, 0, ComposableLambdaFactory2.rememberLambda(2032474365, new GridContentLambda(filters, onClick, onAction, shape, handle, 16), composer), composer,
+                    1573296, 57);
+            Modifier rowModifier = InvoiceScreens.paddingDefault(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.spacedBy(8.0F), AlignmentConstants.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposeNode2.resolveModifierScoped(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
+            NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconcile);
+            DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+            // The weight checks hold a constant 1.0, so they never throw; any new weight must stay
+            // positive.
+            if (!(1.0F > 0.0)) {
+                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier buttonModifier = SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+            resultModifier = empty;
+            ComposableLambda142 secondaryLabel = ProfitSectionSingletons.secondaryLabel;
+            float weight = 1.0F;
+            // onTertiary's change slot lies at bits 15 to 17, so shifting by 15 and masking 0xe
+            // moves it into the first slot.
+            ItemBox.outlinedButton(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
+            if (!(1.0F > 0.0)) {
+                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ItemBox.button(onSecondary, SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), false, null, null,
+                    null, null, null, ProfitSectionSingletons.primaryLabel, composer, flags >> 12 & 0xe | 0x30000000, 508);
+            // Two end calls close the button row, then the outer column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfitSectionRestart(filters, list, onAction, onClick, onSecondary, onTertiary, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Lays out the profit report: summary, entry list, KPI card and factor card, each shown only
+     * when its data is present.
+     */
+    public static final void renderProfitReport(NetProfitReport report, Orientation orientation, ValueMapper onAction, Modifier modifier, Composer composer, int changed) {
+        report.getClass();
+        orientation.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(467669250);
+        int dirty;
+        // Bit 8 of changed picks an identity comparison over an equality comparison of the report.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The orientation is compared by ordinal, an int check that needs no boxing.
+            dirty |= composer.changedInt(orientation.ordinal()) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reconcile, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
+            ReportComposables.renderNetProfitReport(report, null, composer, NetProfitReport.$stable | flags & 0xe);
+            // Entries render only when the filtered items are not empty.
+            if (!StockCountScreenKt.filterEntries(report.getItems()).isEmpty() && !report.getItems().isEmpty()) {
+                composer.startReplaceGroup(-1594569740);
+                ComposeUtils3.renderEntries(report.getItems(), orientation, onAction, null, composer, flags & 0x3f0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594456342);
+                composer.end(false);
+            }
+            KpiFigure revenue = report.getRevenue();
+            KpiFigure cost = report.getCost();
+            KpiFigure expenses = report.getExpenses();
+            KpiFigure netProfit = report.getNetProfit();
+            // The KPI card needs all four figures; if any one is null, it is left out.
+            if (revenue != null && cost != null && expenses != null && netProfit != null) {
+                composer.startReplaceGroup(-1594217053);
+                KpiFiguresCard.render(revenue.getValue(), cost.getValue(), expenses.getValue(), netProfit.getValue(), null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594087318);
+                composer.end(false);
+            }
+            // The factor card appears when any one of revenue, cost or expenses exists, and the
+            // flags say which of them to show.
+            if (revenue == null && cost == null && expenses == null) {
+                composer.startReplaceGroup(-1593633974);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594008764);
+                NetProfitFactor revenueFactor = report.getFactors().getRevenueFactor();
+                NetProfitFactor costFactor = report.getFactors().getCostFactor();
+                NetProfitFactor expensesFactor = report.getFactors().getExpensesFactor();
+                boolean hasRevenue = revenue != null;
+                boolean hasCost = cost != null;
+                boolean hasExpenses = expenses != null;
+                int stable = NetProfitFactor.$stable;
+                // The same stability bits are repeated for the three factor slots at shifts 0, 3
+                // and 6.
+                NetProfitFactorCard.render(revenueFactor, costFactor, expensesFactor, null, hasRevenue, hasCost, hasExpenses, composer, stable << 3 | stable | stable << 6);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfitReportRestart(report, orientation, onAction, resultModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Renders a section header in the header style and label colour.
+     */
+    public static final void renderHeader(int changed, Composer composer, String title) {
+        composer.startRestartGroup(-1169631824);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextAppearance style = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).headerStyle, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).label, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(title, changed, 0);
+        }
+    }
+
+    /**
+     * Renders one stock count as an outlined card; selection tints both the container and the
+     * border with the primary colour.
+     */
+    public static final void renderStockCount(StockCount stockCount, boolean selected, List list, ResourceSupplier onClick, ValueMapper onAction, Modifier modifier, Composer composer, int changed) {
+        list.getClass();
+        onClick.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(729061686);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(stockCount) : composer.changedInstance(stockCount)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 picks an identity comparison for the list, in the same way bit 8 does for
+            // stockCount.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty) | 0x30000;
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            NullableValueCell colorsLocal = ThemeColorLocals.localColors;
+            long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            ShapeSpec shape = CardDefaults.shape;
+            long containerColor;
+            if (selected) {
+                composer.startReplaceGroup(548627113);
+                composer.end(false);
+                // A selected card gets a primary fill at 5 percent alpha and a border at 50
+                // percent.
+                containerColor = ColorUtil.withAlpha(0.05F, primary);
+            } else {
+                composer.startReplaceGroup(548628733);
+                containerColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
+                composer.end(false);
+            }
+            CardPalette palette = CardPaletteDefaults.cardPalette(containerColor, composer, 24576);
+            StrokeBorder border;
+            if (selected) {
+                composer.startReplaceGroup(548630532);
+                composer.end(false);
+                border = StrokeBorders.create(1.0F, ColorUtil.withAlpha(0.5F, primary));
+            } else {
+                composer.startReplaceGroup(548632384);
+                border = CardDefaults.outlinedBorder(composer);
+                composer.end(false);
+            }
+            ComposeScreens2.outlinedCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.rememberLambda(816580059, new StockCountContent(stockCount, list, onAction, 8), composer), composer,
+                    flags >> 9 & 0xe | 0x6000000, 164);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StockCountRestart(stockCount, selected, list, onClick, onAction, resultModifier, changed, 7);
+        }
+    }
+}

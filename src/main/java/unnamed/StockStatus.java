@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockStatus$Companion;
+
+@Serializable2
+public enum StockStatus {
+    CRITICAL,
+    LOW,
+    HEALTHY,
+    IDLE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    public static final StockStatus$Companion Companion = new StockStatus$Companion();
+    /**
+     * The serializer is built lazily; under PUBLICATION concurrent callers may each build one, and
+     * only the first stored is kept.
+     */
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerLambda factory = new SerializerLambda(4);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    public static final Lazy getSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    StockStatus() {}
+}

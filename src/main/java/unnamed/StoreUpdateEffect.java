@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Suspend block with two modes: mode 0 starts the seller form once, mode 1 saves the selected id
+ * and signals a reset.
+ */
+public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunction {
+    public final int mode;
+    public final String selectedId;
+    public final SellerFormViewModel viewModel;
+
+    public StoreUpdateEffect(SellerFormViewModel sellerFormViewModel, String str, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.mode = 0;
+        this.viewModel = sellerFormViewModel;
+        this.selectedId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        TaskScope taskScope = (TaskScope) obj;
+        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        switch (i) {
+            case 0:
+                ((StoreUpdateEffect) create(continuation, taskScope)).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                ((StoreUpdateEffect) create(continuation, taskScope)).invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new StoreUpdateEffect(this.viewModel, this.selectedId, continuation);
+            default:
+                // The argument order picks the constructor, and so the mode, of the copy.
+                return new StoreUpdateEffect(this.selectedId, this.viewModel, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        SellerFormViewModel viewModel = this.viewModel;
+        String str = this.selectedId;
+        Object objQ;
+        switch (this.mode) {
+            case 0:
+                DashboardScreensKt.throwIfFailure(obj);
+                // The started flag makes the start run only once per view model, however often
+                // this effect is relaunched.
+                if (!viewModel.started) {
+                    viewModel.started = true;
+                    viewModel.pendingId = str;
+                    StateHolder stateHolder = viewModel.state;
+                    do {
+                        objQ = stateHolder.getValue();
+                    } while (!stateHolder.compareAndSet(objQ, SellerFormState.copy((SellerFormState) objQ, null, null, null, str != null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279)));
+                    Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new SellerSubmitTask(viewModel, null, 17), 3);
+                }
+                return unitValue;
+            default:
+                DashboardScreensKt.throwIfFailure(obj);
+                // A null id saves nothing and leaves the state untouched.
+                if (str != null) {
+                    SettingsStore.Companion.getClass();
+                    SettingsStore.save(SettingsFactory.create(), str);
+                    StateHolder stateHolder2 = viewModel.state;
+                    do {
+                        objQ = stateHolder2.getValue();
+                    } while (!stateHolder2.compareAndSet(objQ, SellerFormState.copy((SellerFormState) objQ, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, ResetMarker.INSTANCE, null, false, null, null, 507903)));
+                }
+                return unitValue;
+        }
+    }
+
+    public StoreUpdateEffect(String str, SellerFormViewModel sellerFormViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.selectedId = str;
+        this.viewModel = sellerFormViewModel;
+    }
+}

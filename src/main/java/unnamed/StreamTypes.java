@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The set of stream classes, which holds only InputStream. A LinkedHashSet keeps insertion order.
+ */
+public abstract class StreamTypes {
+    public static final Set types;
+    static {
+        yx0[] classes = {fq5.a(InputStream.class)};
+        LinkedHashSet t1 = new LinkedHashSet<>(cg4.k(1));
+        t1.add(classes[0]);
+        types = t1;
+    }
+}

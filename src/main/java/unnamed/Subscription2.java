@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to SubscriptionBase.
+ */
+public interface Subscription2 extends SubscriptionBase {}

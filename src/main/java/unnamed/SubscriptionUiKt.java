@@ -1,0 +1,647 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.ForecastRow;
+import com.velvera.app.data.app.model.SubscriptionChangeQuote;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+
+/**
+ * Composable UI pieces for the purchase overview flow. Each composable follows the same pattern:
+ * open a restart group, merge per-parameter change bits into the incoming flags, skip the body
+ * when nothing changed, and register a restart block that calls the composable again with the same
+ * arguments.
+ */
+public abstract class SubscriptionUiKt {
+    public static final ComposableLambda3 slotOne;
+    public static final ComposableLambda3 slotTwo;
+    public static final ComposableLambda3 slotThree;
+
+    static {
+        // The three slot lambdas are built once, when the class loads. The integer given to each
+        // one is its key. Changing a key makes the runtime treat the slot as new content rather
+        // than content it can reuse.
+        slotOne = new ComposableLambda3(new SlotOneLambda(11), false, 1809928851);
+        slotTwo = new ComposableLambda3(new ScreenContentLambda8(2), false, -866896236);
+        slotThree = new ComposableLambda3(new ScreenContentLambda8(3), false, 960554139);
+    }
+
+    /**
+     * Shows a 16-unit icon followed by the subtitle string in a row spaced 6 units apart. Its only
+     * input is the modifier, so bit 1 of the flags decides whether the body can be skipped.
+     */
+    public static final void SubtitleText(Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-303246542);
+        // With one parameter, only the low two bits matter. The value 2 there means "unchanged, no
+        // forced recompose", and in that case the body is skipped.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            BoxScope rowPolicy = BoxFactory.rowPolicy(new ColumnDefaults(6.0f, true, new DebugLogger(3)), AlignmentConstants.iconRowAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ComposeScreens2Helper.materialize(composer, modifier);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the set calls below update only the values that differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            // The key hash has to be set before applyKeyHash runs, because that update reads the
+            // hash stored here.
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            Modifier2 iconModifier = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
+            Painter painter = PainterResources.load(ThemeColors2.subtitleIcon, composer, 0);
+            ComposeSpacer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, iconModifier, painter, (String) null);
+            String strI = StringResources2.resolve((StringResource2) SpecTokens.subtitleText.getValue(), composer, 0);
+            TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.local)).bodyMedium;
+            long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
+            ReportText.text(strI, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block captures the original flags, so a later recomposition replays this
+            // call with the same change state.
+            recomposeScope.block = new ActionDispatcher(modifier, i, 1);
+        }
+    }
+
+    /**
+     * Row with an 18-unit icon, a label that takes the remaining width (weight 1), and a value
+     * drawn in color j using the emphasized small body style.
+     */
+    public static final void LabeledValueRow(Painter painter, String str, String str2, long j, Composer composer, int i) {
+        composer.startRestartGroup(-1413212027);
+        // Each parameter gets its own 3-bit slot, starting at bit 1. Per slot, "changed" sets the
+        // 4-weight bit and "unchanged" sets the 2-weight bit. For example, str changed gives 32
+        // and str unchanged gives 16.
+        int i2 = i | (composer.changedInstance(painter) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changedLong(j) ? 2048 : 1024);
+        // 1171 masks the force bit plus the low two bits of all four slots. The value 1170 means
+        // every slot reads "unchanged", so the body can be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Modifier2 modifierE = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            BoxScope rowPolicy = BoxFactory.rowPolicy(new ColumnDefaults(8.0f, true, new DebugLogger(3)), AlignmentConstants.labeledRowAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ComposeScreens2Helper.materialize(composer, modifierE);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            ComposeSpacer.icon(((i2 << 3) & 112) | 454, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, (String) null);
+            TextStyle3 labelStyle = ((Typography) composer.consume(AppTypography.local)).bodyMedium;
+            long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
+            TextFieldColors weight = new TextFieldColors(1.0f, true);
+            // Shifting right by 3 moves str's slot down to bits 1 to 3. That lets the label text
+            // receive str's change bits (i3 & 14) and the value text receive j's bits (i3 & 896).
+            int i3 = i2 >> 3;
+            ReportText.text(str, weight, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 14, 0, 65528);
+            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).bodySmall, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 6) & 14) | (i3 & 896), 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LabeledValueRowRestart(painter, str, str2, j, i);
+        }
+    }
+
+    /**
+     * Column with a small title over an amount, spaced 4 units apart. The amount is drawn in color
+     * j and limited by the max-lines argument of 1.
+     */
+    public static final void TitledAmountLine(String str, String str2, long j, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(393608705);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ColumnScope columnPolicy = ChartDefaults.columnPolicy(new ColumnDefaults(4.0f, true, new DebugLogger(3)), AlignmentConstants.amountColumnAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ComposeScreens2Helper.materialize(composer, modifier);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            TextStyle3 titleStyle = ((Typography) composer.consume(AppTypography.local)).labelSmall;
+            // The ArrowPlaceholder argument goes with the 65018 default mask. Every other optional
+            // argument keeps its default.
+            ReportText.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, 0L, null, 0L, new ArrowPlaceholder(3), 0L, 0, false, 0, 0, titleStyle, composer, i2 & 14, 0, 65018);
+            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).titleMedium, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 3) & 14) | (i2 & 896), 3072, 57338);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TitledAmountLineRestart(str, str2, j, modifier, i, 1);
+        }
+    }
+
+    /**
+     * Section that wraps the forecast row content under a titled header with an icon. The modifier
+     * parameter is never read. The body always passes ModifierCompanion, and that is what gets
+     * handed back to the restart block.
+     */
+    public static final void ForecastRowItem(ForecastRow forecastRow, int i, boolean z, ResourceSupplier action, Modifier2 modifier, Composer composer, int i2) {
+        composer.startRestartGroup(1495197835);
+        int i3;
+        // Bit 8 set means the caller already knows the row is an unstable instance. In that case
+        // identity comparison (changedInstance) is used instead of equals.
+        if ((i2 & 6) == 0) {
+            i3 = (((i2 & 8) == 0 ? composer.changed(forecastRow) : composer.changedInstance(forecastRow)) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        // 24576 marks the modifier slot as "static / unchanged", because the body does not read
+        // the incoming modifier.
+        int i4 = ((i2 & 3072) == 0 ? i3 | (composer.changedInstance(action) ? 2048 : 1024) : i3) | 24576;
+        Modifier2 modifierResult;
+        // 9363 and 9362 cover all five slots, so the body is skipped only when every argument is
+        // unchanged.
+        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+            String strI = StringResources2.resolve((StringResource2) ProductComposables2Helper.forecastTitle.getValue(), composer, 0);
+            Painter painter = PainterResources.load(ThemeColors2.forecastIcon, composer, 0);
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(-1480354224, new ForecastRowContent(forecastRow, action, z, i), composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // (i4 >> 9) & 112 forwards the change bits of action into the content lambda's slot.
+            ComposeSections2Helper.section(strI, modifierCompanion, painter, null, content, composer, ((i4 >> 9) & 112) | 25088, 8);
+            modifierResult = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifierResult = modifier;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ForecastRowItemRestart(forecastRow, i, z, action, modifierResult, i2);
+        }
+    }
+
+    /**
+     * Full-width button whose look depends on z. When true it is a filled button with a 10% tint
+     * of the primary color and a 1-unit primary border. When false it is a plain text button.
+     */
+    public static final void ToggleActionButton(boolean z, ResourceSupplier onClick, Composer composer, int i) {
+        composer.startRestartGroup(-227773551);
+        int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            String strI = StringResources2.resolve(z ? (StringResource2) ChipGroup3.selectedLabel.getValue() : (StringResource2) ChipGroup3.unselectedLabel.getValue(), composer, 0);
+            Modifier2 modifier2E = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            // The semantics action is rebuilt only when the resolved label text changes. If it
+            // were rebuilt on every call, the modifier would always compare as changed.
+            boolean zG = composer.changed(strI);
+            Object objQ = composer.rememberedValue();
+            if (zG || objQ == EmptyValue.EMPTY) {
+                objQ = new ActionBaseHolder(8, strI);
+                composer.updateRememberedValue(objQ);
+            }
+            Modifier2 modifier2B = ChipModel.semantics(modifier2E, false, (Action) objQ);
+            ComposableLambda3 label = ComposableLambdaFactory2.composableLambda(885293232, new ToggleButtonLabel(strI, z), composer);
+            if (z) {
+                // Each branch gets its own replace group with a distinct key, so flipping z swaps
+                // the two button subtrees instead of trying to reconcile them.
+                composer.startReplaceGroup(447165295);
+                long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+                ItemBox.filledButton(onClick, modifier2B, false, null, ThemeColorsProvider.buttonColors(ColorUtil.withAlpha(0.1f, j), j, composer, 12), ProductComposables.border(1.0f, j), null, null, ComposableLambdaFactory2.composableLambda(-626546426, new ButtonContent(label, 1), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 428);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(447513828);
+                ItemBox.textButton(onClick, modifier2B, false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1976125153, new ButtonContent(label, 2), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 508);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ToggleActionButtonRestart(z, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Connects the view model to PurchaseOverviewContent. It collects uiState, runs a lifecycle
+     * disposable effect, and launches collectors for status and payment. It also builds stable
+     * method references for each user action.
+     */
+    public static final void PurchaseOverviewScreen(PurchaseOverviewRoute purchaseOverviewRoute, ResourceSupplier onBack, Action navigate, Action onResult, PurchaseOverviewViewModel purchaseOverviewViewModel, Composer composer, int i) {
+        // The getClass calls make the method fail fast if any non-null parameter arrives as null.
+        purchaseOverviewRoute.getClass();
+        onBack.getClass();
+        navigate.getClass();
+        onResult.getClass();
+        composer.startRestartGroup(-899336844);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(purchaseOverviewRoute) : composer.changedInstance(purchaseOverviewRoute)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(navigate) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onResult) ? 2048 : 1024;
+        }
+        // The view model slot is always marked "uncertain" (8192). The body therefore decides
+        // whether to resolve the view model itself instead of trusting the caller.
+        if ((i & 24576) == 0) {
+            i2 |= 8192;
+        }
+        PurchaseOverviewViewModel viewModelResult;
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            composer.startDefaults();
+            EmptyMarker empty = EmptyValue.EMPTY;
+            PurchaseOverviewViewModel viewModel;
+            int i3;
+            // Bit 1 of the input marks a forced restart. When the defaults are still valid, the
+            // caller's view model is reused and resolving it again is skipped.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing 0xe000 drops the view model slot bits, so later checks do not treat the
+                // default parameter as changed.
+                i3 = i2 & ~0xe000;
+                viewModel = purchaseOverviewViewModel;
+            } else {
+                // The initializer that creates the view model is rebuilt only when the route
+                // changes. A new route therefore leads to a view model built from that route.
+                boolean routeChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(purchaseOverviewRoute));
+                Object objQ = composer.rememberedValue();
+                if (routeChanged || objQ == empty) {
+                    objQ = new PurchaseOverviewScreen2(9, purchaseOverviewRoute);
+                    composer.updateRememberedValue(objQ);
+                }
+                ResourceSupplier initializer = (ResourceSupplier) objQ;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without a ViewModelStoreOwner the view model cannot be resolved. The method
+                // returns before endDefaults and endRestartGroup, so the groups opened above are
+                // left open.
+                if (owner == null) {
+                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(owner);
+                SavedStateRegistry savedStateRegistry = SavedStateFactory.current(composer);
+                viewModel = (PurchaseOverviewViewModel) ViewModelFactory.resolve(ClassReference.of(PurchaseOverviewViewModel.class), owner.viewModelStore(), creationExtras, savedStateRegistry, initializer);
+                i3 = i2 & ~0xe000;
+            }
+            composer.endDefaults();
+            DensityRef densityRef = StateCollector.collectAsState(viewModel.uiState, composer);
+            Supplier2 supplier2 = (Supplier2) composer.consume(LocalOwnerSupplier.local);
+            Boolean effectKey = ((PurchaseOverviewState) densityRef.getValue()).effectKey;
+            // The lifecycle callback is rebuilt whenever the state holder, the view model or the
+            // owner supplier changes. That way it never holds a stale reference.
+            boolean zI = composer.changed(densityRef) | composer.changedInstance(viewModel) | composer.changedInstance(supplier2);
+            Object objQ2 = composer.rememberedValue();
+            if (zI || objQ2 == empty) {
+                objQ2 = new PurchaseLifecycleAction(supplier2, viewModel, densityRef, 29);
+                composer.updateRememberedValue(objQ2);
+            }
+            // The effect is keyed on the supplier and effectKey. Changing effectKey disposes the
+            // previous effect and runs it again.
+            ComposeEffect.disposableEffect(supplier2, effectKey, (Action) objQ2, composer);
+            UiState statusState = ((PurchaseOverviewState) densityRef.getValue()).statusState;
+            boolean zG = composer.changed(densityRef);
+            // navigateFlags == 256 means the caller passed a different navigate callback. The
+            // status collector must then be recreated so it uses the new callback.
+            int navigateFlags = i3 & 896;
+            boolean statusChanged = zG | navigateFlags == 256;
+            Object objQ3 = composer.rememberedValue();
+            if (statusChanged || objQ3 == empty) {
+                objQ3 = new BusinessStateCollector(navigate, densityRef, null, 1);
+                composer.updateRememberedValue(objQ3);
+            }
+            // The collector restarts whenever statusState changes, because that value is the
+            // effect's key.
+            ComposeEffect.launchedEffect((Function2) objQ3, composer, statusState);
+            UiState paymentState = ((PurchaseOverviewState) densityRef.getValue()).paymentState;
+            // Non-short-circuit on purpose: every change check has to run
+            boolean paymentChanged = navigateFlags == 256 | composer.changed(densityRef) | composer.changedInstance(viewModel) | (i3 & 7168) == 2048;
+            Object objQ4 = composer.rememberedValue();
+            if (paymentChanged || objQ4 == empty) {
+                objQ4 = new PaymentStateCollector(navigate, viewModel, onResult, densityRef, null, 2);
+                composer.updateRememberedValue(objQ4);
+            }
+            ComposeEffect.launchedEffect((Function2) objQ4, composer, paymentState);
+            PurchaseOverviewState purchaseOverviewState = (PurchaseOverviewState) densityRef.getValue();
+            boolean zI2 = composer.changedInstance(viewModel);
+            Object objQ5 = composer.rememberedValue();
+            if (zI2 || objQ5 == empty) {
+                // Each view model method reference is remembered per view model instance. This
+                // keeps the lambdas stable across recompositions, so PurchaseOverviewContent can
+                // skip when nothing else changed.
+                objQ5 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "startPayment", "startPayment()V", 0, 0, 13);
+                composer.updateRememberedValue(objQ5);
+            }
+            ResourceSupplier onStartPayment = (ResourceSupplier) (FunctionReferenceBase) objQ5;
+            boolean zI3 = composer.changedInstance(viewModel);
+            Object objQ6 = composer.rememberedValue();
+            if (zI3 || objQ6 == empty) {
+                objQ6 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "checkStatus", "checkStatus()V", 0, 0, 14);
+                composer.updateRememberedValue(objQ6);
+            }
+            ResourceSupplier onCheckStatus = (ResourceSupplier) (FunctionReferenceBase) objQ6;
+            boolean zI4 = composer.changedInstance(viewModel);
+            Object objQ7 = composer.rememberedValue();
+            if (zI4 || objQ7 == empty) {
+                objQ7 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "reopenGateway", "reopenGateway()V", 0, 0, 15);
+                composer.updateRememberedValue(objQ7);
+            }
+            ResourceSupplier onReopenGateway = (ResourceSupplier) (FunctionReferenceBase) objQ7;
+            boolean zI5 = composer.changedInstance(viewModel);
+            Object objQ8 = composer.rememberedValue();
+            if (zI5 || objQ8 == empty) {
+                objQ8 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "recheckStorePurchase", "recheckStorePurchase()V", 0, 0, 16);
+                composer.updateRememberedValue(objQ8);
+            }
+            ResourceSupplier onRecheckStorePurchase = (ResourceSupplier) (FunctionReferenceBase) objQ8;
+            boolean zI6 = composer.changedInstance(viewModel);
+            Object objQ9 = composer.rememberedValue();
+            if (zI6 || objQ9 == empty) {
+                objQ9 = new ValueAction(1, viewModel, PurchaseOverviewViewModel.class, "onDiscountCodeChange", "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 11);
+                composer.updateRememberedValue(objQ9);
+            }
+            Action onDiscountCodeChange = (Action) (FunctionReferenceBase) objQ9;
+            boolean zI7 = composer.changedInstance(viewModel);
+            Object objQ10 = composer.rememberedValue();
+            if (zI7 || objQ10 == empty) {
+                objQ10 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "applyDiscountCode", "applyDiscountCode()V", 0, 0, 11);
+                composer.updateRememberedValue(objQ10);
+            }
+            ResourceSupplier onApplyDiscountCode = (ResourceSupplier) (FunctionReferenceBase) objQ10;
+            boolean zI8 = composer.changedInstance(viewModel);
+            Object objQ11 = composer.rememberedValue();
+            if (zI8 || objQ11 == empty) {
+                objQ11 = new SingleStepAction(0, viewModel, PurchaseOverviewViewModel.class, "removeDiscountCode", "removeDiscountCode()V", 0, 0, 12);
+                composer.updateRememberedValue(objQ11);
+            }
+            viewModelResult = viewModel;
+            // The flags forward the route slot as-is and shift onBack's slot (bits 4 to 6) up to
+            // its position as the third parameter.
+            PurchaseOverviewContent(purchaseOverviewRoute, purchaseOverviewState, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, (ResourceSupplier) (FunctionReferenceBase) objQ11, composer, PurchaseOverviewRoute.$stable | (i3 & 14) | ((i3 << 3) & 896));
+        } else {
+            composer.skipToGroupEnd();
+            viewModelResult = purchaseOverviewViewModel;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PurchaseOverviewScreenRestart(purchaseOverviewRoute, onBack, navigate, onResult, viewModelResult, i);
+        }
+    }
+
+    /**
+     * Stateless screen: it derives the error, loading flag and loaded data from state, then
+     * renders a Scaffold with a back-button top bar and the purchase body.
+     */
+    public static final void PurchaseOverviewContent(PurchaseOverviewRoute route, PurchaseOverviewState state, ResourceSupplier onBack, ResourceSupplier onStartPayment, ResourceSupplier onCheckStatus, ResourceSupplier onReopenGateway, ResourceSupplier onRecheckStorePurchase, Action onDiscountCodeChange, ResourceSupplier onApplyDiscountCode, ResourceSupplier onRemoveDiscountCode, Composer composer, int i) {
+        route.getClass();
+        state.getClass();
+        UiState gatewayState = state.gatewayState;
+        UiState paymentState = state.paymentState;
+        UiState statusState = state.statusState;
+        onBack.getClass();
+        onStartPayment.getClass();
+        onCheckStatus.getClass();
+        onReopenGateway.getClass();
+        onRecheckStorePurchase.getClass();
+        onDiscountCodeChange.getClass();
+        onApplyDiscountCode.getClass();
+        onRemoveDiscountCode.getClass();
+        composer.startRestartGroup(-1102861022);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onStartPayment) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onCheckStatus) ? 16384 : 8192;
+        }
+        // Ten parameters fill 3-bit slots up to bit 30. The large constants are the same "changed
+        // / unchanged / static" masks shifted to each slot.
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(onReopenGateway) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changedInstance(onRecheckStorePurchase) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.changedInstance(onDiscountCodeChange) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composer.changedInstance(onApplyDiscountCode) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.changedInstance(onRemoveDiscountCode) ? 536870912 : 268435456;
+        }
+        // 306783379 is the force bit plus the low two bits of all ten slots. Equality with
+        // 306783378 means nothing changed.
+        if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378)) {
+            UiState overviewState = state.overviewState;
+            // A nested error is only taken from overviewState when it is an ErrorState and its
+            // error is not null. Otherwise the search falls through.
+            ErrorState overviewError = overviewState instanceof ErrorState ? (ErrorState) overviewState : null;
+            ServiceError serviceError;
+            // The first state in error supplies the shown error
+            if (overviewError == null || (serviceError = overviewError.error) == null) {
+                ErrorState paymentError = paymentState instanceof ErrorState ? (ErrorState) paymentState : null;
+                // A payment ErrorState stops the search even when its error is null. In that case
+                // the shown error is null and the status and gateway states are not consulted.
+                if (paymentError != null) {
+                    serviceError = paymentError.error;
+                } else {
+                    ErrorState statusError = statusState instanceof ErrorState ? (ErrorState) statusState : null;
+                    serviceError = statusError != null ? statusError.error : null;
+                    if (serviceError == null) {
+                        ErrorState gatewayError = gatewayState instanceof ErrorState ? (ErrorState) gatewayState : null;
+                        serviceError = gatewayError != null ? gatewayError.error : null;
+                    }
+                }
+            }
+            // The screen counts as loading while any one of the four states is loading.
+            boolean z = overviewState instanceof LoadingState || paymentState instanceof LoadingState || statusState instanceof LoadingState || gatewayState instanceof LoadingState;
+            UiState discountState = state.discountState;
+            DetailLoaded discountLoaded = discountState instanceof DetailLoaded ? (DetailLoaded) discountState : null;
+            // Discount, status and change quote data are passed on only when their state is
+            // DetailLoaded. Any other state, including errors, yields null.
+            DiscountQuote discountQuote = discountLoaded != null ? (DiscountQuote) discountLoaded.data : null;
+            DetailLoaded statusLoaded = statusState instanceof DetailLoaded ? (DetailLoaded) statusState : null;
+            StatusResult statusResult = statusLoaded != null ? (StatusResult) statusLoaded.data : null;
+            UiState changeQuoteState = state.changeQuoteState;
+            DetailLoaded changeQuoteLoaded = changeQuoteState instanceof DetailLoaded ? (DetailLoaded) changeQuoteState : null;
+            SubscriptionChangeQuote subscriptionChangeQuote = changeQuoteLoaded != null ? (SubscriptionChangeQuote) changeQuoteLoaded.data : null;
+            // 196656 marks the top bar and content lambdas as stable arguments. 29 is the default
+            // mask for the Scaffold parameters not passed here.
+            Scaffold.render(null, ComposableLambdaFactory2.composableLambda(2112640682, new ContentLambda18(19, onBack), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1633632187, new PurchaseOverviewBody(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PurchaseOverviewContentRestart(route, state, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, i);
+        }
+    }
+
+    /**
+     * Full-width clipped box with an outline background, showing a label, an 8-unit spacer, and j
+     * formatted by NumberFormatter in emphasized large title style with the primary color.
+     */
+    public static final void DateFooter(long j, Composer composer, int i) {
+        composer.startRestartGroup(-39232902);
+        int i2 = i | (composer.changedLong(j) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 n = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            ColorRef colorRef = ClockDefaults.shape;
+            Modifier2 modifier2D = BackgroundModifier.clip(n, colorRef);
+            RememberCache rememberCache = LocalThemeColors.local;
+            Modifier2 modifier2E = BorderContainer.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
+            ChipPadding chipPadding = ClockDefaults.padding(1, composer, false);
+            // The border uses the same shape as the clip, so the outline follows the clipped
+            // corners. The 16-unit padding is applied inside the border.
+            Modifier2 paddedModifier = PaddingModifier.padding(ItemBoxHelper.border(modifier2E, chipPadding.horizontal, chipPadding.vertical, colorRef), 16.0f);
+            BoxScope rowPolicy = BoxFactory.rowPolicy(RowAlignment.arrangement, AlignmentConstants.labeledRowAlignment, composer, 54);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 compositionContext = composer.currentContext();
+            Modifier2 modifierMaterialize = ComposeScreens2Helper.materialize(composer, paddedModifier);
+            ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, compositionContext);
+            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
+            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
+            String strI = StringResources2.resolve((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
+            RememberCache typographyLocal = AppTypography.local;
+            TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+            ProductImage.spacer(composer, ModifierFactory.size(modifierCompanion, 8.0f));
+            String strL = NumberFormatter.format(j);
+            TextStyle3 textStyle3A = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(strL, null, ((ThemeColors) composer.consume(rememberCache)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DateFooterRestart(i, 1, j);
+        }
+    }
+
+    /**
+     * Resolves chip colors. Bits in i select theme defaults for arguments the caller left out. Bit
+     * 1 is container, 2 is label, 4 is icon, 128 is selected container and 256 is selected label.
+     */
+    public static ColorTokens resolveColors(long containerColor, long labelColor, long iconColor, long selectedContainerColor, long selectedLabelColor, Composer composer, int i) {
+        long resolvedContainerColor = (i & 1) != 0 ? ContainerColors.defaultColor(composer) : containerColor;
+        if ((i & 2) != 0) {
+            labelColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
+        }
+        if ((i & 4) != 0) {
+            // One icon color fills both the leading and the trailing icon positions.
+            iconColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
+        }
+        RememberCache rememberCache = LocalThemeColors.local;
+        // Disabled colors use 38% alpha on theme colors no matter what the caller passes, so they
+        // never fall back to the token values below.
+        long disabledContainerColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).outline);
+        long disabledLabelColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
+        long disabledLeadingIconColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
+        long disabledTrailingIconColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
+        if ((i & 128) != 0) {
+            selectedContainerColor = ((ThemeColors) composer.consume(rememberCache)).secondaryContainer;
+        }
+        if ((i & 256) != 0) {
+            selectedLabelColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
+        }
+        long selectedLeadingIconColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
+        long selectedTrailingIconColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
+        long disabledSelectedContainerColor = ColorUtil.unspecified;
+        ThemeColors themeColors = (ThemeColors) composer.consume(rememberCache);
+        // The token defaults are computed once per ThemeColors instance and cached on it. A new
+        // theme instance recomputes them.
+        ColorTokens colorTokens = themeColors.cachedColorTokens;
+        if (colorTokens == null) {
+            long transparent = ColorUtil.transparent;
+            long jD = LocalThemeColors.fromToken(themeColors, SpecTokens2.labelColor);
+            long jD2 = LocalThemeColors.fromToken(themeColors, SpecTokens2.leadingIconColor);
+            long jD3 = LocalThemeColors.fromToken(themeColors, SpecTokens2.trailingIconColor);
+            long jD4 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledLabelColor);
+            long jB5 = ColorUtil.withAlpha(SpecTokens2.disabledLabelOpacity, jD4);
+            long jD5 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledLeadingIconColor);
+            long jB6 = ColorUtil.withAlpha(SpecTokens2.disabledLeadingIconOpacity, jD5);
+            long jD6 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledTrailingIconColor);
+            long jB7 = ColorUtil.withAlpha(SpecTokens2.disabledTrailingIconOpacity, jD6);
+            long jD7 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedContainerColor);
+            long jD8 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledSelectedContainerColor);
+            long jB8 = ColorUtil.withAlpha(SpecTokens2.disabledSelectedContainerOpacity, jD8);
+            long jD9 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedLabelColor);
+            long jD10 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedLeadingIconColor);
+            long jD11 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedTrailingIconColor);
+            // Both the default container color and the disabled container color are transparent.
+            colorTokens = new ColorTokens(transparent, jD, jD2, jD3, transparent, jB5, jB6, jB7, jD7, jB8, jD9, jD10, jD11);
+            themeColors.cachedColorTokens = colorTokens;
+        }
+        // 16L marks an unspecified color, which falls back to the theme defaults
+        return new ColorTokens(
+                resolvedContainerColor != 16L ? resolvedContainerColor : colorTokens.containerColor,
+                labelColor != 16L ? labelColor : colorTokens.labelColor,
+                iconColor != 16L ? iconColor : colorTokens.leadingIconColor,
+                iconColor != 16L ? iconColor : colorTokens.trailingIconColor,
+                disabledContainerColor != 16L ? disabledContainerColor : colorTokens.disabledContainerColor,
+                disabledLabelColor != 16L ? disabledLabelColor : colorTokens.disabledLabelColor,
+                disabledLeadingIconColor != 16L ? disabledLeadingIconColor : colorTokens.disabledLeadingIconColor,
+                disabledTrailingIconColor != 16L ? disabledTrailingIconColor : colorTokens.disabledTrailingIconColor,
+                selectedContainerColor != 16L ? selectedContainerColor : colorTokens.selectedContainerColor,
+                disabledSelectedContainerColor != 16L ? disabledSelectedContainerColor : colorTokens.disabledSelectedContainerColor,
+                selectedLabelColor != 16L ? selectedLabelColor : colorTokens.selectedLabelColor,
+                selectedLeadingIconColor != 16L ? selectedLeadingIconColor : colorTokens.selectedLeadingIconColor,
+                selectedTrailingIconColor != 16L ? selectedTrailingIconColor : colorTokens.selectedTrailingIconColor);
+    }
+}

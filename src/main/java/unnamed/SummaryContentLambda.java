@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.SupplierSummary;
+
+public final class SummaryContentLambda implements Function2 {
+   public final int variant;
+   public final Object summary;
+   public final boolean selected;
+   public final boolean expanded;
+   public final boolean enabled;
+   public final Modifier modifier;
+   public final int changed;
+
+   public SummaryContentLambda(Object summary, boolean selected, boolean expanded, boolean enabled, Modifier modifier, int changed, int variant) {
+      this.variant = variant;
+      this.summary = summary;
+      this.selected = selected;
+      this.expanded = expanded;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch (variant) {
+         case 0: {
+            CustomerClubSummary clubSummary = (CustomerClubSummary) summary;
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            CustomerSummaryCards.ClubSummaryCard(clubSummary, selected, expanded, enabled, modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            SupplierSummary supplierSummary = (SupplierSummary) summary;
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            SupplierSummaryCards.SupplierSummaryCard(supplierSummary, selected, expanded, enabled, modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

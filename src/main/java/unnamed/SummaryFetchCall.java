@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.StockCountsResource;
+
+import java.util.ArrayList;
+
+public final class SummaryFetchCall extends ContinuationBase {
+
+    public ApiClient client;
+
+    public StockCountsResource.Summary summary;
+
+    public ArrayList items;
+
+    public int savedInt;
+
+    public Object result;
+
+    public int label;
+
+    public final ItemLoader itemLoader;
+
+    public SummaryFetchCall(ItemLoader itemLoader, ContinuationBase completion) {
+        this.itemLoader = itemLoader;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.itemLoader.fetchSummary(this);
+    }
+}

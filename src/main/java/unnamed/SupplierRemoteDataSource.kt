@@ -1,0 +1,107 @@
+package unnamed
+
+import com.velvera.app.data.app.datasource.SupplierCitiesResponse
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierCategory
+import com.velvera.app.data.app.model.SupplierLookup
+import com.velvera.app.data.app.model.SupplierOptions
+import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.SupplierProductRow
+import com.velvera.app.data.app.model.SupplierPurchaseMonth
+import com.velvera.app.data.app.model.SupplierSummary
+import com.velvera.app.data.app.model.SupplierSuppliedProduct
+import com.velvera.app.data.remote.network.ktor.SupplierCategoriesResource
+import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
+
+/**
+ * Remote implementation of SupplierDataSource. Each method maps its arguments onto a typed
+ * resource and delegates the request to the ApiClient, so failures come back as ApiResult values
+ * instead of being thrown here.
+ */
+class SupplierRemoteDataSource(
+    private val client: ApiClient
+) : SupplierDataSource {
+
+    /**
+     * The new-supply flag takes precedence over filterBy: when it is set, "new" is sent and
+     * filter.filterBy is ignored. Category, province and city are passed through unchanged.
+     */
+    override suspend fun fetchSuppliers(
+        filter: SupplierFilter,
+        page: Int,
+        pageSize: Int,
+        sortOrder: SortOrder
+    ): ApiResult<List<Supplier>> = client.fetch(
+        resource = SuppliersResource(
+            page = page,
+            pageSize = pageSize,
+            filterBy = if (filter.isNewSupply) "new" else filter.filterBy.apiValue(),
+            category = filter.category,
+            province = filter.province,
+            city = filter.city,
+            // Blank search text is sent as no search at all
+            search = filter.search?.takeUnless { it.isBlank() },
+            sort = sortOrder.apiValue()
+        )
+    )
+
+    override suspend fun fetchSupplier(id: String): ApiResult<Supplier> =
+        client.fetch(SuppliersResource.Id(id = id))
+
+    override suspend fun fetchSupplierPayments(id: String): ApiResult<SupplierPayment> =
+        client.fetch(SupplierPaymentsResource.Id(id = id))
+
+    override suspend fun fetchSupplierSummary(): ApiResult<SupplierSummary> =
+        client.fetch(SuppliersResource.Summary())
+
+    override suspend fun fetchSupplierOptions(): ApiResult<SupplierOptions> =
+        client.fetch(SuppliersResource.Options())
+
+    override suspend fun fetchSupplierLookup(): ApiResult<List<SupplierLookup>> =
+        client.fetch(SuppliersResource.Lookup())
+
+    override suspend fun fetchSupplierCategories(): ApiResult<List<SupplierCategory>> =
+        client.fetch(SupplierCategoriesResource())
+
+    /**
+     * The endpoint wraps the list in SupplierCitiesResponse; only the list from cities() is handed
+     * to callers.
+     */
+    override suspend fun fetchSupplierCities(province: String): ApiResult<List<String>> {
+        val r = client.fetch<SupplierCitiesResponse>(SuppliersResource.Options.Cities(province = province))
+        // A failure is returned as-is, which type-checks only if ApiFailure is an ApiResult for
+        // any payload type.
+        return when (r) {
+            is ApiSuccess -> ApiSuccess(r.data.cities())
+            is ApiFailure -> r
+        }
+    }
+
+    /**
+     * Paged sub-resources are built under a fresh SuppliersResource.Id parent, so the supplier id
+     * becomes part of the request path for payments, products and cheques alike.
+     */
+    override suspend fun fetchSupplierPaymentsById(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierPayment>> =
+        client.fetch(SuppliersResource.Id.Payments(parent = SuppliersResource.Id(id = id), page = page, pageSize = pageSize))
+
+    override suspend fun fetchPurchaseTrend(months: Int): ApiResult<List<SupplierPurchaseMonth>> =
+        client.fetch(SuppliersResource.PurchaseTrend(months = months))
+
+    override suspend fun fetchLowStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>> =
+        client.fetch(SuppliersResource.LowStock(page = page, pageSize = pageSize))
+
+    override suspend fun fetchOutOfStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>> =
+        client.fetch(SuppliersResource.OutOfStock(page = page, pageSize = pageSize))
+
+    override suspend fun fetchSupplierProducts(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierSuppliedProduct>> =
+        client.fetch(SuppliersResource.Id.Products(parent = SuppliersResource.Id(id = id), page = page, pageSize = pageSize))
+
+    /**
+     * Cheques take no page or pageSize, unlike the payments and products lists for the same
+     * supplier.
+     */
+    override suspend fun fetchSupplierCheques(id: String): ApiResult<List<Cheque>> =
+        client.fetch(SuppliersResource.Id.Cheques(parent = SuppliersResource.Id(id = id)))
+}

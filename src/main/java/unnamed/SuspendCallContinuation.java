@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public Object result;
+    public int resultState;
+    public InvoiceSettings settings;
+    public final InvoiceSettingsStore store;
+
+    public SuspendCallContinuation(InvoiceSettingsStore invoiceSettingsStore, ContinuationBase continuation) {
+        super(continuation);
+        this.store = invoiceSettingsStore;
+    }
+
+    /**
+     * Resumes a suspended updateSettings call: the result is stored, then the call is re-entered.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the continuation as resumed, so the re-entered call reads the
+        // stored result instead of starting again.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.store.updateSettings(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public int label;
+    public final AuthApi owner;
+    public Object result;
+
+    public SuspendContinuation(AuthApi authApi, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = authApi;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so execute continues from the
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation18 extends ContinuationBase {
+    public SpilledValue spilled;
+    public Object result;
+    public int label;
+    public final ResultOwner owner;
+
+    public SuspendContinuation18(ResultOwner owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends ContinuationBase {
+
+    public Object resultValue;
+    public int labelBits;
+    public SourceFlowHolder sourceFlow;
+    public InnerStateHolder innerState;
+
+    public SuspendContinuation19(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.resultValue = result;
+        // Sets the sign bit, 0x80000000, of labelBits before collect is re-entered with this
+        // continuation.
+        this.labelBits |= -2147483648;
+        return FlowBridge.collect(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationBase {
+
+    public Object result;
+    public int stateBits;
+    public final Channel2 delegate;
+
+    public SuspendContinuation8(Channel2 channel, ContinuationBase completion) {
+        delegate = channel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+
+        Object objM = delegate.receiveCatchingSuspend(null, 0, 0L, this);
+
+        // A suspension marker passes through unchanged. Any other result is boxed as a channel
+        // result.
+        if (objM == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objM;
+        }
+
+        return new ChannelResultBox(objM);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuationNumbered extends fa1 {
+    public int flags;
+    public Object pendingValue;
+    public final SuspendFunctionNumbered owner;
+
+    public SuspendContinuationNumbered(SuspendFunctionNumbered owner, fa1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.pendingValue = result;
+        // Setting the top bit marks the continuation as resumed, so execute treats this call as a
+        // resume rather than a fresh start.
+        this.flags |= Integer.MIN_VALUE;
+        // The null first argument is passed because on resume the real input comes back through
+        // pendingValue.
+        return owner.execute(null, this);
+    }
+}

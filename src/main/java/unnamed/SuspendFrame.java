@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendFrame extends ContinuationBase {
+   public ChainGateway frameContext;
+   public Object result;
+   public int label;
+   public final SettingKey owner;
+
+   public SuspendFrame(SettingKey owner, Continuation uCont) {
+      this.owner = owner;
+      super(uCont);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.owner.resume(null, this);
+   }
+}

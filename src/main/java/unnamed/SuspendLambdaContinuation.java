@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for a suspending function body; resume stores the result and reenters the body with
+ * this object as its state.
+ */
+public final class SuspendLambdaContinuation extends Continuation2 {
+    public final HandlerChain body;
+    public int savedLabel;
+    public Object result;
+    public Rect2 state;
+    public Object[] spilledLocals;
+    public int labelIndex;
+    public int resultBits;
+
+    public SuspendLambdaContinuation(HandlerChain function3, Continuation2 continuation) {
+        super(continuation);
+        this.body = function3;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the body it is being resumed, not called afresh.
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.body.dispatch(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call. label tracks the resume point, and result holds the
+ * value passed in on resume.
+ */
+public final class SuspendResumeState extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingCall owner;
+
+    public SuspendResumeState(SuspendingCall owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the owner's call that it is being resumed, not started fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public FlowCollector collector;
+    public boolean started;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption for the collect call.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendFlows.collect(null, null, false, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends ContinuationBase {
+	public Object result;
+	public int label;
+	public final OnceAwaiter owner;
+
+	public SuspendedCallContinuation(OnceAwaiter owner, ParentContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= 0x80000000;
+		return owner.awaitOnce(this);
+	}
+}

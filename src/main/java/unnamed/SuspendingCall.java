@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCall extends ContinuationBase {
+    public Object input;
+    public int resumeState;
+    public final MultiRoleHolder2 owner;
+
+    public SuspendingCall(MultiRoleHolder2 owner, ContinuationBase continuationBase) {
+        this.owner = owner;
+        super(continuationBase);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object resumeWith(Object obj) throws Throwable {
+        this.input = obj;
+        // Flag the continuation as resumed before re-entering the owner
+        resumeState |= Integer.MIN_VALUE;
+        return owner.awaitRequest(this);
+    }
+}

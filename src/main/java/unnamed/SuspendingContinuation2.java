@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation of the suspending call {@code di6.a}; the sign bit of {@code label}
+ * marks that the call is being resumed.
+ */
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Object firstArg;
+    public SingleUseGuard state;
+    public Object secondArg;
+    public gx3 cursor;
+    public FlowCollector2 callback;
+    public final di6 owner;
+
+    public SuspendingContinuation2(di6 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Each resume stores the result, sets the resume bit and calls the suspending function again
+     * with this continuation, which picks up where it left off from label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.a(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

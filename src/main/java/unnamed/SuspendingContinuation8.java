@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation8 extends ContinuationBase
+{
+
+    public Object result;
+    public int    state;
+
+    public SuspendingContinuation8(da1 continuation)
+    {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult)
+    {
+        this.result = suspendResult;
+        // Sets the sign bit, so state becomes negative, before this object is passed to await.
+        this.state |= 0x80000000;
+        return SuspendHelpers.await(null, this);
+    }
+}

@@ -1,0 +1,538 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import com.velvera.app.MyApplication;
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceSettingRow;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Dispatches on kind: each value selects one fixed behaviour, and arg must be the type that branch
+ * casts it to. A mismatched pair fails with ClassCastException when map is called, not when the
+ * object is built.
+ */
+public final class SwitchFunction implements ValueMapper3 {
+    public final int kind;
+    public final Object arg;
+
+    public SwitchFunction(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        // Fields are copied to locals once so every branch reads the same pair even if this
+        // instance is shared.
+        int kind = this.kind;
+        Object arg = this.arg;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                LineFieldSettings settings = (LineFieldSettings) arg;
+                ProductWithCategory p = (ProductWithCategory) value;
+                // Forces a NullPointerException here when the value is null, before any property
+                // is read.
+                p.getClass();
+                // With showCode the name and description are joined with a dash separator, for
+                // example name "A1" and description "Bolt" give "A1 — Bolt"; otherwise only the
+                // description is shown.
+                return settings.showCode
+                        ? HashUtils.join(p.getProduct().getName(), " — ", p.getProduct().getDescription())
+                        : p.getProduct().getDescription();
+            }
+            case 1: {
+                AuthCallbacks callbacks = (AuthCallbacks) arg;
+                FooterModel model = (FooterModel) value;
+                model.getClass();
+                callbacks.onSelect(model.getItem());
+                return unit;
+            }
+            // Kinds 2 and 3 behave the same: the string is only null-checked and the colour set is
+            // reset.
+            case 2: {
+                ColorSet spec = (ColorSet) arg;
+                String it = (String) value;
+                it.getClass();
+                spec.reset();
+                return unit;
+            }
+            case 3: {
+                ColorSet spec = (ColorSet) arg;
+                String it = (String) value;
+                it.getClass();
+                spec.reset();
+                return unit;
+            }
+            case 4: {
+                AuthCallbacks callbacks = (AuthCallbacks) arg;
+                Invoice invoice = (Invoice) value;
+                invoice.getClass();
+                callbacks.onSelect(invoice.getId());
+                return unit;
+            }
+            case 5: {
+                InvoiceSettingRow row = (InvoiceSettingRow) arg;
+                ValueDispatcher dispatcher = (ValueDispatcher) value;
+                dispatcher.getClass();
+                r46.dispatch(dispatcher, row.getLabel());
+                return unit;
+            }
+            case 6: {
+                IntMapper m = (IntMapper) arg;
+                int v = (Integer) value;
+                return m.toValue(v);
+            }
+            case 7: {
+                SwipeDragState n = (SwipeDragState) arg;
+                // The incoming delta is negated so the pager works in the opposite sign from the
+                // caller; the result is negated back on return.
+                float dragged = -(Float) value;
+
+                // Nothing is consumed when the drag points where no scrolling is possible.
+                if (dragged < 0f && !n.canScrollBackward()) {
+                    return -0.0F;
+                }
+
+                if (dragged > 0f && !n.canScrollForward()) {
+                    return -0.0F;
+                }
+
+                // A pending scroll beyond half a slot should have been cleared at the end of the
+                // previous drag, so it is only logged, not corrected.
+                if (!(Math.abs(n.pendingScroll) <= 0.5F)) {
+                    fk3.warn("entered drag with non-zero pending scroll");
+                }
+
+                // Deltas accumulate until they pass half a slot; smaller movements stay pending
+                // and are returned as fully consumed.
+                n.pendingScroll += dragged;
+                if (Math.abs(n.pendingScroll) > 0.5F) {
+                    float pendingScroll = n.pendingScroll;
+                    // Rounding picks the nearest slot, so a pending 0.6 targets slot 1 and -0.6
+                    // targets slot -1.
+                    int targetSlot = jg4.round(pendingScroll);
+
+                    boolean isForward = !n.isReversed;
+                    // The lookup direction follows the layout direction, so a reversed pager
+                    // searches the other way.
+                    SlotPage slot = ((SlotPage) n.pages.getValue()).findPage(targetSlot, isForward);
+
+                    if (slot != null) {
+                        SlotPage current = n.currentPage;
+                        if (current != null) {
+                            SlotPage found = current.findPage(targetSlot, true);
+                            // A target that the current page cannot reach cancels the move, and
+                            // the nearest page is reported instead.
+                            if (found != null) {
+                                n.currentPage = found;
+                            } else {
+                                slot = null;
+                            }
+                        }
+                    }
+
+                    if (slot != null) {
+                        // The page is committed before settled is signalled, so listeners see the
+                        // new page.
+                        n.commitPage(slot, n.isReversed, true);
+                        n.settled.setValue(unit);
+                        // The amount reported is what commitPage took out of the pending scroll.
+                        n.onScrolled(pendingScroll - n.pendingScroll, slot);
+                    } else {
+                        ScrollAnimation anim = n.activeAnimation;
+                        if (anim != null) {
+                            // With no page to move to, a running animation is stopped so it does
+                            // not fight the drag.
+                            anim.cancel();
+                        }
+                        SlotPage nearest = n.nearestPage();
+                        n.onScrolled(pendingScroll - n.pendingScroll, nearest);
+                    }
+                }
+
+                // Any remainder still over half a slot is treated as unconsumed: it is subtracted
+                // from the result and the pending scroll is cleared for the next drag.
+                if (!(Math.abs(n.pendingScroll) <= 0.5F)) {
+                    dragged -= n.pendingScroll;
+                    n.pendingScroll = 0.0F;
+                }
+
+                return -dragged;
+            }
+            case 8: {
+                ItemsSource source = (ItemsSource) arg;
+                Event e = (Event) value;
+                return new Closure(9, source);
+            }
+            case 9: {
+                ProductSource source = (ProductSource) arg;
+                Event e = (Event) value;
+                return new Closure(11, source);
+            }
+            case 10: {
+                Integer id = (Integer) value;
+                id.getClass();
+                return arg;
+            }
+            case 11: {
+                PageSizer sizer = (PageSizer) arg;
+                int newSize = (Integer) value;
+                return sizer.resizeTo(newSize, sizer.cache);
+            }
+            // Same drag handling as kind 7, but it also marks the state as dragging and rounds
+            // with Math.round.
+            case 12: {
+                CarouselDragState b = (CarouselDragState) arg;
+                float dragged = -(Float) value;
+
+                if (dragged < 0f && !b.canScrollBackward()) {
+                    return -0.0F;
+                }
+                if (dragged > 0f && !b.canScrollForward()) {
+                    return -0.0F;
+                }
+
+                if (!(Math.abs(b.pendingScroll) <= 0.5F)) {
+                    fk3.warn("entered drag with non-zero pending scroll");
+                }
+
+                b.isDragging = true;
+                b.pendingScroll += dragged;
+
+                if (Math.abs(b.pendingScroll) > 0.5F) {
+                    float pendingScroll = b.pendingScroll;
+                    int targetSlot = Math.round(pendingScroll);
+
+                    boolean isForward = !b.isReversed;
+                    ScrollPage slot = ((ScrollPage) b.pages.getValue()).findPage(targetSlot, isForward);
+
+                    if (slot != null) {
+                        ScrollPage current = b.currentPage;
+                        if (current != null) {
+                            ScrollPage found = current.findPage(targetSlot, true);
+                            if (found != null) {
+                                b.currentPage = found;
+                            } else {
+                                slot = null;
+                            }
+                        }
+                    }
+
+                    if (slot != null) {
+                        b.commitPage(slot, b.isReversed, true);
+                        b.settled.setValue(unit);
+                        b.onScrolled(pendingScroll - b.pendingScroll, slot);
+                    } else {
+                        ScrollAnimation anim = b.animation;
+                        if (anim != null) {
+                            anim.cancel();
+                        }
+                        ScrollPage nearest = b.nearestPage();
+                        b.onScrolled(pendingScroll - b.pendingScroll, nearest);
+                    }
+                }
+
+                if (!(Math.abs(b.pendingScroll) <= 0.5F)) {
+                    dragged -= b.pendingScroll;
+                    b.pendingScroll = 0.0F;
+                }
+
+                return -dragged;
+            }
+            case 13: {
+                ItemPredicate predicate = (ItemPredicate) arg;
+                // A null predicate accepts every item.
+                return predicate != null ? predicate.test(value) : true;
+            }
+            case 14: {
+                RequestState state = (RequestState) arg;
+                Void v = (Void) value;
+                return state.result;
+            }
+            case 15: {
+                bg4 u = (bg4) arg;
+                TransformFunction transform = u.transform;
+                Object v = value;
+                Object transformed = transform.apply(v);
+                u.update(transformed);
+                return unit;
+            }
+            case 16: {
+                OrdinalMapper m = (OrdinalMapper) arg;
+                int v = (Integer) value;
+                return m.toValue(v);
+            }
+            case 17: {
+                AnimatableState state = (AnimatableState) arg;
+                LayerProperties props = (LayerProperties) value;
+
+                float t = ((Number) state.getCurrentValue()).floatValue();
+                float w = ScreenRenderer2.computeWidth(props, t);
+                float h = ScreenRenderer2.computeHeight(props, t);
+
+                // A zero height would divide by zero, so the scale falls back to 1.
+                float ratio = h == 0f ? 1f : w / h;
+                props.setScaleY(ratio);
+                props.setTransformOrigin(ScreenRenderer2.ORIGIN);
+                return unit;
+            }
+            case 18: {
+                Dialog dialog = (AlertDialogSheet) arg;
+                Event e = (Event) value;
+                dialog.show();
+                // The dialog is shown right away, and the returned closure keeps a reference to
+                // it.
+                return new Closure(12, dialog);
+            }
+            case 19: {
+                CoroutineOwner owner = (CoroutineOwner) arg;
+                File file = (File) value;
+                file.getClass();
+                return new FileHolder(owner.scope, file);
+            }
+            case 20: {
+                ErrorHandler handler = (ErrorHandler) arg;
+                Throwable error = (Throwable) value;
+                // The throwable is not passed on; the handler always receives null.
+                handler.onError(null);
+                return unit;
+            }
+            case 21: {
+                MyApplication app = (MyApplication) arg;
+                BatchLogger batch = (BatchLogger) value;
+
+                int defaultFlags = MyApplication.DEFAULT_FLAGS;
+                batch.getClass();
+
+                ServiceLauncher launcher = batch.processor;
+                ((qk4) launcher.host).getClass();
+
+                // This comparison only has a use in logging; the branch produces no effect.
+                if (LogLevel.NONE.compareTo(LogLevel.INFO) <= 0) {
+                    ((qk4) launcher.host).getClass();
+                    LogLevel.NONE.compareTo(LogLevel.INFO);
+                }
+
+                // The launcher gets the configuration built from the application first; the batch
+                // is then flushed with the shared defaults.
+                AppActionHandler callback = new AppActionHandler(app, 2);
+                ModuleBuilder builder = new ModuleBuilder();
+                callback.map(builder);
+                BaseEntity config = BaseEntity.build(builder);
+                launcher.launch(config, true);
+
+                ModuleBuilder defaultBuilder = ModuleConfigs.DEFAULTS;
+                defaultBuilder.getClass();
+                BaseEntity defaults = BaseEntity.build(defaultBuilder);
+                batch.flushBatch(defaults);
+
+                return unit;
+            }
+            case 22: {
+                p32 source = (p32) arg;
+                kv1 density = (kv1) value;
+
+                float measured = source.source.measure.getValue();
+                int x;
+                // A measured value wins. With no measurement an empty source gives offset 0, and
+                // otherwise the offset is the negated pixel size of the constant.
+                if (!Float.isNaN(measured)) {
+                    x = jg4.round(measured);
+                } else if (source.isEmpty()) {
+                    x = 0;
+                } else {
+                    int px = density.o0(Constants.ALPHA);
+                    x = -px;
+                }
+
+                // The offset goes into the upper 32 bits of the packed value.
+                return new PackedIntPair((long) x << 32);
+            }
+            case 23: {
+                EntrySource entrySource = (EntrySource) value;
+                ns4 navigator = (ns4) arg;
+                entrySource.getClass();
+
+                zp4 copy = entrySource.backStackEntry;
+                qq4 dest = entrySource.destination;
+                // Returns null when there is no destination or the navigator gives no replacement.
+                // An equal replacement returns the entry unchanged rather than rebuilding it.
+                dest = dest != null ? dest : null;
+
+                if (dest != null) {
+                    copy.copyArguments();
+                    qq4 replacement = navigator.transform(dest);
+                    if (replacement != null) {
+                        if (replacement.equals(dest)) {
+                            return entrySource;
+                        }
+                        StateSupplier state = navigator.requireState();
+                        ResultBuilder builder = state.replaceEntry(replacement, replacement.resolveArgs(copy.copyArguments()));
+                        return builder;
+                    }
+                }
+                return null;
+            }
+            case 24: {
+                AppNotification notification = (AppNotification) arg;
+                List<AppNotification> items = (List<AppNotification>) value;
+                items.getClass();
+
+                // Only fresh items whose timestamp matches this notification get the current time;
+                // all others are passed on unchanged, keeping their order.
+                long createdAt = notification.getTimeMillis();
+                ll3 now = ClockHolder.INSTANCE.now();
+                now.getClass();
+
+                // Capacity matches the input size when the size is known, and is 10 otherwise.
+                ArrayList<AppNotification> result = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(items, 10));
+                for (AppNotification item : items) {
+                    if (item.getTimeMillis() == createdAt && item.isFresh()) {
+                        item = AppNotification.withTimestamp(item, now);
+                    }
+                    result.add(item);
+                }
+                return result;
+            }
+            case 25: {
+                Set<Long> acknowledged = (Set<Long>) arg;
+                List<AppNotification> items = (List<AppNotification>) value;
+                ArrayList<AppNotification> result = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(items, 10));
+                for (AppNotification item : items) {
+                    // An item whose timestamp is in the acknowledged set has its timestamp cleared
+                    // to null.
+                    if (acknowledged.contains(item.getTimeMillis())) {
+                        item = AppNotification.withTimestamp(item, null);
+                    }
+                    result.add(item);
+                }
+                return result;
+            }
+            case 26: {
+                ListHolder holder = (ListHolder) arg;
+                JsonBuilder target = (JsonBuilder) value;
+
+                target.getClass();
+                Object items = holder.items;
+                items.getClass();
+                target.items = (List<?>) items;
+                return unit;
+            }
+            case 27: {
+                ResourceCache cache = (ResourceCache) arg;
+                Throwable error = (Throwable) value;
+                cache.close();
+                return unit;
+            }
+            case 28: {
+                ListenerRegistry registry = (ListenerRegistry) arg;
+                Object event = value;
+
+                // The size is read once. Listeners added during the loop are not called, and
+                // removals would shift indices.
+                ArrayList entries = registry.entries;
+                int size = entries.size();
+                for (int i = 0; i < size; i++) {
+                    KeyedValue entry = (KeyedValue) entries.get(i);
+                    entry.key.accept(event, entry.value);
+                }
+                return unit;
+            }
+        }
+
+        // Every kind not matched above reaches this code: it decides whether a settings section is
+        // visible for the member.
+        PermissionCheck check = (PermissionCheck) arg;
+        SettingsSection2 section = (SettingsSection2) value;
+        section.getClass();
+
+        MemberAccess member = check.memberAccess;
+        boolean flag = check.flag;
+
+        member.getClass();
+        boolean allowed = false;
+        switch (section) {
+            case USERS:
+                allowed = member.has("users.view");
+                break;
+            case ABOUT:
+            case GENERAL_SETTINGS:
+            case THEME:
+            case SUPPORT:
+            case BUSINESSES:
+                allowed = true;
+                break;
+            case SALES_REPORT:
+                allowed = member.has("reports.sales");
+                break;
+            case CHEQUES:
+                allowed = member.has("cheques.view");
+                break;
+            case SELL_INVOICE_SETTINGS:
+            case BUY_INVOICE_SETTINGS:
+                allowed = member.has("business.settings");
+                break;
+            case CUSTOMER_CLUB:
+                allowed = member.has("customers.view");
+                break;
+            case SUPPLIERS:
+                allowed = member.has("suppliers.view");
+                break;
+            case COSTS:
+                allowed = member.has("expenses.view");
+                break;
+            case OTHER_INCOMES:
+                allowed = member.has("income.view");
+                break;
+            case PURCHASE_REPORT:
+                allowed = member.has("reports.purchases");
+                break;
+            case NET_PROFIT:
+                allowed = member.hasAny("reports.sales", "income.view", "expenses.view");
+                break;
+            case STOCK:
+                allowed = member.has("inventory.view_products");
+                break;
+            case PROFILE:
+                // Profile is hidden when the flag is set and does not depend on permissions.
+                allowed = !flag;
+                break;
+            case BACKUP:
+                allowed = member.hasAny("backup.export", "backup.import");
+                break;
+            case PROFORMA:
+                // Proforma needs trade access in at least one direction.
+                allowed = (member.hasTradeAccess(TradeDirection.SELL) || member.hasTradeAccess(TradeDirection.BUY));
+                break;
+            // Unsettled balances are shown to admins, to members who can view customer balances,
+            // and to members who can view either expenses or income.
+            case UNSETTLED:
+                allowed = (member.has("customers.view_balances")
+                        || member.isAdmin()
+                        || member.hasAny("expenses.view", "income.view"));
+                break;
+            default:
+                // For an unknown section the problem is reported and null is returned instead of a
+                // boolean.
+                Logger4.reportUnknown();
+                return null;
+        }
+        return allowed;
+    }
+
+    // The third argument is accepted but not stored.
+    public SwitchFunction(int kind, Object arg, Object extra) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,808 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One two-argument function object whose behaviour is chosen by kind; each case casts captured and
+ * both arguments to the types that case expects, so a mismatched kind and argument pair fails with
+ * ClassCastException.
+ */
+public final class SwitchLambda implements hx2 {
+   public final int kind;
+   public final Object captured;
+
+   public SwitchLambda(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object o(Object first, Object second) {
+      int kind = this.kind;
+      c56 step = null;
+      String text = null;
+      Object result = null;
+      Object receiver = this.captured;
+      // Every kind from 29 upward falls into the default case, so an unassigned kind is treated as
+      // the alignment case rather than rejected.
+      switch (kind) {
+         case 0: {
+            z16 node = (z16)receiver;
+            float firstValue = (Float)first;
+            float secondValue = (Float)second;
+            wq9.g(node.E0(), null, null, new y16(node, firstValue, secondValue, null), 3);
+            return true;
+         }
+         case 1: {
+            bq5 holder = (bq5)receiver;
+            zc5 change = (zc5)first;
+            py4 event = (py4)second;
+            change.a();
+            holder.X = event.a;
+            return ml7.a;
+         }
+         case 2: {
+            InventoryUiModel model = (InventoryUiModel)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            // The low bit of changed is passed on, and (changed & 3) == 2 is the pattern under
+            // which T may report false; on false the case calls W and draws nothing.
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               StockAdjustmentComposables.render(model, null, composer, InventoryUiModel.$stable);
+               return ml7.a;
+            }
+         }
+         case 3: {
+            CountBadgeState badge = (CountBadgeState)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               np arrangement = new np(8.0F, true, new ca2(3));
+               d70 alignment = hj2.p0;
+               rk4 modifier = rk4.b;
+               xx5 measurePolicy = vx5.a(arrangement, alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.T);
+               z85 localMap = composer.m();
+               uk4 materializedModifier = fq.i(composer, modifier);
+               i61 nodeFactory = j51.b;
+               composer.f0();
+               // Whether S is set decides between creating a new layout node and reusing the
+               // existing one; the j51 property setters must come after that choice.
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.p0();
+               }
+
+               jd9.f(j51.f, composer, measurePolicy);
+               jd9.f(j51.e, composer, localMap);
+               Integer boxedKeyHash = keyHash;
+               jd9.f(j51.g, composer, boxedKeyHash);
+               jd9.e(j51.h, composer);
+               jd9.f(j51.d, composer, materializedModifier);
+               // The count label is drawn only for a positive count; zero or a negative count
+               // shows just the empty state.
+               if (badge.count > 0) {
+                  composer.c0(-1846982376);
+                  String label = xj8.j((tu6)PropertyKeys.COUNT_LABEL.getValue(), new Object[]{PersianNumbers.formatInteger(badge.count)}, composer);
+                  IncomeComposables.SectionTitle(label, null, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.c0(-1846781527);
+                  composer.q(false);
+               }
+
+               IncomeComposables.EmptyState(0, composer);
+               composer.q(true);
+               return ml7.a;
+            }
+         }
+         case 4: {
+            kc6 state = (kc6)receiver;
+            boolean value = (Boolean)second;
+
+            for (ty4 entry : (Set<ty4>)state.b) {
+               // A key that j does not report as Boolean.TRUE counts as false, including a missing
+               // one.
+               boolean current = qn3.d(entry.a.a.j(first), Boolean.TRUE);
+               // The stored flag becomes value XOR the current flag, so passing true flips each
+               // entry and passing false leaves it as it was.
+               entry.a.a(first, value != current);
+            }
+
+            return ml7.a;
+         }
+         case 5: {
+            uc6 holder = (uc6)receiver;
+            Set oldValue = (Set)first;
+            // The scan runs under holder.X, but step.e runs after the lock is released, so the
+            // callback never executes while the lock is held.
+            synchronized (holder.X) {
+               po4 trackedSet = holder.h0;
+               if (trackedSet == null) {
+                  // With no tracked set, the check falls back to comparing oldValue against
+                  // holder.Y.
+                  if (wz0.A((Iterable)oldValue, holder.Y)) {
+                     step = holder.j0;
+                  }
+               } else {
+                  // walk the occupied slots of the tracked set, 8 metadata bytes per group
+                  Object[] keys = trackedSet.b;
+                  long[] metadata = trackedSet.a;
+                  // When metadata holds fewer than two entries, lastIndex is negative and no group
+                  // is scanned, so step stays null.
+                  int lastIndex = metadata.length - 2;
+                  if (lastIndex >= 0) {
+                     int index = 0;
+                     search:
+                     while (true) {
+                        long slots = metadata[index];
+                        // A group is skipped whole when this test matches the all-bits constant,
+                        // meaning none of its eight metadata bytes marks an occupied slot.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                           // Evaluates to 7 only when index exceeds lastIndex, otherwise 8; a
+                           // result of 7 ends the walk below after this group.
+                           int slotCount = 8 - (~(index - lastIndex) >>> 31);
+                           for (int slot = 0; slot < slotCount; slot++) {
+                              // A metadata byte below 128 marks a full slot whose key sits at
+                              // index * 8 + slot in keys; for example group 2, slot 3 reads
+                              // keys[19].
+                              if ((0xffL & slots) < 128L && oldValue.contains(keys[(index << 3) + slot])) {
+                                 step = holder.j0;
+                                 break search;
+                              }
+                              // Shifts the next slot's metadata byte into the low eight bits.
+                              slots >>= 8;
+                           }
+                           if (slotCount != 8) {
+                              break;
+                           }
+                        }
+                        if (index == lastIndex) {
+                           break;
+                        }
+                        index++;
+                     }
+                  }
+               }
+            }
+
+            // step is set only when some tracked key appears in oldValue; otherwise the case
+            // returns without notifying.
+            if (step != null) {
+               step.e(ml7.a);
+               return ml7.a;
+            }
+
+            return ml7.a;
+         }
+         case 6: {
+            dg6 observer = (dg6)receiver;
+            Set oldValue = (Set)first;
+            // The reference holds null, a Set, or a List; any other value is reported as an
+            // unexpected notification and the method returns null.
+            AtomicReference state = observer.b;
+
+            update:
+            while (true) {
+               Object current = state.get();
+               Collection collection;
+               if (current == null) {
+                  collection = (Collection)oldValue;
+               } else if (current instanceof Set) {
+                  // A single pending Set is combined with the new one into a two-element
+                  // collection, so neither set is merged into the other in place.
+                  collection = jx9.j(new Set[]{(Set)current, oldValue});
+               } else {
+                  if (!(current instanceof List)) {
+                     u51.b("Unexpected notification");
+                     te1.i();
+                     return result;
+                  }
+
+                  collection = wz0.Z((Collection)current, jx9.i(oldValue));
+               }
+
+               // retry the swap only while nobody else replaced the value
+               while (!state.compareAndSet(current, collection)) {
+                  // A failed swap loops back here only while the value is still current; once
+                  // another thread has replaced it, the merge is rebuilt from the new value.
+                  if (state.get() != current) {
+                     continue update;
+                  }
+               }
+
+               // The posted task is scheduled only when c() returns true, after the merged value
+               // is already in place.
+               if (observer.c()) {
+                  observer.a.g(new yx4(22, observer));
+               }
+
+               result = ml7.a;
+               return result;
+            }
+         }
+         case 7: {
+            StockAdjustment adjustment = (StockAdjustment)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               // The two group keys differ by one so that the null and non-null branches are kept
+               // apart as separate groups.
+               if (adjustment == null) {
+                  composer.c0(771743394);
+               } else {
+                  composer.c0(771743395);
+                  text = xj8.j((tu6)StyleKt.adjustmentNumberLabel.getValue(), new Object[]{adjustment.getNumber()}, composer);
+               }
+
+               composer.q(false);
+               // Falls back to the note string when there is no adjustment, so text is never null
+               // when it reaches n48.b.
+               if (text == null) {
+                  composer.c0(-1222027417);
+                  text = xj8.i((tu6)TaskArcField.noteSpec.getValue(), composer, 0);
+               } else {
+                  composer.c0(-1222031323);
+               }
+
+               composer.q(false);
+               n48.b(
+                  text,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  2,
+                  false,
+                  1,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  3120,
+                  120826
+               );
+               return ml7.a;
+            } else {
+               composer.W();
+               return ml7.a;
+            }
+         }
+         case 8: {
+            OptionalLabel label = (OptionalLabel)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               String title = xj8.i(
+                  label.value == null ? (tu6)ComponentFactories.emptyLabel.getValue() : (tu6)StyleKt.valueLabel.getValue(), composer, 0
+               );
+               n48.b(
+                  title,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  2,
+                  false,
+                  1,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  3120,
+                  120826
+               );
+               return ml7.a;
+            } else {
+               composer.W();
+               return ml7.a;
+            }
+         }
+         case 9: {
+            StockCount count = (StockCount)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+               if (count == null) {
+                  composer.c0(-1300685900);
+               } else {
+                  composer.c0(-1300685899);
+                  text = xj8.j(
+                     (tu6)ComponentFactories.countNumberLabel.getValue(), new Object[]{PersianNumbers.toPersianDigits(count.getNumber())}, composer
+                  );
+               }
+
+               composer.q(false);
+               // Falls back to the tag string when there is no count, so text is never null when
+               // it reaches n48.b.
+               if (text == null) {
+                  composer.c0(-1427427033);
+                  text = xj8.i((tu6)TaskArcField.tagSpec.getValue(), composer, 0);
+               } else {
+                  composer.c0(-1427431063);
+               }
+
+               composer.q(false);
+               n48.b(
+                  text,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  2,
+                  false,
+                  1,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  3120,
+                  120826
+               );
+               return ml7.a;
+            } else {
+               composer.W();
+               return ml7.a;
+            }
+         }
+         case 10: {
+            xv builder = (xv)receiver;
+            String name = (String)first;
+            List values = (List)second;
+            builder.f(name, values);
+            return ml7.a;
+         }
+         case 11: {
+            char[] chars = (char[])receiver;
+            CharSequence sequence = (CharSequence)first;
+            int startIndex = (Integer)second;
+            // Returns a55(index, 1) for the first match of any char at or after startIndex, or
+            // null when there is none.
+            int index = dv6.L(sequence, chars, startIndex, false);
+            if (index >= 0) {
+               result = new a55(index, 1);
+            }
+
+            return result;
+         }
+         case 12: {
+            SummaryLine line = (SummaryLine)receiver;
+            ry2 composer = (ry2)first;
+            SummaryLineViews.render(line, composer, ht9.h(1));
+            return ml7.a;
+         }
+         case 13: {
+            SupplierCardState state = (SupplierCardState)receiver;
+            ry2 composer = (ry2)first;
+            ReportPanels.renderSupplierCard(state, composer, ht9.h(9));
+            return ml7.a;
+         }
+         case 14: {
+            SupplierFormUiModel form = (SupplierFormUiModel)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               tu6 titleResource;
+               // readOnly is checked before supplierId, so a read-only form keeps the read-only
+               // title even when it has an id.
+               if (form.readOnly) {
+                  titleResource = (tu6)InsertOperation.readOnlyTitle.getValue();
+               } else if (form.supplierId != null) {
+                  titleResource = (tu6)InsertOperation.editTitle.getValue();
+               } else {
+                  titleResource = (tu6)InsertOperation.newTitle.getValue();
+               }
+
+               String title = xj8.i(titleResource, composer, 0);
+               n48.b(
+                  title,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+               return ml7.a;
+            }
+         }
+         case 15: {
+            SupplierInput input = (SupplierInput)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               CustomerSummaryCards.SectionTitle(0, composer, input.expanded);
+               return ml7.a;
+            }
+         }
+         case 16: {
+            SupplierPaymentFormUiModel form = (SupplierPaymentFormUiModel)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               tu6 titleResource = form.paymentId != null
+                  ? (tu6)PaymentStrings.toolbarDetail.getValue()
+                  : (tu6)PaymentStrings.toolbarNewPayment.getValue();
+               String title = xj8.i(titleResource, composer, 0);
+               n48.b(
+                  title,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+               return ml7.a;
+            }
+         }
+         case 17: {
+            PagingParams params = (PagingParams)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               StockFilter filter = params.filter;
+               tu6 labelResource;
+               switch (filter) {
+                  case LOW_STOCK:
+                     labelResource = (tu6)InsertOperation.lowStockLabel.getValue();
+                     break;
+                  case OUT_OF_STOCK:
+                     labelResource = (tu6)InsertOperation.outOfStockLabel.getValue();
+                     break;
+                  // Only LOW_STOCK and OUT_OF_STOCK have labels; any other filter calls te1.d and
+                  // returns null instead of drawing.
+                  default:
+                     te1.d();
+                     return result;
+               }
+
+               String label = xj8.i(labelResource, composer, 0);
+               n48.b(
+                  label,
+                  null,
+                  ((h01)composer.k(j01.a)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  2,
+                  false,
+                  1,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  3120,
+                  120826
+               );
+               return ml7.a;
+            }
+         }
+         case 18: {
+            ChipFilter filter = (ChipFilter)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               tu6 labelResource;
+               switch (filter) {
+                  case ALL:
+                     labelResource = (tu6)FilterLabels.labelAll.getValue();
+                     break;
+                  case ACTIVE:
+                     labelResource = (tu6)FilterLabels.labelActive.getValue();
+                     break;
+                  case DEBTOR:
+                     labelResource = (tu6)FilterLabels.labelDebtor.getValue();
+                     break;
+                  case HAS_CHEQUES:
+                     labelResource = (tu6)FilterLabels.labelHasCheques.getValue();
+                     break;
+                  case NEW:
+                     labelResource = (tu6)FilterLabels.labelNew.getValue();
+                     break;
+                  // Filters without a listed label call te1.d and return null.
+                  default:
+                     te1.d();
+                     return result;
+               }
+
+               String label = xj8.i(labelResource, composer, 0);
+               n48.b(
+                  label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((lj7)composer.k(nj7.a)).m, composer, 0, 3072, 57342
+               );
+               return ml7.a;
+            }
+         }
+         case 19: {
+            TextClassification classification = (TextClassification)receiver;
+            ry2 composer = (ry2)first;
+            composer.c0(950061013);
+            String label = String.valueOf(classification.getLabel());
+            composer.q(false);
+            return label;
+         }
+         case 20: {
+            RemoteAction action = (RemoteAction)receiver;
+            ry2 composer = (ry2)first;
+            composer.c0(-1376593684);
+            // action.getTitle() must not be null here, because toString is called on it before
+            // String.valueOf.
+            String title = String.valueOf(action.getTitle().toString());
+            composer.q(false);
+            return title;
+         }
+         case 21: {
+            ContentRenderer renderer = (ContentRenderer)receiver;
+            ry2 composer = (ry2)first;
+            renderer.invoke(ht9.h(1), composer);
+            return ml7.a;
+         }
+         case 22: {
+            OrderItem item = (OrderItem)receiver;
+            ry2 composer = (ry2)first;
+            TradeViewComponents.OrderCard(item, composer, ht9.h(1));
+            return ml7.a;
+         }
+         case 23: {
+            gk7 request = (gk7)receiver;
+            String name = (String)first;
+            List values = (List)second;
+            request.i.f(name, values);
+            return ml7.a;
+         }
+         case 24: {
+            ModeKind mode = (ModeKind)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               String label = xj8.i(LabelsKt.periodLabel(mode), composer, 0);
+               n48.b(
+                  label,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+               return ml7.a;
+            }
+         }
+         case 25: {
+            SortOption option = (SortOption)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               String label = xj8.i(LabelsKt.sortLabel(option), composer, 0);
+               n48.b(
+                  label,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+               return ml7.a;
+            }
+         }
+         case 26: {
+            IntegrityBadgeState badge = (IntegrityBadgeState)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               np arrangement = new np(8.0F, true, new ca2(3));
+               d70 alignment = hj2.p0;
+               rk4 modifier = rk4.b;
+               xx5 measurePolicy = vx5.a(arrangement, alignment, composer, 54);
+               int keyHash = Long.hashCode(composer.T);
+               z85 localMap = composer.m();
+               uk4 materializedModifier = fq.i(composer, modifier);
+               i61 nodeFactory = j51.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.p0();
+               }
+
+               jd9.f(j51.f, composer, measurePolicy);
+               jd9.f(j51.e, composer, localMap);
+               Integer boxedKeyHash = keyHash;
+               jd9.f(j51.g, composer, boxedKeyHash);
+               jd9.e(j51.h, composer);
+               jd9.f(j51.d, composer, materializedModifier);
+               String title = xj8.i(
+                  badge.verified ? (tu6)TypeTokens.verifiedLabel.getValue() : (tu6)TypeTokens.unverifiedLabel.getValue(), composer, 0
+               );
+               ri6 colorsLocal = j01.a;
+               n48.b(
+                  title,
+                  null,
+                  ((h01)composer.k(colorsLocal)).a,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+               String amountText = xj8.j(
+                  (tu6)TypeTokens.amountLabel.getValue(), new Object[]{PersianNumbers.formatInteger(badge.amount)}, composer
+               );
+               uk4 chipModifier = ui8.m(w88.e(modifier, ((h01)composer.k(colorsLocal)).G, mx5.a), 10.0F, 3.0F);
+               lb7 bodyStyle = ((lj7)composer.k(nj7.a)).n;
+               n48.b(
+                  amountText,
+                  chipModifier,
+                  ((h01)composer.k(colorsLocal)).s,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  bodyStyle,
+                  composer,
+                  0,
+                  0,
+                  65528
+               );
+               composer.q(true);
+               return ml7.a;
+            }
+         }
+         case 27: {
+            jz4 builder = (jz4)receiver;
+            String name = (String)first;
+            Iterable values = (List)second;
+            // Content-Length and Content-Type are skipped entirely and never copied into builder.
+            if ("Content-Length".equals(name) || "Content-Type".equals(name)) {
+               return ml7.a;
+            } else if (zr7.a.contains(name)) {
+               for (String value : (Iterable<String>)values) {
+                  builder.o(name, value);
+               }
+
+               return ml7.a;
+            } else {
+               String separator = "Cookie".equals(name) ? "; " : ",";
+               String joined = wz0.P(values, separator, null, null, null, 62);
+               builder.o(name, joined);
+               return ml7.a;
+            }
+         }
+         case 28: {
+            Route route = (Route)receiver;
+            ry2 composer = (ry2)first;
+            int changed = (Integer)second;
+            if (!composer.T(changed & 1, (changed & 3) != 2)) {
+               composer.W();
+               return ml7.a;
+            } else {
+               UsageLimitUi.UsageStatusLabel(route, null, composer, 0, 2);
+               return ml7.a;
+            }
+         }
+         default: {
+            d7 alignment = (d7)receiver;
+            jm3 size = (jm3)first;
+            f34 direction = (f34)second;
+            // aligned x offset packed into the upper 32 bits
+            long packed = (long)alignment.a(0, (int)(size.a >> 32), direction) << 32;
+            return new bm3(packed);
+         }
+      }
+   }
+
+   /**
+    * The middle argument is never read; only captured and kind are stored, in the same way as the
+    * two-argument constructor.
+    */
+   public SwitchLambda(Object captured, int ignored, int kind) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.velvera.app.data.app.model.NotificationPreference;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportProductRow;
+import com.velvera.app.data.app.model.PurchaseReportSupplierRow;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
+ * case expects.
+ */
+public final class SwitchTask2 implements ResourceSupplier {
+    public final int opcode;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchTask2(int opcode, Object target, Object argument) {
+        this.opcode = opcode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * The flag is ignored. This constructor always selects opcode 0.
+     */
+    public SwitchTask2(EntryStore entryStore, EntrySource entrySource, boolean flag) {
+        this.opcode = 0;
+        this.target = entryStore;
+        this.argument = entrySource;
+    }
+
+    @Override // unnamed.ResourceSupplier
+    public final Object execute() {
+        switch (this.opcode) {
+            case 0: {
+                EntryStore store = (EntryStore) this.target;
+                EntrySource entry = (EntrySource) this.argument;
+                synchronized (store.lock) {
+                    ObservableState state = store.flow;
+                    Iterable current = (Iterable) state.getValue();
+                    // Keeps entries up to the first one equal to entry. If none is equal, the
+                    // whole list is kept. The result replaces the state value under store.lock.
+                    ArrayList<Object> kept = new ArrayList<>();
+                    // keep the entries that come before the given one
+                    for (Object item : current) {
+                        if (Checks.areEqual((EntrySource) item, entry)) {
+                            break;
+                        }
+                        kept.add(item);
+                    }
+                    state.updateState(null, kept);
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            case 1: {
+                MainApp mainApp = (MainApp) this.target;
+                float start = ((ProgressSource) this.argument).getFloatValue();
+                // This is the fraction of the way from start to 0, clamped to between 0 and 1. For
+                // example, with start 0.8 and current 0.4: (0.4 − 0.8) / (0 − 0.8) = 0.5.
+                return Float.valueOf(MathUtils.coerceIn((mainApp.progress.currentValue() - start) / (0.0f - start), 0.0f, 1.0f));
+            }
+
+            case 2: {
+                CounterCheck counterCheck = (CounterCheck) this.target;
+                Trigger trigger = (Trigger) this.argument;
+                // Fires the trigger only when the counter is exactly zero.
+                if (((AtomicCounter) counterCheck.counter).get() == 0) {
+                    trigger.fire();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                BiCallback callback = (BiCallback) this.target;
+                NotificationPreference preference = (NotificationPreference) this.argument;
+                // Passes the inverted enabled flag, which is the state the preference is switched
+                // to.
+                callback.invoke(preference.getKey(), !preference.isEnabled());
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                Counter counter = (Counter) this.target;
+                return "Only found " + counter.count + " digits in a row, but need to parse " + ((ParseRequest) this.argument).getLength();
+            }
+            case 5:
+                return DescriptorBuilders.buildDescriptor((String) this.target, SharedInstances.sharedFourth, new SerialDescriptor[0], new SwitchFunction(26, (Owner) this.argument));
+            case 6: {
+                TaskContext context = (TaskContext) this.target;
+                RawBodyMarker bodyMarker = (RawBodyMarker) this.argument;
+                return (DeferredResult) BlockingRunner.run(DispatcherRef.INSTANCE, context, new ActionContinuation(bodyMarker, null, 28), 2).value;
+            }
+            case 7:
+                ((ValueMapper3) this.target).map((SettingsSection2) this.argument);
+                return UnitResult.INSTANCE;
+            case 8:
+                ((ValueMapper3) this.target).map((ItemSlot) this.argument);
+                return UnitResult.INSTANCE;
+            case 9: {
+                ItemFactory factory = (ItemFactory) this.target;
+                return new ItemSlotManager(null, null, null, factory, 0, (SlotSpec) this.argument);
+            }
+            case 10:
+                ((Holder) this.target).callback = (BiCallback) this.argument;
+                return UnitResult.INSTANCE;
+            case 11:
+                // The data store file name is the source name followed by ".preferences_pb".
+                return DataStoreFiles.dataStoreFile((Context) this.target, ((PrefsSource) this.argument).name.concat(".preferences_pb"));
+            case 12: {
+                CategorySyncEntity entity = (CategorySyncEntity) this.target;
+                ColorSet colorSet = (ColorSet) this.argument;
+                Launcher2.launch(ScopeProvider2.scopeOf(entity), null, null, new SuspendStateMachine3(entity, colorSet, null), 3);
+                return UnitResult.INSTANCE;
+            }
+
+            case 13:
+                ((ReportCallbacks) this.target).listener.map((ListingKind) this.argument);
+                return UnitResult.INSTANCE;
+            case 14:
+                ((ValueMapper3) this.target).map((DateRangePreset) this.argument);
+                return UnitResult.INSTANCE;
+
+            case 15: {
+                PurchaseReportViewModel viewModel = (PurchaseReportViewModel) this.target;
+                DateRangeState rangeState = (DateRangeState) this.argument;
+                ObservableState stateFlow = viewModel.uiState;
+                PurchaseReportUiModel uiModel = (PurchaseReportUiModel) stateFlow.getValue();
+                UiState reportState = uiModel.reportState;
+                DetailLoaded currentLoaded = null;
+                DetailLoaded loaded = reportState instanceof DetailLoaded ? (DetailLoaded) reportState : null;
+                if (loaded == null) return UnitResult.INSTANCE;
+                PurchaseReport report = (PurchaseReport) loaded.data;
+                if (report == null) return UnitResult.INSTANCE;
+                // Export runs only for a loaded report, with the "reports.export" permission, and
+                // with a non-empty by-supplier list. The by-supplier check applies even on the
+                // products tab.
+                boolean canExport = uiModel.memberAccess.hasPermission("reports.export");
+                if (!canExport) {
+                    return UnitResult.INSTANCE;
+                }
+                UiState latestState = uiModel.reportState;
+                if (latestState instanceof DetailLoaded) {
+                    currentLoaded = (DetailLoaded) latestState;
+                }
+                boolean empty = true;
+                if (currentLoaded != null) {
+                    PurchaseReport loadedReport = (PurchaseReport) currentLoaded.data;
+                    if (loadedReport != null) {
+                        List bySupplier = loadedReport.getBySupplier();
+                        if (bySupplier != null) {
+                            empty = bySupplier.isEmpty();
+                        }
+                    }
+                }
+                if (empty) {
+                    return UnitResult.INSTANCE;
+                }
+                Object current;
+                PurchaseReportUiModel currentModel;
+                String csv;
+                // This is a compare-and-set retry loop. The CSV is rebuilt from the report and tab
+                // read before the loop, and only the state it replaces is re-read on each attempt.
+                do {
+                    current = stateFlow.getValue();
+                    currentModel = (PurchaseReportUiModel) current;
+                    ListingKind tab = uiModel.tab;
+                    TextPattern spacePattern = SupplierMappingKt.spacePattern;
+                    tab.getClass();
+                    switch (tab) {
+                        case SUPPLIERS: {
+                            ExportOptions options = SupplierMappingKt.exportOptions(report);
+                            PurchaseReportTotals totals = report.getTotals();
+                            ListBuilder lines = ListUtils.newBuilder();
+                            lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.supplierHeader(options, rangeState)));
+                            for (PurchaseReportSupplierRow row : (List<PurchaseReportSupplierRow>) report.getBySupplier()) {
+                                row.getClass();
+                                String supplierName = row.getSupplierName();
+                                if (supplierName == null) {
+                                    // A row with no supplier name gets the range state's
+                                    // unknown-supplier label.
+                                    supplierName = rangeState.unknownSupplierLabel;
+                                }
+                                ArrayList cells = CollectionUtils.plusAll(ListUtils.listOf(supplierName, row.getPurchaseCount()),
+                                        SupplierMappingKt.amountCells(options, row.getTotalAmount(), row.getPaidAmount(), row.getRemainingAmount(), row.getReturnedAmount()));
+                                DateValue lastPurchaseDate = row.getLastPurchaseDate();
+                                String dateText;
+                                if (lastPurchaseDate != null) {
+                                    TextPattern pattern = DateTextFormat.pattern;
+                                    dateText = DateTextFormat.format(lastPurchaseDate);
+                                } else {
+                                    dateText = null;
+                                }
+                                // A missing last purchase date becomes an empty cell so every row
+                                // keeps the same column count.
+                                if (dateText == null) {
+                                    dateText = "";
+                                }
+                                lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(cells, dateText)));
+                            }
+                            // The totals row ends with an empty cell that lines up with the date
+                            // column.
+                            lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(CollectionUtils.plusAll(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
+                                    SupplierMappingKt.amountCells(options, totals.getTotalAmount(), totals.getPaidAmount(), totals.getRemainingAmount(), totals.getReturnedAmount())), "")));
+                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            break;
+                        }
+                        case PRODUCTS: {
+                            ExportOptions options = SupplierMappingKt.exportOptions(report);
+                            ListBuilder lines = ListUtils.newBuilder();
+                            lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.productHeader(options, rangeState)));
+                            for (PurchaseReportProductRow row : (List<PurchaseReportProductRow>) report.getByProduct()) {
+                                ListBuilder cells = ListUtils.newBuilder();
+                                cells.add(row.getProductName());
+                                double quantity = row.getQuantity();
+                                // Whole quantities are written without a fraction: 3.0 becomes
+                                // "3", while 2.5 stays "2.5".
+                                cells.add(quantity == Math.rint(quantity) ? String.valueOf((long) quantity)
+                                        : String.valueOf(quantity));
+                                if (options.includeDetails) {
+                                    Long sku = row.getSku();
+                                    // A missing SKU is written as 0, and a missing unit name as an
+                                    // empty cell.
+                                    cells.add(Long.valueOf(sku != null ? sku.longValue() : 0L));
+                                    Object unitName = row.getUnitName();
+                                    if (unitName == null) {
+                                        unitName = "";
+                                    }
+                                    cells.add(unitName);
+                                }
+                                // Supplier names are joined with an Arabic comma followed by a
+                                // space.
+                                cells.add(CollectionUtils.joinToString(row.getSuppliers(), "\u060c ", null, null, new LabelFunction(26), 30));
+                                lines.add(SupplierMappingKt.csvLine(ListUtils.build(cells)));
+                            }
+                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            break;
+                        }
+                        default:
+                            Errors.noWhenBranchMatched();
+                            return null;
+                    }
+                } while (!stateFlow.compareAndSet(current,
+                        PurchaseReportUiModel.copy(currentModel, null, null, null, false, null, null, null, null, new DetailLoaded(csv), 255)));
+                return UnitResult.INSTANCE;
+            }
+
+            case 16: {
+                SlotSet slotSet = (SlotSet) this.target;
+                Recorder recorder = (Recorder) this.argument;
+                Object[] elements = slotSet.elements;
+                long[] metadata = slotSet.metadata;
+                // Each metadata long packs eight marker bytes, one per slot. A byte below 128
+                // marks a slot whose element is recorded. The last long of the array is never
+                // read.
+                int lastGroup = metadata.length - 2;
+                // visit the occupied slots of each group of eight metadata bytes
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Skips a group whose eight bytes all have the high bit set and the next
+                        // bit clear, without looping over the bytes.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This gives 8 slots for groups before lastGroup and 7 for lastGroup
+                            // itself. For example, group 0 with lastGroup 2 gives 8 − 0.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    recorder.record(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only lastGroup gives fewer than 8 slots, so that group ends the
+                            // scan.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                String toText = null;
+                SavedArgs savedArgs = (SavedArgs) this.target;
+                ReportSummaryViewModel reportSummaryViewModel = (ReportSummaryViewModel) this.argument;
+                // Restores a pending custom range only when both saved strings are present and
+                // parse. The range is applied only if from is not after to. A parse failure is
+                // treated like a missing value.
+                String fromText = savedArgs != null ? (String) savedArgs.get("pendingReportFrom") : null;
+                if (savedArgs != null) {
+                    toText = (String) savedArgs.get("pendingReportTo");
+                }
+                if (fromText != null && toText != null) {
+                    Object fromResult;
+
+                    try {
+                        fromResult = IsoDateParser.parse(IsoDate.Companion, fromText);
+                    } catch (Throwable e) {
+                        fromResult = new Failure(e);
+                    }
+                    IsoDate from = (IsoDate) (fromResult instanceof Failure ? null : fromResult);
+                    if (from != null) {
+                        Object toResult;
+
+                        try {
+                            toResult = IsoDateParser.parse(IsoDate.Companion, toText);
+                        } catch (Throwable e) {
+                            toResult = new Failure(e);
+                        }
+                        IsoDate to = (IsoDate) (toResult instanceof Failure ? null : toResult);
+                        if (to != null && from.compareTo(to) <= 0) {
+                            reportSummaryViewModel.setCustomDateRange(from, to);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            case 18: {
+                ValueSupplier valueSupplier = (ValueSupplier) this.argument;
+                return DescriptorBuilders.buildDescriptor((String) this.target, Direction.secondary, new SerialDescriptor[0], new ValueAccessor(valueSupplier, 0));
+            }
+            case 19: {
+                ColorSet colorSet = (ColorSet) this.argument;
+                CategorySyncWorker categorySyncWorker = (CategorySyncWorker) this.target;
+                ServiceFormUiModel serviceFormUiModel = (ServiceFormUiModel) categorySyncWorker.stateFlow.getValue();
+                if (!StringUtils.isBlank(serviceFormUiModel.name)) {
+                    Launcher2.launch(ScopeProvider2.scopeOf(categorySyncWorker), null, null, new SyncActionCoroutine(categorySyncWorker, serviceFormUiModel, colorSet, null, 1), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            case 20:
+                ((ValueMapper3) this.target).map((ServicePriceType) this.argument);
+                return UnitResult.INSTANCE;
+            case 21:
+                ((CategorySyncWorker) this.target).onNameChanged((String) this.argument);
+                return UnitResult.INSTANCE;
+
+            case 22: {
+                Holder2 holder2 = (Holder2) this.target;
+                ((GestureSource) this.argument).setValue(Boolean.FALSE);
+                holder2.action.invoke();
+                return UnitResult.INSTANCE;
+            }
+
+            case 23: {
+                StateHolder2 stateHolder2 = (StateHolder2) this.target;
+                stateHolder2.priceTypeListener.map((ServicePriceType) this.argument);
+                return UnitResult.INSTANCE;
+            }
+
+            case 24: {
+                StateHolder3 stateHolder3 = (StateHolder3) this.target;
+                stateHolder3.toggleListener.map(!((StateValue) this.argument).enabled);
+                return UnitResult.INSTANCE;
+            }
+
+            case 25: {
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
+                BoundaryValue boundaryValue = (BoundaryValue) this.argument;
+                viewModel.resetState();
+                viewModel.dirty = true;
+                // Bumps the boundary value by one after the model is reset and marked dirty.
+                boundaryValue.setIntValue(boundaryValue.getIntValue() + 1);
+                return UnitResult.INSTANCE;
+            }
+            case 26: {
+                SavedArgs savedArgs = (SavedArgs) this.target;
+                SubscriptionViewModel mainViewModel = (SubscriptionViewModel) this.argument;
+                if (savedArgs != null) {
+                    String str = (String) savedArgs.get("pendingSettingsSheet");
+                    if (str != null) {
+
+                        // "support" turns on auto-renew and "about" makes the model cancelable.
+                        // Any other value is ignored.
+                        switch (str) {
+                            case "support":
+                                mainViewModel.setAutoRenew(true);
+                                break;
+
+                            case "about":
+                                mainViewModel.setCancelable(true);
+                                break;
+
+
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            case 27: {
+                // Mode 0 is Context.MODE_PRIVATE. A null result throws NullPointerException.
+                SharedPreferences sharedPreferences = ((Context) this.target).getSharedPreferences((String) this.argument, 0);
+                sharedPreferences.getClass();
+                return sharedPreferences;
+            }
+            case 28: {
+                NodeKey nodeKey = (NodeKey) this.target;
+                NodeState nodeState = (NodeState) this.argument;
+                // When the key differs from the state's key, the matching entries are removed and
+                // the scope's owner is asked to invalidate it.
+                if (!Checks.areEqual(nodeKey, nodeState.key)) {
+                    CollectionUtils.removeMatching(nodeState.entries, new ProductCategoryAction(24, nodeKey));
+                    ScopeEntry scope = nodeState.scope;
+                    if (scope != null) {
+                        Recorder owner = scope.owner;
+                        if (owner != null) {
+                            owner.invalidate(scope, null);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                String text = (String) this.target;
+                AuthLegalState viewModel2 = (AuthLegalState) this.argument;
+                PersistPreferences.Companion.getClass();
+                // The text is written before the state completes.
+                PersistPreferences.write(InstanceProvider.getInstance(), text);
+                viewModel2.complete();
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

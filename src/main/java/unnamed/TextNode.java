@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TextNode extends MeasureNode {
+    /**
+     * Shared instance. It only copies object slot 0 of the measure state into the bindings.
+     */
+    public static final TextNode instance = new TextNode(0, 1, 1);
+
+    public TextNode(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void measure(MeasureState measureState, Constraints constraints, Bindings bindings, Scope scope, ItemSource itemSource) {
+        bindings.setValue(measureState.getObject(0));
+    }
+}

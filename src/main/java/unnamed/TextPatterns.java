@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextPatterns {
+    public static final DateRangeHolder EMAIL_PATTERN =
+            new DateRangeHolder("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+
+    /**
+     * Longer prefixes come first so that "### " is tried before "## " and "# ", assuming entries
+     * are checked in list order.
+     */
+    public static final List MARKDOWN_PREFIXES = BaseEntity.j(new LabeledValue[]{
+            new LabeledValue("### ", TextStyle.Subheading),
+            new LabeledValue("## ", TextStyle.Heading),
+            new LabeledValue("# ", TextStyle.Title),
+            new LabeledValue("- ", TextStyle.Bullet)
+    });
+}

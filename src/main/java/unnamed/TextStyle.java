@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum TextStyle {
+   Title,
+   Heading,
+   Subheading,
+   Bullet,
+   Paragraph;
+
+   /**
+    * Built once from values(), so entries follow declaration order.
+    */
+   private static final EntryList ENTRIES = new ArrayEntryList(values());
+}

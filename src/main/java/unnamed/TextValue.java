@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TextValue {
+    public final String toString;
+    public static final SharedState EMPTY = States.of(0);
+
+
+    @Override public final String toString() {
+        return this.toString;
+    }
+
+    public TextValue(String str) {
+        this.toString = str;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Theme values read from composition locals. The methods must be called during composition with
+ * the composer passed in.
+ */
+public abstract class ThemeDefaultsKt {
+    public static final Dp defaultTextStyle = CardDefaults.secondary;
+
+    public static final TextStyle3 contentTextStyle(Composer composer) {
+        // The final argument is a bitmask that selects which copy arguments to apply. Here only
+        // the colour is overridden on titleSmall.
+        return TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleSmall, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+    }
+
+    public static final ColorValues disabledContentColor(Composer composer) {
+        // The disabled content uses onSurface at 38% alpha. onSurface is consumed twice from the
+        // same local, so both reads see one value.
+        return ThemeColorsProvider.colors(ColorUtil.transparent, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface, ColorUtil.transparent, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface), composer, 0);
+    }
+
+    public static final ResolvedTextStyle themeTextStyle(Composer composer) {
+        return TypographyStyle.resolve(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).surface, composer, 24576);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+public abstract class ThemeStylesKt {
+   public static final Dp cardPadding;
+
+   static {
+      Dp defaultPadding = CardDefaults.defaultPadding;
+      cardPadding = CardDefaults.cardPadding;
+   }
+
+   /**
+    * Card colours from the theme: transparent container and disabled container, surface content,
+    * and surface at 38 percent alpha for disabled content.
+    */
+   public static final ColorValues cardColors(Composer composer) {
+      NullableValueCell themeColorsLocal = LocalThemeColors.themeColorsLocal;
+      long surface = ((ThemeColors) composer.consume(themeColorsLocal)).surface;
+      ColorDefaults defaults = ThemeColorsProvider.defaults;
+      long transparent = ColorUtil.transparent;
+      return ThemeColorsProvider.createColorsWithOverrides(transparent, surface, transparent, ColorUtil.withAlpha(0.38F, ((ThemeColors) composer.consume(themeColorsLocal)).surface), composer, 0);
+   }
+
+   public static final LabeledValue chipColors(ChequeDirection2 direction, Composer composer) {
+      // Only two directions are mapped; any other ordinal throws after ending the group.
+      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
+         case 1: {
+            composer.startGroup(-628243685);
+            // The group is closed straight away because this branch reads no composition locals.
+            composer.endGroup(false);
+            long disabledColor = ChipPalette.disabledColor;
+            // Background is the disabled colour at 12 percent alpha, and content is the full
+            // disabled colour.
+            long fadedColor = ColorUtil.withAlpha(0.12F, disabledColor);
+            ColorUtil background = new ColorUtil(fadedColor);
+            ColorUtil content = new ColorUtil(disabledColor);
+            return new LabeledValue(background, content);
+         }
+         case 2: {
+            composer.startGroup(-628240497);
+            NullableValueCell themeColorsLocal = LocalThemeColors.themeColorsLocal;
+            // Background is onSurface at 10 percent alpha, and content is full onSurface.
+            long fadedColor = ColorUtil.withAlpha(0.1F, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface);
+            ColorUtil background = new ColorUtil(fadedColor);
+            long onSurface = ((ThemeColors) composer.consume(themeColorsLocal)).onSurface;
+            // This branch leaves its group open; the helper receives the composer to close it.
+            return Errors.labeledColors(background, new ColorUtil(onSurface), composer, false);
+         }
+         default:
+            throw GroupErrors.unexpectedCase(-628245110, composer, false);
+      }
+   }
+
+   /**
+    * Icon for each chip direction, each remembered inside its own keyed group.
+    */
+   public static final Painter chipIcon(ChequeDirection2 direction, Composer composer) {
+      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
+         case 1: {
+            composer.startGroup(-1166452901);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFour.getValue(), composer, 0);
+            composer.endGroup(false);
+            return icon;
+         }
+         case 2: {
+            composer.startGroup(-1166450439);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorFive.getValue(), composer, 0);
+            composer.endGroup(false);
+            return icon;
+         }
+         default:
+            throw GroupErrors.unexpectedCase(-1166454370, composer, false);
+      }
+   }
+
+   /**
+    * Looks up the string resource for each direction; unmapped ordinals fail.
+    */
+   public static final StringResource2 chipFont(ChequeDirection2 direction) {
+      StringResource2 font;
+      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
+         case 1:
+            font = (StringResource2) IconRegistry2.iconSlot47.getValue();
+            break;
+         case 2:
+            font = (StringResource2) IconRegistry2.iconSlot46.getValue();
+            break;
+         default:
+            // Set only so the variable is assigned; fail is expected to throw, so null is not
+            // returned in practice.
+            font = null;
+            WhenErrors.fail();
+      }
+
+      return font;
+   }
+
+   /**
+    * Covers five presets; any other preset fails.
+    */
+   public static final StringResource2 labelFont(DateRangePreset3 preset) {
+      StringResource2 font;
+      switch (SwitchMaps.$EnumSwitchMapping$1[preset.ordinal()]) {
+         case 1:
+            font = (StringResource2) IconRegistry2.iconSlot77.getValue();
+            break;
+         case 2:
+            font = (StringResource2) IconRegistry2.iconSlot82.getValue();
+            break;
+         case 3:
+            font = (StringResource2) IconRegistry2.iconSlot81.getValue();
+            break;
+         case 4:
+            font = (StringResource2) IconRegistry2.iconSlot80.getValue();
+            break;
+         case 5:
+            font = (StringResource2) IconRegistry2.iconSlot78.getValue();
+            break;
+         default:
+            font = null;
+            WhenErrors.fail();
+      }
+
+      return font;
+   }
+
+   /**
+    * The first two states use FontTokens and the other three use icon registry slots.
+    */
+   public static final StringResource2 iconFont(ChartState state) {
+      StringResource2 font;
+      switch (SwitchMaps.$EnumSwitchMapping$8[state.ordinal()]) {
+         case 1:
+            font = (StringResource2) FontTokens.primary.getValue();
+            break;
+         case 2:
+            font = (StringResource2) FontTokens.secondary.getValue();
+            break;
+         case 3:
+            font = (StringResource2) IconRegistry2.iconSlot98.getValue();
+            break;
+         case 4:
+            font = (StringResource2) IconRegistry2.iconSlot97.getValue();
+            break;
+         case 5:
+            font = (StringResource2) IconRegistry2.iconSlot96.getValue();
+            break;
+         default:
+            font = null;
+            WhenErrors.fail();
+      }
+
+      return font;
+   }
+}

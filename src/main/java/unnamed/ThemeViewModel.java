@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThemeViewModel implements ThemeSource {
+   public final ThemeRepository repository;
+   public final CoroutineOwner scope;
+   public final MutableStateFlow state;
+   public final ChannelFlowAdapter stateFlow;
+
+   public ThemeViewModel(ThemeRepository repository) {
+      this.repository = repository;
+      // Uses its own scope on the MAIN dispatcher rather than viewModelScope.
+      this.scope = CoroutineScopeChainWrapper.ensureDispatcher(InvoiceChequeComponentsKt.plusContext(ReportUiKt.emptyState(), DispatcherSet.MAIN));
+      this.state = SearchField.stateOf(ThemeMode.SYSTEM);
+      this.stateFlow = FlowSuspend.toChannelFlow(this.state);
+      // Launched after state is assigned. The state reads SYSTEM until something sets it.
+      Launcher2.launch(this.scope, null, null, new ContinuationTask(this, null, 17), 3);
+   }
+}

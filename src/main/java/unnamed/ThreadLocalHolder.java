@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadLocalHolder {
+    static {
+        // The ThreadLocal is created once, when the class initialises, and is not kept.
+        new ThreadLocal<>();
+    }
+}

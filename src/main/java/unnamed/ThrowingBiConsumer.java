@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowingBiConsumer implements Handler2 {
+    public static final ThrowingBiConsumer INSTANCE;
+
+    @Override
+    public final void accept(Object logger, Object spec) {
+        // Every call throws; the handler exists only for its registration.
+        throw Errors.unexpected(logger);
+    }
+
+    static {
+        ThrowingBiConsumer logger = new ThrowingBiConsumer();
+        INSTANCE = logger;
+        Class<ValueAnnotation> type = ValueAnnotation.class;
+        Class<ValueAnnotation> type1 = ValueAnnotation.class;
+        Class<ValueAnnotation> type2 = ValueAnnotation.class;
+        // Registration chain nested three levels deep
+        Binder2.k(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(type2, Binder2.j(Binder2.g(type1, Binder2.j(Binder2.g(type, new ArgumentProvider(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingBiConsumer6 implements Handler2 {
+    public static final ThrowingBiConsumer6 INSTANCE = new ThrowingBiConsumer6();
+
+    static {
+        Class<ValueAnnotation> annotationClass = ValueAnnotation.class;
+        // Registering the annotation binding happens once, when this class is first loaded.
+        Factories.register(Factories.bind(ValueAnnotation.class, Factories.withTag(Factories.bind(annotationClass, new ArgumentProvider(1)), 2)));
+    }
+
+    /**
+     * Every call throws, carrying the first argument in the error.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw Errors.illegalValue(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Same always-throwing handler pattern as the other singleton handlers; the second argument is
+ * ignored.
+ */
+public final class ThrowingBiConsumerAlt implements Handler2 {
+    public static final ThrowingBiConsumerAlt INSTANCE = new ThrowingBiConsumerAlt();
+
+    static {
+        Class cls = FeatureFlagAnnotation.class;
+        Lazy.register(Lazy.bindTo(FeatureFlagAnnotation.class, Lazy.bindIndex(Lazy.bindTo(cls, Lazy.bindIndex(Lazy.bindTo(cls, new IntArgument(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.Handler2
+    public final void accept(Object value, Object other) {
+        // Never returns normally.
+        throw Errors.propagate(value);
+    }
+}

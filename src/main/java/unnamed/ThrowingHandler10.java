@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Handler that never completes normally: every call throws.
+ */
+public final class ThrowingHandler10 implements Handler2 {
+    public static final ThrowingHandler10 INSTANCE = new ThrowingHandler10();
+
+    // Builds the three-level nested type descriptor of ValueType
+    static {
+        Class<ValueType> innerType = ValueType.class;
+        Class<ValueType> middleType = ValueType.class;
+        TypeTokens.finish(TypeTokens.typeOf(ValueType.class, TypeTokens.withIndex(TypeTokens.typeOf(middleType, TypeTokens.withIndex(TypeTokens.typeOf(innerType, new ArgumentProvider(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object first, Object second) {
+        // Reports the first argument as unexpected. The second argument is ignored.
+        throw Errors.unexpected(first);
+    }
+}

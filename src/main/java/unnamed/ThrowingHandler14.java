@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingHandler14 implements Action2 {
+    public static final ThrowingHandler14 INSTANCE = new ThrowingHandler14();
+
+    static {
+        // Attaches argument metadata to AnnotatedType at positions 2 and 3 before INSTANCE is
+        // used.
+        Class<AnnotatedType> cls = AnnotatedType.class;
+        Class<AnnotatedType> cls2 = AnnotatedType.class;
+        ValueAnnotation.finish(ValueAnnotation.attach(AnnotatedType.class, ValueAnnotation.attachIndex(ValueAnnotation.attach(cls2, ValueAnnotation.attachIndex(ValueAnnotation.attach(cls, new ArgumentProvider(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Every call throws an unsupported error for the first argument; this handler never
+        // completes normally.
+        throw Errors.unsupported(obj);
+    }
+}

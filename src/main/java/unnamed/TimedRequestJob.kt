@@ -1,0 +1,16 @@
+package unnamed
+
+internal class TimedRequestJob(
+    private val block: ComposeFunction3,
+    private val lock: Callback,
+    private val config: DelayConfig,
+) {
+    suspend fun run() {
+        // The point is rebuilt from the config position on each call.
+        block.invoke(lock, PathPoint(config.position))
+    }
+
+    suspend fun doResume() {
+        block.invoke(lock, PathPoint(config.position))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Toggle states; UNSPECIFIED is declared first, so its ordinal is zero.
+ */
+public enum ToggleState {
+    UNSPECIFIED,
+    OFF,
+    ON,
+    PREVIEW;
+
+    public static final CameraOutputFactory FACTORY = new CameraOutputFactory(21);
+}

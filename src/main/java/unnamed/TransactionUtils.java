@@ -1,0 +1,440 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.FinancialAccount;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class TransactionUtils {
+    public static final List transactionTypes;
+
+    static {
+        ChequeDirection chequeDirection = ChequeDirection.SELL;
+        ChequeDirection chequeDirection2 = ChequeDirection.BUY;
+        // The list order is the order these filters are offered in; SELL and BUY each appear
+        // twice, once per flag value.
+        transactionTypes = BaseEntity.listOf(new TypeFilter[]{new TypeFilter(chequeDirection, false), new TypeFilter(chequeDirection2, false), new TypeFilter(chequeDirection, true), new TypeFilter(chequeDirection2, true), new TypeFilter(ChequeDirection.SELL_RETURN, false), new TypeFilter(ChequeDirection.BUY_RETURN, false), new TypeFilter(ChequeDirection.WASTE, false)});
+    }
+
+    /**
+     * Only the PAID status narrows the list to bank accounts; any other status returns the input
+     * list itself, not a copy.
+     */
+    public static final List filterPaidByBank(ChequeDirection2 paymentStatus, List accounts) {
+        paymentStatus.getClass();
+        accounts.getClass();
+        if (paymentStatus != ChequeDirection2.PAID) {
+            return accounts;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : accounts) {
+            if (((FinancialAccount) obj).getType() == AccountType.BANK) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final StringResource2 getStatusLabel(ChequeDirection direction) {
+        direction.getClass();
+        switch (direction) {
+            case BUY:
+                return (StringResource2) PropertyDescriptors.propertyDescriptor60.getValue();
+            case SELL:
+                return (StringResource2) PropertyDescriptors.propertyDescriptor65.getValue();
+            case SELL_RETURN:
+            case BUY_RETURN:
+                return (StringResource2) PropertyDescriptors.propertyDescriptor64.getValue();
+            case WASTE:
+                return (StringResource2) PropertyDescriptors.propertyDescriptor68.getValue();
+            default:
+                Logger4.logUnexpected();
+                return null;
+        }
+    }
+
+    public static final StringResource2 getTypeLabel(ChequeDirection direction) {
+        direction.getClass();
+        switch (direction) {
+            case BUY:
+                return (StringResource2) ParamKeys.paramKeyP.getValue();
+            case SELL:
+                return (StringResource2) ThemeTokens.tokenJ0.getValue();
+            case SELL_RETURN:
+                return (StringResource2) ThemeTokens.tokenK0.getValue();
+            case BUY_RETURN:
+                return (StringResource2) ParamKeys.paramKeyQ.getValue();
+            case WASTE:
+                return (StringResource2) MotionTokens.fadeOut.getValue();
+            default:
+                Logger4.logUnexpected();
+                return null;
+        }
+    }
+
+    public static final int getSortOrder(ChequeDirection direction) {
+        direction.getClass();
+        switch (direction) {
+            case BUY:
+                return 4;
+            case SELL:
+                return 3;
+            case SELL_RETURN:
+                return 2;
+            // BUY_RETURN falls through to the shared return of 0, the same value as an unexpected
+            // direction.
+            case BUY_RETURN:
+                break;
+            case WASTE:
+                return 1;
+            default:
+                Logger4.logUnexpected();
+                break;
+        }
+        return 0;
+    }
+
+    public static final StringResource2 resolveTitle(ChequeDirection direction, DocumentAction action, boolean isDraft) {
+        direction.getClass();
+        action.getClass();
+        switch (action) {
+            case CREATE:
+                // A draft BUY has its own title; any other draft shares one title, whatever its
+                // direction.
+                if (isDraft && direction == ChequeDirection.BUY) {
+                    return (StringResource2) PropertyDescriptors.propertyDescriptor80.getValue();
+                }
+                if (isDraft) {
+                    return (StringResource2) PropertyDescriptors.propertyDescriptor81.getValue();
+                }
+                switch (direction) {
+                    case BUY:
+                        return (StringResource2) PropertyDescriptors.propertyDescriptor76.getValue();
+                    case SELL:
+                        return (StringResource2) PropertyDescriptors.propertyDescriptor82.getValue();
+                    case SELL_RETURN:
+                        return (StringResource2) PropertyDescriptors.propertyDescriptor83.getValue();
+                    case BUY_RETURN:
+                        return (StringResource2) PropertyDescriptors.propertyDescriptor77.getValue();
+                    case WASTE:
+                        return (StringResource2) PropertyDescriptors.propertyDescriptor84.getValue();
+                    default:
+                        Logger4.logUnexpected();
+                        break;
+                }
+                break;
+            case EDIT:
+                if (isDraft) {
+                    return (StringResource2) ParamKeys.paramKeyL0.getValue();
+                }
+                if (direction == ChequeDirection.WASTE) {
+                    return (StringResource2) ParamKeys.paramKeyM0.getValue();
+                }
+                return (StringResource2) ParamKeys.paramKeyJ0.getValue();
+            case CONVERT:
+                if (direction == ChequeDirection.BUY) {
+                    return (StringResource2) ParamKeys.paramKeyI0.getValue();
+                }
+                return (StringResource2) ParamKeys.paramKeyK0.getValue();
+            default:
+                Logger4.logUnexpected();
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * Every check runs, so all failing fields are reported together rather than stopping at the
+     * first.
+     */
+    public static final ViolationList collectErrors(ChequeSheetDraft draft) {
+        draft.getClass();
+        ViolationList violationList = new ViolationList();
+        if (StringUtils.isBlank(draft.number)) {
+            violationList.add(ValidationError.NUMBER);
+        }
+        Long jParseLong = NumberParser2.parseLong(draft.amount);
+        // An amount that does not parse counts as 0 and so fails the positive-amount check, the
+        // same as zero or a negative number.
+        if ((jParseLong != null ? jParseLong.longValue() : 0L) <= 0) {
+            violationList.add(ValidationError.AMOUNT);
+        }
+        // A due date equal to the issue date passes; only an earlier one is flagged.
+        if (draft.dueDate.compareTo(draft.issueDate) < 0) {
+            violationList.add(ValidationError.DUE_DATE);
+        }
+        if (StringUtils.isBlank(draft.bank)) {
+            violationList.add(ValidationError.BANK);
+        }
+        if (StringUtils.isBlank(draft.counterparty)) {
+            violationList.add(ValidationError.COUNTERPARTY);
+        }
+        if (StringUtils.isBlank(draft.accountId)) {
+            violationList.add(ValidationError.ACCOUNT);
+        }
+        return ListFreezer.freeze(violationList);
+    }
+
+    public static final long sumAmounts(List drafts) {
+        drafts.getClass();
+        Iterator iterator = drafts.iterator();
+        long j = 0;
+        while (iterator.hasNext()) {
+            // Entries whose amount does not parse add 0 to the sum. The long total is not guarded
+            // against overflow.
+            Long jParseLong = NumberParser2.parseLong(((InvoicePaymentEntry) iterator.next()).amount);
+            j += jParseLong != null ? jParseLong.longValue() : 0L;
+        }
+        return j;
+    }
+
+    public static final String parsePercentage(String raw) {
+        raw.getClass();
+        Long jParseLong = NumberParser2.parseLong(raw);
+        if (jParseLong != null) {
+            // A value that parses is clamped into 0..100, so "150" gives "100". Otherwise only the
+            // digits are kept, so "12%" gives "12" and text with no digits gives an empty string.
+            String string = String.valueOf(MathUtils.clamp(jParseLong.longValue(), 0L, 100L));
+            if (string != null) {
+                return string;
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        int length = raw.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = raw.charAt(i);
+            if (Character.isDigit(cCharAt)) {
+                sb.append(cCharAt);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static final boolean isZeroAmount(InvoicePaymentEntry draft) {
+        draft.getClass();
+        Long jParseLong = NumberParser2.parseLong(draft.amount);
+        // Unparseable amounts count as zero here, matching the amount check in collectErrors.
+        return (jParseLong != null ? jParseLong.longValue() : 0L) <= 0;
+    }
+
+    public static final DateRangeBoundary createDateRange(IsoDate today, Timestamp startOfDay, int filterDays) {
+        // The range covers filterDays days ending today, counting today: filterDays 7 shifts back
+        // 6 days. filterDays 0 shifts forward one day.
+        IsoDate isoDateShift = DateShifter.shift(today, -(long) (filterDays - 1), DateUnit.DAY);
+        Timestamp timestampFromDate = PersianDateUtils.toTimestampFromDate(isoDateShift);
+        return new DateRangeBoundary(timestampFromDate, startOfDay);
+    }
+
+    public static final StringResource2 metricLabel(ChequeSummaryType type, InvoiceListItem direction) {
+        type.getClass();
+        direction.getClass();
+        switch (type) {
+            case AMOUNT:
+                if (direction == InvoiceListItem.SELL) {
+                    return (StringResource2) MotionTokens.durationFast.getValue();
+                }
+                return (StringResource2) ThemeTokens.tokenN0.getValue();
+            case COUNT:
+                return (StringResource2) ThemeTokens.tokenQ0.getValue();
+            case UNPAID:
+                return (StringResource2) MotionTokens.durationSlow.getValue();
+            default:
+                Logger4.logUnexpected();
+                return null;
+        }
+    }
+
+    public static final Summary summarize(List days, long openingDebt, long expenses, long receipts) {
+        Iterator iterator = days.iterator();
+        long j = 0;
+        while (iterator.hasNext()) {
+            j += ((Amount) iterator.next()).total;
+        }
+        Iterator iterator2 = days.iterator();
+        long j2 = 0;
+        while (iterator2.hasNext()) {
+            j2 += ((Amount) iterator2.next()).vat;
+        }
+        Iterator it = days.iterator();
+        long j3 = 0;
+        while (it.hasNext()) {
+            j3 += ((Amount) it.next()).plain;
+        }
+        // Fields in order: total, vat, plain plus vat, total plus opening debt, and plain plus vat
+        // minus opening debt plus expenses minus receipts. E.g. plain 100, vat 9, debt 20,
+        // expenses 5, receipts 30 gives 64.
+        return new Summary(j, j2, j3 + j2, j + openingDebt, ((j3 + j2) - openingDebt) + expenses - receipts);
+    }
+
+    public static final ParsedQuery parseQuery(String query) {
+        query.getClass();
+        String strToEnglishDigits = PersianNumbers.toEnglishDigits(StringUtils.trim(query).toString());
+        if (strToEnglishDigits.length() == 0) {
+            // An empty or blank query carries no text and no range. The trailing int differs per
+            // branch and must stay matched to the fields passed as null.
+            return new ParsedQuery(null, null, null, 7);
+        }
+        DateRangeBoundary range = PersianDateUtils.parseRange(strToEnglishDigits);
+        // A query that parses as a date range filters by dates only; otherwise the
+        // digit-normalised text is used as a search term.
+        return range != null ? new ParsedQuery(null, range.from, range.to, 1) : new ParsedQuery(strToEnglishDigits, null, null, 6);
+    }
+
+    public static final ReportTimeframe buildDateState(boolean selectionMode, IsoDate selectedDate, IsoDate selectedRangeStart, boolean rangeMode, IsoDate todayLocalDate, Integer cachedRangeDays) {
+        if (selectionMode) {
+            return new ReportTimeframe(selectedDate, false, new LatestValue(selectedDate));
+        }
+        AbsentValue absentValue = AbsentValue.INSTANCE;
+        if (rangeMode) {
+            return new ReportTimeframe(selectedRangeStart, false, absentValue);
+        }
+        // With no cached day count there is no date, and the flag stays false.
+        IsoDate isoDateShift = cachedRangeDays != null ? DateArithmetic.offset(todayLocalDate, cachedRangeDays.intValue(), DateUnit.DAY) : null;
+        return new ReportTimeframe(isoDateShift, isoDateShift != null, absentValue);
+    }
+
+    public static final String formatNumber(double value) {
+        long j = (long) value;
+        // Whole values print without a fraction, e.g. 3.0 prints "3" and 3.5 prints "3.5".
+        return value == ((double) j) ? String.valueOf(j) : String.valueOf(value);
+    }
+
+    public static final String buildCacheKey(String numeric, String locale) {
+        // A non-null locale wins over numeric, and the prefixes keep the two kinds of key apart. A
+        // null numeric becomes "p:".
+        if (locale != null) {
+            return "s:".concat(locale);
+        }
+        if (numeric == null) {
+            numeric = "";
+        }
+        return "p:".concat(numeric);
+    }
+
+    public static final ChartLabelModel iconByName(String n) {
+        n.getClass();
+        switch (n) {
+            case "warehouse":
+                return ThemeColors2.errorTextColor;
+            case "description":
+                return (ChartLabelModel) ThemeTokens3.token18.getValue();
+            case "sticky_note_2":
+                return (ChartLabelModel) ThemeTokens3.token48.getValue();
+            case "barcode_scanner":
+                return (ChartLabelModel) ThemeTokens3.token8.getValue();
+            case "military_tech":
+                return (ChartLabelModel) ThemeTokens3.token32.getValue();
+            case "receipt_long":
+                return ThemeColors2.unfocusedTextColor;
+            case "calculate":
+                return (ChartLabelModel) ThemeTokens3.token9.getValue();
+            case "layers":
+                return (ChartLabelModel) ThemeTokens3.token29.getValue();
+            case "person":
+                return ThemeColors2.focusedTextColor;
+            case "trending_up":
+                return ThemeColors2.supportingTextColor;
+            case "remove":
+                return ThemeColors2.indicatorColor;
+            case "shield":
+                return (ChartLabelModel) ThemeTokens3.token45.getValue();
+            case "wallet":
+                return (ChartLabelModel) ThemeTokens3.token55.getValue();
+            case "attach_file":
+                return (ChartLabelModel) ThemeTokens3.token4.getValue();
+            case "schedule":
+                return (ChartLabelModel) ThemeTokens3.token43.getValue();
+            case "percent":
+                return (ChartLabelModel) ThemeTokens3.token38.getValue();
+            case "contract":
+                return (ChartLabelModel) ThemeTokens3.token13.getValue();
+            case "account_balance_wallet":
+                return (ChartLabelModel) ThemeTokens3.token1.getValue();
+            case "inventory_2":
+                return ThemeColors2.disabledTextColor;
+            case "donut_large":
+                return (ChartLabelModel) ThemeTokens3.token19.getValue();
+            case "barcode":
+                return (ChartLabelModel) ThemeTokens3.token7.getValue();
+            case "credit_card":
+                return (ChartLabelModel) ThemeTokens3.token14.getValue();
+            case "straighten":
+                return (ChartLabelModel) ThemeTokens3.token49.getValue();
+            case "pie_chart":
+                return (ChartLabelModel) ThemeTokens3.token40.getValue();
+            case "add":
+                return ThemeColors2.onPrimaryColor;
+            case "tag":
+                return (ChartLabelModel) ThemeTokens3.token51.getValue();
+            case "call":
+                return (ChartLabelModel) ThemeTokens3.token10.getValue();
+            case "draw":
+                return (ChartLabelModel) ThemeTokens3.token21.getValue();
+            case "edit":
+                return ThemeColors2.onSurfaceColor;
+            case "sell":
+                return (ChartLabelModel) ThemeTokens3.token44.getValue();
+            case "star":
+                return (ChartLabelModel) ThemeTokens3.token46.getValue();
+            case "sync":
+                return (ChartLabelModel) ThemeTokens3.token50.getValue();
+            case "badge":
+                return (ChartLabelModel) ThemeTokens3.token5.getValue();
+            case "event":
+                return (ChartLabelModel) ThemeTokens3.token23.getValue();
+            case "group":
+                return ThemeColors2.dividerColor;
+            case "image":
+                return (ChartLabelModel) ThemeTokens3.token28.getValue();
+            case "notes":
+                return (ChartLabelModel) ThemeTokens3.token35.getValue();
+            case "print":
+                return (ChartLabelModel) ThemeTokens3.token41.getValue();
+            case "share":
+                return ThemeColors2.linkColor;
+            case "stars":
+                return (ChartLabelModel) ThemeTokens3.token47.getValue();
+            case "picture_as_pdf":
+                return ThemeColors2.shadowColor;
+            case "local_shipping":
+                return (ChartLabelModel) ThemeTokens3.token30.getValue();
+            case "workspace_premium":
+                return (ChartLabelModel) ThemeTokens3.token56.getValue();
+            case "hourglass_empty":
+                return (ChartLabelModel) ThemeTokens3.token27.getValue();
+            case "location_on":
+                return ThemeColors2.rippleColor;
+            case "calendar_today":
+                return ThemeColors2.inverseSurfaceColor;
+            case "trending_down":
+                return (ChartLabelModel) ThemeTokens3.token52.getValue();
+            case "content_copy":
+                return (ChartLabelModel) ThemeTokens3.token12.getValue();
+            case "storefront":
+                return ThemeColors2.borderColor;
+            case "account_tree":
+                return (ChartLabelModel) ThemeTokens3.token2.getValue();
+            case "warning":
+                return ThemeColors2.counterColor;
+            case "payments":
+                return (ChartLabelModel) ThemeTokens3.token37.getValue();
+            case "bar_chart":
+                return (ChartLabelModel) ThemeTokens3.token6.getValue();
+            case "deployed_code":
+                return (ChartLabelModel) ThemeTokens3.token17.getValue();
+            case "emergency":
+                return (ChartLabelModel) ThemeTokens3.token22.getValue();
+            case "chat_bubble":
+                return (ChartLabelModel) ThemeTokens3.token11.getValue();
+            case "database":
+                return (ChartLabelModel) ThemeTokens3.token15.getValue();
+            case "package_2":
+                return (ChartLabelModel) ThemeTokens3.token36.getValue();
+            default:
+                break;
+        }
+        // Any name not listed, including an empty one, falls back to trackColor.
+        return ThemeColors2.trackColor;
+    }
+}

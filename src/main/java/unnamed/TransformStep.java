@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One step of a transform pipeline.
+ */
+public interface TransformStep {
+   static boolean invokeDefault(Channel2 channel) {
+      // Closes the channel with no cause.
+      return channel.closeWith(null, false);
+   }
+
+   Object invokeWith(da1 continuation, Object value);
+
+   Object map(Object value);
+}

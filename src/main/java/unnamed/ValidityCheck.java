@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the object holds all required data.
+ */
+public interface ValidityCheck {
+    boolean isInitialized();
+}

@@ -1,0 +1,693 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+/**
+ * One callable backing many small UI fragments; variant picks the fragment and $isFullForecastMode
+ * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
+ * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
+ */
+public final class ValueHolder2 implements ComposableFunction3 {
+    /**
+     * Read on every invoke. Most variants render nothing of their own in full mode, or swap only a
+     * divider, icon or string.
+     */
+    public final boolean $isFullForecastMode;
+    // Selects which composable body invoke() renders.
+    public final int variant;
+
+    /**
+     * variant 0 to 28 selects a fixed body; any other value falls to the default branch rather
+     * than failing.
+     */
+    public ValueHolder2(boolean isFullForecastMode, int variant) {
+        this.variant = variant;
+        this.$isFullForecastMode = isFullForecastMode;
+    }
+
+    /**
+     * Variant 25: builds a "label: number" string from the product for full mode, and returns ""
+     * otherwise. It draws nothing; the composer calls only open and close groups.
+     */
+    private final Object renderCategoryLabel(Object value, Object composerObj, Object changedObj) {
+        ProductWithCategory product = (ProductWithCategory) value;
+        ry2 composer = (ry2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Null check on the product. Throwing here, before c0, leaves no group open.
+        product.getClass();
+        // Outer group. It is closed by the last q(false), so both branches below must close only
+        // their own inner group.
+        composer.c0(-833910452);
+        String string = "";
+        if (this.$isFullForecastMode) {
+            composer.c0(1770941285);
+            // Example: if the resolved label were "Stock" and formatDecimal gave "12", the result
+            // is "Stock: 12". The number comes from product.b().o(), so a null b() throws inside
+            // an open group.
+            string = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenUpperC0.getValue(), composer, 0) + ": " + PersianNumbers.formatDecimal(product.b().o());
+            composer.q(false);
+        } else {
+            // The empty branch still opens and closes its own group under a different key, so both
+            // branches leave matching group structure.
+            composer.c0(-935303470);
+            composer.q(false);
+        }
+        composer.q(false);
+        return string;
+    }
+
+    /**
+     * Variant 26: in the short mode, draws an icon above a localized text, spaced 8 apart, inside
+     * a node built by hand. In full mode it draws nothing.
+     */
+    private final Object renderPlaceholderCard(Object value, Object composerObj, Object changedObj) {
+        ContentScope contentScope = (ContentScope) value;
+        ry2 composer = (ry2) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
+        contentScope.getClass();
+        // Skip check shared by every rendering variant. Bit 0 and bit 4 of the changed mask decide
+        // it. Example: a mask of 16 gives a second argument of false, so the call may skip and W()
+        // runs instead. A mask of 17 or 0 gives true.
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.$isFullForecastMode) {
+                // Full mode still records an empty group under its own key, so the slot layout
+                // stays stable when the mode flips.
+                ComposerGroups.emptyGroup(composer, -1366073963, composer, 0, false);
+            } else {
+                composer.c0(-1366012583);
+                xx5 Box = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
+                // The composer's current key as a hash, stored into the node below under
+                // CompositionLocalKeys.g.
+                int keyHash = Long.hashCode(composer.T);
+                ComposeKey localMap = composer.m();
+                ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                Modifier2 materializedModifier$StockAdjustmentComposables2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                ComposeNode2.j.getClass();
+                i61 tColor = CompositionLocalKeys.b;
+                // Starts the node. When composer.S is set, the node is created from tColor;
+                // otherwise the existing one is reused. Keep this branch before the
+                // updateIfChanged calls, which assume a current node.
+                composer.f0();
+                if (composer.S) {
+                    composer.l(tColor);
+                } else {
+                    composer.p0();
+                }
+                // These updates must follow node creation or reuse. Each one writes only when the
+                // value differs from what the node already holds.
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.f, composer, Box);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.e, composer, localMap);
+                Integer num = keyHash;
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, num);
+                DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, materializedModifier$StockAdjustmentComposables2);
+                x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) o22.k.getValue(), composer, 0);
+                // 20-unit sized icon; the leading 454 and 8 are the same flag pair used by every
+                // other LabelText call here.
+                PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                // q(true) closes the node opened by f0. The q(false) after it closes the c0 group.
+                // Reordering them breaks group nesting.
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 27: a single localized text in the short mode, and nothing in full mode.
+     */
+    private final Object renderEmptyMessage(Object value, Object composerObj, Object changedObj) {
+        ContentScope contentScope = (ContentScope) value;
+        ry2 composer = (ry2) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
+        contentScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.$isFullForecastMode) {
+                ComposerGroups.emptyGroup(composer, 767409660, composer, 0, false);
+            } else {
+                composer.c0(767410430);
+                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperQ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 28: an icon-and-text row built through ox9.b in the short mode, and nothing in full
+     * mode.
+     */
+    private final Object renderIconText(Object value, Object composerObj, Object changedObj) {
+        ContentScope contentScope = (ContentScope) value;
+        ry2 composer = (ry2) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
+        contentScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.$isFullForecastMode) {
+                ComposerGroups.emptyGroup(composer, -1587923944, composer, 0, false);
+            } else {
+                composer.c0(-1587850474);
+                ox9.b(ThemeColors2.b, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) NoticeStrings.Z.getValue(), composer, 0), composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on variant. value, composerObj and changedObj are cast without checks, so the
+     * caller must pass the type that each variant expects. A mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                // Variants 0 to 9, 13 and 16 to 18 share one shape: an empty keyed group in full
+                // mode, and one text in the short mode. Only the string key and the text style
+                // differ.
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                // Null check only; the scope itself is never used.
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 451132309, composer, 0, false);
+                    } else {
+                        composer.c0(451188264);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 676742848, composer, 0, false);
+                    } else {
+                        composer.c0(676814334);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.C.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 186440867, composer, 0, false);
+                    } else {
+                        composer.c0(186441641);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -138455674, composer, 0, false);
+                    } else {
+                        composer.c0(-138392062);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.f.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 187453992, composer, 0, false);
+                    } else {
+                        composer.c0(187509823);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1289933979, composer, 0, false);
+                    } else {
+                        composer.c0(-1289878272);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.R.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1131810733, composer, 0, false);
+                    } else {
+                        composer.c0(-1131809963);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.V.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1236833720, composer, 0, false);
+                    } else {
+                        composer.c0(-1236777889);
+                        // Shows the same string key as variant 4, StringResources.b0, under a
+                        // different group key.
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 1315546459, composer, 0, false);
+                    } else {
+                        composer.c0(1315613977);
+                        StockCountComponentsKt.IconWithText(ThemeColors2.o, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.i.getValue(), composer, 0), composer, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -530293922, composer, 0, false);
+                    } else {
+                        composer.c0(-530236572);
+                        // The mask 65534 here, unlike 131070 elsewhere, goes with passing a real
+                        // style (typography m) instead of null.
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 10: the leading element is a divider in full mode and an icon in the
+                    // short mode. The caption after it is drawn in both modes.
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    if (this.$isFullForecastMode) {
+                        composer.c0(356919233);
+                        // 18-unit sized divider of thickness 2; the 390 and 26 flag values are
+                        // repeated unchanged wherever this divider is used.
+                        ForecastScreens3.Divider(ModifierFactory.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(357076620);
+                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    // Drawn outside both groups, so it appears in both modes. The 48 flag and the
+                    // 65532 mask go with passing a padding modifier as the second argument.
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Variant 11 returns text rather than drawing. It gives the invoice date, and in
+                // full mode adds " · " and the amount formatted as toman.
+                Invoice invoice = (Invoice) value;
+                ry2 composer = (ry2) composerObj;
+                ((Integer) changedObj).getClass();
+                invoice.getClass();
+                composer.c0(156576539);
+                // Read only for its side effect of initializing PersianDateUtils; the local is
+                // never used.
+                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                String formatted = PersianDateUtils.formatDate(invoice.l());
+                if (this.$isFullForecastMode) {
+                    // Example: a date of "1402/05/10" and an amount shown as "250,000" give
+                    // "1402/05/10 · 250,000".
+                    formatted = ChildDispatcher.l(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.B()));
+                }
+                composer.q(false);
+                return formatted;
+            }
+            case 12: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 12: one text in both modes, with only the string key chosen by the
+                    // mode. There are no inner groups because the call shape is identical either
+                    // way.
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) IconRegistry2.iconSlot95.getValue() : (StringResource2) IconRegistry2.iconSlot33.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -894644386, composer, 0, false);
+                    } else {
+                        // Variant 13 short mode: the text is followed by a 4-unit start-padded
+                        // icon, both inside the same group.
+                        composer.c0(-894581239);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.f, composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 14: same pattern as 12, with a mode-chosen string in typography m.
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ManageStrings.r.getValue() : (StringResource2) ManageStrings.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 15: an icon, then text padded 8 at the start, in both modes. This
+                    // LabelText uses flags 448 and 9 and no modifier, unlike the 454 and 8 used
+                    // elsewhere.
+                    x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
+                    PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, asPainter, null);
+                    // The 131068 mask pairs with a padding modifier and a null style.
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -70205696, composer, 0, false);
+                    } else {
+                        composer.c0(-70204924);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ServiceRegistry.providerC.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -930572822, composer, 0, false);
+                    } else {
+                        composer.c0(-930572049);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperZ.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1676826989, composer, 0, false);
+                    } else {
+                        composer.c0(-1676769577);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperX.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 19: same layout as 10, with a different icon and caption key.
+                    if (this.$isFullForecastMode) {
+                        composer.c0(-1207466012);
+                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1207293032);
+                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconRegistry.q.getValue(), composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    // Variant 20: a 20-unit divider or icon, an 8-unit spacer from
+                    // PlaceholderScreen, then a mode-chosen caption in typography i.
+                    if (this.$isFullForecastMode) {
+                        composer.c0(-1052037024);
+                        ForecastScreens3.Divider(ModifierFactory.l(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1051887697);
+                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.k, composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    // Sits between the leading element and the caption in both modes.
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.p(modifierCompanion, 8.0f));
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ValueSpecs.f0.getValue() : (StringResource2) ValueSpecs.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 21: same as 20, but the caption key is fixed and does not depend on
+                    // the mode.
+                    if (this.$isFullForecastMode) {
+                        composer.c0(-2019730015);
+                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-2019580936);
+                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.K, composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    InventoryScreen.PlaceholderScreen(composer, ModifierFactory.p(ModifierCompanion.b, 8.0f));
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LabelStrings.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 22: same layout as 10 and 19, with its own icon and caption key.
+                    if (this.$isFullForecastMode) {
+                        composer.c0(-2092263206);
+                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-2092090226);
+                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) ActionDrawables.r.getValue(), composer, 0);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        composer.q(false);
+                    }
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 23: an 18-unit icon in both modes. Only the caption key changes with
+                    // the mode.
+                    x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.G, composer, 0);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 18.0f), asPainter, null);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.o, composer, 0);
+                    // Variant 24: the icon gets 4 units of end padding, and mask 11 leaves the
+                    // other three sides at their defaults, so the text that follows has no
+                    // modifier of its own.
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ParamKeys.paramKeyUpperA0.getValue() : (StringResource2) ParamKeys.paramKeyZ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                return renderCategoryLabel(value, composerObj, changedObj);
+            case 26:
+                return renderPlaceholderCard(value, composerObj, changedObj);
+            case 27:
+                return renderEmptyMessage(value, composerObj, changedObj);
+            case 28:
+                return renderIconText(value, composerObj, changedObj);
+            // Reached by any variant outside 0 to 28. It behaves like the simple text variants,
+            // using ThemeTokens.tokenY0.
+            default: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1405115832, composer, 0, false);
+                    } else {
+                        composer.c0(-1405115063);
+                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenY0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

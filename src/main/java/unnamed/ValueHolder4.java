@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single string value.
+ */
+public interface ValueHolder4 {
+    public String getValue();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ValueHolder6 implements TimestampProvider, DelegateHolder {
+    public final StateSlot source;
+
+    public ValueHolder6(StateSlot source) {
+        this.source = source;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return ((ColorUtil) source.get()).value;
+    }
+
+    @Override
+    public final Slot getDelegate() {
+        return source;
+    }
+
+    /**
+     * Equal to any TimestampProvider that is also a DelegateHolder with an equal delegate, not
+     * only to other ValueHolder6 instances.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof TimestampProvider) && (obj instanceof DelegateHolder)) {
+            Slot delegate = ((DelegateHolder) obj).getDelegate();
+            return source.equals(delegate);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the source alone so that equal holders with the same delegate hash alike.
+        return source.hashCode();
+    }
+}

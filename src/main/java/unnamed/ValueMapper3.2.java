@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method mapper from one value to another, used for callbacks and option lookups.
+ */
+public interface ValueMapper3 extends Slot {
+   Object map(Object value);
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.velvera.app.auth.presentation.navigation.AuthOtpRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
+
+import java.util.Iterator;
+
+public final class ValueMapperCases implements ValueMapper3 {
+   public final int caseIndex;
+
+   public ValueMapperCases(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object map(Object value) {
+      int caseIndex = this.caseIndex;
+      Object result = null;
+      boolean fallback = false;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (caseIndex) {
+         case 0: {
+            ValueDispatcher dispatcher = (ValueDispatcher)value;
+            Modifier2 modifier = PaddingModifiers.startPaddedModifier;
+            return unit;
+         }
+         case 1: {
+            AuthSession session = (AuthSession)value;
+            session.getClass();
+            return session.getUser();
+         }
+         case 2: {
+            Context context = (Context)value;
+            context.getClass();
+            return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : result;
+         }
+         case 3: {
+            ProductWithCategory category = (ProductWithCategory)value;
+            category.getClass();
+            return category.getProduct().getTitle();
+         }
+         case 4: {
+            ProductWithCategory category = (ProductWithCategory)value;
+            category.getClass();
+            return (String)CollectionHelpers.firstOrNull(category.getProduct().getImageUrls());
+         }
+         case 5: {
+            ProductWithCategory category = (ProductWithCategory)value;
+            category.getClass();
+            return ProductRepository.summarize(category);
+         }
+         case 6:
+            return (Float)value / 2.0F;
+         case 7: {
+            Candidate candidate = (Candidate)value;
+            return Boolean.TRUE;
+         }
+         case 8: {
+            ((Integer)value).getClass();
+            return Float.NaN;
+         }
+         case 9:
+            return Boolean.TRUE;
+         case 10:
+            return !((ChildNode)value instanceof PlaceholderNode);
+         case 11: {
+            String text = (String)value;
+            text.getClass();
+            StringSink.Companion.getClass();
+            StringSink.submit(SinkProvider.get(), text);
+            return unit;
+         }
+         case 12: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.setPosition(0);
+            state.inclusive = true;
+            state.saveState = false;
+            state.singleTop = true;
+            return unit;
+         }
+         case 13: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.singleTop = true;
+            return unit;
+         }
+         case 14: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.setPosition(0);
+            state.inclusive = true;
+            state.saveState = false;
+            state.singleTop = true;
+            return unit;
+         }
+         case 15: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.setPosition(0);
+            state.inclusive = true;
+            state.saveState = false;
+            state.singleTop = true;
+            return unit;
+         }
+         case 16: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.singleTop = true;
+            return unit;
+         }
+         case 17: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.singleTop = true;
+            return unit;
+         }
+         case 18: {
+            CharSequence sequence = (CharSequence)value;
+            sequence.getClass();
+            return sequence.length();
+         }
+         case 19:
+            return (ValueSource)value;
+         case 20: {
+            ModuleBuilder module = (ModuleBuilder)value;
+            module.getClass();
+            DefinitionLambda authFactory = new DefinitionLambda(29);
+            ClassRef authType = KotlinReflectionBridge.createKClass(AuthViewModelPlaceholder.class);
+            ScopeQualifier root = Qualifiers.root;
+            BindingScope kind = BindingScope.Factory;
+            Definition authDefinition = CacheKeys.declare(new DefinitionFactory(root, authType, null, authFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, authDefinition), null);
+            ComponentFactory3 profileFactory = new ComponentFactory3(0);
+            ClassRef profileType = KotlinReflectionBridge.createKClass(ProfileViewModel2.class);
+            Definition profileDefinition = CacheKeys.declare(new DefinitionFactory(root, profileType, null, profileFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, profileDefinition), null);
+            ComponentFactory3 accountFactory = new ComponentFactory3(1);
+            ClassRef accountType = KotlinReflectionBridge.createKClass(AccountViewModel.class);
+            Definition accountDefinition = CacheKeys.declare(new DefinitionFactory(root, accountType, null, accountFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, accountDefinition), null);
+            ComponentFactory3 signInFactory = new ComponentFactory3(2);
+            ClassRef signInType = KotlinReflectionBridge.createKClass(SignInViewModel.class);
+            Definition signInDefinition = CacheKeys.declare(new DefinitionFactory(root, signInType, null, signInFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, signInDefinition), null);
+            ComponentFactory3 phoneAuthFactory = new ComponentFactory3(3);
+            ClassRef phoneAuthType = KotlinReflectionBridge.createKClass(PhoneAuthViewModel.class);
+            Definition phoneAuthDefinition = CacheKeys.declare(new DefinitionFactory(root, phoneAuthType, null, phoneAuthFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, phoneAuthDefinition), null);
+            ComponentFactory3 phoneProfileFactory = new ComponentFactory3(4);
+            ClassRef phoneProfileType = KotlinReflectionBridge.createKClass(PhoneProfileHolder.class);
+            Definition phoneProfileDefinition = CacheKeys.declare(new DefinitionFactory(root, phoneProfileType, null, phoneProfileFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, phoneProfileDefinition), null);
+            ComponentFactory3 sessionFactory = new ComponentFactory3(5);
+            ClassRef sessionType = KotlinReflectionBridge.createKClass(SessionViewModel.class);
+            Definition sessionDefinition = CacheKeys.declare(new DefinitionFactory(root, sessionType, null, sessionFactory, kind), module);
+            SignInClientFactory.attach(new Launcher(module, sessionDefinition), null);
+            ComponentFactory3 sessionHolderFactory = new ComponentFactory3(6);
+            ClassRef sessionHolderType = KotlinReflectionBridge.createKClass(AccountSessionHolder.class);
+            CacheKeys.register(module, CacheKeys.declare(new DefinitionFactory(root, sessionHolderType, null, sessionHolderFactory, kind), module), null);
+            return unit;
+         }
+         case 21: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.routeClass = KotlinReflectionBridge.createKClass(AuthOtpRoute.class);
+            state.inclusive = false;
+            state.setPosition(-1);
+            state.inclusive = true;
+            state.saveState = false;
+            return unit;
+         }
+         case 22: {
+            String text = (String)value;
+            text.getClass();
+            return StringHelpers.trim(text).toString();
+         }
+         case 23: {
+            String text = (String)value;
+            text.getClass();
+            return text.length() > 0 ? true : fallback;
+         }
+         case 24: {
+            String text = (String)value;
+            text.getClass();
+            // first prefix entry that the text starts with decides the block type
+            Iterator iterator = NumberParser.prefixes.iterator();
+            while (iterator.hasNext()) {
+               Object next;
+               Object entry = next = iterator.next();
+               if (StringMatching.startsWith(text, (String)((LabeledValue)next).first, false)) {
+                  result = entry;
+                  break;
+               }
+            }
+            LabeledValue match = (LabeledValue)result;
+            MarkdownBlock block;
+            if (match == null) {
+               BlockType type = BlockType.Paragraph;
+               block = new MarkdownBlock(type, text);
+            } else {
+               BlockType type = (BlockType)match.second;
+               String content = StringHelpers.trim(StringHelpers.removePrefix((CharSequence)match.first, text)).toString();
+               block = new MarkdownBlock(type, content);
+            }
+            return block;
+         }
+         case 25: {
+            PropertyScope scope = (PropertyScope)value;
+            scope.put(StockAdjustmentComposables.sizeKey, (int)(scope.getBounds().packed() >> 32));
+            scope.put(StockAdjustmentComposables.offsetKey, 0.0F);
+            return unit;
+         }
+         case 26: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.routeClass = KotlinReflectionBridge.createKClass(CustomerClubRoute.class);
+            state.inclusive = false;
+            state.setPosition(-1);
+            state.inclusive = true;
+            state.saveState = false;
+            return unit;
+         }
+         case 27: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.singleTop = true;
+            return unit;
+         }
+         case 28: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.setPosition(0);
+            state.inclusive = true;
+            state.saveState = false;
+            state.singleTop = true;
+            return unit;
+         }
+         default: {
+            ReaderState state = (ReaderState)value;
+            state.getClass();
+            state.routeClass = KotlinReflectionBridge.createKClass(SuppliersRoute.class);
+            state.inclusive = false;
+            state.setPosition(-1);
+            state.inclusive = true;
+            state.saveState = false;
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueRequest extends ContinuationBase {
+   public Object value;
+   public int bitField;
+   public final UserStateHolder owner;
+
+   public ValueRequest(UserStateHolder owner, Resumable continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object setValue(Object value) {
+      this.value = value;
+      this.bitField |= Integer.MIN_VALUE;
+      return this.owner.refreshUser(this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a painter on demand.
+ */
+public interface ValueSource {
+   Painter getValue();
+}

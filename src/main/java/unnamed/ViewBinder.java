@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * The isAttached flag is left for subclasses to keep in step with bind and unbind.
+ */
+public abstract class ViewBinder {
+
+    public boolean isAttached;
+
+    public abstract void bind(BackEventData state, ViewGroup container);
+
+    public abstract void unbind(ViewGroup container);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Events raised when a view appears or disappears.
+ */
+public enum ViewEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR;
+}

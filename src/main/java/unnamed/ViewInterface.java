@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface that adds nothing beyond IInterface.
+ */
+public interface ViewInterface extends IInterface {
+}

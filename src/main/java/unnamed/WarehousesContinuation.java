@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.velvera.app.data.remote.network.ktor.WarehousesResource;
+
+import java.util.ArrayList;
+
+public final class WarehousesContinuation extends ContinuationBase {
+    public final WarehouseRemoteSource source;
+    public ApiClient label;
+    public WarehousesResource resource;
+    public ArrayList items;
+    public int index;
+    public Object result;
+    public int flags;
+
+    public WarehousesContinuation(WarehouseRemoteSource warehouseRemoteSource, Continuation continuation2) {
+        this.source = warehouseRemoteSource;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchWarehouses it is resuming with this saved state rather
+        // than being called anew.
+        this.flags |= Integer.MIN_VALUE;
+        // The result of the suspended step is read from result when fetchWarehouses resumes.
+        return this.source.fetchWarehouses(this);
+    }
+}

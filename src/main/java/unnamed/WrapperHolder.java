@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond the host-taking constructor.
+ */
+public final class WrapperHolder extends AbstractPaymentFragment {
+    public WrapperHolder(FragmentHost host) {
+        super(host);
+    }
+}

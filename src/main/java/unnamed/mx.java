@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class mx implements by4 {
+    public static final mx a = new mx();
+    public static final gh2 b = gh2.c("assignments");
+
+    @Override
+    public final void a(Object value, Object context) throws IOException {
+        me1 state = (me1) value;
+        cy4 encoderContext = (cy4) context;
+        List assignments = ((e00) state).a;
+        // Writes the assignments list under the "assignments" field name; value must be an e00 or
+        // the cast fails.
+        encoderContext.a(b, assignments);
+    }
+}
