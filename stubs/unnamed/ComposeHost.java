@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Part of the Compose stand-in (in place of ComposeView/Recomposer): holds one composition, runs
+ * its content, runs it again when a state it holds changes, and shows the emitted nodes as a tree
+ * that can be printed, clicked and typed into.
+ *
+ *   ComposeHost host = new ComposeHost();
+ *   host.setContent(content);          // content: a function (composer, changed flags)
+ *   host.print();                       // the tree as indented text
+ *   host.click("Save");                 // clicks the clickable node showing that text
+ *   host.type("Name", "Sara");          // types into the text field labelled or showing that text
+ */
+public final class ComposeHost {
+    private static final List<ComposeHost> ACTIVE = new ArrayList<>();
+
+    private final ComposerImpl composer = new ComposerImpl(this);
+    private Object content;
+    private boolean invalid;
+    private boolean composing;
+    private int passes;
+
+    /** Sets the content (a function taking the composer and the change flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (ACTIVE) {
+            if (!ACTIVE.contains(this)) {
+                ACTIVE.add(this);
+            }
+        }
+        invalid = true;
+        recomposeIfNeeded();
+    }
+
+    public ComposerImpl composer() {
+        return composer;
+    }
+
+    /** How many passes have run; a test reads it to see that a change recomposed. */
+    public int passes() {
+        return passes;
+    }
+
+    void invalidate() {
+        invalid = true;
+    }
+
+    /** Called when any observed state changes: every active composition runs again. */
+    static void stateChanged() {
+        List<ComposeHost> hosts;
+        synchronized (ACTIVE) {
+            hosts = new ArrayList<>(ACTIVE);
+        }
+        for (ComposeHost h : hosts) {
+            h.invalid = true;
+            if (!h.composing) {
+                h.recomposeIfNeeded();
+            }
+        }
+    }
+
+    /** Runs the content again while a change is pending. */
+    public void recomposeIfNeeded() {
+        int guard = 0;
+        while (invalid && content != null && !composing) {
+            if (++guard > 100) {
+                throw new IllegalStateException("composition keeps invalidating itself");
+            }
+            invalid = false;
+            composing = true;
+            try {
+                composer.beginPass();
+                composer.startReplaceGroup(100);
+                Callbacks.call(content, composer, 1);
+                composer.endGroup();
+                passes++;
+            } finally {
+                composing = false;
+            }
+            composer.endPass();
+        }
+    }
+
+    /** Ends the composition: every remembered value is forgotten, effects are disposed. */
+    public void dispose() {
+        synchronized (ACTIVE) {
+            ACTIVE.remove(this);
+        }
+        composer.dispose();
+        content = null;
+    }
+
+    /** The top nodes of the screen. */
+    public List<ComposeNode> roots() {
+        ArrayList<ComposeNode> out = new ArrayList<>();
+        ComposeNode.collect(composer.root, out);
+        return out;
+    }
+
+    public String print() {
+        StringBuilder b = new StringBuilder();
+        for (ComposeNode n : roots()) {
+            n.print(b, 0);
+        }
+        return b.toString();
+    }
+
+    /** All nodes, depth first. */
+    public List<ComposeNode> nodes() {
+        ArrayList<ComposeNode> out = new ArrayList<>();
+        for (ComposeNode n : roots()) {
+            walk(n, out);
+        }
+        return out;
+    }
+
+    private static void walk(ComposeNode n, List<ComposeNode> out) {
+        out.add(n);
+        for (ComposeNode c : n.children()) {
+            walk(c, out);
+        }
+    }
+
+    /** The innermost clickable node whose text contains the given text. */
+    public ComposeNode findClickable(String text) {
+        ComposeNode best = null;
+        for (ComposeNode n : nodes()) {
+            if (n.isClickable() && (n.allText().contains(text) || text.equals(n.label))) {
+                best = n;
+            }
+        }
+        return best;
+    }
+
+    /** The text field whose label, hint or value contains the given text. */
+    public ComposeNode findField(String field) {
+        for (ComposeNode n : nodes()) {
+            if (n.isTextField() && (n.allText().contains(field) || n.label != null && n.label.contains(field))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing the text and lets the composition catch up. */
+    public void click(String text) {
+        ComposeNode n = findClickable(text);
+        if (n == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        Callbacks.call(n.onClick);
+        recomposeIfNeeded();
+    }
+
+    /** Replaces the text of the field found by its label or text and lets the composition catch up. */
+    public void type(String field, String text) {
+        ComposeNode n = findField(field);
+        if (n == null) {
+            throw new IllegalArgumentException("no text field \"" + field + "\"\n" + print());
+        }
+        Callbacks.call(n.onValueChange, text);
+        recomposeIfNeeded();
+    }
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/*
+ * Stand-in for Jetpack Compose's runtime Composer (ComposerImpl and its slot table). The renamed
+ * composer names (UiComposer, ry2, ComposerImpl) extend this class, so one object serves them all;
+ * the long member names and the one-letter names of the minified build are both here.
+ *
+ * Groups form a tree; each group keeps its remembered values by position and its child groups in
+ * call order, matched again by key on the next pass, so state survives recomposition. Node groups
+ * hold a ComposeNode; the node tree is read from the group tree. A recomposition runs the whole
+ * content again (no group is skipped), so every body sees the current state.
+ */
+public class Composer {
+    /** The value rememberedValue() returns where nothing is stored yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    public static final Composer Companion = null;
+
+    /** Compound key hash of the current position (also read as T). */
+    public long compoundKeyHash;
+    public long T;
+    /** True while the current group is new (also read as S). */
+    public boolean inserting;
+    public boolean S;
+
+    final ComposeHost host;
+    final Group root = new Group(0, null, false);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final ArrayList<Object> remembered = new ArrayList<>();
+    final ArrayList<Object> forgotten = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        ComposeNode node;
+        RecomposeScopeImpl scope;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        Map<Object, Object> locals;
+        boolean providers;
+        int slot;
+        int kid;
+
+        Frame(Group group, boolean inserting, long hash, Map<Object, Object> locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+        }
+    }
+
+    Composer(ComposeHost host) {
+        this.host = host;
+    }
+
+    // ---- composition pass -------------------------------------------------------------------
+
+    void beginPass() {
+        frames.clear();
+        frames.push(new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), 0, new HashMap<>()));
+        setKeyState();
+    }
+
+    void endPass() {
+        Frame f = frames.pop();
+        trim(f);
+        for (Object o : forgotten) {
+            if (o instanceof RememberObserver) {
+                ((RememberObserver) o).onForgotten();
+            }
+        }
+        forgotten.clear();
+        ArrayList<Object> now = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Object o : now) {
+            ((RememberObserver) o).onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : effects) {
+            Callbacks.call(e);
+        }
+    }
+
+    void dispose() {
+        forget(root);
+        root.kids.clear();
+        root.slots.clear();
+        for (Object o : forgotten) {
+            if (o instanceof RememberObserver) {
+                ((RememberObserver) o).onForgotten();
+            }
+        }
+        forgotten.clear();
+    }
+
+    private Frame top() {
+        return frames.peek();
+    }
+
+    private void setKeyState() {
+        Frame f = top();
+        compoundKeyHash = f.hash;
+        T = f.hash;
+        inserting = f.inserting;
+        S = f.inserting;
+    }
+
+    private Group start(int key, Object dataKey, boolean isNode) {
+        Frame f = top();
+        Group parent = f.group;
+        Group found = null;
+        for (int i = f.kid; i < parent.kids.size(); i++) {
+            Group g = parent.kids.get(i);
+            if (g.key == key && g.isNode == isNode && Objects.equals(g.dataKey, dataKey)) {
+                found = g;
+                if (i != f.kid) {
+                    parent.kids.remove(i);
+                    parent.kids.add(f.kid, g);
+                }
+                break;
+            }
+        }
+        boolean fresh = found == null;
+        if (fresh) {
+            found = new Group(key, dataKey, isNode);
+            parent.kids.add(f.kid, found);
+        }
+        f.kid++;
+        long hash = (Long.rotateLeft(f.hash, 3) ^ key) + (dataKey == null ? 0 : dataKey.hashCode());
+        frames.push(new Frame(found, fresh || f.inserting, hash, f.locals));
+        setKeyState();
+        return found;
+    }
+
+    private void end() {
+        Frame f = frames.pop();
+        trim(f);
+        setKeyState();
+    }
+
+    private void trim(Frame f) {
+        Group g = f.group;
+        while (g.kids.size() > f.kid) {
+            forget(g.kids.remove(g.kids.size() - 1));
+        }
+        while (g.slots.size() > f.slot) {
+            forgotten.add(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    private void forget(Group g) {
+        forgotten.addAll(g.slots);
+        for (Group k : g.kids) {
+            forget(k);
+        }
+    }
+
+    // ---- groups ----------------------------------------------------------------------------
+
+    public final void startGroup(int key) {
+        start(key, null, false);
+    }
+
+    public final void startGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        start(key, null, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        start(key, null, false);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    public final void c0(int key) {
+        start(key, null, false);
+    }
+
+    public final void e0(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    public final void endGroup() {
+        end();
+    }
+
+    /** Ends the current group, or the current node when isNode is true. */
+    public final void endGroup(boolean isNode) {
+        end();
+    }
+
+    public final void end(boolean isNode) {
+        end();
+    }
+
+    public final void q(boolean isNode) {
+        end();
+    }
+
+    public final void endReplaceGroup() {
+        end();
+    }
+
+    public final void endReplaceableGroup() {
+        end();
+    }
+
+    public final void endMovableGroup() {
+        end();
+    }
+
+    public final void endNode() {
+        end();
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        Group g = start(key, null, false);
+        if (g.scope == null) {
+            g.scope = new RecomposeScopeImpl(host);
+        }
+        return (ComposerImpl) this;
+    }
+
+    public final ComposerImpl d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
+        end();
+        return scope;
+    }
+
+    public final RecomposeScopeImpl u() {
+        return endRestartGroup();
+    }
+
+    public final void startDefaults() {
+        start(-127, null, false);
+    }
+
+    public final void Y() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        end();
+    }
+
+    public final void r() {
+        end();
+    }
+
+    /** Every pass recomputes default arguments. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean C() {
+        return true;
+    }
+
+    /** Bodies always run: a recomposition runs the whole content with the current state. */
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean T(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    /** Keeps what the current group holds and moves past it. */
+    public final void skipToGroupEnd() {
+        Frame f = top();
+        f.slot = f.group.slots.size();
+        f.kid = f.group.kids.size();
+    }
+
+    public final void W() {
+        skipToGroupEnd();
+    }
+
+    public final void skipCurrentGroup() {
+        Frame f = top();
+        if (f.kid < f.group.kids.size()) {
+            f.kid++;
+        }
+    }
+
+    // ---- nodes -----------------------------------------------------------------------------
+
+    public final void startNode() {
+        start(125, null, true);
+    }
+
+    public final void startReusableNode() {
+        start(125, null, true);
+    }
+
+    public final void f0() {
+        startNode();
+    }
+
+    public final void createNode(Object factory) {
+        Group g = top().group;
+        g.node = factory instanceof NodeFactory ? ((NodeFactory) factory).create() : new ComposeNode("Layout");
+        g.node.group = g;
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void useNode() {
+        Group g = top().group;
+        if (g.node == null) {
+            createNode(null);
+        }
+    }
+
+    public final void p0() {
+        useNode();
+    }
+
+    /** The node of the innermost node group, for node setters. */
+    public final ComposeNode currentNode() {
+        for (Frame f : frames) {
+            if (f.group.node != null) {
+                return f.group.node;
+            }
+        }
+        return null;
+    }
+
+    // ---- slots -----------------------------------------------------------------------------
+
+    public final Object rememberedValue() {
+        Frame f = top();
+        int i = f.slot++;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+    }
+
+    public final Object Q() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int i = f.slot - 1;
+        while (slots.size() <= i) {
+            slots.add(EMPTY);
+        }
+        Object old = slots.set(i, value);
+        if (old != value) {
+            if (old != EMPTY) {
+                forgotten.add(old);
+            }
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+        }
+    }
+
+    public final void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean e(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean f(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals ----------------------------------------------------------------
+
+    public final Object consume(Object local) {
+        Map<Object, Object> m = top().locals;
+        if (m.containsKey(local)) {
+            return m.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    /** Starts a group where the given locals hold the given values. */
+    public final void startProviders(CompositionLocal[] locals, Object[] values) {
+        start(201, null, false);
+        Frame f = top();
+        HashMap<Object, Object> m = new HashMap<>(f.locals);
+        for (int j = 0; j < locals.length; j++) {
+            m.put(locals[j], values[j]);
+        }
+        f.locals = m;
+    }
+
+    public final void endProviders() {
+        end();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(top().locals);
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    // ---- effects ---------------------------------------------------------------------------
+
+    /** Runs the given effect once this pass has been applied. */
+    public final void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    public final ComposeHost getHost() {
+        return host;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/*
+ * Stand-in for Jetpack Compose's CompositionLocal: a key whose value a composable reads with
+ * Composer.consume; the default comes from a fixed value or a factory, provided values win.
+ */
+public class CompositionLocal {
+    private final Object fixed;
+    private final Object factory;
+    private Object made = Composer.EMPTY;
+
+    public CompositionLocal(Object defaultValue) {
+        this(defaultValue, null);
+    }
+
+    CompositionLocal(Object fixed, Object factory) {
+        this.fixed = fixed;
+        this.factory = factory;
+    }
+
+    /** A local whose default is made by calling the given no-argument function once. */
+    public static CompositionLocal withFactory(Object factory) {
+        return new CompositionLocal(null, factory);
+    }
+
+    public final Object defaultValue() {
+        if (factory == null) {
+            return fixed;
+        }
+        if (made == Composer.EMPTY) {
+            made = Callbacks.call(factory);
+        }
+        return made;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/*
+ * Stand-in for kotlin.collections' listOf as the Compose resource accessors call it under renamed
+ * names: an unmodifiable list of the given items.
+ */
+public final class ListFreezer {
+    private ListFreezer() {
+    }
+
+    public static List freeze(Object... items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static List of(Object... items) {
+        return freeze(items);
+    }
+
+    public static List listOf(Object... items) {
+        return freeze(items);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singleton(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List freezeSingle(Object item) {
+        return Collections.singletonList(item);
+    }
+}

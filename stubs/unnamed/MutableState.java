@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/*
+ * Stand-in for Compose's snapshot MutableState (mutableStateOf): a value whose change makes
+ * every active composition run again.
+ */
+public class MutableState {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    public final void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
