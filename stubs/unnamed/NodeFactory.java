@@ -2,16 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor): makes the node a layout
- * call emits.
+ * call emits. NodeSetter is the one class.
  */
-public class NodeFactory {
-    final String kind;
-
-    public NodeFactory(String kind) {
-        this.kind = kind;
-    }
-
-    public ComposeNode create() {
-        return new ComposeNode(kind);
-    }
+public interface NodeFactory {
+    ComposeNode create();
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's Button: emits a clickable button node (not clickable while
+ * disabled) whose content slot composes inside it.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000003);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Button"));
+        } else {
+            composer.useNode();
+        }
+        ComposeNode node = composer.currentNode();
+        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+        if (content != null) {
+            Callbacks.call(content, RowScopeInstance.INSTANCE, composer, 6);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+}

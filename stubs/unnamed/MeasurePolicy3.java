@@ -1,0 +1,35 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's layout measure policies (Column, Row and Box measure policies): layout
+ * does nothing here, so a policy only tells which kind of container its node is. The renamed
+ * policy types are interfaces of this one class.
+ */
+public final class MeasurePolicy3 implements ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    MeasurePolicy3(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    /** A box policy: children stacked at the alignment. */
+    public MeasurePolicy3(Object alignment, Object propagateMinConstraints) {
+        this("Box", null, alignment);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MeasurePolicy3 && ((MeasurePolicy3) o).kind.equals(kind)
+                && java.util.Objects.equals(((MeasurePolicy3) o).arrangement, arrangement)
+                && java.util.Objects.equals(((MeasurePolicy3) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose runtime's Updater (set, update, init, reconcile) as the compiled layout
+ * calls use it on the node being emitted. ComposeUpdater names the same functions.
+ */
+public class NodeUpdater {
+    NodeUpdater() {
+    }
+
+    /** Applies the value with the setter when the node is new or the value changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void updateIfChanged(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void f(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Runs a block on the node once, when it is new. */
+    public static void init(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void run(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void apply(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void update(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void e(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void setSlideOffset(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyKeyHash(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's TextField / OutlinedTextField: emits a text field node holding
+ * the value and the change handler (none while disabled or read-only); the label, placeholder
+ * and icon slots compose inside it.
+ */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding, Object supportingIcon,
+            boolean prefix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startReplaceGroup(-1200000002);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "TextField"));
+        } else {
+            composer.useNode();
+        }
+        ComposeNode node = composer.currentNode();
+        node.applyModifier((defaults & 4) != 0 ? null : modifier);
+        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        node.value = value;
+        node.onValueChange = on ? onValueChange : null;
+        node.kind = on ? "TextField" : "TextField (read-only)";
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingIcon}) {
+            if (slot instanceof ComposableLambda || slot instanceof kotlin.jvm.functions.Function2) {
+                Callbacks.call(slot, composer, 0);
+            }
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+}
