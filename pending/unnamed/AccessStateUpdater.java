@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccessStateUpdater implements FlowCollector2 {
     public final int kind;

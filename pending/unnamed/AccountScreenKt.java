@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountScreenKt {
 

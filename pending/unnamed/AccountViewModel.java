@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class AccountViewModel extends CloseableRegistry {
     public final ServiceLocator4 repository;
     public final MutableStateFlow mutableState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccountViewModel2 extends CloseableRegistry {
    public final AccountStore store;

@@ -6,6 +6,8 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of 30 UI actions by `actionId` against the receiver that ActionBase holds. Every

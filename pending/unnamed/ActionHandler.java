@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.DatePeriod;
 
 /**
  * One mapper for many UI callbacks: actionId picks the branch, receiver is the owning view model

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public final class ActionHandler2 implements ValueMapper3 {
    public final int kind;

@@ -6,6 +6,10 @@ import com.velvera.app.data.app.model.SupplierLookup;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference that routes its single argument to one of several handlers, selected by {@code switchingId}.

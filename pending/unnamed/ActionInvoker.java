@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Method reference for a no-argument action. actionId picks both the handler branch in invoke()

@@ -8,6 +8,11 @@ import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.Unit;
 
 public final class ActionLambda implements ValueMapper3 {
    public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda2 implements Function2 {
     public final Summary pair;
     public final int caseIndex;

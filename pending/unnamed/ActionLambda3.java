@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda3 implements Function2 {
     public final String label;
     public final String description;

@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.Service;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3 {
     public final int kind;

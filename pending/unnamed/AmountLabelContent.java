@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a caption that warns when loading, shows the remaining net when the threshold is below it,
  * and otherwise shows a default message.

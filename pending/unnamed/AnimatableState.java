@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animated value guarded by a mutex, so only one snap or animateTo runs at a time. Bounds default
  * to the extremes matching the vector size.

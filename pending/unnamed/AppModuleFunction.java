@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.StockCountPreviewRow;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Maps a single argument using the body chosen by kind; unknown kinds return Unit.

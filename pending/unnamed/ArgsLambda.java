@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call shapes; stateIndex picks which one invoke dispatches to, and first,

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A painter that tracks an image request as flows and draws whichever painter the latest result

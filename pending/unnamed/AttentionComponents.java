@@ -4,6 +4,9 @@ import com.velvera.app.data.app.model.DashboardAttention;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttentionComponents {
     public static final ComposableLambda3 defaultContent;

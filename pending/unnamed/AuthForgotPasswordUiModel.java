@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the forgot-password screen. emailError may be null; email and sendState
  * must not be.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the code entry screen; mobile, code and verifyState must be non-null.
  */

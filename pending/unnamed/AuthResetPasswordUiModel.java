@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the reset-password screen; changes go through copy$default, which returns a
  * new instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose kind chooses how a value is routed to the prompt controller: 0 success, 1

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthResetPasswordRoute;
 import com.velvera.app.auth.presentation.navigation.AuthVerifyEmailRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the auth navigation destinations, chosen by kind.

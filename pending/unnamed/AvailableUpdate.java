@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailableUpdate {
     public final Changelog changelog;
     public final String downloadUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BindingState extends NodeElementBase
 {
     public final Sink owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each classId maps to a fixed Boolean written into state; 0 and 2 set true, every other id sets
  * false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets backed by observable state, so changing the bounds through setBounds triggers
  * recomposition of readers.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Runs one of nine composable bodies chosen by caseId, reading up to four captured values whose

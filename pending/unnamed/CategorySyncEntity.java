@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategorySyncEntity extends CloseableRegistry {
    public final Loader repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ChannelIterator implements Waiter {
     public final Channel2 channel;
     public Object state;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChartPanels {
     public static final ComposableLambda3 contentLambda = new ComposableLambda3(new SlotLambda(23), false, -1241398602);

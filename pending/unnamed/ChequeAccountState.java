@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable dialog state for a cheque account; type must be non-null, while error may be null when
  * there is no failure.

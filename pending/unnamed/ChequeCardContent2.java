@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChequeCardContent2 implements Function2 {
     public final RealSubcomposeAsyncImageScope scope;
     public final Modifier2 dispatcher;

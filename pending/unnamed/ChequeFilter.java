@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesList;
+
 /**
  * Cheque filter options; $ENTRIES keeps the declaration order.
  */

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four screens, chosen by variant: 0 is the cheque list, 1 is the
@@ -47,7 +50,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
         // constructor stored.
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.empty;
         Object callback = this.callback;
         Object trailing = this.trailing;
@@ -103,7 +106,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         UiState listUiState = listState.uiState;
                         // Initial and Loading both show the spinner. Any other state must be
                         // FailedResult or DetailLoaded, and anything else throws.
-                        if (!Intrinsics.d(listUiState, InitialState.INSTANCE) && !Intrinsics.d(listUiState, LoadingState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(listUiState, InitialState.INSTANCE) && !Intrinsics.areEqual(listUiState, LoadingState.INSTANCE)) {
                             if (listUiState instanceof FailedResult) {
                                 // Each c0 call starts a group with a fixed key and must be
                                 // balanced by q(false) before the branch ends. Otherwise the
@@ -674,7 +677,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         composer.q(true);
                         // The loading box has a fixed height of 260, so the layout does not jump
                         // when the chart arrives.
-                        if (!Intrinsics.d(seriesState, LoadingState.INSTANCE) && !Intrinsics.d(seriesState, InitialState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(seriesState, LoadingState.INSTANCE) && !Intrinsics.areEqual(seriesState, InitialState.INSTANCE)) {
                             if (seriesState instanceof FailedResult) {
                                 composer.c0(1644347540);
                                 ChequeReportViewsKt.MessageCard(StringResources_androidKt.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);

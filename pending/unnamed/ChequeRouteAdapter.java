@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.cheques.presentation.navigation.ChequeFormRoute;
 import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation entry that renders one cheque screen picked by routeIndex: 0 is the list, anything

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChequeScreenContent implements Function2 {
     public final EntrySource scope;
     public final ChequeScreenState state;

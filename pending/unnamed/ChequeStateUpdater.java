@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One mapper class serves many bound actions; switchIndex picks the branch in map, so each index

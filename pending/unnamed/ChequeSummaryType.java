@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 /**
  * Kinds of cheque summary; $ENTRIES keeps the declaration order.
  */

@@ -19,6 +19,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 public abstract class ChequeUiKt {
     public static final ColorRole secondaryContainerRole = ColorRole.SecondaryContainer;

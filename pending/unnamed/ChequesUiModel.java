@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChequesUiModel {
     public final MemberAccess access;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip body: leading icon, label and trailing icon in one row with a minimum height and padding.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ChipViews.d with the captured range, enabled state and style; the low flag bit is set
  * before BitUtils.h converts it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 /**
  * Caches the JVM names of Kotlin classes.

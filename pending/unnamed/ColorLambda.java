@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds four colors and a shape and forwards them to `ComposeUtils3.drawColoredBox`. The
  * constructor's `count` argument is not stored.

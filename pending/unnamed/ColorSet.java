@@ -22,6 +22,7 @@ import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for one navigation action picked by $kind; any kind outside 0 to 28 falls to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a camera state with an optional error; error is null when built with the
  * one-argument constructor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.serializers.LocalDateTimeSerializer;
 
 /**
  * Serializer accessor; it always returns LocalDateTimeSerializer.INSTANCE.

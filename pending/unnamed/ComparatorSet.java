@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.Service;
 
 import java.nio.charset.Charset;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode picks the ordering; only modes 0 to 4 have named constants, and others are built with new

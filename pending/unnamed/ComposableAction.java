@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Deferred call to content.render with fixed arguments; the mask argument is ignored.
  */

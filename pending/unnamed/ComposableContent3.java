@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of a NavigationMenu call so the composition can be run again with the same
  * values.

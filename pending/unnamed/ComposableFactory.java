@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.StockCount;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class standing in for nine composable calls. caseIndex picks the target and the

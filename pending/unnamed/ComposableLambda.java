@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class standing in for three deferred composable calls; arity picks which target runs and how
  * arg0 to arg8 are cast.

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda5 implements Function2 {
     public final int kind;

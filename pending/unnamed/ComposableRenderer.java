@@ -18,6 +18,7 @@ import com.velvera.app.data.app.model.StockAdjustment;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and

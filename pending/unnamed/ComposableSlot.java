@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content slot that supplies the theme color for the enabled state around the content and around
  * the footer.

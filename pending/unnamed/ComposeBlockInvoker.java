@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one render call so the composer can replay it when the scope
  * recomposes; the composer is the first argument and the second is ignored.

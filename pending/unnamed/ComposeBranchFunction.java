@@ -6,6 +6,10 @@ import com.velvera.app.data.app.model.StockAdjustment;
 import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument function whose body is picked by {@code branchIndex}; most branches are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeCallWrapper implements Function2 {
     public final Function2 content;
     public final Modifier2 shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ContentRenderer.render: it holds every argument of the original call so the
  * content can be redrawn with the same values.

@@ -19,6 +19,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.

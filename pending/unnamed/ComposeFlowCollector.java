@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-mode composable body: mode 0 draws a cheque item and mode 1 redraws the cheque list. Each
  * constructor sets the mode and fixes what the shared fields hold.

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ComposeHelpers3 {
     public static final ComposableLambda3 rowComposable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls ForecastBanner again with the same arguments when its scope
  * recomposes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for seven layouts, chosen by variant. The constructors store their

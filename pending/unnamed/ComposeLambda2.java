@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeLambda2 extends CodedEnumBase implements Function2 {
   // selects which of the bodies in invoke() runs

@@ -13,6 +13,7 @@ import com.velvera.app.data.app.model.Member;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.

@@ -7,6 +7,8 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccess
 import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda6 implements Function4 {
     public final int kind;

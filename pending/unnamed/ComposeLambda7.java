@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 for several composable bodies; kind picks the branch and fixes the types of arg0,
  * arg1 and arg2.

@@ -9,6 +9,9 @@ import com.velvera.app.data.app.model.SupplierLookup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the purchase report composables and two composable lambdas that are built once, when the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable lambdas, chosen by kind; first, second and third are cast
  * differently per kind.

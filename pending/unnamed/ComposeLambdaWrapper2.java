@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two grid renderers, chosen by kind: 0 the cheque status grid, anything

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class stands for seven composable lambdas; kind picks which body runs, and the four Object
  * slots are cast back per kind. Each constructor must fill the slots in the layout its case reads.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract contract for a composition node. The on-hooks, onPause and onReset are no-ops by

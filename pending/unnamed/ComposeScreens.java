@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the registration form and helpers that parse color, dimension and tile-mode values.

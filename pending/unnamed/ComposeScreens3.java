@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.PermissionCatalog;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens3 {
     public static final ComposableLambda3 composableLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 public abstract class ComposeStyles {
 
 	public static final void ItemRow(String itemDescription, Category2 category,

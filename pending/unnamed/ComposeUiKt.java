@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.velvera.app.data.app.model.AppNotification;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the screen-level composables for the export screen, the notification item and the count

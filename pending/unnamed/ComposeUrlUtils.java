@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUrlUtils {
 

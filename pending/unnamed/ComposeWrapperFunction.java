@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments for one BatchRunner.run call and replays them, each time with the composer

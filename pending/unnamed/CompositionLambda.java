@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class covers three bodies, and variant picks which one runs. What each capture slot
  * holds depends on the constructor used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored arguments for recomposing ColoredLabel later with the same inputs.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders one of four card layouts chosen by caseIndex. Each layout is a padded column with a
  * header row (icon, label and optional footer) followed by the content of spec. Cases 0 and

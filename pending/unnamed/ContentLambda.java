@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 instance stands in for many small composable lambdas that each capture a single
  * string; kind picks which body runs, and any kind outside 0 to 28 falls to the default plain-text

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda13 implements ComposableFunction2 {
    public final Modifier2 scope;
    public final long timeoutMs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per constructor; kind records which constructor ran and picks the branch in
  * invoke, so fields are reused with different types per kind.

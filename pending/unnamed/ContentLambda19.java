@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of two composables with its captured label and action. kind 0
  * selects the first, and any other value the second.

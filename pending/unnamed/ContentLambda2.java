@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content wrapper. switchId picks the render path: 0 renders primary content and can
  * skip, 1 forces a primary restart, and anything else forces a secondary restart.

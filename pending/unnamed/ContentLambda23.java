@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs ActionButtonRow with the captured arguments. Both switch branches are identical, so kind
  * has no effect on the outcome.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements ComposeFunction3 {
    public final int variant;
    public final DateRangeBoundary filters;

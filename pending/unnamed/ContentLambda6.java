@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Deferred call to StockSection that re-runs it with the captured arguments when recomposed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One adapter class serves two composables, picked by kind; 0 is the profile section and anything
  * else the banner.

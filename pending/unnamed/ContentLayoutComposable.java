@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: redraws ChartPanel with the captured arguments when its scope is invalidated.
  */

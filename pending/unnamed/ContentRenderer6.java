@@ -17,6 +17,7 @@ import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable chosen by kind with the captured value and the changed flags.

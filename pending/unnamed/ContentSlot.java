@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with one class serving several call sites; switchIndex picks which screen
  * content is emitted, and every branch returns the same unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes BorderedSurface with the same arguments when its composition scope restarts.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart wrapper for the operating mode sheet; every switchIndex leads to the same call.
  */

@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.SubscriptionPlan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch

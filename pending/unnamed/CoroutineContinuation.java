@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended call into the owner; the fields hold locals that must survive
  * between resumptions.

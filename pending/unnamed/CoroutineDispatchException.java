@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatchException extends Exception {
     public final Throwable cause;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Exception handler that tries recovery first, then hands the exception to an upstream handler or
  * rethrows it.

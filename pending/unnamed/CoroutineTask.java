@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineTask implements ResourceSupplier
 {
     public final Object arg1;

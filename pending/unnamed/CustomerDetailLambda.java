@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the customer detail screen for one load state: a spinner while idle or loading, an error
@@ -39,11 +40,11 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             CustomerDetailState state = this.state;
             LoadState customerState = state.customerState;
-            boolean idle = Intrinsics.d(customerState, LoadStateIdle.INSTANCE);
+            boolean idle = Intrinsics.areEqual(customerState, LoadStateIdle.INSTANCE);
             LoadStateError actionError = null;
             // Idle and loading share the spinner branch, so only error and success reach the inner
             // checks.
-            if (!idle && !Intrinsics.d(customerState, LoadStateLoading.INSTANCE)) {
+            if (!idle && !Intrinsics.areEqual(customerState, LoadStateLoading.INSTANCE)) {
                 if (customerState instanceof LoadStateError) {
                     composer.c0(-1454381647);
                     ErrorContent.render(StringResolver.resolve((StringResource2) CustomerStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((LoadStateError) customerState).error, composer, 0), onRetry, null, null, composer, 0, 56);

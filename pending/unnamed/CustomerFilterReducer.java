@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.CustomerTag;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches a single value to one of several view-model handlers.

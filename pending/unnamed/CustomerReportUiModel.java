@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the customer report screen; instances are immutable and changed through copy.

@@ -7,6 +7,9 @@ import com.velvera.app.data.app.model.CustomerTag;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of 30 view-model actions chosen by mode: 0 to 28 by number, and every other value falls

@@ -11,6 +11,8 @@ import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.Unit;
 
 // Single-argument lambdas; classId selects which one runs.
 public final class DashboardEmptyCheck implements ValueMapper3 {

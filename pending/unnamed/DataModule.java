@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class DataModule {
     public static final ModuleBuilder module;
 

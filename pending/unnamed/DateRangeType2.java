@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 public enum DateRangeType2 {
 
     ALL, LAST_7, LAST_30, LAST_90, THIS_MONTH, CUSTOM;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class DateUtilsKt {
     public static final ComposableLambda fastSpec;
@@ -92,7 +95,7 @@ public abstract class DateUtilsKt {
     public static final void updateIfChanged(Function2 block, Composer composer, Object update) {
         // Always writes while S is set. Otherwise it writes only when the stored value differs,
         // and then stores the new value before applying block.
-        if(composer.S || !Intrinsics.d(composer.Q(), update)) {
+        if(composer.S || !Intrinsics.areEqual(composer.Q(), update)) {
             composer.m0(update);
             composer.b(block, update);
         }

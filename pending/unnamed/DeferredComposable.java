@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables, chosen by tag; the meaning of the source, selection and extra
  * fields depends on which constructor set them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves two different layouts. The constructor fixes `branch`, and invoke

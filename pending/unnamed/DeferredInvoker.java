@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredInvoker implements Function2 {
    public final int $changed;
    public final int $changed1;

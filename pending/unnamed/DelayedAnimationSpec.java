@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedAnimationSpec implements ThreeWayMerge {
     public final ThreeWayMerge delegate;
     public final long delayNanos;

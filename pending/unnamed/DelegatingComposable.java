@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A composable lambda that forwards to one of two renderers chosen by variant. It passes the
  * stored arguments and the saved changed flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda: re-invokes one of two screens with the same model and view model.
  */

@@ -17,6 +17,7 @@ import com.velvera.app.data.app.model.CustomerOptions;
 import com.velvera.app.data.app.model.CustomerTag;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance is bound to one switch branch by its $id, so a single class serves as many

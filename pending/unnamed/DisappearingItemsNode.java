@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on the animator, so two nodes with the same animator compare
@@ -31,7 +32,7 @@ public final class DisappearingItemsNode extends ModifierNode implements Message
             return false;
         }
         ToggleCallbacks toggleCallbacks = ((DisappearingItemsNode) obj).animator;
-        return Intrinsics.d(this.animator, toggleCallbacks);
+        return Intrinsics.areEqual(this.animator, toggleCallbacks);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.DiscountCodeRequestBody;
 import com.velvera.app.data.remote.network.ktor.DiscountCodesResource;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DiscountCodeRepository implements DiscountCodeSource {
     public final SyncRepository api;

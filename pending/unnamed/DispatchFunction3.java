@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction3 implements ComposableFunction2 {
     public final int variant;
     public final Modifier2 modifier;

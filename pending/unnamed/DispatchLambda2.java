@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchLambda2 implements Function2 {
    public final int kind;
    public final Painter owner;

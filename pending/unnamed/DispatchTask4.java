@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Releasable whose kind selects which registration to undo. The target and argument must match

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchingRenderer implements Function2 {
    public final ChartLabel $label;
    public final QuadLongValue $noteSegments;

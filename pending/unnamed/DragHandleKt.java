@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DragHandleKt {
    /**

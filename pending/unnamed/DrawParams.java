@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable draw parameters; equals and hashCode read the current fields, so changing them after use
  * as a key breaks lookups.

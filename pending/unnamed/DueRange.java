@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DueRange {
     public final DateBound from;
     public final DateBound to;

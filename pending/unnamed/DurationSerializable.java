@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DurationSerializer;
+
 /**
  * Serialization is delegated to DurationSerializer.
  */

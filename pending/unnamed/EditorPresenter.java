@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EditorPresenter extends CloseableRegistry {
    private static final EditorCompanion Companion = new EditorCompanion();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Ties one navigation entry to its lifecycle and its saved state. The fields are copied from the

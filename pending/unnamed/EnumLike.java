@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 /**
  * The declaration order fixes each ordinal and the order of ENTRIES.
  */

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ExpenseChartComposables {
     public static final ComposableLambda lambda23;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.velvera.app.data.app.model.ExpenseSummary;
 import com.velvera.app.data.app.model.FinanceSummaryChanges;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the expense summary screen: summary cards, the three-card summary row,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ExpenseSeries;
+import kotlin.jvm.functions.Function2;
 
 public final class ExpenseSeriesLambda implements Function2 {
    public final int kind;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ExpenseStatus$Companion;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Expense payment state. The serializer is created lazily and may be built on several threads,

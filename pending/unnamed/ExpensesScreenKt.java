@@ -10,6 +10,8 @@ import com.velvera.app.data.app.model.NotificationPreference;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ExpensesScreenKt {
 

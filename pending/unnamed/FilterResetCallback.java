@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterResetCallback implements ClickHandler {
    public final int variant;
    public final StateUpdateCoroutine viewModel;

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each index applies one kind of update to the store's UI state, one field at a time.

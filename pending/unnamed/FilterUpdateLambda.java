@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects either member access (index 0) or build manager (any other index) into the view model

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusChangeListenerNode extends ModifierNodeBase implements FocusEventReceiver {
 
     public ValueMapper3 listener;

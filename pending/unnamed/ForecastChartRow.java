@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chart point for a date. Sales, stock and forecast can each be null when there is no value.
  */

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ForecastComposables3 {
     public static final ComposableLambda3 ForecastChartLambda;

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the forecast items screen; access, plan, the three UiStates and order must

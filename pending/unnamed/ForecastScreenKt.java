@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public abstract class ForecastScreenKt {
     public static final ComposableLambda composableLambda;

@@ -6,6 +6,9 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierProductRow;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. It is updated only through copy, and equality covers every field.

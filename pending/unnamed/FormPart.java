@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One named part with its value and headers; value and headers must be non-null, while key is not
  * checked here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a container code plus optional video and audio MIME types. At least one of the two types
  * is always set.
@@ -26,7 +28,7 @@ public final class FormatCombo {
         if (this != obj) {
             if (obj instanceof FormatCombo) {
                 FormatCombo formatCombo = (FormatCombo) obj;
-                if (this.container == formatCombo.container && Intrinsics.d(this.videoMime, formatCombo.videoMime) && Intrinsics.d(this.audioMime, formatCombo.audioMime)) {
+                if (this.container == formatCombo.container && Intrinsics.areEqual(this.videoMime, formatCombo.videoMime) && Intrinsics.areEqual(this.audioMime, formatCombo.audioMime)) {
                     return true;
                 }
             }

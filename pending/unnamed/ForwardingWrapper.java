@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that forwards resumes to the delegate while reporting its own fixed context.
  */

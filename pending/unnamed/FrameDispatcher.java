@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher that runs tasks through a Handler post and a Choreographer frame callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status code paired with optional frame metadata; null metadata is allowed and hashes as 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * A frame callback driven by `kind`. Kind 0 only records the first timestamp, and every other kind
  * advances the animations by the time since the previous frame.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home dashboard composables, plus a UTF-8 decoder, a row and column measuring routine and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on kind to one of 30 fixed composable bodies. Kinds 0 through 28 each have their own
  * case, and every other value, negatives included, falls to the default body. kind never changes,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableMap;
 
 public final class ImmutableEntrySet extends CachedSetBase {
     public final transient Object[] entries;

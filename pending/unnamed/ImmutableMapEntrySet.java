@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Entry-set view over an immutable map; entries and size come from the caller, and membership is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 /**
  * Each constant names a column that an import row can map to.
  */

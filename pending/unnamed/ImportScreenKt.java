@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ImportResultDto;
 import com.velvera.app.data.app.model.ImportSectionResultDto;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public abstract class ImportScreenKt {
     public static final ComposableLambda3 defaultSpinnerStyle;

@@ -12,6 +12,8 @@ import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplier switched on kind that returns serializers, locals' defaults or routes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item adapter that prefers items held in the pinned list and falls back to the interval info
  * for everything else.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable pair of nullable integers; copy gives a separate pair with the same values.
  */
@@ -52,7 +54,7 @@ public final class IntegerPair implements Copyable, MutablePair {
         if (obj instanceof IntegerPair) {
             Integer num = this.first;
             IntegerPair other = (IntegerPair) obj;
-            if (Intrinsics.d(num, other.first) && Intrinsics.d(this.second, other.second)) {
+            if (Intrinsics.areEqual(num, other.first) && Intrinsics.areEqual(this.second, other.second)) {
                 return true;
             }
             return false;

@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {

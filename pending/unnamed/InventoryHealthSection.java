@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.InventoryHealth;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two layouts of the inventory-health summary; mode picks which one

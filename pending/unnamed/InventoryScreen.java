@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InventoryScreen {
 
@@ -116,8 +119,8 @@ public abstract class InventoryScreen {
             }
             // When the transition is settled the list shrinks to the single current state and
             // cached content is dropped unless it matches.
-            if (Intrinsics.d(transitionSource.y(), underlord.getValue())) {
-                if (stateList.size() != 1 || !Intrinsics.d(stateList.get(0), transitionSource.y())) {
+            if (Intrinsics.areEqual(transitionSource.y(), underlord.getValue())) {
+                if (stateList.size() != 1 || !Intrinsics.areEqual(stateList.get(0), transitionSource.y())) {
                     stateList.clear();
                     stateList.add(transitionSource.y());
                 }
@@ -128,7 +131,7 @@ public abstract class InventoryScreen {
             }
             // A new target replaces the entry with the same mapped key, so equal keys never appear
             // twice; otherwise it is appended.
-            if (!Intrinsics.d(transitionSource.y(), underlord.getValue()) && !stateList.contains(underlord.getValue())) {
+            if (!Intrinsics.areEqual(transitionSource.y(), underlord.getValue()) && !stateList.contains(underlord.getValue())) {
                 ListIterator iterator = stateList.listIterator();
                 int index = 0;
                 while (true) {
@@ -137,7 +140,7 @@ public abstract class InventoryScreen {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.d(valueMapper32.map(listIterator.next()), valueMapper32.map(underlord.getValue()))) {
+                    if (Intrinsics.areEqual(valueMapper32.map(listIterator.next()), valueMapper32.map(underlord.getValue()))) {
                         break;
                     }
                     index++;
@@ -183,7 +186,7 @@ public abstract class InventoryScreen {
             GestureSource rememberStateValue = DashboardUiKt.rememberStateValue(enterExitSpec.d, composer);
             // Size animation is disabled once settled and enabled while a transition has a size
             // spec.
-            if (Intrinsics.d(holderTransition.a.y(), holderTransition.d.getValue())) {
+            if (Intrinsics.areEqual(holderTransition.a.y(), holderTransition.d.getValue())) {
                 gestureSource.setValue(Boolean.FALSE);
             } else if (rememberStateValue.getValue() != null) {
                 gestureSource.setValue(Boolean.TRUE);
@@ -459,7 +462,7 @@ public abstract class InventoryScreen {
     public static final void validateKind(vx3 json, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         json.getClass();
-        Intrinsics.d(serialDescriptor.e(), mv6.i);
+        Intrinsics.areEqual(serialDescriptor.e(), mv6.i);
     }
 
     public static MediaTypeHolder parseMimeType(String str) {
@@ -475,7 +478,7 @@ public abstract class InventoryScreen {
             int slash = StringUtils.J(value, '/', 0, 6);
             if (slash == -1) {
                 // A value without a slash is accepted only when it is a lone asterisk.
-                if (!Intrinsics.d(StringUtils.i0(value).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringUtils.i0(value).toString(), "*")) {
                     throw new ContentTypeException(str);
                 }
                 return MediaTypeHolder.f;

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.InvoiceChequeSummary;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InvoiceChequeComponentsKt {
     public static final void TitledValueRow(String label, String value, Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The variant picks which invoice field is drawn: 0 the number, 1 the issue date, and any other

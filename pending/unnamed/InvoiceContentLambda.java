@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Supplier;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import androidx.annotation.DrawableRes;
 
 // Renders one of several list sections; variant selects which one and captured holds its data.
 public final class InvoiceContentLambda implements Invocable3 {

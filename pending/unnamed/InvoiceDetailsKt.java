@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Composable screens and helpers for one invoice's details: header, items, returns, cheques,

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Invoice;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class: the constructor used picks the body through variant (0

@@ -4,6 +4,9 @@ import com.velvera.app.data.app.model.Invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class InvoiceListScreenKt {
     // Sample invoices built when the class is loaded

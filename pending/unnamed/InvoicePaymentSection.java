@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.InvoicePaymentCheque;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable section that lays out invoice payment entries with their action buttons, then

@@ -12,6 +12,13 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object that dispatches on $callSign to a view-model or session-store action, so the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends ContextElement
 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Channel-like job with iteration, cancellation, result and completion hooks.

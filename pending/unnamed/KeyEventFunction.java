@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.StockCountLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several small functions in one class; kind picks the behaviour, and first and second hold

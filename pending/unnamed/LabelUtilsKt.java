@@ -5,6 +5,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.math.MathKt;
 
 public abstract class LabelUtilsKt {
     public static final ComposableLambda3 smallPool = new ComposableLambda3(new LabelPoolLambda(16), false, 586831614);

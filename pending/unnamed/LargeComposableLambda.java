@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one InvoiceLineRow call so the row can be composed again with identical

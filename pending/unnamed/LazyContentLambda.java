@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 draws a labeled value row; 1 draws a sized, colored box around content. The duration
  * field holds a color value in both cases, not a time.

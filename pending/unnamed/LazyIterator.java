@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.sequences.SequenceBuilderIterator;
 
 /**
  * kind selects the mode: 0 is a generated sequence, 1 a set view, 2 a list view and 3 a slice of

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class LifecycleObserverAdapter implements LifecycleListener {
    public final int kind;

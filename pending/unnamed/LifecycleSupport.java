@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared helpers for composable screens, SavedStateHandle creation and KClass conversion; the keys

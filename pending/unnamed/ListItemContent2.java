@@ -9,6 +9,7 @@ import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content shared by several screens; index picks the variant, and the meaning of

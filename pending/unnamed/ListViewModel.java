@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the income list screen state in one state flow; every update goes through a

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.util.Objects;
+import kotlinx.datetime.serializers.LocalDateTimeSerializer;
 
 @SerializedWith(with = LocalDateTimeSerializer.class)
 public final class LocalDateTimeValue implements Comparable, Serializable {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the wrapped child and, when its size changes outside lookahead, pushes a new converter
  * and target value into the shared MeasureState.

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes one flow's emission into the dashboard UI state; mode 0 sets member access, 1 the feature

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Applies an incoming value to the report view model's state: tag 0 sets member access and any

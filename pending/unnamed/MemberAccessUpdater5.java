@@ -3,6 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 applies new member access and revalidates the selected side and chip. Any other mode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MemberAccessViewModel extends CloseableRegistry
 {

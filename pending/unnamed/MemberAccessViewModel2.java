@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes member-access screen state as a read-only flow over a mutable state flow.

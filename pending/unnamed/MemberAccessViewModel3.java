@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Customer list screen state, kept in one state flow. Each job field holds the last launched job

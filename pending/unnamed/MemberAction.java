@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Member;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda; flags 0 redraws the member header and any other value redraws the label.

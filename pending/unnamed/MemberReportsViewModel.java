@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the reports screen. Loads the stock reports when the member's access

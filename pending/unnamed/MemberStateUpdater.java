@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.MemberPreview;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects one kind of value and writes it into the forecast view model's users state; kind

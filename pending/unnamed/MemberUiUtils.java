@@ -7,6 +7,9 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import com.velvera.app.data.app.model.Member;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MemberUiUtils {
     public static final ComposableLambda3 composableLambdaCache = new ComposableLambda3(new ComposableCache(23), false, -369431170);

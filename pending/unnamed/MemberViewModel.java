@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the member screen state in a MutableStateFlow and exposes it read-only as the state field.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 public final class MetaDataConfig implements ValueSource2 {
    public final Bundle metaData;

@@ -12,6 +12,10 @@ import com.velvera.app.data.app.model.SupplierProductRow;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Multiplexed callback: the kind field selects one of many small actions, and target and argument

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the composable entry points on theme pickers, category rows, date range selectors and
@@ -648,7 +649,7 @@ public abstract class NavArgUtils {
      */
     public static final boolean isInlineDescriptor(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return Intrinsics.d(descriptor.e(), PrimitiveTypes.i) && descriptor.h() && descriptor.f() == 1;
+        return Intrinsics.areEqual(descriptor.e(), PrimitiveTypes.i) && descriptor.h() && descriptor.f() == 1;
     }
 
     public static final String routeNavTypeError(String argumentName, String typeName, String route, String typeMapText) {

@@ -9,6 +9,9 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 import com.velvera.app.report.presentation.navigation.ReportRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute;
 import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Two-argument navigation callback; kind picks the destination and how p1 and p2 are cast, so

@@ -4,6 +4,7 @@ import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One content lambda that renders one of four destinations chosen by caseIndex. 0 is the customer

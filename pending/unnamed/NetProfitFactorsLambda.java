@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.NetProfitFactor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reinvokes NetProfitFactors with the captured arguments.

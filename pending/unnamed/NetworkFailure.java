@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers the text, the code and the wrapped error. errorText may be null; baseError is
  * assumed non-null by hashCode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCallback2 implements FlowCollector2 {
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 

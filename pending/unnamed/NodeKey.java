@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of a node and a continuation. The node is compared with equals, but kind is compared by
  * identity.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlinx.serialization.internal.PairSerializer;
 
 public abstract class NodeOrdering {
     public static final Comparator[] comparators;

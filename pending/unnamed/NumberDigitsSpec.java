@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Digit-count spec whose single constructor sets 1..9 for both the digit range and the group

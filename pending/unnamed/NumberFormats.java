@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 public abstract class NumberFormats {
     public static final List allPresets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each converter from the upstream factory in an OffsetWrapping with the given delay.
  */
@@ -27,7 +29,7 @@ public final class OffsetWrappingFactory implements Factory {
             return false;
         }
         OffsetWrappingFactory other = (OffsetWrappingFactory) obj;
-        if (other.$delayMillis == this.$delayMillis && Intrinsics.d(other.$upstream, this.$upstream)) {
+        if (other.$delayMillis == this.$delayMillis && Intrinsics.areEqual(other.$upstream, this.$upstream)) {
             return true;
         }
         return false;

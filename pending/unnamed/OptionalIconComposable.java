@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the toggle row only while expanded; otherwise an empty replace group keeps the slot table
  * shape stable.

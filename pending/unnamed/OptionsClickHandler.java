@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.R;
+import kotlin.coroutines.Continuation;
 
 public final class OptionsClickHandler implements FlowCollector2 {
     public final int action;

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects flow values into the view model state; kind chooses whether access, income plan or

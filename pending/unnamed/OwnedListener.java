@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Keeps the content lambda next to the parent given to the superclass.
  */

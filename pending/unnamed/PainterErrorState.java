@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value that may still carry a fallback painter; painter may be null, result may not.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable invoker; kind 0 renders the adjustment screen and any other kind renders the stock
  * count content.

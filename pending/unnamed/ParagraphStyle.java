@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyle implements AnnotationKey {
     public final PlatformParagraphStyle platformStyle;
     public final TextIndent textIndent;

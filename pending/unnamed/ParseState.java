@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Mutable cursor state for a parse. Every field starts at zero or false and the descriptor starts
  * unset.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.PermissionCatalog;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart callback that re-invokes one of two composables with the captured arguments. The tag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, computes the popup position from the current provider and layout direction and
  * stores it in layoutState.

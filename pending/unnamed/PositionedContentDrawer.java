@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * Places an optional icon above the title, then the optional leading item, the title and the
  * trailing item. Every vertical position is measured from contentTop.

@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.ReportSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable report widgets, a rich-text clipboard converter and index and range checks.

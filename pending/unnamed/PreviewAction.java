@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The $changed field picks which label composable to call: 0, 1, or any other value.
  */

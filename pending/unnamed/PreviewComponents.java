@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.ImportPreviewRowDto;
 import com.velvera.app.data.app.model.ImportRowRefDto;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PreviewComponents {
     public static final ComposableLambda3 cachedLambda;

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ImportPreviewDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewContentLambda implements ValueMapper3 {
     public final int $r8$classId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call inside ProcessOwner.execute. It stores the resumed result
  * and the state label.

@@ -10,6 +10,10 @@ import com.velvera.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds composable UI functions for the tooltip and status chip, plus helpers for process lookup

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for resuming the suspended proceed call of the owning gateway; result holds the value
  * delivered on resume.

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ProductWithCategory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductCategoryLambda implements Function2 {
     public final ProductWithCategory category;

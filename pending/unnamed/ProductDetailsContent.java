@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Body of the product details card: a header row with image and info column, optional stock rows,
@@ -142,7 +144,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 if (this.$hasStockList) {
                     stocks = this.$product.getStocks();
                 } else {
-                    stocks = EmptyList.X;
+                    stocks = EmptyList.INSTANCE;
                 }
                 String totalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor90.getValue(), composer, 0);
                 String totalValue = PersianNumbers.formatDecimal(StatusView.g(this.$product, this.$selectedOptions));

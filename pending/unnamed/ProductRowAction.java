@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.TopProductRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable callback that is chosen by `kind`, which each constructor fixes. The payload type

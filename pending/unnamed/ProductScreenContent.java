@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
+import kotlin.Unit;
 
 /**
  * Composable body of the inventory screen: a column with the tab bar and list, then sheets and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductSortOption {
 
     public final SortColumn column;
@@ -25,7 +27,7 @@ public final class ProductSortOption {
             return false;
         }
         ProductSortOption productSortOption = (ProductSortOption) obj;
-        return this.column == productSortOption.column && this.ascending == productSortOption.ascending && Intrinsics.d(this.label, productSortOption.label);
+        return this.column == productSortOption.column && this.ascending == productSortOption.ascending && Intrinsics.areEqual(this.label, productSortOption.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProfileCache extends CloseableRegistry {
     private static final ProfileCacheCompanion Companion = new ProfileCacheCompanion();
     public final SessionStore store;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.UserResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen state; userState, nameSaveState and logoutState must not be null, which the
@@ -131,7 +132,7 @@ public final class ProfileUiState {
             }
             ProfileUiState profileUiState = (ProfileUiState) obj;
             // The name is compared with equals, as it is expected never to be null.
-            if (Intrinsics.d(this.userState, profileUiState.userState) && this.name.equals(profileUiState.name) && Intrinsics.d(this.nameError, profileUiState.nameError) && Intrinsics.d(this.nameSaveState, profileUiState.nameSaveState) && Intrinsics.d(this.contactSheet, profileUiState.contactSheet) && Intrinsics.d(this.passwordSheet, profileUiState.passwordSheet) && Intrinsics.d(this.message, profileUiState.message)) {
+            if (Intrinsics.areEqual(this.userState, profileUiState.userState) && this.name.equals(profileUiState.name) && Intrinsics.areEqual(this.nameError, profileUiState.nameError) && Intrinsics.areEqual(this.nameSaveState, profileUiState.nameSaveState) && Intrinsics.areEqual(this.contactSheet, profileUiState.contactSheet) && Intrinsics.areEqual(this.passwordSheet, profileUiState.passwordSheet) && Intrinsics.areEqual(this.message, profileUiState.message)) {
                 z2 = true;
             } else {
                 z2 = false;
@@ -142,7 +143,7 @@ public final class ProfileUiState {
                 } else {
                     z = false;
                 }
-                if (z && Intrinsics.d(this.logoutState, profileUiState.logoutState)) {
+                if (z && Intrinsics.areEqual(this.logoutState, profileUiState.logoutState)) {
                     z4 = true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProfileViewModel2 extends CloseableRegistry {
     public final ServiceLocator4 source;
     public final MutableStateFlow profileState;

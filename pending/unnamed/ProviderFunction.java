@@ -17,6 +17,8 @@ import java.util.Enumeration;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of several unrelated actions chosen by caseId. input is cast to the type that case

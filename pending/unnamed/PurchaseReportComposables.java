@@ -5,6 +5,7 @@ import android.content.Context;
 import com.velvera.app.data.app.model.PurchaseReport;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PurchaseReportComposables {
     public static final ComposableLambda defaultStyle;

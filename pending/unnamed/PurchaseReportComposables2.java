@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.PurchaseReportTotals;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable helpers for the purchase report: totals card, section header, and lookups for status

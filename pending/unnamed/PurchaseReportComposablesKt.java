@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.sequences.TakeSequence;
 
 /**
  * Composable report UI pieces. Each function follows the same changed-bitmask protocol: three bits

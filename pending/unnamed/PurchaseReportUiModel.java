@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.PurchaseReport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the purchase report; copy() derives changed states and

@@ -4,6 +4,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
 
 import java.io.IOException;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Purchase screen composables.

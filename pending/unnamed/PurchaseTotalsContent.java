@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.PurchaseReportTotals;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five caption slots of the purchase totals report. The value of $r8$classId

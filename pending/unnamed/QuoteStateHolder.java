@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Holds the latest ScreenRecord, so the content can be drawn by store once execute has run. The
  * mutex makes sure only one execute block runs at a time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds three composable lambdas that share two long values; kind selects which
  * composable receives them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the close-drawer composable with captured arguments when the composer restarts this
  * scope.

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.StockTransfer;
 import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class RecordListItems implements Function4 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 public enum RedeemRequirement {
     POINTS_REQUIRED,
     ABOVE_BALANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeReference;
+
 public class ReflectiveFactory implements TransformFactory {
     public static ReflectiveFactory DEFAULT;
 

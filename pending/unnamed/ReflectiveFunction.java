@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every operation here delegates to the reflected function or fails; none performs real work.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 /**
  * Declaration order fixes ordinals, so reordering changes any stored ordinal.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-runs SupplierListScreen with the nineteen arguments captured here. The tag
  * parameter is accepted but not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RenderLambda2 implements Function2 {
     public final float alpha;
     public final Modifier2 style;

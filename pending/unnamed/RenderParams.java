@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RenderParams implements Function2 {
    public final int weight;
    public final int $changed;

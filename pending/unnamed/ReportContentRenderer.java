@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable body for the report section: a header, then a column holding the subtitle, the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReportContinuation extends ContinuationBase {
     public FlowSource source;
     public ErrorRef pageState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.velvera.app.data.app.model.CustomerReport;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the customer report and the supplier draft form, plus small helpers used

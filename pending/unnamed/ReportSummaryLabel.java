@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ReportSummary;
+import kotlin.Unit;
 
 /**
  * Renders one of two amount labels from a report summary, chosen by tag: 0 shows the total amount

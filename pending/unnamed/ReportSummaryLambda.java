@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ReportSummary;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the report summary section, replaying all fifteen captured arguments into a

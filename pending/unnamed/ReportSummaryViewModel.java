@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.ReportSummary;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ReportSummaryViewModel extends CloseableRegistry {
     public final ChannelFlowAdapter uiState;

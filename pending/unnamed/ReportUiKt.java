@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PairSerializer;
 
 /**
  * Report screen composables, together with the helpers that build JSON error messages.

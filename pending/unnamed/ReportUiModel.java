@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportUiModel {
     public static final int stableFlags;
@@ -80,10 +81,10 @@ public final class ReportUiModel {
         if (!(obj instanceof ReportUiModel reportUiModel)) {
             return false;
         }
-        if (!Intrinsics.d(this.state, reportUiModel.state)) {
+        if (!Intrinsics.areEqual(this.state, reportUiModel.state)) {
             return false;
         }
-        if (!Intrinsics.d(this.range, reportUiModel.range)) {
+        if (!Intrinsics.areEqual(this.range, reportUiModel.range)) {
             return false;
         }
         // The preset and the sort column are compared by reference, as enum-like values would be.
@@ -99,10 +100,10 @@ public final class ReportUiModel {
         if (this.sortAscending != reportUiModel.sortAscending) {
             return false;
         }
-        if (!Intrinsics.d(this.access, reportUiModel.access)) {
+        if (!Intrinsics.areEqual(this.access, reportUiModel.access)) {
             return false;
         }
-        if (!Intrinsics.d(this.plan, reportUiModel.plan)) {
+        if (!Intrinsics.areEqual(this.plan, reportUiModel.plan)) {
             return false;
         }
         return true;

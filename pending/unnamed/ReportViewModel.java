@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReportViewModel extends CloseableRegistry {
     private static final ReportViewModelCompanion Companion = new ReportViewModelCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** POJO for Request close event. */
 public final class RequestCloseEvent extends BaseEvent {
     public final ActiveCamera activeCamera;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 /**
  * Carries the default request settings; defaultRequest is the attribute key under which they are
  * stored.

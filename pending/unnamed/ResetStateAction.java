@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ResetStateAction implements ResourceSupplier {
     public final int kind;
     public final FooterState2 state;

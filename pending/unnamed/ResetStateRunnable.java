@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every branch clears the flag and then calls next. What the flag is cleared to depends on
  * stepIndex.

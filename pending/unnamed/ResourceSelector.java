@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks exactly one file from a resource group. The files are narrowed by language, then region,
@@ -38,7 +41,7 @@ public abstract class ResourceSelector {
                 Object qualifier = qualifierIterator.next();
                 // A file is added at most once, because the scan stops at its first matching
                 // qualifier.
-                if (Intrinsics.d((Qualifier) qualifier, languageQualifier)) {
+                if (Intrinsics.areEqual((Qualifier) qualifier, languageQualifier)) {
                     arrayList.add(file);
                     break;
                 }
@@ -55,7 +58,7 @@ public abstract class ResourceSelector {
                     break;
                 }
                 Object qualifier = qualifierIterator.next();
-                if (Intrinsics.d((Qualifier) qualifier, regionQualifier)) {
+                if (Intrinsics.areEqual((Qualifier) qualifier, regionQualifier)) {
                     qualifiers.add(file);
                     break;
                 }
@@ -121,7 +124,7 @@ public abstract class ResourceSelector {
                     break;
                 }
                 Object qualifier = qualifierIterator.next();
-                if (Intrinsics.d((Qualifier) qualifier, modeQualifier)) {
+                if (Intrinsics.areEqual((Qualifier) qualifier, modeQualifier)) {
                     lightBitmaps.add(file);
                     break;
                 }

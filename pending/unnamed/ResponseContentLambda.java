@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.UserResponse;
+import kotlin.Unit;
 
 /**
  * One class serves three composable slots; kind picks the phone row (0), the email row (1) or the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for ServiceLauncher.launch that stores the resumed result and the state
  * needed to re-enter the function.

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.PermissionCatalog;
 import com.velvera.app.data.app.model.RolePreset;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the role presets of a {@link PermissionCatalog} as selectable chips.

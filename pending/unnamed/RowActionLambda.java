@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both selector values run the same call; the int i constructor argument is not kept.
  */

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.NetProfitSeriesPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared layout specs plus the composables and layout helpers of the stock count screen. The specs

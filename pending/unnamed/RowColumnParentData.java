@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-child row or column data: weight, whether a weighted child fills its share, and cross-axis
  * alignment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * $contentHash chooses the branch, but both branches currently do the same thing.
  */

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers under the restarter key so the set of classes to restore is written into saved state.

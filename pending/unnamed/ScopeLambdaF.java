@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.StockAdjustment;
 import com.velvera.app.data.app.model.StockAdjustmentLine;
 import com.velvera.app.data.app.model.StockCountPreviewRow;
 import com.velvera.app.data.app.model.StockCountSummary;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedInvoker implements Function2 {
     public final long $startTime;
     public final long $endTime;

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Warehouse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenActionTask implements ResourceSupplier {
     public final int kind;

@@ -9,6 +9,8 @@ import com.velvera.app.data.app.model.ForecastRow;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable bodies for the register screen and the forecast row card, plus helpers for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by three screens; kind picks the branch, and any value other than 0 or 1
  * falls to the error layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes ScreenContent.render with the same captured arguments.
  */

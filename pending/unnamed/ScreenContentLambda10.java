@@ -8,6 +8,8 @@ import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Business;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda that serves two call sites; switchId picks the body, and the meaning of first

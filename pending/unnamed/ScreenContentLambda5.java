@@ -5,6 +5,7 @@ import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1

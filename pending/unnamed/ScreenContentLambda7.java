@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One three-argument composable body that dispatches on caseId; the meaning of state, owner and

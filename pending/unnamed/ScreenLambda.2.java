@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to one of several
  * screen composables, chosen by the constructor used.

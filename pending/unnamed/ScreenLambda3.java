@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.serialization.internal.PairSerializer;
 
 // Two-argument lambdas shared by several screens, selected by kind.
 public final class ScreenLambda3 implements Function2 {

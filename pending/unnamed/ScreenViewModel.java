@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Screen state holder: one immutable AdjustmentState in a MutableStateFlow, replaced wholesale on
  * every change and read by observers through the state field.

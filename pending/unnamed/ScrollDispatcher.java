@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Runs scrolls on the default dispatcher, which is captured once at construction.
  */

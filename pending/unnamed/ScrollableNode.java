@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableNode extends LayoutNode implements SemanticsModifierNode {
     public final ScrollHandler scrollCallback;
     public ResourceSupplier state;

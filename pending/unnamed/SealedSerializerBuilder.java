@@ -5,6 +5,9 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind 0 builds the outer sealed descriptor with "type" and "value" elements; any other kind fills
@@ -28,7 +31,7 @@ public final class SealedSerializerBuilder implements ValueMapper3 {
         switch (index) {
             case 0:
                 builder.getClass();
-                builder.element("type", StringSerializer.descriptor);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor());
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The nested descriptor is built by a second instance with kind 1, which lists one
                 // element per registered subclass name.

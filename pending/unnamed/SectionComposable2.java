@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionComposable2 implements Function2 {
 
     public final ComposableLambda3 content;
@@ -38,7 +41,7 @@ public final class SectionComposable2 implements Function2 {
             DateUtilsKt.updateIfChanged(ComposeNode2.e, composer, localMap);
             NodeSetter nodeSetter = ComposeNode2.g;
             // Composite key hash is written on insert or when it differs from the stored one.
-            if (composer.S || !Intrinsics.d(composer.Q(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 CacheKeys.w(keyHash, composer, keyHash, nodeSetter);
             }
             DateUtilsKt.updateIfChanged(ComposeNode2.d, composer, resolved);

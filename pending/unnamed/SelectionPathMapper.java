@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * The kind picks what target and p1 are and what start and end mean: 0 adds a text selection path,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionSemanticsSetter implements Action {
     public final OffsetProvider offsetProvider;
     public final boolean isStartHandle;

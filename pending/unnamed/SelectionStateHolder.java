@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the selection screen state and exposes it read-only through readOnlyState.
  */

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects the elements of a descriptor. The four element lists stay parallel, one index per

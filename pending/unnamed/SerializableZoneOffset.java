@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
 /**
  * Serialization goes through UtcOffsetSerializer, not the default field-by-field form.

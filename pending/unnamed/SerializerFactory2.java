@@ -9,6 +9,7 @@ import com.velvera.app.data.app.model.SubscriptionChangeQuote;
 import com.velvera.app.data.app.model.SubscriptionPlan;
 import com.velvera.app.data.app.model.Supplier;
 import com.velvera.app.data.app.model.SupplierBankAccount;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds

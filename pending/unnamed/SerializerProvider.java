@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
 public final class SerializerProvider {
 

@@ -18,6 +18,9 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy supplier switched on kind; each case returns a serializer, default value or factory for a
@@ -83,7 +86,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
                     JsonBuilder jsonBuilder = new JsonBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // The descriptor has exactly one element, "months", encoded as an int.
-                    jsonBuilder.element("months", IntSerializer.descriptor);
+                    jsonBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
                     classDescriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS, jsonBuilder.elementNames.size(), ArrayOps.toList(descriptors), jsonBuilder);
                 } else {
                     DebugLogger.fail("Blank serial names are prohibited");

@@ -32,6 +32,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerProvider5 implements ResourceSupplier {
     public final int caseIndex;
@@ -172,7 +177,7 @@ public final class SerializerProvider5 implements ResourceSupplier {
                 BuiltSerialDescriptor descriptor;
                 if (!StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    builder.element("days", IntSerializer.descriptor);
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor());
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS,
                             builder.elementNames.size(), ArrayExtensions.toList(descriptors), builder);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Service;
+import kotlin.Unit;
 
 /**
  * Click handler whose index picks whether the callback receives the service id (0) or the service

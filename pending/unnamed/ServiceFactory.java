@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.util.Objects;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ServiceFactory implements ResourceSupplier {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 /**
  * Holds one module configuration built once in the static initializer; every binding below is
  * added to that same config before it is published through the module field.

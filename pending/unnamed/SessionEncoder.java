@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.text.Charsets;
 
 /**
  * Encodes a session record as a flat list of named fields; stateless, so the shared INSTANCE can

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of SettingsRows.SettingsRow so the row can be called again with the same
  * inputs.

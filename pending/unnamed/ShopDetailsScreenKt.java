@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.InvoiceLine;
 import com.velvera.app.data.app.model.InvoiceLineWithProduct;
 import com.velvera.app.data.app.model.InvoiceWithLines;
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the

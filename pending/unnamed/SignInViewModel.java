@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SignInViewModel extends CloseableRegistry {
     public final AuthService authService;
     public final MutableStateFlow uiState;

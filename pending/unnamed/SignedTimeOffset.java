@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offset whose parts may each be unknown (null). copy shares the boxed values, which are
  * immutable.

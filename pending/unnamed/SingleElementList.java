@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Read-only one-element view over a shared array.

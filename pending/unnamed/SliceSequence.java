@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.EmptySequence;
 
 /**
  * View over positions start (inclusive) to end (exclusive) of a source sequence.

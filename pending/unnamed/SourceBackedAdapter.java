@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.TypeReference;
 
 public final class SourceBackedAdapter extends InjectionParams {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.emit. L$0 holds a value kept across a suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A MotionSpec backed by three boolean states, each starting false, plus a value mapper used for
  * velocity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One task class serving two UI actions on a stock count screen; the switch field picks which
  * state update run() performs.

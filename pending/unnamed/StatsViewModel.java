@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The three coroutines started here and every `reloadData` job run in this view model's own scope.

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.reflect.KClass;
 
 /**
  * Composable UI pieces for status and priority cards, plus close and serializer-lookup helpers.

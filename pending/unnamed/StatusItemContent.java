@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+import kotlin.math.MathKt;
 
 /**
  * Renders one status row per index into the items list, choosing layout and typography from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StatusViewModel extends CloseableRegistry {
 
     public final Provider repository;

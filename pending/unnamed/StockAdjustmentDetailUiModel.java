@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for one stock adjustment; access, plan and adjustmentState must not be

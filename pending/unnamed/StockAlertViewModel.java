@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StockAlertViewModel extends CloseableRegistry {
     private static final Companion Companion = new Companion();
     public final DataSource repository;

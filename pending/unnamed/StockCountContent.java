@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCount;
+import kotlin.Unit;
 
 /**
  * One instance per call site: classId picks which content body runs, and stockCount is the row the

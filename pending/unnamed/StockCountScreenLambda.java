@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.annotation.DrawableRes;
 
 /**
  * One class stands in for several composable bodies, and kind picks which one invoke renders. The

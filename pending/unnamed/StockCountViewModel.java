@@ -3,6 +3,9 @@ package unnamed;
 import com.velvera.app.data.app.model.StockCountSelectionBody;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stock count screen state, with one pending submit job at a time.

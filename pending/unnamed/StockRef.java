@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class StockRef {
    public final KClass source;
    public final ValueMapper3 context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockTransfer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda; flags picks which screen is redrawn with the same captured arguments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable content lambdas; classId selects which one runs.
 public final class StyleSource implements Function2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The icon always comes from LifecycleEffect.stylusIcon, so touchBoundsExpansion is the only
  * per-instance value.

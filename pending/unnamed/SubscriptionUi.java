@@ -7,6 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.sequences.SequencesKt;
 
 public abstract class SubscriptionUi {
    public static final ComposableLambda3 itemContentLambda = new ComposableLambda3(new LambdaBody(16), false, -45222206);

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.SubscriptionChangeQuote;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI pieces for the purchase overview flow. Each composable follows the same pattern:

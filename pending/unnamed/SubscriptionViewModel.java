@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds subscription screen state in a MutableStateFlow and starts its refresh jobs when

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.SupplierSummary;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SummaryContentLambda implements Function2 {
    public final int variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Supplier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a level composable with the captured supplier and state.

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.SupplierCategory;
 import com.velvera.app.data.app.model.SupplierMethodOption;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies; mode picks which. Mode 0 renders balance, limit, method

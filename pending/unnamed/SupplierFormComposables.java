@@ -6,6 +6,9 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.collections.immutable.PersistentList;
 
 public abstract class SupplierFormComposables {
     public static final ComposableLambdaImpl firstSingletonLambda;

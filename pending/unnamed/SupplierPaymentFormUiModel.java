@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplierPaymentFormUiModel {
     public final List accounts;

@@ -9,6 +9,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.TypeReference;
 
 public abstract class SurfaceDefaults {
     public static final ColorRole containerColor = ColorRole.SurfaceContainerHighest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation21 extends ContinuationBase {
     public RunContext context;
     public RunState state;

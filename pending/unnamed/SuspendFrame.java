@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrame extends ContinuationBase {
    public ChainGateway frameContext;
    public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public FlowCollector collector;
     public boolean started;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation of the suspending call {@code di6.a}; the sign bit of {@code label}
  * marks that the call is being resumed.

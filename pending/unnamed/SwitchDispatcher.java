@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchDispatcher implements ComposableFunction2 {
 
     public final int kind;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Dispatches on kind: each value selects one fixed behaviour, and arg must be the type that branch

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that

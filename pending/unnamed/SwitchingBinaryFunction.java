@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one fixed set of arguments and forwards them, with the composer, to one of three targets.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a plain monitor object; the set built in the constructor is discarded at once.

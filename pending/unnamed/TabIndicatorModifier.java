@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabIndicatorModifier extends NodeElementBase {
 
     public final AnimationSpec animationSpec;

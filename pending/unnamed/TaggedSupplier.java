@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Picks one of several small behaviours by kind, wrapping the value produced by the supplier.

@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and

@@ -10,6 +10,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on kind to one of many unrelated deferred actions; source must be of the type the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable label renderers; the tag chosen at construction decides which
  * renderer invoke calls and how source is cast.

@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many small callbacks; kind picks which one map runs, and each forwards a derived

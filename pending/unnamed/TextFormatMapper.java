@@ -6,6 +6,10 @@ import com.velvera.app.data.app.model.Product;
 import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
+import kotlin.math.MathKt;
 
 /**
  * Function object whose mode selects one of many small unrelated mappings; the descriptor

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
+import kotlin.Deprecated;
 
 public abstract class TextFormatPrinter {
     /**

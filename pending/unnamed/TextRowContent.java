@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 public final class TextRowContent implements Function4 {
     public final ArrayList items;

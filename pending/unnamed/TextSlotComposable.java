@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Every variant renders option.text with the same arguments. The variant value therefore never
  * changes the output; it only selects an identical case.

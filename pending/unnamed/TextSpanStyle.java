@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable span style. Equality is split into layout and draw attributes, so a caller can tell
  * whether a change needs a new layout or only a redraw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds original and substituted text. Only layoutCache and the showing flag appear in toString.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ThemeViewModel implements ThemeSource {
    public final ThemeRepository repository;
    public final CoroutineOwner scope;

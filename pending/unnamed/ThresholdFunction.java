@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function that forwards to ComposeDialogRenderer.f. The mode chosen at
  * construction fixes the boolean flag that is passed.

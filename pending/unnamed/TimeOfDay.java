@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.util.Objects;
+import kotlinx.datetime.serializers.LocalTimeSerializer;
 
 /**
  * Thin wrapper over LocalTime: ordering, equality, hashing and toString all delegate to the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.time.DurationUnit;
 
 /**
  * Instant as whole seconds since the epoch plus a nanosecond part. The range check covers the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable bodies; the int index picks the body, so a single class serves
  * every case instead of one class per body. Cases 4, 5, 12, 16, 23 and 28 build a nested instance

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one transaction row: an optional label line, then a row holding the icon

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * ViewModel factory: variant 0 builds the requested class; any other variant yields a no-op
  * registry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a node carrying prefetchState. On update it pushes the current value into an existing
  * node instead of building a new one.

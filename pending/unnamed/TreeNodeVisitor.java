@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeNodeVisitor implements ValueMapper3 {
     public final int mode;
     public final TreeNodeTarget target;

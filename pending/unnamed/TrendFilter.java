@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrendFilter {
     public final EntityType kind;
     public final String detail;

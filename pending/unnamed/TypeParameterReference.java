@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TypeParameterReference implements TypeParameterMarker {
     public final KClass container;

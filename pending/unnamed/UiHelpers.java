@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
     public static final ComposableLambda3 enterTransition;

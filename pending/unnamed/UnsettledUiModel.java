@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsettledUiModel {
    public final MemberAccess access;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final ComposableLambda3 DefaultConfig = new ComposableLambda3(new ScreenContentLambda12(25), false, 2115878444);

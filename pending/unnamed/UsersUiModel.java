@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.MemberPreview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the users list, the deactivate flow and the member preview, with a

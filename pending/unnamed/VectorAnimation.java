@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A precomputed vector animation from an initial value toward a target. The target value, duration
  * and deadline vector are all fixed at construction.

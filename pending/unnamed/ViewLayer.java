@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layer backed by the host view: tracks whether it waits in the owner's dirty list, caches its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.jvm.functions.Function4;
 
 public final class ViewStructureBoundsSetter extends CodedEnumBase implements Function4 {
     public final ViewStructure structure;

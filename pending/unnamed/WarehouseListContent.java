@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out warehouses in a row spaced 12 units apart and centred vertically, each with select,

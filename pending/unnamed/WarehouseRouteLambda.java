@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferDetailRoute;
 import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for four warehouse destinations; index chooses the screen and args supplies the shared

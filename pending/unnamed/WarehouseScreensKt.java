@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 
 import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.Warehouse;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class WarehouseScreensKt {
 

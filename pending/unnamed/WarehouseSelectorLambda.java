@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class WarehouseSelectorLambda implements ComposeFunction3 {
     public final int variant;

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.remote.network.ktor.WarehousesResource;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class WarehousesContinuation extends ContinuationBase {
     public final WarehouseRemoteSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class WrappedNodeElement extends NodeElementBase {
     public final Sink node;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an optional response; equality and hash follow the response alone, and a null response
  * hashes to 0.

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import unnamed.BigPictureStyle;
 import unnamed.Closeables;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MessageDataMap;
 import unnamed.NotificationBuilder;

@@ -9,7 +9,7 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;

@@ -10,7 +10,7 @@ import unnamed.Equality;
 import unnamed.FrameworkHelpers;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;

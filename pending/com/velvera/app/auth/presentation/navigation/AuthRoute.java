@@ -2,7 +2,7 @@ package com.velvera.app.auth.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazySerializer;
 import unnamed.LazyFactory;
 import unnamed.ProviderFactory2;

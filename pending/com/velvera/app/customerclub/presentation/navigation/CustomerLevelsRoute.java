@@ -3,8 +3,8 @@ package com.velvera.app.customerclub.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorSupplier;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.uz8;
 

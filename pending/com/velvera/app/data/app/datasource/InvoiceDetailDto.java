@@ -11,37 +11,37 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import unnamed.ComposeErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.Flag;
 import unnamed.DateFormat;
 import unnamed.ComposeSections;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.PaymentMethod;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectUtils;
 import unnamed.DateFormatSerializer;
 import unnamed.ComposeUtils;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.LazyHelpers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DateBound;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList2;
 import unnamed.ColumnEnd;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Invoice detail as received in serialized form. Element names are snake_case, so each field name

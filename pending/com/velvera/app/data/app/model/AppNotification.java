@@ -7,21 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TimestampSerializer;
 import unnamed.Timestamp;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-app notification, unread while readAt is null. kindLabel and body default to "", while link,

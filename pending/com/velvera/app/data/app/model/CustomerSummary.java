@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ComposeSections;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.SerializerProvider;
 import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SyntheticDeclaration;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable customer overview. activeDays and inactiveDays default to 90 and 180, not zero.

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LocalDateSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Dashboard attention counts. All counts are nullable and are left out of the

@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.NullableSerializers;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
 import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Cash-flow series over {@code [from, to]} with the incoming, outgoing and net

@@ -9,16 +9,16 @@ import unnamed.DescriptorChecks;
 import unnamed.ErrorHandler;
 import unnamed.ForecastDetail;
 import unnamed.ForecastDetailDescriptor;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElementMarker;
 import unnamed.JsonElements;
-import unnamed.JsonEncoder;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Maps;
 import unnamed.Preconditions;
-import unnamed.PrimitiveKind;
-import unnamed.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.SerializationException;
 import unnamed.StringUtils;
 
 /**

@@ -11,7 +11,7 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.bz2;
 import unnamed.fe4;
 import unnamed.hm3;

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashes;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -147,7 +147,7 @@ public final class StockCountSummary {
             return false;
         }
         StockCountSummary stockCountSummary = (StockCountSummary) other;
-        return Intrinsics.d(this.lastCompleted, stockCountSummary.lastCompleted) && this.openCount == stockCountSummary.openCount && Intrinsics.d(this.discrepancyLines, stockCountSummary.discrepancyLines) && this.openLines == stockCountSummary.openLines && Intrinsics.d(this.netValue, stockCountSummary.netValue);
+        return Intrinsics.areEqual(this.lastCompleted, stockCountSummary.lastCompleted) && this.openCount == stockCountSummary.openCount && Intrinsics.areEqual(this.discrepancyLines, stockCountSummary.discrepancyLines) && this.openLines == stockCountSummary.openLines && Intrinsics.areEqual(this.netValue, stockCountSummary.netValue);
     }
 
     @Serializable3

@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFields;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory;
 import unnamed.StringHashes;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Timestamp;
 import unnamed.TimestampSerializer;
 
 /**
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
- * The others are optional and default to null, "" or EmptyList.X.
+ * The others are optional and default to null, "" or EmptyList.INSTANCE.
  */
 @Serializable2
 public final class StockTransfer {
@@ -93,7 +93,7 @@ public final class StockTransfer {
             this.toWarehouseName = toWarehouseName;
         }
         this.transferredAt = transferredAt;
-        // note defaults to "" and lines to EmptyList.X. These are the same values writeSelf
+        // note defaults to "" and lines to EmptyList.INSTANCE. These are the same values writeSelf
         // compares against, so a transfer holding these defaults is written without those elements
         // and decodes back equal.
         if ((seen & 128) == 0) {
@@ -102,7 +102,7 @@ public final class StockTransfer {
             this.note = note;
         }
         if ((seen & 256) == 0) {
-            this.lines = EmptyList.X;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }
@@ -130,11 +130,11 @@ public final class StockTransfer {
         }
         output.encodeSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, value.transferredAt);
         // note is left out only when it equals the "" default.
-        if (output.E(serialDesc) || !Intrinsics.d(value.note, "")) {
+        if (output.E(serialDesc) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDesc, 7, value.note);
         }
         // lines is the last element, so skipping it just returns.
-        if (!output.E(serialDesc) && Intrinsics.d(value.lines, EmptyList.X)) {
+        if (!output.E(serialDesc) && Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
             return;
         }
         // The lines serializer comes from lazy slot 8, the same one deserialize uses.
@@ -196,7 +196,7 @@ public final class StockTransfer {
             return false;
         }
         StockTransfer stockTransfer = (StockTransfer) other;
-        return Intrinsics.d(this.id, stockTransfer.id) && Intrinsics.d(this.number, stockTransfer.number) && Intrinsics.d(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.d(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.d(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.d(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.d(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.d(this.note, stockTransfer.note) && Intrinsics.d(this.lines, stockTransfer.lines);
+        return Intrinsics.areEqual(this.id, stockTransfer.id) && Intrinsics.areEqual(this.number, stockTransfer.number) && Intrinsics.areEqual(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.areEqual(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.areEqual(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.areEqual(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.areEqual(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.areEqual(this.note, stockTransfer.note) && Intrinsics.areEqual(this.lines, stockTransfer.lines);
     }
 
     @Serializable3

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.AppStaticDataSupplier;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.Serializable2;
 

@@ -3,7 +3,7 @@ package com.velvera.app.forecast.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.Serializable2;
 import unnamed.SerializerFactory;

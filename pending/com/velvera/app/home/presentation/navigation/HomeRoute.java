@@ -3,9 +3,9 @@ package com.velvera.app.home.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValuesProvider;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;
 
 /**

@@ -3,9 +3,9 @@ package com.velvera.app.inventory.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.IncomeSerializerProvider;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;
 
 /**

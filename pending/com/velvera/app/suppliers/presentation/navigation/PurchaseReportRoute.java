@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableType;
 import unnamed.SerializerFactory;
 

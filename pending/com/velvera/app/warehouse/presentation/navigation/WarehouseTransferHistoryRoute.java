@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.ServiceFactory;
 
 /**
