@@ -31,7 +31,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 AccountViewModel viewModel = (AccountViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.mutableState;
-                stateFlow.updateState(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
+                stateFlow.setValue(AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
                 return UnitValue.INSTANCE;
             }
             case 0: {
@@ -115,14 +115,14 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.profile;
-                stateFlow.updateState(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, value, null, false, null, null, 115));
+                stateFlow.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, value, null, false, null, null, 115));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 boolean value = (Boolean) p0;
                 PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
                 MutableStateFlow stateFlow = viewModel.profile;
-                stateFlow.updateState(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, null, null, value, null, null, 111));
+                stateFlow.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, null, null, value, null, null, 111));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 MutableStateFlow stateFlow = viewModel.state;
                 AuthForgotPasswordUiModel uiModel = (AuthForgotPasswordUiModel) stateFlow.getValue();
                 uiModel.getClass();
-                stateFlow.updateState(null, new AuthForgotPasswordUiModel(value, null, IdleState.INSTANCE));
+                stateFlow.setValue(new AuthForgotPasswordUiModel(value, null, IdleState.INSTANCE));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -169,7 +169,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), value, null, null, null, null, null, null, null, false, null, null, 2030));
+                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), value, null, null, null, null, null, null, null, false, null, null, 2030));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -178,7 +178,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, null, false, null, null, 2013));
+                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, null, false, null, null, 2013));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, null, false, null, null, 1851));
+                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, null, false, null, null, 1851));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -196,14 +196,14 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, null, false, null, null, 1911));
+                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, null, false, null, null, 1911));
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 boolean value = (Boolean) p0;
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, null, null, null, null, null, value, null, null, 1791));
+                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, null, null, null, null, null, value, null, null, 1791));
                 return UnitValue.INSTANCE;
             }
             case 14: {

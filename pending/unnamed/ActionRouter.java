@@ -1134,7 +1134,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         // The result is true only when the element is not flagged by k and its
                         // descriptor reports c(). The value is stored on the marker and also
                         // returned.
-                        if (descriptor.k(index) || !descriptor.j(index).c()) {
+                        if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                             flag = false;
                         }
                         marker.b = flag;

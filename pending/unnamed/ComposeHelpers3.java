@@ -115,7 +115,7 @@ public abstract class ComposeHelpers3 {
         serializerLookup.getClass();
         // Contextual descriptors are replaced by the descriptor of the serializer registered for
         // their class, and that result is unwrapped again.
-        if (Intrinsics.areEqual(serialDescriptor.e(), UnitMarker.INSTANCE)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), UnitMarker.INSTANCE)) {
             KClass kClass = Intrinsics.polymorphicClass(serialDescriptor);
             KSerializer serializer = kClass != null ? SerializerLookup.findSerializer(serializerLookup, kClass) : null;
             SerialDescriptor contextualDescriptor = serializer != null ? serializer.getDescriptor() : null;
@@ -124,7 +124,7 @@ public abstract class ComposeHelpers3 {
         }
         // An inline descriptor is replaced by its single element, index 0, and the unwrapping
         // repeats.
-        return serialDescriptor.h() ? resolveUnwrappedDescriptor(serialDescriptor.j(0), serializerLookup) : serialDescriptor;
+        return serialDescriptor.isInline() ? resolveUnwrappedDescriptor(serialDescriptor.getElementDescriptor(0), serializerLookup) : serialDescriptor;
     }
 
     // Deletes the files of the tree; the directories themselves are left in place.
@@ -152,7 +152,7 @@ public abstract class ComposeHelpers3 {
 
     public static final ElementKind resolveKind(ParseContext parseContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        ChequeSeriesUi kind = serialDescriptor.e();
+        ChequeSeriesUi kind = serialDescriptor.getKind();
         // Polymorphic kinds are checked before the list and map checks.
         if (kind instanceof Direction) {
             return ElementKind.POLY_OBJ;
@@ -163,8 +163,8 @@ public abstract class ComposeHelpers3 {
         if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             // Only the key descriptor, element 0, decides how a map is encoded, and it is
             // unwrapped first.
-            SerialDescriptor keyDescriptor = resolveUnwrappedDescriptor(serialDescriptor.j(0), parseContext.lookup);
-            ChequeSeriesUi keyKind = keyDescriptor.e();
+            SerialDescriptor keyDescriptor = resolveUnwrappedDescriptor(serialDescriptor.getElementDescriptor(0), parseContext.lookup);
+            ChequeSeriesUi keyKind = keyDescriptor.getKind();
             if (keyKind instanceof ObjectKind || Intrinsics.areEqual(keyKind, ScalarKinds.VALUE)) {
                 return ElementKind.MAP;
             }

@@ -50,7 +50,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     Boolean bool = Boolean.TRUE;
                     // The flow is set to TRUE before the background coroutine starts, so
                     // collectors see the new state before any of its work runs.
-                    mutableStateFlow.update(null, bool);
+                    mutableStateFlow.setValue(bool);
                     CoroutineLaunchers.launch(biometricSettingsRepository.gate, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, true, null, 1), 3);
                 }
                 yield UnitValue.INSTANCE;

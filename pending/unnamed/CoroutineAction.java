@@ -502,7 +502,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 MutableStateFlow mutableStateFlow = accountSessionHolder.mutableState;
                 // Same equality guard: only a changed email updates state and reschedules.
                 if (!Intrinsics.areEqual(((AuthResetPasswordUiModel)mutableStateFlow.getValue()).email, email)) {
-                    mutableStateFlow.updateState(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
+                    mutableStateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
                     ((JobScheduler)accountSessionHolder.scheduler.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
@@ -526,7 +526,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 MutableStateFlow mutableStateFlow = phoneAuthViewModel.mutableState;
                 // Only a changed mobile number resets the model and schedules the load.
                 if (!Intrinsics.areEqual(((AuthOtpUiModel)mutableStateFlow.getValue()).mobile, mobile)) {
-                    mutableStateFlow.updateState(null, AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));
+                    mutableStateFlow.setValue(AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));
                     ((JobScheduler)phoneAuthViewModel.events.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
@@ -563,7 +563,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 // Fills the email only while the field is empty, so text the user already typed is
                 // never overwritten.
                 if (((AuthForgotPasswordUiModel)mutableStateFlow.getValue()).email.length() <= 0) {
-                    mutableStateFlow.updateState(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel)mutableStateFlow.getValue(), email, null, null, 6));
+                    mutableStateFlow.setValue(AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel)mutableStateFlow.getValue(), email, null, null, 6));
                 }
                 return unitValue;
             }

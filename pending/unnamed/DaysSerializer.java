@@ -16,7 +16,7 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder c = decoder.c(descriptor);
+        StructureDecoder c = decoder.beginStructure(descriptor);
         int i = 0;
         int i2 = 0;
         // Reads elements until -1. Index 0 is the only known field, and any other index throws.
@@ -37,7 +37,7 @@ public final class DaysSerializer implements KSerializer {
         if (i != 0) {
             return new DayCount(i2);
         }
-        throw new MissingFieldError("days", getDescriptor().a());
+        throw new MissingFieldError("days", getDescriptor().getSerialName());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DaysSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DayCount value = (DayCount) obj;
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder c = encoder.c(descriptor);
+        StructureEncoder c = encoder.beginStructure(descriptor);
         c.writeInt(0, value.days, INSTANCE.getDescriptor());
         c.finish(descriptor);
     }

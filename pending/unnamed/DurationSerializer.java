@@ -25,13 +25,13 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         long nanoseconds = 0L;
         boolean seen = false;
         // Reads element indices until -1. Index 0 may appear more than once, and the last value
         // wins. Any other index fails through unknownIndex.
         while (true) {
-            int index = composite.v(DurationSerializer.instance.getDescriptor());
+            int index = composite.decodeElementIndex(DurationSerializer.instance.getDescriptor());
             if (index == -1) {
                 break;
             }
@@ -39,14 +39,14 @@ public final class DurationSerializer implements KSerializer {
                 SerializerErrors.unknownIndex(index);
                 throw null;
             }
-            nanoseconds = composite.i(DurationSerializer.instance.getDescriptor(), 0);
+            nanoseconds = composite.decodeLongElement(DurationSerializer.instance.getDescriptor(), 0);
             seen = true;
         }
         // The structure is closed before the missing-field check, so a decode without the element
         // still ends the structure first.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         if (!seen) {
-            throw new MissingFieldError("nanoseconds", getDescriptor().a());
+            throw new MissingFieldError("nanoseconds", getDescriptor().getSerialName());
         }
         return new NanoDuration(nanoseconds);
     }
@@ -60,8 +60,8 @@ public final class DurationSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         long nanoseconds = ((NanoDuration) obj).nanoseconds;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.D(DurationSerializer.instance.getDescriptor(), 0, nanoseconds);
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

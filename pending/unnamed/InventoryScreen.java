@@ -382,7 +382,7 @@ public abstract class InventoryScreen {
         json.getClass();
         str.getClass();
         validateKind(json, serialDescriptor);
-        int d = serialDescriptor.d(str);
+        int d = serialDescriptor.getElementIndex(str);
         // A value of -3 means the name is unknown; fallback names are searched only when the json
         // setting enables it.
         if (d != -3 || !json.a.k) {
@@ -419,7 +419,7 @@ public abstract class InventoryScreen {
             return elementIndex;
         }
         // Message appends str2 verbatim, so callers provide any leading separator.
-        throw new q56(serialDescriptor.a() + " does not contain element with name '" + str + '\'' + str2);
+        throw new q56(serialDescriptor.getSerialName() + " does not contain element with name '" + str + '\'' + str2);
     }
 
     public static final boolean hasIgnoreAnnotation(vx3 json, SerialDescriptor serialDescriptor) {
@@ -462,7 +462,7 @@ public abstract class InventoryScreen {
     public static final void validateKind(vx3 json, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         json.getClass();
-        Intrinsics.areEqual(serialDescriptor.e(), mv6.i);
+        Intrinsics.areEqual(serialDescriptor.getKind(), mv6.i);
     }
 
     public static MediaTypeHolder parseMimeType(String str) {

@@ -41,7 +41,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                         null,
                         191
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                         plan,
                         127
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
 
                 ReportUiModel updated = (ReportUiModel) stateFlow.getValue();
                 boolean isLocked = IncomePlan.checkAccess(updated.plan, "reports", null, 2).locked;

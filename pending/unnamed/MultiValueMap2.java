@@ -20,7 +20,7 @@ public interface MultiValueMap2 {
      */
     default void putAllInto(Function2 function2) {
         for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
-            function2.o((String) entry.getKey(), (List) entry.getValue());
+            function2.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
 

@@ -408,12 +408,12 @@ public abstract class NavArgUtils {
             candidate.getClass();
             // The cheap kind comparison runs before building a serializer, so most keys are
             // rejected without a serializer lookup.
-            if (descriptor.c() != candidate.a()) {
+            if (descriptor.isNullable() != candidate.a()) {
                 matches = false;
             } else {
                 KSerializer serializer = BuiltinSerializers.g(DefaultSerializersModule.a, candidate);
                 if (serializer == null) {
-                    DebugLogger.j(descriptor.a(),
+                    DebugLogger.j(descriptor.getSerialName(),
                             "]. If applicable, custom KSerializers for custom and third-party KType is currently not supported when declared directly on a class field via @Serializable(with = ...). Please use @Serializable or @Serializable(with = ...) on the class or object declaration.",
                             "Cannot find KSerializer for [");
                     // A key whose kind matches but has no built-in serializer ends the whole
@@ -494,7 +494,7 @@ public abstract class NavArgUtils {
                     {
                         // Kind 17 looks only at element 0. Only element kinds 10 and 11 have a
                         // type here, and anything else falls through to the no-type marker.
-                        int elementKind = KindResolver.d(descriptor.j(0)).ordinal();
+                        int elementKind = KindResolver.d(descriptor.getElementDescriptor(0)).ordinal();
                         if (elementKind == 10) {
                             type = BundleArgType.o;
                         } else if (elementKind == 11) {
@@ -506,7 +506,7 @@ public abstract class NavArgUtils {
                     }
                 case 18:
                     {
-                        int elementKind = KindResolver.d(descriptor.j(0)).ordinal();
+                        int elementKind = KindResolver.d(descriptor.getElementDescriptor(0)).ordinal();
                         switch (elementKind) {
                             case 0:
                                 type = BundleArgType.d;
@@ -526,7 +526,7 @@ public abstract class NavArgUtils {
                             case 19:
                                 // For kind 18, an element of kind 19 yields an array type built
                                 // from the element's resolved class.
-                                type = new ObjectArrayArgType(ClassResolver.b(descriptor.j(0)));
+                                type = new ObjectArrayArgType(ClassResolver.b(descriptor.getElementDescriptor(0)));
                                 break;
                             case 10:
                                 type = BundleArgType.p;
@@ -590,10 +590,10 @@ public abstract class NavArgUtils {
      * elements "a", "b", the result is (h*31 + "a".hashCode())*31 + "b".hashCode().
      */
     public static final int descriptorHash(KSerializer descriptor) {
-        int hash = descriptor.getDescriptor().a().hashCode();
-        int length = descriptor.getDescriptor().f();
+        int hash = descriptor.getDescriptor().getSerialName().hashCode();
+        int length = descriptor.getDescriptor().getElementsCount();
         for (int i = 0; i < length; i++) {
-            hash = hash * 31 + descriptor.getDescriptor().g(i).hashCode();
+            hash = hash * 31 + descriptor.getDescriptor().getElementName(i).hashCode();
         }
         return hash;
     }
@@ -611,9 +611,9 @@ public abstract class NavArgUtils {
         Map encodedArgs = Qualifiers.r(stateCollector.e);
         TouchTracker routeBuilder = new TouchTracker(serializer);
         SharedPolicyHolder processArg = new SharedPolicyHolder(18, encodedArgs, routeBuilder);
-        int argCount = serializer.getDescriptor().f();
+        int argCount = serializer.getDescriptor().getElementsCount();
         for (int i = 0; i < argCount; i++) {
-            String name = serializer.getDescriptor().g(i);
+            String name = serializer.getDescriptor().getElementName(i);
             BundleArgType type = (BundleArgType) typeMap.get(name);
             if (type == null) {
                 ErrorHandler.f(ComposeUtils.j(']', "Cannot locate NavType for argument [", name));
@@ -649,7 +649,7 @@ public abstract class NavArgUtils {
      */
     public static final boolean isInlineDescriptor(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return Intrinsics.areEqual(descriptor.e(), PrimitiveTypes.i) && descriptor.h() && descriptor.f() == 1;
+        return Intrinsics.areEqual(descriptor.getKind(), PrimitiveTypes.i) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
 
     public static final String routeNavTypeError(String argumentName, String typeName, String route, String typeMapText) {

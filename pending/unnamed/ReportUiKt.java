@@ -197,10 +197,10 @@ public abstract class ReportUiKt {
      */
     public static final SpecialFloat invalidMapKeyException(SerialDescriptor descriptor) {
         descriptor.getClass();
-        String message = "Value of type '" + descriptor.a()
+        String message = "Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.e() + "'";
-        descriptor.a();
+                + descriptor.getKind() + "'";
+        descriptor.getSerialName();
         return new SpecialFloat(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }

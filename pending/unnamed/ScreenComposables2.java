@@ -450,8 +450,8 @@ public abstract class ScreenComposables2 {
      * parts hash alike.
      */
     public static final int descriptorHash(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
-        int nameHash = serialDescriptor.a().hashCode() * 31 + Arrays.hashCode(typeParams);
-        int remaining = serialDescriptor.f();
+        int nameHash = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int remaining = serialDescriptor.getElementsCount();
         int elementNamesHash = 1;
         while (true) {
             if (!(remaining > 0)) {
@@ -459,16 +459,16 @@ public abstract class ScreenComposables2 {
             }
             int next = remaining - 1;
             // The countdown is turned back into ascending indexes 0 through count minus one.
-            SerialDescriptor element = serialDescriptor.j(serialDescriptor.f() - remaining);
-            String name = element.a();
+            SerialDescriptor element = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remaining);
+            String name = element.getSerialName();
             elementNamesHash = (elementNamesHash * 31) + (name != null ? name.hashCode() : 0);
             remaining = next;
         }
-        int remainingKinds = serialDescriptor.f();
+        int remainingKinds = serialDescriptor.getElementsCount();
         int elementKindsHash = 1;
         while (remainingKinds > 0) {
             int next = remainingKinds - 1;
-            ChequeSeriesUi kind = serialDescriptor.j(serialDescriptor.f() - remainingKinds).e();
+            ChequeSeriesUi kind = serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - remainingKinds).e();
             elementKindsHash = (elementKindsHash * 31) + (kind != null ? kind.hashCode() : 0);
             remainingKinds = next;
         }
@@ -477,6 +477,6 @@ public abstract class ScreenComposables2 {
 
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
         // Gives the form name(a, b), one entry per element index from 0 up to the element count.
-        return CollectionsKt.P(MathUtils.j(0, serialDescriptor.f()), ", ", serialDescriptor.a() + '(', ")", new ProductCategoryAction(2, serialDescriptor), 24);
+        return CollectionsKt.P(MathUtils.j(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + '(', ")", new ProductCategoryAction(2, serialDescriptor), 24);
     }
 }

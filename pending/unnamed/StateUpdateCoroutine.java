@@ -720,7 +720,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     themeHolder.getClass();
                     MutableStateFlow mutableStateFlow9 = themeHolder.previewState;
                     mutableStateFlow9.getClass();
-                    mutableStateFlow9.updateState(null, themePreviewState);
+                    mutableStateFlow9.setValue(themePreviewState);
                 }
                 return unitValue;
             }

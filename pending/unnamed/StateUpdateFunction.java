@@ -111,7 +111,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 invoiceListViewModel5.getClass();
                 MutableStateFlow mutableStateFlow3 = invoiceListViewModel5.state;
                 // The query is stored before the search starts.
-                mutableStateFlow3.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow3.getValue(), null, null, null, false, null, null, false, null, null, str, 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+                mutableStateFlow3.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow3.getValue(), null, null, null, false, null, null, false, null, null, str, 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
                 // Any running search job is cancelled before a new one is launched. Only the job
                 // for the latest query is kept in loadJob.
                 ConnectionDispatcher connectionDispatcher = invoiceListViewModel5.loadJob;
@@ -127,17 +127,17 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 invoiceListViewModel6.getClass();
                 MutableStateFlow mutableStateFlow4 = invoiceListViewModel6.state;
                 // Filters are replaced as a whole. Nothing is reloaded here.
-                mutableStateFlow4.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow4.getValue(), null, null, null, false, null, invoiceListFilters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+                mutableStateFlow4.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow4.getValue(), null, null, null, false, null, invoiceListFilters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
                 return unitValue;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableStateFlow5 = ((InvoiceListViewModel) target).state;
-                mutableStateFlow5.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow5.getValue(), null, null, null, false, null, null, booleanValue, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097087));
+                mutableStateFlow5.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow5.getValue(), null, null, null, false, null, null, booleanValue, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097087));
                 return unitValue;
             case 8:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableStateFlow6 = ((InvoiceListViewModel) target).state;
-                mutableStateFlow6.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow6.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, booleanValue2, null, 0, null, null, null, 2064383));
+                mutableStateFlow6.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow6.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, booleanValue2, null, 0, null, null, null, 2064383));
                 return unitValue;
             case 9:
                 Invoice invoice2 = (Invoice) obj;
@@ -199,10 +199,10 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 // CUSTOM only sets the flag. Choosing the range that is already active does
                 // nothing and skips a needless reload.
                 if (dateRangeType2 == DateRangeType.CUSTOM) {
-                    mutableStateFlow10.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
+                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
                 } else if (dateRangeType2 != ((NetProfitUiModel) mutableStateFlow10.getValue()).range.key) {
                     // Stores the new range and clears the flag before reload runs.
-                    mutableStateFlow10.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
+                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
                     reportViewModel.reload();
                 }
                 return unitValue;
@@ -212,7 +212,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 ReportViewModel reportViewModel2 = (ReportViewModel) target;
                 reportViewModel2.getClass();
                 MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
-                mutableStateFlow11.set(null, NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
+                mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
                 return unitValue;
             case 14:
                 AppNotification appNotification = (AppNotification) obj;

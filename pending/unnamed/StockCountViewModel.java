@@ -67,7 +67,7 @@ public final class StockCountViewModel extends CloseableRegistry {
 
     public final void reset() {
         MutableStateFlow current = this.state;
-        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 29360127));
+        current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 29360127));
     }
 
     public final void submit(boolean isBlocking) {
@@ -96,7 +96,7 @@ public final class StockCountViewModel extends CloseableRegistry {
 
         // Changed selection on a loaded detail sets a confirmation flag instead of proceeding.
         if (oldVal.loadState instanceof DetailLoaded && !StockCountCompanion.selectedIds(Companion, oldVal).equals(this.selection)) {
-            current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 29360127));
+            current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 29360127));
             return;
         }
         ((PurchaseViewModelOwner) onSuccessCallback).proceed();
@@ -104,6 +104,6 @@ public final class StockCountViewModel extends CloseableRegistry {
 
     public final void setShowAll(boolean showAll) {
         MutableStateFlow current = this.state;
-        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, showAll, false, null, null, 31457279));
+        current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, showAll, false, null, null, 31457279));
     }
 }

@@ -319,7 +319,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 String firstName = (String) first;
                 String lastName = (String) second;
                 MutableStateFlow profile = phoneProfileHolder.profile;
-                profile.updateState(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
+                profile.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
                 return unit;
             }
             case 2: {

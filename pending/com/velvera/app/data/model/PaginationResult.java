@@ -85,7 +85,7 @@ public final class PaginationResult<T> {
       output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.next);
       output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.previous);
       // results is only written when it differs from the empty default, unless defaults are requested
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
          // Element type comes from typeSerial, so the caller must supply the serializer for T.
          output.encodeNullableSerializableElement(serialDesc, 3, new ListSerializer(typeSerial, 0), self.results);
       }

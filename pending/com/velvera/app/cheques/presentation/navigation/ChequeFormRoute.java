@@ -131,23 +131,23 @@ public final class ChequeFormRoute {
     * trip yields an equal route.
     */
    public static final void writeSelf$app_release(ChequeFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || self.direction != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.direction != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.direction);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.chequeId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.chequeId != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.chequeId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.copyOfId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.copyOfId != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.copyOfId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.supplierId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.supplierId != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.supplierId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.customerId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.customerId != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.customerId);
       }
 

@@ -159,25 +159,25 @@ public final class ChequesRoute {
 
    public static final void writeSelf$app_release(ChequesRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Each string field is written only when non-null or when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.direction != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.direction != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.direction);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.range != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.range != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.range);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.dueFrom != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dueFrom != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.dueFrom);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.dueTo != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.dueTo != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.dueTo);
       }
 
       // openOnly is written when true or when defaults are requested. A false value is omitted and
       // decodes back to false, because that is the seen-constructor value for a missing element.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.openOnly) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.openOnly) {
          output.encodeBooleanElement(serialDesc, 4, self.openOnly);
       }
 

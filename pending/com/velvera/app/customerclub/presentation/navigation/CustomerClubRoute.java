@@ -188,13 +188,13 @@ public final class CustomerClubRoute {
     public static final void writeSelf(CustomerClubRoute customerClubRoute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null field is skipped unless E reports the encoder wants defaults written; decoding
         // restores null for skipped elements, so the round trip is unchanged.
-        if (compositeEncoder.E(serialDescriptor) || customerClubRoute.inactiveDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerClubRoute.inactiveDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, customerClubRoute.inactiveDays);
         }
-        if (compositeEncoder.E(serialDescriptor) || customerClubRoute.filter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerClubRoute.filter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerClubRoute.filter);
         }
-        if (compositeEncoder.E(serialDescriptor) || customerClubRoute.levelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerClubRoute.levelId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customerClubRoute.levelId);
         }
     }

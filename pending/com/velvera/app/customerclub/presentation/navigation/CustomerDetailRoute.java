@@ -162,7 +162,7 @@ public final class CustomerDetailRoute {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerDetailRoute.customerId);
         // fromInvoice is written only when true unless E asks for defaults; an omitted value
         // decodes back to false.
-        if (compositeEncoder.E(serialDescriptor) || customerDetailRoute.fromInvoice) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerDetailRoute.fromInvoice) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, customerDetailRoute.fromInvoice);
         }
     }

@@ -168,10 +168,10 @@ public final class CustomerFormRoute {
     public static final void writeSelf(CustomerFormRoute customerFormRoute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Null fields are left out unless E asks for defaults; decoding maps absence back to null,
         // so the output stays equal to the input.
-        if (compositeEncoder.E(serialDescriptor) || customerFormRoute.customerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerFormRoute.customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, customerFormRoute.customerId);
         }
-        if (compositeEncoder.E(serialDescriptor) || customerFormRoute.prefillName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerFormRoute.prefillName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerFormRoute.prefillName);
         }
     }

@@ -65,7 +65,7 @@ public final class CustomerCitiesResponse {
 
         // A value equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
         // Decoding then restores it through the constructor above, so a default list round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 0)
                 || !(Intrinsics.areEqual(self.cities, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(
                     serialDesc,

@@ -330,134 +330,134 @@ public final class InvoiceDetailDto {
       output.encodeStringElement(descriptor, 0, self.id);
       output.encodeStringElement(descriptor, 1, self.number);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), self.type);
-      if (output.shouldEncodeElementDefault(descriptor) || self.isProforma) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.isProforma) {
          output.encodeBooleanElement(descriptor, 3, self.isProforma);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.counterparty, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectUtils.areEqual(self.counterparty, "")) {
          output.encodeStringElement(descriptor, 4, self.counterparty);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.customerId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || self.customerId != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.customerId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.supplierId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || self.supplierId != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.supplierId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.referenceInvoiceId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || self.referenceInvoiceId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.referenceInvoiceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.referenceNumber != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || self.referenceNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.referenceNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.warehouseId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || self.warehouseId != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.warehouseId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.warehouseName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || self.warehouseName != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.warehouseName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectUtils.areEqual(self.note, "")) {
          output.encodeStringElement(descriptor, 11, self.note);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.supplierInvoiceNumber != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || self.supplierInvoiceNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, self.supplierInvoiceNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.supplierInvoiceDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || self.supplierInvoiceDate != null) {
          output.encodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, self.supplierInvoiceDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.paymentDueDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || self.paymentDueDate != null) {
          output.encodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, self.paymentDueDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.expectedArrivalDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || self.expectedArrivalDate != null) {
          output.encodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, self.expectedArrivalDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.remainingAmount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || self.remainingAmount != null) {
          output.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, self.remainingAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.paymentOverdue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || self.paymentOverdue != null) {
          output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, self.paymentOverdue);
       }
 
       output.encodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, self.issuedAt);
-      if (output.shouldEncodeElementDefault(descriptor) || self.discount != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || self.discount != 0L) {
          output.encodeLongElement(descriptor, 19, self.discount);
       }
 
       // The double is compared with Double.compare, so -0.0 counts as different from 0.0 and is
       // written out. NaN is also written.
-      if (output.shouldEncodeElementDefault(descriptor) || Double.compare(self.taxPercent, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || Double.compare(self.taxPercent, (double)0.0F) != 0) {
          output.encodeDoubleElement(descriptor, 20, self.taxPercent);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.taxAmount != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || self.taxAmount != 0L) {
          output.encodeLongElement(descriptor, 21, self.taxAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.paymentMethod != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || self.paymentMethod != null) {
          output.encodeNullableSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), self.paymentMethod);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.additions != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || self.additions != 0L) {
          output.encodeLongElement(descriptor, 23, self.additions);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.additionsNote, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || !ObjectUtils.areEqual(self.additionsNote, "")) {
          output.encodeStringElement(descriptor, 24, self.additionsNote);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.deductions != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || self.deductions != 0L) {
          output.encodeLongElement(descriptor, 25, self.deductions);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.deductionsNote, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !ObjectUtils.areEqual(self.deductionsNote, "")) {
          output.encodeStringElement(descriptor, 26, self.deductionsNote);
       }
 
       // Equality with EmptyList2 is the test here, so any list that compares equal to it, even one
       // from elsewhere, is left out and read back as the shared empty instance.
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.payments, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !ObjectUtils.areEqual(self.payments, EmptyList2.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), self.payments);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.totalAmount != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 28) || self.totalAmount != 0L) {
          output.encodeLongElement(descriptor, 28, self.totalAmount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.totalProfit != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 29) || self.totalProfit != 0L) {
          output.encodeLongElement(descriptor, 29, self.totalProfit);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.lineCount != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 30) || self.lineCount != 0) {
          // The value passed is lineCount, written as element 30. The argument order differs from
          // the other encode calls, with the index first and the descriptor last.
-         output.k(30, self.lineCount, descriptor);
+         output.encodeIntElement(descriptor, 30, self.lineCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.lines, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectUtils.areEqual(self.lines, EmptyList2.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), self.lines);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.returns, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(self.returns, EmptyList2.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer)serializers[32].getValue(), self.returns);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(self.cheques, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 33) || !ObjectUtils.areEqual(self.cheques, EmptyList2.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 33, (KSerializer)serializers[33].getValue(), self.cheques);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || self.createdByName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 34) || self.createdByName != null) {
          output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, self.createdByName);
       }
 

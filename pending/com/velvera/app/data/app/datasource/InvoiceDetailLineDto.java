@@ -204,72 +204,72 @@ public final class InvoiceDetailLineDto {
         // when the format asks for defaults, or when its value differs from the default set in the
         // constructor. Because of this, every default skipped here has to match the constructor's
         // default exactly, or a round trip would change the value.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.invoiceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.invoiceId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.invoiceId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.productId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.productId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.productId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.serviceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.serviceId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.serviceId);
         }
         // Elements 4 and 5 are required, so they are always written. If they were skipped, a
         // decode of this output would fail the 48-bit check.
-        output.encodeIntElement(4, dto.lineNo, descriptor);
+        output.encodeIntElement(descriptor, 4, dto.lineNo);
         output.encodeDoubleElement(descriptor, 5, dto.quantity);
-        if (output.shouldEncodeElementDefault(descriptor) || dto.fee != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.fee != 0L) {
             output.encodeLongElement(descriptor, 6, dto.fee);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.discount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || dto.discount != 0L) {
             output.encodeLongElement(descriptor, 7, dto.discount);
         }
         // Doubles are compared with Double.compare, so -0.0 counts as different from 0.0 and is
         // written. NaN is also written, since Double.compare(NaN, 0.0) is not 0.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(dto.commissionPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(dto.commissionPercent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 8, dto.commissionPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(dto.taxPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(dto.taxPercent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 9, dto.taxPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.taxAmount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || dto.taxAmount != 0L) {
             output.encodeLongElement(descriptor, 10, dto.taxAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.total != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || dto.total != 0L) {
             output.encodeLongElement(descriptor, 11, dto.total);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(dto.unitCostSnapshot, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(dto.unitCostSnapshot, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 12, dto.unitCostSnapshot);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.profit != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || dto.profit != 0L) {
             output.encodeLongElement(descriptor, 13, dto.profit);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(dto.description, "")) {
             output.encodeStringElement(descriptor, 14, dto.description);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(dto.returnedQuantity, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || Double.compare(dto.returnedQuantity, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 15, dto.returnedQuantity);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.productCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || dto.productCode != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, dto.productCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.productName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || dto.productName != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, dto.productName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.serviceName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || dto.serviceName != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, dto.serviceName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || dto.warehouseId != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, dto.warehouseId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.warehouseName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || dto.warehouseName != null) {
             output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, dto.warehouseName);
         }
         // The list is compared by value against EmptyList, so any empty list counts as the default
         // and is left out.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.allocations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(dto.allocations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(), dto.allocations);
         }
     }

@@ -60,7 +60,7 @@ public final /* data */ class ReturnableDto {
       LazySerializer[] childSerializers = $childSerializers;
       // Leaving out the default loses nothing, because the constructor restores the empty list
       // when bit 0 is clear on the way back in.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), dto.items);
       }
    }

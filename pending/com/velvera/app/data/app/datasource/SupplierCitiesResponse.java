@@ -57,7 +57,7 @@ public final /* data */ class SupplierCitiesResponse {
       LazySerializer[] childSerializers = $childSerializers;
       // An empty default is left out unless the encoder asks for defaults. Decoding then restores
       // it through bit 0 of the mask.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(response.cities, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(response.cities, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), response.cities);
       }
    }

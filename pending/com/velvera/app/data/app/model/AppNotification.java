@@ -111,20 +111,20 @@ public final /* data */ class AppNotification {
       output.encodeStringElement(descriptor, 1, notification.kind);
       // Optional fields are omitted only when equal to their default, so decoding the output
       // through the mask constructor gives back an equal object.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(notification.kindLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(notification.kindLabel, "")) {
          output.encodeStringElement(descriptor, 2, notification.kindLabel);
       }
       output.encodeStringElement(descriptor, 3, notification.title);
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(notification.body, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(notification.body, "")) {
          output.encodeStringElement(descriptor, 4, notification.body);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || notification.link != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || notification.link != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notification.link);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || notification.linkId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || notification.linkId != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notification.linkId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || notification.readAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || notification.readAt != null) {
          output.encodeNullableSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, notification.readAt);
       }
       output.encodeSerializableElement(descriptor, 8, TimestampSerializer.INSTANCE, notification.createdAt);

@@ -136,7 +136,7 @@ public final class AppRatingRequest {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, appRatingRequest.market);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, appRatingRequest.appVersion);
         // This call takes the index first and the descriptor last, unlike the string calls above.
-        compositeEncoder.encodeIntElement(3, appRatingRequest.stars, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, appRatingRequest.stars);
     }
 
     @Override

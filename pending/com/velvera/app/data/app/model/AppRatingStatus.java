@@ -99,7 +99,7 @@ public final class AppRatingStatus {
     public static final void write$Self(AppRatingStatus appRatingStatus, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // false is the default, so it is written only when the encoder asks for defaults. Decoding
         // the omitted key yields false again, so a round trip gives the same value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appRatingStatus.shouldShow) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || appRatingStatus.shouldShow) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, appRatingStatus.shouldShow);
         }
     }

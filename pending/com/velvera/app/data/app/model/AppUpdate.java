@@ -162,22 +162,22 @@ public final class AppUpdate {
         // Each element is written only if it differs from its default (false or null) or the
         // encoder asks for defaults. The seenFields constructor restores the same defaults, so
         // omitted keys round-trip unchanged.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.updateAvailable) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || appUpdate.updateAvailable) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, appUpdate.updateAvailable);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.versionCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || appUpdate.versionCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, appUpdate.versionCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.versionName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || appUpdate.versionName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, appUpdate.versionName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.changelog != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || appUpdate.changelog != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), appUpdate.changelog);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.isForceUpdate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || appUpdate.isForceUpdate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, appUpdate.isForceUpdate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appUpdate.downloadLinks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || appUpdate.downloadLinks != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), appUpdate.downloadLinks);
         }
     }

@@ -142,57 +142,57 @@ public final class Business {
         // Leaving out a null address is lossless only because the decoding constructor sets
         // address to null when bit 4 is absent. The same pairing holds for every nullable field
         // below.
-        if (output.E(serialDesc) || self.address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.address != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.address);
         }
 
-        if (output.E(serialDesc) || self.phone != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.phone != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.phone);
         }
 
-        if (output.E(serialDesc) || self.invoiceFooter != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.invoiceFooter != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.invoiceFooter);
         }
 
-        if (output.E(serialDesc) || self.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.logoUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.logoUrl);
         }
 
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only a
         // positive zero is left out.
-        if (output.E(serialDesc) || Double.compare(self.lastTaxPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(self.lastTaxPercent, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 6, self.lastTaxPercent);
         }
 
         // A false flag may be left out because the decoding constructor defaults all three
         // booleans to false.
-        if (output.E(serialDesc) || self.isCurrent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isCurrent) {
             output.encodeBooleanElement(serialDesc, 7, self.isCurrent);
         }
 
-        if (output.E(serialDesc) || self.warehouseOnInvoice) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.warehouseOnInvoice) {
             output.encodeBooleanElement(serialDesc, 8, self.warehouseOnInvoice);
         }
 
-        if (output.E(serialDesc) || self.warehousePerLine) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.warehousePerLine) {
             output.encodeBooleanElement(serialDesc, 9, self.warehousePerLine);
         }
 
         // Element index 10 must match the position of "subscription" in the descriptor and in
         // childSerializers.
-        if (output.E(serialDesc) || self.subscription != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.subscription != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, Subscription.$serializer.INSTANCE, self.subscription);
         }
 
-        if (output.E(serialDesc) || self.role != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.role != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.role);
         }
 
-        if (output.E(serialDesc) || self.roleLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.roleLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.roleLabel);
         }
 
-        if (output.E(serialDesc) || self.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.createdAt);
         }
 

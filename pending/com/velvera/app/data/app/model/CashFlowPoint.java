@@ -60,11 +60,11 @@ public final class CashFlowPoint {
     public static final void write$Self(CashFlowPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // date is always written because the decoding constructor rejects input that lacks it.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.E(serialDesc) || self.incoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.incoming != 0L) {
             output.encodeLongElement(serialDesc, 1, self.incoming);
         }
 
-        if (output.E(serialDesc) || self.outgoing != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.outgoing != 0L) {
             output.encodeLongElement(serialDesc, 2, self.outgoing);
         }
 

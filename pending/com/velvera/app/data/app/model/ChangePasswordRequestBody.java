@@ -33,7 +33,7 @@ public final class ChangePasswordRequestBody {
         // Element 0 is optional in the descriptor, so a null currentPassword is left out of the
         // output entirely unless the format asks for defaults to be encoded; the other three
         // elements are always written.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.currentPassword != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.currentPassword != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.currentPassword);
         }
         encoder.encodeStringElement(serialDesc, 1, self.password);

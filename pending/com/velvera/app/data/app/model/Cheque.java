@@ -169,61 +169,61 @@ public final class Cheque {
 
         // bankName is compared by value with "", so an explicitly empty string is also omitted and
         // reads back as "".
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.bankName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.bankName, "")) {
             output.encodeStringElement(serialDesc, 7, self.bankName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.counterparty, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.counterparty, "")) {
             output.encodeStringElement(serialDesc, 8, self.counterparty);
         }
         output.encodeStringElement(serialDesc, 9, self.purpose);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.purposeLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.purposeLabel, "")) {
             output.encodeStringElement(serialDesc, 10, self.purposeLabel);
         }
         // A null value counts as the default here. A non-null value, even an empty string, is
         // always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.invoiceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.invoiceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.referenceNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.referenceNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.referenceNumber);
         }
         output.encodeStringElement(serialDesc, 13, self.accountId);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.accountName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.accountName != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.accountName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.accountType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.accountType != null) {
             // accountType is nullable, so the child serializer from slot 15 is used through the
             // nullable entry point.
             output.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) childSerializers[15].getValue(), self.accountType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.note);
         }
         output.encodeSerializableElement(serialDesc, 17, (KSerializer) childSerializers[17].getValue(), self.status);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reminderDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.reminderDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, LocalDateSerializer.INSTANCE, self.reminderDate);
         }
         // For a boolean, only true is written by default. An absent element decodes to false, so
         // the value is preserved.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reminderDue) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.reminderDue) {
             output.encodeBooleanElement(serialDesc, 19, self.reminderDue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.imageUrls, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(self.imageUrls, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), self.imageUrls);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.supplierId != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.supplierId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierPaymentId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.supplierPaymentId != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, self.supplierPaymentId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.customerId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.customerId != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, self.customerId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.settlementInvoiceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.settlementInvoiceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.settlementInvoiceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isPlaceholder) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || self.isPlaceholder) {
             output.encodeBooleanElement(serialDesc, 25, self.isPlaceholder);
         }
     }

@@ -64,14 +64,14 @@ public final class ChequeBankOption {
     }
 
     /**
-     * Writes key always and label only when non-empty, unless output.E(descriptor) asks for every
+     * Writes key always and label only when non-empty, unless output.shouldEncodeElementDefault(descriptor, 0) asks for every
      * element including defaults.
      */
     public static final void write$Self(ChequeBankOption self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.key);
         // The default here must stay "" to match the constructor, or an omitted label would read
         // back as a different value.
-        if (output.E(descriptor) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(descriptor, 1, self.label);
         }
     }

@@ -68,10 +68,10 @@ public final class ChequeOptions {
         LazySerializer[] serializers = $childSerializers;
         // Each field is skipped when it equals its default, so the defaults here must stay
         // identical to the constructor's or round trips change the value.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.banks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.banks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.banks);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.purposes, Alignment2.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.purposes, Alignment2.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.purposes);
         }
     }

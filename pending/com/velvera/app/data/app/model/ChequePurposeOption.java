@@ -77,12 +77,12 @@ public final class ChequePurposeOption {
 
     public static final void write$Self(ChequePurposeOption self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.key);
-        if (output.E(descriptor) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(descriptor, 1, self.label);
         }
-        // false is the default, so only true is written unless output.E(descriptor) asks for every
+        // false is the default, so only true is written unless output.shouldEncodeElementDefault(descriptor, 2) asks for every
         // element.
-        if (output.E(descriptor) || self.linksInvoice) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.linksInvoice) {
             output.encodeBooleanElement(descriptor, 2, self.linksInvoice);
         }
     }

@@ -96,21 +96,21 @@ public final class ChequeSeries {
     public static final void write$Self(ChequeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         // Null dates are left out of the output, matching the null default on read.
-        if (output.E(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.E(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.E(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.points);
         }
         // Compares against a newly built default, so this relies on ChequeSeriesTotals.equals
         // being by value; otherwise totals would always be written.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 4, ChequeSeriesTotals.$serializer.INSTANCE, self.totals);
         }
     }

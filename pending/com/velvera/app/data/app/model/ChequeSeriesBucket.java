@@ -186,12 +186,12 @@ public final class ChequeSeriesBucket {
       SerialDescriptor serialDesc) {
     // A zero field is skipped unless the encoder asks for defaults, which relies on decoding
     // filling in zero for the missing element.
-    if (output.E(serialDesc) || self.amount != 0L) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.amount != 0L) {
       output.encodeLongElement(serialDesc, 0, self.amount);
     }
 
-    if (output.E(serialDesc) || self.count != 0) {
-      output.k(1, self.count, serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.count != 0) {
+      output.encodeIntElement(serialDesc, 1, self.count);
     }
   }
 }

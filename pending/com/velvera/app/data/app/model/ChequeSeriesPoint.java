@@ -228,41 +228,41 @@ public final class ChequeSeriesPoint {
             $done = false;
             continue;
           case 0:
-            date = (IsoDate) $dec.A($fd, 0, LocalDateSerializer.INSTANCE, date);
+            date = (IsoDate) $dec.decodeSerializableElement($fd, 0, LocalDateSerializer.INSTANCE, date);
             $seen |= 1;
             continue;
           case 1:
             received =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 1, ChequeSeriesBucket.$serializer.INSTANCE, received);
             $seen |= 2;
             continue;
           case 2:
             paid =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 2, ChequeSeriesBucket.$serializer.INSTANCE, paid);
             $seen |= 4;
             continue;
           case 3:
             bounced =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 3, ChequeSeriesBucket.$serializer.INSTANCE, bounced);
             $seen |= 8;
             continue;
           case 4:
             cleared =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 4, ChequeSeriesBucket.$serializer.INSTANCE, cleared);
             $seen |= 16;
             continue;
           case 5:
             other =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 5, ChequeSeriesBucket.$serializer.INSTANCE, other);
             $seen |= 32;
             continue;
@@ -311,37 +311,37 @@ public final class ChequeSeriesPoint {
       CompositeEncoder output,
       SerialDescriptor serialDesc) {
     // The date is always written because it has no default to fall back on.
-    output.h(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
+    output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
 
     // A bucket equal to a new empty one is skipped unless defaults are requested; decoding
     // rebuilds it as empty, so the point comes back equal.
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 1)
         || !Intrinsics.areEqual(self.received, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 1, ChequeSeriesBucket.$serializer.INSTANCE, self.received);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 2)
         || !Intrinsics.areEqual(self.paid, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 2, ChequeSeriesBucket.$serializer.INSTANCE, self.paid);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 3)
         || !Intrinsics.areEqual(self.bounced, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 3, ChequeSeriesBucket.$serializer.INSTANCE, self.bounced);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 4)
         || !Intrinsics.areEqual(self.cleared, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 4, ChequeSeriesBucket.$serializer.INSTANCE, self.cleared);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 5)
         || !Intrinsics.areEqual(self.other, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 5, ChequeSeriesBucket.$serializer.INSTANCE, self.other);
     }
   }

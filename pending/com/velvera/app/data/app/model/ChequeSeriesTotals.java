@@ -195,34 +195,34 @@ public final class ChequeSeriesTotals {
 
                   other =
                       (ChequeSeriesBucket)
-                          $dec.A(
+                          $dec.decodeSerializableElement(
                               $fd, 4, ChequeSeriesBucket.$serializer.INSTANCE, other);
                   $seen |= 16;
                 } else {
                   cleared =
                       (ChequeSeriesBucket)
-                          $dec.A(
+                          $dec.decodeSerializableElement(
                               $fd, 3, ChequeSeriesBucket.$serializer.INSTANCE, cleared);
                   $seen |= 8;
                 }
               } else {
                 bounced =
                     (ChequeSeriesBucket)
-                        $dec.A(
+                        $dec.decodeSerializableElement(
                             $fd, 2, ChequeSeriesBucket.$serializer.INSTANCE, bounced);
                 $seen |= 4;
               }
             } else {
               paid =
                   (ChequeSeriesBucket)
-                      $dec.A(
+                      $dec.decodeSerializableElement(
                           $fd, 1, ChequeSeriesBucket.$serializer.INSTANCE, paid);
               $seen |= 2;
             }
           } else {
             received =
                 (ChequeSeriesBucket)
-                    $dec.A(
+                    $dec.decodeSerializableElement(
                         $fd, 0, ChequeSeriesBucket.$serializer.INSTANCE, received);
             $seen |= 1;
           }
@@ -270,33 +270,33 @@ public final class ChequeSeriesTotals {
       SerialDescriptor serialDesc) {
     // Empty buckets are skipped unless defaults are requested; an all-empty value encodes as a
     // structure with no elements.
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 0)
         || !Intrinsics.areEqual(self.received, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 0, ChequeSeriesBucket.$serializer.INSTANCE, self.received);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 1)
         || !Intrinsics.areEqual(self.paid, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 1, ChequeSeriesBucket.$serializer.INSTANCE, self.paid);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 2)
         || !Intrinsics.areEqual(self.bounced, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 2, ChequeSeriesBucket.$serializer.INSTANCE, self.bounced);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 3)
         || !Intrinsics.areEqual(self.cleared, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 3, ChequeSeriesBucket.$serializer.INSTANCE, self.cleared);
     }
 
-    if (output.E(serialDesc)
+    if (output.shouldEncodeElementDefault(serialDesc, 4)
         || !Intrinsics.areEqual(self.other, new ChequeSeriesBucket())) {
-      output.h(
+      output.encodeSerializableElement(
           serialDesc, 4, ChequeSeriesBucket.$serializer.INSTANCE, self.other);
     }
   }

@@ -441,128 +441,128 @@ public final class Customer {
         // An optional field is left out when it holds its default, unless the format asks for
         // defaults to be encoded. A null code is omitted, and a decoder then restores it as null
         // through the mask.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || customer.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customer.code);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.mobile != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || customer.mobile != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, customer.mobile);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.phone != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || customer.phone != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, customer.phone);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || customer.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, customer.email);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || customer.birthdate != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, customer.birthdate);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdayInDays != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || customer.birthdayInDays != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, customer.birthdayInDays);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || customer.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, customer.gender);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.genderLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || customer.genderLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, customer.genderLabel);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.source != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || customer.source != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, customer.source);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.sourceLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || customer.sourceLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, customer.sourceLabel);
         }
 
         // Booleans default to false, so only true is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.smsConsent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || customer.smsConsent) {
             output.encodeBooleanElement(serialDesc, 12, customer.smsConsent);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.province != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || customer.province != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, customer.province);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.city != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || customer.city != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, customer.city);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.postalCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || customer.postalCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, customer.postalCode);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || customer.address != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, customer.address);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || customer.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, customer.note);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || customer.warehouseId != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, customer.warehouseId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || customer.warehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, customer.warehouseName);
         }
 
         // tags counts as default only when it is equal to the shared empty list. A non-empty list,
         // or one that compares unequal to EmptyList.INSTANCE, is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(customer.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(customer.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), customer.tags);
         }
 
         // Zero counts and totals are omitted as defaults. The reading side turns a missing value
         // back into 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.invoiceCount != 0) {
-            output.encodeIntElementAt(21, customer.invoiceCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || customer.invoiceCount != 0) {
+            output.encodeIntElement(serialDesc, 21, customer.invoiceCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.purchaseCount != 0) {
-            output.encodeIntElementAt(22, customer.purchaseCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || customer.purchaseCount != 0) {
+            output.encodeIntElement(serialDesc, 22, customer.purchaseCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.totalPurchases != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || customer.totalPurchases != 0) {
             output.encodeLongElement(serialDesc, 23, customer.totalPurchases);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.lastPurchaseAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || customer.lastPurchaseAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, customer.lastPurchaseAt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.isActive) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || customer.isActive) {
             output.encodeBooleanElement(serialDesc, 25, customer.isActive);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.debt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || customer.debt != null) {
             output.encodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, customer.debt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.creditDebt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || customer.creditDebt != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, customer.creditDebt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.openChequeCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || customer.openChequeCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, customer.openChequeCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.points != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || customer.points != 0) {
             output.encodeLongElement(serialDesc, 29, customer.points);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.level != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || customer.level != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, customer.level);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || customer.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, customer.createdAt);
         }
 

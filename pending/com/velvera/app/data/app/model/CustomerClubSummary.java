@@ -221,94 +221,94 @@ public final class CustomerClubSummary {
       LazySerializer[] childSerializers = CHILD_SERIALIZERS;
       // Zero is the default for the plain int counts, so a count of 0 is left out unless defaults
       // are requested.
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.memberCount != 0) {
-         encoder.encodeIntElementAt(0, self.memberCount, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.memberCount != 0) {
+         encoder.encodeIntElement(serialDesc, 0, self.memberCount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.newThisMonth != 0) {
-         encoder.encodeIntElementAt(1, self.newThisMonth, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.newThisMonth != 0) {
+         encoder.encodeIntElement(serialDesc, 1, self.newThisMonth);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.activeCount != 0) {
-         encoder.encodeIntElementAt(2, self.activeCount, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.activeCount != 0) {
+         encoder.encodeIntElement(serialDesc, 2, self.activeCount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.vipCount != 0) {
-         encoder.encodeIntElementAt(3, self.vipCount, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.vipCount != 0) {
+         encoder.encodeIntElement(serialDesc, 3, self.vipCount);
       }
 
       // For the nullable fields, null is the default, so only non-null values are written by
       // default.
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.debtorCount != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.debtorCount != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 4, IntSerializer.INSTANCE, self.debtorCount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.totalReceivables != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 5) || self.totalReceivables != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 5, LongSerializer.INSTANCE, self.totalReceivables);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.unlinkedReceivables != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 6) || self.unlinkedReceivables != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 6, LongSerializer.INSTANCE, self.unlinkedReceivables);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.openChequesCount != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.openChequesCount != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 7, IntSerializer.INSTANCE, self.openChequesCount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.openChequesAmount != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 8) || self.openChequesAmount != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 8, LongSerializer.INSTANCE, self.openChequesAmount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.birthdaysWeekCount != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 9) || self.birthdaysWeekCount != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 9, IntSerializer.INSTANCE, self.birthdaysWeekCount);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.inactiveCount != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 10) || self.inactiveCount != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 10, IntSerializer.INSTANCE, self.inactiveCount);
       }
 
       // These compare against 90 and 180, not 0, matching the defaults used when the element is
       // absent.
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.activeDays != 90) {
-         encoder.encodeIntElementAt(11, self.activeDays, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 11) || self.activeDays != 90) {
+         encoder.encodeIntElement(serialDesc, 11, self.activeDays);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.inactiveDays != 180) {
-         encoder.encodeIntElementAt(12, self.inactiveDays, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 12) || self.inactiveDays != 180) {
+         encoder.encodeIntElement(serialDesc, 12, self.inactiveDays);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.changes != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 13) || self.changes != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 13, CustomerSummaryChanges.$serializer.INSTANCE, self.changes);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.monthPurchases != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 14) || self.monthPurchases != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 14, KpiFigure.$serializer.INSTANCE, self.monthPurchases);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.averagePurchase != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 15) || self.averagePurchase != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 15, KpiFigure.$serializer.INSTANCE, self.averagePurchase);
       }
 
       // An empty composition is compared by equality with the shared empty list, not by identity,
       // so any list equal to it is also left out.
-      if (encoder.shouldEncodeElementDefault(serialDesc)
+      if (encoder.shouldEncodeElementDefault(serialDesc, 16)
          || !Intrinsics.areEqual(self.composition, EmptyList.INSTANCE)) {
          // Index 16 is the only slot in CHILD_SERIALIZERS that is filled. The list serializer is
          // created on first use here.
          encoder.encodeSerializableElement(serialDesc, 16, (KSerializer) childSerializers[16].getValue(), self.composition);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.followUps != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 17) || self.followUps != null) {
          encoder.encodeNullableSerializableElement(
             serialDesc, 17, CustomerFollowUps.$serializer.INSTANCE, self.followUps);
       }

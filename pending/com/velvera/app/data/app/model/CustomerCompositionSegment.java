@@ -166,19 +166,19 @@ public final class CustomerCompositionSegment {
     compositeEncoder.encodeStringElement(serialDesc, 0, customerCompositionSegment.key);
     // E(serialDesc) forces every optional field to be written; otherwise a label equal to "" is
     // left out, since decoding restores "" when it is absent.
-    if (compositeEncoder.E(serialDesc) || !Intrinsics.areEqual(customerCompositionSegment.label, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(customerCompositionSegment.label, "")) {
       compositeEncoder.encodeStringElement(serialDesc, 1, customerCompositionSegment.label);
     }
 
     // Color is written only when it differs from the GRAY default, so a round trip through an
     // omitted color yields the same value.
-    if (compositeEncoder.E(serialDesc) || !Intrinsics.areEqual(customerCompositionSegment.color, Category2.GRAY.getColorValue())) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(customerCompositionSegment.color, Category2.GRAY.getColorValue())) {
       compositeEncoder.encodeStringElement(serialDesc, 2, customerCompositionSegment.color);
     }
 
     // A count of 0 is omitted, matching the 0 default applied in the constructor.
-    if (compositeEncoder.E(serialDesc) || customerCompositionSegment.count != 0) {
-      compositeEncoder.k(3, customerCompositionSegment.count, serialDesc);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || customerCompositionSegment.count != 0) {
+      compositeEncoder.encodeIntElement(serialDesc, 3, customerCompositionSegment.count);
     }
   }
 

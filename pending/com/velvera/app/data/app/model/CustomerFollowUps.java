@@ -151,18 +151,18 @@ public final class CustomerFollowUps {
   }
 
   public static final void write$Self$app_release(CustomerFollowUps customerFollowUps, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-    if (compositeEncoder.E(serialDesc) || customerFollowUps.noPurchase90 != 0) {
-      compositeEncoder.k(0, customerFollowUps.noPurchase90, serialDesc);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || customerFollowUps.noPurchase90 != 0) {
+      compositeEncoder.encodeIntElement(serialDesc, 0, customerFollowUps.noPurchase90);
     }
 
     // A null debtors value is omitted unless E(serialDesc) forces it; when forced, it is written
     // as an explicit null.
-    if (compositeEncoder.E(serialDesc) || customerFollowUps.debtors != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || customerFollowUps.debtors != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, customerFollowUps.debtors);
     }
 
-    if (compositeEncoder.E(serialDesc) || customerFollowUps.birthdaysNext7 != 0) {
-      compositeEncoder.k(2, customerFollowUps.birthdaysNext7, serialDesc);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || customerFollowUps.birthdaysNext7 != 0) {
+      compositeEncoder.encodeIntElement(serialDesc, 2, customerFollowUps.birthdaysNext7);
     }
   }
 

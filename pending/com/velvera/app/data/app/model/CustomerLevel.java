@@ -144,13 +144,13 @@ public final class CustomerLevel {
 
   public static final void write$Self$app_release(CustomerLevel customerLevel, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
     compositeEncoder.encodeStringElement(serialDesc, 0, customerLevel.id);
-    if (compositeEncoder.E(serialDesc) || !Intrinsics.areEqual(customerLevel.name, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(customerLevel.name, "")) {
       compositeEncoder.encodeStringElement(serialDesc, 1, customerLevel.name);
     }
 
     // Unlike the segment models, a missing color reads back as null rather than GRAY, so only
     // non-null colors are written unless E forces them.
-    if (compositeEncoder.E(serialDesc) || customerLevel.color != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || customerLevel.color != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customerLevel.color);
     }
   }

@@ -189,18 +189,18 @@ public final class CustomerLevelRow {
     // the output fail to decode.
     compositeEncoder.encodeStringElement(serialDesc, 0, customerLevelRow.id);
     compositeEncoder.encodeStringElement(serialDesc, 1, customerLevelRow.name);
-    if (compositeEncoder.E(serialDesc) || !Intrinsics.areEqual(customerLevelRow.color, Category2.GRAY.getColorValue())) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(customerLevelRow.color, Category2.GRAY.getColorValue())) {
       compositeEncoder.encodeStringElement(serialDesc, 2, customerLevelRow.color);
     }
 
     // minPoints of 0L and customerCount of 0 are omitted unless E forces them, mirroring the
     // constructor's defaults.
-    if (compositeEncoder.E(serialDesc) || customerLevelRow.minPoints != 0L) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || customerLevelRow.minPoints != 0L) {
       compositeEncoder.encodeLongElement(serialDesc, 3, customerLevelRow.minPoints);
     }
 
-    if (compositeEncoder.E(serialDesc) || customerLevelRow.customerCount != 0) {
-      compositeEncoder.k(4, customerLevelRow.customerCount, serialDesc);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || customerLevelRow.customerCount != 0) {
+      compositeEncoder.encodeIntElement(serialDesc, 4, customerLevelRow.customerCount);
     }
   }
 

@@ -148,36 +148,36 @@ public final class CustomerPointEntry {
         // Each optional field is written only when the format asks for defaults or the value
         // differs from its constructor default. Example: kind MANUAL with points 0 writes neither
         // key unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || entry.kind != CustomerPointKind.MANUAL) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || entry.kind != CustomerPointKind.MANUAL) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entry.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entry.kindLabel, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(entry.kindLabel, "")) {
             output.encodeStringElement(descriptor, 2, entry.kindLabel);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.points != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || entry.points != 0L) {
             output.encodeLongElement(descriptor, 3, entry.points);
         }
         // The nullable fields default to null. An explicit null is therefore indistinguishable
         // from absence when defaults are not encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || entry.baseAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || entry.baseAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, entry.baseAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.unitAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || entry.unitAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, entry.unitAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.invoiceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || entry.invoiceId != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, entry.invoiceId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.invoiceNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || entry.invoiceNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, entry.invoiceNumber);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.note != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || entry.note != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, entry.note);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.createdByName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || entry.createdByName != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, entry.createdByName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || entry.createdAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || entry.createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 10, TimestampSerializer.INSTANCE, entry.createdAt);
         }
     }

@@ -60,13 +60,13 @@ public final class CustomerReport {
     // Fields still at their default are written only when the format asks for defaults.
     public static final void writeSelf(CustomerReport report, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 0)
                 || !Intrinsics.areEqual(report.summary, new CustomerReportTotals())) {
             output.encodeSerializableElement(descriptor, 0, CustomerReportTotals.$serializer.INSTANCE, report.summary);
         }
         // An empty list is skipped only when it equals EmptyList.INSTANCE. By the List equality
         // contract, any empty list compares equal to it.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(report.byCustomer, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(report.byCustomer, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(),
                     report.byCustomer);
         }

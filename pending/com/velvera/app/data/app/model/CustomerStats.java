@@ -158,39 +158,39 @@ public final class CustomerStats {
         LazySerializer[] childSerializers = $childSerializers;
         // Integer zero is skipped like an absent value, so a stats object with no invoices encodes
         // as a nearly empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.invoiceCount != 0) {
-            compositeEncoder.encodeIntElement(0, customerStats.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerStats.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, customerStats.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.totalAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerStats.totalAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, customerStats.totalAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.maxAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerStats.maxAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, customerStats.maxAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.avgAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerStats.avgAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, customerStats.avgAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.totalProfit != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customerStats.totalProfit != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, customerStats.totalProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.firstInvoiceAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || customerStats.firstInvoiceAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, customerStats.firstInvoiceAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.lastInvoiceAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || customerStats.lastInvoiceAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, customerStats.lastInvoiceAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.daysSinceLast != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || customerStats.daysSinceLast != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, customerStats.daysSinceLast);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.avgDaysBetween != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || customerStats.avgDaysBetween != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, customerStats.avgDaysBetween);
         }
         // The comparison is by list equality, so any empty list is skipped, not just the shared
         // instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerStats.topProducts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(customerStats.topProducts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), customerStats.topProducts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerStats.series, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(customerStats.series, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), customerStats.series);
         }
     }

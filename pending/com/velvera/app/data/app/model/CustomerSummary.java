@@ -109,28 +109,28 @@ public final class CustomerSummary {
 
     public static final void write$Self$app_release(CustomerSummary customerSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] childSerializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.activeCount != 0) {
-            compositeEncoder.encodeIntElement(0, customerSummary.activeCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerSummary.activeCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, customerSummary.activeCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.newThisMonth != 0) {
-            compositeEncoder.encodeIntElement(1, customerSummary.newThisMonth, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerSummary.newThisMonth != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, customerSummary.newThisMonth);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.newChangePercent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerSummary.newChangePercent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, customerSummary.newChangePercent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.inactiveCount != 0) {
-            compositeEncoder.encodeIntElement(3, customerSummary.inactiveCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerSummary.inactiveCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, customerSummary.inactiveCount);
         }
         // 90 is skipped because it is the default. Changing that default only in the constructor
         // would make an encoded 90 decode as the new value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.activeDays != 90) {
-            compositeEncoder.encodeIntElement(4, customerSummary.activeDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customerSummary.activeDays != 90) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, customerSummary.activeDays);
         }
         // Same rule as activeDays, with 180 as the default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummary.inactiveDays != 180) {
-            compositeEncoder.encodeIntElement(5, customerSummary.inactiveDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || customerSummary.inactiveDays != 180) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, customerSummary.inactiveDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerSummary.top, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(customerSummary.top, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), customerSummary.top);
         }
     }

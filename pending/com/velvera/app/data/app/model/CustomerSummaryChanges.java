@@ -119,16 +119,16 @@ public final class CustomerSummaryChanges {
      * as absent. Element indices 0 to 3 must match the addElement order in the descriptor.
      */
     public static final void write$Self(CustomerSummaryChanges customerSummaryChanges, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummaryChanges.total != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerSummaryChanges.total != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, customerSummaryChanges.total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummaryChanges.active != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerSummaryChanges.active != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, customerSummaryChanges.active);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummaryChanges.inactive != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerSummaryChanges.inactive != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, customerSummaryChanges.inactive);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerSummaryChanges.newMembers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerSummaryChanges.newMembers != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, customerSummaryChanges.newMembers);
         }
     }

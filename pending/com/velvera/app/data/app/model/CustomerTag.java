@@ -84,11 +84,11 @@ public final class CustomerTag {
     public static final void write$Self(CustomerTag customerTag, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerTag.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, customerTag.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTag.isVip) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerTag.isVip) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, customerTag.isVip);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTag.customerCount != 0) {
-            compositeEncoder.encodeIntElement(3, customerTag.customerCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerTag.customerCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, customerTag.customerCount);
         }
     }
 

@@ -98,12 +98,12 @@ public final class CustomerTopProduct {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, customerTopProduct.name);
         // Double.compare keeps -0.0 from matching the 0.0 default, so a negative zero is still
         // written; NaN is also written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(customerTopProduct.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(customerTopProduct.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, customerTopProduct.quantity);
         }
         // amount is omitted when 0 unless defaults are requested; the decoder restores 0 for a
         // missing key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTopProduct.amount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerTopProduct.amount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, customerTopProduct.amount);
         }
     }

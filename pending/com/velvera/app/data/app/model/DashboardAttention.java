@@ -127,31 +127,31 @@ public final class DashboardAttention {
     public static final void writeSelf(DashboardAttention self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Null is the default for this field, so a null count is left out unless the format asks
         // for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || self.reorderCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.reorderCount != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.reorderCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.unsettledInvoiceCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.unsettledInvoiceCount != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.unsettledInvoiceCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesDueCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.chequesDueCount != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.chequesDueCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.inactiveCustomerCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.inactiveCustomerCount != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.inactiveCustomerCount);
         }
         // Compared with the constructor default of 7, so a value of 7 is not written. If that
         // default changes, change it in both places or a round trip will shift the value.
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequeDays != 7) {
-            output.encodeIntElement(4, self.chequeDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.chequeDays != 7) {
+            output.encodeIntElement(descriptor, 4, self.chequeDays);
         }
         // Same rule as chequeDays, but with the default of 90.
-        if (output.shouldEncodeElementDefault(descriptor) || self.inactiveDays != 90) {
-            output.encodeIntElement(5, self.inactiveDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.inactiveDays != 90) {
+            output.encodeIntElement(descriptor, 5, self.inactiveDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesFrom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.chequesFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, self.chequesFrom);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesTo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.chequesTo != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, self.chequesTo);
         }
     }

@@ -123,29 +123,29 @@ public final class DashboardCashFlow {
      */
     public static final void writeSelf(DashboardCashFlow self, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] serializers = DashboardCashFlow.$childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || self.from != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.from != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.to != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.to != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, self.to);
         }
         // The days list is omitted when it equals the empty list, so an empty list and an absent
         // key decode the same way.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.days, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.days, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), self.days);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.incomingTotal != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.incomingTotal != 0) {
             output.encodeLongElement(descriptor, 3, self.incomingTotal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.outgoingTotal != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.outgoingTotal != 0) {
             output.encodeLongElement(descriptor, 4, self.outgoingTotal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.net != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.net != 0) {
             output.encodeLongElement(descriptor, 5, self.net);
         }
         // A new default instance is built only to compare with. Sources is written only when it
         // differs from that default, so this depends on CashFlowSources having value equality.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.sources, new CashFlowSources())) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.sources, new CashFlowSources())) {
             output.encodeSerializableElement(descriptor, 6, CashFlowSources.$serializer.INSTANCE, self.sources);
         }
     }

@@ -83,13 +83,13 @@ public final class DashboardCategoryProfit {
         // An element is written only when it differs from its default, unless the encoder asks for
         // defaults. With the mask constructor, this makes an omitted key decode back to the same
         // value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardCategoryProfit.from != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dashboardCategoryProfit.from != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, dashboardCategoryProfit.from);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardCategoryProfit.to != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dashboardCategoryProfit.to != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, dashboardCategoryProfit.to);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(dashboardCategoryProfit.rows, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dashboardCategoryProfit.rows, EmptyList.INSTANCE)) {
             // Index 2 must match the rows slot in $childSerializers and the third addElement call.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) getChildSerializers()[2].getValue(), dashboardCategoryProfit.rows);
         }

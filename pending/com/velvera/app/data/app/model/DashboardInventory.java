@@ -86,18 +86,18 @@ public final class DashboardInventory {
         CompositeEncoder compositeEncoder,
         SerialDescriptor serialDescriptor
     ) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardInventory.health != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dashboardInventory.health != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, InventoryHealth.$serializer.INSTANCE, dashboardInventory.health);
         }
         // Counts of 0 are skipped unless the encoder wants defaults. For example, reorderCount 5
         // is written and reorderCount 0 is not.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardInventory.reorderCount != 0) {
-            compositeEncoder.encodeIntElementAt(1, dashboardInventory.reorderCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dashboardInventory.reorderCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, dashboardInventory.reorderCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardInventory.withMinimum != 0) {
-            compositeEncoder.encodeIntElementAt(2, dashboardInventory.withMinimum, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dashboardInventory.withMinimum != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, dashboardInventory.withMinimum);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(dashboardInventory.lowStock, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(dashboardInventory.lowStock, EmptyList.INSTANCE)) {
             // Index 3 must match the low_stock slot in $childSerializers and the fourth addElement
             // call.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) getChildSerializers()[3].getValue(), dashboardInventory.lowStock);

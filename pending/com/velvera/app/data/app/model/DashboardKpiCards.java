@@ -79,22 +79,22 @@ public final class DashboardKpiCards {
     ) {
         // Every default is null, so a figure is written only when present unless the encoder asks
         // for defaults. A card with all six null encodes as an empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.todaySales != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dashboardKpiCards.todaySales != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.todaySales);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.todayProfit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dashboardKpiCards.todayProfit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.todayProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.monthSales != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dashboardKpiCards.monthSales != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.monthSales);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.monthProfit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dashboardKpiCards.monthProfit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.monthProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.receivables != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || dashboardKpiCards.receivables != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.receivables);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardKpiCards.inventoryValue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dashboardKpiCards.inventoryValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, KpiFigure.$serializer.INSTANCE, dashboardKpiCards.inventoryValue);
         }
     }

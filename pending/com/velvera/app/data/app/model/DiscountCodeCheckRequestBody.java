@@ -56,7 +56,7 @@ public final class DiscountCodeCheckRequestBody {
      * has a default.
      */
     public static final void write$Self$app_release(DiscountCodeCheckRequestBody body, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeInt(0, body.planId, descriptor);
+        output.encodeIntElement(descriptor, 0, body.planId);
         output.encodeStringElement(descriptor, 1, body.code);
     }
 

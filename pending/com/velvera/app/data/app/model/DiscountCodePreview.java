@@ -117,23 +117,23 @@ public final class DiscountCodePreview {
         // Optional fields equal to their defaults are left out unless the format is set to encode
         // defaults; these defaults must match those in the seen-bit constructor so a round trip
         // restores the same object.
-        if (output.shouldEncodeDefaults(descriptor) || preview.type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || preview.type != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), preview.type);
         }
-        if (output.shouldEncodeDefaults(descriptor) || preview.value != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || preview.value != 0L) {
             output.encodeLongElement(descriptor, 2, preview.value);
         }
-        if (output.shouldEncodeDefaults(descriptor) || preview.maxAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || preview.maxAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, preview.maxAmount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || preview.bonusDays != 0) {
-            output.encodeInt(4, preview.bonusDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || preview.bonusDays != 0) {
+            output.encodeIntElement(descriptor, 4, preview.bonusDays);
         }
-        if (output.shouldEncodeDefaults(descriptor) || preview.newEndAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || preview.newEndAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, preview.newEndAt);
         }
         // Compared to the shared empty list by content, so any empty list counts as the default.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(preview.plans, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(preview.plans, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), preview.plans);
         }
     }

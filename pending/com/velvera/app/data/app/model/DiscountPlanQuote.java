@@ -56,13 +56,13 @@ public final class DiscountPlanQuote {
     }
 
     public static final void write$Self$app_release(DiscountPlanQuote quote, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeInt(0, quote.planId, descriptor);
+        output.encodeIntElement(descriptor, 0, quote.planId);
         // false and null are the defaults, so they are skipped unless defaults are encoded; they
         // must match the constructor's fallbacks.
-        if (output.shouldEncodeDefaults(descriptor) || quote.applies) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || quote.applies) {
             output.encodeBooleanElement(descriptor, 1, quote.applies);
         }
-        if (output.shouldEncodeDefaults(descriptor) || quote.quote != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || quote.quote != null) {
             // Written as nullable so an explicit null round-trips when defaults are encoded.
             output.encodeNullableSerializableElement(descriptor, 2, DiscountQuote.$serializer.INSTANCE, quote.quote);
         }

@@ -127,28 +127,28 @@ public final class DiscountQuote {
     public static final void writeSelf(final DiscountQuote discountQuote, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         final LazySerializer[] childSerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, discountQuote.code);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountQuote.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || discountQuote.type != null) {
             // The type serializer is created lazily and shared through $childSerializers[1]. This
             // index must match the element index used in deserialize.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), discountQuote.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountQuote.value != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || discountQuote.value != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, discountQuote.value);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountQuote.maxAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || discountQuote.maxAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, discountQuote.maxAmount);
         }
         compositeEncoder.encodeLongElement(serialDescriptor, 4, discountQuote.planPrice);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountQuote.discountAmount != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || discountQuote.discountAmount != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 5, discountQuote.discountAmount);
         }
         compositeEncoder.encodeLongElement(serialDescriptor, 6, discountQuote.amount);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountQuote.bonusDays != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || discountQuote.bonusDays != 0) {
             // encodeIntElementAt takes the index before the value and the descriptor, unlike the
             // long and string calls above.
-            compositeEncoder.encodeIntElementAt(7, discountQuote.bonusDays, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, discountQuote.bonusDays);
         }
-        compositeEncoder.encodeIntElementAt(8, discountQuote.daysAdded, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, discountQuote.daysAdded);
     }
 
     @Override

@@ -91,18 +91,18 @@ public final class DiscountRedemption {
     public static final void writeSelf(final DiscountRedemption discountRedemption, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, discountRedemption.trackingNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, discountRedemption.code);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.bonusDays != 0) {
-            compositeEncoder.encodeIntElementAt(2, discountRedemption.bonusDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || discountRedemption.bonusDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, discountRedemption.bonusDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.daysAdded != 0) {
-            compositeEncoder.encodeIntElementAt(3, discountRedemption.daysAdded, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || discountRedemption.daysAdded != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, discountRedemption.daysAdded);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.wasExtension) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || discountRedemption.wasExtension) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, discountRedemption.wasExtension);
         }
         // Equality with the default is decided by Subscription.equals. Each call builds a new
         // default instance just for this comparison.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)discountRedemption.subscription, (Object)new Subscription(4095))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object)discountRedemption.subscription, (Object)new Subscription(4095))) {
             // Non-nullable element, so the subscription must not be null here.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Subscription.$serializer.INSTANCE, discountRedemption.subscription);
         }

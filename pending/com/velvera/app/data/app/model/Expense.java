@@ -363,40 +363,40 @@ public final class Expense {
       output.encodeLongElement(serialDesc, 2, self.amount);
       output.encodeStringElement(serialDesc, 3, self.categoryId);
       // A null name equals the default, so it is skipped unless defaults are being encoded.
-      if (output.E(serialDesc) || self.categoryName != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.categoryName != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.categoryName);
       }
 
-      if (output.E(serialDesc) || self.categoryIcon != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.categoryIcon != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.categoryIcon);
       }
 
-      if (output.E(serialDesc) || self.paymentMethod != Customer2.CASH) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.paymentMethod != Customer2.CASH) {
          output.encodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), self.paymentMethod);
       }
 
-      if (output.E(serialDesc) || self.status != ExpenseStatus.PAID) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.status != ExpenseStatus.PAID) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), self.status);
       }
 
-      if (output.E(serialDesc) || self.counterparty != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.counterparty != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.counterparty);
       }
 
-      if (output.E(serialDesc) || self.warehouseId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.warehouseId != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.warehouseId);
       }
 
-      if (output.E(serialDesc) || self.warehouseName != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.warehouseName != null) {
          output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.warehouseName);
       }
 
-      if (output.E(serialDesc) || self.description != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.description != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.description);
       }
 
       // Caches the flag and the empty list once for the two list checks below.
-      boolean encodeDefaults = output.E(serialDesc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 12);
       EmptyList emptyList = EmptyList.INSTANCE;
       // Compared by content, so an empty list of another type also counts as default and is
       // skipped.
@@ -405,15 +405,15 @@ public final class Expense {
       }
 
       // false is the default, so the flag is only written when true or when defaults are encoded.
-      if (output.E(serialDesc) || self.isRecurring) {
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.isRecurring) {
          output.encodeBooleanElement(serialDesc, 13, self.isRecurring);
       }
 
-      if (output.E(serialDesc) || !Intrinsics.areEqual(self.recurringDays, emptyList)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.recurringDays, emptyList)) {
          output.encodeSerializableElement(serialDesc, 14, (KSerializer)childSerializers[14].getValue(), self.recurringDays);
       }
 
-      if (output.E(serialDesc) || self.recurringSourceId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || self.recurringSourceId != null) {
          output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.recurringSourceId);
       }
 

@@ -124,14 +124,14 @@ public final class ExpenseCategory {
    public static final void write$Self$app_debug(ExpenseCategory self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.name);
-      if (output.E(serialDesc) || !Intrinsics.areEqual(self.icon, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.icon, "")) {
          output.encodeStringElement(serialDesc, 2, self.icon);
       }
 
-      if (output.E(serialDesc) || self.expenseCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expenseCount != 0) {
          // Writes the count as element 3; note the argument order puts the index before the value
          // and descriptor.
-         output.k(3, self.expenseCount, serialDesc);
+         output.encodeIntElement(serialDesc, 3, self.expenseCount);
       }
 
    }

@@ -49,27 +49,27 @@ public final class ExpenseSeries {
      */
     public static final void write$Self(ExpenseSeries $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, $this.from);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, $this.to);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, $this.today);
         }
 
         // The comparison is by equality, so any empty list counts as the default and is left out,
         // not only EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(serialDesc) || !(Intrinsics.areEqual($this.points, EmptyList.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !(Intrinsics.areEqual($this.points, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), $this.points);
         }
 
         // Compares against a new all-zero instance. This relies on the value equality of
         // ExpenseSeriesTotals; all-zero totals are left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || !(Intrinsics.areEqual($this.totals, new ExpenseSeriesTotals()))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !(Intrinsics.areEqual($this.totals, new ExpenseSeriesTotals()))) {
             output.encodeSerializableElement(serialDesc, 4, ExpenseSeriesTotals.$serializer.INSTANCE, $this.totals);
         }
 

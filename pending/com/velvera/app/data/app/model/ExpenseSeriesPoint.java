@@ -49,19 +49,19 @@ public final class ExpenseSeriesPoint {
      */
     public static final void write$Self(ExpenseSeriesPoint $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, $this.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.paid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.paid != 0L) {
             output.encodeLongElement(serialDesc, 1, $this.paid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.unpaid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.unpaid != 0L) {
             output.encodeLongElement(serialDesc, 2, $this.unpaid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, $this.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.recurring != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.recurring != 0L) {
             output.encodeLongElement(serialDesc, 4, $this.recurring);
         }
 

@@ -66,19 +66,19 @@ public final class ExpenseSeriesTotals {
      * an empty structure.
      */
     public static final void write$Self(ExpenseSeriesTotals $this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.paid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.paid != 0L) {
             output.encodeLongElement(serialDesc, 0, $this.paid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.unpaid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.unpaid != 0L) {
             output.encodeLongElement(serialDesc, 1, $this.unpaid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 2, $this.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.recurring != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.recurring != 0L) {
             output.encodeLongElement(serialDesc, 3, $this.recurring);
         }
 

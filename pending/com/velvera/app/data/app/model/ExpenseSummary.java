@@ -78,18 +78,18 @@ public final class ExpenseSummary {
      */
     public static final void writeSelf(ExpenseSummary $self, CompositeEncoder
             output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.monthTotal != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $self.monthTotal != 0) {
             output.encodeLongElement(serialDesc, 0, $self.monthTotal);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.rangeTotal != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $self.rangeTotal != 0) {
             output.encodeLongElement(serialDesc, 1, $self.rangeTotal);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.count != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.count != 0) {
             // k writes the int element; its argument order (index, value, descriptor) differs from
             // the encodeLongElement calls above.
-            output.k(2, $self.count, serialDesc);
+            output.encodeIntElement(serialDesc, 2, $self.count);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.changes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $self.changes != null) {
             output.encodeNullableSerializableElement(serialDesc, 3,
                     FinanceSummaryChanges.$serializer.INSTANCE, $self.changes);
         }

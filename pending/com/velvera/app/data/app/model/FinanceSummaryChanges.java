@@ -69,15 +69,15 @@ public final class FinanceSummaryChanges {
      */
     public static final void writeSelf(FinanceSummaryChanges $self, CompositeEncoder
             output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.month != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $self.month != null) {
             // Uses the nullable element writer because the value may be null when
             // shouldEncodeElementDefault is true.
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, $self.month);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.range != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $self.range != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, $self.range);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.count != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.count != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, $self.count);
         }
     }

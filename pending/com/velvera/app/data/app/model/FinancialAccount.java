@@ -81,12 +81,12 @@ public final class FinancialAccount {
         output.encodeStringElement(serialDesc, 0, $self.id);
         output.encodeStringElement(serialDesc, 1, $self.name);
         // Type is written only when defaults are requested or it is not BANK.
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.type != AccountType.BANK) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.type != AccountType.BANK) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), $self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.chequeCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $self.chequeCount != 0) {
             // k takes (index, value, descriptor); index 3 is cheque_count.
-            output.k(3, $self.chequeCount, serialDesc);
+            output.encodeIntElement(serialDesc, 3, $self.chequeCount);
         }
     }
 

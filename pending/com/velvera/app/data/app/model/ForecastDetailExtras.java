@@ -294,39 +294,39 @@ public final class ForecastDetailExtras {
         // The checks repeat the constructor defaults; if a default changes, the matching check
         // here must change too, or values equal to the old default are dropped on output and read
         // back differently.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.generatedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.generatedAt != null) {
             TimestampSerializer timestampSerializer;
             timestampSerializer = TimestampSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 0, timestampSerializer, self.generatedAt);
         }
         // 30 is the default targetCoverageDays, so a value of 30 is omitted and restored on
         // decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.targetCoverageDays != 30) {
-            output.encodeIntElementAt(1, self.targetCoverageDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.targetCoverageDays != 30) {
+            output.encodeIntElement(serialDesc, 1, self.targetCoverageDays);
         }
         // Equality with EmptyList covers any empty list, so an empty history is omitted.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.history, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.history, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazies[2].getValue(), self.history);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.forecast, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.forecast, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazies[3].getValue(), self.forecast);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.incoming, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.incoming, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazies[4].getValue(), self.incoming);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales7ChangePercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sales7ChangePercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.sales7ChangePercent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales30ChangePercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.sales30ChangePercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.sales30ChangePercent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazies[7].getValue(), self.reasons);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.scenarios, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.scenarios, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), self.scenarios);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) lazies[9].getValue(), self.suppliers);
         }
     }

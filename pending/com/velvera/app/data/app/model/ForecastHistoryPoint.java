@@ -76,10 +76,10 @@ public final class ForecastHistoryPoint {
     public static final void writeSelf(final ForecastHistoryPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
         // -0.0 compares as different from 0.0, so it is still written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.sales, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.sales, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 1, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.stock, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.stock, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.stock);
         }
     }

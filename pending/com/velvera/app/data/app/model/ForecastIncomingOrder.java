@@ -244,27 +244,27 @@ public final class ForecastIncomingOrder {
     public static final void writeSelf(ForecastIncomingOrder forecastIncomingOrder, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Unless the encoder asks for defaults, a field holding its constructor default is left
         // out of the output. Each skip condition mirrors one default in the constructor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.invoiceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forecastIncomingOrder.invoiceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, forecastIncomingOrder.invoiceId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(forecastIncomingOrder.number, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(forecastIncomingOrder.number, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, forecastIncomingOrder.number);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.supplierName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || forecastIncomingOrder.supplierName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, forecastIncomingOrder.supplierName);
         }
 
         // Double.compare is not ==. A quantity of -0.0 compares unequal to 0.0 and is written,
         // while only +0.0 is dropped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(forecastIncomingOrder.quantity, 0.0D) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(forecastIncomingOrder.quantity, 0.0D) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, forecastIncomingOrder.quantity);
         }
 
         // expectedDate has no default, so it is always written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, forecastIncomingOrder.expectedDate);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.overdue) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || forecastIncomingOrder.overdue) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, forecastIncomingOrder.overdue);
         }
     }

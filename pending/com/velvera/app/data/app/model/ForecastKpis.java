@@ -187,21 +187,21 @@ public final class ForecastKpis {
             SerialDescriptor descriptor
     ) {
         // A zero count is written only when the encoder asks for default values.
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.atRiskCount != 0) {
-            output.encodeIntElement(0, kpis.atRiskCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || kpis.atRiskCount != 0) {
+            output.encodeIntElement(descriptor, 0, kpis.atRiskCount);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.urgentCount != 0) {
-            output.encodeIntElement(1, kpis.urgentCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || kpis.urgentCount != 0) {
+            output.encodeIntElement(descriptor, 1, kpis.urgentCount);
         }
 
         // A null amount is omitted unless defaults are encoded, and on decode an absent amount
         // becomes null again.
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.suggestedCapital != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || kpis.suggestedCapital != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, kpis.suggestedCapital);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.protectedProfit != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || kpis.protectedProfit != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, kpis.protectedProfit);
         }
 

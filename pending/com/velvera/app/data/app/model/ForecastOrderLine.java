@@ -134,36 +134,36 @@ public final class ForecastOrderLine {
     public static final void writeSelf(ForecastOrderLine forecastOrderLine, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // productId and quantity are required on read, so they are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, forecastOrderLine.productId);
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOrderLine.code, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(forecastOrderLine.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, forecastOrderLine.code);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOrderLine.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(forecastOrderLine.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, forecastOrderLine.name);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || forecastOrderLine.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || forecastOrderLine.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, forecastOrderLine.imageUrl);
         }
         compositeEncoder.encodeDoubleElement(serialDescriptor, 4, forecastOrderLine.quantity);
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || forecastOrderLine.fee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || forecastOrderLine.fee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, forecastOrderLine.fee);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only a
         // positive zero is skipped.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(forecastOrderLine.suggestedQuantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(forecastOrderLine.suggestedQuantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, forecastOrderLine.suggestedQuantity);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || forecastOrderLine.supplierId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || forecastOrderLine.supplierId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, forecastOrderLine.supplierId);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || forecastOrderLine.supplierName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || forecastOrderLine.supplierName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, forecastOrderLine.supplierName);
         }
         // Same rule as the fields above, turned into an early return because this is the last
         // element.
-        if (!compositeEncoder.shouldEncodeDefaults(serialDescriptor) && forecastOrderLine.leadTimeDays == 0) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) && forecastOrderLine.leadTimeDays == 0) {
             return;
         }
-        compositeEncoder.encodeIntAt(9, forecastOrderLine.leadTimeDays, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 9, forecastOrderLine.leadTimeDays);
     }
 
     @Override

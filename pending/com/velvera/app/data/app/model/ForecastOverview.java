@@ -97,25 +97,25 @@ public final class ForecastOverview {
 
     public static final void writeSelf(ForecastOverview forecastOverview, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || forecastOverview.generatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forecastOverview.generatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, forecastOverview.generatedAt);
         }
         // Whether kpis is left out depends on equality with a fresh ForecastKpis(15), so this
         // relies on ForecastKpis.equals and allocates one instance on every encode.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOverview.kpis, new ForecastKpis(15))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(forecastOverview.kpis, new ForecastKpis(15))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ForecastKpis.$serializer.INSTANCE, forecastOverview.kpis);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOverview.counts, Alignment2.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(forecastOverview.counts, Alignment2.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), forecastOverview.counts);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOverview.recommendations, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(forecastOverview.recommendations, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), forecastOverview.recommendations);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(forecastOverview.idle, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(forecastOverview.idle, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), forecastOverview.idle);
         }
         // Last element, so the usual check is turned into an early return.
-        if (!compositeEncoder.shouldEncodeDefaults(serialDescriptor) && Intrinsics.areEqual(forecastOverview.supplyWarnings, EmptyList.INSTANCE)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) && Intrinsics.areEqual(forecastOverview.supplyWarnings, EmptyList.INSTANCE)) {
             return;
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), forecastOverview.supplyWarnings);

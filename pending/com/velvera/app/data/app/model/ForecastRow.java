@@ -520,172 +520,172 @@ public final class ForecastRow {
         // format decides the answer. When it returns false, an element equal to its constructor
         // default is left out. Reading it back then restores the same value through the cleared
         // seen bit.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.code, "")) {
             output.encodeStringElement(serialDesc, 1, self.code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.categoryId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.categoryId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.categoryName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.categoryName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.categoryName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.supplier != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, ForecastSupplierRef.$serializer.INSTANCE, self.supplier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.leadTimeDays != 0) {
-            output.encodeIntElement(7, self.leadTimeDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.leadTimeDays != 0) {
+            output.encodeIntElement(serialDesc, 7, self.leadTimeDays);
         }
         // The default is true, so only false is written unless defaults are requested. The
         // condition must stay negated. If it were flipped, a true value would be dropped and a
         // false value would round-trip as true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.leadTimeIsDefault) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !self.leadTimeIsDefault) {
             output.encodeBooleanElement(serialDesc, 8, self.leadTimeIsDefault);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is written. The
         // constructor default would otherwise restore positive zero. NaN is also written, since
         // Double.compare(NaN, 0.0) is not 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.stock, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(self.stock, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 9, self.stock);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.sales7, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(self.sales7, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 10, self.sales7);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.sales30, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(self.sales30, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 11, self.sales30);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.sales90, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || Double.compare(self.sales90, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 12, self.sales90);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.dailyDemand, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(self.dailyDemand, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 13, self.dailyDemand);
         }
         // Enums are compared by identity, and only a trend other than Trend.NONE is written by
         // default. The serializer comes from the lazy slot 14 created in the static block.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.trend != Trend.NONE) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.trend != Trend.NONE) {
             output.encodeSerializableElement(serialDesc, 14, (KSerializer) lazySerializers[14].getValue(), self.trend);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.trendLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.trendLabel, "")) {
             output.encodeStringElement(serialDesc, 15, self.trendLabel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.trendPercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.trendPercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, self.trendPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.daysOfCover != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.daysOfCover != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, self.daysOfCover);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.daysToStockout != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.daysToStockout != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, self.daysToStockout);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stockoutDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.stockoutDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, LocalDateSerializer.INSTANCE, self.stockoutDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.projected7, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || Double.compare(self.projected7, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 20, self.projected7);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.projected30, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || Double.compare(self.projected30, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 21, self.projected30);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.projected90, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || Double.compare(self.projected90, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 22, self.projected90);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.shortage7, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || Double.compare(self.shortage7, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 23, self.shortage7);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.shortage30, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || Double.compare(self.shortage30, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 24, self.shortage30);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.shortage90, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || Double.compare(self.shortage90, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 25, self.shortage90);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.incomingQuantity, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || Double.compare(self.incomingQuantity, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 26, self.incomingQuantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextArrivalDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.nextArrivalDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, LocalDateSerializer.INSTANCE, self.nextArrivalDate);
         }
         // incomingOverdue defaults to false, so only true is written unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomingOverdue) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || self.incomingOverdue) {
             output.encodeBooleanElement(serialDesc, 28, self.incomingOverdue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.safetyStock, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || Double.compare(self.safetyStock, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 29, self.safetyStock);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.reorderPoint, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || Double.compare(self.reorderPoint, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 30, self.reorderPoint);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reorderByDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || self.reorderByDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, LocalDateSerializer.INSTANCE, self.reorderByDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.suggestedQuantity, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 32) || Double.compare(self.suggestedQuantity, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 32, self.suggestedQuantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unitCost != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 33) || self.unitCost != null) {
             output.encodeNullableSerializableElement(serialDesc, 33, LongSerializer.INSTANCE, self.unitCost);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sellPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 34) || self.sellPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 34, LongSerializer.INSTANCE, self.sellPrice);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.capitalRequired != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 35) || self.capitalRequired != null) {
             output.encodeNullableSerializableElement(serialDesc, 35, LongSerializer.INSTANCE, self.capitalRequired);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expectedProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 36) || self.expectedProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 36, LongSerializer.INSTANCE, self.expectedProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.roiPercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 37) || self.roiPercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 37, DoubleSerializer.INSTANCE, self.roiPercent);
         }
         // Only a priority other than ChipState.GOOD is written by default, using the lazy
         // serializer in slot 38.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.priority != ChipState.GOOD) {
+        if (output.shouldEncodeElementDefault(serialDesc, 38) || self.priority != ChipState.GOOD) {
             output.encodeSerializableElement(serialDesc, 38, (KSerializer) lazySerializers[38].getValue(), self.priority);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.priorityLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 39) || !Intrinsics.areEqual(self.priorityLabel, "")) {
             output.encodeStringElement(serialDesc, 39, self.priorityLabel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.priorityScore, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 40) || Double.compare(self.priorityScore, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 40, self.priorityScore);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.topReason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 41) || self.topReason != null) {
             output.encodeNullableSerializableElement(serialDesc, 41, StringSerializer.INSTANCE, self.topReason);
         }
         // Flags go through the lazy list serializer in slot 42. A non-empty list is always
         // written. An empty list is written only when defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.flags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 42) || !Intrinsics.areEqual(self.flags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 42, (KSerializer) lazySerializers[42].getValue(), self.flags);
         }
         // The idle kind uses the lazy serializer in slot 43 through the nullable encode call. A
         // null value is skipped unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.idle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 43) || self.idle != null) {
             output.encodeNullableSerializableElement(serialDesc, 43, (KSerializer) lazySerializers[43].getValue(), self.idle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.idleLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 44) || self.idleLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 44, StringSerializer.INSTANCE, self.idleLabel);
         }
         // suggestedAction is skipped by default only when it is SuggestedAction.NONE. Its
         // serializer is the lazy slot 45.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.suggestedAction != SuggestedAction.NONE) {
+        if (output.shouldEncodeElementDefault(serialDesc, 45) || self.suggestedAction != SuggestedAction.NONE) {
             output.encodeSerializableElement(serialDesc, 45, (KSerializer) lazySerializers[45].getValue(), self.suggestedAction);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.suggestedActionLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 46) || !Intrinsics.areEqual(self.suggestedActionLabel, "")) {
             output.encodeStringElement(serialDesc, 46, self.suggestedActionLabel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lastSaleAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 47) || self.lastSaleAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 47, LocalDateSerializer.INSTANCE, self.lastSaleAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.inventoryValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 48) || self.inventoryValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 48, LongSerializer.INSTANCE, self.inventoryValue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.idleCapital != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 49) || self.idleCapital != null) {
             output.encodeNullableSerializableElement(serialDesc, 49, LongSerializer.INSTANCE, self.idleCapital);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.monthsOfCover != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 50) || self.monthsOfCover != null) {
             output.encodeNullableSerializableElement(serialDesc, 50, DoubleSerializer.INSTANCE, self.monthsOfCover);
         }
     }

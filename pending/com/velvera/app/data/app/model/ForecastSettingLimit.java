@@ -47,11 +47,11 @@ public final class ForecastSettingLimit {
     public static final void write(ForecastSettingLimit limit, CompositeEncoder compositeOutput, SerialDescriptor descriptor) {
         // Because 0 is the default, a limit of min 0 and max 5 writes only max, and a decoder
         // rebuilds min as 0 from the missing bit.
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || limit.min != 0) {
-            compositeOutput.encodeInt(0, limit.min, descriptor);
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || limit.min != 0) {
+            compositeOutput.encodeIntElement(descriptor, 0, limit.min);
         }
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || limit.max != 0) {
-            compositeOutput.encodeInt(1, limit.max, descriptor);
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || limit.max != 0) {
+            compositeOutput.encodeIntElement(descriptor, 1, limit.max);
         }
     }
 

@@ -69,15 +69,15 @@ public final class ForecastSettings {
         LazySerializer[] serializers = $childSerializers;
         // Skipping is decided by equality with a newly built ForecastSettingsValues, so this
         // relies on that class comparing by value; otherwise the element would always be written.
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(settings.values, new ForecastSettingsValues())) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settings.values, new ForecastSettingsValues())) {
             compositeOutput.encodeSerializableElement(descriptor, 0, ForecastSettingsValues.$serializer.INSTANCE, settings.values);
         }
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(settings.defaults, new ForecastSettingsValues())) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(settings.defaults, new ForecastSettingsValues())) {
             compositeOutput.encodeSerializableElement(descriptor, 1, ForecastSettingsValues.$serializer.INSTANCE, settings.defaults);
         }
         // An empty limits map is omitted and decodes back to the empty map, so an empty map
         // round-trips to an equal object.
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(settings.limits, EmptyMap.INSTANCE)) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(settings.limits, EmptyMap.INSTANCE)) {
             // Reading the lazy value here triggers creation of the map serializer on the first
             // write that needs it.
             compositeOutput.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), settings.limits);

@@ -198,19 +198,19 @@ public final class ForecastSettingsValues {
      */
     public static final void write$Self(ForecastSettingsValues $this, CompositeEncoder $output, SerialDescriptor $serialDesc) {
         LazySerializer[] lazySerializers = $childSerializers;
-        $output.encodeIntElementAt(0, $this.weight7, $serialDesc);
-        $output.encodeIntElementAt(1, $this.weight30, $serialDesc);
-        $output.encodeIntElementAt(2, $this.weight90, $serialDesc);
-        $output.encodeIntElementAt(3, $this.safetyStockDays, $serialDesc);
-        $output.encodeIntElementAt(4, $this.targetCoverageDays, $serialDesc);
-        $output.encodeIntElementAt(5, $this.defaultLeadTimeDays, $serialDesc);
-        $output.encodeIntElementAt(6, $this.criticalMarginDays, $serialDesc);
-        $output.encodeIntElementAt(7, $this.veryHighDays, $serialDesc);
-        $output.encodeIntElementAt(8, $this.highDays, $serialDesc);
-        $output.encodeIntElementAt(9, $this.mediumDays, $serialDesc);
-        $output.encodeIntElementAt(10, $this.overstockDays, $serialDesc);
-        $output.encodeIntElementAt(11, $this.deadStockDays, $serialDesc);
-        $output.encodeIntElementAt(12, $this.minHistoryDays, $serialDesc);
+        $output.encodeIntElement($serialDesc, 0, $this.weight7);
+        $output.encodeIntElement($serialDesc, 1, $this.weight30);
+        $output.encodeIntElement($serialDesc, 2, $this.weight90);
+        $output.encodeIntElement($serialDesc, 3, $this.safetyStockDays);
+        $output.encodeIntElement($serialDesc, 4, $this.targetCoverageDays);
+        $output.encodeIntElement($serialDesc, 5, $this.defaultLeadTimeDays);
+        $output.encodeIntElement($serialDesc, 6, $this.criticalMarginDays);
+        $output.encodeIntElement($serialDesc, 7, $this.veryHighDays);
+        $output.encodeIntElement($serialDesc, 8, $this.highDays);
+        $output.encodeIntElement($serialDesc, 9, $this.mediumDays);
+        $output.encodeIntElement($serialDesc, 10, $this.overstockDays);
+        $output.encodeIntElement($serialDesc, 11, $this.deadStockDays);
+        $output.encodeIntElement($serialDesc, 12, $this.minHistoryDays);
         $output.encodeBooleanElement($serialDesc, 13, $this.includeIncoming);
         $output.encodeBooleanElement($serialDesc, 14, $this.includeReturns);
         $output.encodeSerializableElement($serialDesc, 15, (KSerializer) lazySerializers[15].getValue(), $this.priorityMode);

@@ -100,25 +100,25 @@ public final class ForecastSupplier {
      */
     public static final void writeSelf(ForecastSupplier forecastSupplier, x51 output, SerialDescriptor serialDesc) {
         output.q(serialDesc, 0, forecastSupplier.id);
-        if (output.E(serialDesc) || !qn3.d(forecastSupplier.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !qn3.d(forecastSupplier.name, "")) {
             output.q(serialDesc, 1, forecastSupplier.name);
         }
-        if (output.E(serialDesc) || forecastSupplier.leadTimeDays != 0) {
-            output.k(2, forecastSupplier.leadTimeDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || forecastSupplier.leadTimeDays != 0) {
+            output.encodeIntElement(serialDesc, 2, forecastSupplier.leadTimeDays);
         }
         // Skipped only when true, the decode default; writing false is the only way to keep it.
-        if (output.E(serialDesc) || !forecastSupplier.leadTimeIsDefault) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !forecastSupplier.leadTimeIsDefault) {
             output.p(serialDesc, 3, forecastSupplier.leadTimeIsDefault);
         }
-        if (output.E(serialDesc) || forecastSupplier.lastFee != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || forecastSupplier.lastFee != null) {
             // lastFee goes through the fe4.a serializer as a nullable value, so a written null
             // still decodes to null.
             output.r(serialDesc, 4, fe4.a, forecastSupplier.lastFee);
         }
-        if (output.E(serialDesc) || forecastSupplier.lastPurchaseAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || forecastSupplier.lastPurchaseAt != null) {
             output.r(serialDesc, 5, LocalDateSerializer.INSTANCE, forecastSupplier.lastPurchaseAt);
         }
-        if (output.E(serialDesc) || forecastSupplier.isCurrent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || forecastSupplier.isCurrent) {
             output.p(serialDesc, 6, forecastSupplier.isCurrent);
         }
     }
@@ -254,7 +254,7 @@ public final class ForecastSupplier {
         public final ForecastSupplier deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w51 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+            w51 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean isCurrent = false;
             Long lastFee = null;
@@ -327,7 +327,7 @@ public final class ForecastSupplier {
             // Both getClass calls act as null checks and throw before any output is started.
             forecastSupplier.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            x51 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+            x51 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ForecastSupplier.writeSelf(forecastSupplier, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.a(serialDescriptor);
         }

@@ -55,7 +55,7 @@ public final class ForecastSupplierRef {
      */
     public static final void writeSelf(ForecastSupplierRef forecastSupplierRef, x51 output, SerialDescriptor serialDesc) {
         output.q(serialDesc, 0, forecastSupplierRef.id);
-        if (output.E(serialDesc) || !qn3.d(forecastSupplierRef.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !qn3.d(forecastSupplierRef.name, "")) {
             output.q(serialDesc, 1, forecastSupplierRef.name);
         }
     }
@@ -131,7 +131,7 @@ public final class ForecastSupplierRef {
         public final ForecastSupplierRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w51 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+            w51 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class ForecastSupplierRef {
             encoder.getClass();
             forecastSupplierRef.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            x51 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+            x51 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ForecastSupplierRef.writeSelf(forecastSupplierRef, compositeEncoderBeginStructure, serialDescriptor);
             compositeEncoderBeginStructure.a(serialDescriptor);
         }

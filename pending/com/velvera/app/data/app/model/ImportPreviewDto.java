@@ -210,61 +210,61 @@ public final class ImportPreviewDto {
         // The element index passed to each encode call must equal the position used in the
         // descriptor and in the deserialize switch. Swapping two indices here would silently
         // decode data into the wrong field.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers2[0].getValue(), self.categories);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.products, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.products, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers2[1].getValue(), self.products);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.services, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.services, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers2[2].getValue(), self.services);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.warehouses, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.warehouses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) $childSerializers2[3].getValue(), self.warehouses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.invoices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.invoices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers2[4].getValue(), self.invoices);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.transfers, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.transfers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) $childSerializers2[5].getValue(), self.transfers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.expenseCategories, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.expenseCategories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) $childSerializers2[6].getValue(), self.expenseCategories);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.expenses, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.expenses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) $childSerializers2[7].getValue(), self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.incomeCategories, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.incomeCategories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) $childSerializers2[8].getValue(), self.incomeCategories);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.incomes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.incomes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) $childSerializers2[9].getValue(), self.incomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.financialAccounts, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.financialAccounts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) $childSerializers2[10].getValue(), self.financialAccounts);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.cheques, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.cheques, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 11, (KSerializer) $childSerializers2[11].getValue(), self.cheques);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.supplierCategories, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.supplierCategories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 12, (KSerializer) $childSerializers2[12].getValue(), self.supplierCategories);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 13, (KSerializer) $childSerializers2[13].getValue(), self.suppliers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.supplierPayments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.supplierPayments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 14, (KSerializer) $childSerializers2[14].getValue(), self.supplierPayments);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.customerTags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.customerTags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 15, (KSerializer) $childSerializers2[15].getValue(), self.customerTags);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.customers, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.customers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 16, (KSerializer) $childSerializers2[16].getValue(), self.customers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.customerLevels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.customerLevels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 17, (KSerializer) $childSerializers2[17].getValue(), self.customerLevels);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.customerPointAdjustments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.customerPointAdjustments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 18, (KSerializer) $childSerializers2[18].getValue(), self.customerPointAdjustments);
         }
     }

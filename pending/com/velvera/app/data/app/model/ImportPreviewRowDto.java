@@ -214,17 +214,17 @@ public final class ImportPreviewRowDto {
 
     public static final void writeSelf(ImportPreviewRowDto importPreviewRowDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = $childSerializers;
-        compositeEncoder.encodeIntElementAt(0, importPreviewRowDto.row, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, importPreviewRowDto.row);
         // Defaults are skipped on output unless the encoder asks for them, so a row with empty
         // data, null reason and no dependencies writes only "row" and "importable".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(importPreviewRowDto.data, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(importPreviewRowDto.data, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), importPreviewRowDto.data);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, importPreviewRowDto.importable);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || importPreviewRowDto.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || importPreviewRowDto.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, importPreviewRowDto.reason);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(importPreviewRowDto.dependsOn, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(importPreviewRowDto.dependsOn, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), importPreviewRowDto.dependsOn);
         }
     }

@@ -225,54 +225,54 @@ public final class ImportResultDto {
         output.encodeSerializableElement(serialDesc, 1, sectionSerializer, self.products);
         // An optional section is compared by equality against a fresh empty section rather than
         // checked for null. A section that was decoded but holds the same value as the empty
-        // default is therefore left out of the output, unless output.E(serialDesc) returns true.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.services, new ImportSectionResultDto(0))) {
+        // default is therefore left out of the output, unless output.shouldEncodeElementDefault(serialDesc, 0b010) returns true.
+        if (output.shouldEncodeElementDefault(serialDesc, 0b010) || !Intrinsics.areEqual(self.services, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b010, sectionSerializer, self.services);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.warehouses, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b011) || !Intrinsics.areEqual(self.warehouses, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b011, sectionSerializer, self.warehouses);
         }
         output.encodeSerializableElement(serialDesc, 0b100, sectionSerializer, self.invoices);
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.transfers, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b101) || !Intrinsics.areEqual(self.transfers, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b101, sectionSerializer, self.transfers);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.expenseCategories, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b110) || !Intrinsics.areEqual(self.expenseCategories, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b110, sectionSerializer, self.expenseCategories);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.expenses, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b111) || !Intrinsics.areEqual(self.expenses, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b111, sectionSerializer, self.expenses);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.incomeCategories, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b1000) || !Intrinsics.areEqual(self.incomeCategories, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b1000, sectionSerializer, self.incomeCategories);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.incomes, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0b1001) || !Intrinsics.areEqual(self.incomes, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 0b1001, sectionSerializer, self.incomes);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.financialAccounts, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.financialAccounts, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 10, sectionSerializer, self.financialAccounts);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.cheques, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.cheques, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 11, sectionSerializer, self.cheques);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.supplierCategories, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.supplierCategories, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 12, sectionSerializer, self.supplierCategories);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.suppliers, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.suppliers, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 13, sectionSerializer, self.suppliers);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.supplierPayments, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.supplierPayments, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 14, sectionSerializer, self.supplierPayments);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.customerTags, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.customerTags, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 15, sectionSerializer, self.customerTags);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.customers, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.customers, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 16, sectionSerializer, self.customers);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.customerLevels, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.customerLevels, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 17, sectionSerializer, self.customerLevels);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.customerPointAdjustments, new ImportSectionResultDto(0))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.customerPointAdjustments, new ImportSectionResultDto(0))) {
             output.encodeSerializableElement(serialDesc, 18, sectionSerializer, self.customerPointAdjustments);
         }
     }

@@ -65,11 +65,11 @@ public final class ImportRowErrorDto {
     public static final void writeSelf(ImportRowErrorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null is the default for row, so a null row is left out of the output unless the encoder
         // asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.row != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.row != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.row);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.line != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.line != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.line);
         }
 

@@ -51,7 +51,7 @@ public final class ImportRowRefDto {
         output.encodeStringElement(serialDesc, 0, self.entity);
         // The argument order is index, value, descriptor, unlike encodeStringElement above. row is
         // a primitive int and is always written, since it has no default to skip.
-        output.encodeIntElementAt(1, self.row, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.row);
     }
 
     @Override

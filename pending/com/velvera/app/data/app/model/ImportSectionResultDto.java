@@ -44,10 +44,10 @@ public final class ImportSectionResultDto {
 
     public static final void writeSelf(ImportSectionResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers = $childSerializers;
-        output.encodeIntElementAt(0, self.created, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.created);
         // errors defaults to the empty list. It is omitted from the output when it equals
         // EmptyList.INSTANCE, unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.errors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.errors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.errors);
         }
 

@@ -183,7 +183,7 @@ public final class ImportSelectionDto {
         output.encodeSerializableElement(desc, 1, (KSerializer) s[1].getValue(), self.products);
         // This flag is read once here, but the later branches ask the encoder again for each
         // field. The answer depends only on desc, so every branch gets the same result.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         EmptyList empty = EmptyList.INSTANCE;
         // An optional list is skipped when it equals an empty list, unless the format asks for
         // defaults. Lists compare by content, so any empty list is dropped, not only the shared
@@ -192,52 +192,52 @@ public final class ImportSelectionDto {
         if (encodeDefaults || !Intrinsics.areEqual(self.services, empty)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) s[2].getValue(), self.services);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.warehouses, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.warehouses, empty)) {
             output.encodeSerializableElement(desc, 3, (KSerializer) s[3].getValue(), self.warehouses);
         }
         // Invoices is required, so it is written even when empty. The same holds for categories
         // and products above.
         output.encodeSerializableElement(desc, 4, (KSerializer) s[4].getValue(), self.invoices);
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.transfers, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.transfers, empty)) {
             output.encodeSerializableElement(desc, 5, (KSerializer) s[5].getValue(), self.transfers);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.expenseCategories, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.expenseCategories, empty)) {
             output.encodeSerializableElement(desc, 6, (KSerializer) s[6].getValue(), self.expenseCategories);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.expenses, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(self.expenses, empty)) {
             output.encodeSerializableElement(desc, 7, (KSerializer) s[7].getValue(), self.expenses);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.incomeCategories, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.incomeCategories, empty)) {
             output.encodeSerializableElement(desc, 8, (KSerializer) s[8].getValue(), self.incomeCategories);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.incomes, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(self.incomes, empty)) {
             output.encodeSerializableElement(desc, 9, (KSerializer) s[9].getValue(), self.incomes);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.financialAccounts, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(self.financialAccounts, empty)) {
             output.encodeSerializableElement(desc, 10, (KSerializer) s[10].getValue(), self.financialAccounts);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.cheques, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(self.cheques, empty)) {
             output.encodeSerializableElement(desc, 11, (KSerializer) s[11].getValue(), self.cheques);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.supplierCategories, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(self.supplierCategories, empty)) {
             output.encodeSerializableElement(desc, 12, (KSerializer) s[12].getValue(), self.supplierCategories);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.suppliers, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(self.suppliers, empty)) {
             output.encodeSerializableElement(desc, 13, (KSerializer) s[13].getValue(), self.suppliers);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.supplierPayments, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(self.supplierPayments, empty)) {
             output.encodeSerializableElement(desc, 14, (KSerializer) s[14].getValue(), self.supplierPayments);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.customerTags, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(self.customerTags, empty)) {
             output.encodeSerializableElement(desc, 15, (KSerializer) s[15].getValue(), self.customerTags);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.customers, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(self.customers, empty)) {
             output.encodeSerializableElement(desc, 16, (KSerializer) s[16].getValue(), self.customers);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.customerLevels, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(self.customerLevels, empty)) {
             output.encodeSerializableElement(desc, 17, (KSerializer) s[17].getValue(), self.customerLevels);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.customerPointAdjustments, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(self.customerPointAdjustments, empty)) {
             output.encodeSerializableElement(desc, 18, (KSerializer) s[18].getValue(), self.customerPointAdjustments);
         }
     }

@@ -187,33 +187,33 @@ public final class Income {
         compositeEncoder.encodeLongElement(serialDescriptor, 2, income.amount);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, income.categoryId);
         // A null categoryName may be left out because a missing element 4 decodes back to null.
-        if (compositeEncoder.E(serialDescriptor) || income.categoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || income.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, income.categoryName);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.categoryIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || income.categoryIcon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, income.categoryIcon);
         }
         // Enums are compared by identity against the constructor's default. A CASH payment method
         // may therefore be omitted from the output.
-        if (compositeEncoder.E(serialDescriptor) || income.paymentMethod != PaymentMethod.CASH) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || income.paymentMethod != PaymentMethod.CASH) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), income.paymentMethod);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.status != IncomeStatus.RECEIVED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || income.status != IncomeStatus.RECEIVED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), income.status);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.counterparty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || income.counterparty != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, income.counterparty);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.warehouseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || income.warehouseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, income.warehouseId);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.warehouseName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || income.warehouseName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, income.warehouseName);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || income.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, income.description);
         }
-        boolean shouldEncodeElementDefault = compositeEncoder.E(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Compares by value, not identity, so any empty list counts as the default and may be left
         // out.
@@ -221,13 +221,13 @@ public final class Income {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), income.imageUrls);
         }
         // Only true needs to be written; a missing element 13 reads back as false.
-        if (compositeEncoder.E(serialDescriptor) || income.isRecurring) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || income.isRecurring) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, income.isRecurring);
         }
-        if (compositeEncoder.E(serialDescriptor) || !ObjectUtils.equal(income.recurringDays, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectUtils.equal(income.recurringDays, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), income.recurringDays);
         }
-        if (compositeEncoder.E(serialDescriptor) || income.recurringSourceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || income.recurringSourceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, income.recurringSourceId);
         }
     }

@@ -70,12 +70,12 @@ public final class IncomeCategory {
     public static final void writeSelf$app_release(IncomeCategory incomeCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, incomeCategory.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, incomeCategory.name);
-        if (compositeEncoder.E(serialDescriptor) || !ObjectUtils.equal(incomeCategory.icon, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.equal(incomeCategory.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, incomeCategory.icon);
         }
-        if (compositeEncoder.E(serialDescriptor) || incomeCategory.incomeCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || incomeCategory.incomeCount != 0) {
             // Unlike the other encode calls, the index comes first here and the descriptor last.
-            compositeEncoder.k(3, incomeCategory.incomeCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, incomeCategory.incomeCount);
         }
     }
 

@@ -61,21 +61,21 @@ public final class IncomeSeries {
      */
     public static final void writeSelf(IncomeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE,
                     self.from);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE,
                     self.to);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
             // Must use the same index-3 serializer that childSerializers and deserialize use, or
             // points written here cannot be read back.
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.points);
@@ -83,7 +83,7 @@ public final class IncomeSeries {
 
         // The default is a fresh all-zero totals, and the equals below compares fields. So totals
         // of all zeros are left out and read back as zeros.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.totals, new IncomeSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.totals, new IncomeSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 4, IncomeSeriesTotals.$serializer.INSTANCE, self.totals);
         }
 

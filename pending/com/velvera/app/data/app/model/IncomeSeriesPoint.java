@@ -73,15 +73,15 @@ public final class IncomeSeriesPoint {
      */
     public static final void writeSelf(IncomeSeriesPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.received != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.received != 0L) {
             output.encodeLongElement(serialDesc, 1, self.received);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notReceived != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.notReceived != 0L) {
             output.encodeLongElement(serialDesc, 2, self.notReceived);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, self.upcoming);
         }
 

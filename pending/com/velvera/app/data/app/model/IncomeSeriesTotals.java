@@ -59,15 +59,15 @@ public final class IncomeSeriesTotals {
      * round trip gives an equal object.
      */
     public static final void writeSelf(IncomeSeriesTotals self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.received != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.received != 0L) {
             output.encodeLongElement(serialDesc, 0, self.received);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notReceived != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.notReceived != 0L) {
             output.encodeLongElement(serialDesc, 1, self.notReceived);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 2, self.upcoming);
         }
 

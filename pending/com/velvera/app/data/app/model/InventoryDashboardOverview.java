@@ -67,17 +67,17 @@ public final class InventoryDashboardOverview {
         LazySerializer[] lazySerializerArr = $childSerializers;
         // Compares against the same value the constructor builds when kpis is absent. If the two
         // ever differ, an omitted kpis decodes to a different value than was encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.kpis, new InventoryDashboardKpis(null, null, null, null, 63))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.kpis, new InventoryDashboardKpis(null, null, null, null, 63))) {
             output.encodeSerializableElement(serialDesc, 0, InventoryDashboardKpis.$serializer.INSTANCE, self.kpis);
         }
         // Like kpis, attention is skipped only when it equals a fresh default instance, so the
         // class's equals decides what counts as default.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.attention, new InventoryDashboardAttention())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.attention, new InventoryDashboardAttention())) {
             output.encodeSerializableElement(serialDesc, 1, InventoryDashboardAttention.$serializer.INSTANCE, self.attention);
         }
         // The early return works only because warehouses is the last element. Any field added
         // after it would be skipped whenever the list is empty.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(self.warehouses, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && Intrinsics.areEqual(self.warehouses, EmptyList.INSTANCE)) {
             return;
         }
         // Index 2 must match the position of "warehouses" in the descriptor and the third slot of

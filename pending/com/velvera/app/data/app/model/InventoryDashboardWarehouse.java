@@ -69,20 +69,20 @@ public final class InventoryDashboardWarehouse {
     public static final void writeSelf(InventoryDashboardWarehouse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, with no default check, because id is required on input.
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
         // The default is null, so when defaults are not requested only a present stock value is
         // written. The element is nullable, so an explicit null in input is accepted.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stockValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stockValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.stockValue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productCount != 0) {
-            output.encodeIntElement(3, self.productCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productCount != 0) {
+            output.encodeIntElement(serialDesc, 3, self.productCount);
         }
         // Uses Double.compare rather than ==, so -0.0 counts as non-default and is written
         // (Double.compare(-0.0, 0.0) is -1). NaN is written too.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.quantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.quantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.quantity);
         }
     }

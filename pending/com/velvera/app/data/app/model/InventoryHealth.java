@@ -68,23 +68,23 @@ public final class InventoryHealth {
     public static final void writeSelf(InventoryHealth self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A count is skipped when it is 0 and defaults are not requested. An all-zero instance
         // then encodes as an empty object and decodes back equal.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.total != 0) {
-            output.encodeIntElement(0, self.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.total != 0) {
+            output.encodeIntElement(serialDesc, 0, self.total);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.critical != 0) {
-            output.encodeIntElement(1, self.critical, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.critical != 0) {
+            output.encodeIntElement(serialDesc, 1, self.critical);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.low != 0) {
-            output.encodeIntElement(2, self.low, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.low != 0) {
+            output.encodeIntElement(serialDesc, 2, self.low);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.healthy != 0) {
-            output.encodeIntElement(3, self.healthy, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.healthy != 0) {
+            output.encodeIntElement(serialDesc, 3, self.healthy);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.idle != 0) {
-            output.encodeIntElement(4, self.idle, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.idle != 0) {
+            output.encodeIntElement(serialDesc, 4, self.idle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.withMinimum != 0) {
-            output.encodeIntElement(5, self.withMinimum, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.withMinimum != 0) {
+            output.encodeIntElement(serialDesc, 5, self.withMinimum);
         }
     }
 

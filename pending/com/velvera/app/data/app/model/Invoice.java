@@ -170,107 +170,107 @@ public final class Invoice {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), invoice.type);
         // The format's shouldEncodeElementDefault switch wins over the value test, so with
         // defaults enabled every element is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.isProforma) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || invoice.isProforma) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, invoice.isProforma);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.counterparty, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) invoice.counterparty, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, invoice.counterparty);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.customerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || invoice.customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, invoice.customerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || invoice.supplierId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, invoice.supplierId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.referenceInvoiceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || invoice.referenceInvoiceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, invoice.referenceInvoiceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.referenceNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || invoice.referenceNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, invoice.referenceNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.warehouseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || invoice.warehouseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, invoice.warehouseId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.warehouseName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || invoice.warehouseName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, invoice.warehouseName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.note, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual((Object) invoice.note, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, invoice.note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierInvoiceNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || invoice.supplierInvoiceNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, invoice.supplierInvoiceNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierInvoiceDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || invoice.supplierInvoiceDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LocalDateSerializer.INSTANCE, invoice.supplierInvoiceDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentDueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || invoice.paymentDueDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LocalDateSerializer.INSTANCE, invoice.paymentDueDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.expectedArrivalDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || invoice.expectedArrivalDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, LocalDateSerializer.INSTANCE, invoice.expectedArrivalDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.remainingAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || invoice.remainingAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, invoice.remainingAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentOverdue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || invoice.paymentOverdue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, invoice.paymentOverdue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || invoice.paymentStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), invoice.paymentStatus);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimestampSerializer.INSTANCE, invoice.issuedAt);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.discount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || invoice.discount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 20, invoice.discount);
         }
         // Double.compare separates -0.0 from 0.0. A tax percent of -0.0 is therefore written, and
         // it is not equal to a default instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(invoice.taxPercent, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || Double.compare(invoice.taxPercent, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 21, invoice.taxPercent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.taxAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || invoice.taxAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 22, invoice.taxAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentMethod != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || invoice.paymentMethod != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, (KSerializer) childSerializers[23].getValue(), invoice.paymentMethod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.additions != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || invoice.additions != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 24, invoice.additions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.additionsNote, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual((Object) invoice.additionsNote, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 25, invoice.additionsNote);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.deductions != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || invoice.deductions != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 26, invoice.deductions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.deductionsNote, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual((Object) invoice.deductionsNote, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 27, invoice.deductionsNote);
         }
         // The lists are compared with equals against the empty list, so an empty payments list is
         // left out and comes back as the shared empty list.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.payments, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || !Intrinsics.areEqual((Object) invoice.payments, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 28, (KSerializer) childSerializers[28].getValue(), invoice.payments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.totalAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || invoice.totalAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 29, invoice.totalAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.totalProfit != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || invoice.totalProfit != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 30, invoice.totalProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.lineCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || invoice.lineCount != 0) {
             // Writes lineCount as an int at element 31. The argument order here differs from the
             // other encode calls.
-            compositeEncoder.k(31, invoice.lineCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 31, invoice.lineCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.lines, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || !Intrinsics.areEqual((Object) invoice.lines, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 32, (KSerializer) childSerializers[32].getValue(), invoice.lines);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.returns, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || !Intrinsics.areEqual((Object) invoice.returns, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 33, (KSerializer) childSerializers[33].getValue(), invoice.returns);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.cheques, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || !Intrinsics.areEqual((Object) invoice.cheques, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 34, (KSerializer) childSerializers[34].getValue(), invoice.cheques);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.createdByName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || invoice.createdByName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, invoice.createdByName);
         }
     }

@@ -115,18 +115,18 @@ public final class InvoiceChequeSummary {
         output.encodeStringElement(descriptor, 2, summary.number);
         // Defaults are written only when the format asks for them. Otherwise an amount of 0 is
         // left out, and reading it back gives the same 0.
-        if (output.encodesDefaults(descriptor) || summary.amount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || summary.amount != 0L) {
             output.encodeLongElement(descriptor, 3, summary.amount);
         }
         output.encodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, summary.dueDate);
         // An empty bank name is skipped unless defaults are encoded. This matches the "" the
         // constructor fills in when bit 5 is clear.
-        if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(summary.bankName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(summary.bankName, "")) {
             output.encodeStringElement(descriptor, 5, summary.bankName);
         }
         output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), summary.status);
         // Omitting a false flag round-trips, because a missing bit 7 turns back into false.
-        if (output.encodesDefaults(descriptor) || summary.isPlaceholder) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || summary.isPlaceholder) {
             output.encodeBooleanElement(descriptor, 7, summary.isPlaceholder);
         }
     }

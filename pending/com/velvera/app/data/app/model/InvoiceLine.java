@@ -177,64 +177,64 @@ public final class InvoiceLine {
      */
     public static final void write$Self(InvoiceLine line, CompositeEncoder output, SerialDescriptor descriptor) {
         LazySerializer[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || line.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || line.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, line.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.invoiceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || line.invoiceId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, line.invoiceId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.productId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || line.productId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, line.productId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.serviceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || line.serviceId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, line.serviceId);
         }
         // line_no and quantity are required on input, so they are always written, even when they
         // are zero.
-        output.encodeIntElement(4, line.lineNo, descriptor);
+        output.encodeIntElement(descriptor, 4, line.lineNo);
         output.encodeDoubleElement(descriptor, 5, line.quantity);
-        if (output.shouldEncodeElementDefault(descriptor) || line.fee != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || line.fee != 0L) {
             output.encodeLongElement(descriptor, 6, line.fee);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.discount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || line.discount != 0L) {
             output.encodeLongElement(descriptor, 7, line.discount);
         }
         // Double.compare treats -0.0 as different from 0.0, so a commission of -0.0 is still
         // written. Only a positive zero is skipped, and NaN is always written.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(line.commissionPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(line.commissionPercent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 8, line.commissionPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(line.taxPercent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(line.taxPercent, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 9, line.taxPercent);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.taxAmount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || line.taxAmount != 0L) {
             output.encodeLongElement(descriptor, 10, line.taxAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.total != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || line.total != 0L) {
             output.encodeLongElement(descriptor, 11, line.total);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(line.unitCostSnapshot, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(line.unitCostSnapshot, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 12, line.unitCostSnapshot);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.profit != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || line.profit != 0L) {
             output.encodeLongElement(descriptor, 13, line.profit);
         }
         // The comparison is against "", the same default the decoding constructor uses.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(line.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(line.description, "")) {
             output.encodeStringElement(descriptor, 14, line.description);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(line.returnedQuantity, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || Double.compare(line.returnedQuantity, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 15, line.returnedQuantity);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || line.warehouseId != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, line.warehouseId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || line.warehouseName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || line.warehouseName != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, line.warehouseName);
         }
         // Equality with EmptyList.INSTANCE is by list contents, so any empty allocations list is
         // omitted, whatever its class.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(line.allocations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(line.allocations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(),
                     line.allocations);
         }

@@ -73,13 +73,13 @@ public final class InvoiceLineSummary {
                                 final SerialDescriptor serialDesc)
     {
         boolean shouldEncode;
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncode || self.productId != null)
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.productId);
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
         if (shouldEncode || self.productName != null)
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.productName);
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         // Double.compare counts -0.0 as different from 0.0, so a negative-zero quantity is still
         // written. NaN is written as well.
         if (shouldEncode || Double.compare(self.quantity, 0.0) != 0)

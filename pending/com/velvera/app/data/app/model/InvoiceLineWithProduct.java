@@ -43,19 +43,19 @@ public final class InvoiceLineWithProduct {
         // line is written every time because it has no default. The strings are skipped when empty
         // unless the format encodes defaults.
         output.encodeSerializableElement(serialDesc, 0, InvoiceLine.$serializer.INSTANCE, self.line);
-        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
         // An empty string counts as the default, so an explicitly empty productCode is left out
         // and reads back as empty.
         if (shouldEncode || !Intrinsics.areEqual(self.productCode, "")) {
             output.encodeStringElement(serialDesc, 1, self.productCode);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         if (shouldEncode || !Intrinsics.areEqual(self.productName, "")) {
             output.encodeStringElement(serialDesc, 2, self.productName);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 3);
         if (shouldEncode || !Intrinsics.areEqual(self.serviceName, "")) {
             output.encodeStringElement(serialDesc, 3, self.serviceName);
         }

@@ -79,22 +79,22 @@ public final class InvoiceListSummary {
     public static final void writeSelf(final InvoiceListSummary self, final CompositeEncoder output,
                                  final SerialDescriptor serialDesc)
     {
-        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncode || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, KpiFigure.$serializer.INSTANCE, self.today);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
         if (shouldEncode || self.month != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, KpiFigure.$serializer.INSTANCE, self.month);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         if (shouldEncode || self.unsettled != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, InvoiceListUnsettled.$serializer.INSTANCE, self.unsettled);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 3);
         if (shouldEncode || self.activeParties != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, KpiFigure.$serializer.INSTANCE, self.activeParties);
         }

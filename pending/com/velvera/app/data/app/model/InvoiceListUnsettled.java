@@ -53,13 +53,13 @@ public final class InvoiceListUnsettled {
     public static final void writeSelf(final InvoiceListUnsettled unsettled, final CompositeEncoder output,
                                  final SerialDescriptor serialDesc)
     {
-        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         // A zero count is left out unless defaults are encoded, and it reads back as 0.
         if (shouldEncode || unsettled.count != 0) {
-            output.encodeIntElementAt(0, unsettled.count, serialDesc);
+            output.encodeIntElement(serialDesc, 0, unsettled.count);
         }
 
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
         if (shouldEncode || unsettled.amount != null) {
             // amount is a nullable Long, so it goes through LongSerializer as a nullable element
             // rather than as a primitive.

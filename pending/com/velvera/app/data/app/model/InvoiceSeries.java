@@ -174,34 +174,34 @@ public final class InvoiceSeries {
      */
     public static final void write$Self(InvoiceSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] $childSerializers = InvoiceSeries.$childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareFrom != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.compareFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.compareFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.compareTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LocalDateSerializer.INSTANCE, self.compareTo);
         }
         // The check is equality with the empty list, not identity, so an empty list decoded from
         // input is also skipped on output.
-        if (output.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !unnamed.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), self.current);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.previous != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.previous != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) $childSerializers[5].getValue(), self.previous);
         }
         // A new InvoiceSeriesTotals is allocated on every call just for this comparison.
-        if (output.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !unnamed.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 6, InvoiceSeriesTotals.$serializer.INSTANCE, self.totals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.previousTotals != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.previousTotals != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, InvoiceSeriesTotals.$serializer.INSTANCE, self.previousTotals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.changes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.changes != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, InvoiceSeriesChanges.$serializer.INSTANCE, self.changes);
         }
     }

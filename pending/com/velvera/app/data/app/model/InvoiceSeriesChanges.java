@@ -76,10 +76,10 @@ public final class InvoiceSeriesChanges {
     public static final void write$Self(InvoiceSeriesChanges self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null is the default, so a null field is omitted unless the format is set to encode
         // defaults. In that case it is written as an explicit null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.invoiceCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.invoiceCount);
         }
     }

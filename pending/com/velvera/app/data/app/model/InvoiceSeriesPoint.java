@@ -123,15 +123,15 @@ public final class InvoiceSeriesPoint {
     public static final void write$Self(InvoiceSeriesPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // date is always written, with no default check, because the decoder requires it.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0L) {
             output.encodeLongElement(serialDesc, 1, self.amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.count != 0) {
             // The argument order here differs from encodeLongElement, so keep it as is when
             // editing this line.
-            output.encodeIntElement(2, self.count, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.count);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unpaid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.unpaid != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.unpaid);
         }
     }

@@ -50,15 +50,15 @@ public final class InvoiceSeriesTotals {
      */
     public static final void writeSelf(InvoiceSeriesTotals invoiceSeriesTotals, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.amount != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || invoiceSeriesTotals.amount != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, invoiceSeriesTotals.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.invoiceCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || invoiceSeriesTotals.invoiceCount != 0) {
             // The index comes first in this call, unlike the long element call above; the argument
             // order follows this helper's own signature.
-            compositeEncoder.encodeIntElementAt(1, invoiceSeriesTotals.invoiceCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, invoiceSeriesTotals.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.unpaid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || invoiceSeriesTotals.unpaid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE,
                     invoiceSeriesTotals.unpaid);
         }

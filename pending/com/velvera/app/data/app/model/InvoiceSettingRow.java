@@ -114,30 +114,30 @@ public final class InvoiceSettingRow {
         // key is always written because it has no default; the other six fields can be left out
         // when they equal their defaults.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoiceSettingRow.key);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || !Intrinsics.areEqual(invoiceSettingRow.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, invoiceSettingRow.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSettingRow.hint != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || invoiceSettingRow.hint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                     invoiceSettingRow.hint);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || !Intrinsics.areEqual(invoiceSettingRow.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, invoiceSettingRow.icon);
         }
         // available is written only when it is false, or when defaults are requested, because true
         // is its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !invoiceSettingRow.available) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !invoiceSettingRow.available) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, invoiceSettingRow.available);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)
                 || !Intrinsics.areEqual(invoiceSettingRow.requires, EmptyList.INSTANCE)) {
             // The first call to getValue creates the list serializer, and later calls reuse it.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(),
                     invoiceSettingRow.requires);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSettingRow.lockHint != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || invoiceSettingRow.lockHint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE,
                     invoiceSettingRow.lockHint);
         }

@@ -86,15 +86,15 @@ public final class InvoiceSettingSection {
             SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoiceSettingSection.key);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || !Intrinsics.areEqual(invoiceSettingSection.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, invoiceSettingSection.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                 || !Intrinsics.areEqual(invoiceSettingSection.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, invoiceSettingSection.icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || !Intrinsics.areEqual(invoiceSettingSection.rows, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(),
                     invoiceSettingSection.rows);

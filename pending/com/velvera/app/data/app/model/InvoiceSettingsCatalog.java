@@ -108,17 +108,17 @@ public final class InvoiceSettingsCatalog {
         LazySerializer[] serializers = $childSerializers;
         // Unless the format asks for defaults, a null screen is not written at all; the reader
         // then restores null from the clear seen bit.
-        if (output.shouldEncodeElementDefault(descriptor) || catalog.sell != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || catalog.sell != null) {
             output.encodeNullableSerializableElement(descriptor, 0, InvoiceSettingsScreen.$serializer.INSTANCE,
                     catalog.sell);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || catalog.buy != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || catalog.buy != null) {
             output.encodeNullableSerializableElement(descriptor, 1, InvoiceSettingsScreen.$serializer.INSTANCE,
                     catalog.buy);
         }
         // Skipped when equal to EmptyMap.INSTANCE, the value the seen constructor uses for a
         // missing defaults element.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(catalog.defaults, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(catalog.defaults, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), catalog.defaults);
         }
     }

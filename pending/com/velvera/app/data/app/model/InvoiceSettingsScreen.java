@@ -120,13 +120,13 @@ public final class InvoiceSettingsScreen {
         // Always written, matching the required flag on element 0.
         output.encodeStringElement(descriptor, 0, screen.family);
         // An empty label is left out unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(screen.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(screen.label, "")) {
             output.encodeStringElement(descriptor, 1, screen.label);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(screen.values, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(screen.values, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), screen.values);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(screen.sections, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(screen.sections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), screen.sections);
         }
     }

@@ -124,27 +124,27 @@ public final class LowStockRow {
         output.encodeStringElement(serialDesc, 0, self.productId);
         // The default tests here must mirror the constructor's defaults exactly. If they drift, a
         // skipped element would decode to a different value.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.code, "")) {
             output.encodeStringElement(serialDesc, 1, self.code);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.E(serialDesc) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
         // Double.compare is used rather than ==, so -0.0 counts as non-default and is written,
         // while NaN compares equal to itself.
-        if (output.E(serialDesc) || Double.compare(self.quantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.quantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.quantity);
         }
-        if (output.E(serialDesc) || Double.compare(self.minStock, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.minStock, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 5, self.minStock);
         }
-        if (output.E(serialDesc) || self.status != StockLevel.LOW) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.status != StockLevel.LOW) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), self.status);
         }
-        if (output.E(serialDesc) || Double.compare(self.suggestedQuantity, 1.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(self.suggestedQuantity, 1.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 7, self.suggestedQuantity);
         }
     }

@@ -172,51 +172,51 @@ public final class Member {
         output.encodeStringElement(serialDesc, 0, self.id);
         // Each condition must match the constructor default for its element. With defaults
         // omitted, a plain new member writes only id plus the non-default fields.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.userId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.userId, "")) {
             output.encodeStringElement(serialDesc, 1, self.userId);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.E(serialDesc) || self.mobile != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mobile != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.mobile);
         }
-        if (output.E(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.email);
         }
-        if (output.E(serialDesc) || self.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.title);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.role, "custom")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.role, "custom")) {
             output.encodeStringElement(serialDesc, 6, self.role);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.roleLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.roleLabel, "")) {
             output.encodeStringElement(serialDesc, 7, self.roleLabel);
         }
-        if (output.E(serialDesc) || self.isOwner) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isOwner) {
             output.encodeBooleanElement(serialDesc, 8, self.isOwner);
         }
-        if (output.E(serialDesc) || self.isSelf) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isSelf) {
             output.encodeBooleanElement(serialDesc, 9, self.isSelf);
         }
         // The test is inverted here because the default of isActive is true.
-        if (output.E(serialDesc) || !self.isActive) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !self.isActive) {
             output.encodeBooleanElement(serialDesc, 10, self.isActive);
         }
         // The comparison is by list equality, so any empty list counts as the default and is
         // skipped, not only EmptyList.INSTANCE.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), self.permissions);
         }
-        if (output.E(serialDesc) || self.activePermissionCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.activePermissionCount != 0) {
             // Index 12 is activePermissionCount, an int element; the argument order here differs
             // from the other encode calls.
-            output.k(12, self.activePermissionCount, serialDesc);
+            output.encodeIntElement(serialDesc, 12, self.activePermissionCount);
         }
-        if (output.E(serialDesc) || self.warehouseIds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.warehouseIds != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, (KSerializer) lazySerializers[13].getValue(), self.warehouseIds);
         }
-        if (output.E(serialDesc) || self.lastActiveAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.lastActiveAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.lastActiveAt);
         }
     }

@@ -84,13 +84,13 @@ public final class MemberLookup {
         output.encodeLongElement(serialDesc, 0, self.userId);
         // Leaving out defaults loses nothing only while these checks compare against the exact
         // values the constructor fills in: "", false and null. Change both places together.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isOwner) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isOwner) {
             output.encodeBooleanElement(serialDesc, 2, self.isOwner);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseIds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.warehouseIds != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.warehouseIds);
         }
     }

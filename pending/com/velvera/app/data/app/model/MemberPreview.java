@@ -70,15 +70,15 @@ public final class MemberPreview {
     public static final void writeSelf(MemberPreview self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Required strings are always written, so reading the output back passes the mask check.
         output.encodeStringElement(serialDesc, 0, self.memberId);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mobile != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mobile != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mobile);
         }
         output.encodeStringElement(serialDesc, 3, self.role);
         output.encodeStringElement(serialDesc, 4, self.roleLabel);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.title);
         }
     }

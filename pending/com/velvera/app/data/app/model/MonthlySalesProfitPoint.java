@@ -58,13 +58,13 @@ public final class MonthlySalesProfitPoint {
     public static final void writeSelf(MonthlySalesProfitPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This call takes the index and value before the descriptor, unlike the other element
         // writes.
-        output.encodeIntElementAt(0, self.month, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.month);
         // A sales value of 0 is dropped when defaults are not encoded, and reading it back yields
         // 0 again. A profit of 0 is still written, because only null counts as its default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sales != 0) {
             output.encodeLongElement(serialDesc, 1, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.profit);
         }
     }

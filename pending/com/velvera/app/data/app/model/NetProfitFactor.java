@@ -47,7 +47,7 @@ public final class NetProfitFactor {
         output.encodeStringElement(serialDesc, 0, self.name);
         // An omitted amount reads back as 0, so a zero amount and an absent one cannot be told
         // apart.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0) {
             output.encodeLongElement(serialDesc, 1, self.amount);
         }
     }

@@ -382,36 +382,36 @@ public final class NetProfitReport {
      */
     public static final void writeSelf(NetProfitReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers2 = childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareFrom != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.compareFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.compareFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.compareTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LocalDateSerializer.INSTANCE, self.compareTo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grossProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.grossProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, KpiFigure.$serializer.INSTANCE, self.grossProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.otherIncomes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.otherIncomes != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, KpiFigure.$serializer.INSTANCE, self.otherIncomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expenses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.expenses != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, KpiFigure.$serializer.INSTANCE, self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.netProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.netProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, KpiFigure.$serializer.INSTANCE, self.netProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.series, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.series, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers2[8].getValue(), self.series);
         }
         // Comparison is by equals against a new default instance, so this depends on
         // NetProfitTopFactors having value equality.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.topFactors, new NetProfitTopFactors())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.topFactors, new NetProfitTopFactors())) {
             output.encodeSerializableElement(serialDesc, 9, NetProfitTopFactors.$serializer.INSTANCE, self.topFactors);
         }
     }

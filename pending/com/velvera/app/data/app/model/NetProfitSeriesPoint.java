@@ -249,16 +249,16 @@ public final class NetProfitSeriesPoint {
         // Date is always written, since it is required on reading; amounts are written only when
         // non-null or when the encoder asks for defaults.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grossProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.grossProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.grossProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.incomes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.incomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expenses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expenses != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.net != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.net != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.net);
         }
     }

@@ -64,13 +64,13 @@ public final class NetProfitTopFactors {
      * and 2 must follow the order of the addElement calls in the descriptor.
      */
     public static final void writeSelf(NetProfitTopFactors input, CompositeEncoder output, SerialDescriptor sdesc) {
-        if (output.E(sdesc) || input.category != null) {
+        if (output.shouldEncodeElementDefault(sdesc, 0) || input.category != null) {
             output.encodeNullableSerializableElement(sdesc, 0, NetProfitFactor.$serializer.INSTANCE, input.category);
         }
-        if (output.E(sdesc) || input.incomeCategory != null) {
+        if (output.shouldEncodeElementDefault(sdesc, 1) || input.incomeCategory != null) {
             output.encodeNullableSerializableElement(sdesc, 1, NetProfitFactor.$serializer.INSTANCE, input.incomeCategory);
         }
-        if (output.E(sdesc) || input.expenseCategory != null) {
+        if (output.shouldEncodeElementDefault(sdesc, 2) || input.expenseCategory != null) {
             output.encodeNullableSerializableElement(sdesc, 2, NetProfitFactor.$serializer.INSTANCE, input.expenseCategory);
         }
     }

@@ -83,19 +83,19 @@ public final class NewBusiness {
     public static final void writeSelf(NewBusiness input, CompositeEncoder output, SerialDescriptor sdesc) {
         String value;
         output.encodeStringElement(sdesc, 0, input.name);
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.address, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 1) || !Intrinsics.areEqual(input.address, "")) {
             value = input.address;
             output.encodeStringElement(sdesc, 1, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.phone, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 2) || !Intrinsics.areEqual(input.phone, "")) {
             value = input.phone;
             output.encodeStringElement(sdesc, 2, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.invoiceFooter, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 3) || !Intrinsics.areEqual(input.invoiceFooter, "")) {
             value = input.invoiceFooter;
             output.encodeStringElement(sdesc, 3, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.logoUrl, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 4) || !Intrinsics.areEqual(input.logoUrl, "")) {
             output.encodeStringElement(sdesc, 4, input.logoUrl);
         }
     }

@@ -236,46 +236,46 @@ public final class NewInvoice {
         // Elements 5 to 15 are left out while they hold their default, unless the encoder asks for
         // defaults. These defaults (0, "", false, null) must stay equal to those in the
         // deserialization constructor.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.discount != 0L) {
             output.encodeLongElement(serialDesc, 5, self.discount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.additions != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.additions != 0L) {
             output.encodeLongElement(serialDesc, 6, self.additions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.additionsNote, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.additionsNote, "")) {
             output.encodeStringElement(serialDesc, 7, self.additionsNote);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deductions != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.deductions != 0L) {
             output.encodeLongElement(serialDesc, 8, self.deductions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.deductionsNote, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.deductionsNote, "")) {
             output.encodeStringElement(serialDesc, 9, self.deductionsNote);
         }
 
         // Payments is written on every call, even when empty, though it is optional on read.
         output.encodeSerializableElement(serialDesc, 10, (KSerializer) childSerializers[10].getValue(), self.payments);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isProforma) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.isProforma) {
             output.encodeBooleanElement(serialDesc, 11, self.isProforma);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.referenceInvoiceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.referenceInvoiceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.referenceInvoiceId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.warehouseId != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.warehouseId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierInvoiceNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.supplierInvoiceNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE,
                     self.supplierInvoiceNumber);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierInvoiceDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.supplierInvoiceDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE,
                     self.supplierInvoiceDate);
         }

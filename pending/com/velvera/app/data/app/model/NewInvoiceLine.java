@@ -90,33 +90,33 @@ public final class NewInvoiceLine {
      * returns true. Leaving out a default loses nothing, since decoding restores the same value.
      */
     public static final void write$Self$app_release(NewInvoiceLine newInvoiceLine, x51 compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.E(serialDescriptor) || newInvoiceLine.productId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newInvoiceLine.productId != null) {
             compositeEncoder.r(serialDescriptor, 0, xu6.a, newInvoiceLine.productId);
         }
-        if (compositeEncoder.E(serialDescriptor) || newInvoiceLine.serviceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newInvoiceLine.serviceId != null) {
             compositeEncoder.r(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
         }
         compositeEncoder.A(serialDescriptor, 2, newInvoiceLine.quantity);
         compositeEncoder.D(serialDescriptor, 3, newInvoiceLine.fee);
-        if (compositeEncoder.E(serialDescriptor) || newInvoiceLine.discount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || newInvoiceLine.discount != 0) {
             compositeEncoder.D(serialDescriptor, 4, newInvoiceLine.discount);
         }
         // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN is also
         // written.
-        if (compositeEncoder.E(serialDescriptor) || Double.compare(newInvoiceLine.commissionPercent, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(newInvoiceLine.commissionPercent, 0.0d) != 0) {
             compositeEncoder.A(serialDescriptor, 5, newInvoiceLine.commissionPercent);
         }
         // taxPercent is written even at 0.0, although decoding treats it as optional with default
         // 0.0.
         compositeEncoder.A(serialDescriptor, 6, newInvoiceLine.taxPercent);
-        if (compositeEncoder.E(serialDescriptor) || newInvoiceLine.unitCost != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newInvoiceLine.unitCost != null) {
             compositeEncoder.r(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
         }
         // An empty description is left out, and decoding an absent description yields "" again.
-        if (compositeEncoder.E(serialDescriptor) || !qn3.d(newInvoiceLine.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !qn3.d(newInvoiceLine.description, "")) {
             compositeEncoder.q(serialDescriptor, 8, newInvoiceLine.description);
         }
-        if (compositeEncoder.E(serialDescriptor) || newInvoiceLine.warehouseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || newInvoiceLine.warehouseId != null) {
             compositeEncoder.r(serialDescriptor, 9, xu6.a, newInvoiceLine.warehouseId);
         }
     }
@@ -230,7 +230,7 @@ public final class NewInvoiceLine {
         @Override
         public final NewInvoiceLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w51 beginStructure = decoder.c(descriptor);
+            w51 beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             String productId = null;
             String serviceId = null;
@@ -305,7 +305,7 @@ public final class NewInvoiceLine {
 
         public final void serialize(Encoder encoder, NewInvoiceLine newInvoiceLine) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x51 beginStructure = encoder.c(descriptor);
+            x51 beginStructure = encoder.beginStructure(descriptor);
             NewInvoiceLine.write$Self$app_release(newInvoiceLine, beginStructure, descriptor);
             beginStructure.a(descriptor);
         }

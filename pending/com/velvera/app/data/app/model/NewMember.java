@@ -157,7 +157,7 @@ public final class NewMember {
         @Override
         public final NewMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w51 beginStructure = decoder.c(descriptor);
+            w51 beginStructure = decoder.beginStructure(descriptor);
             n44[] kSerializerArr = NewMember.getChildSerializers();
             int seen = 0;
             boolean decoding = true;
@@ -225,7 +225,7 @@ public final class NewMember {
 
         public final void serialize(Encoder encoder, NewMember value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x51 beginStructure = encoder.c(descriptor);
+            x51 beginStructure = encoder.beginStructure(descriptor);
             NewMember.write$Self$app_release(value, beginStructure, descriptor);
             beginStructure.a(descriptor);
         }

@@ -79,7 +79,7 @@ public final class NewStockAdjustment {
         output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
         // empty-string default; the reader fills the gap back in on decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.note, "")) {
             output.encodeStringElement(serialDesc, 2, self.note);
         }
         // Index 3 of CHILD_SERIALIZERS is the only populated slot; slots 0 to 2 are null because

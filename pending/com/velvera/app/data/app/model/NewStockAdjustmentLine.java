@@ -89,16 +89,16 @@ public final class NewStockAdjustmentLine {
         output.encodeStringElement(serialDesc, 0, self.productId);
         // Each quantity is emitted only when non-null or when defaults are requested, which keeps
         // the encoded form free of null entries by default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.newQuantity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.newQuantity != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.newQuantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.quantity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.quantity != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.quantity);
         }
         // reason uses the lazily built serializer at index 3; it has no default, so it is always
         // written.
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.reason);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 4, self.description);
         }
     }

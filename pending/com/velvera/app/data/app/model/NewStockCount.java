@@ -145,36 +145,36 @@ public final class NewStockCount {
                 newStockCount.selectionMode);
         // A null list counts as the default and is left out; an empty list is not null and is
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.categoryIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || newStockCount.categoryIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
                     (KSerializer) childSerializers[2].getValue(), newStockCount.categoryIds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.productIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || newStockCount.productIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
                     (KSerializer) childSerializers[3].getValue(), newStockCount.productIds);
         }
         // onlyInStock is left out only when it is false, which matches the constructor default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.onlyInStock) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || newStockCount.onlyInStock) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, newStockCount.onlyInStock);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE,
                 newStockCount.countedOn);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.responsibleUserId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || newStockCount.responsibleUserId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE,
                     newStockCount.responsibleUserId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.assistantUserId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newStockCount.assistantUserId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE,
                     newStockCount.assistantUserId);
         }
         // The note is compared with "" rather than checked for null, because its default is the
         // empty string.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8)
                 || !Intrinsics.areEqual(newStockCount.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, newStockCount.note);
         }
         // start has three states. null is left out, while true and false are both written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || newStockCount.start != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || newStockCount.start != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE,
                     newStockCount.start);
         }
@@ -345,7 +345,7 @@ public final class NewStockCount {
         public final NewStockCount deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Opens the structure, which endStructure must close after the loop.
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = NewStockCount.get$childSerializers();
             Boolean start = null;
             boolean reading = true;
@@ -438,7 +438,7 @@ public final class NewStockCount {
          */
         public final void serialize(Encoder encoder, NewStockCount newStockCount) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             NewStockCount.write$Self$app_androidMarketRelease(newStockCount, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

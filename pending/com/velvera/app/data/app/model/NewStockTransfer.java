@@ -93,7 +93,7 @@ public final class NewStockTransfer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newStockTransfer.toWarehouseId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE,
                 newStockTransfer.transferredAt);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || !Intrinsics.areEqual(newStockTransfer.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, newStockTransfer.note);
         }
@@ -201,7 +201,7 @@ public final class NewStockTransfer {
         @Override
         public final NewStockTransfer deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = NewStockTransfer.get$childSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -257,7 +257,7 @@ public final class NewStockTransfer {
 
         public final void serialize(Encoder encoder, NewStockTransfer newStockTransfer) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             NewStockTransfer.write$Self$app_androidMarketRelease(newStockTransfer, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -68,7 +68,7 @@ public final class NewStockTransferLine {
         // The description is written only when the encoder asks for defaults to be encoded or the
         // value differs from "", so a line with an empty description round-trips to the same
         // object through the constructor default.
-        if (output.E(descriptor) || !Equality.areEqual(line.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(line.description, "")) {
             output.encodeStringElement(descriptor, 2, line.description);
         }
     }
@@ -146,7 +146,7 @@ public final class NewStockTransferLine {
         @Override
         public final NewStockTransferLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String productId = null;
             String description = null;
@@ -155,21 +155,21 @@ public final class NewStockTransferLine {
             while (reading) {
                 // Index -1 marks the end of the object; any other index outside 0 to 2 is rejected
                 // rather than ignored.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        productId = input.t(descriptor, 0);
+                        productId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        quantity = input.z(descriptor, 1);
+                        quantity = input.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = input.t(descriptor, 2);
+                        description = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -180,7 +180,7 @@ public final class NewStockTransferLine {
             }
             // Ends the structure before constructing, so a decoder error at the close surfaces
             // before any object exists.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new NewStockTransferLine(quantity, seen, productId, description);
         }
 
@@ -191,9 +191,9 @@ public final class NewStockTransferLine {
 
         public final void serialize(Encoder encoder, NewStockTransferLine line) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NewStockTransferLine.write$Self(line, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

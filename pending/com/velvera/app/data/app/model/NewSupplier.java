@@ -138,27 +138,27 @@ public final class NewSupplier {
         Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, supplier.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.r(descriptor, 1, stringSerializer, supplier.contactPerson);
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, supplier.contactPerson);
         output.encodeStringElement(descriptor, 2, supplier.mobile);
-        output.r(descriptor, 3, stringSerializer, supplier.phone);
-        output.r(descriptor, 4, stringSerializer, supplier.categoryId);
-        output.r(descriptor, 5, stringSerializer, supplier.code);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, supplier.phone);
+        output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, supplier.categoryId);
+        output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, supplier.code);
         output.encodeBooleanElement(descriptor, 6, supplier.isActive);
         output.encodeLongElement(descriptor, 7, supplier.openingBalance);
         // openingBalanceKind, imageUrls and bankAccounts use the lazily created serializers from
         // slots 8, 17 and 18 and are written as non-null values.
         output.h(descriptor, 8, (KSerializer) childSerializers[8].getValue(), supplier.openingBalanceKind);
-        output.r(descriptor, 9, stringSerializer, supplier.preferredPaymentMethod);
-        output.r(descriptor, 10, LongSerializer.INSTANCE, supplier.creditLimit);
+        output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, supplier.preferredPaymentMethod);
+        output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, supplier.creditLimit);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        output.r(descriptor, 11, intSerializer, supplier.paymentTermDays);
-        output.r(descriptor, 12, intSerializer, supplier.leadTimeDays);
-        output.r(descriptor, 13, stringSerializer, supplier.province);
-        output.r(descriptor, 14, stringSerializer, supplier.city);
-        output.r(descriptor, 15, stringSerializer, supplier.address);
-        output.r(descriptor, 16, stringSerializer, supplier.note);
-        output.h(descriptor, 17, (KSerializer) childSerializers[17].getValue(), supplier.imageUrls);
-        output.h(descriptor, 18, (KSerializer) childSerializers[18].getValue(), supplier.bankAccounts);
+        output.encodeNullableSerializableElement(descriptor, 11, intSerializer, supplier.paymentTermDays);
+        output.encodeNullableSerializableElement(descriptor, 12, intSerializer, supplier.leadTimeDays);
+        output.encodeNullableSerializableElement(descriptor, 13, stringSerializer, supplier.province);
+        output.encodeNullableSerializableElement(descriptor, 14, stringSerializer, supplier.city);
+        output.encodeNullableSerializableElement(descriptor, 15, stringSerializer, supplier.address);
+        output.encodeNullableSerializableElement(descriptor, 16, stringSerializer, supplier.note);
+        output.encodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), supplier.imageUrls);
+        output.encodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), supplier.bankAccounts);
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class NewSupplier {
         @Override
         public final NewSupplier deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = NewSupplier.getChildSerializers();
             // Locals start at null, false or 0; these placeholders reach the constructor only if
             // the matching seen bit is clear, and then the mask check throws first.
@@ -420,44 +420,44 @@ public final class NewSupplier {
             String contactPerson = null;
             String phone = null;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.t(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current value is passed as the previous value, so a repeated element
                         // in the input is decoded again, and the last occurrence wins under the
                         // usual decoders.
-                        contactPerson = (String) input.x(descriptor, 1, StringSerializer.INSTANCE, contactPerson);
+                        contactPerson = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactPerson);
                         seen |= 2;
                         break;
                     case 2:
-                        mobile = input.t(descriptor, 2);
+                        mobile = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.x(descriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        categoryId = (String) input.x(descriptor, 4, StringSerializer.INSTANCE, categoryId);
+                        categoryId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
                         seen |= 0x10;
                         break;
                     case 5:
-                        code = (String) input.x(descriptor, 5, StringSerializer.INSTANCE, code);
+                        code = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, code);
                         seen |= 0x20;
                         break;
                     case 6:
-                        isActive = input.s(descriptor, 6);
+                        isActive = input.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     case 7:
-                        openingBalance = input.i(descriptor, 7);
+                        openingBalance = input.decodeLongElement(descriptor, 7);
                         seen |= 0x80;
                         break;
                     case 8:
@@ -467,45 +467,45 @@ public final class NewSupplier {
                         seen |= 0x100;
                         break;
                     case 9:
-                        preferredPaymentMethod = (String) input.x(descriptor, 9, StringSerializer.INSTANCE, preferredPaymentMethod);
+                        preferredPaymentMethod = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, preferredPaymentMethod);
                         seen |= 0x200;
                         break;
                     case 10:
-                        creditLimit = (Long) input.x(descriptor, 10, LongSerializer.INSTANCE, creditLimit);
+                        creditLimit = (Long) input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, creditLimit);
                         seen |= 0x400;
                         break;
                     case 11:
-                        paymentTermDays = (Integer) input.x(descriptor, 11, IntSerializer.INSTANCE, paymentTermDays);
+                        paymentTermDays = (Integer) input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, paymentTermDays);
                         seen |= 0x800;
                         break;
                     case 12:
-                        leadTimeDays = (Integer) input.x(descriptor, 12, IntSerializer.INSTANCE, leadTimeDays);
+                        leadTimeDays = (Integer) input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, leadTimeDays);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        province = (String) input.x(descriptor, 13, StringSerializer.INSTANCE, province);
+                        province = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, province);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        city = (String) input.x(descriptor, 14, StringSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, city);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        address = (String) input.x(descriptor, 15, StringSerializer.INSTANCE, address);
+                        address = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, address);
                         // 32768 is bit 15 (0x8000); the decimal masks here continue the same
                         // one-bit-per-index scheme, up to 262144 for index 18.
                         seen |= 32768;
                         break;
                     case 16:
-                        note = (String) input.x(descriptor, 16, StringSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, note);
                         seen |= 65536;
                         break;
                     case 17:
-                        imageUrls = (List) input.A(descriptor, 17, (KSerializer) childSerializers[17].getValue(), imageUrls);
+                        imageUrls = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), imageUrls);
                         seen |= 131072;
                         break;
                     case 18:
-                        bankAccounts = (List) input.A(descriptor, 18, (KSerializer) childSerializers[18].getValue(), bankAccounts);
+                        bankAccounts = (List) input.decodeSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), bankAccounts);
                         seen |= 262144;
                         break;
                     default:
@@ -516,7 +516,7 @@ public final class NewSupplier {
                 }
             }
             // The structure is closed before the constructor runs the required-field check.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new NewSupplier(seen, name, contactPerson, mobile, phone, categoryId, code, isActive,
                     openingBalance, openingBalanceKind, preferredPaymentMethod, creditLimit, paymentTermDays,
                     leadTimeDays, province, city, address, note, imageUrls, bankAccounts);
@@ -529,9 +529,9 @@ public final class NewSupplier {
 
         public final void serialize(Encoder encoder, NewSupplier supplier) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NewSupplier.write$Self(supplier, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

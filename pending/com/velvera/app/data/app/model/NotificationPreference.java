@@ -151,7 +151,7 @@ public final class NotificationPreference {
         output.encodeStringElement(descriptor, 1, preference.label);
         // enabled is written only when it differs from the default true, or when the encoder asks
         // for defaults; so true is left out and the reader restores it.
-        if (output.shouldEncodeElementDefault(descriptor) || !preference.enabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !preference.enabled) {
             output.encodeBooleanElement(descriptor, 2, preference.enabled);
         }
     }

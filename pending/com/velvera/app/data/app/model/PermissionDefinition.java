@@ -54,23 +54,23 @@ public final class PermissionDefinition {
         // Omitted from output when it equals the empty-string default, unless the format asks to
         // encode defaults; the constructor restores "" when bit 2 is absent, so the round trip is
         // lossless.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hint != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.hint != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.hint);
         }
         // Compared against the shared empty-list instance, so an empty list from any other source
         // still gets written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.requires, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.requires, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) children[3].getValue(), self.requires);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.parent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.parent != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.parent);
         }
         // Only false is written by default, because a missing element decodes as true; writing
         // true would be redundant.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.available) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !self.available) {
             output.encodeBooleanElement(serialDesc, 5, self.available);
         }
     }

@@ -51,18 +51,18 @@ public final class PermissionSection {
     public static final void write$Self$data_base(PermissionSection self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] children = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.key);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
         }
         // Step defaults to 1, so a section with step 1 is omitted from output unless defaults are
         // forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.step != 1) {
-            output.encodeIntElementAt(2, self.step, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.step != 1) {
+            output.encodeIntElement(serialDesc, 2, self.step);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.note);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) children[4].getValue(), self.permissions);
         }
     }

@@ -43,12 +43,12 @@ public final class PlanBrief {
     public static final void write$Self$data_base(PlanBrief self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] children = $childSerializers;
         // Id and label are always written since they have no defaults to omit.
-        output.encodeIntElementAt(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.label);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.tier != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.tier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.billingPeriod != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.billingPeriod != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) children[3].getValue(), self.billingPeriod);
         }
     }

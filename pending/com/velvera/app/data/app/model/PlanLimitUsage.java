@@ -73,18 +73,18 @@ public final class PlanLimitUsage {
     public static final void write$Self$data_release(PlanLimitUsage planLimitUsage, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Writes limit when defaults are to be encoded or limit is non-null; a null limit is
         // otherwise left out, and decoding the missing element gives null again.
-        if (compositeEncoder.E(serialDescriptor) || planLimitUsage.limit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || planLimitUsage.limit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, planLimitUsage.limit);
         }
-        if (compositeEncoder.E(serialDescriptor) || planLimitUsage.used != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || planLimitUsage.used != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, planLimitUsage.used);
         }
         // Comparing with "total" has to match the constructor default exactly; if the two drift
         // apart, a period the writer skips would come back as a different value.
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(planLimitUsage.period, "total")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planLimitUsage.period, "total")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, planLimitUsage.period);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(planLimitUsage.state, "ok")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(planLimitUsage.state, "ok")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, planLimitUsage.state);
         }
     }

@@ -72,10 +72,10 @@ public final class PlanRules {
         LazySerializer[] serializers = $childSerializers;
         // The check uses map equality, so any empty map is skipped, not only the shared instance;
         // an empty map that was present in the input is therefore dropped when written.
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(planRules.features, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planRules.features, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), planRules.features);
         }
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(planRules.limits, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planRules.limits, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), planRules.limits);
         }
     }

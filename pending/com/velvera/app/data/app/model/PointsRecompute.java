@@ -62,16 +62,16 @@ public final class PointsRecompute {
     public static final void write$Self$data_release(PointsRecompute pointsRecompute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // pointsUnitAmount is written only when defaults are encoded or it is non-null; a null
         // amount is omitted and decodes back to null.
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.pointsUnitAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsRecompute.pointsUnitAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, pointsRecompute.pointsUnitAmount);
         }
         // A count of 0 is skipped unless defaults are encoded, and the reader fills 0 in again, so
         // a zero count survives the round trip.
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.customerCount != 0) {
-            compositeEncoder.k(1, pointsRecompute.customerCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pointsRecompute.customerCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, pointsRecompute.customerCount);
         }
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.entryCount != 0) {
-            compositeEncoder.k(2, pointsRecompute.entryCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointsRecompute.entryCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, pointsRecompute.entryCount);
         }
     }
 

@@ -320,53 +320,53 @@ public final class Product {
         // Optional elements are written only when the format asks for defaults or the value
         // differs from the default the constructor would rebuild. Changing a default here without
         // changing it in the constructor would make a round trip change the object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.barcode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || product.barcode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product.barcode);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, product.name);
         // A description equal to "" is skipped because the constructor restores "" when bit 16 is
         // clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(product.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, product.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || product.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, product.categoryId);
         }
         // Double.compare is used, not ==, so -0.0 counts as differing from 0.0 and is written,
         // keeping its sign. NaN compares equal to NaN, so NaN is written too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(product.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, product.quantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.avgBuyPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(product.avgBuyPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 7, product.avgBuyPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.buyPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(product.buyPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, product.buyPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.sellPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(product.sellPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 9, product.sellPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.minStock != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || product.minStock != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, product.minStock);
         }
         // This is an equality check, not an identity check, so any empty list matches
         // EmptyList.INSTANCE and is omitted. On reading it comes back as EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.imageUrls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(product.imageUrls, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), product.imageUrls);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.stocks, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(product.stocks, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), product.stocks);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.lastSellFee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || product.lastSellFee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, product.lastSellFee);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.lastBuyFee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || product.lastBuyFee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, product.lastBuyFee);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || product.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, TimestampSerializer.INSTANCE, product.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || product.updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TimestampSerializer.INSTANCE, product.updatedAt);
         }
     }

@@ -78,10 +78,10 @@ public final class ProductStock {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, stock.warehouseId);
         // Defaults are "" for the name and 0.0 for the quantity, mirroring the constructor. The
         // quantity test uses Double.compare, so -0.0 is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stock.warehouseName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stock.warehouseName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, stock.warehouseName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(stock.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(stock.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, stock.quantity);
         }
     }

@@ -51,10 +51,10 @@ public final class PurchaseInitRequestBody {
 
     public static final void writeSelf(PurchaseInitRequestBody self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // plan_id is always written, since it has no default.
-        encoder.k(0, self.planId, serialDesc);
-        // A null discount code is left out unless encoder.E(serialDesc) is true. A reader then
+        encoder.encodeIntElement(serialDesc, 0, self.planId);
+        // A null discount code is left out unless encoder.shouldEncodeElementDefault(serialDesc, 1) is true. A reader then
         // sees no bit 2 and restores null, so the value round-trips either way.
-        if (encoder.E(serialDesc) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.discountCode);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.discountCode);
     }
 
     @Override

@@ -88,21 +88,21 @@ public final class PurchaseInitResponse {
     }
 
     /**
-     * Each optional element is skipped when it equals its default, unless encoder.E(serialDesc) is
+     * Each optional element is skipped when it equals its default, unless encoder.shouldEncodeElementDefault(serialDesc, 0) is
      * true. The constructor restores that same default, so skipping never changes the decoded
      * value. Elements 0, 5 and 6 are required and always written.
      */
     public static final void writeSelf(PurchaseInitResponse self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         encoder.encodeStringElement(serialDesc, 0, self.trackingNumber);
-        if (encoder.E(serialDesc) || self.planPrice != 0L) encoder.encodeLongElement(serialDesc, 1, self.planPrice);
-        if (encoder.E(serialDesc) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.discountCode);
-        if (encoder.E(serialDesc) || self.discountAmount != 0L) encoder.encodeLongElement(serialDesc, 3, self.discountAmount);
-        if (encoder.E(serialDesc) || self.bonusDays != 0) encoder.k(4, self.bonusDays, serialDesc);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.planPrice != 0L) encoder.encodeLongElement(serialDesc, 1, self.planPrice);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.discountCode);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.discountAmount != 0L) encoder.encodeLongElement(serialDesc, 3, self.discountAmount);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.bonusDays != 0) encoder.encodeIntElement(serialDesc, 4, self.bonusDays);
         encoder.encodeLongElement(serialDesc, 5, self.amount);
-        encoder.k(6, self.daysAdded, serialDesc);
+        encoder.encodeIntElement(serialDesc, 6, self.daysAdded);
         // Only true needs writing here, since false is the default.
-        if (encoder.E(serialDesc) || self.wasExtension) encoder.encodeBooleanElement(serialDesc, 7, self.wasExtension);
-        if (encoder.E(serialDesc) || self.redirectUrl != null) encoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.redirectUrl);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.wasExtension) encoder.encodeBooleanElement(serialDesc, 7, self.wasExtension);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || self.redirectUrl != null) encoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.redirectUrl);
     }
 
     public final String getRedirectUrl() {

@@ -72,30 +72,30 @@ public final class PurchaseReportSupplierRow {
     public static final void write$Self$app_release(PurchaseReportSupplierRow self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The check is repeated per field because each field has its own default test (null for
         // references, 0 for the count).
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.supplierId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.supplierId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.supplierId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
         }
         // The count is written through the int element path rather than a nullable serializer,
         // matching the non-null IntSerializer slot in childSerializers.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.invoiceCount != 0) {
-            compositeEncoder.k(2, self.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, self.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.purchases != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.purchases != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, self.purchases);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.returns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.returns != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, self.returns);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.net != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.net != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, self.net);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.remaining != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.remaining != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, self.remaining);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.lastPurchaseAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.lastPurchaseAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
         }
     }

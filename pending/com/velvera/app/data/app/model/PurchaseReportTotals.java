@@ -56,19 +56,19 @@ public final class PurchaseReportTotals {
      * an all-default totals object may serialise with no keys at all.
      */
     public static final void write$Self$app_release(PurchaseReportTotals self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.invoiceCount != 0) {
-            compositeEncoder.k(0, self.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, self.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.purchases != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.purchases != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, self.purchases);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.returns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.returns != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, self.returns);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.net != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.net != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, self.net);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.remaining != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.remaining != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, self.remaining);
         }
     }

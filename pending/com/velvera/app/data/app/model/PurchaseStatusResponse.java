@@ -208,73 +208,73 @@ public final class PurchaseStatusResponse {
     public static final void write$Self$app_release(final PurchaseStatusResponse self, final ElementEncoder output, final SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.trackingNumber);
         output.encodeStringElement(serialDesc, 1, self.status);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.planPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.planPrice != null) {
             // Element indices passed here must match the addElement order in the descriptor.
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.planPrice);
         
         }
         
         {
-            if (output.shouldEncodeElementDefault(serialDesc) || self.discountCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.discountCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.discountCode);
             
             }
             
             {
-                if (output.shouldEncodeElementDefault(serialDesc) || self.discountAmount != 0L) {
+                if (output.shouldEncodeElementDefault(serialDesc, 4) || self.discountAmount != 0L) {
                     output.encodeLongElement(serialDesc, 4, self.discountAmount);
                 
                 }
                 
                 {
-                    if (output.shouldEncodeElementDefault(serialDesc) || self.bonusDays != 0) {
+                    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.bonusDays != 0) {
                         // encodeIntElement takes the index and value before the descriptor, unlike
                         // encodeLongElement. Keep that argument order when adding int properties.
-                        output.encodeIntElement(5, self.bonusDays, serialDesc);
+                        output.encodeIntElement(serialDesc, 5, self.bonusDays);
                     
                     }
                     
                     {
-                        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0L) {
+                        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.amount != 0L) {
                             output.encodeLongElement(serialDesc, 6, self.amount);
                         
                         }
                         
                         {
-                            if (output.shouldEncodeElementDefault(serialDesc) || self.daysAdded != 0) {
-                                output.encodeIntElement(7, self.daysAdded, serialDesc);
+                            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.daysAdded != 0) {
+                                output.encodeIntElement(serialDesc, 7, self.daysAdded);
                             
                             }
                             
                             {
                                 // A false wasExtension is skipped unless defaults are requested.
                                 // Absent and false decode to the same value.
-                                if (output.shouldEncodeElementDefault(serialDesc) || self.wasExtension) {
+                                if (output.shouldEncodeElementDefault(serialDesc, 8) || self.wasExtension) {
                                     output.encodeBooleanElement(serialDesc, 8, self.wasExtension);
                                 
                                 }
                                 
                                 {
-                                    if (output.shouldEncodeElementDefault(serialDesc) || self.subscriptionStartAt != null) {
+                                    if (output.shouldEncodeElementDefault(serialDesc, 9) || self.subscriptionStartAt != null) {
                                         output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.subscriptionStartAt);
                                     
                                     }
                                     
                                     {
-                                        if (output.shouldEncodeElementDefault(serialDesc) || self.subscriptionEndAt != null) {
+                                        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.subscriptionEndAt != null) {
                                             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.subscriptionEndAt);
                                         
                                         }
                                         
                                         {
-                                            if (output.shouldEncodeElementDefault(serialDesc) || self.subscriptionDaysRemaining != 0) {
-                                                output.encodeIntElement(11, self.subscriptionDaysRemaining, serialDesc);
+                                            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.subscriptionDaysRemaining != 0) {
+                                                output.encodeIntElement(serialDesc, 11, self.subscriptionDaysRemaining);
                                             
                                             }
                                             
                                             {
-                                                if (output.shouldEncodeElementDefault(serialDesc) || self.convertedDays != 0) {
-                                                    output.encodeIntElement(12, self.convertedDays, serialDesc);
+                                                if (output.shouldEncodeElementDefault(serialDesc, 12) || self.convertedDays != 0) {
+                                                    output.encodeIntElement(serialDesc, 12, self.convertedDays);
                                                 
                                                 }
                                             

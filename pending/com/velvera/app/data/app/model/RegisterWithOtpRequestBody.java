@@ -155,19 +155,19 @@ public final class RegisterWithOtpRequestBody {
         output.encodeStringElement(serialDesc, 1, $this.registrationToken);
         output.encodeStringElement(serialDesc, 2, $this.name);
         // Optional fields are written only when set or when defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || $this.platform != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.platform != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, $this.platform);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $this.appVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.appVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, $this.appVersion);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $this.market != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || $this.market != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, $this.market);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $this.deviceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || $this.deviceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, $this.deviceName);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || $this.deviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || $this.deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, $this.deviceId);
         }
     }

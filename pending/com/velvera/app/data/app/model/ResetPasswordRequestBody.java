@@ -199,19 +199,19 @@ public final class ResetPasswordRequestBody {
         // A null optional element is left out of the output unless the encoder asks for defaults.
         // On decoding, a missing element again becomes null, so round trips keep the value. The
         // same rule applies to the four checks below.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.platform != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.platform != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.platform);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.appVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.appVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.market != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.market != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.market);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.deviceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.deviceName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.deviceId);
         }
     }

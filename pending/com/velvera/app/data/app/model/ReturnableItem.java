@@ -181,42 +181,42 @@ public final class ReturnableItem {
         // A value equal to its default is left out, and decoding restores it because its seen bit
         // stays clear, so omitted and default values read back the same. Double.compare(-0.0, 0.0)
         // is nonzero, so -0.0 is still written and keeps its sign.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.productId != null) {
             // The index passed to each encode call must match the element's position in the
             // descriptor.
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.productId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.serviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.serviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.serviceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.code, "")) {
             output.encodeStringElement(serialDesc, 3, self.code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.quantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.quantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.quantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.returnedQuantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.returnedQuantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 5, self.returnedQuantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.remainingQuantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(self.remainingQuantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 6, self.remainingQuantity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.fee != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.fee != 0L) {
             output.encodeLongElement(serialDesc, 7, self.fee);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.discount != 0L) {
             output.encodeLongElement(serialDesc, 8, self.discount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.commissionPercent, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(self.commissionPercent, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 9, self.commissionPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.taxPercent, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(self.taxPercent, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 10, self.taxPercent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.unitCost, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(self.unitCost, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 11, self.unitCost);
         }
     }

@@ -75,10 +75,10 @@ public final class RolePreset {
         Lazy[] serializers = $childSerializers;
         // key is written unconditionally because it is required when read back.
         output.encodeStringElement(serialDesc, 0, self.key);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.permissions);
         }
     }

@@ -41,13 +41,13 @@ public final class SalesProfitChanges {
     }
 
     public static final void write$Self$shared_debug(SalesProfitChanges self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sales != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.profit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.invoiceCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.invoiceCount);
         }
     }

@@ -227,17 +227,17 @@ public final class SalesProfitSeriesPoint {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
         // A field equal to its default (0, null, 0, 0) is left out unless the encoder asks for
         // defaults, so decoding it back gives the same value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sales != 0L) {
             output.encodeLongElement(serialDesc, 1, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.profit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
-            output.k(3, self.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.count != 0) {
+            output.encodeIntElement(serialDesc, 3, self.count);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unsettled != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.unsettled != 0L) {
             output.encodeLongElement(serialDesc, 4, self.unsettled);
         }
     }

@@ -216,23 +216,23 @@ public final class SalesProfitTotals {
      * requests defaults.
      */
     public static final void writeSelf(final SalesProfitTotals self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sales != 0L) {
             output.encodeLongElement(serialDesc, 0, self.sales);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.profit);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceCount != 0) {
-            output.k(2, self.invoiceCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.invoiceCount != 0) {
+            output.encodeIntElement(serialDesc, 2, self.invoiceCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avgDailySales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.avgDailySales != 0L) {
             output.encodeLongElement(serialDesc, 3, self.avgDailySales);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unsettled != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.unsettled != 0L) {
             output.encodeLongElement(serialDesc, 4, self.unsettled);
         }
     }

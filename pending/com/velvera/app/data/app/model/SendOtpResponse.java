@@ -163,14 +163,14 @@ public final class SendOtpResponse {
     public static final void writeSelf(final SendOtpResponse self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         // Each field is skipped when it equals its constructor default, so the defaults written
         // here must stay in step with the constructor.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.message, "")) {
             output.encodeStringElement(serialDesc, 0, self.message);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.resendAfter != 60) {
-            output.k(1, self.resendAfter, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.resendAfter != 60) {
+            output.encodeIntElement(serialDesc, 1, self.resendAfter);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.codeLength != 6) {
-            output.k(2, self.codeLength, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.codeLength != 6) {
+            output.encodeIntElement(serialDesc, 2, self.codeLength);
         }
     }
 

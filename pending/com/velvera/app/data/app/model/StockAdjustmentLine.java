@@ -100,53 +100,53 @@ public final class StockAdjustmentLine {
       output.encodeStringElement(serialDesc, 0, self.id);
       // Each default tested here must match the one the seen0 constructor assigns. Otherwise a
       // field skipped on write would come back with a different value on read.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.lineNo != 0) {
-         output.encodeIntElementAt(1, self.lineNo, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.lineNo != 0) {
+         output.encodeIntElement(serialDesc, 1, self.lineNo);
       }
 
       output.encodeStringElement(serialDesc, 2, self.productId);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.productCode != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productCode != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.productCode);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.productName != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.productName != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.productName);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.quantityBefore != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.quantityBefore != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.quantityBefore);
       }
 
       // Double.compare treats -0.0 and NaN as different from 0.0, so those are written. Only a
       // plain 0.0 is left out.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.quantity, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(self.quantity, (double)0.0F) != 0) {
          output.encodeDoubleElement(serialDesc, 6, self.quantity);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.quantityAfter != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.quantityAfter != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.quantityAfter);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.unitCost != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.unitCost != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.unitCost);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.value != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, self.value);
       }
 
       // reason is left out only when it is OTHER, which the constructor restores when the key is
       // absent.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.reason != StockAdjustmentReason.OTHER) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.reason != StockAdjustmentReason.OTHER) {
          output.encodeSerializableElement(serialDesc, 10, (KSerializer)childSerializers[10].getValue(), self.reason);
       }
 
       // An empty reasonLabel or description is omitted here and read back as an empty string.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reasonLabel, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.reasonLabel, "")) {
          output.encodeStringElement(serialDesc, 11, self.reasonLabel);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.description, "")) {
          output.encodeStringElement(serialDesc, 12, self.description);
       }
 

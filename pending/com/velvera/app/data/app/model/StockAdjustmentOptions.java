@@ -43,7 +43,7 @@ public final class StockAdjustmentOptions {
       LazySerializer[] childSerializers = $childSerializers;
       // This must use the same default as the seen0 constructor, so that an omitted list reads
       // back as EmptyList.INSTANCE.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.reasons);
       }
 

@@ -259,82 +259,82 @@ public final class StockCount {
       output.encodeStringElement(descriptor, 0, count.id);
       output.encodeStringElement(descriptor, 1, count.number);
       output.encodeStringElement(descriptor, 2, count.warehouseId);
-      if (output.shouldEncodeElementDefault(descriptor) || count.warehouseName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || count.warehouseName != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, count.warehouseName);
       }
       output.encodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, count.countedOn);
-      if (output.shouldEncodeElementDefault(descriptor) || count.status != StockCountStatus.DRAFT) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || count.status != StockCountStatus.DRAFT) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), count.status);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.statusLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(count.statusLabel, "")) {
          output.encodeStringElement(descriptor, 6, count.statusLabel);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.selectionMode != StockCountLineEvent.ALL) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || count.selectionMode != StockCountLineEvent.ALL) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), count.selectionMode);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.selectionLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(count.selectionLabel, "")) {
          output.encodeStringElement(descriptor, 8, count.selectionLabel);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.lineCount != 0) {
-         output.encodeIntElement(9, count.lineCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || count.lineCount != 0) {
+         output.encodeIntElement(descriptor, 9, count.lineCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.countedCount != 0) {
-         output.encodeIntElement(10, count.countedCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || count.countedCount != 0) {
+         output.encodeIntElement(descriptor, 10, count.countedCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.surplusCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || count.surplusCount != null) {
          output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, count.surplusCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.shortageCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || count.shortageCount != null) {
          output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, count.shortageCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.netValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || count.netValue != null) {
          output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, count.netValue);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.createdByName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || count.createdByName != null) {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, count.createdByName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.responsibleUserId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || count.responsibleUserId != null) {
          output.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, count.responsibleUserId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.responsibleName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || count.responsibleName != null) {
          output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, count.responsibleName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.assistantUserId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || count.assistantUserId != null) {
          output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, count.assistantUserId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.assistantName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || count.assistantName != null) {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, count.assistantName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.startedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || count.startedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, count.startedAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.appliedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || count.appliedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 20, TimestampSerializer.INSTANCE, count.appliedAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.cancelledAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || count.cancelledAt != null) {
          output.encodeNullableSerializableElement(descriptor, 21, TimestampSerializer.INSTANCE, count.cancelledAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.stockAdjustmentId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || count.stockAdjustmentId != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, count.stockAdjustmentId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.stockAdjustmentNumber != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || count.stockAdjustmentNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, count.stockAdjustmentNumber);
       }
       // Read once and reused only for category_ids. Every other check asks the output again, which
       // gives the same answer for the same descriptor.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 24);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Equality.areEqual(count.categoryIds, emptyList)) {
          output.encodeSerializableElement(descriptor, 24, (KSerializer) childSerializers[24].getValue(), count.categoryIds);
       }
       // false is the default, so only true is written unless defaults are forced.
-      if (output.shouldEncodeElementDefault(descriptor) || count.onlyInStock) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || count.onlyInStock) {
          output.encodeBooleanElement(descriptor, 25, count.onlyInStock);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !Equality.areEqual(count.note, "")) {
          output.encodeStringElement(descriptor, 26, count.note);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.lines, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !Equality.areEqual(count.lines, emptyList)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer) childSerializers[27].getValue(), count.lines);
       }
    }

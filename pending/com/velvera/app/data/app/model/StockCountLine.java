@@ -713,55 +713,55 @@ public final class StockCountLine {
 		LazySerializer[] lineSerializers;
 		lineSerializers = getChildSerializers();
 		encoder.encodeStringElement(descriptor, 0, value.id);
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.lineNo != 0) {
-			encoder.encodeIntElementAt(1, value.lineNo, descriptor);
+		if (encoder.shouldEncodeElementDefault(descriptor, 1) || value.lineNo != 0) {
+			encoder.encodeIntElement(descriptor, 1, value.lineNo);
 		}
 		encoder.encodeStringElement(descriptor, 2, value.productId);
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.productCode != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 3) || value.productCode != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.productCode);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.productName != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 4) || value.productName != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.productName);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.barcode != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 5) || value.barcode != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.barcode);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.imageUrl != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 6) || value.imageUrl != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.imageUrl);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.categoryName != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 7) || value.categoryName != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.categoryName);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.systemQuantity != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 8) || value.systemQuantity != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.systemQuantity);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.currentQuantity != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 9) || value.currentQuantity != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.currentQuantity);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.countedQuantity != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 10) || value.countedQuantity != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.countedQuantity);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.difference != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 11) || value.difference != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.difference);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.unitCost != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 12) || value.unitCost != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.unitCost);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.value != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 13) || value.value != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.value);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.movedSinceStart) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 14) || value.movedSinceStart) {
 			encoder.encodeBooleanElement(descriptor, 14, value.movedSinceStart);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.reason != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 15) || value.reason != null) {
 			// Uses the same lazy slot 15 as decoding, so reason is encoded and decoded by one
 			// serializer.
 			encoder.encodeNullableSerializableElement(descriptor, 15, (KSerializer) lineSerializers[15].getValue(), value.reason);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || value.reasonLabel != null) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 16) || value.reasonLabel != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.reasonLabel);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor) || !ObjectUtils.equal(value.description, "")) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 17) || !ObjectUtils.equal(value.description, "")) {
 			encoder.encodeStringElement(descriptor, 17, value.description);
 		}
 	}

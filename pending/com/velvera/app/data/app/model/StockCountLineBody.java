@@ -222,14 +222,14 @@ public final class StockCountLineBody {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, obj.productId);
         // A null quantity or reason is skipped, and decoding the absent key yields null again, so
         // such values round-trip. An explicit null in the input ends up the same as a missing key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.countedQuantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.countedQuantity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, obj.countedQuantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), obj.reason);
         }
         // An empty description is omitted, and decoding restores "" for the absent key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(obj.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, obj.description);
         }
     }

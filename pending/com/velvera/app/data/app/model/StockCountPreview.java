@@ -199,19 +199,19 @@ public final class StockCountPreview {
         // Each field equal to its decoding default is left out unless the encoder asks for
         // defaults. An instance with no rows and all counts at 0 therefore encodes as an empty
         // object and decodes back to an equal instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.rows, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.rows, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), obj.rows);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.selectedCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.selectedCount != 0) {
             // encodeIntElementAt takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            compositeEncoder.encodeIntElementAt(1, obj.selectedCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, obj.selectedCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.inStockCount != 0) {
-            compositeEncoder.encodeIntElementAt(2, obj.inStockCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.inStockCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, obj.inStockCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.groupCount != 0) {
-            compositeEncoder.encodeIntElementAt(3, obj.groupCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || obj.groupCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, obj.groupCount);
         }
     }
 

@@ -128,25 +128,25 @@ public final class StockCountPreviewRow {
     output.encodeStringElement(serialDesc, 0, self.productId);
     // Each optional field is skipped while it holds its default. A row with only productId set
     // writes one element, and decoding rebuilds the rest from the constructor defaults.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.code, "")) {
       output.encodeStringElement(serialDesc, 1, self.code);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.barcode != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.barcode != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.barcode);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.name, "")) {
       output.encodeStringElement(serialDesc, 3, self.name);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.imageUrl != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.imageUrl != null) {
       output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.imageUrl);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.categoryId != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.categoryId != null) {
       output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.categoryId);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.categoryName != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || self.categoryName != null) {
       output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.categoryName);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.quantity != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || self.quantity != null) {
       output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.quantity);
     }
   }

@@ -73,7 +73,7 @@ public final class StockCountRef {
     output.encodeStringElement(serialDesc, 1, self.number);
     output.encodeSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.countedOn);
     // A null warehouse name is omitted unless defaults are encoded; decoding then restores null.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseName != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.warehouseName != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.warehouseName);
     }
   }

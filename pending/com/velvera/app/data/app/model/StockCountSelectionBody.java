@@ -85,15 +85,15 @@ public final class StockCountSelectionBody {
     LazySerializer[] serializers = $childSerializers;
     output.encodeStringElement(serialDesc, 0, self.warehouseId);
     output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.selectionMode);
-    if (output.shouldEncodeElementDefault(serialDesc) || self.categoryIds != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryIds != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.categoryIds);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.productIds != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productIds != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.productIds);
     }
     // false is the default, so only true is written unless defaults are encoded; a missing
     // only_in_stock decodes back to false.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.onlyInStock) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.onlyInStock) {
       output.encodeBooleanElement(serialDesc, 4, self.onlyInStock);
     }
   }

@@ -74,26 +74,26 @@ public final class StockCountSummary {
     }
 
     /**
-     * An element is skipped when it equals its constructor default, unless output.E(serialDesc) is
+     * An element is skipped when it equals its constructor default, unless output.shouldEncodeElementDefault(serialDesc, 0) is
      * true. A skipped element decodes back to that same default, so the round trip is unchanged.
      * The indices used here must match the descriptor order.
      */
     public static final void writeSelf(StockCountSummary value, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.E(serialDesc) || value.lastCompleted != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.lastCompleted != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StockCountRef.$serializer.INSTANCE, value.lastCompleted);
         }
-        if (output.E(serialDesc) || value.openCount != 0) {
-            output.k(1, value.openCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.openCount != 0) {
+            output.encodeIntElement(serialDesc, 1, value.openCount);
         }
-        if (output.E(serialDesc) || value.discrepancyLines != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.discrepancyLines != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.discrepancyLines);
         }
-        if (output.E(serialDesc) || value.openLines != 0) {
-            output.k(3, value.openLines, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.openLines != 0) {
+            output.encodeIntElement(serialDesc, 3, value.openLines);
         }
         // This is the same rule written the other way round: net_value is the last element, so
         // skipping it just returns.
-        if (!output.E(serialDesc) && value.netValue == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && value.netValue == null) {
             return;
         }
         output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.netValue);

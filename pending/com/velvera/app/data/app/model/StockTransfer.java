@@ -114,27 +114,27 @@ public final class StockTransfer {
 
     /**
      * Required elements 0, 1, 2, 4 and 6 are always written. Optional ones are written only when
-     * they differ from their defaults or when output.E(serialDesc) is true.
+     * they differ from their defaults or when output.shouldEncodeElementDefault(serialDesc, 0) is true.
      */
     public static final void writeSelf(StockTransfer value, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.number);
         output.encodeStringElement(serialDesc, 2, value.fromWarehouseId);
-        if (output.E(serialDesc) || value.fromWarehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.fromWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.fromWarehouseName);
         }
         output.encodeStringElement(serialDesc, 4, value.toWarehouseId);
-        if (output.E(serialDesc) || value.toWarehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.toWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.toWarehouseName);
         }
         output.encodeSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, value.transferredAt);
         // note is left out only when it equals the "" default.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(value.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDesc, 7, value.note);
         }
         // lines is the last element, so skipping it just returns.
-        if (!output.E(serialDesc) && Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 8) && Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
             return;
         }
         // The lines serializer comes from lazy slot 8, the same one deserialize uses.

@@ -72,20 +72,20 @@ public final class StockTransferLine {
         // Element indexes here must match the addElement order in the descriptor: 0 id, 1 line_no,
         // 2 product_id, 3 product_code, 4 product_name, 5 quantity, 6 description.
         output.encodeStringElement(serialDesc, 0, self.id);
-        output.encodeIntElementAt(1, self.lineNo, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.lineNo);
         output.encodeStringElement(serialDesc, 2, self.productId);
         // A null productCode is written only when the encoder asks for defaults; a reader then
         // gets null either way.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.productCode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.productName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.productName);
         }
         output.encodeDoubleElement(serialDesc, 5, self.quantity);
         // The skip test compares against "", which must stay the same as the default set in the
         // constructor so that a round trip gives an equal object.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 6, self.description);
         }
     }

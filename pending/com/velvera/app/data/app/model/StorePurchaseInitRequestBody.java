@@ -43,7 +43,7 @@ public final class StorePurchaseInitRequestBody {
      * there are no optional fields to skip.
      */
     public static final void write$Self$data_release(StorePurchaseInitRequestBody self, ElementEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElementAt(0, self.planId, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.planId);
         output.encodeStringElement(serialDesc, 1, self.market);
     }
 

@@ -70,18 +70,18 @@ public final class StorePurchaseInitResponse {
         output.encodeStringElement(serialDesc, 1, self.productId);
         // A planPrice of 0 is left out unless defaults are requested; a reader then restores 0, so
         // the output cannot tell an explicit 0 apart from a missing value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.planPrice != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.planPrice != 0) {
             output.encodeLongElement(serialDesc, 2, self.planPrice);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.amount != 0) {
             output.encodeLongElement(serialDesc, 3, self.amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.daysAdded != 0) {
-            output.encodeIntElementAt(4, self.daysAdded, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.daysAdded != 0) {
+            output.encodeIntElement(serialDesc, 4, self.daysAdded);
         }
         // false is the default, so wasExtension is written only when it is true or when the
         // encoder requests defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wasExtension) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.wasExtension) {
             output.encodeBooleanElement(serialDesc, 5, self.wasExtension);
         }
     }

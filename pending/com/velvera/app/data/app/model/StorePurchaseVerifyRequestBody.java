@@ -49,7 +49,7 @@ public final class StorePurchaseVerifyRequestBody {
         output.encodeStringElement(serialDesc, 0, self.purchaseToken);
         // A null orderId is omitted unless the encoder requests defaults, which matches the null
         // default the constructor applies when bit 2 is unset.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.orderId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.orderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.orderId);
         }
     }

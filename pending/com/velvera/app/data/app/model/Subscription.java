@@ -113,42 +113,42 @@ public final class Subscription {
         // A field is skipped only when the format opts out of defaults and the value equals the
         // default the deserialization constructor would restore. This keeps the round trip
         // lossless.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isActive) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.isActive) {
             output.encodeBooleanElement(serialDesc, 0, self.isActive);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isFreeTrial) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isFreeTrial) {
             output.encodeBooleanElement(serialDesc, 1, self.isFreeTrial);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.startAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.startAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.startAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.endAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.endAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.endAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grantedDays != 0) {
-            output.encodeIntElement(4, self.grantedDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.grantedDays != 0) {
+            output.encodeIntElement(serialDesc, 4, self.grantedDays);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.daysRemaining != 0) {
-            output.encodeIntElement(5, self.daysRemaining, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.daysRemaining != 0) {
+            output.encodeIntElement(serialDesc, 5, self.daysRemaining);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.plan != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.plan != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, PlanBrief.$serializer.INSTANCE, self.plan);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isFreePlan) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isFreePlan) {
             output.encodeBooleanElement(serialDesc, 8, self.isFreePlan);
         }
         // Comparing against EmptyMap uses map equality, so any empty map counts as the default and
         // is omitted, not only the shared instance.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.features, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.features, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) lazySerializerArr[9].getValue(), self.features);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.limits, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.limits, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializerArr[10].getValue(), self.limits);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.upgrade, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.upgrade, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializerArr[11].getValue(), self.upgrade);
         }
     }

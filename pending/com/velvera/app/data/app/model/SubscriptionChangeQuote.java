@@ -136,7 +136,7 @@ public final class SubscriptionChangeQuote {
     */
    public static final void write$Self(SubscriptionChangeQuote quote, StructureEncoder output, SerialDescriptor descriptor) {
       Lazy[] childSerializers = $childSerializers;
-      output.encodeIntElement(0, quote.planId, descriptor);
+      output.encodeIntElement(descriptor, 0, quote.planId);
       if (output.shouldEncodeDefaults(descriptor) || quote.tierChange) {
          output.encodeBooleanElement(descriptor, 1, quote.tierChange);
       }
@@ -146,15 +146,15 @@ public final class SubscriptionChangeQuote {
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.remainingDays != 0) {
-         output.encodeIntElement(3, quote.remainingDays, descriptor);
+         output.encodeIntElement(descriptor, 3, quote.remainingDays);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.convertedDays != 0) {
-         output.encodeIntElement(4, quote.convertedDays, descriptor);
+         output.encodeIntElement(descriptor, 4, quote.convertedDays);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.daysAdded != 0) {
-         output.encodeIntElement(5, quote.daysAdded, descriptor);
+         output.encodeIntElement(descriptor, 5, quote.daysAdded);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.newEndAt != null) {

@@ -161,45 +161,45 @@ public final class SubscriptionPlan {
      */
     public static final void writeFields(SubscriptionPlan self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
-        output.k(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.label);
-        output.k(2, self.durationDays, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.durationDays);
         output.encodeLongElement(serialDesc, 3, self.price);
         // discount is left out when it is 0, which matches the decode default. A stored discount
         // of 0 therefore survives a round trip.
-        if (output.E(serialDesc) || self.discount != 0) {
-            output.k(4, self.discount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.discount != 0) {
+            output.encodeIntElement(serialDesc, 4, self.discount);
         }
         output.encodeLongElement(serialDesc, 5, self.finalPrice);
         // The comparison uses equality, not identity. A freshly built empty list is also skipped
         // and decodes back as the shared empty instance.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.features, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.features, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.features);
         }
-        if (output.E(serialDesc) || self.rules != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.rules != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, PlanRules.$serializer.INSTANCE, self.rules);
         }
-        if (output.E(serialDesc) || self.tier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.tier != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.tier);
         }
-        if (output.E(serialDesc) || self.billingPeriod != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.billingPeriod != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), self.billingPeriod);
         }
-        if (output.E(serialDesc) || self.tagline != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.tagline != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.tagline);
         }
         // false is the absent default, so only true is ever written unless the descriptor check
         // forces every element to be written.
-        if (output.E(serialDesc) || self.isFeatured) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.isFeatured) {
             output.encodeBooleanElement(serialDesc, 11, self.isFeatured);
         }
-        if (output.E(serialDesc) || self.perMonth != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.perMonth != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, self.perMonth);
         }
-        if (output.E(serialDesc) || self.savingPercent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.savingPercent != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.savingPercent);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.storeProducts, Alignment2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.storeProducts, Alignment2.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 14, (KSerializer) serializers[14].getValue(), self.storeProducts);
         }
     }

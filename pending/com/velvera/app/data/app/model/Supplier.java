@@ -494,83 +494,83 @@ public final class Supplier {
         // id and name are always written because they are required on read.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, supplier.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, supplier.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.contactPerson != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || supplier.contactPerson != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, supplier.contactPerson);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.mobile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || supplier.mobile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, supplier.mobile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.phone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || supplier.phone != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, supplier.phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || supplier.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, supplier.categoryId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.categoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || supplier.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supplier.categoryName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.code != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || supplier.code != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, supplier.code);
         }
         // The test is inverted compared with the other fields: isActive is omitted when it is
         // true, since reading it back without the element yields true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !supplier.isActive) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !supplier.isActive) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, supplier.isActive);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.openingBalance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || supplier.openingBalance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, supplier.openingBalance);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.openingBalanceKind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || supplier.openingBalanceKind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), supplier.openingBalanceKind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.preferredPaymentMethod != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || supplier.preferredPaymentMethod != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, supplier.preferredPaymentMethod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.preferredPaymentMethodLabel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || supplier.preferredPaymentMethodLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, supplier.preferredPaymentMethodLabel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.creditLimit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || supplier.creditLimit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, supplier.creditLimit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.paymentTermDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || supplier.paymentTermDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, supplier.paymentTermDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.leadTimeDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || supplier.leadTimeDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, supplier.leadTimeDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.province != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || supplier.province != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, supplier.province);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.city != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || supplier.city != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, supplier.city);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.address != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || supplier.address != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, supplier.address);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.note != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || supplier.note != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, supplier.note);
         }
         // areEqual compares by list contents, so any empty list, not only EmptyList.INSTANCE, is
         // omitted. It then reads back as EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(supplier.imageUrls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(supplier.imageUrls, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazySerializerArr[20].getValue(), supplier.imageUrls);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(supplier.bankAccounts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(supplier.bankAccounts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazySerializerArr[21].getValue(), supplier.bankAccounts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.totalPurchases != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || supplier.totalPurchases != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, LongSerializer.INSTANCE, supplier.totalPurchases);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.lastPurchaseAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || supplier.lastPurchaseAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, TimestampSerializer.INSTANCE, supplier.lastPurchaseAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.balance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || supplier.balance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, LongSerializer.INSTANCE, supplier.balance);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.openInvoiceCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || supplier.openInvoiceCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, supplier.openInvoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplier.openChequeCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || supplier.openChequeCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, supplier.openChequeCount);
         }
     }

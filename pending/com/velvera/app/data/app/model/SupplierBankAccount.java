@@ -96,25 +96,25 @@ public final class SupplierBankAccount {
      */
     public static final void writeFields(SupplierBankAccount self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.E(serialDesc) || self.bank != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bank != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.bank);
         }
-        if (output.E(serialDesc) || self.bankName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.bankName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.bankName);
         }
-        if (output.E(serialDesc) || self.cardNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.cardNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.cardNumber);
         }
-        if (output.E(serialDesc) || self.sheba != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.sheba != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.sheba);
         }
-        if (output.E(serialDesc) || self.accountNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.accountNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.accountNumber);
         }
-        if (output.E(serialDesc) || self.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.description);
         }
-        if (output.E(serialDesc) || self.isPrimary) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isPrimary) {
             output.encodeBooleanElement(serialDesc, 7, self.isPrimary);
         }
     }

@@ -102,7 +102,7 @@ public final class SupplierLookup {
         // Zero is skipped just as null is above, so a count of zero and an absent count read back
         // the same.
         if (output.shouldEncodeDefaults(descriptor) || lookup.purchaseCount != 0) {
-            output.encodeIntElement(6, lookup.purchaseCount, descriptor);
+            output.encodeIntElement(descriptor, 6, lookup.purchaseCount);
         }
     }
 

@@ -161,47 +161,47 @@ public final class SupplierPayment {
         output.encodeStringElement(serialDesc, 4, self.method);
         // The comparison value "" must equal the default assigned in the constructor. Otherwise a
         // default label would be written out, or a real label dropped.
-        if (output.shouldEncodeElementDefault(serialDesc) ||
+        if (output.shouldEncodeElementDefault(serialDesc, 5) ||
                 !Equality.areEqual(self.methodLabel, "")) {
             output.encodeStringElement(serialDesc, 5, self.methodLabel);
         }
 
         output.encodeStringElement(serialDesc, 6, self.accountId);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.accountName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.accountName != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, self.accountName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.accountType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.accountType != null) {
             // Index 8 of childSerializers is the only non-null slot. A different index here would
             // call getValue on null.
             output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), self.accountType);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.chequeId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.chequeId != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, TextSerializer.INSTANCE, self.chequeId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.chequeNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.chequeNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, self.chequeNumber);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reference != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.reference != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, TextSerializer.INSTANCE, self.reference);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, TextSerializer.INSTANCE, self.note);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdByUserId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.createdByUserId != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, TextSerializer.INSTANCE, self.createdByUserId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdByName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.createdByName != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, self.createdByName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, TimestampSerializer.INSTANCE, self.createdAt);
         }
 

@@ -209,24 +209,24 @@ public final class SupplierProductRow {
       output.encodeStringElement(serialDesc, 2, self.name);
       // Defaults (null, 0.0, empty list) are skipped unless the format asks for them; the decoder
       // restores the same defaults, so skipping loses nothing.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.imageUrl != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.imageUrl);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.quantity != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.quantity != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.quantity);
       }
 
       // Compared with Double.compare, so -0.0 counts as non-default and is written.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.soldQuantity, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.soldQuantity, 0.0D) != 0) {
          output.encodeDoubleElement(serialDesc, 5, self.soldQuantity);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.outOfStockAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.outOfStockAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, self.outOfStockAt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
          // The list serializer sits in slot 7 and is created lazily on first use.
          KSerializer suppliersSerializer = (KSerializer)lazySerializers[7].getValue();
          output.encodeSerializableElement(serialDesc, 7, suppliersSerializer, self.suppliers);

@@ -122,13 +122,13 @@ public final class SupplierPurchaseMonth {
       output.encodeStringElement(serialDesc, 0, self.month);
       // An empty label is the default and is skipped unless defaults are requested; decoding
       // restores "".
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
          output.encodeStringElement(serialDesc, 1, self.label);
       }
 
       // end is always written because it is required on input.
       output.encodeSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.end);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.amount != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.amount);
       }
 

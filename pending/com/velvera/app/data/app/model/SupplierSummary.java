@@ -148,66 +148,66 @@ public final class SupplierSummary {
     public static final void writeSelf(SupplierSummary summary, CompositeEncoder output, SerialDescriptor descriptor) {
         // activeCount is written when it is not 0 or when the first check holds. Skipping a 0 is
         // lossless because decoding an absent key restores 0.
-        if (output.E(descriptor) || summary.activeCount != 0) {
-            output.k(0, summary.activeCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || summary.activeCount != 0) {
+            output.encodeIntElement(descriptor, 0, summary.activeCount);
         }
         // A null nullable property is skipped unless the first check holds. Decoding the missing
         // key yields null again, so the round trip is unchanged.
-        if (output.E(descriptor) || summary.activeTrendPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || summary.activeTrendPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, summary.activeTrendPercent);
         }
-        if (output.E(descriptor) || summary.monthPurchases != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || summary.monthPurchases != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, summary.monthPurchases);
         }
-        if (output.E(descriptor) || summary.purchasesTrendPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || summary.purchasesTrendPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, summary.purchasesTrendPercent);
         }
-        if (output.E(descriptor) || summary.totalDebt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || summary.totalDebt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, summary.totalDebt);
         }
-        if (output.E(descriptor) || summary.openInvoicesAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || summary.openInvoicesAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, summary.openInvoicesAmount);
         }
-        if (output.E(descriptor) || summary.openInvoicesCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || summary.openInvoicesCount != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, summary.openInvoicesCount);
         }
-        if (output.E(descriptor) || summary.overdueAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || summary.overdueAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, summary.overdueAmount);
         }
-        if (output.E(descriptor) || summary.overdueCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || summary.overdueCount != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, summary.overdueCount);
         }
-        if (output.E(descriptor) || summary.openChequesAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || summary.openChequesAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, summary.openChequesAmount);
         }
-        if (output.E(descriptor) || summary.openChequesCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || summary.openChequesCount != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, summary.openChequesCount);
         }
-        if (output.E(descriptor) || summary.chequesDueWeekAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || summary.chequesDueWeekAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, summary.chequesDueWeekAmount);
         }
-        if (output.E(descriptor) || summary.chequesDueWeekCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || summary.chequesDueWeekCount != null) {
             output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, summary.chequesDueWeekCount);
         }
-        if (output.E(descriptor) || summary.totalDebtChange != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || summary.totalDebtChange != null) {
             // Nested objects are written through their own serializers at indices 13 to 17. These
             // indices must match the ones deserialize switches on.
             output.encodeNullableSerializableElement(descriptor, 13, SupplierDebtChange.$serializer.INSTANCE,
                     summary.totalDebtChange);
         }
-        if (output.E(descriptor) || summary.averagePurchase != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || summary.averagePurchase != null) {
             output.encodeNullableSerializableElement(descriptor, 14, KpiFigure.$serializer.INSTANCE,
                     summary.averagePurchase);
         }
-        if (output.E(descriptor) || summary.followUpProducts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || summary.followUpProducts != null) {
             output.encodeNullableSerializableElement(descriptor, 15, SupplierFollowUpProducts.$serializer.INSTANCE,
                     summary.followUpProducts);
         }
-        if (output.E(descriptor) || summary.composition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || summary.composition != null) {
             output.encodeNullableSerializableElement(descriptor, 16, SupplierComposition.$serializer.INSTANCE,
                     summary.composition);
         }
-        if (output.E(descriptor) || summary.debtDueWeek != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || summary.debtDueWeek != null) {
             output.encodeNullableSerializableElement(descriptor, 17, SupplierDebtDueWeek.$serializer.INSTANCE,
                     summary.debtDueWeek);
         }

@@ -285,18 +285,18 @@ public final class SupplierSuppliedProduct {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, supplierSuppliedProduct.name);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default, so a null or 0.0 is left out of compact output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplierSuppliedProduct.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || supplierSuppliedProduct.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, supplierSuppliedProduct.imageUrl);
         }
         // -0.0 compares unequal to 0.0 and is therefore written, keeping its sign on the next
         // read.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(supplierSuppliedProduct.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(supplierSuppliedProduct.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, supplierSuppliedProduct.quantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplierSuppliedProduct.lastFee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || supplierSuppliedProduct.lastFee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, supplierSuppliedProduct.lastFee);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supplierSuppliedProduct.lastPurchaseAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || supplierSuppliedProduct.lastPurchaseAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, supplierSuppliedProduct.lastPurchaseAt);
         }
     }

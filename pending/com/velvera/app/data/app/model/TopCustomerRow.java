@@ -207,14 +207,14 @@ public final class TopCustomerRow {
         // Values equal to their defaults ("" and 0) are skipped unless the encoder requests
         // defaults; because the decoder restores those same defaults, the row round-trips either
         // way.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(topCustomerRow.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topCustomerRow.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topCustomerRow.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topCustomerRow.total != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || topCustomerRow.total != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, topCustomerRow.total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topCustomerRow.invoiceCount != 0) {
-            compositeEncoder.encodeIntElementAt(3, topCustomerRow.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || topCustomerRow.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, topCustomerRow.invoiceCount);
         }
     }
 }

@@ -287,30 +287,30 @@ public final class TopProductRow {
     public static final void writeSelf(TopProductRow topProductRow, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, topProductRow.productId);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(topProductRow.code, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topProductRow.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topProductRow.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(topProductRow.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(topProductRow.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, topProductRow.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topProductRow.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || topProductRow.imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, topProductRow.imageUrl);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is
         // skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(topProductRow.quantitySold, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(topProductRow.quantitySold, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, topProductRow.quantitySold);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topProductRow.revenue != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || topProductRow.revenue != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 5, topProductRow.revenue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topProductRow.profit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || topProductRow.profit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, topProductRow.profit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topProductRow.stockQuantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || topProductRow.stockQuantity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, topProductRow.stockQuantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topProductRow.stockStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || topProductRow.stockStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), topProductRow.stockStatus);
         }
     }

@@ -150,7 +150,7 @@ public final class TrendSuggestionCustomer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, trendSuggestionCustomer.name);
         // mobile is written only when it is non-null, or when the format encodes defaults, in
         // which case an explicit null may be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || trendSuggestionCustomer.mobile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trendSuggestionCustomer.mobile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trendSuggestionCustomer.mobile);
         }
     }

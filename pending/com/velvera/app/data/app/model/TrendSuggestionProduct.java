@@ -65,13 +65,13 @@ public final class TrendSuggestionProduct {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, product.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, product.name);
         // optional fields are written when defaults are forced or the value differs from its default
-        if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(product.code, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(product.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, product.code);
         }
-        if (compositeEncoder.E(serialDescriptor) || product.imageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || product.imageUrl != null) {
             // imageUrl goes through the nullable path because it may be null. code is non-null, so
             // it uses the plain string element.
-            compositeEncoder.r(serialDescriptor, 3, StringSerializer.INSTANCE, product.imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, product.imageUrl);
         }
     }
 
@@ -194,7 +194,7 @@ public final class TrendSuggestionProduct {
                     case 3:
                         // The previous imageUrl is passed in as the old value, so a repeated
                         // element is handed what was read before it.
-                        imageUrl = (String) compositeDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                         seenMask |= 8;
                         break;
                     default:

@@ -97,39 +97,39 @@ public final class UnsettledRow {
         compositeEncoder.h(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), row.kind);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, row.id);
         // optional fields are written when defaults are forced or the value differs from its default
-        if (compositeEncoder.E(serialDescriptor) || row.number != null) {
-            compositeEncoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, row.number);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || row.number != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, row.number);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.title != null) {
-            compositeEncoder.r(serialDescriptor, 3, StringSerializer.INSTANCE, row.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || row.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, row.title);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.counterparty != null) {
-            compositeEncoder.r(serialDescriptor, 4, StringSerializer.INSTANCE, row.counterparty);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || row.counterparty != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, row.counterparty);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.customerId != null) {
-            compositeEncoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, row.customerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || row.customerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, row.customerId);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.supplierId != null) {
-            compositeEncoder.r(serialDescriptor, 6, StringSerializer.INSTANCE, row.supplierId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || row.supplierId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, row.supplierId);
         }
         // date is required and non-null, so it goes through the plain element path. dueDate,
         // below, uses the nullable path.
         compositeEncoder.h(serialDescriptor, 7, LocalDateSerializer.INSTANCE, row.date);
-        if (compositeEncoder.E(serialDescriptor) || row.total != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || row.total != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 8, row.total);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.paid != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || row.paid != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 9, row.paid);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.remaining != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || row.remaining != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 10, row.remaining);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.dueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || row.dueDate != null) {
             compositeEncoder.r(serialDescriptor, 11, LocalDateSerializer.INSTANCE, row.dueDate);
         }
         // Only true is written by default, because false is what the constructor assumes when the
         // element is absent.
-        if (compositeEncoder.E(serialDescriptor) || row.overdue) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || row.overdue) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, row.overdue);
         }
     }
@@ -382,23 +382,23 @@ public final class UnsettledRow {
                         seenMask |= 2;
                         break;
                     case 2:
-                        number = (String) compositeDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, number);
+                        number = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
                         seenMask |= 4;
                         break;
                     case 3:
-                        title = (String) compositeDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                         seenMask |= 8;
                         break;
                     case 4:
-                        counterparty = (String) compositeDecoder.x(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
+                        counterparty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
                         seenMask |= 16;
                         break;
                     case 5:
-                        customerId = (String) compositeDecoder.x(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
+                        customerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        supplierId = (String) compositeDecoder.x(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
+                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
                         seenMask |= 64;
                         break;
                     case 7:

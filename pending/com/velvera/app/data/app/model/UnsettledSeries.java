@@ -79,13 +79,13 @@ public final class UnsettledSeries {
 	 */
 	public static final void writeSelf(UnsettledSeries series, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
 		LazySerializer[] serializers = childSerializers;
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || series.from != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || series.from != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, series.from);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || series.to != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || series.to != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, series.to);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(series.series, EmptyList.INSTANCE)) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(series.series, EmptyList.INSTANCE)) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series.series);
 		}
 	}

@@ -80,16 +80,16 @@ public final class UnsettledSeriesPoint {
 		// The date is written unconditionally because it has no default. The amounts below are
 		// skipped while null unless the encoder asks for defaults.
 		compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, unsettledSeriesPoint.date);
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.sale != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || unsettledSeriesPoint.sale != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, unsettledSeriesPoint.sale);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.purchase != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unsettledSeriesPoint.purchase != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, unsettledSeriesPoint.purchase);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.expense != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unsettledSeriesPoint.expense != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, unsettledSeriesPoint.expense);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.income != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || unsettledSeriesPoint.income != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, unsettledSeriesPoint.income);
 		}
 	}

@@ -76,19 +76,19 @@ public final class UnsettledSummary {
 	 * through UnsettledTotal's own serializer.
 	 */
 	public static final void writeSelf(UnsettledSummary unsettledSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.receivable != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || unsettledSummary.receivable != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.receivable);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.payable != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || unsettledSummary.payable != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.payable);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.unpaidExpenses != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unsettledSummary.unpaidExpenses != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.unpaidExpenses);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.unreceivedIncomes != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unsettledSummary.unreceivedIncomes != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.unreceivedIncomes);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.overdueCount != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || unsettledSummary.overdueCount != null) {
 			// overdueCount is the only element that is not a total, and it uses the Int
 			// serializer.
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, unsettledSummary.overdueCount);

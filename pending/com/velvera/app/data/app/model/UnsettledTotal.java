@@ -50,12 +50,12 @@ public final class UnsettledTotal {
     public static final void writeSelf(final UnsettledTotal self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         // A zero count is left out unless the first check passes. The reader defaults a missing
         // count to zero, so either way it reads back the same.
-        if (output.E(serialDesc) || self.count != 0) {
-            output.k(0, self.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.count != 0) {
+            output.encodeIntElement(serialDesc, 0, self.count);
         }
 
         // The same rule applies to amount: 0L is written only when the first check passes.
-        if (output.E(serialDesc) || self.amount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0L) {
             output.encodeLongElement(serialDesc, 1, self.amount);
         }
 

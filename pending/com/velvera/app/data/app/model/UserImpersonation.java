@@ -50,12 +50,12 @@ public final class UserImpersonation {
             SerialDescriptor serialDesc) {
         // A null adminName is left out unless the first check passes. The reader maps a missing
         // element to null, so both forms read back equal.
-        if (output.E(serialDesc) || self.adminName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.adminName != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.adminName);
         }
 
         // The same skip rule applies to returnUrl at index 1.
-        if (output.E(serialDesc) || self.returnUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.returnUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.returnUrl);
         }
 

@@ -319,36 +319,36 @@ public final class UserResponse {
     public static final void writeSelf(UserResponse instance, CompositeEncoder encoder, SerialDescriptor descriptor) {
         encoder.encodeStringElement(descriptor, 0, instance.id);
         encoder.encodeStringElement(descriptor, 1, instance.name);
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.email != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || instance.email != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, instance.email);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.mobile != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || instance.mobile != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, instance.mobile);
         }
         // current_business is written even when null, because the key is required when reading
         // back.
         encoder.encodeNullableSerializableElement(descriptor, 4, Business.$serializer.INSTANCE, instance.currentBusiness);
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.access != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || instance.access != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, MemberAccess.$serializer.INSTANCE, instance.access);
         }
         // False is the default for the flags, so a false flag is omitted unless defaults are
         // encoded.
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.demo) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || instance.demo) {
             encoder.encodeBooleanElement(descriptor, 6, instance.demo);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.hasPassword) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || instance.hasPassword) {
             encoder.encodeBooleanElement(descriptor, 7, instance.hasPassword);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.emailVerified) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || instance.emailVerified) {
             encoder.encodeBooleanElement(descriptor, 8, instance.emailVerified);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.mobileVerified) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || instance.mobileVerified) {
             encoder.encodeBooleanElement(descriptor, 9, instance.mobileVerified);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.impersonation != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || instance.impersonation != null) {
             encoder.encodeNullableSerializableElement(descriptor, 10, UserImpersonation.$serializer.INSTANCE, instance.impersonation);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.preview != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 11) || instance.preview != null) {
             encoder.encodeNullableSerializableElement(descriptor, 11, MemberPreview.$serializer.INSTANCE, instance.preview);
         }
     }

@@ -245,19 +245,19 @@ public final class VerifyEmailRequestBody {
     public static final void writeSelf(VerifyEmailRequestBody instance, CompositeEncoder encoder, SerialDescriptor descriptor) {
         encoder.encodeStringElement(descriptor, 0, instance.email);
         encoder.encodeStringElement(descriptor, 1, instance.code);
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.platform != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || instance.platform != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, instance.platform);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.appVersion != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || instance.appVersion != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, instance.appVersion);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.market != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || instance.market != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instance.market);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.deviceName != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || instance.deviceName != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, instance.deviceName);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || instance.deviceId != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || instance.deviceId != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, instance.deviceId);
         }
     }

@@ -234,19 +234,19 @@ public final class VerifyOtpRequestBody {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, verifyOtpRequestBody.code);
         // A null optional field is left out of the output unless the encoder asks for defaults to
         // be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.platform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || verifyOtpRequestBody.platform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, verifyOtpRequestBody.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.appVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || verifyOtpRequestBody.appVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyOtpRequestBody.appVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.market != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || verifyOtpRequestBody.market != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, verifyOtpRequestBody.market);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.deviceName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || verifyOtpRequestBody.deviceName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, verifyOtpRequestBody.deviceName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.deviceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || verifyOtpRequestBody.deviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, verifyOtpRequestBody.deviceId);
         }
     }

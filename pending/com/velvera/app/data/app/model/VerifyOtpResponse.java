@@ -162,18 +162,18 @@ public final class VerifyOtpResponse {
     }
 
     public static final void encodeFields(VerifyOtpResponse verifyOtpResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpResponse.token != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || verifyOtpResponse.token != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, verifyOtpResponse.token);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpResponse.user != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || verifyOtpResponse.user != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UserResponse.$serializer.INSTANCE, verifyOtpResponse.user);
         }
         // false counts as the default and is left out unless the encoder writes defaults. A reader
         // must therefore treat a missing key as false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpResponse.registrationRequired) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || verifyOtpResponse.registrationRequired) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, verifyOtpResponse.registrationRequired);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpResponse.registrationToken != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || verifyOtpResponse.registrationToken != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyOtpResponse.registrationToken);
         }
     }

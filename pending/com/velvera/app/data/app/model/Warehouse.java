@@ -84,19 +84,19 @@ public final class Warehouse {
    public static final void writeSelf(Warehouse self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.name);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.isDefault) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isDefault) {
          output.encodeBooleanElement(serialDesc, 2, self.isDefault);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.priority != 0) {
-         output.encodeIntElementAt(3, self.priority, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.priority != 0) {
+         output.encodeIntElement(serialDesc, 3, self.priority);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.productCount != 0) {
-         output.encodeIntElementAt(4, self.productCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.productCount != 0) {
+         output.encodeIntElement(serialDesc, 4, self.productCount);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.stockValue != 0L) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.stockValue != 0L) {
          output.encodeLongElement(serialDesc, 5, self.stockValue);
       }
 

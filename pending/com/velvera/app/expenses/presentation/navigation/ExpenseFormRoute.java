@@ -103,8 +103,8 @@ public final class ExpenseFormRoute {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute", INSTANCE, 2);
             // The true flag makes the element optional, so input without it still decodes and
             // leaves the field null.
-            pluginGeneratedSerialDescriptor.l("expenseId", true);
-            pluginGeneratedSerialDescriptor.l("copyOfId", true);
+            pluginGeneratedSerialDescriptor.addElement("expenseId", true);
+            pluginGeneratedSerialDescriptor.addElement("copyOfId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,18 +121,18 @@ public final class ExpenseFormRoute {
         @Override
         public ExpenseFormRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String str = null;
             String str2 = null;
             int seenMask = 0;
             // Elements may come in any order. Reading stops when the index is -1.
             while (reading != 0) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    str = (String) compositeDecoder.x(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // seenMask records which fields appeared and goes to the bitmask constructor,
                     // so absent fields stay null.
                     seenMask |= 1;
@@ -142,12 +142,12 @@ public final class ExpenseFormRoute {
                         ErrorHandler.throwUnknownIndex(index);
                         return null;
                     }
-                    str2 = (String) compositeDecoder.x(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     seenMask |= 2;
                 }
             }
             // The structure is closed only after the loop has consumed every element.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ExpenseFormRoute(seenMask, str, str2);
         }
 
@@ -158,9 +158,9 @@ public final class ExpenseFormRoute {
 
         public void serialize(Encoder encoder, ExpenseFormRoute expenseFormRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ExpenseFormRoute.write$Self$presentation_release(expenseFormRoute, compositeEncoder, serialDescriptor);
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -177,10 +177,10 @@ public final class ExpenseFormRoute {
     public static final void write$Self$presentation_release(ExpenseFormRoute expenseFormRoute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null field is written only when the E check passes, and a non-null field is always
         // written. The decoder leaves any skipped field null.
-        if (compositeEncoder.E(serialDescriptor) || expenseFormRoute.expenseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || expenseFormRoute.expenseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, expenseFormRoute.expenseId);
         }
-        if (compositeEncoder.E(serialDescriptor) || expenseFormRoute.copyOfId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || expenseFormRoute.copyOfId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expenseFormRoute.copyOfId);
         }
     }

@@ -95,7 +95,7 @@ public final class ForecastItemsRoute {
     public static final void writeSelf(ForecastItemsRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Leaving out the default keeps output short. Decoding then restores ALL through the
         // missing bit 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.filter, ReportScope.ALL.getValue())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.filter, ReportScope.ALL.getValue())) {
             output.encodeStringElement(serialDesc, 0, self.filter);
         }
     }

@@ -83,7 +83,7 @@ public final class ForecastProductRoute {
         output.encodeStringElement(serialDesc, 0, self.productId);
         // Omitting a null warehouse id is lossless, because decoding restores null when bit 1 is
         // missing.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.warehouseId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.warehouseId);
         }
     }

@@ -148,10 +148,10 @@ public final class IncomeFormRoute {
     public static final void write$Self$combined_release(IncomeFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null id equals the default, so it is written only when the encoder asks for defaults.
         // On decoding, the missing element is restored to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomeId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.incomeId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.incomeId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.copyOfId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.copyOfId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.copyOfId);
         }
     }

@@ -147,10 +147,10 @@ public final class InventoryRoute {
         // tab is skipped when it equals PRODUCTS, the same value the (int, String, String)
         // constructor supplies when bit 1 is clear. Changing one default without the other would
         // change the tab after a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.tab, PRODUCTS)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tab, PRODUCTS)) {
             output.encodeStringElement(serialDesc, 0, self.tab);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.search != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.search != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.search);
         }
     }

@@ -148,10 +148,10 @@ public final class ProductFormRoute {
     public static final void write$Self$combined_release(ProductFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null id equals the default, so it is written only when the encoder requests defaults.
         // Decoding then restores the missing element to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.productId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.productId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.categoryId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.categoryId);
         }
     }

@@ -134,7 +134,7 @@ public final class ServiceFormRoute {
     public static final void write$Self$combined_release(ServiceFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null serviceId equals the default, so it is written only when the encoder asks for
         // defaults. Decoding restores it to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.serviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.serviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.serviceId);
         }
     }

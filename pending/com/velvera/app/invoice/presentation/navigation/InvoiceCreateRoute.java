@@ -90,27 +90,27 @@ public final class InvoiceCreateRoute {
       // An optional field is written when it differs from its default, or when output.E returns
       // true for this descriptor. Otherwise it is left out, and reading it back restores the
       // default through the seen bits.
-      if (output.E(serialDesc) || self.customerId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.customerId != null) {
          output.r(serialDesc, 1, xu6.a, self.customerId);
       }
 
-      if (output.E(serialDesc) || self.proforma) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.proforma) {
          output.p(serialDesc, 2, self.proforma);
       }
 
-      if (output.E(serialDesc) || self.referenceId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.referenceId != null) {
          output.r(serialDesc, 3, xu6.a, self.referenceId);
       }
 
-      if (output.E(serialDesc) || self.supplierId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.supplierId != null) {
          output.r(serialDesc, 4, xu6.a, self.supplierId);
       }
 
-      if (output.E(serialDesc) || self.productId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.productId != null) {
          output.r(serialDesc, 5, xu6.a, self.productId);
       }
 
-      if (output.E(serialDesc) || self.quantity != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
          output.r(serialDesc, 6, lz1.a, self.quantity);
       }
 
@@ -283,7 +283,7 @@ public final class InvoiceCreateRoute {
       @Override
       public final InvoiceCreateRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         w51 compositeDecoder = decoder.c(serialDescriptor);
+         w51 compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen = 0;
          String type = null;
@@ -345,7 +345,7 @@ public final class InvoiceCreateRoute {
 
       public final void serialize(Encoder encoder, InvoiceCreateRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         x51 compositeEncoder = encoder.c(serialDescriptor);
+         x51 compositeEncoder = encoder.beginStructure(serialDescriptor);
          InvoiceCreateRoute.write(value, compositeEncoder, serialDescriptor);
          compositeEncoder.a(serialDescriptor);
       }

@@ -109,7 +109,7 @@ public final class InvoiceDetailRoute {
       @Override
       public final InvoiceDetailRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         w51 compositeDecoder = decoder.c(serialDescriptor);
+         w51 compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen = 0;
          String invoiceId = null;
@@ -140,7 +140,7 @@ public final class InvoiceDetailRoute {
 
       public final void serialize(Encoder encoder, InvoiceDetailRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         x51 compositeEncoder = encoder.c(serialDescriptor);
+         x51 compositeEncoder = encoder.beginStructure(serialDescriptor);
          InvoiceDetailRoute.write(value, compositeEncoder, serialDescriptor);
          compositeEncoder.a(serialDescriptor);
       }

@@ -155,7 +155,7 @@ public final class StockAdjustmentDetailRoute {
          // The element count of 1 must match the single element added below and the index 0 used
          // in write$Self and deserialize.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetailRoute", serializer, 1);
-         generatedDescriptor.l("adjustmentId", false);
+         generatedDescriptor.addElement("adjustmentId", false);
          descriptor = generatedDescriptor;
       }
    }

@@ -41,7 +41,7 @@ public final class StockCountFormRoute {
    public static final void write$Self(StockCountFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A null countId is normally omitted, while a non-null id is always written. A route with a
       // null id writes no element, decodes with seen 0 and comes back as null.
-      if (output.E(serialDesc) || self.countId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.countId != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.countId);
       }
 
@@ -154,7 +154,7 @@ public final class StockCountFormRoute {
          StockCountFormRoute.$serializer serializer = new StockCountFormRoute.$serializer();
          INSTANCE = serializer;
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute", serializer, 1);
-         generatedDescriptor.l("countId", true);
+         generatedDescriptor.addElement("countId", true);
          descriptor = generatedDescriptor;
       }
    }

@@ -152,7 +152,7 @@ public final class StockCountRoute {
          StockCountRoute.$serializer serializer = new StockCountRoute.$serializer();
          INSTANCE = serializer;
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StockCountRoute", serializer, 1);
-         generatedDescriptor.l("countId", false);
+         generatedDescriptor.addElement("countId", false);
          descriptor = generatedDescriptor;
       }
    }

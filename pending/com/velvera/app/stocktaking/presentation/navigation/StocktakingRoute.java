@@ -44,7 +44,7 @@ public final class StocktakingRoute {
    public static final void write$Self(StocktakingRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The default value is normally omitted. Any other tab is written as is, including one that
       // matches no entry.
-      if (output.E(serialDesc) || !Intrinsics.areEqual(self.tab, "COUNTS")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tab, "COUNTS")) {
          output.encodeStringElement(serialDesc, 0, self.tab);
       }
 
@@ -170,7 +170,7 @@ public final class StocktakingRoute {
          StocktakingRoute.$serializer serializer = new StocktakingRoute.$serializer();
          INSTANCE = serializer;
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute", serializer, 1);
-         generatedDescriptor.l("tab", true);
+         generatedDescriptor.addElement("tab", true);
          descriptor = generatedDescriptor;
       }
    }

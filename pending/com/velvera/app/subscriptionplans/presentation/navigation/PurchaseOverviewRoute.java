@@ -76,18 +76,18 @@ public final class PurchaseOverviewRoute {
      * cases in deserialize. Reordering one without the others mixes up fields.
      */
     public static final void write$Self$subscription_plans_release(PurchaseOverviewRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.k(0, self.planId, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.planId);
         output.encodeStringElement(serialDesc, 1, self.planLabel);
-        output.k(2, self.durationDays, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.durationDays);
         output.encodeLongElement(serialDesc, 3, self.price);
-        output.k(4, self.discount, serialDesc);
+        output.encodeIntElement(serialDesc, 4, self.discount);
         output.encodeLongElement(serialDesc, 5, self.finalPrice);
         output.encodeStringElement(serialDesc, 6, self.businessName);
         // Optional properties are written when defaults are encoded or the value differs from the default.
-        if (output.E(serialDesc) || self.discountCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.discountCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.discountCode);
         }
-        if (output.E(serialDesc) || self.isAnnual != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isAnnual != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.isAnnual);
         }
     }

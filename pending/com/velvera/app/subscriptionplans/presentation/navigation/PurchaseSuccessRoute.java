@@ -86,24 +86,24 @@ public final class PurchaseSuccessRoute {
     public static final void write$Self$subscription_plans_release(PurchaseSuccessRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.trackingNumber);
         output.encodeStringElement(serialDesc, 1, self.planLabel);
-        output.k(2, self.daysAdded, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.daysAdded);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // startAt and endAt are written unconditionally, null included, because the constructor's
         // mask requires both elements.
         output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.startAt);
         output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.endAt);
-        output.k(5, self.daysRemaining, serialDesc);
+        output.encodeIntElement(serialDesc, 5, self.daysRemaining);
         output.encodeBooleanElement(serialDesc, 6, self.isExtension);
         // Optional properties are written when defaults are encoded or the value differs from the default.
-        if (output.E(serialDesc) || self.discountCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.discountCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, self.discountCode);
         }
         // For discountAmount and bonusDays the value compared against is 0, not null.
-        if (output.E(serialDesc) || self.discountAmount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.discountAmount != 0) {
             output.encodeLongElement(serialDesc, 8, self.discountAmount);
         }
-        if (output.E(serialDesc) || self.bonusDays != 0) {
-            output.k(9, self.bonusDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.bonusDays != 0) {
+            output.encodeIntElement(serialDesc, 9, self.bonusDays);
         }
     }
 

@@ -52,7 +52,7 @@ public final class SubscriptionPlansRoute {
     public static final void write$Self$subscriptionplans_release(SubscriptionPlansRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // When defaults are skipped, a null discountCode produces no element at all; decoding then
         // leaves bit 0 clear and restores null, so the round trip still holds.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discountCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.discountCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.discountCode);
         }
     }

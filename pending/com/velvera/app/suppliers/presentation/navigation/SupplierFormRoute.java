@@ -79,18 +79,18 @@ public final class SupplierFormRoute {
     public static final void write$Self$suppliers_release(SupplierFormRoute self, CompositeEncoder output, SerialDescriptor unsafeSerialDesc) {
         // Leaving a field out is only lossless because its decoded default matches: null for
         // strings, false for booleans.
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.supplierId != null) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 0) || self.supplierId != null) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 0, StringSerializer.INSTANCE, self.supplierId);
         }
         // A true readOnly is always written; a false one is left out and comes back as false on
         // decoding.
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.readOnly) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 1) || self.readOnly) {
             output.encodeBooleanElement(unsafeSerialDesc, 1, self.readOnly);
         }
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.prefillName != null) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 2) || self.prefillName != null) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 2, StringSerializer.INSTANCE, self.prefillName);
         }
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.fromInvoice) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 3) || self.fromInvoice) {
             output.encodeBooleanElement(unsafeSerialDesc, 3, self.fromInvoice);
         }
     }

@@ -67,7 +67,7 @@ public final class SupplierPaymentFormRoute {
         // decoding fail.
         output.encodeStringElement(unsafeSerialDesc, 0, self.supplierId);
         // A null paymentId is omitted unless defaults are encoded; decoding restores it as null.
-        if ((output.shouldEncodeElementDefault(unsafeSerialDesc)) || (self.paymentId != null)) {
+        if ((output.shouldEncodeElementDefault(unsafeSerialDesc, 1)) || (self.paymentId != null)) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 1, StringSerializer.INSTANCE, self.paymentId);
         }
     }

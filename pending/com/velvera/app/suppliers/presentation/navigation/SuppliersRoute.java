@@ -43,7 +43,7 @@ public final class SuppliersRoute {
     public static final void write(SuppliersRoute route, CompositeEncoder output, SerialDescriptor descriptor) {
         // false is skipped unless the encoder asks for defaults, while true is always written.
         // Decoding an omitted element restores false, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(descriptor) || route.listOnly) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.listOnly) {
             output.encodeBooleanElement(descriptor, 0, route.listOnly);
         }
     }

@@ -87,16 +87,16 @@ public final class UnsettledRoute {
         // Each field is skipped only when it is null or false, exactly what the serializer
         // constructor restores for an absent element, so a round trip gives an equal route. A kind
         // of PURCHASE is non-null and is always written.
-        if (output.shouldEncodeElementDefault(descriptor) || route.kind != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.kind != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, route.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || route.overdue) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || route.overdue) {
             output.encodeBooleanElement(descriptor, 1, route.overdue);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || route.supplierId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || route.supplierId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, route.supplierId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || route.sort != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || route.sort != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, route.sort);
         }
     }

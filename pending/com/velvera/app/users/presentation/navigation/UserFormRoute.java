@@ -46,7 +46,7 @@ public final class UserFormRoute {
 
     // memberId is optional, so it is only written when it differs from the default or defaults are encoded.
     public static final void writeSelf(UserFormRoute route, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || route.memberId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.memberId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, route.memberId);
         }
     }

@@ -49,7 +49,7 @@ public final class WarehouseTransferRoute {
 
     // productId is optional, so it is only written when it differs from the default or defaults are encoded.
     public static final void writeSelf(WarehouseTransferRoute route, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || route.productId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.productId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, route.productId);
         }
     }

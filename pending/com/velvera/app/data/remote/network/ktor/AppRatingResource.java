@@ -110,7 +110,7 @@ public final class AppRatingResource {
             AppRatingResource parent = value.parent;
             // parent is written only when defaults are requested or when it differs from a fresh
             // AppRatingResource; otherwise it is left out as the default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
                output.encodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
             }
 
@@ -231,7 +231,7 @@ public final class AppRatingResource {
             AppRatingResource parent = value.parent;
             // Same default-omission rule as in Dismiss: parent is left out when it equals a fresh
             // instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
                output.encodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
             }
 

@@ -119,7 +119,7 @@ public final class AppUpdateResource {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both fields are always written, because neither has a default.
-         output.encodeIntElement(0, value.versionCode, descriptor);
+         output.encodeIntElement(descriptor, 0, value.versionCode);
          output.encodeStringElement(descriptor, 1, value.market);
          output.endStructure(descriptor);
       }

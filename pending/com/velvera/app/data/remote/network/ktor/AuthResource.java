@@ -200,7 +200,7 @@ public final class AuthResource {
                 // how equality is defined for the parent type. An omitted parent comes back
                 // through the seen1 path in the constructor as a new default, so the round trip
                 // stays consistent.
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -318,7 +318,7 @@ public final class AuthResource {
                 AuthResource parent = value.parent;
                 // A default parent is left out unless the format forces defaults. The constructor
                 // restores it on read.
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -429,7 +429,7 @@ public final class AuthResource {
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
                 // Skips the parent when it equals a new root and defaults are not requested.
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -535,7 +535,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -644,7 +644,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -752,7 +752,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -862,7 +862,7 @@ public final class AuthResource {
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Otp parent = value.parent;
                     // Compared against a new Otp, not a root, because the parent type is Otp.
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                     }
 
@@ -972,7 +972,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Otp parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                     }
 
@@ -1081,7 +1081,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Otp parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Otp())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Otp.$serializer.INSTANCE, parent);
                     }
 
@@ -1190,7 +1190,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -1296,7 +1296,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Password parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Password())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Password())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
                     }
 
@@ -1403,7 +1403,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Password parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Password())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Password())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Password.$serializer.INSTANCE, parent);
                     }
 
@@ -1511,7 +1511,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -1619,7 +1619,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -1751,13 +1751,13 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Sessions parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Sessions())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Sessions())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Sessions.$serializer.INSTANCE, parent);
                     }
 
                     // id is always written, with no default check, because it is a required
                     // element.
-                    composite.encodeIntElementAt(1, value.id, desc);
+                    composite.encodeIntElement(desc, 1, value.id);
                     composite.endStructure(desc);
                 }
 
@@ -1870,7 +1870,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -1977,7 +1977,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Profile parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
                     }
 
@@ -2084,7 +2084,7 @@ public final class AuthResource {
                         CompositeEncoder composite = encoder.beginStructure(desc);
                         AuthResource.Profile.Email parent = value.parent;
                         // Each encode builds a whole default chain just to compare against it.
-                        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Email())) {
+                        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Email())) {
                             composite.encodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
                         }
 
@@ -2191,7 +2191,7 @@ public final class AuthResource {
                         SerialDescriptor desc = this.getDescriptor();
                         CompositeEncoder composite = encoder.beginStructure(desc);
                         AuthResource.Profile.Email parent = value.parent;
-                        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Email())) {
+                        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Email())) {
                             composite.encodeSerializableElement(desc, 0, AuthResource.Profile.Email.$serializer.INSTANCE, parent);
                         }
 
@@ -2299,7 +2299,7 @@ public final class AuthResource {
                     SerialDescriptor desc = this.getDescriptor();
                     CompositeEncoder composite = encoder.beginStructure(desc);
                     AuthResource.Profile parent = value.parent;
-                    if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile())) {
+                    if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile())) {
                         composite.encodeSerializableElement(desc, 0, AuthResource.Profile.$serializer.INSTANCE, parent);
                     }
 
@@ -2405,7 +2405,7 @@ public final class AuthResource {
                         SerialDescriptor desc = this.getDescriptor();
                         CompositeEncoder composite = encoder.beginStructure(desc);
                         AuthResource.Profile.Mobile parent = value.parent;
-                        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Mobile())) {
+                        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Mobile())) {
                             composite.encodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
                         }
 
@@ -2512,7 +2512,7 @@ public final class AuthResource {
                         SerialDescriptor desc = this.getDescriptor();
                         CompositeEncoder composite = encoder.beginStructure(desc);
                         AuthResource.Profile.Mobile parent = value.parent;
-                        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Mobile())) {
+                        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource.Profile.Mobile())) {
                             composite.encodeSerializableElement(desc, 0, AuthResource.Profile.Mobile.$serializer.INSTANCE, parent);
                         }
 
@@ -2621,7 +2621,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 
@@ -2728,7 +2728,7 @@ public final class AuthResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 AuthResource parent = value.parent;
-                if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(parent, new AuthResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(parent, new AuthResource())) {
                     composite.encodeSerializableElement(desc, 0, AuthResource.$serializer.INSTANCE, parent);
                 }
 

@@ -130,7 +130,7 @@ public final class BusinessesResource {
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // the parent is written when the format asks for defaults or it differs from the default one
-                if (beginStructure.E(descriptor) || !Intrinsics.areEqual(parent, new BusinessesResource())) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new BusinessesResource())) {
                     beginStructure.encodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, parent);
                 }
                 // id has no default, so it is written on every call.
@@ -264,7 +264,7 @@ public final class BusinessesResource {
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // the parent is written when the format asks for defaults or it differs from the default one
-                if (beginStructure.E(descriptor) || !Intrinsics.areEqual(parent, new BusinessesResource())) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new BusinessesResource())) {
                     beginStructure.encodeSerializableElement(descriptor, 0, BusinessesResource.$serializer.INSTANCE, parent);
                 }
                 // Written on every call, since id has no default.

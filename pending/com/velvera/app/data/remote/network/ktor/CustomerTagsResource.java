@@ -116,7 +116,7 @@ public final class CustomerTagsResource {
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // the parent is written when the format asks for defaults or it differs from the default one
-                if (beginStructure.E(descriptor) || !Intrinsics.areEqual(parent, new CustomerTagsResource())) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new CustomerTagsResource())) {
                     beginStructure.encodeSerializableElement(descriptor, 0, CustomerTagsResource.$serializer.INSTANCE, parent);
                 }
                 // id has no default and is written on every call.

@@ -184,7 +184,7 @@ public final class CustomersResource {
             public final ActiveTrend deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 Integer months = null;
                 int seen = 0;
@@ -230,15 +230,15 @@ public final class CustomersResource {
                 Integer months = activeTrend.months;
                 CustomersResource customersResource = activeTrend.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
+                x51 output = encoder.beginStructure(desc);
                 // The comparison is against a newly built all-null CustomersResource, the same
                 // value the constructors use as the default.
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 // A null months is skipped unless E(desc) holds. In that case it is written even
                 // when null.
-                if (output.E(desc) || months != null) {
+                if (output.shouldEncodeElementDefault(desc, 1) || months != null) {
                     output.r(desc, 1, hm3.a, months);
                 }
                 output.a(desc);
@@ -312,7 +312,7 @@ public final class CustomersResource {
             public final ClubSettings deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
@@ -343,8 +343,8 @@ public final class CustomersResource {
                 clubSettings.getClass();
                 CustomersResource customersResource = clubSettings.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.a(desc);
@@ -419,7 +419,7 @@ public final class CustomersResource {
         public final CustomersResource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            w51 input = decoder.c(desc);
+            w51 input = decoder.beginStructure(desc);
             boolean reading = true;
             Integer page = null;
             int seen = 0;
@@ -507,32 +507,32 @@ public final class CustomersResource {
             Integer pageSize = customersResource.pageSize;
             Integer page = customersResource.page;
             SerialDescriptor desc = getDescriptor();
-            x51 output = encoder.c(desc);
-            if (output.E(desc) || page != null) {
+            x51 output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || page != null) {
                 output.r(desc, 0, hm3.a, page);
             }
-            if (output.E(desc) || pageSize != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || pageSize != null) {
                 output.r(desc, 1, hm3.a, pageSize);
             }
-            if (output.E(desc) || search != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || search != null) {
                 output.r(desc, 2, xu6.a, search);
             }
-            if (output.E(desc) || filter != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || filter != null) {
                 output.r(desc, 3, xu6.a, filter);
             }
-            if (output.E(desc) || sort != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || sort != null) {
                 output.r(desc, 4, xu6.a, sort);
             }
-            if (output.E(desc) || inactiveDays != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || inactiveDays != null) {
                 output.r(desc, 5, hm3.a, inactiveDays);
             }
-            if (output.E(desc) || tagId != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || tagId != null) {
                 output.r(desc, 6, xu6.a, tagId);
             }
-            if (output.E(desc) || levelId != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || levelId != null) {
                 output.r(desc, 7, xu6.a, levelId);
             }
-            if (output.E(desc) || birthdayDays != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || birthdayDays != null) {
                 output.r(desc, 8, hm3.a, birthdayDays);
             }
             output.a(desc);
@@ -605,7 +605,7 @@ public final class CustomersResource {
             public final Summary deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
@@ -635,8 +635,8 @@ public final class CustomersResource {
                 summary.getClass();
                 CustomersResource customersResource = summary.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.a(desc);
@@ -742,7 +742,7 @@ public final class CustomersResource {
                 public final Recompute deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.c(desc);
+                    w51 input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Points points = null;
@@ -772,10 +772,10 @@ public final class CustomersResource {
                     recompute.getClass();
                     Points points = recompute.parent;
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.c(desc);
+                    x51 output = encoder.beginStructure(desc);
                     // The comparison is against a fresh default Points, the same default the
                     // constructors build.
-                    if (output.E(desc) || !qn3.d(points, new Points())) {
+                    if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(points, new Points())) {
                         output.h(desc, 0, Points.$serializer.INSTANCE, points);
                     }
                     output.a(desc);
@@ -822,7 +822,7 @@ public final class CustomersResource {
             public final Points deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
@@ -852,8 +852,8 @@ public final class CustomersResource {
                 points.getClass();
                 CustomersResource customersResource = points.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.a(desc);
@@ -925,7 +925,7 @@ public final class CustomersResource {
             public final Lookup deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
@@ -955,8 +955,8 @@ public final class CustomersResource {
                 lookup.getClass();
                 CustomersResource customersResource = lookup.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.a(desc);
@@ -1099,7 +1099,7 @@ public final class CustomersResource {
                 public final Points deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.c(desc);
+                    w51 input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Id id = null;
@@ -1140,16 +1140,16 @@ public final class CustomersResource {
                     encoder.getClass();
                     points.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.c(desc);
+                    x51 output = encoder.beginStructure(desc);
                     Id.$serializer serializer = Id.$serializer.INSTANCE;
                     Id id = points.parent;
                     Integer pageSize = points.pageSize;
                     Integer page = points.page;
                     output.h(desc, 0, serializer, id);
-                    if (output.E(desc) || page != null) {
+                    if (output.shouldEncodeElementDefault(desc, 1) || page != null) {
                         output.r(desc, 1, hm3.a, page);
                     }
-                    if (output.E(desc) || pageSize != null) {
+                    if (output.shouldEncodeElementDefault(desc, 2) || pageSize != null) {
                         output.r(desc, 2, hm3.a, pageSize);
                     }
                     output.a(desc);
@@ -1198,7 +1198,7 @@ public final class CustomersResource {
             public final Id deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 String id = null;
@@ -1239,8 +1239,8 @@ public final class CustomersResource {
                 id.getClass();
                 CustomersResource customersResource = id.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.q(desc, 1, id.id);
@@ -1324,7 +1324,7 @@ public final class CustomersResource {
                 public final Stats deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.c(desc);
+                    w51 input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Id id = null;
@@ -1361,12 +1361,12 @@ public final class CustomersResource {
                     encoder.getClass();
                     stats.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.c(desc);
+                    x51 output = encoder.beginStructure(desc);
                     Id.$serializer serializer = Id.$serializer.INSTANCE;
                     Id id = stats.parent;
                     String type = stats.type;
                     output.h(desc, 0, serializer, id);
-                    if (output.E(desc) || type != null) {
+                    if (output.shouldEncodeElementDefault(desc, 1) || type != null) {
                         output.r(desc, 1, xu6.a, type);
                     }
                     output.a(desc);
@@ -1483,7 +1483,7 @@ public final class CustomersResource {
                 public final Cities deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.c(desc);
+                    w51 input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Options options = null;
@@ -1519,10 +1519,10 @@ public final class CustomersResource {
                     cities.getClass();
                     Options options = cities.parent;
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.c(desc);
+                    x51 output = encoder.beginStructure(desc);
                     // The comparison is against a fresh default Options, matching what the
                     // constructors build when the parent is missing.
-                    if (output.E(desc) || !qn3.d(options, new Options())) {
+                    if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(options, new Options())) {
                         output.h(desc, 0, Options.$serializer.INSTANCE, options);
                     }
                     // The province is always written, after the optional parent and in index
@@ -1571,7 +1571,7 @@ public final class CustomersResource {
             public final Options deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.c(desc);
+                w51 input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
@@ -1601,8 +1601,8 @@ public final class CustomersResource {
                 options.getClass();
                 CustomersResource customersResource = options.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.c(desc);
-                if (output.E(desc) || !qn3.d(customersResource, new CustomersResource())) {
+                x51 output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
                     output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 output.a(desc);

@@ -55,7 +55,7 @@ public final class DashboardWidgetsResource {
         @Override
         public final DashboardWidgetsResource deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w51 c = decoder.c(serialDescriptor);
+            w51 c = decoder.beginStructure(serialDescriptor);
             // The resource has no elements, so anything but the end marker is unknown.
             int decodeElementIndex = c.v(serialDescriptor);
             // -1 ends the structure. Reaching it on the first read is the only way to produce an
@@ -77,7 +77,7 @@ public final class DashboardWidgetsResource {
             SerialDescriptor serialDescriptor = descriptor;
             // Nothing is written between opening and closing the structure, because there are no
             // elements.
-            encoder.c(serialDescriptor).a(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Attention deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
@@ -162,11 +162,11 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Attention value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
+                x51 c = encoder.beginStructure(serialDescriptor);
                 // parent is written when the first condition holds, or when it differs from a
                 // fresh instance. This matches the decode side, which rebuilds a fresh instance
                 // when parent is absent.
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 c.a(serialDescriptor);
@@ -234,7 +234,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final CashFlow deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
@@ -262,10 +262,10 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, CashFlow value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
+                x51 c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 c.a(serialDescriptor);
@@ -329,7 +329,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Customers deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
@@ -357,10 +357,10 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Customers value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
+                x51 c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 c.a(serialDescriptor);
@@ -424,7 +424,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Inventory deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
@@ -452,10 +452,10 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Inventory value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
+                x51 c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 c.a(serialDescriptor);
@@ -519,7 +519,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Kpis deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
@@ -547,10 +547,10 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Kpis value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
+                x51 c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 c.a(serialDescriptor);
@@ -621,7 +621,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Monthly deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 Integer num = null;
                 DashboardWidgetsResource obj = null;
@@ -655,13 +655,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Monthly value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                x51 c = encoder.beginStructure(serialDescriptor);
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // A null year is left out of the output unless the first condition holds. On
                 // decode, a missing year and an explicit null both produce null.
-                if (c.E(serialDescriptor) || value.year != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 1) || value.year != null) {
                     c.r(serialDescriptor, 1, hm3.a, value.year);
                 }
                 c.a(serialDescriptor);
@@ -753,7 +753,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final ProfitByCategory deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 String str = null;
                 String str2 = null;
@@ -795,16 +795,16 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, ProfitByCategory value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                x51 c = encoder.beginStructure(serialDescriptor);
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range is written unconditionally because decoding rejects input without it.
                 c.q(serialDescriptor, 1, value.range);
-                if (c.E(serialDescriptor) || value.from != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
                     c.r(serialDescriptor, 2, xu6.a, value.from);
                 }
-                if (c.E(serialDescriptor) || value.to != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
                     c.r(serialDescriptor, 3, xu6.a, value.to);
                 }
                 c.a(serialDescriptor);
@@ -928,7 +928,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Series deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 String str = null;
@@ -1013,38 +1013,38 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Series value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                x51 c = encoder.beginStructure(serialDescriptor);
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range and compare are always written because they are required on decode. A
                 // missing one would make the decoded mask fail the required-bits check.
                 c.q(serialDescriptor, 1, value.range);
-                if (c.E(serialDescriptor) || value.from != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
                     c.r(serialDescriptor, 2, xu6.a, value.from);
                 }
-                if (c.E(serialDescriptor) || value.to != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
                     c.r(serialDescriptor, 3, xu6.a, value.to);
                 }
                 // compare sits at index 4, between to and compare_from. The write order follows
                 // the descriptor indices.
                 c.q(serialDescriptor, 4, value.compare);
-                if (c.E(serialDescriptor) || value.compareFrom != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 5) || value.compareFrom != null) {
                     c.r(serialDescriptor, 5, xu6.a, value.compareFrom);
                 }
-                if (c.E(serialDescriptor) || value.compareTo != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 6) || value.compareTo != null) {
                     c.r(serialDescriptor, 6, xu6.a, value.compareTo);
                 }
-                if (c.E(serialDescriptor) || value.search != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
                     c.r(serialDescriptor, 7, xu6.a, value.search);
                 }
-                if (c.E(serialDescriptor) || value.productId != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 8) || value.productId != null) {
                     c.r(serialDescriptor, 8, xu6.a, value.productId);
                 }
-                if (c.E(serialDescriptor) || value.categoryId != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 9) || value.categoryId != null) {
                     c.r(serialDescriptor, 9, xu6.a, value.categoryId);
                 }
-                if (c.E(serialDescriptor) || value.customerId != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 10) || value.customerId != null) {
                     c.r(serialDescriptor, 10, xu6.a, value.customerId);
                 }
                 c.a(serialDescriptor);
@@ -1181,7 +1181,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final SeriesSuggestions deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 String _search = null;
@@ -1212,8 +1212,8 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, SeriesSuggestions value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                x51 c = encoder.beginStructure(serialDescriptor);
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // search is always written because decoding requires it.
@@ -1297,7 +1297,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final TopProducts deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.c(serialDescriptor);
+                w51 c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 String str = null;
                 DashboardWidgetsResource obj = null;
@@ -1338,16 +1338,16 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, TopProducts value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.c(serialDescriptor);
-                if (c.E(serialDescriptor) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
+                x51 c = encoder.beginStructure(serialDescriptor);
+                if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
                     c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range is written unconditionally because decoding rejects input without it.
                 c.q(serialDescriptor, 1, value.range);
-                if (c.E(serialDescriptor) || value.from != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
                     c.r(serialDescriptor, 2, xu6.a, value.from);
                 }
-                if (c.E(serialDescriptor) || value.to != null) {
+                if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
                     c.r(serialDescriptor, 3, xu6.a, value.to);
                 }
                 c.a(serialDescriptor);

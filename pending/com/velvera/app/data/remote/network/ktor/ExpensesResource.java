@@ -165,39 +165,39 @@ public final class ExpensesResource {
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          // A null field is written only when E on the encoder says so. Otherwise it is omitted,
          // and decoding turns the absence back into null, so either path yields the same object.
-         if (output.E(serialDesc) || value.page != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.page != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.page);
          }
 
-         if (output.E(serialDesc) || value.pageSize != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.pageSize != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.pageSize);
          }
 
-         if (output.E(serialDesc) || value.from != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.from);
          }
 
-         if (output.E(serialDesc) || value.to != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.to);
          }
 
-         if (output.E(serialDesc) || value.categoryId != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.categoryId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.categoryId);
          }
 
-         if (output.E(serialDesc) || value.paymentMethod != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.paymentMethod != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.paymentMethod);
          }
 
-         if (output.E(serialDesc) || value.status != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.status);
          }
 
-         if (output.E(serialDesc) || value.search != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.search != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.search);
          }
 
-         if (output.E(serialDesc) || value.sort != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.sort != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.sort);
          }
 
@@ -384,7 +384,7 @@ public final class ExpensesResource {
             // check forces it. Decoding puts that same empty default back, so a round trip gives
             // an equal value. The comparison uses the shared equality helper on ExpensesResource
             // values, so leaving the element out depends on how ExpensesResource defines equality.
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
                output.encodeSerializableElement(serialDesc, 0, ExpensesResource.$serializer.INSTANCE, value.parent);
             }
 
@@ -570,31 +570,31 @@ public final class ExpensesResource {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A parent equal to a fresh empty ExpensesResource is left out unless E forces it. The
             // Series constructor with seen1 lacking bit 1 rebuilds that same default on decode.
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
                output.encodeSerializableElement(serialDesc, 0, ExpensesResource.$serializer.INSTANCE, value.parent);
             }
 
-            if (output.E(serialDesc) || value.from != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.from != null) {
                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.from);
             }
 
-            if (output.E(serialDesc) || value.to != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.to != null) {
                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.to);
             }
 
-            if (output.E(serialDesc) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.categoryId != null) {
                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.categoryId);
             }
 
-            if (output.E(serialDesc) || value.paymentMethod != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.paymentMethod != null) {
                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.paymentMethod);
             }
 
-            if (output.E(serialDesc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.status != null) {
                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.status);
             }
 
-            if (output.E(serialDesc) || value.search != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.search != null) {
                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.search);
             }
 
@@ -814,39 +814,39 @@ public final class ExpensesResource {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A parent equal to a fresh empty ExpensesResource is left out unless E forces it. The
             // Summary constructor with seen1 lacking bit 1 rebuilds that same default on decode.
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.parent, new ExpensesResource())) {
                output.encodeSerializableElement(serialDesc, 0, ExpensesResource.$serializer.INSTANCE, value.parent);
             }
 
-            if (output.E(serialDesc) || value.from != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.from != null) {
                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.from);
             }
 
-            if (output.E(serialDesc) || value.to != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.to != null) {
                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.to);
             }
 
-            if (output.E(serialDesc) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.categoryId != null) {
                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.categoryId);
             }
 
-            if (output.E(serialDesc) || value.paymentMethod != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.paymentMethod != null) {
                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.paymentMethod);
             }
 
-            if (output.E(serialDesc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.status != null) {
                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.status);
             }
 
-            if (output.E(serialDesc) || value.search != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.search != null) {
                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.search);
             }
 
-            if (output.E(serialDesc) || value.monthFrom != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.monthFrom != null) {
                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.monthFrom);
             }
 
-            if (output.E(serialDesc) || value.monthTo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.monthTo != null) {
                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.monthTo);
             }
 

@@ -150,7 +150,7 @@ public final class FinancialAccountsResource {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // parent is skipped when it equals a fresh default instance
-                if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(parent, new FinancialAccountsResource())) {
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(parent, new FinancialAccountsResource())) {
                     output.encodeSerializableElement(serialDesc, 0, FinancialAccountsResource.$serializer.INSTANCE, parent);
                 }
 

@@ -150,7 +150,7 @@ public final class IncomeCategoriesResource {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // parent is skipped when it equals a fresh default instance
-                if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(parent, new IncomeCategoriesResource())) {
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(parent, new IncomeCategoriesResource())) {
                     output.encodeSerializableElement(serialDesc, 0, IncomeCategoriesResource.$serializer.INSTANCE, parent);
                 }
 

@@ -293,34 +293,34 @@ public final class IncomesResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeElementDefault is called once per element, so an encoder may choose
             // differently for each element.
-            if (output.shouldEncodeElementDefault(descriptor) || page != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || page != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || page_size != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || page_size != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page_size);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || from != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || from != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || to != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || to != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || category_id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || category_id != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category_id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || payment_method != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || payment_method != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, payment_method);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || warehouse_id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || warehouse_id != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, warehouse_id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || search != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || search != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, search);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || sort != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || sort != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sort);
             }
             output.endStructure(descriptor);
@@ -469,7 +469,7 @@ public final class IncomesResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // areEqual compares against a fresh default instance each call. Whether a parent
                 // built in code is skipped depends on how IncomesResource equality behaves.
-                if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new IncomesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new IncomesResource())) {
                     output.encodeSerializableElement(descriptor, 0, IncomesResource.$serializer.INSTANCE, parent);
                 }
                 output.encodeStringElement(descriptor, 1, value.id);
@@ -708,28 +708,28 @@ public final class IncomesResource {
                 IncomesResource parent = series.parent;
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
-                if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new IncomesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new IncomesResource())) {
                     output.encodeSerializableElement(descriptor, 0, IncomesResource.$serializer.INSTANCE, parent);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || from != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 1) || from != null) {
                     output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || to != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 2) || to != null) {
                     output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || category_id != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 3) || category_id != null) {
                     output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category_id);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || payment_method != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 4) || payment_method != null) {
                     output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, payment_method);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 5) || status != null) {
                     output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || warehouse_id != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 6) || warehouse_id != null) {
                     output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, warehouse_id);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || search != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 7) || search != null) {
                     output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
                 }
                 output.endStructure(descriptor);
@@ -994,34 +994,34 @@ public final class IncomesResource {
                 IncomesResource parent = summary.parent;
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
-                if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new IncomesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new IncomesResource())) {
                     output.encodeSerializableElement(descriptor, 0, IncomesResource.$serializer.INSTANCE, parent);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || from != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 1) || from != null) {
                     output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || to != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 2) || to != null) {
                     output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || category_id != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 3) || category_id != null) {
                     output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category_id);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || payment_method != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 4) || payment_method != null) {
                     output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, payment_method);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || status != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 5) || status != null) {
                     output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || warehouse_id != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 6) || warehouse_id != null) {
                     output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, warehouse_id);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || search != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 7) || search != null) {
                     output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || month_from != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 8) || month_from != null) {
                     output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, month_from);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || month_to != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 9) || month_to != null) {
                     output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, month_to);
                 }
                 output.endStructure(descriptor);

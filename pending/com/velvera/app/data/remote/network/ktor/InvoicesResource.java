@@ -300,55 +300,55 @@ public final class InvoicesResource {
             Integer page = value.page;
             // A null field is skipped unless the encoder asks to encode defaults. A skipped field
             // decodes back as null, so the round trip keeps the value.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || page != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || page != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, page);
             }
             Integer pageSize = value.pageSize;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || pageSize != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || pageSize != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, pageSize);
             }
             String type = value.type;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || type != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
             }
             String customerId = value.customerId;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || customerId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || customerId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, customerId);
             }
             String search = value.search;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || search != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || search != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, search);
             }
             String from = value.from;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || from != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || from != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, from);
             }
             String to = value.to;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || to != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || to != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, to);
             }
             Integer proforma = value.proforma;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || proforma != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || proforma != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, proforma);
             }
             String referenceInvoiceId = value.referenceInvoiceId;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || referenceInvoiceId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || referenceInvoiceId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, referenceInvoiceId);
             }
             String supplierId = value.supplierId;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || supplierId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || supplierId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, supplierId);
             }
             String settlement = value.settlement;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || settlement != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || settlement != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, settlement);
             }
             Integer unsettled = value.unsettled;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || unsettled != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || unsettled != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, unsettled);
             }
             String paymentStatus = value.paymentStatus;
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || paymentStatus != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || paymentStatus != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, paymentStatus);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -482,7 +482,7 @@ public final class InvoicesResource {
                 InvoicesResource invoicesResource = value.parent;
                 // parent is written when the encoder wants defaults, or when areEqual reports that
                 // it differs from a newly built default filter.
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
                     compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                 }
                 // id is always written because it has no default.
@@ -815,7 +815,7 @@ public final class InvoicesResource {
                     compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, value.parent);
                     String exclude = value.exclude;
                     // exclude is skipped when null, unless the encoder encodes defaults.
-                    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || exclude != null) {
+                    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || exclude != null) {
                         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, exclude);
                     }
                     compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -1029,24 +1029,24 @@ public final class InvoicesResource {
                 InvoicesResource invoicesResource = value.parent;
                 // parent is written when areEqual reports that it differs from a new default
                 // filter, or when defaults are encoded.
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
                     compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                 }
                 // The required strings are always written. A null in any of them fails inside the
                 // encoder.
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.type);
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, value.range);
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.from != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.from != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.from);
                 }
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.to != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.to != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.to);
                 }
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, value.compare);
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.compareFrom != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.compareFrom != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.compareFrom);
                 }
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.compareTo != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.compareTo != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.compareTo);
                 }
                 compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -1169,7 +1169,7 @@ public final class InvoicesResource {
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
                 InvoicesResource invoicesResource = value.parent;
                 // This uses the same parent skip rule as Id and Series.
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(invoicesResource, new InvoicesResource())) {
                     compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, InvoicesResource.$serializer.INSTANCE, invoicesResource);
                 }
                 // type is always written because it has no default.

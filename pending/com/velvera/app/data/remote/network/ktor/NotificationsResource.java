@@ -87,7 +87,7 @@ public final class NotificationsResource {
         public final NotificationsResource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Integer page = null;
@@ -96,11 +96,11 @@ public final class NotificationsResource {
                 // The decoder returns the next element index, or -1 once the structure ends.
                 // Elements may arrive in any order or more than once, and a later value replaces
                 // an earlier one.
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    page = (Integer) compositeDecoder.x(serialDescriptor, 0, IntSerializer.INSTANCE, page);
+                    page = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected. The return after the call is not
@@ -108,13 +108,13 @@ public final class NotificationsResource {
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 } else {
-                    pageSize = (Integer) compositeDecoder.x(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seen |= 2;
                 }
             }
             // The structure has to be ended before the object is built, so the decoder finishes
             // consuming its input.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The seen mask is passed on so that fields which never appeared become null, not
             // whatever value was read last.
             return new NotificationsResource(seen, page, pageSize);
@@ -131,14 +131,14 @@ public final class NotificationsResource {
             Integer pageSize = value.pageSize;
             Integer page = value.page;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are left out unless defaults are to be encoded.
-            if (compositeEncoder.E(serialDescriptor) || page != null) {
-                compositeEncoder.r(serialDescriptor, 0, IntSerializer.INSTANCE, page);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || page != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
             }
             // The decision is made per field, so setting only page writes page alone.
-            if (compositeEncoder.E(serialDescriptor) || pageSize != null) {
-                compositeEncoder.r(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pageSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -229,7 +229,7 @@ public final class NotificationsResource {
             public final Id deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 // id starts at 0 only as a placeholder. If it is never read, the Id constructor
                 // throws before that 0 can be used.
                 long id = 0;
@@ -238,21 +238,21 @@ public final class NotificationsResource {
                 NotificationsResource parent = null;
 
                 while (reading) {
-                    int index = compositeDecoder.v(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (NotificationsResource) compositeDecoder.A(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, parent);
+                        parent = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, parent);
                         seen |= 1;
                     } else if (index != 1) {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     } else {
-                        id = compositeDecoder.i(serialDescriptor, 1);
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 }
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Id(seen, parent, id);
             }
 
@@ -266,12 +266,12 @@ public final class NotificationsResource {
                 value.getClass();
                 NotificationsResource notificationsResource = value.parent;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // The parent is left out when it equals the default empty NotificationsResource,
                 // unless defaults are to be encoded. Because the check uses equality and not
                 // identity, a fresh default instance is still skipped.
-                if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
-                    compositeEncoder.h(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
                 }
                 // id is always written because it is required.
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, value.id);
@@ -348,24 +348,24 @@ public final class NotificationsResource {
                 public final Read deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                     boolean reading = true;
                     int seen = 0;
                     Id id = null;
 
                     while (reading) {
-                        int index = compositeDecoder.v(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) compositeDecoder.A(serialDescriptor, 0, Id.$serializer.INSTANCE, id);
+                            id = (Id) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
-                    compositeDecoder.a(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     return new Read(seen, id);
                 }
 
@@ -378,10 +378,10 @@ public final class NotificationsResource {
                     encoder.getClass();
                     value.getClass();
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                     // parent is always encoded, with no default check, because the field is
                     // required.
-                    compositeEncoder.h(serialDescriptor, 0, Id.$serializer.INSTANCE, value.parent);
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Id.$serializer.INSTANCE, value.parent);
                     compositeEncoder.endStructure(serialDescriptor);
                 }
 
@@ -458,24 +458,24 @@ public final class NotificationsResource {
             public final Preferences deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int seen = 0;
                 NotificationsResource resource = null;
 
                 while (reading) {
-                    int index = compositeDecoder.v(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.A(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Preferences(seen, resource);
             }
 
@@ -489,11 +489,11 @@ public final class NotificationsResource {
                 value.getClass();
                 NotificationsResource notificationsResource = value.parent;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // The parent is written only when defaults are to be encoded or when it differs
                 // from the empty default, for example when page is set.
-                if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
-                    compositeEncoder.h(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
             }
@@ -569,24 +569,24 @@ public final class NotificationsResource {
             public final ReadAll deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int seen = 0;
                 NotificationsResource resource = null;
 
                 while (reading) {
-                    int index = compositeDecoder.v(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.A(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new ReadAll(seen, resource);
             }
 
@@ -600,11 +600,11 @@ public final class NotificationsResource {
                 value.getClass();
                 NotificationsResource notificationsResource = value.parent;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // The parent is skipped when it equals the empty default, unless defaults are to
                 // be encoded.
-                if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
-                    compositeEncoder.h(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
             }
@@ -679,24 +679,24 @@ public final class NotificationsResource {
             public final UnreadCount deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int seen = 0;
                 NotificationsResource resource = null;
 
                 while (reading) {
-                    int index = compositeDecoder.v(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        resource = (NotificationsResource) compositeDecoder.A(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
+                        resource = (NotificationsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new UnreadCount(seen, resource);
             }
 
@@ -710,11 +710,11 @@ public final class NotificationsResource {
                 value.getClass();
                 NotificationsResource notificationsResource = value.parent;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // The parent is skipped when it equals the empty default, unless defaults are to
                 // be encoded.
-                if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
-                    compositeEncoder.h(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(notificationsResource, new NotificationsResource(null, null))) {
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, NotificationsResource.$serializer.INSTANCE, notificationsResource);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
             }

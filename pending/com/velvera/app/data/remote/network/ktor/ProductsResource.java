@@ -52,11 +52,11 @@ public final class ProductsResource {
         public final ProductsResource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // No fields: the only valid index is the end marker.
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new ProductsResource();
             }
             ErrorHandler.throwUnknownField(index);
@@ -73,7 +73,7 @@ public final class ProductsResource {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is opened and closed at once because there is nothing to write.
-            encoder.c(serialDescriptor).endStructure(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class ProductsResource {
             public final Id deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 ProductsResource productsResource = null;
                 // id stays null only when it never arrives, and in that case the Id constructor
                 // throws on the missing bit 2.
@@ -165,21 +165,21 @@ public final class ProductsResource {
                 int seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.v(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        productsResource = (ProductsResource) compositeDecoder.A(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
+                        productsResource = (ProductsResource) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
                         seen |= 1;
                     } else if (index != 1) {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     } else {
-                        id = compositeDecoder.t(serialDescriptor, 1);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 }
-                compositeDecoder.a(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Id(seen, productsResource, id);
             }
 
@@ -193,11 +193,11 @@ public final class ProductsResource {
                 value.getClass();
                 ProductsResource productsResource = value.parent;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // Every ProductsResource is field-free, so this equality check normally leaves the
                 // parent out unless defaults are to be encoded.
-                if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(productsResource, new ProductsResource())) {
-                    compositeEncoder.h(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(productsResource, new ProductsResource())) {
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProductsResource.$serializer.INSTANCE, productsResource);
                 }
                 // id is always written because it is required.
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.id);

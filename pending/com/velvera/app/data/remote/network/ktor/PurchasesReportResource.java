@@ -129,7 +129,7 @@ public final class PurchasesReportResource {
             composite.encodeStringElement(desc, 0, value.from);
             composite.encodeStringElement(desc, 1, value.to);
             // the optional field is written when defaults are requested or it is set
-            if (composite.E(desc) || value.supplierId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.supplierId != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.supplierId);
             }
 

@@ -93,7 +93,7 @@ public final class PurchasesResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 // the parent is written when defaults are requested or it differs from a new instance
-                if (composite.E(desc) || !Intrinsics.areEqual(value.parent, new PurchasesResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.parent, new PurchasesResource())) {
                     composite.encodeSerializableElement(desc, 0, PurchasesResource.$serializer.INSTANCE, value.parent);
                 }
 

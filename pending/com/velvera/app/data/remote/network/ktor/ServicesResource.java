@@ -92,7 +92,7 @@ public final class ServicesResource {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 // the parent is written when defaults are requested or it differs from a new instance
-                if (composite.E(desc) || !Intrinsics.areEqual(value.parent, new ServicesResource())) {
+                if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.parent, new ServicesResource())) {
                     composite.encodeSerializableElement(desc, 0, ServicesResource.$serializer.INSTANCE, value.parent);
                 }
 

@@ -216,28 +216,28 @@ public final class StockAdjustmentsResource {
             // A null field is skipped unless E(serialDescriptor) returns true. So with a false
             // result, a value whose fields are all null encodes as an empty structure, and that
             // decodes back to the same all-null state.
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.page != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.page != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.page);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.pageSize != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.pageSize != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.pageSize);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.warehouseId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.warehouseId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.warehouseId);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.reason != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.reason != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.reason);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.source != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.source != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.source);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.from != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.from != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.from);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.to != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.to != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.to);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.search != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.search);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -371,7 +371,7 @@ public final class StockAdjustmentsResource {
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 // parent is written only if E(serialDescriptor) returns true or parent is not
                 // equal, by Intrinsics.areEqual, to a newly built all-null resource.
-                if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(parent, new StockAdjustmentsResource())) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(parent, new StockAdjustmentsResource())) {
                     compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StockAdjustmentsResource.$serializer.INSTANCE, parent);
                 }
                 // id is always written, with no condition, because it is the required element.
@@ -481,7 +481,7 @@ public final class StockAdjustmentsResource {
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 // The same rule applies as for Id: parent is skipped only when E(serialDescriptor)
                 // is false and parent compares equal to a new all-null resource.
-                if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(parent, new StockAdjustmentsResource())) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(parent, new StockAdjustmentsResource())) {
                     compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StockAdjustmentsResource.$serializer.INSTANCE, parent);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -523,7 +523,7 @@ public final class StockCountsResource {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // The parent is written only when it is not the default resource.
-                if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
                     composite.encodeSerializableElement(serialDescriptor, 0, StockCountsResource.$serializer.INSTANCE, stockCountsResource);
                 }
                 composite.encodeStringElement(serialDescriptor, 1, id.id);
@@ -640,7 +640,7 @@ public final class StockCountsResource {
                 CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // Same rule as in Id: the parent is skipped only when it equals an all-null
                 // resource.
-                if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
                     composite.encodeSerializableElement(serialDescriptor, 0, StockCountsResource.$serializer.INSTANCE, stockCountsResource);
                 }
                 composite.endStructure(serialDescriptor);
@@ -740,7 +740,7 @@ public final class StockCountsResource {
                 StockCountsResource stockCountsResource = summary.parent;
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-                if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stockCountsResource, new StockCountsResource())) {
                     composite.encodeSerializableElement(serialDescriptor, 0, StockCountsResource.$serializer.INSTANCE, stockCountsResource);
                 }
                 composite.endStructure(serialDescriptor);
@@ -953,25 +953,25 @@ public final class StockCountsResource {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Null properties are left out unless defaults are to be encoded.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || page != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || page != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, page);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || pageSize != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || pageSize != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || warehouseId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || warehouseId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, warehouseId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || from != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || from != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, from);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || to != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || to != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, to);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || search != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || search != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, search);
             }
             composite.endStructure(serialDescriptor);

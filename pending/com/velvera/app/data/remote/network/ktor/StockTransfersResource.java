@@ -149,15 +149,15 @@ public final class StockTransfersResource {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null field is left out entirely unless the check on output passes. When it is left
          // out, it decodes back as null.
-         if (output.E(descriptor) || page != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || page != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
          }
 
-         if (output.E(descriptor) || pageSize != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || pageSize != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
          }
 
-         if (output.E(descriptor) || warehouseId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || warehouseId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseId);
          }
 
@@ -284,7 +284,7 @@ public final class StockTransfersResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // parent is compared with a new default through equals. It is written when that
             // comparison fails or the check on output passes.
-            if (output.E(descriptor) || !Intrinsics.areEqual(parent, new StockTransfersResource(null, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new StockTransfersResource(null, null))) {
                output.encodeSerializableElement(descriptor, 0, StockTransfersResource.$serializer.INSTANCE, parent);
             }
 

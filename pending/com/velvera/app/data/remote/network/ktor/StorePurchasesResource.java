@@ -191,7 +191,7 @@ public final class StorePurchasesResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // parent is compared with a new instance through equals. It is written when that fails
             // or the check on output passes.
-            if (output.E(descriptor) || !Intrinsics.areEqual(parent, new StorePurchasesResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new StorePurchasesResource())) {
                output.encodeSerializableElement(descriptor, 0, StorePurchasesResource.$serializer.INSTANCE, parent);
             }
 

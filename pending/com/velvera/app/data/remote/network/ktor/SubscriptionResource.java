@@ -197,12 +197,12 @@ public final class SubscriptionResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // parent is compared with a new instance through equals. It is written when that fails
             // or the check on output passes.
-            if (output.E(descriptor) || !Intrinsics.areEqual(parent, new SubscriptionResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new SubscriptionResource())) {
                output.encodeSerializableElement(descriptor, 0, SubscriptionResource.$serializer.INSTANCE, parent);
             }
 
             // The plan id goes out with index 1 on every call, because decoding requires it.
-            output.k(1, value.planId, descriptor);
+            output.encodeIntElement(descriptor, 1, value.planId);
             output.endStructure(descriptor);
          }
 

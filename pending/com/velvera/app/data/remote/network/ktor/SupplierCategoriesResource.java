@@ -201,7 +201,7 @@ public final class SupplierCategoriesResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 // The parent is written only when it differs from the default or defaults are requested
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor)
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0)
                         || !Intrinsics.areEqual(parent, new SupplierCategoriesResource())) {
                     compositeEncoder.encodeSerializableElement(descriptor, 0,
                             SupplierCategoriesResource.$serializer.INSTANCE, parent);

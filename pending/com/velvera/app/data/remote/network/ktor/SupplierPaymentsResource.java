@@ -208,7 +208,7 @@ public final class SupplierPaymentsResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 // The parent is written only when it differs from the default or defaults are requested
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor)
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0)
                         || !Intrinsics.areEqual(parent, new SupplierPaymentsResource())) {
                     compositeEncoder.encodeSerializableElement(descriptor, 0,
                             SupplierPaymentsResource.$serializer.INSTANCE, parent);

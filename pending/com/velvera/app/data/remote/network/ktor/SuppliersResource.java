@@ -305,10 +305,10 @@ public final class SuppliersResource {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, value.parent);
                     // Parent is always written because it is required (flag false at 267). Page
                     // and pageSize are written only when non-null or when defaults are forced.
-                    if (output.shouldEncodeElementDefault(descriptor) || value.page != null) {
+                    if (output.shouldEncodeElementDefault(descriptor, 1) || value.page != null) {
                         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.page);
                     }
-                    if (output.shouldEncodeElementDefault(descriptor) || value.pageSize != null) {
+                    if (output.shouldEncodeElementDefault(descriptor, 2) || value.pageSize != null) {
                         output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.pageSize);
                     }
                     output.endStructure(descriptor);
@@ -460,10 +460,10 @@ public final class SuppliersResource {
                     CompositeEncoder output = encoder.beginStructure(descriptor);
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.Id.$serializer.INSTANCE, value.parent);
                     // Parent is always encoded. Page and pageSize follow the null-skipping rule.
-                    if (output.shouldEncodeElementDefault(descriptor) || value.page != null) {
+                    if (output.shouldEncodeElementDefault(descriptor, 1) || value.page != null) {
                         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.page);
                     }
-                    if (output.shouldEncodeElementDefault(descriptor) || value.pageSize != null) {
+                    if (output.shouldEncodeElementDefault(descriptor, 2) || value.pageSize != null) {
                         output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.pageSize);
                     }
                     output.endStructure(descriptor);
@@ -675,7 +675,7 @@ public final class SuppliersResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent is written only when defaults are encoded or it differs from a fresh default.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 // Id is always written, even when empty, because it is a required element.
@@ -798,7 +798,7 @@ public final class SuppliersResource {
                 // Parent is skipped only when defaults are not forced and it matches a fresh
                 // SuppliersResource. The same default rule decides whether a missing parent is
                 // rebuilt on decode.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -949,15 +949,15 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Parent is optional here (flag true at 836), so omitting it must round-trip to a
                 // fresh SuppliersResource. The seen1 constructor does exactly that.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 // A null page is left out unless defaults are forced. On decode an absent page
                 // becomes null again, so the round trip keeps the value.
-                if (output.shouldEncodeElementDefault(descriptor) || page != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 1) || page != null) {
                     output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || pageSize != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 2) || pageSize != null) {
                     output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                 }
                 output.endStructure(descriptor);
@@ -1073,7 +1073,7 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same default rule as Summary. Options has no fields of its own besides
                 // parent.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -1207,7 +1207,7 @@ public final class SuppliersResource {
                     // Parent is written only when defaults are encoded or when it differs from new
                     // Options(). Equality depends on how Options defines equals, which this class
                     // does not override.
-                    if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource.Options())) {
+                    if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource.Options())) {
                         output.encodeSerializableElement(descriptor, 0, SuppliersResource.Options.$serializer.INSTANCE, parent);
                     }
                     // Province is always written. It is required and the field type is not
@@ -1342,35 +1342,35 @@ public final class SuppliersResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field of SuppliersResource is optional. A null field is omitted unless the
             // encoder forces defaults, which keeps unset filters out of the output.
-            if (output.shouldEncodeElementDefault(descriptor) || value.page != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.page != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.page);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.pageSize != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.pageSize != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.pageSize);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.filter != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.filter != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.filter);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.categoryId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.categoryId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.province != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.province != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.province);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.preferredPaymentMethod != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.preferredPaymentMethod != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.preferredPaymentMethod);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.search != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.search != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.search);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.sort != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.sort != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.sort);
             }
             output.endStructure(descriptor);
@@ -1495,7 +1495,7 @@ public final class SuppliersResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same default rule as Summary. Lookup carries only its parent.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -1631,10 +1631,10 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // A non-default parent is written first, as element 0. Months follows as element 1
                 // only when it is non-null or defaults are forced.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || months != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 1) || months != null) {
                     output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, months);
                 }
                 output.endStructure(descriptor);
@@ -1795,13 +1795,13 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same rule as OutOfStock. A parent equal to the default is omitted, and so
                 // are null page and pageSize.
-                if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || page != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 1) || page != null) {
                     output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || pageSize != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 2) || pageSize != null) {
                     output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pageSize);
                 }
                 output.endStructure(descriptor);

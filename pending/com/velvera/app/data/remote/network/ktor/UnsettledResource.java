@@ -250,7 +250,7 @@ public final class UnsettledResource {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 // A fresh default instance is built for each comparison. Parent is written only if
                 // it differs from that instance or defaults are requested.
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new UnsettledResource())) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new UnsettledResource())) {
                     compositeEncoder.encodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
                 }
                 String range = value.range;
@@ -258,10 +258,10 @@ public final class UnsettledResource {
                 String from = value.from;
                 // Range has no default, so it is always written.
                 compositeEncoder.encodeStringElement(descriptor, 1, range);
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || from != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || from != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || to != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || to != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, to);
                 }
                 compositeEncoder.endStructure(descriptor);
@@ -448,25 +448,25 @@ public final class UnsettledResource {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 // Parent is omitted when it matches a fresh all-null UnsettledResource, unless the
                 // encoder asks for defaults.
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new UnsettledResource())) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new UnsettledResource())) {
                     compositeEncoder.encodeSerializableElement(descriptor, 0, UnsettledResource.$serializer.INSTANCE, parent);
                 }
                 // Each nullable field is written only when non-null or when defaults are
                 // requested. Null therefore normally means the key is absent, not an explicit
                 // null.
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || from != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || from != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || to != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || to != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || overdue != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || overdue != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, overdue);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || supplierId != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || supplierId != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, supplierId);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || search != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || search != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, search);
                 }
                 compositeEncoder.endStructure(descriptor);
@@ -619,31 +619,31 @@ public final class UnsettledResource {
             Integer page = value.page;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || page != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || page != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, page);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || pageSize != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || pageSize != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || from != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || from != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, from);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || to != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || to != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, to);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || overdue != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || overdue != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, overdue);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || supplierId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || supplierId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, supplierId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || search != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || search != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, search);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || sort != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || sort != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sort);
             }
             compositeEncoder.endStructure(descriptor);

@@ -45,7 +45,7 @@ public final class WarehousesResource {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource", serializer, 0);
-            justStructOrVarDecl.m(new WarehousesResourcePath("warehouses"));
+            justStructOrVarDecl.pushClassAnnotation(new WarehousesResourcePath("warehouses"));
             descriptor = justStructOrVarDecl;
         }
 
@@ -62,10 +62,10 @@ public final class WarehousesResource {
         @Override
         public final WarehousesResource deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder it = decoder.c(serialDesc);
-            int index = it.v(serialDesc);
+            CompositeDecoder it = decoder.beginStructure(serialDesc);
+            int index = it.decodeElementIndex(serialDesc);
             if (index == -1) {
-                it.a(serialDesc);
+                it.endStructure(serialDesc);
                 return new WarehousesResource();
             }
             ErrorHandler.throwUnknownField(index);
@@ -74,7 +74,7 @@ public final class WarehousesResource {
 
         public final void serialize(Encoder encoder, WarehousesResource value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder it = encoder.c(serialDesc);
+            CompositeEncoder it = encoder.beginStructure(serialDesc);
             it.endStructure(serialDesc);
         }
     }
@@ -134,7 +134,7 @@ public final class WarehousesResource {
                 PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Id", serializer, 2);
                 justStructOrVarDecl.addElement("parent", true);
                 justStructOrVarDecl.addElement("id", false);
-                justStructOrVarDecl.m(new WarehousesResourcePath("{id}"));
+                justStructOrVarDecl.pushClassAnnotation(new WarehousesResourcePath("{id}"));
                 descriptor = justStructOrVarDecl;
             }
 
@@ -152,35 +152,35 @@ public final class WarehousesResource {
             public final Id deserialize(Decoder decoder) {
                 int upstreamRouteId = 0;
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeDecoder it = decoder.c(serialDesc);
+                CompositeDecoder it = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 String id = null;
                 WarehousesResource parent = null;
                 while (reading) {
-                    int index = it.v(serialDesc);
+                    int index = it.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (WarehousesResource) it.A(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        parent = (WarehousesResource) it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                         upstreamRouteId |= 1;
                     } else if (index == 1) {
-                        id = it.t(serialDesc, 1);
+                        id = it.decodeStringElement(serialDesc, 1);
                         upstreamRouteId |= 2;
                     } else {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
-                it.a(serialDesc);
+                it.endStructure(serialDesc);
                 return new Id(upstreamRouteId, parent, id);
             }
 
             public final void serialize(Encoder encoder, Id value) {
                 WarehousesResource parent = value.parent;
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder it = encoder.c(serialDesc);
-                if (it.E(serialDesc) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
-                    it.h(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                CompositeEncoder it = encoder.beginStructure(serialDesc);
+                if (it.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
+                    it.encodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                 }
                 it.encodeStringElement(serialDesc, 1, value.id);
                 it.endStructure(serialDesc);
@@ -233,7 +233,7 @@ public final class WarehousesResource {
                     INSTANCE = serializer;
                     PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Id.Default", serializer, 1);
                     justStructOrVarDecl.addElement("parent", false);
-                    justStructOrVarDecl.m(new WarehousesResourcePath("default"));
+                    justStructOrVarDecl.pushClassAnnotation(new WarehousesResourcePath("default"));
                     descriptor = justStructOrVarDecl;
                 }
 
@@ -250,30 +250,30 @@ public final class WarehousesResource {
                 @Override
                 public final Default deserialize(Decoder decoder) {
                     SerialDescriptor serialDesc = getDescriptor();
-                    CompositeDecoder it = decoder.c(serialDesc);
+                    CompositeDecoder it = decoder.beginStructure(serialDesc);
                     int upstreamRouteId = 0;
                     boolean reading = true;
                     Id parent = null;
                     while (reading) {
-                        int index = it.v(serialDesc);
+                        int index = it.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            parent = (Id) it.A(serialDesc, 0, Id.$serializer.INSTANCE, parent);
+                            parent = (Id) it.decodeSerializableElement(serialDesc, 0, Id.$serializer.INSTANCE, parent);
                             upstreamRouteId = 1;
                         } else {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
-                    it.a(serialDesc);
+                    it.endStructure(serialDesc);
                     return new Default(upstreamRouteId, parent);
                 }
 
                 public final void serialize(Encoder encoder, Default value) {
                     SerialDescriptor serialDesc = getDescriptor();
-                    CompositeEncoder it = encoder.c(serialDesc);
-                    it.h(serialDesc, 0, Id.$serializer.INSTANCE, value.parent);
+                    CompositeEncoder it = encoder.beginStructure(serialDesc);
+                    it.encodeSerializableElement(serialDesc, 0, Id.$serializer.INSTANCE, value.parent);
                     it.endStructure(serialDesc);
                 }
             }
@@ -326,7 +326,7 @@ public final class WarehousesResource {
                 INSTANCE = serializer;
                 PluginGeneratedSerialDescriptor justStructOrVarDecl = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.WarehousesResource.Order", serializer, 1);
                 justStructOrVarDecl.addElement("parent", true);
-                justStructOrVarDecl.m(new WarehousesResourcePath("order"));
+                justStructOrVarDecl.pushClassAnnotation(new WarehousesResourcePath("order"));
                 descriptor = justStructOrVarDecl;
             }
 
@@ -344,31 +344,31 @@ public final class WarehousesResource {
             public final Order deserialize(Decoder decoder) {
                 int upstreamRouteId = 0;
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeDecoder it = decoder.c(serialDesc);
+                CompositeDecoder it = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 WarehousesResource parent = null;
                 while (reading) {
-                    int index = it.v(serialDesc);
+                    int index = it.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        parent = (WarehousesResource) it.A(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                        parent = (WarehousesResource) it.decodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                         upstreamRouteId = 1;
                     } else {
                         ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
-                it.a(serialDesc);
+                it.endStructure(serialDesc);
                 return new Order(upstreamRouteId, parent);
             }
 
             public final void serialize(Encoder encoder, Order value) {
                 WarehousesResource parent = value.parent;
                 SerialDescriptor serialDesc = getDescriptor();
-                CompositeEncoder it = encoder.c(serialDesc);
-                if (it.E(serialDesc) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
-                    it.h(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
+                CompositeEncoder it = encoder.beginStructure(serialDesc);
+                if (it.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(parent, new WarehousesResource())) {
+                    it.encodeSerializableElement(serialDesc, 0, WarehousesResource.$serializer.INSTANCE, parent);
                 }
                 it.endStructure(serialDesc);
             }
