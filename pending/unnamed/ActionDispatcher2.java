@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.time.Instant;
 
 // Deferred action; actionId selects which of the bundled actions runs on execute().
 public final class ActionDispatcher2 implements ResourceSupplier {
@@ -215,7 +216,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         InvoiceSettingValues settings = model.settings();
                         // A new document whose header date and time are both disabled takes the
                         // current clock time; otherwise the model's issuedAt is kept.
-                        Timestamp issuedAt = mode == ActionKind.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time") ? AppClock.SYSTEM.now() : model.issuedAt;
+                        Instant issuedAt = mode == ActionKind.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time") ? AppClock.SYSTEM.now() : model.issuedAt;
                         boolean incoming = kind.isIncoming();
                         Launcher.launch(ViewModelScopes.of(screen), null, null, new InvoiceSaveCoroutine(screen, model, incoming, issuedAt, callback, null), 3);
                     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One mapper for many UI callbacks: actionId picks the branch, receiver is the owning view model
@@ -87,7 +88,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     }
                 }
             case 3:
-                IsoDate isoDate = (IsoDate) arg1;
+                LocalDate isoDate = (LocalDate) arg1;
                 isoDate.getClass();
                 ForecastOrderViewModel forecastOrderViewModel3 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel3.getClass();

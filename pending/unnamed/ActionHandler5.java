@@ -29,6 +29,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public final class ActionHandler5 implements ValueMapper3 {
     public final int kind;
@@ -474,9 +476,9 @@ public final class ActionHandler5 implements ValueMapper3 {
             case 24: {
                 AdjustmentState adjustment = (AdjustmentState) obj;
                 ZoneId timeZone = (ZoneId) this.captured;
-                IsoDate date = (IsoDate) this.receiver;
+                LocalDate date = (LocalDate) this.receiver;
                 adjustment.getClass();
-                Timestamp createdAt = adjustment.createdAt;
+                Instant createdAt = adjustment.createdAt;
                 // Keeps the original time of day, or the current time when no creation time
                 // exists, and moves it onto the chosen date in the given zone.
                 TimeOfDay time = DateTimeUtils.timestampToLocalDateTime(createdAt == null ? Clocks.SYSTEM.now() : createdAt, timeZone).toTime();

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.time.Instant;
 
 /**
  * One runnable for many UI callbacks: kind selects the branch, and target and argument are cast to
@@ -57,7 +58,7 @@ public final class ActionTask implements ResourceSupplier {
                     NavigationActions navigationActions = (NavigationActions) arg;
                     ProductCategoryAction action = new ProductCategoryAction(26, navigationActions);
                     AdjustmentState adjustmentState = (AdjustmentState) viewModel.uiState.getValue();
-                    Timestamp timestamp = adjustmentState.timestamp;
+                    Instant timestamp = adjustmentState.timestamp;
                     // Nothing is submitted without a timestamp, or while submitState is
                     // EmptyValue.
                     if (timestamp != null && !(adjustmentState.submitState instanceof EmptyValue)) {

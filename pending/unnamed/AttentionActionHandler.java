@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.DashboardAttention;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One handler type serves several callbacks; variant decides how both arguments are cast.
@@ -24,15 +25,15 @@ public final class AttentionActionHandler implements hx2 {
         switch (selected) {
             case 0:
                 {
-                    IsoDate from = (IsoDate) first;
-                    IsoDate to = (IsoDate) second;
+                    LocalDate from = (LocalDate) first;
+                    LocalDate to = (LocalDate) second;
                     spec.onDateRangeChanged.o(from.toString(), to.toString());
                     return unit;
                 }
             case 1:
                 {
-                    IsoDate from = (IsoDate) first;
-                    IsoDate to = (IsoDate) second;
+                    LocalDate from = (LocalDate) first;
+                    LocalDate to = (LocalDate) second;
                     spec.onChequesRange.o(from.toString(), to.toString());
                     return unit;
                 }
@@ -41,8 +42,8 @@ public final class AttentionActionHandler implements hx2 {
                     AlertCategory category = (AlertCategory) first;
                     DashboardAttention attention = (DashboardAttention) second;
                     // Both dates are read up front even though only CHEQUES uses them.
-                    IsoDate from = attention.getFromDate();
-                    IsoDate to = attention.getToDate();
+                    LocalDate from = attention.getFromDate();
+                    LocalDate to = attention.getToDate();
                     switch (category) {
                         case REORDER:
                             {

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
@@ -192,7 +193,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 int i = ZoneId.SERIAL;
                 ZoneId zone = DataConverterKt.settingsZone$default();
                 SystemClock clock = SystemClock.INSTANCE;
-                IsoDate today = DateTimeUtils.timestampToLocalDateTime(clock.now(), zone).getDate();
+                LocalDate today = DateTimeUtils.timestampToLocalDateTime(clock.now(), zone).getDate();
                 ObservableState stateFlowImpl = forecastOrderViewModel.state;
                 Object value;
                 // Compare-and-set retry loop, so a concurrent state change is never overwritten;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 public final class BankFormFunction extends FunctionReferenceBase implements Action {
     public final int variant;
@@ -228,7 +229,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                     }
                 }
             case 27:
-                DateBound dateBound = (DateBound) obj;
+                LocalDate dateBound = (LocalDate) obj;
                 ScreenStore screenStore4 = (ScreenStore) obj2;
                 screenStore4.getClass();
                 MutableStateFlow mutableStateFlow8 = screenStore4.chequeState;

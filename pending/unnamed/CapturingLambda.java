@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One closure class serving many call sites; kind picks the branch, and first and second hold the
@@ -228,7 +229,7 @@ public final class CapturingLambda implements ValueMapper3 {
                         null, null, null, 0.0d, null, null, null, 131007) : serviceLine;
             case 15:
                 ReminderType reminderType = (ReminderType) this.first;
-                DateBound dateBound = (DateBound) this.second;
+                LocalDate dateBound = (LocalDate) this.second;
                 TransactionDraft transactionDraft = (TransactionDraft) obj;
                 transactionDraft.getClass();
                 // Each reminder type writes the date to a different field of the draft; the

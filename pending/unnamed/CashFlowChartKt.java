@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class CashFlowChartKt {
     /**
@@ -101,7 +102,7 @@ public abstract class CashFlowChartKt {
      * Clickable pill showing a date-range icon and the formatted "start - end" text; the
      * background is the primary color at 6% alpha.
      */
-    public static final void amountPairRow(IsoDate start, IsoDate end, ResourceSupplier onClick, Composer composer, int i) {
+    public static final void amountPairRow(LocalDate start, LocalDate end, ResourceSupplier onClick, Composer composer, int i) {
         Composer composer2;
         composer.startRestartGroup(1969817964);
         int $dirty = i | (composer.changedInstance(start) ? 4 : 2) | (composer.changedInstance(end) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -205,7 +206,7 @@ public abstract class CashFlowChartKt {
             ArrayList dateLabels = new ArrayList(CollectionHelper.collectionSizeOrDefault(points, 10));
             Iterator it = points.iterator();
             while (it.hasNext()) {
-                IsoDate date = ((UnsettledSeriesPoint) it.next()).getDate();
+                LocalDate date = ((UnsettledSeriesPoint) it.next()).getDate();
                 // wrapped in right-to-left embedding marks
                 dateLabels.add('\u202b' + PersianDateUtils.formatShort(PersianDateUtils.toPersianDate(date)) + (char) 8236);
             }

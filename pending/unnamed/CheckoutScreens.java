@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 public abstract class CheckoutScreens {
 
@@ -135,7 +136,7 @@ public abstract class CheckoutScreens {
                             picks.add(orderLineEntry);
                         }
                     }
-                    IsoDate delivery = uiModel.deliveryDateFor(group);
+                    LocalDate delivery = uiModel.deliveryDateFor(group);
                     boolean isEarlier = uiModel.isDeliveryEarlier(group);
                     List suppliers = uiModel.suppliers;
                     boolean hasAccess = uiModel.access.canAccess();

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Equality and hash both read from and to, so ranges with the same two dates compare equal and
  * share a hash.
  */
 public final class ChequeChartRange {
-    public final IsoDate from;
-    public final IsoDate to;
+    public final LocalDate from;
+    public final LocalDate to;
 
-    public ChequeChartRange(IsoDate isoDate, IsoDate isoDate2) {
+    public ChequeChartRange(LocalDate isoDate, LocalDate isoDate2) {
         this.from = isoDate;
         this.to = isoDate2;
     }
@@ -27,7 +28,7 @@ public final class ChequeChartRange {
 
     @Override
     public final int hashCode() {
-        // Hashes the value fields of the dates while equals compares the IsoDate objects
+        // Hashes the value fields of the dates while equals compares the LocalDate objects
         // themselves.
         return this.to.value.hashCode() + (this.from.value.hashCode() * 31);
     }

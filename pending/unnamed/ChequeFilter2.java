@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * This is a filter value whose equality covers every field. Each bit of the mask resets one
@@ -10,8 +11,8 @@ public final class ChequeFilter2 {
     public final String bank;
     public final ChequeStatus2 status;
     public final boolean openOnly;
-    public final DateBound from;
-    public final DateBound to;
+    public final LocalDate from;
+    public final LocalDate to;
     public final boolean reminderDue;
     public final String search;
     public final String customerId;
@@ -22,8 +23,8 @@ public final class ChequeFilter2 {
                          String bank,
                          ChequeStatus2 status,
                          boolean openOnly,
-                         DateBound from,
-                         DateBound to,
+                         LocalDate from,
+                         LocalDate to,
                          boolean reminderDue,
                          String search,
                          String customerId,
@@ -33,8 +34,8 @@ public final class ChequeFilter2 {
         String defaultBank = (mask & 2) != 0 ? null : bank;
         ChequeStatus2 defaultStatus = (mask & 4) != 0 ? null : status;
         boolean defaultOpenOnly = (mask & 8) != 0 ? false : openOnly;
-        DateBound defaultFrom = (mask & 16) != 0 ? null : from;
-        DateBound defaultTo = (mask & 32) != 0 ? null : to;
+        LocalDate defaultFrom = (mask & 16) != 0 ? null : from;
+        LocalDate defaultTo = (mask & 32) != 0 ? null : to;
         boolean defaultReminderDue = (mask & 64) != 0 ? false : reminderDue;
         String defaultSearch = (mask & 128) != 0 ? null : search;
         // Bit 256 is not read here, so the customer id uses bit 512.

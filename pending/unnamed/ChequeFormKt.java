@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ChequeFormKt {
     public static final DensityValue unitSize = new DensityValue(1.0f, 1.0f);
@@ -423,7 +424,7 @@ public abstract class ChequeFormKt {
                 resourceSupplier5 = resourceSupplier4;
             }
             ChequeDraft2 draft = chequeFormState.draft;
-            IsoDate dateValueOf = draft.issueDate;
+            LocalDate dateValueOf = draft.issueDate;
             // Only RECEIVED sets z, and both bars receive it.
             final boolean z = draft.direction == ChequeDirection2.RECEIVED;
             ChequeScaffold.render(null, ComposableLambdaFactory.composableLambda(-1950645103, new ChequeBarContent(chequeFormState, z, resourceSupplier, 0), composer), ComposableLambdaFactory.composableLambda(538818898, new ChequeBarContent(chequeFormState, z, resourceSupplier3, 1), composer), 0L, 0L, ComposableLambdaFactory.composableLambda(-1401950676, new ChequeBodyContent(chequeFormState, resourceSupplier2, resourceSupplier5, chequeFormState2, attachmentCallbacks, valueMapper3), composer), composer, 197040, 25);
@@ -437,7 +438,7 @@ public abstract class ChequeFormKt {
                 // null. Case 1 keeps the issue date. Case 3 and no selection use the due date. Any
                 // other value goes to Logger4.unreachable and the method returns.
                 if (iOrdinal == 2) {
-                    IsoDate settlementDate = draft.settlementDate;
+                    LocalDate settlementDate = draft.settlementDate;
                     if (settlementDate != null) {
                         dateValueOf = settlementDate;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * All fields but received must be non-null; construction fails on null.
@@ -9,13 +10,13 @@ public final class ChequeFormValues {
     public final boolean received;
     public final String number;
     public final String amount;
-    public final IsoDate issueDate;
-    public final IsoDate dueDate;
+    public final LocalDate issueDate;
+    public final LocalDate dueDate;
     public final String bankId;
     public final String accountId;
     public final String note;
 
-    public ChequeFormValues(boolean received, String number, String amount, IsoDate issueDate, IsoDate dueDate, String bankId, String accountId, String note) {
+    public ChequeFormValues(boolean received, String number, String amount, LocalDate issueDate, LocalDate dueDate, String bankId, String accountId, String note) {
         number.getClass();
         amount.getClass();
         issueDate.getClass();
@@ -74,7 +75,7 @@ public final class ChequeFormValues {
         // Hash combines fields in declaration order with multiplier 31, matching the fields that
         // equals compares.
         int result = ArrangementHelper.hashField(ArrangementHelper.hashField(Boolean.hashCode(this.received) * 31, this.number, 31), this.amount, 31);
-        // The dates hash by their inner value, consistent with equals on IsoDate.
+        // The dates hash by their inner value, consistent with equals on LocalDate.
         int withIssueDate = HashMixer.mix(this.issueDate.value, result, 31);
         int withAccountId = ArrangementHelper.hashField(ArrangementHelper.hashField(HashMixer.mix(this.dueDate.value, withIssueDate, 31), this.bankId, 31), this.accountId, 31);
         // The note is added last without a further multiply, so it only shifts the final sum.

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable body shared by four screens, chosen by variant: 0 is the cheque list, 1 is the
@@ -426,7 +427,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(setModifier, composer, dateRowModifier);
                         String issueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
                         Painter issueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.issueDate.getValue(), composer, 0);
-                        IsoDate issueDate = form.issueDate;
+                        LocalDate issueDate = form.issueDate;
                         Modifier issueDateWeight = rowScope.b(modifier, 1.0F, true);
                         // Both date pickers are remembered against actions. DatePickLambda index 0
                         // opens the issue date and 1 opens the due date.
@@ -439,7 +440,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         FormFieldsKt.DateField(issueDateLabel, issueDateIcon, issueDate, (ResourceSupplier) pickIssueDate, issueDateWeight, true, null, null, composer, 196672, 192);
                         String dueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
                         Painter dueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.dueDate.getValue(), composer, 0);
-                        IsoDate dueDate = form.dueDate;
+                        LocalDate dueDate = form.dueDate;
                         String dueDateErrorText = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
                         // The error string is resolved on every pass, but it is passed on only
                         // when DUE_DATE is invalid.
@@ -575,8 +576,8 @@ public final class ChequeReportContent implements ComposeFunction3 {
                     ResourceSupplier onRetry = (ResourceSupplier) action;
                     String title = (String) secondAction;
                     AroundMode mode = (AroundMode) model;
-                    IsoDate customStart = (IsoDate) extra;
-                    IsoDate customEnd = (IsoDate) trailing;
+                    LocalDate customStart = (LocalDate) extra;
+                    LocalDate customEnd = (LocalDate) trailing;
                     ValueMapper3 onModeSelect = (ValueMapper3) callback;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -688,7 +689,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 }
                                 composer.c0(-564710895);
                                 ChequeSeries series = (ChequeSeries) ((DetailLoaded) seriesState).data;
-                                IsoDate referenceDate = series.getReferenceDate();
+                                LocalDate referenceDate = series.getReferenceDate();
                                 // Without a reference date from the series, today's date in the
                                 // system time zone is used.
                                 if (referenceDate == null) {
@@ -806,7 +807,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
     /**
      * Variant 3 constructor. The field mapping here must match the casts in the default branch.
      */
-    public ChequeReportContent(UiState state, ResourceSupplier onRetry, boolean flag, String title, AroundMode mode, IsoDate customStart, IsoDate customEnd, ValueMapper3 onModeSelect) {
+    public ChequeReportContent(UiState state, ResourceSupplier onRetry, boolean flag, String title, AroundMode mode, LocalDate customStart, LocalDate customEnd, ValueMapper3 onModeSelect) {
         variant = 3;
         this.state = state;
         action = onRetry;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ChequeSeriesUi {
     public static final i01 b = i01.Primary;
@@ -128,8 +129,8 @@ public abstract class ChequeSeriesUi {
 
     public static final void showDateRangeFilter(UiState state,
                                                  AroundMode mode,
-                                                 IsoDate from,
-                                                 IsoDate to,
+                                                 LocalDate from,
+                                                 LocalDate to,
                                                  boolean enabled,
                                                  tw2 onSelect,
                                                  rw2 onClick,
@@ -345,7 +346,7 @@ public abstract class ChequeSeriesUi {
 
     public static final void showChartWithLabels(ArrayList range,
                                                  List chequeStatuses,
-                                                 IsoDate selectedDate,
+                                                 LocalDate selectedDate,
                                                  String currencySymbol,
                                                  ry2 composer,
                                                  int changed) {
@@ -449,7 +450,7 @@ public abstract class ChequeSeriesUi {
             while (index < rangeSize) {
                 Object item = range.get(index);
                 index++;
-                IsoDate start = ((DateRangeSeries) item).start;
+                LocalDate start = ((DateRangeSeries) item).start;
                 List defaults = ChequeDefaults2.DEFAULT_LIST;
                 start.getClass();
                 // Wrapping each date in U+202B and U+202C keeps the day and month name laid out
@@ -471,8 +472,8 @@ public abstract class ChequeSeriesUi {
                 Object item = range.get(position);
                 position++;
                 DateRangeSeries series = (DateRangeSeries) item;
-                IsoDate start = series.start;
-                IsoDate end = series.end;
+                LocalDate start = series.start;
+                LocalDate end = series.end;
                 start.getClass();
                 end.getClass();
                 // Both endpoints are inclusive in the range check, so a date on a boundary shared
@@ -497,8 +498,8 @@ public abstract class ChequeSeriesUi {
                 Object item = range.get(barIndex);
                 barIndex++;
                 DateRangeSeries series = (DateRangeSeries) item;
-                IsoDate start = series.start;
-                IsoDate end = series.end;
+                LocalDate start = series.start;
+                LocalDate end = series.end;
                 String period;
                 // A series whose start and end match shows a single date; otherwise both dates are
                 // filled into the range format string.

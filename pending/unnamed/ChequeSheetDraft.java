@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public final class ChequeSheetDraft {
     public final String number;
     public final String amount;
-    public final IsoDate issueDate;
-    public final IsoDate dueDate;
+    public final LocalDate issueDate;
+    public final LocalDate dueDate;
     public final String bank;
     public final String counterparty;
     public final String purpose;
@@ -16,11 +17,11 @@ public final class ChequeSheetDraft {
     public final String accountId;
     public final String note;
     public final ChequeStatus2 status;
-    public final IsoDate reminderDate;
+    public final LocalDate reminderDate;
     public final List imageUrls;
     public final List pendingImages;
 
-    public ChequeSheetDraft(String number, String amount, IsoDate issueDate, IsoDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, IsoDate reminderDate, List imageUrls, List pendingImages) {
+    public ChequeSheetDraft(String number, String amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List imageUrls, List pendingImages) {
         this.number = number;
         this.amount = amount;
         this.issueDate = issueDate;
@@ -39,7 +40,7 @@ public final class ChequeSheetDraft {
     }
 
     // Bits of mask select the default for the matching parameter; pending images always start empty.
-    public ChequeSheetDraft(String number, String amount, IsoDate issueDate, IsoDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, IsoDate reminderDate, List imageUrls, int mask) {
+    public ChequeSheetDraft(String number, String amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String reference, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List imageUrls, int mask) {
         this((mask & 1) != 0 ? "" : number, amount, issueDate, dueDate, (mask & 0x10) != 0 ? "" : bank,
                 counterparty, purpose, (mask & 0x80) != 0 ? null : invoiceId, (mask & 0x100) != 0 ? "" : reference,
                 (mask & 0x200) != 0 ? "" : accountId, (mask & 0x400) != 0 ? "" : note, status,
@@ -50,11 +51,11 @@ public final class ChequeSheetDraft {
      * A set bit in $changed keeps the field of other for that position. Purpose, invoiceId and
      * reference are always copied from other and cannot be replaced here.
      */
-    public static ChequeSheetDraft copy$default(ChequeSheetDraft other, String number, String amount, IsoDate issueDate, IsoDate dueDate, String bank, String counterparty, String accountId, String note, ChequeStatus2 status, IsoDate reminderDate, ArrayList imageUrls, List pendingImages, int $changed) {
+    public static ChequeSheetDraft copy$default(ChequeSheetDraft other, String number, String amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, ArrayList imageUrls, List pendingImages, int $changed) {
         String number2 = ($changed & 1) != 0 ? other.number : number;
         String amount2 = ($changed & 2) != 0 ? other.amount : amount;
-        IsoDate issueDate2 = ($changed & 4) != 0 ? other.issueDate : issueDate;
-        IsoDate dueDate2 = ($changed & 8) != 0 ? other.dueDate : dueDate;
+        LocalDate issueDate2 = ($changed & 4) != 0 ? other.issueDate : issueDate;
+        LocalDate dueDate2 = ($changed & 8) != 0 ? other.dueDate : dueDate;
         String bank2 = ($changed & 16) != 0 ? other.bank : bank;
         String counterparty2 = ($changed & 32) != 0 ? other.counterparty : counterparty;
         String purpose = other.purpose;
@@ -63,7 +64,7 @@ public final class ChequeSheetDraft {
         String accountId2 = ($changed & 512) != 0 ? other.accountId : accountId;
         String note2 = ($changed & 1024) != 0 ? other.note : note;
         ChequeStatus2 status2 = ($changed & 2048) != 0 ? other.status : status;
-        IsoDate reminderDate2 = ($changed & 4096) != 0 ? other.reminderDate : reminderDate;
+        LocalDate reminderDate2 = ($changed & 4096) != 0 ? other.reminderDate : reminderDate;
         List imageUrls2 = ($changed & 8192) != 0 ? other.imageUrls : imageUrls;
         List pendingImages2 = ($changed & 16384) != 0 ? other.pendingImages : pendingImages;
         return new ChequeSheetDraft(number2, amount2, issueDate2, dueDate2, bank2, counterparty2, purpose, invoiceId, reference, accountId2, note2, status2, reminderDate2, imageUrls2, pendingImages2);
@@ -130,13 +131,13 @@ public final class ChequeSheetDraft {
         // Each field is folded in as result*31 plus its hash; nullable invoiceId and reminderDate
         // add 0 when null. Number, amount, issue and due dates must be non-null, or this throws.
         int result = x85.f(this.number.hashCode() * 31, this.amount, 31);
-        // Dates contribute the hash of their date value, not of the IsoDate object.
+        // Dates contribute the hash of their date value, not of the LocalDate object.
         int withIssueDate = rx.c(this.issueDate.date, result, 31);
         int withPurpose = x85.f(x85.f(x85.f(rx.c(this.dueDate.date, withIssueDate, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;
         int withNote = x85.f(x85.f(x85.f((withPurpose + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.reference, 31), this.accountId, 31), this.note, 31);
         int withStatus = (this.status.hashCode() + withNote) * 31;
-        IsoDate reminderDate = this.reminderDate;
+        LocalDate reminderDate = this.reminderDate;
         int withImages = rx.a((withStatus + (reminderDate != null ? reminderDate.date.hashCode() : 0)) * 31, 31, this.imageUrls);
         return this.pendingImages.hashCode() + withImages;
     }

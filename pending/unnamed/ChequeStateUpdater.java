@@ -338,7 +338,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         while (!state.compareAndSet(value = state.getValue(),
                                 ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
                                 null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                                false, null, null, null, null, null, null, DateBound.FROM, null, null, 1879048191))) {}
+                                false, null, null, null, null, null, null, LocalDate.FROM, null, null, 1879048191))) {}
                     } else if (range != ((ChequeListState) state.getValue()).chartRange) {
                         Object current;
                         ChequeListState listState;
@@ -382,7 +382,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     LocalDate date = (LocalDate) obj;
                     ChequeListViewModel viewModel = (ChequeListViewModel) target;
                     StateHolder state = viewModel.state;
-                    DateBound step = ((ChequeListState) state.getValue()).rangePickerStep;
+                    LocalDate step = ((ChequeListState) state.getValue()).rangePickerStep;
                     int index;
                     if (step == null) {
                         index = -1;
@@ -417,7 +417,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                 Object value;
                                 current = value = state.getValue();
                                 listState = ChequeListState.copy((ChequeListState) value, null, null, null, null, null,
-                                        date, null, DateBound.TO, null, null, false, null, false, null, null, null,
+                                        date, null, LocalDate.TO, null, null, false, null, false, null, null, null,
                                         false, false, null, null, null, false, null, null, null, null, null, null, null,
                                         null, null, 2147483487);
                             } while (!state.compareAndSet(current, listState));
@@ -432,7 +432,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     ChequeListViewModel viewModel = (ChequeListViewModel) target;
                     StateHolder state = viewModel.state;
                     ChequeListState value = (ChequeListState) state.getValue();
-                    DateBound step = value.chartPickerStep;
+                    LocalDate step = value.chartPickerStep;
                     int index;
                     if (step == null) {
                         index = -1;
@@ -473,12 +473,12 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         } else {
                             Object current;
                             ChequeListState listState;
-                            DateBound next;
+                            LocalDate next;
                             do {
                                 Object value1;
                                 current = value1 = state.getValue();
                                 listState = (ChequeListState) value1;
-                                next = DateBound.TO;
+                                next = LocalDate.TO;
                             } while (!state.compareAndSet(current,
                                     ChequeListState.copy(listState, null, null, null, null, null, null, null, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,
@@ -550,7 +550,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
-                                DateBound.FROM, null, null, false, null, false, null, null, null, false, false, null,
+                                LocalDate.FROM, null, null, false, null, false, null, null, null, false, false, null,
                                 null, null, false, null, null, null, null, null, null, null, null, null,
                                 2147483519))) {}
                     } else {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable building blocks for the cheque status screen: a date field, section cards, status
@@ -22,7 +23,7 @@ public abstract class ChequeStatusUi {
 
     public static final float unitWeight = 1.0f;
 
-    public static final void dateField(final String chequeId, final Modifier3 modifier, final DateBound cheque, final ResourceSupplier onClick, Modifier2 modifier2, boolean isContentCleared, final String amountText, String statusText, Composer composer, final int changed, final int defaults) {
+    public static final void dateField(final String chequeId, final Modifier3 modifier, final LocalDate cheque, final ResourceSupplier onClick, Modifier2 modifier2, boolean isContentCleared, final String amountText, String statusText, Composer composer, final int changed, final int defaults) {
         chequeId.getClass();
         modifier.getClass();
         onClick.getClass();
@@ -216,7 +217,7 @@ public abstract class ChequeStatusUi {
      * The timeline card is titled with the timeline string and uses the issued icon. Its body
      * depends on bazaarDate.isCleared and the two action lambdas.
      */
-    public static final void timelineSection(final IsoDate bazaarDate, final ArrayList traceItemList, final ArrayList counterItemList, final Set set, final TimelineFilter playRecordList, final ComposableContent playFunction, final ComposableContent refillFunction, Modifier2 modifier2, Composer composer, final int changed, final int defaults) {
+    public static final void timelineSection(final LocalDate bazaarDate, final ArrayList traceItemList, final ArrayList counterItemList, final Set set, final TimelineFilter playRecordList, final ComposableContent playFunction, final ComposableContent refillFunction, Modifier2 modifier2, Composer composer, final int changed, final int defaults) {
         set.getClass();
         composer.startRestartGroup(-1548844504);
         int dirty;
@@ -281,7 +282,7 @@ public abstract class ChequeStatusUi {
      * Shows counterItems and playItems together with the signature date and details inside a
      * details section card.
      */
-    public static final void detailsSection(final DateBound consigneeSignature, final List counterItems, final List playItems, final ChequeDetails get, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void detailsSection(final LocalDate consigneeSignature, final List counterItems, final List playItems, final ChequeDetails get, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
         counterItems.getClass();
         playItems.getClass();
         composer.startRestartGroup(669423972);

@@ -24,6 +24,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ChequeUiKt {
     public static final ColorRole secondaryContainerRole = ColorRole.SecondaryContainer;
@@ -572,7 +573,7 @@ public abstract class ChequeUiKt {
         int defaultFlags
     ) {
         model.getClass();
-        IsoDate defaultDate = model.customFrom;
+        LocalDate defaultDate = model.customFrom;
         actions.getClass();
         pairedCallbacks.getClass();
         onRangeChanged.getClass();
@@ -730,10 +731,10 @@ public abstract class ChequeUiKt {
             int zoneCode = ZoneRef.code;
             ZoneRef zone = ZoneProvider.getZone();
             // Today's date, used when no date is set yet
-            IsoDate today = DateTimeUtils.timestampToLocalDateTime(LocaleProvider.INSTANCE.getLocale(), zone).toLocalDate();
+            LocalDate today = DateTimeUtils.timestampToLocalDateTime(LocaleProvider.INSTANCE.getLocale(), zone).toLocalDate();
             // The custom range picker is visible only while a step is set.
             boolean appliedChange = customDirection != null;
-            IsoDate customFromDate;
+            LocalDate customFromDate;
             // With step TO and customTo set, the picker shows customTo. In every other case it
             // shows customFrom, and falls back to today when that is null. For example, step FROM
             // with customFrom unset shows today.
@@ -750,7 +751,7 @@ public abstract class ChequeUiKt {
             boolean inRange = chartDirection != null;
             // The chart picker shows chartPickFrom for step TO and chartFrom for any other step,
             // including null. Either one falls back to today.
-            IsoDate chartDate = chartDirection == Direction2.TO ? model.chartPickFrom : model.chartFrom;
+            LocalDate chartDate = chartDirection == Direction2.TO ? model.chartPickFrom : model.chartFrom;
             ScreenComposables.StockHealthSection(
                 inRange, chartDate == null ? today : chartDate,
                 chequeCallbacks.onEndChanged, chequeCallbacks.onEndClicked,

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class ChequesUiModel {
     public final MemberAccess access;
@@ -12,8 +13,8 @@ public final class ChequesUiModel {
     public final List banks;
     public final ChequeDirection2 direction;
     public final DateRangePreset3 preset;
-    public final IsoDate customFrom;
-    public final IsoDate customTo;
+    public final LocalDate customFrom;
+    public final LocalDate customTo;
     public final StepSize customStep;
     public final String bank;
     public final ChequeStatus2 status;
@@ -33,13 +34,13 @@ public final class ChequesUiModel {
     public final ActionMessage actionMessage;
     public final UiState csvState;
     public final AroundMode chartRange;
-    public final IsoDate chartFrom;
-    public final IsoDate chartTo;
+    public final LocalDate chartFrom;
+    public final LocalDate chartTo;
     public final StepSize chartStep;
-    public final IsoDate chartPickFrom;
+    public final LocalDate chartPickFrom;
     public final UiState seriesState;
 
-    public ChequesUiModel(MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, IsoDate isoDate, IsoDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessage actionMessage, UiState uiState4, AroundMode aroundMode, IsoDate isoDate3, IsoDate isoDate4, StepSize stepSize2, IsoDate isoDate5, UiState uiState5) {
+    public ChequesUiModel(MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessage actionMessage, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, StepSize stepSize2, LocalDate isoDate5, UiState uiState5) {
         memberAccess.getClass();
         featureRouter.getClass();
         dateRangePreset3.getClass();
@@ -79,14 +80,14 @@ public final class ChequesUiModel {
         this.seriesState = uiState5;
     }
 
-    public static ChequesUiModel copy(ChequesUiModel chequesUiModel, MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, IsoDate isoDate, IsoDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessageState actionMessageState, UiState uiState4, AroundMode aroundMode, IsoDate isoDate3, IsoDate isoDate4, StepSize stepSize2, IsoDate isoDate5, UiState uiState5, int i) {
+    public static ChequesUiModel copy(ChequesUiModel chequesUiModel, MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessageState actionMessageState, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, StepSize stepSize2, LocalDate isoDate5, UiState uiState5, int i) {
         MemberAccess memberAccess2 = (i & 1) != 0 ? chequesUiModel.access : memberAccess;
         FeatureRouter featureRouter2 = (i & 2) != 0 ? chequesUiModel.plan : featureRouter;
         List list2 = (i & 4) != 0 ? chequesUiModel.banks : list;
         ChequeDirection2 chequeDirection22 = (i & 8) != 0 ? chequesUiModel.direction : chequeDirection2;
         DateRangePreset3 dateRangePreset32 = (i & 16) != 0 ? chequesUiModel.preset : dateRangePreset3;
-        IsoDate isoDate6 = (i & 32) != 0 ? chequesUiModel.customFrom : isoDate;
-        IsoDate isoDate7 = (i & 64) != 0 ? chequesUiModel.customTo : isoDate2;
+        LocalDate isoDate6 = (i & 32) != 0 ? chequesUiModel.customFrom : isoDate;
+        LocalDate isoDate7 = (i & 64) != 0 ? chequesUiModel.customTo : isoDate2;
         StepSize stepSize3 = (i & 128) != 0 ? chequesUiModel.customStep : stepSize;
         String str3 = (i & 256) != 0 ? chequesUiModel.bank : str;
         ChequeStatus2 chequeStatus22 = (i & 512) != 0 ? chequesUiModel.status : chequeStatus2;
@@ -106,10 +107,10 @@ public final class ChequesUiModel {
         ActionMessage actionMessage = (i & 8388608) != 0 ? chequesUiModel.actionMessage : actionMessageState;
         UiState uiState9 = (i & 16777216) != 0 ? chequesUiModel.csvState : uiState4;
         AroundMode aroundMode2 = (i & 33554432) != 0 ? chequesUiModel.chartRange : aroundMode;
-        IsoDate isoDate8 = (i & 67108864) != 0 ? chequesUiModel.chartFrom : isoDate3;
-        IsoDate isoDate9 = (i & 134217728) != 0 ? chequesUiModel.chartTo : isoDate4;
+        LocalDate isoDate8 = (i & 67108864) != 0 ? chequesUiModel.chartFrom : isoDate3;
+        LocalDate isoDate9 = (i & 134217728) != 0 ? chequesUiModel.chartTo : isoDate4;
         StepSize stepSize4 = (268435456 & i) != 0 ? chequesUiModel.chartStep : stepSize2;
-        IsoDate isoDate10 = (536870912 & i) != 0 ? chequesUiModel.chartPickFrom : isoDate5;
+        LocalDate isoDate10 = (536870912 & i) != 0 ? chequesUiModel.chartPickFrom : isoDate5;
         UiState uiState10 = (i & 1073741824) != 0 ? chequesUiModel.seriesState : uiState5;
         chequesUiModel.getClass();
         memberAccess2.getClass();
@@ -239,9 +240,9 @@ public final class ChequesUiModel {
         ChequeDirection2 chequeDirection2 = this.direction;
         int hashCode2 = (combine + (chequeDirection2 == null ? 0 : chequeDirection2.hashCode())) * 31;
         int hashCode3 = (this.preset.hashCode() + hashCode2) * 31;
-        IsoDate isoDate = this.customFrom;
+        LocalDate isoDate = this.customFrom;
         int hashCode4 = (hashCode3 + (isoDate == null ? 0 : isoDate.date.hashCode())) * 31;
-        IsoDate isoDate2 = this.customTo;
+        LocalDate isoDate2 = this.customTo;
         int hashCode5 = (hashCode4 + (isoDate2 == null ? 0 : isoDate2.date.hashCode())) * 31;
         StepSize stepSize = this.customStep;
         int hashCode6 = (hashCode5 + (stepSize == null ? 0 : stepSize.hashCode())) * 31;
@@ -263,13 +264,13 @@ public final class ChequesUiModel {
         int hashCode11 = (actionHash + (actionMessage == null ? 0 : actionMessage.hashCode())) * 31;
         int csvHash = CacheKeys.hashUi(this.csvState, hashCode11, 31);
         int hashCode12 = (this.chartRange.hashCode() + csvHash) * 31;
-        IsoDate isoDate3 = this.chartFrom;
+        LocalDate isoDate3 = this.chartFrom;
         int hashCode13 = (hashCode12 + (isoDate3 == null ? 0 : isoDate3.date.hashCode())) * 31;
-        IsoDate isoDate4 = this.chartTo;
+        LocalDate isoDate4 = this.chartTo;
         int hashCode14 = (hashCode13 + (isoDate4 == null ? 0 : isoDate4.date.hashCode())) * 31;
         StepSize stepSize2 = this.chartStep;
         int hashCode15 = (hashCode14 + (stepSize2 == null ? 0 : stepSize2.hashCode())) * 31;
-        IsoDate isoDate5 = this.chartPickFrom;
+        LocalDate isoDate5 = this.chartPickFrom;
         int hashCode16 = (hashCode15 + (isoDate5 == null ? 0 : isoDate5.date.hashCode())) * 31;
         return this.seriesState.hashCode() + hashCode16;
     }

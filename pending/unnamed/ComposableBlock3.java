@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.CustomerReportRow;
+import kotlin.time.Instant;
 
 /**
  * Each variant selects one lambda body; arg1 is the row, content scope or bounds, arg2 the
@@ -105,7 +106,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             // Same change-mask handling as the amount cell; here the row supplies a timestamp
             // instead of an amount.
             if (composer.T(changed & 1, (changed & 19) != 18)) {
-               Timestamp timestamp = row.c();
+               Instant timestamp = row.c();
                String dateText;
                // A row without a timestamp shows a dash rather than an empty cell.
                if (timestamp != null) {

@@ -10,6 +10,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOvervie
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Shared restart block for composables: {@code callSite} selects which composable is
@@ -272,7 +273,7 @@ public final class ComposableCallSite implements BiCallback {
             break;
          }
          case 4: {
-            IsoDate date = (IsoDate) capturedFirst;
+            LocalDate date = (LocalDate) capturedFirst;
             List list = (List) capturedThird;
             List otherList = (List) capturedFourth;
             ImportReviewCallbacks callbacks = (ImportReviewCallbacks) capturedSecond;

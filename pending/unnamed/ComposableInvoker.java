@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One adapter that re-invokes one of six composables, chosen by kind, from stored arguments. Each
@@ -141,7 +142,7 @@ public final class ComposableInvoker implements hx2 {
         int flags;
         boolean z = this.leadingFlag;
         flags = BitUtils.updateChangedFlags(this.changed | 1);
-        TransferComposables.ChipButton((IsoDate) this.primary, z, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
+        TransferComposables.ChipButton((LocalDate) this.primary, z, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 // Wrapper for composable functions with parameter adaptation
 public final class ComposableInvoker2 implements ComposeFunction2 {
     public final int variant;
     public final boolean enabled;
-    public final IsoDate date;
+    public final LocalDate date;
     public final ValueMapper3 onValueChange;
     public final ResourceSupplier onAction;
     public final SectionOptions options;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker2(boolean z, IsoDate isoDate, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, SectionOptions sectionOptions, int i, int i2, int i3) {
+    public ComposableInvoker2(boolean z, LocalDate isoDate, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, SectionOptions sectionOptions, int i, int i2, int i3) {
         this.variant = i3;
         this.enabled = z;
         this.date = isoDate;

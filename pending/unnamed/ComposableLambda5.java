@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.Service;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public final class ComposableLambda5 implements Function2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ComposableLambda5 implements Function2 {
                 return unit;
             }
             case 1: {
-                IsoDate date = (IsoDate) this.arg0;
+                LocalDate date = (LocalDate) this.arg0;
                 List steps = (List) this.arg1;
                 List entries = (List) this.arg2;
                 FileType content = (FileType) this.arg3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves four call sites. The constructor used fixes variant, and invoking the lambda
@@ -43,7 +44,7 @@ public final class ComposableLambda7 implements hx2 {
     /**
      * second takes the supplier here, and third takes aroundMode.
      */
-    public ComposableLambda7(final UiState uiState, final AroundMode aroundMode, final IsoDate startDate, final IsoDate endDate, final boolean allowSkipping, final ValueMapper3 mapper, final ResourceSupplier supplier, final Modifier2 modifier, final int value) {
+    public ComposableLambda7(final UiState uiState, final AroundMode aroundMode, final LocalDate startDate, final LocalDate endDate, final boolean allowSkipping, final ValueMapper3 mapper, final ResourceSupplier supplier, final Modifier2 modifier, final int value) {
         this.variant = 1;
         this.first = uiState;
         this.third = aroundMode;
@@ -56,7 +57,7 @@ public final class ComposableLambda7 implements hx2 {
         this.value = value;
     }
 
-    public ComposableLambda7(final DashboardRange range, final boolean allowSkipping, final IsoDate startDate, final IsoDate endDate, final ValueMapper3 mapper, final ValueMapper3 secondMapper, final ValueMapper3 thirdMapper, final Modifier2 modifier, final int value) {
+    public ComposableLambda7(final DashboardRange range, final boolean allowSkipping, final LocalDate startDate, final LocalDate endDate, final ValueMapper3 mapper, final ValueMapper3 secondMapper, final ValueMapper3 thirdMapper, final Modifier2 modifier, final int value) {
         this.variant = 2;
         this.first = range;
         this.allowSkipping = allowSkipping;
@@ -117,8 +118,8 @@ public final class ComposableLambda7 implements hx2 {
             case 2: {
                 final DashboardRange dashboardRange = (DashboardRange)first;
                 final boolean allowSkipping = this.allowSkipping;
-                final IsoDate isoDate = (IsoDate)second;
-                final IsoDate isoDate2 = (IsoDate)third;
+                final LocalDate isoDate = (LocalDate)second;
+                final LocalDate isoDate2 = (LocalDate)third;
                 final ValueMapper3 valueMapper4 = (ValueMapper3)fourth;
                 final ValueMapper3 valueMapper5 = (ValueMapper3)fifth;
                 final ValueMapper3 valueMapper6 = (ValueMapper3)sixth;
@@ -130,8 +131,8 @@ public final class ComposableLambda7 implements hx2 {
             case 1: {
                 final UiState uiState3 = (UiState)first;
                 final AroundMode aroundMode = (AroundMode)third;
-                final IsoDate isoDate3 = (IsoDate)fourth;
-                final IsoDate isoDate4 = (IsoDate)fifth;
+                final LocalDate isoDate3 = (LocalDate)fourth;
+                final LocalDate isoDate4 = (LocalDate)fifth;
                 final ValueMapper3 valueMapper7 = (ValueMapper3)sixth;
                 final ResourceSupplier resourceSupplier3 = (ResourceSupplier)second;
                 final ry2 composer3 = (ry2)o;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /** Composable body shared by many call sites; {@code caseIndex} selects which one runs. */
 public final class ComposableLambdaImpl2 implements Lambda2 {
@@ -862,8 +863,8 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 }
             case 24:
                 {
-                    IsoDate startDate = (IsoDate) first;
-                    IsoDate endDate = (IsoDate) second;
+                    LocalDate startDate = (LocalDate) first;
+                    LocalDate endDate = (LocalDate) second;
                     Lambda0 onStartClick = (Lambda0) third;
                     Lambda0 onEndClick = (Lambda0) fourth;
                     Modifier2 contentModifier = (Modifier2) fifth;

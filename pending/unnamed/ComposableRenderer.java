@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -386,7 +387,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // A row with no detail is drawn in primary text color, and a row with a detail
                     // in secondary color.
                     boolean z3 = params.getDetail() == null;
-                    DateBound dateBound = RowFilters.DEFAULT;
+                    LocalDate dateBound = RowFilters.DEFAULT;
                     String title2 = params.getTitle();
                     // A missing title falls back to the label set's empty text.
                     if (title2 == null) {

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable block shared by many screens; kind selects which body invoke renders, and model,
@@ -1196,8 +1197,8 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeUiHelpers.DetailsContent(statusIcon, statusText, statusLabel, statusOptions, (Action) onStatusSelected, rowScope.weight(base, 1.0F, true), c, 8);
                         c.q(true);
-                        DateBound from = state.customFrom;
-                        DateBound to = state.customTo;
+                        LocalDate from = state.customFrom;
+                        LocalDate to = state.customTo;
                         // The range chip appears only for the CUSTOM preset with both bounds set.
                         // The bounds are shown earlier-first, whatever order they were picked in.
                         if (preset == DateRangePreset3.CUSTOM && from != null && to != null) {
@@ -1227,7 +1228,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.customRangeIcon.getValue(), c, 0);
                             PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) ProviderRegistry.dateRange.getValue(),
-                                    new Object[]{ChequeDefaults2.formatDate((DateBound) DateParser.earlier(from, to)), ChequeDefaults2.formatDate((DateBound) DateParser.later(from, to))}, c), null, 0L,
+                                    new Object[]{ChequeDefaults2.formatDate((LocalDate) DateParser.earlier(from, to)), ChequeDefaults2.formatDate((LocalDate) DateParser.later(from, to))}, c), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(AppTypography.local)).k, c, 0, 0, 65534);
                             c.q(true);
                             c.q(false);
@@ -1382,8 +1383,8 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         c.q(true);
                         ExpenseComposables.StatusSection(selectedMode, actions.onPresetChange, null, c, 0);
-                        DateBound from = state.customFrom;
-                        DateBound to = state.customTo;
+                        LocalDate from = state.customFrom;
+                        LocalDate to = state.customTo;
                         if (selectedMode == ModeKind.CUSTOM && from != null && to != null) {
                             c.c0(1088324076);
                             Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
@@ -1406,7 +1407,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
                             PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
-                                    new Object[]{DateLabels.format((DateBound) DateParser.earlier(from, to)), DateLabels.format((DateBound) DateParser.later(from, to))}, c), null, 0L,
+                                    new Object[]{DateLabels.format((LocalDate) DateParser.earlier(from, to)), DateLabels.format((LocalDate) DateParser.later(from, to))}, c), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(typographyLocal)).k, c, 0, 0, 65534);
                             c.q(true);
                             c.q(false);

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Two-argument function whose body is picked by {@code branchIndex}; most branches are
@@ -381,8 +382,8 @@ public final class ComposeBranchFunction implements Function2 {
             case 23: {
                 ProductFilter productFilter = (ProductFilter) firstArg;
                 Function3 onRangeSelected = (Function3) secondArg;
-                IsoDate start = (IsoDate) receiver;
-                IsoDate end = (IsoDate) argument;
+                LocalDate start = (LocalDate) receiver;
+                LocalDate end = (LocalDate) argument;
                 // This branch is not composable: the receiver and argument are the start and end
                 // dates. A null filter drops the selection without calling back, yet Unit is still
                 // returned.

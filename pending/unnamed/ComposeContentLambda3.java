@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
@@ -558,8 +559,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   KindToggles.KindToggleRow(shownKinds, selectedKinds, onKindToggle, new LayoutWeight(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), comp, 0);
                   DateRange dateRange = chartState.dateRange;
                   boolean customRange = chartState.customRange;
-                  DateBound startDate = chartState.startDate;
-                  DateBound endDate = chartState.endDate;
+                  LocalDate startDate = chartState.startDate;
+                  LocalDate endDate = chartState.endDate;
                   ValueMapper onRangeSelected = colors.onRangeSelected;
                   ValueMapper onStartDateChange = colors.onStartDateChange;
                   ValueMapper onEndDateChange = colors.onEndDateChange;

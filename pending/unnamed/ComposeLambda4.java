@@ -14,6 +14,7 @@ import com.velvera.app.data.app.model.Member;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
@@ -90,7 +91,7 @@ public final class ComposeLambda4 implements Function2 {
                     Customer customer = (Customer) target;
                     CustomerInfo info = (CustomerInfo) first;
                     Modifier2 modifier = (Modifier2) second;
-                    Timestamp timestamp = (Timestamp) third;
+                    Instant timestamp = (Instant) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CustomerPanels.CustomerCard(customer, info, modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
@@ -123,7 +124,7 @@ public final class ComposeLambda4 implements Function2 {
                     CustomerFormUiModel model = (CustomerFormUiModel) target;
                     ValueMapper3 mapper = (ValueMapper3) third;
                     Modifier2 modifier = (Modifier2) first;
-                    Timestamp timestamp = (Timestamp) second;
+                    Instant timestamp = (Instant) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DocumentTypes.DocumentPanel(model, mapper, modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
@@ -164,8 +165,8 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 11:
                 {
-                    Timestamp timestamp = (Timestamp) target;
-                    Timestamp timestamp2 = (Timestamp) first;
+                    Instant timestamp = (Instant) target;
+                    Instant timestamp2 = (Instant) first;
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.PermissionCatalog;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ComposeScreens3 {
     public static final ComposableLambda3 composableLambda;
@@ -219,7 +220,7 @@ public abstract class ComposeScreens3 {
         return (int) getLongProperty(key, (long) defaultValue, 1L, (mask & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    public static ItemSlot toTextStyle(IsoDate value) {
+    public static ItemSlot toTextStyle(LocalDate value) {
         value.getClass();
         TypeScaleSource.current().getClass();
         return ItemSlot.create(SizeConverter.convert(value), 0, 0, 0, 0, 0, 7);

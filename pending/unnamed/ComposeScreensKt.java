@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import com.velvera.app.data.app.model.CustomerOptions;
 
 import java.util.Objects;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable screens for dates, customers, dialogs, switches and banners, and the key meta-state
@@ -26,7 +27,7 @@ public abstract class ComposeScreensKt {
      * Row with a title and a clickable card. The card shows the formatted date, or a placeholder
      * when item is null.
      */
-    public static final void renderItem(final IsoDate item, final ResourceSupplier onClick, final ResourceSupplier onTrailingClick, Composer composer, final int $changed) {
+    public static final void renderItem(final LocalDate item, final ResourceSupplier onClick, final ResourceSupplier onTrailingClick, Composer composer, final int $changed) {
         composer.startRestartGroup(-970565410);
         // Each parameter takes two bits: 4, 32 and 256 mean changed, and 2, 16 and 128 mean
         // unchanged.
@@ -91,7 +92,7 @@ public abstract class ComposeScreensKt {
             String subtitle;
             // A null item falls back to the localized subtitle string.
             if (item != null) {
-                IsoDate defaultFormat = RowFilters.DEFAULT;
+                LocalDate defaultFormat = RowFilters.DEFAULT;
                 subtitle = DateFormatting.format(DateFormatting.toLocal(item));
             } else {
                 subtitle = null;

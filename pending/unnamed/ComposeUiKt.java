@@ -9,6 +9,7 @@ import android.view.Surface;
 
 import com.velvera.app.data.app.model.AppNotification;
 import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
 
 /**
  * Holds the screen-level composables for the export screen, the notification item and the count
@@ -304,7 +305,7 @@ public abstract class ComposeUiKt {
      * Renders one notification row: a type icon, a title with an unread dot, an optional body and
      * a relative time. Unread rows get a tint and an accessibility description.
      */
-    public static final void showNotificationItem(AppNotification appNotification, ResourceSupplier resourceSupplier, UiModifier modifier2, Timestamp timestamp, UiComposer composer, int i) {
+    public static final void showNotificationItem(AppNotification appNotification, ResourceSupplier resourceSupplier, UiModifier modifier2, Instant timestamp, UiComposer composer, int i) {
         appNotification.getClass();
         resourceSupplier.getClass();
         composer.startRestartGroup(1376375933);
@@ -539,7 +540,7 @@ public abstract class ComposeUiKt {
                 composer.startReplaceGroup(-2120535509);
                 composer.endGroup(false);
             }
-            Timestamp timestampC = appNotification.c();
+            Instant timestampC = appNotification.c();
             Zone zone = ZoneHolder.DEFAULT;
             timestampC.getClass();
             timestamp.getClass();

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Subscription;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.time.Instant;
 
 /**
  * Holds composable UI builders for a customer's points section, point entries, feature routes,
@@ -332,7 +333,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup(false);
             }
 
-            Timestamp createdAt = entry.getCreatedAt();
+            Instant createdAt = entry.getCreatedAt();
             String formatDate;
 
             if (createdAt != null) {

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds three captured values and a switch id; o() picks one of thirty bodies by switchId, and any
@@ -310,7 +311,7 @@ public final class ContentLambda14 implements hx2 {
                 }
             case 10:
                 {
-                    IsoDate date = (IsoDate) valueB;
+                    LocalDate date = (LocalDate) valueB;
                     ResourceSupplier onClick = (ResourceSupplier) valueA;
                     ResourceSupplier onLongClick = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.SupplierOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 // Composable content lambdas; kind selects which body runs.
 public final class ContentLambda15 implements ComposeFunction3 {
@@ -87,8 +88,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
             ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
             ArrayOps.layout(ModifierFactory.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), null, 2, 0,
                     ComposableLambdaFactory2.e(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
-            IsoDate start = ui.f;
-            IsoDate endInclusive = ui.g;
+            LocalDate start = ui.f;
+            LocalDate endInclusive = ui.g;
             // The date-range row appears only for a CUSTOM price type when both ends are set. If
             // either date is null, the empty group is taken instead.
             if (ui.e == PriceType.CUSTOM && start != null && endInclusive != null) {
@@ -429,8 +430,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         composer.q(true);
                         ExpenseComposables.b(state, callbacks.b, composer, 8);
                         DateRangePreset rangePreset = state.d;
-                        IsoDate rangeStart = state.e;
-                        IsoDate rangeEnd = state.f;
+                        LocalDate rangeStart = state.e;
+                        LocalDate rangeEnd = state.f;
                         List presets = ExpenseRanges.a;
                         // The notice is computed from the current preset, the range and the clock.
                         // A null notice shows nothing.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable customer form values. copy builds changed instances, with a mask choosing which fields
@@ -13,7 +14,7 @@ public final class CustomerDraft {
    public final String mobile;
    public final String phone;
    public final String email;
-   public final DateBound birthdate;
+   public final LocalDate birthdate;
    public final String gender;
    public final List tagIds;
    public final String source;
@@ -31,11 +32,11 @@ public final class CustomerDraft {
     * are empty, birthdate is null and there are no tags.
     */
    public CustomerDraft(int mask, String name) {
-      this((DateBound)null, (mask & 1) != 0 ? "" : name, "", "", "", "", "", "", (mask & 1024) != 0 ? "" : "تهران", "", "", "", "", EmptyList2.INSTANCE, (mask & 256) == 0);
+      this((LocalDate)null, (mask & 1) != 0 ? "" : name, "", "", "", "", "", "", (mask & 1024) != 0 ? "" : "تهران", "", "", "", "", EmptyList2.INSTANCE, (mask & 256) == 0);
    }
 
    // Each bit of the mask keeps the corresponding value of the given draft.
-   public static CustomerDraft copy(CustomerDraft draft, String name, String mobile, String phone, String email, DateBound birthdate, String gender, ArrayList tagIds, String source, boolean smsConsent, String address, String province, String city, String postalCode, String note, String warehouseId, int mask) {
+   public static CustomerDraft copy(CustomerDraft draft, String name, String mobile, String phone, String email, LocalDate birthdate, String gender, ArrayList tagIds, String source, boolean smsConsent, String address, String province, String city, String postalCode, String note, String warehouseId, int mask) {
       // Bits follow field order: 1 name, 2 mobile, 4 phone, 8 email, 16 birthdate, 32 gender, 64
       // tagIds, 128 source, 256 smsConsent, 512 address, 1024 province, 2048 city, 4096
       // postalCode, 8192 note, 16384 warehouseId. Example: a mask of 3 keeps name and mobile from
@@ -44,7 +45,7 @@ public final class CustomerDraft {
       String newMobile = (mask & 2) != 0 ? draft.mobile : mobile;
       String newPhone = (mask & 4) != 0 ? draft.phone : phone;
       String newEmail = (mask & 8) != 0 ? draft.email : email;
-      DateBound newBirthdate = (mask & 16) != 0 ? draft.birthdate : birthdate;
+      LocalDate newBirthdate = (mask & 16) != 0 ? draft.birthdate : birthdate;
       String newGender = (mask & 32) != 0 ? draft.gender : gender;
       List newTagIds = (mask & 64) != 0 ? draft.tagIds : tagIds;
       String newSource = (mask & 128) != 0 ? draft.source : source;
@@ -110,7 +111,7 @@ public final class CustomerDraft {
       // are hashed directly, so both must be non-null. Birthdate contributes its date hash, or 0
       // when absent.
       int hash = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(this.name.hashCode() * 31, this.mobile, 31), this.phone, 31), this.email, 31);
-      DateBound birthdate = this.birthdate;
+      LocalDate birthdate = this.birthdate;
       int hash1 = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineBoolean(ColumnEnd.combineHash(Errors.combineList(ColumnEnd.combineHash((hash + (birthdate == null ? 0 : birthdate.date.hashCode())) * 31, this.gender, 31), 31, this.tagIds), this.source, 31), 31, this.smsConsent), this.address, 31), this.province, 31), this.city, 31), this.postalCode, 31), this.note, 31);
       return this.warehouseId.hashCode() + hash1;
    }
@@ -140,7 +141,7 @@ public final class CustomerDraft {
     * Only name and province are checked for null here. Every other field is stored exactly as
     * passed.
     */
-   public CustomerDraft(DateBound birthdate, String name, String mobile, String phone, String email, String gender, String source, String address, String province, String city, String postalCode, String note, String warehouseId, List tagIds, boolean smsConsent) {
+   public CustomerDraft(LocalDate birthdate, String name, String mobile, String phone, String email, String gender, String source, String address, String province, String city, String postalCode, String note, String warehouseId, List tagIds, boolean smsConsent) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(province, "province");
       this.name = name;

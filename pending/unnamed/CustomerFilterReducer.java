@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.CustomerTag;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Dispatches a single value to one of several view-model handlers.
@@ -35,7 +36,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     // set, so reselecting the same chip does not restart loading.
                     if (chip != value.chip || value.birthdayRule != null) {
                         boolean authorized = value.hasViewBalancesPermission();
-                        IsoDate isoDate = RowFilters.defaultDate;
+                        LocalDate isoDate = RowFilters.defaultDate;
                         // The debtor chip is ignored without balance permission, leaving state
                         // untouched and starting no reload.
                         if (chip == CustomerFilter.DEBTOR && !authorized) {
@@ -335,7 +336,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     return unit;
             }
             case 18: {
-                    IsoDate date = (IsoDate) input;
+                    LocalDate date = (LocalDate) input;
                     date.getClass();
                     CustomerFormViewModel vm = (CustomerFormViewModel) self;
                     vm.getClass();
@@ -482,7 +483,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                         do {
                             obj0 = flow.getValue();
                             cur = (CustomerLevelsUiModel) obj0;
-                            IsoDate matchRow = RowFilters.defaultDate;
+                            LocalDate matchRow = RowFilters.defaultDate;
                             name = level.getName();
                             // The threshold is held as text for editing, e.g. 250 minimum points
                             // becomes "250".

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 public abstract class CustomerScreenComponents {
     public static final ComposableLambda ACTION_LAMBDA;
@@ -238,7 +239,7 @@ public abstract class CustomerScreenComponents {
         }
     }
 
-    public static final void ChartItems(final List invoicePayments, final long outstandingAmount, final ResourceSupplier typography, final Action onExpand, final PaymentCallback onSelectPayment, final PaymentCallback onConfirmPayment, Modifier2 modifier2, IsoDate isoDate, Action isoDate2, Composer $composer, final int $changed, final int $default) {
+    public static final void ChartItems(final List invoicePayments, final long outstandingAmount, final ResourceSupplier typography, final Action onExpand, final PaymentCallback onSelectPayment, final PaymentCallback onConfirmPayment, Modifier2 modifier2, LocalDate isoDate, Action isoDate2, Composer $composer, final int $changed, final int $default) {
         $composer.d0(-1615332130);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -275,7 +276,7 @@ public abstract class CustomerScreenComponents {
         }
         boolean forceRemember = true;
         Modifier2 modifier;
-        IsoDate access;
+        LocalDate access;
         // The combined mask checks that every parameter group is marked unchanged; only then may
         // the whole body be skipped.
         if ($composer.T($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
@@ -291,7 +292,7 @@ public abstract class CustomerScreenComponents {
                 if (($default & 128) != 0) {
                     // With no date argument, the default grants every payment method and sets the
                     // first four flags true and the last two false.
-                    access = new IsoDate(PaymentMethod.b(), true, true, true, true, false, false);
+                    access = new LocalDate(PaymentMethod.b(), true, true, true, true, false, false);
                     // The dirty bits for the defaulted argument are cleared so it counts as
                     // unchanged and does not force a re-remember on every pass.
                     $dirty2 &= 0xfe3fffff;

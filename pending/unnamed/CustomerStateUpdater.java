@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of 30 view-model actions chosen by mode: 0 to 28 by number, and every other value falls
@@ -147,7 +148,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                         Customer customer;
                         // The balance counts as 0 while the customer is not loaded.
                         long points = (detailLoaded == null || (customer = (Customer) detailLoaded.data) == null) ? 0L : customer.getPoints();
-                        IsoDate isoDate = RowFilters.isoDate;
+                        LocalDate isoDate = RowFilters.isoDate;
                         ViolationList violationList = new ViolationList();
                         Long requested = RowFilters.parsePoints(redeemRequest.amount);
                         // Unparseable, zero and negative amounts are all treated as missing.
@@ -332,7 +333,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 // A level is saved only from an open dialog that is not saving, on an editable
                 // model.
                 if (levelDialog != null && !levelDialog.saving && ((CustomerLevelsUiModel) uiState.getValue()).isEditable()) {
-                    IsoDate isoDate = RowFilters.isoDate;
+                    LocalDate isoDate = RowFilters.isoDate;
                     ViolationList violationList = new ViolationList();
                     if (StringUtils.isBlank(levelDialog.name)) {
                         violationList.add(LevelViolation.NAME_REQUIRED);
@@ -486,7 +487,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                     while (true) {
                         Object value = uiState.getValue();
                         Iterable levels = current.levels();
-                        IsoDate isoDate = RowFilters.isoDate;
+                        LocalDate isoDate = RowFilters.isoDate;
                         ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(levels, 10));
                         for (CustomerLevelRow row : (Iterable<CustomerLevelRow>) levels) {
                             Category2Companion companion = Category2.Companion;

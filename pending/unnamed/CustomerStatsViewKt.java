@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.CustomerStats;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
+import kotlin.time.Instant;
 
 /**
  * Composable UI pieces for customer statistics and the supplier transfer section, plus a
@@ -39,14 +40,14 @@ public abstract class CustomerStatsViewKt {
         // low bit and the customerStats and showScore slots, and 1170 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String placeholder = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.placeholderText.getValue(), composer, 0);
-            Timestamp firstDate = customerStats.getFirstDate();
+            Instant firstDate = customerStats.getFirstDate();
             String firstDateText;
             if (firstDate != null) {
                 firstDateText = PersianDateUtils.formatDate(firstDate);
             } else {
                 firstDateText = placeholder;
             }
-            Timestamp lastDate = customerStats.getLastDate();
+            Instant lastDate = customerStats.getLastDate();
             String lastDateText;
             if (lastDate != null) {
                 lastDateText = PersianDateUtils.formatDate(lastDate);

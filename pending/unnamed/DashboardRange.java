@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Value holder for a dashboard date range: a preset key plus optional explicit bounds. Equality
@@ -6,8 +7,8 @@ package unnamed;
  */
 public final class DashboardRange {
     public final DateRangeType key;
-    public final IsoDate from;
-    public final IsoDate to;
+    public final LocalDate from;
+    public final LocalDate to;
 
     // Bit 0 of the mask selects the default key.
     public DashboardRange(DateRangeType dateRangeType, int i) {
@@ -29,7 +30,7 @@ public final class DashboardRange {
             return false;
         }
         // Bounds are compared with qn3.d, not by identity, so two ranges built from different
-        // IsoDate objects can still be equal.
+        // LocalDate objects can still be equal.
         if (!qn3.d(this.from, dashboardRange.from)) {
             return false;
         }
@@ -39,10 +40,10 @@ public final class DashboardRange {
     public final int hashCode() {
         // A null bound adds 0 to the hash, which matches equals treating two null bounds as equal.
         int iHashCode = this.key.hashCode() * 31;
-        IsoDate isoDate = this.from;
+        LocalDate isoDate = this.from;
         int i = 0;
         int iHashCode2 = (iHashCode + (isoDate == null ? 0 : isoDate.date.hashCode())) * 31;
-        IsoDate isoDate2 = this.to;
+        LocalDate isoDate2 = this.to;
         if (isoDate2 != null) {
             i = isoDate2.date.hashCode();
         }
@@ -53,7 +54,7 @@ public final class DashboardRange {
         return "DashboardRange(key=" + this.key + ", from=" + this.from + ", to=" + this.to + ")";
     }
 
-    public DashboardRange(DateRangeType dateRangeType, IsoDate isoDate, IsoDate isoDate2) {
+    public DashboardRange(DateRangeType dateRangeType, LocalDate isoDate, LocalDate isoDate2) {
         this.key = dateRangeType;
         this.from = isoDate;
         this.to = isoDate2;

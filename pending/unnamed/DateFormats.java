@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public final class DateFormats {
     /**
@@ -27,9 +28,9 @@ public final class DateFormats {
         return toPersianDigits(persianDate.day + " " + getMonthName(persianDate.month));
     }
 
-    public static final ll3 getNextDay(DateBound date) {
+    public static final ll3 getNextDay(LocalDate date) {
         TemporalUnits.Companion.getClass();
-        DateBound addUnits = DensityFactory.addUnits(date, 1, TemporalUnits.DAY);
+        LocalDate addUnits = DensityFactory.addUnits(date, 1, TemporalUnits.DAY);
         int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(addUnits, ZoneProvider.defaultZone());
     }
@@ -69,7 +70,7 @@ public final class DateFormats {
         if (StringBlank.contains(text, 'T')) {
             return TimestampFactory.parse(text);
         }
-        DateBound parse = DateBoundParser.parse(DateBound.Companion, text);
+        LocalDate parse = DateBoundParser.parse(LocalDate.Companion, text);
         int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(parse, ZoneProvider.defaultZone());
     }
@@ -141,21 +142,21 @@ public final class DateFormats {
             int daysInMonth = DateUtilsKt.daysInMonth(itemSlot);
             // With no day, the range covers the whole month up to the day after its last day.
             if (str4.length() == 0) {
-                DateBound instant = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, 1));
+                LocalDate instant = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, 1));
                 return new DateRange(toTimestampFromDate(instant), getNextDay(DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, daysInMonth))));
             }
             int parseInt4 = Integer.parseInt(str4);
             if (1 > parseInt4 || parseInt4 > daysInMonth) {
                 return null;
             }
-            DateBound instant2 = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, parseInt4));
+            LocalDate instant2 = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, parseInt4));
             return new DateRange(toTimestampFromDate(instant2), getNextDay(instant2));
         } catch (Throwable th) {
             return null;
         }
     }
 
-    public static final ll3 toTimestampFromDate(DateBound dateBound) {
+    public static final ll3 toTimestampFromDate(LocalDate dateBound) {
         int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(dateBound, ZoneProvider.defaultZone());
     }
@@ -163,7 +164,7 @@ public final class DateFormats {
     public static final DateRange getCurrentWeekRange() {
         ll3 now = Clocks.SYSTEM.now();
         int flags = wd7.b;
-        DateBound asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
+        LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Day-of-month minus one steps back to the 1st of the current Persian month, despite the
         // method name.
         int i = PersianDates.toTextStyle(asDate).day - 1;
@@ -176,7 +177,7 @@ public final class DateFormats {
     public static final DateRange getCurrentWeekRangeFromSaturday() {
         ll3 now = Clocks.SYSTEM.now();
         int flags = wd7.b;
-        DateBound asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
+        LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         int i;
         // Offset back to the last Saturday; ordinal 5 is Saturday under ISO Monday-first order.
         switch (asDate.getDayOfWeekEnum().ordinal()) {
@@ -235,7 +236,7 @@ public final class DateFormats {
     public static final DateRange getTodayRange() {
         ll3 now = Clocks.SYSTEM.now();
         int flags = wd7.b;
-        DateBound asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
+        LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Half-open range from start of today to start of tomorrow in the default zone.
         return new DateRange(DateTimeUtils.localDateToTimestamp(asDate, ZoneProvider.defaultZone()), DateTimeUtils.localDateToTimestamp(DensityFactory.addUnits(asDate, 1, TemporalUnits.DAY), ZoneProvider.defaultZone()));
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * An immutable pair of timestamps with value equality.
  */
 public final class DateRangeBoundary {
 
-    public final Timestamp from;
+    public final Instant from;
 
-    public final Timestamp to;
+    public final Instant to;
 
-    public DateRangeBoundary(Timestamp from, Timestamp to) {
+    public DateRangeBoundary(Instant from, Instant to) {
         // getClass throws on null, so both bounds must be non-null.
         from.getClass();
         to.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public final class DateRangeViewModel extends CloseableRegistry {
     private static final DateRangeCompanion Companion = new DateRangeCompanion();
@@ -94,11 +95,11 @@ public final class DateRangeViewModel extends CloseableRegistry {
         ChequesUiModel state = (ChequesUiModel) this.state.getValue();
         int zoneMarker = wd7.b;
         wd7 zone = ZoneProvider.system();
-        IsoDate today = DateTimeUtils.timestampToLocalDateTime(nl3.a.k(), zone).a();
+        LocalDate today = DateTimeUtils.timestampToLocalDateTime(nl3.a.k(), zone).a();
 
         AroundMode range = state.chartRange;
-        IsoDate customStart = state.chartFrom;
-        IsoDate customEnd = state.chartTo;
+        LocalDate customStart = state.chartFrom;
+        LocalDate customEnd = state.chartTo;
         List defaultStart = ChequeDefaults2.DEFAULTS;
         
         range.getClass();
@@ -117,8 +118,8 @@ public final class DateRangeViewModel extends CloseableRegistry {
                 long days = isPast ? -30L : -90L;
                 int futureDays = isPast ? 30 : 90;
                 
-                IsoDate shiftedDate = DateShift.shiftDays(today, days, zone2);
-                IsoDate advancedDate = DensityFactory.advanceDays(today, futureDays, zone2);
+                LocalDate shiftedDate = DateShift.shiftDays(today, days, zone2);
+                LocalDate advancedDate = DensityFactory.advanceDays(today, futureDays, zone2);
                 
                 computedRange = new ChequeChartRange(shiftedDate, advancedDate);
                 break;
@@ -130,8 +131,8 @@ public final class DateRangeViewModel extends CloseableRegistry {
                 if (hasDates) {
                     // The custom endpoints are put in order, so picking them in reverse still
                     // gives a valid range.
-                    IsoDate resolvedStart = (IsoDate) OffsetFromPacked.earlier(customStart, customEnd);
-                    IsoDate resolvedEnd = (IsoDate) OffsetFromPacked.later(customStart, customEnd);
+                    LocalDate resolvedStart = (LocalDate) OffsetFromPacked.earlier(customStart, customEnd);
+                    LocalDate resolvedEnd = (LocalDate) OffsetFromPacked.later(customStart, customEnd);
                     computedRange = new ChequeChartRange(resolvedStart, resolvedEnd);
                 } else {
                     computedRange = null;

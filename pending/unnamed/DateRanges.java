@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public abstract class DateRanges {
 
@@ -15,9 +17,9 @@ public abstract class DateRanges {
      * Starts i days before today and ends at the end of the day i days after it, so 30 gives a
      * window of about 61 days centred on today.
      */
-    public static final DateRangeBoundary lastDaysRange(int i, Timestamp timestamp) {
+    public static final DateRangeBoundary lastDaysRange(int i, Instant timestamp) {
         int marker = ZoneHandle.marker;
-        IsoDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
+        LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
         DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
         DayUnit day = DateUnits.DAY;
         return new DateRangeBoundary(PersianDateUtils.startOfDay(DateMath.plus(today, -(long) i, day)), PersianDateUtils.endOfDay(DensityFactory.plus(today, i, day)));
@@ -30,7 +32,7 @@ public abstract class DateRanges {
     /**
      * Returns null for ALL and for CUSTOM when either date is missing; callers must handle null.
      */
-    public static final DateRangeBoundary resolveRange(PriceType preset, IsoDate customFrom, IsoDate customTo, Timestamp timestamp) {
+    public static final DateRangeBoundary resolveRange(PriceType preset, LocalDate customFrom, LocalDate customTo, Instant timestamp) {
         switch (preset) {
             case AROUND_90:
                 return lastDaysRange(90, timestamp);
@@ -38,13 +40,13 @@ public abstract class DateRanges {
                 return lastDaysRange(30, timestamp);
             case MONTH_TO_DATE: {
                 int marker = ZoneHandle.marker;
-                IsoDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
+                LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
                 DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 return new DateRangeBoundary(PersianDateUtils.monthRange(0, timestamp).start, PersianDateUtils.endOfDay(today));
             }
             case LAST_90_DAYS: {
                 int marker = ZoneHandle.marker;
-                IsoDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
+                LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
                 DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 DayUnit day = DateUnits.DAY;
                 // Going back 89 days and including today gives 90 calendar days.
@@ -73,8 +75,8 @@ public abstract class DateRanges {
                     } else {
                         ordered = new LabeledValue(customTo, customFrom);
                     }
-                    IsoDate start = (IsoDate) ordered.first;
-                    IsoDate end = (IsoDate) ordered.second;
+                    LocalDate start = (LocalDate) ordered.first;
+                    LocalDate end = (LocalDate) ordered.second;
                     DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                     return new DateRangeBoundary(PersianDateUtils.startOfDay(start), PersianDateUtils.endOfDay(end));
                 }
@@ -86,7 +88,7 @@ public abstract class DateRanges {
         return null;
     }
 
-    public static final DateWindow resolveWindow(PriceType preset, IsoDate customFrom, IsoDate customTo, Timestamp timestamp) {
+    public static final DateWindow resolveWindow(PriceType preset, LocalDate customFrom, LocalDate customTo, Instant timestamp) {
         int marker = ZoneHandle.marker;
         ZoneHandle zone = ZoneProvider.current();
         DateRangeBoundary dateRangeBoundaryResolveRange = resolveRange(preset, customFrom, customTo, timestamp);
@@ -95,12 +97,12 @@ public abstract class DateRanges {
             DateWindow fallback = resolveWindow(PriceType.AROUND_30, null, null, timestamp);
             return new DateWindow(fallback.from, fallback.to, WindowKind.DEFAULT_WINDOW);
         }
-        IsoDate start = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.start, zone).getDate();
-        IsoDate endExclusive = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.end, zone).getDate();
+        LocalDate start = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.start, zone).getDate();
+        LocalDate endExclusive = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.end, zone).getDate();
         DayUnit day = DateUnits.DAY;
         // The range end is treated as exclusive, so one day is stepped back to get the last
         // included date.
-        IsoDate end = DateMath.plus(endExclusive, -1L, day);
+        LocalDate end = DateMath.plus(endExclusive, -1L, day);
         // Ranges longer than 400 days are cut down to their last 400 days.
         if (DateMath.daysUntil(start, end) + 1 > 400) {
             // Going back 399 days from the end keeps exactly 400 days including the end.
@@ -146,16 +148,16 @@ public abstract class DateRanges {
     }
 
     public static IncomeFilterDto toFilterDto(IncomesUiModel incomesUiModel) {
-        Timestamp now = Clocks.SYSTEM.now();
+        Instant now = Clocks.SYSTEM.now();
         DateRangeBoundary dateRangeBoundaryResolveRange = resolveRange(incomesUiModel.preset, incomesUiModel.customFrom, incomesUiModel.customTo, now);
-        Timestamp start;
+        Instant start;
         String startText;
         if (dateRangeBoundaryResolveRange != null && (start = dateRangeBoundaryResolveRange.start) != null) {
             startText = start.toString();
         } else {
             startText = null;
         }
-        Timestamp end;
+        Instant end;
         String endText;
         if (dateRangeBoundaryResolveRange != null && (end = dateRangeBoundaryResolveRange.end) != null) {
             endText = end.toString();

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.LocalDate;
 
 public abstract class DateTimeUtils {
     public static final g31 FORMAT;
@@ -26,7 +27,7 @@ public abstract class DateTimeUtils {
      * Converts a date to the instant its day starts in the given zone; that is midnight unless a
      * transition skips it, then the first valid time.
      */
-    public static final ll3 localDateToTimestamp(DateBound dateBound, wd7 zoneId) {
+    public static final ll3 localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
         Instant instant = dateBound.date.atStartOfDay(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }

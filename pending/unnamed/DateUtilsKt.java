@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 public abstract class DateUtilsKt {
     public static final ComposableLambda fastSpec;
@@ -76,11 +77,11 @@ public abstract class DateUtilsKt {
 
     public static final ItemSlot addDays(ItemSlot slot, int days) {
         CalendarSupport.get().getClass();
-        DateBound date = SlotDates.toDateTime(slot).date();
+        LocalDate date = SlotDates.toDateTime(slot).date();
         DateUnit.Companion.getClass();
         // Shifts only the date part by whole days. Hour, minute and second are copied from the
         // input unchanged.
-        DateBound shifted = DensityFactory.plus(date, days, DateUnit.DAY);
+        LocalDate shifted = DensityFactory.plus(date, days, DateUnit.DAY);
         int hour = slot.hour;
         int minute = slot.minute;
         int second = slot.second;
@@ -128,7 +129,7 @@ public abstract class DateUtilsKt {
     /**
      * Drops the time of day and keeps only the date part of the slot.
      */
-    public static final DateBound toInstant(ItemSlot slot) {
+    public static final LocalDate toInstant(ItemSlot slot) {
         slot.getClass();
         CalendarSupport.get().getClass();
         return SlotDates.toDateTime(slot).date();

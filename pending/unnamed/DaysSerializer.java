@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
@@ -16,7 +18,7 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder c = decoder.beginStructure(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         int i = 0;
         int i2 = 0;
         // Reads elements until -1. Index 0 is the only known field, and any other index throws.
@@ -49,7 +51,7 @@ public final class DaysSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DayCount value = (DayCount) obj;
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder c = encoder.beginStructure(descriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         c.writeInt(0, value.days, INSTANCE.getDescriptor());
         c.finish(descriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * One class serves two composables, chosen by tag; the meaning of the source, selection and extra
@@ -44,9 +45,9 @@ public final class DeferredComposable implements ComposableFunction2 {
                               Action selection,
                               ResourceSupplier callback,
                               Modifier2 style,
-                              DateFormat label,
+                              Instant label,
                               int flags) {
-        // Tag 1 is the scrollable item: selection holds an Action and extra holds a DateFormat.
+        // Tag 1 is the scrollable item: selection holds an Action and extra holds a Instant.
         this.tag = 1;
         this.source = content;
         this.isEnabled = isEnabled;
@@ -86,7 +87,7 @@ public final class DeferredComposable implements ComposableFunction2 {
             case 1: {
                 ScrollableContent content = (ScrollableContent) this.source;
                 Action selection = (Action) this.selection;
-                DateFormat extra = (DateFormat) this.extra;
+                Instant extra = (Instant) this.extra;
                 Composer composer = (Composer) composerObj;
                 Integer tmp = changedFlags;
                 tmp.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Composable entry points for the invoice detail screen, plus a few drawing and coroutine-error
@@ -947,7 +948,7 @@ public abstract class DetailScreenKt {
         // therefore fails here, before anything is composed.
         chequeDirection.getClass();
         state.getClass();
-        Timestamp createdAt = state.createdAt;
+        Instant createdAt = state.createdAt;
         onExitConfirmed.getClass();
         onSaveClick.getClass();
         onSaveAndCloseClick.getClass();

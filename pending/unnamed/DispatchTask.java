@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.NewCustomer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance runs one fixed action chosen by kind; target and argument are cast to the types
@@ -275,7 +276,7 @@ public final class DispatchTask
                 // Validation runs only for loaded details, when no save is already in progress and
                 // the plan does not restrict it.
                 if (loadState instanceof DetailLoaded && !(uiModel.saveState instanceof EmptyValue) && !uiModel.isPlanRestricted()) {
-                    DateBound dateBound = RowFilters.DEFAULT_BOUND;
+                    LocalDate dateBound = RowFilters.DEFAULT_BOUND;
                     draft.getClass();
                     String postalCode = draft.postalCode;
                     String mobile = draft.mobile;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.time.Instant;
 
 public abstract class DocumentTypes implements ComposableMarker {
 
@@ -14,11 +15,11 @@ public abstract class DocumentTypes implements ComposableMarker {
         defaultScope = new ScopeFactory(2);
     }
 
-    public static final void DocumentPanel(final CustomerFormUiModel customerFormUiModel, final ValueMapper3 valueMapper3, Modifier2 modifier2, Timestamp timestamp, Composer composer, final int i) {
+    public static final void DocumentPanel(final CustomerFormUiModel customerFormUiModel, final ValueMapper3 valueMapper3, Modifier2 modifier2, Instant timestamp, Composer composer, final int i) {
         int i2;
         int i3;
         Modifier2 modifier;
-        Timestamp k;
+        Instant k;
         customerFormUiModel.getClass();
         valueMapper3.getClass();
         composer.d0(-618408987);
@@ -54,7 +55,7 @@ public abstract class DocumentTypes implements ComposableMarker {
             }
             composer.r();
             final CustomerDraft customerDraft = customerFormUiModel.draft;
-            final Timestamp timestamp2 = k;
+            final Instant timestamp2 = k;
             TitledPanel.a(ContentDescriptionHelper.a(ThemeColors2.borderColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PanelStrings.V.getValue(), composer, 0), modifier, ComposableLambdaFactory2.e(-2104071853, new ComposeRowLambda(customerFormUiModel, customerDraft, valueMapper3, timestamp2, 9), composer), composer, 0xc08 | (i3 & 896));
         } else {
             composer.W();

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class DueRange {
-    public final DateBound from;
-    public final DateBound to;
+    public final LocalDate from;
+    public final LocalDate to;
 
     /**
      * Only from is checked for null here, so passing null for it throws at construction.
      */
-    public DueRange(DateBound dateBound, DateBound dateBound2) {
+    public DueRange(LocalDate dateBound, LocalDate dateBound2) {
         dateBound.getClass();
         this.from = dateBound;
         this.to = dateBound2;

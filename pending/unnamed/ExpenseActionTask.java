@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Expense;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One action class whose behaviour is chosen by actionCode; target is cast to the type that code
@@ -247,7 +248,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             case 20: {
                 di6 stateFlow19 = ((ReportViewModel) thisObj).state;
                 Object value;
-                while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, DateBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
+                while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, LocalDate.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             case 21: {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ExpenseChartComposables {
     public static final ComposableLambda lambda23;
@@ -53,8 +54,8 @@ public abstract class ExpenseChartComposables {
         composer.startRestartGroup(1237992399);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DateBound start = state.customStart;
-            DateBound end = state.customEnd;
+            LocalDate start = state.customStart;
+            LocalDate end = state.customEnd;
             // Only a custom range with both bounds set is shown
             if (state.rangePreset != DateRangePreset2.CUSTOM || start == null || end == null) {
                 RecomposeScope scope = composer.endRestartGroup();
@@ -385,14 +386,14 @@ public abstract class ExpenseChartComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 List dates = (List) remembered;
-                DateBound currentDate = series.getCurrentDate();
+                LocalDate currentDate = series.getCurrentDate();
                 boolean datesChanged = composer.changed(dates);
                 // Buckets depend on both the cutoff date and the date list; a change in either
                 // rebuilds them.
                 boolean bucketsInvalid = composer.changed(currentDate) | datesChanged;
                 Object rememberedBuckets = composer.rememberedValue();
                 if (bucketsInvalid || rememberedBuckets == emptyValue) {
-                    DateBound cutoff = series.getCurrentDate();
+                    LocalDate cutoff = series.getCurrentDate();
                     List defaults = FilterConstants.defaults;
                     dates.getClass();
                     int lastIndex;
@@ -408,7 +409,7 @@ public abstract class ExpenseChartComposables {
                                     lastIndex = -1;
                                     break findLast;
                                 }
-                            } while (((DateBound) iterator.previous()).compareTo(cutoff) > 0);
+                            } while (((LocalDate) iterator.previous()).compareTo(cutoff) > 0);
                             lastIndex = iterator.nextIndex();
                         } else {
                             // With no cutoff, every date counts as past, so the current index is
@@ -562,7 +563,7 @@ public abstract class ExpenseChartComposables {
                                     DateFormatter formatter = PersianDateUtils.formatter;
                                     // Each axis label is the first date of its bucket, formatted
                                     // in the current zone.
-                                    axisLabels.add(PersianDateUtils.formatShort(DateTimeUtils.atZone((DateBound) dates.get(range.first), zone)));
+                                    axisLabels.add(PersianDateUtils.formatShort(DateTimeUtils.atZone((LocalDate) dates.get(range.first), zone)));
                                 }
                                 ArrayList lines = new ArrayList<>();
                                 Iterator seriesIterator = seriesSums.iterator();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public abstract class ExpenseFilters {
     public static final List iconNames = ListFactory.listOf(new String[]{"home", "groups", "wifi", "bolt", "package_2", "campaign", "local_shipping", "build", "restaurant", "receipt_long", "account_balance", "shield", "more_horiz"});
@@ -16,11 +18,11 @@ public abstract class ExpenseFilters {
      * Returns null for ALL, and for CUSTOM unless both dates are given. Dates use the system
      * default zone.
      */
-    public static final DateRangeBoundary dateRangeFor(final DateRangePreset2 preset, final IsoDate optionalPickerStart, final IsoDate optionalPickerEnd, final Timestamp now) {
+    public static final DateRangeBoundary dateRangeFor(final DateRangePreset2 preset, final LocalDate optionalPickerStart, final LocalDate optionalPickerEnd, final Instant now) {
         switch (preset) {
             // Covers 30 days before through 30 days after today.
             case AROUND_30: {
-                final IsoDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
+                final LocalDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
                 final DateUnit day = DateUnits.DAY;
                 return new DateRangeBoundary(PersianDateUtils.startOf(DateArithmetic.plus(today, -30L, day)), PersianDateUtils.endOf(DateMath.plus(today, 30, day)));
             }
@@ -29,7 +31,7 @@ public abstract class ExpenseFilters {
             case LAST_MONTH:
                 return PersianDateUtils.monthRange(-1, now);
             case LAST_30_DAYS: {
-                final IsoDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
+                final LocalDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
                 final DateUnit day = DateUnits.DAY;
                 // Today minus 29 through today is 30 days inclusive.
                 return new DateRangeBoundary(PersianDateUtils.startOf(DateArithmetic.plus(today, -29L, day)), PersianDateUtils.endOf(today));
@@ -47,8 +49,8 @@ public abstract class ExpenseFilters {
                     } else {
                         now2 = new ValuePair(optionalPickerEnd, optionalPickerStart);
                     }
-                    IsoDate p1 = (IsoDate) now2.first;
-                    IsoDate p2 = (IsoDate) now2.second;
+                    LocalDate p1 = (LocalDate) now2.first;
+                    LocalDate p2 = (LocalDate) now2.second;
                     return new DateRangeBoundary(PersianDateUtils.startOf(p1), PersianDateUtils.endOf(p2));
                 }
                 break;
@@ -59,7 +61,7 @@ public abstract class ExpenseFilters {
         return null;
     }
 
-    public static final BoundedWindow boundedWindowFor(final DateRangePreset2 preset, final IsoDate optionalPickerStart, final IsoDate optionalPickerEnd, final Timestamp now) {
+    public static final BoundedWindow boundedWindowFor(final DateRangePreset2 preset, final LocalDate optionalPickerStart, final LocalDate optionalPickerEnd, final Instant now) {
         final ZoneId zoneId2 = ZoneProvider.currentSystemDefault();
         final DateRangeBoundary dateRangeFor = dateRangeFor(preset, optionalPickerStart, optionalPickerEnd, now);
         if (dateRangeFor == null) {
@@ -67,11 +69,11 @@ public abstract class ExpenseFilters {
             final BoundedWindow around = boundedWindowFor(DateRangePreset2.AROUND_30, null, null, now);
             return new BoundedWindow(around.start, around.end, TimeWindow.DEFAULT_WINDOW);
         }
-        final IsoDate a = DateTimeUtils.toLocalDateTime(dateRangeFor.from, zoneId2).getDate();
-        final IsoDate endExclusive = DateTimeUtils.toLocalDateTime(dateRangeFor.to, zoneId2).getDate();
+        final LocalDate a = DateTimeUtils.toLocalDateTime(dateRangeFor.from, zoneId2).getDate();
+        final LocalDate endExclusive = DateTimeUtils.toLocalDateTime(dateRangeFor.to, zoneId2).getDate();
         final DateUnit day = DateUnits.DAY;
         // The range end is treated as exclusive, so the last day shown is one before it.
-        final IsoDate lastInclusive = DateArithmetic.plus(endExclusive, -1L, day);
+        final LocalDate lastInclusive = DateArithmetic.plus(endExclusive, -1L, day);
         // Ranges longer than 400 days are cut to the last 400.
         if (DateArithmetic.daysBetween(a, lastInclusive) + 1 > 400) {
             // For example, a 500-day range keeps its last 400 days, ending on the same day.
@@ -119,7 +121,7 @@ public abstract class ExpenseFilters {
     }
 
     public static SummaryRequest buildSummary(final ExpenseUiState ui) {
-        final Timestamp now = LocaleProvider.SYSTEM.now();
+        final Instant now = LocaleProvider.SYSTEM.now();
         final DateRangeBoundary range = dateRangeFor(ui.preset, ui.customStart, ui.customEnd, now);
         String intStr = null;
         String intStr2 = null;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.Instant;
 
 public abstract class ExpenseFormKt {
 
@@ -501,7 +502,7 @@ public abstract class ExpenseFormKt {
             }
             PointerInput.scaffold(null, ComposableLambdaFactory.create(683171626, new ExpenseContentLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ExpenseContentLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ComposeContentLambda(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
             boolean showDatePicker = expenseUiState.showDatePicker;
-            Timestamp timestamp = expenseUiState.date.value;
+            Instant timestamp = expenseUiState.date.value;
             int stableFlag = ZoneIdCompanion.stableFlag;
             int shifted = dirty >> 12;
             // Shifting by 12 moves the slots of action (bits 19-21) and clickHandler4 (bits 22-24)

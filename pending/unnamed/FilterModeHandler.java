@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 public final class FilterModeHandler extends tx2 implements ComposeFunction3 {
     public final int kind;
@@ -41,8 +42,8 @@ public final class FilterModeHandler extends tx2 implements ComposeFunction3 {
             default:
                 {
                     StocktakingMode mode = (StocktakingMode) first;
-                    DateBound from = (DateBound) second;
-                    DateBound to = (DateBound) third;
+                    LocalDate from = (LocalDate) second;
+                    LocalDate to = (LocalDate) third;
                     StockAdjustmentViewModel viewModel = (StockAdjustmentViewModel) receiver;
                     StateCell state = viewModel.state;
                     Object value;

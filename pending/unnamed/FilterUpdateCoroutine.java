@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Coroutine body that applies a cheque filter change to the view model's state and then, if dates
@@ -77,10 +78,10 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
             viewModel.isExporting = true;
 
             // Unparseable dates are treated as absent
-            IsoDate parsedStart, parsedFinish;
+            LocalDate parsedStart, parsedFinish;
             if (this.primaryValue != null) {
                 try {
-                    parsedStart = (IsoDate) IsoDateParser.parse(IsoDate.Companion, this.primaryValue);
+                    parsedStart = (LocalDate) IsoDateParser.parse(LocalDate.Companion, this.primaryValue);
                 } catch (Throwable t) {
                     parsedStart = null;
                 }
@@ -89,7 +90,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
             }
             if (this.secondaryValue != null) {
                 try {
-                    parsedFinish = (IsoDate) IsoDateParser.parse(IsoDate.Companion, this.secondaryValue);
+                    parsedFinish = (LocalDate) IsoDateParser.parse(LocalDate.Companion, this.secondaryValue);
                 } catch (Throwable t) {
                     parsedFinish = null;
                 }
@@ -113,8 +114,8 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
                 // Without a full range the existing preset and custom dates are kept, and only the
                 // status and reset flag change.
                 DateRangePreset3 newPreset = dateRangeReady ? DateRangePreset3.CUSTOM : currentUiState.preset;
-                IsoDate newFrom = dateRangeReady ? parsedStart : currentUiState.customFrom;
-                IsoDate newTo = dateRangeReady ? parsedFinish : currentUiState.customTo;
+                LocalDate newFrom = dateRangeReady ? parsedStart : currentUiState.customFrom;
+                LocalDate newTo = dateRangeReady ? parsedFinish : currentUiState.customTo;
                 // A reset clears the status filter to null.
                 ChequeStatus2 newStatus = status200 ? (ChequeStatus2) null : (ChequeStatus2) currentUiState.status;
 

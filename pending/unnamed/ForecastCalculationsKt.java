@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ForecastCalculationsKt {
    public static final List DEFAULT_FILTERS;
@@ -23,11 +24,11 @@ public abstract class ForecastCalculationsKt {
       DEFAULT_FILTERS = BaseEntity.listOf(new PlanTier[]{PlanTier.ALL, PlanTier.CRITICAL, PlanTier.RUNNING_LOW, PlanTier.OUT_OF_STOCK, PlanTier.FAST_MOVING, PlanTier.IDLE});
    }
 
-   public static final String format(IsoDate date) {
+   public static final String format(LocalDate date) {
       return PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(date));
    }
 
-   public static final Integer indexOfItem(List rows, IsoDate date) {
+   public static final Integer indexOfItem(List rows, LocalDate date) {
       if (date != null) {
          Iterator iterator = rows.iterator();
          int index = 0;

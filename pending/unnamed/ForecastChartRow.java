@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One chart point for a date. Sales, stock and forecast can each be null when there is no value.
  */
 public final class ForecastChartRow {
-    public final IsoDate date;
+    public final LocalDate date;
     public final Double sales;
     public final Double stock;
     public final Double forecast;
 
-    public ForecastChartRow(IsoDate date, Double d, Double d2, Double d3) {
+    public ForecastChartRow(LocalDate date, Double d, Double d2, Double d3) {
         this.date = date;
         this.sales = d;
         this.stock = d2;
@@ -46,7 +47,7 @@ public final class ForecastChartRow {
     @Override
     public final int hashCode() {
         // Hashes date.date rather than date, which stays consistent with equals only as long as
-        // IsoDate equality follows that field.
+        // LocalDate equality follows that field.
         int iHashCode = this.date.date.hashCode() * 31;
         Double d = this.sales;
         int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
 
 import java.util.List;
+import kotlin.time.Instant;
 
 /**
  * Composable lambdas for the forecast screen. Kind 0 draws the summary row, kind 1 draws the list
@@ -60,7 +61,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyDefaults, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
                     ForecastReportComposables.ForecastSummary(forecastOverview, (ValueMapper3) toggleCallbacks.summaryAction, null, composer, (intValue & 14) | ForecastOverview.$stable, 4);
-                    Timestamp updatedAt = forecastOverview.getUpdatedAt();
+                    Instant updatedAt = forecastOverview.getUpdatedAt();
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the with-time and without-time layouts apart.
                     if (updatedAt == null) {

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ForecastComposables3 {
     public static final ComposableLambda3 ForecastChartLambda;
@@ -337,7 +338,7 @@ public abstract class ForecastComposables3 {
                 ForecastPoint forecastPoint = (ForecastPoint) CollectionUtils.firstOrNull(extras.getForecast());
                 // The first forecast point's date serves as today. It is null when the forecast is
                 // empty.
-                DateBound date = forecastPoint != null ? forecastPoint.getDate() : null;
+                LocalDate date = forecastPoint != null ? forecastPoint.getDate() : null;
                 ArrayList pastHistory = new ArrayList();
                 // The history point dated today is kept out of the history rows. Its sales move to
                 // the first forecast row instead.
@@ -358,7 +359,7 @@ public abstract class ForecastComposables3 {
                 ArrayList historyRows = new ArrayList(CollectionHelper.sizeOf(recentHistory, 10));
                 for (Object item : recentHistory) {
                     ForecastHistoryPoint historyPoint = (ForecastHistoryPoint) item;
-                    DateBound historyDate = historyPoint.getDate();
+                    LocalDate historyDate = historyPoint.getDate();
                     Double sales = historyPoint.getSales();
                     Double stock = historyPoint.getStock();
                     historyRows.add(new ForecastChartRow(historyDate, sales, stock, null));
@@ -369,7 +370,7 @@ public abstract class ForecastComposables3 {
                 int index = 0;
                 for (Object item : upcomingForecast) {
                     ForecastPoint point = (ForecastPoint) item;
-                    DateBound pointDate = point.getDate();
+                    LocalDate pointDate = point.getDate();
                     // Only the first forecast row carries actual sales and stock, which joins the
                     // history series to the forecast series.
                     Double sales = index == 0 ? todaySales : null;
@@ -393,7 +394,7 @@ public abstract class ForecastComposables3 {
                 extras2.getClass();
                 list.getClass();
                 ForecastPoint forecastPoint2 = (ForecastPoint) CollectionUtils.firstOrNull(extras2.getForecast());
-                DateBound date2 = forecastPoint2 != null ? forecastPoint2.getDate() : null;
+                LocalDate date2 = forecastPoint2 != null ? forecastPoint2.getDate() : null;
                 ArrayList incomingEntries = new ArrayList();
                 for (Object item : extras2.getIncoming()) {
                     ForecastIncomingOrder forecastIncomingOrder = (ForecastIncomingOrder) item;
@@ -444,12 +445,12 @@ public abstract class ForecastComposables3 {
                 }
                 List sortedEntries = CollectionUtils.sortedWith(mergedEntries, new ComparatorSet(14));
                 Integer todayIndex = ForecastCalculationsKt.indexOfItem(list, date2);
-                DateBound stockoutDate = row.getStockoutDate();
+                LocalDate stockoutDate = row.getStockoutDate();
                 Integer stockoutIndex = ForecastCalculationsKt.indexOfItem(list, stockoutDate);
                 // A marker needs its date among the rows and a known today. daysLeft counts from
                 // today to that date.
                 StockoutMarker stockoutMarker = (stockoutIndex == null || stockoutDate == null || date2 == null) ? null : new StockoutMarker(stockoutIndex.intValue(), stockoutDate, DateFormats.daysBetween(date2, stockoutDate));
-                DateBound reorderByDate = row.getReorderByDate();
+                LocalDate reorderByDate = row.getReorderByDate();
                 Integer reorderIndex = ForecastCalculationsKt.indexOfItem(list, reorderByDate);
                 StockoutMarker reorderMarker = (reorderIndex == null || reorderByDate == null || date2 == null) ? null : new StockoutMarker(reorderIndex.intValue(), reorderByDate, DateFormats.daysBetween(date2, reorderByDate));
                 ForecastMarkers markers = new ForecastMarkers(todayIndex, stockoutMarker, reorderMarker, sortedEntries);
@@ -464,7 +465,7 @@ public abstract class ForecastComposables3 {
                 ArrayList dateLabels = new ArrayList(CollectionHelper.sizeOf(list, 10));
                 rememberedLabels = dateLabels;
                 for (Object chartRow : list) {
-                    DateBound rowDate = ((ForecastChartRow) chartRow).date;
+                    LocalDate rowDate = ((ForecastChartRow) chartRow).date;
                     rowDate.getClass();
                     dateLabels.add(ForecastCalculationsKt.asString(PersianDateUtils.toPersianDate(PersianDateUtils.toTimestampFromDate(rowDate))));
                 }
@@ -515,7 +516,7 @@ public abstract class ForecastComposables3 {
         // days text.
         Object[] args = new Object[3];
         args[0] = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
-        DateBound date = preview.date;
+        LocalDate date = preview.date;
         date.getClass();
         args[1] = PersianDateUtils.toPersianDate(PersianDateUtils.toTimestampFromDate(date));
         args[2] = daysText;

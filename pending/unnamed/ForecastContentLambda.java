@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.CustomerTopProduct;
 import com.velvera.app.data.app.model.ForecastRow;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable content lambda shared by several forecast screens; kind picks the body, total doubles
@@ -18,7 +19,7 @@ public final class ForecastContentLambda implements ComposeFunction3
   /**
    * Date-header form: kind 1 with the date as data, where total is passed on as the icon tint.
    */
-  public ForecastContentLambda(long total, IsoDate date)
+  public ForecastContentLambda(long total, LocalDate date)
   {
     this.kind = 1;
     this.total = total;
@@ -234,9 +235,9 @@ public final class ForecastContentLambda implements ComposeFunction3
     }
     case 1:
     {
-      // For kind 1, data is an IsoDate or null, and total is used as the tint of the trailing
+      // For kind 1, data is an LocalDate or null, and total is used as the tint of the trailing
       // icon.
-      IsoDate date = (IsoDate) data;
+      LocalDate date = (LocalDate) data;
       ColumnScope columnScope = (ColumnScope) scope;
       Composer composer = (Composer) composerRef;
       int changed = (Integer) changedBits;

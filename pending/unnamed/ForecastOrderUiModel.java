@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable screen state for the forecast order; changes are made through copy and equality covers
@@ -19,7 +20,7 @@ public final class ForecastOrderUiModel {
     public final FeatureRouter plan;
     public final boolean loaded;
     public final List lines;
-    public final IsoDate today;
+    public final LocalDate today;
     public final Map deliveryDates;
     public final List suppliers;
     public final String datePickerFor;
@@ -29,7 +30,7 @@ public final class ForecastOrderUiModel {
     public final List results;
     public final ActionMessage notice;
 
-    public ForecastOrderUiModel(MemberAccess access, FeatureRouter plan, boolean loaded, List lines, IsoDate today, Map deliveryDates, List suppliers, String datePickerFor, boolean confirmVisible, boolean clearVisible, UiState submitState, List results, ActionMessage notice) {
+    public ForecastOrderUiModel(MemberAccess access, FeatureRouter plan, boolean loaded, List lines, LocalDate today, Map deliveryDates, List suppliers, String datePickerFor, boolean confirmVisible, boolean clearVisible, UiState submitState, List results, ActionMessage notice) {
         access.getClass();
         plan.getClass();
         lines.getClass();
@@ -57,12 +58,12 @@ public final class ForecastOrderUiModel {
      * 4 loaded, 8 lines, up to 0x1000 notice). Loaded has no argument: when its bit is clear it
      * becomes true, so mask 0x1FFB copies everything but marks it loaded.
      */
-    public static ForecastOrderUiModel copy(ForecastOrderUiModel model, MemberAccess access, FeatureRouter plan, List lines, IsoDate today, Map deliveryDates, List suppliers, String datePickerFor, boolean confirmVisible, boolean clearVisible, UiState submitState, ArrayList results, ActionMessageState notice, int mask) {
+    public static ForecastOrderUiModel copy(ForecastOrderUiModel model, MemberAccess access, FeatureRouter plan, List lines, LocalDate today, Map deliveryDates, List suppliers, String datePickerFor, boolean confirmVisible, boolean clearVisible, UiState submitState, ArrayList results, ActionMessageState notice, int mask) {
         MemberAccess newAccess = (mask & 1) != 0 ? model.access : access;
         FeatureRouter newPlan = (mask & 2) != 0 ? model.plan : plan;
         boolean newLoaded = (mask & 4) != 0 ? model.loaded : true;
         List newLines = (mask & 8) != 0 ? model.lines : lines;
-        IsoDate newToday = (mask & 0x10) != 0 ? model.today : today;
+        LocalDate newToday = (mask & 0x10) != 0 ? model.today : today;
         Map newDeliveryDates = (mask & 0x20) != 0 ? model.deliveryDates : deliveryDates;
         List newSuppliers = (mask & 0x40) != 0 ? model.suppliers : suppliers;
         String newDatePickerFor = (mask & 0x80) != 0 ? model.datePickerFor : datePickerFor;
@@ -84,13 +85,13 @@ public final class ForecastOrderUiModel {
         return new ForecastOrderUiModel(newAccess, newPlan, newLoaded, newLines, newToday, newDeliveryDates, newSuppliers, newDatePickerFor, newConfirmVisible, newClearVisible, newSubmitState, newResults, newNotice);
     }
 
-    public final IsoDate deliveryDateFor(ForecastOrderGroup group) {
+    public final LocalDate deliveryDateFor(ForecastOrderGroup group) {
         group.getClass();
         String key = group.key;
         // containsKey, not a get-null check, so a key mapped to null counts as a chosen date (no
         // date) and the lead-time default is not used.
         if (this.deliveryDates.containsKey(key)) {
-            return (IsoDate)this.deliveryDates.get(key);
+            return (LocalDate)this.deliveryDates.get(key);
         }
         int leadDays = group.leadDays;
         List defaults = ForecastOrderRules.DEFAULT_FILTERS;
@@ -103,7 +104,7 @@ public final class ForecastOrderUiModel {
 
     public final boolean isDeliveryEarlier(ForecastOrderGroup group) {
         group.getClass();
-        IsoDate isoDate = this.deliveryDateFor(group);
+        LocalDate isoDate = this.deliveryDateFor(group);
         // A null date never counts as earlier; only dates strictly before today do.
         if (isoDate != null && isoDate.compareTo(this.today) < 0) return true;
         return false;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Screen state for the forecast order view: holds the current lines and refreshes them from three
@@ -31,7 +32,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
         this.analytics = analytics;
         MemberAccess access = MemberAccess.createDefault();
         IncomePlan plan = IncomePlan.DEFAULT;
-        IsoDate startDate = new IsoDate(2026, 1, 1);
+        LocalDate startDate = new LocalDate(2026, 1, 1);
         // Starts from an empty model with default access and plan, fixed at a start date of
         // 2026-01-01, until the init tasks fill it in.
         this._uiState = CompletableNode2.create(new ForecastOrderUiModel(access, plan, false, EmptyListValue.INSTANCE, startDate, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, BarChartType.INSTANCE, EmptyListValue.INSTANCE, null));

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable screen state for the incomes list; every change builds a new instance, usually through
@@ -15,8 +16,8 @@ public final class IncomesUiModel {
     public final List categories;
     public final List warehouses;
     public final PriceType preset;
-    public final IsoDate customFrom;
-    public final IsoDate customTo;
+    public final LocalDate customFrom;
+    public final LocalDate customTo;
     public final DateRangeBound customStep;
     public final String categoryId;
     public final Customer2 paymentMethod;
@@ -36,7 +37,7 @@ public final class IncomesUiModel {
     public final UiState csvState;
 
     public IncomesUiModel(MemberAccess access, FeatureRouter plan, List categories, List warehouses,
-                          PriceType preset, IsoDate customFrom, IsoDate customTo, DateRangeBound customStep, String categoryId,
+                          PriceType preset, LocalDate customFrom, LocalDate customTo, DateRangeBound customStep, String categoryId,
                           Customer2 paymentMethod, Subject status, String warehouseId, String searchQuery, InvoiceState sort,
                           UiState summaryState, UiState seriesState, UiState incomesState, boolean hasMore, boolean loadingMore,
                           Income deleteTarget, Income photosOf, UiState actionState, ActionMessage actionMessage,
@@ -79,7 +80,7 @@ public final class IncomesUiModel {
 
     // Each bit set in mask keeps the current value of the matching field instead of the new one.
     public static IncomesUiModel copy(IncomesUiModel that, MemberAccess newAccess, FeatureRouter newPlan, List newCategories,
-                                      List newWarehouses, PriceType newPreset, IsoDate newCustomFrom, IsoDate newCustomTo, DateRangeBound newCustomStep,
+                                      List newWarehouses, PriceType newPreset, LocalDate newCustomFrom, LocalDate newCustomTo, DateRangeBound newCustomStep,
                                       String newCategoryId, Customer2 newPaymentMethod, Subject newStatus,
                                       String newWarehouseId, String newSearchQuery, InvoiceState newSort, UiState newSummaryState,
                                       UiState newSeriesState, UiState newIncomesState, boolean newHasMore, boolean newLoadingMore, Income newDeleteTarget,
@@ -93,8 +94,8 @@ public final class IncomesUiModel {
         List categories = (mask & 4) != 0 ? that.categories : newCategories;
         List warehouses = (mask & 8) != 0 ? that.warehouses : newWarehouses;
         PriceType preset = (mask & 16) != 0 ? that.preset : newPreset;
-        IsoDate customFrom = (mask & 32) != 0 ? that.customFrom : newCustomFrom;
-        IsoDate customTo = (mask & 64) != 0 ? that.customTo : newCustomTo;
+        LocalDate customFrom = (mask & 32) != 0 ? that.customFrom : newCustomFrom;
+        LocalDate customTo = (mask & 64) != 0 ? that.customTo : newCustomTo;
         DateRangeBound customStep = (mask & 128) != 0 ? that.customStep : newCustomStep;
         String categoryId = (mask & 256) != 0 ? that.categoryId : newCategoryId;
         Customer2 paymentMethod = (mask & 512) != 0 ? that.paymentMethod : newPaymentMethod;
@@ -235,11 +236,11 @@ public final class IncomesUiModel {
         int result = this.access.hashCode() * 31;
         result = DataClassSupport.hashList(DataClassSupport.hashList((this.plan.hashCode() + result) * 31, 31, this.categories), 31, this.warehouses);
         result = (this.preset.hashCode() + result) * 31;
-        IsoDate customFrom = this.customFrom;
-        // Dates are hashed through their date value and not the IsoDate object, while equals
-        // compares the IsoDate objects themselves.
+        LocalDate customFrom = this.customFrom;
+        // Dates are hashed through their date value and not the LocalDate object, while equals
+        // compares the LocalDate objects themselves.
         result = (result + (customFrom == null ? 0 : customFrom.date.hashCode())) * 31;
-        IsoDate customTo = this.customTo;
+        LocalDate customTo = this.customTo;
         result = (result + (customTo == null ? 0 : customTo.date.hashCode())) * 31;
         DateRangeBound customStep = this.customStep;
         result = (result + (customStep == null ? 0 : customStep.hashCode())) * 31;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {
@@ -48,7 +49,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 break;
             }
             case 1: {
-                IsoDate date = (IsoDate) obj;
+                LocalDate date = (LocalDate) obj;
                 StockCountViewModel stockCountViewModel = (StockCountViewModel) this.captured;
                 StateFlowImpl stateFlowImpl = stockCountViewModel.state;
                 // Each mask passed to copy$default has a bit set for every field that keeps its

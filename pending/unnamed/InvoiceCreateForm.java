@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 /**
  * Immutable form with sixteen fields. referenceId and supplierInvoiceDate may be null; the
@@ -10,7 +12,7 @@ public final class InvoiceCreateForm {
 
     public final String counterparty;
     public final String note;
-    public final DateFormat issuedAt;
+    public final Instant issuedAt;
     public final String discount;
     public final String additions;
     public final String additionsNote;
@@ -21,11 +23,11 @@ public final class InvoiceCreateForm {
     public final String referenceId;
     public final String warehouseId;
     public final String supplierInvoiceNumber;
-    public final DateBound supplierInvoiceDate;
+    public final LocalDate supplierInvoiceDate;
     public final OptionalFieldSerializer paymentDue;
     public final OptionalFieldSerializer expectedArrival;
 
-    public InvoiceCreateForm(String counterparty, String note, DateFormat issuedAt, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, List lines, String referenceId, String warehouseId, String supplierInvoiceNumber, DateBound supplierInvoiceDate, OptionalFieldSerializer paymentDue, OptionalFieldSerializer expectedArrival) {
+    public InvoiceCreateForm(String counterparty, String note, Instant issuedAt, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, List lines, String referenceId, String warehouseId, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, OptionalFieldSerializer paymentDue, OptionalFieldSerializer expectedArrival) {
         // Each getClass() call throws NullPointerException on a null argument, so a bad form fails
         // here, not later in equals or hashCode.
         counterparty.getClass();
@@ -71,7 +73,7 @@ public final class InvoiceCreateForm {
             counterparty = newCounterparty;
         }
         String note = form.note;
-        DateFormat issuedAt = form.issuedAt;
+        Instant issuedAt = form.issuedAt;
         String discount = form.discount;
         String additions = form.additions;
         String additionsNote = form.additionsNote;
@@ -87,7 +89,7 @@ public final class InvoiceCreateForm {
         String referenceId = form.referenceId;
         String warehouseId = form.warehouseId;
         String supplierInvoiceNumber = form.supplierInvoiceNumber;
-        DateBound supplierInvoiceDate = form.supplierInvoiceDate;
+        LocalDate supplierInvoiceDate = form.supplierInvoiceDate;
         OptionalFieldSerializer paymentDue = form.paymentDue;
         OptionalFieldSerializer expectedArrival = form.expectedArrival;
         // The same null rules as the constructor apply, so a replacement counterparty or lines of
@@ -163,7 +165,7 @@ public final class InvoiceCreateForm {
         // referenceId may be null and then counts as 0.
         String str = referenceId;
         int idsHash = ColumnEnd.mixHash(ColumnEnd.mixHash((listsHash + (str == null ? 0 : str.hashCode())) * 31, warehouseId, 31), supplierInvoiceNumber, 31);
-        DateBound date = supplierInvoiceDate;
+        LocalDate date = supplierInvoiceDate;
         // A null supplierInvoiceDate counts as 0. Otherwise only its value takes part in the hash.
         int dateHash = (idsHash + (date != null ? date.value.hashCode() : 0)) * 31;
         int dueHash = (paymentDue.hashCode() + dateHash) * 31;

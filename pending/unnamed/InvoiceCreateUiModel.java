@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 public final class InvoiceCreateUiModel {
     public final ChequeDirection type;
@@ -51,15 +52,15 @@ public final class InvoiceCreateUiModel {
     public final InvoiceSettingsCatalog settingsCatalog;
     public final String invoiceTax;
     public final String supplierInvoiceNumber;
-    public final IsoDate supplierInvoiceDate;
+    public final LocalDate supplierInvoiceDate;
     public final boolean showSupplierDatePicker;
-    public final IsoDate paymentDue;
+    public final LocalDate paymentDue;
     public final boolean paymentDueTouched;
-    public final IsoDate storedPaymentDue;
+    public final LocalDate storedPaymentDue;
     public final boolean showPaymentDuePicker;
-    public final IsoDate expectedArrival;
+    public final LocalDate expectedArrival;
     public final boolean expectedArrivalTouched;
-    public final IsoDate storedExpectedArrival;
+    public final LocalDate storedExpectedArrival;
     public final boolean showExpectedArrivalPicker;
     public final boolean submitAttempted;
     public final String invoiceNumber;
@@ -67,7 +68,7 @@ public final class InvoiceCreateUiModel {
     public final AutoPdfParams autoPdf;
     public final FeatureRouter plan;
 
-    public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, boolean showSupplierDatePicker, IsoDate paymentDue, boolean paymentDueTouched, IsoDate storedPaymentDue, boolean showPaymentDuePicker, IsoDate expectedArrival, boolean expectedArrivalTouched, IsoDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
+    public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
         this.type = type;
         this.mode = mode;
         this.isProforma = isProforma;
@@ -123,7 +124,7 @@ public final class InvoiceCreateUiModel {
     }
 
     // Each set bit in flags/flags2 keeps the original's value; submitAttempted becomes true unless kept.
-    public static InvoiceCreateUiModel copy(InvoiceCreateUiModel original, ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, ArrayList payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessageState notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, boolean showSupplierDatePicker, IsoDate paymentDue, boolean paymentDueTouched, IsoDate storedPaymentDue, boolean showPaymentDuePicker, IsoDate expectedArrival, boolean expectedArrivalTouched, IsoDate storedExpectedArrival, boolean showExpectedArrivalPicker, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan, int flags, int flags2) {
+    public static InvoiceCreateUiModel copy(InvoiceCreateUiModel original, ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, ArrayList payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessageState notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan, int flags, int flags2) {
         ChequeDirection type2 = (flags & 1) != 0 ? original.type : type;
         DocumentAction mode2 = (flags & 2) != 0 ? original.mode : mode;
         boolean isProforma2 = (flags & 4) != 0 ? original.isProforma : isProforma;
@@ -163,15 +164,15 @@ public final class InvoiceCreateUiModel {
         InvoiceSettingsCatalog settingsCatalog2 = (flags2 & 4) != 0 ? original.settingsCatalog : settingsCatalog;
         String invoiceTax2 = (flags2 & 8) != 0 ? original.invoiceTax : invoiceTax;
         String supplierInvoiceNumber2 = (flags2 & 16) != 0 ? original.supplierInvoiceNumber : supplierInvoiceNumber;
-        IsoDate supplierInvoiceDate2 = (flags2 & 32) != 0 ? original.supplierInvoiceDate : supplierInvoiceDate;
+        LocalDate supplierInvoiceDate2 = (flags2 & 32) != 0 ? original.supplierInvoiceDate : supplierInvoiceDate;
         boolean showSupplierDatePicker2 = (flags2 & 64) != 0 ? original.showSupplierDatePicker : showSupplierDatePicker;
-        IsoDate paymentDue2 = (flags2 & 128) != 0 ? original.paymentDue : paymentDue;
+        LocalDate paymentDue2 = (flags2 & 128) != 0 ? original.paymentDue : paymentDue;
         boolean paymentDueTouched2 = (flags2 & 256) != 0 ? original.paymentDueTouched : paymentDueTouched;
-        IsoDate storedPaymentDue2 = (flags2 & 512) != 0 ? original.storedPaymentDue : storedPaymentDue;
+        LocalDate storedPaymentDue2 = (flags2 & 512) != 0 ? original.storedPaymentDue : storedPaymentDue;
         boolean showPaymentDuePicker2 = (flags2 & 1024) != 0 ? original.showPaymentDuePicker : showPaymentDuePicker;
-        IsoDate expectedArrival2 = (flags2 & 2048) != 0 ? original.expectedArrival : expectedArrival;
+        LocalDate expectedArrival2 = (flags2 & 2048) != 0 ? original.expectedArrival : expectedArrival;
         boolean expectedArrivalTouched2 = (flags2 & 4096) != 0 ? original.expectedArrivalTouched : expectedArrivalTouched;
-        IsoDate storedExpectedArrival2 = (flags2 & 8192) != 0 ? original.storedExpectedArrival : storedExpectedArrival;
+        LocalDate storedExpectedArrival2 = (flags2 & 8192) != 0 ? original.storedExpectedArrival : storedExpectedArrival;
         boolean showExpectedArrivalPicker2 = (flags2 & 16384) != 0 ? original.showExpectedArrivalPicker : showExpectedArrivalPicker;
         // Unlike every other field, submitAttempted takes no argument: unless bit 32768 of flags2
         // is set, the copy always has it set to true.
@@ -270,8 +271,8 @@ public final class InvoiceCreateUiModel {
         if (this.type == ChequeDirection.BUY && this.isProforma) {
             DateLimit limit = expectedArrivalLimit();
             if (!limit.exempt) {
-                IsoDate date = limit.date;
-                IsoDate todayDate = today();
+                LocalDate date = limit.date;
+                LocalDate todayDate = today();
                 if (date != null && date.compareTo(todayDate) < 0) {
                     return true;
                 }
@@ -301,7 +302,7 @@ public final class InvoiceCreateUiModel {
      */
     public final DateLimit expectedArrivalLimit() {
         boolean isEdit = this.mode == DocumentAction.EDIT;
-        IsoDate todayDate = today();
+        LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
         return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.arrivalDays : null);
     }
@@ -314,7 +315,7 @@ public final class InvoiceCreateUiModel {
      * Today is derived from issuedAt in the current zone, not from the clock, so moving the issue
      * date moves what counts as today for every date limit.
      */
-    public final IsoDate today() {
+    public final LocalDate today() {
         int zoneStable = wd7.b;
         wd7 zone = ZoneProvider.current();
         return j99.d(this.issuedAt, zone).a();
@@ -344,15 +345,15 @@ public final class InvoiceCreateUiModel {
         result = Errors.addObjectHash(this.access, result, 31);
         InvoiceSettingsCatalog catalog = this.settingsCatalog;
         result = ArrangementHelper.addStringHash(ArrangementHelper.addStringHash((result + (catalog == null ? 0 : catalog.hashCode())) * 31, this.invoiceTax, 31), this.supplierInvoiceNumber, 31);
-        IsoDate supplierDate = this.supplierInvoiceDate;
+        LocalDate supplierDate = this.supplierInvoiceDate;
         result = ArrangementHelper.addBooleanHash((result + (supplierDate == null ? 0 : supplierDate.value.hashCode())) * 31, 31, this.showSupplierDatePicker);
-        IsoDate due = this.paymentDue;
+        LocalDate due = this.paymentDue;
         result = ArrangementHelper.addBooleanHash((result + (due == null ? 0 : due.value.hashCode())) * 31, 31, this.paymentDueTouched);
-        IsoDate storedDue = this.storedPaymentDue;
+        LocalDate storedDue = this.storedPaymentDue;
         result = ArrangementHelper.addBooleanHash((result + (storedDue == null ? 0 : storedDue.value.hashCode())) * 31, 31, this.showPaymentDuePicker);
-        IsoDate arrival = this.expectedArrival;
+        LocalDate arrival = this.expectedArrival;
         result = ArrangementHelper.addBooleanHash((result + (arrival == null ? 0 : arrival.value.hashCode())) * 31, 31, this.expectedArrivalTouched);
-        IsoDate storedArrival = this.storedExpectedArrival;
+        LocalDate storedArrival = this.storedExpectedArrival;
         result = ArrangementHelper.addStringHash(ArrangementHelper.addBooleanHash(ArrangementHelper.addBooleanHash((result + (storedArrival == null ? 0 : storedArrival.value.hashCode())) * 31, 31, this.showExpectedArrivalPicker), 31, this.submitAttempted), this.invoiceNumber, 31);
         String creator = this.createdByName;
         result = (result + (creator == null ? 0 : creator.hashCode())) * 31;
@@ -441,8 +442,8 @@ public final class InvoiceCreateUiModel {
         if (this.type == ChequeDirection.BUY && !this.isProforma) {
             DateLimit limit = paymentDueLimit();
             if (!limit.exempt) {
-                IsoDate date = limit.date;
-                IsoDate todayDate = today();
+                LocalDate date = limit.date;
+                LocalDate todayDate = today();
                 if (date != null && date.compareTo(todayDate) < 0) {
                     return true;
                 }
@@ -456,7 +457,7 @@ public final class InvoiceCreateUiModel {
      */
     public final DateLimit paymentDueLimit() {
         boolean isEdit = this.mode == DocumentAction.EDIT;
-        IsoDate todayDate = today();
+        LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
         return TransactionUtils.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentDays : null);
     }

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.StockCountLine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class InvoiceListComposables {
     /**
@@ -429,7 +430,7 @@ public abstract class InvoiceListComposables {
      * Shows a 48-tall clickable header with the chosen period, a clear button and a drop-down
      * arrow. Every parameter is compared on each call.
      */
-    public static final void renderPeriodHeader(IsoDate fromDate, IsoDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer2 composer2, int flags) {
+    public static final void renderPeriodHeader(LocalDate fromDate, LocalDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer2 composer2, int flags) {
         composer2.startRestartGroup(2133110846);
         int changed = flags | (composer2.changedInstance(fromDate) ? 4 : 2) | (composer2.changedInstance(toDate) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128) | (composer2.changedInstance(onClear) ? 2048 : 1024) | (composer2.changed(modifier2) ? 16384 : 8192);
         if (composer2.shouldExecute(changed & 1, (changed & 9363) != 9362)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Value type whose equality compares all four fields; the payment status and both custom dates may
@@ -7,22 +8,22 @@ package unnamed;
 public final class InvoiceListFilters {
     public final PaymentStatus paymentStatus;
     public final DatePreset datePreset;
-    public final IsoDate customFrom;
-    public final IsoDate customTo;
+    public final LocalDate customFrom;
+    public final LocalDate customTo;
 
     /**
      * Bit 1 of the mask forces the payment status to null, and bit 2 forces the date preset to
      * ALL. The custom dates always start as null.
      */
     public InvoiceListFilters(PaymentStatus paymentStatus, DatePreset datePreset, int i) {
-        this((i & 1) != 0 ? null : paymentStatus, (i & 2) != 0 ? DatePreset.ALL : datePreset, (IsoDate) null, (IsoDate) null);
+        this((i & 1) != 0 ? null : paymentStatus, (i & 2) != 0 ? DatePreset.ALL : datePreset, (LocalDate) null, (LocalDate) null);
     }
 
     /**
      * Each set mask bit keeps that field's current value in place of the argument: 1 for payment
      * status, 2 for preset, 4 for from, 8 for to.
      */
-    public static InvoiceListFilters copy$default(InvoiceListFilters invoiceListFilters, PaymentStatus paymentStatus, DatePreset datePreset, IsoDate isoDate, IsoDate isoDate2, int i) {
+    public static InvoiceListFilters copy$default(InvoiceListFilters invoiceListFilters, PaymentStatus paymentStatus, DatePreset datePreset, LocalDate isoDate, LocalDate isoDate2, int i) {
         if ((i & 1) != 0) {
             paymentStatus = invoiceListFilters.paymentStatus;
         }
@@ -58,9 +59,9 @@ public final class InvoiceListFilters {
         // value, so this stays consistent with an equality check on the dates.
         int iHashCode = (paymentStatus == null ? 0 : paymentStatus.hashCode()) * 31;
         int iHashCode2 = (this.datePreset.hashCode() + iHashCode) * 31;
-        IsoDate isoDate = this.customFrom;
+        LocalDate isoDate = this.customFrom;
         int iHashCode3 = (iHashCode2 + (isoDate == null ? 0 : isoDate.value.hashCode())) * 31;
-        IsoDate isoDate2 = this.customTo;
+        LocalDate isoDate2 = this.customTo;
         return iHashCode3 + (isoDate2 != null ? isoDate2.value.hashCode() : 0);
     }
 
@@ -68,7 +69,7 @@ public final class InvoiceListFilters {
         return "InvoiceListFilters(paymentStatus=" + this.paymentStatus + ", datePreset=" + this.datePreset + ", customFrom=" + this.customFrom + ", customTo=" + this.customTo + ")";
     }
 
-    public InvoiceListFilters(PaymentStatus paymentStatus, DatePreset datePreset, IsoDate isoDate, IsoDate isoDate2) {
+    public InvoiceListFilters(PaymentStatus paymentStatus, DatePreset datePreset, LocalDate isoDate, LocalDate isoDate2) {
         datePreset.getClass();
         this.paymentStatus = paymentStatus;
         this.datePreset = datePreset;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.time.Instant;
 
 /**
  * Holds the invoice list screen state and starts the jobs that fill it. Each job field keeps the
@@ -98,16 +99,16 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         EnumLike chip = state.chip;
         InvoiceListFilters filters = state.filters;
         SearchQuery query = ListFilters.parseQuery(state.query);
-        Timestamp from = query.from;
+        Instant from = query.from;
         boolean isProforma = false;
         DateRange presetRange;
         // The preset range is only worked out when the search text has no start date of its own.
         if (from == null) {
-            Timestamp now = TimeSource.INSTANCE.now();
+            Instant now = TimeSource.INSTANCE.now();
             int defaultValue = TimeDefaults.DEFAULT_VALUE;
             CalendarDate today = DateTimeConversions.toDateTime(now, TimeZones.currentSystemDefault()).date();
             ZoneInfo zone = DateBounds.ZONE;
-            Timestamp endOfToday = DateBounds.endOfDay(today);
+            Instant endOfToday = DateBounds.endOfDay(today);
             DatePreset preset = filters.datePreset;
             // For example, LAST_7 gives a range that ends at the end of today and reaches back
             // seven days.
@@ -165,7 +166,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                 from = null;
             }
         }
-        Timestamp to = query.to;
+        Instant to = query.to;
         if (to == null) {
             if (presetRange != null) {
                 to = presetRange.end;

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.InvoiceSettingsScreen;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.time.Instant;
 
 /**
  * Holds up to seven captured values plus an int, and dispatches on lambdaId to one of several
@@ -162,7 +163,7 @@ public final class InvoiceSettingsLambda implements hx2 {
                     tw2 callbackArg = (tw2) callback;
                     rw2 extraArg = (rw2) extra;
                     rw2 optionsArg = (rw2) options;
-                    Timestamp timestamp = (Timestamp) modifier;
+                    Instant timestamp = (Instant) modifier;
                     ry2 composer = (ry2) p1;
                     ((Integer) p2).getClass();
                     NotificationComposablesKt.NotificationsContent(notificationsUiState, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, timestamp, composer, ht9.h(flags | 1));

@@ -5,6 +5,7 @@ import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.util.Objects;
 import kotlinx.datetime.serializers.LocalDateTimeSerializer;
+import kotlinx.datetime.LocalDate;
 
 @SerializedWith(with = LocalDateTimeSerializer.class)
 public final class LocalDateTimeValue implements Comparable, Serializable {
@@ -33,8 +34,8 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         this.value = localDateTime;
     }
 
-    public final IsoDate toDate() {
-        return new IsoDate(Objects.requireNonNull(this.value.toLocalDate()));
+    public final LocalDate toDate() {
+        return new LocalDate(Objects.requireNonNull(this.value.toLocalDate()));
     }
 
     public final TimeOfDay toTime() {
@@ -71,7 +72,7 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         return obj;
     }
 
-    public LocalDateTimeValue(IsoDate isoDate, TimeOfDay timeOfDay) {
+    public LocalDateTimeValue(LocalDate isoDate, TimeOfDay timeOfDay) {
         isoDate.getClass();
         // Only the date is null-checked here; a null time fails inside LocalDateTime.of.
         LocalDateTime of = LocalDateTime.of(isoDate.date, timeOfDay.time);

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.Member;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.time.Instant;
 
 public abstract class MemberUiKt {
    public static final ComposableLambda3 defaultCache = new ComposableLambda3(new ComposableBlock(8), false, -210847919);
@@ -914,7 +915,7 @@ public abstract class MemberUiKt {
             // and then null, so a bad date falls back to the generic text instead of throwing.
             try {
                DatePattern yearPattern = PersianDateUtils.PERSIAN_YEAR_REGEX;
-               Timestamp minTimestamp = Timestamp.MIN;
+               Instant minTimestamp = Instant.MIN;
                result = PersianDateUtils.formatDateTime(DateParser.parse(lastActive));
             } catch (Throwable e) {
                result = new Failure(e);

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.time.Instant;
 
 /**
  * Multiplexed callback: the kind field selects one of many small actions, and target and argument
@@ -98,7 +99,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                                         customerName = exportSettings.emptyLabel;
                                     }
                                     ArrayList plus = CollectionsKt.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
-                                    Timestamp date = customerReportRow.getDate();
+                                    Instant date = customerReportRow.getDate();
                                     if (date != null) {
                                         argument = PersianDateUtils.formatDate(date);
                                     } else {

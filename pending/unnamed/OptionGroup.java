@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Captures all arguments of one Preconditions2.check call so it can be re-invoked as a composable
@@ -12,7 +13,7 @@ public final class OptionGroup
 implements Function2 {
     public final ForecastOrderGroup shape;
     public final ArrayList state;
-    public final IsoDate colors;
+    public final LocalDate colors;
     public final boolean enabled;
     public final List options;
     public final boolean selected;
@@ -21,7 +22,7 @@ implements Function2 {
     public final Failure2 forecastColor;
     public final boolean showMissingWarning;
     public final int initialOpen;
-    public OptionGroup(ForecastOrderGroup shape, ArrayList state, IsoDate colors, boolean enabled, List options, boolean selected, ToggleCallbacks textStyle, Modifier2 contentModifier, Failure2 forecastColor, boolean showMissingWarning, int initialOpen) {
+    public OptionGroup(ForecastOrderGroup shape, ArrayList state, LocalDate colors, boolean enabled, List options, boolean selected, ToggleCallbacks textStyle, Modifier2 contentModifier, Failure2 forecastColor, boolean showMissingWarning, int initialOpen) {
         this.shape = shape;
         this.state = state;
         this.colors = colors;

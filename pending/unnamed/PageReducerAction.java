@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.ForecastRow;
 
 import java.time.LocalTime;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Dispatches one of many small state updates, chosen by caseIndex, against the receiver object
@@ -56,7 +57,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mappedRange.getClass();
                 ReportViewModel2 extended = (ReportViewModel2) mapValue;
                 extended.getClass();
-                IsoDate isoDate = RowFilters.EMPTY;
+                LocalDate isoDate = RowFilters.EMPTY;
                 // MONTH maps to getCurrentWeekRange here, while WEEK uses the Saturday-based week.
                 switch (mappedRange) {
                     case TODAY:
@@ -207,7 +208,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 indexPresenter.dispatch(new ListIndexFunction(index, 0));
                 return unitValue;
             case 12:
-                IsoDate date = (IsoDate) obj;
+                LocalDate date = (LocalDate) obj;
                 date.getClass();
                 EditorPresenter datePresenter = (EditorPresenter) mapValue;
                 datePresenter.getClass();
@@ -327,7 +328,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     }
                 }
             case 20:
-                IsoDate boundDate = (IsoDate) obj;
+                LocalDate boundDate = (LocalDate) obj;
                 boundDate.getClass();
                 ReportViewModel boundModel = (ReportViewModel) mapValue;
                 boundModel.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class PagedLoadTask implements Action
 {
@@ -51,7 +52,7 @@ public final class PagedLoadTask implements Action
             case 0: {
                 final PagedItemList $this$items = (PagedItemList)this.first;
                 final Action key = (Action)this.second;
-                final Timestamp item = (Timestamp)this.third;
+                final Instant item = (Instant)this.third;
                 final ResourceSupplier onLoadMore = (ResourceSupplier)this.fourth;
                 final SectionScope $this$LazyColumn = (SectionScope)o;
                 final MappingFunction contentType = new MappingFunction(18);
@@ -71,7 +72,7 @@ public final class PagedLoadTask implements Action
         }
     }
     
-    public PagedLoadTask(final PagedItemList $this_items, final boolean $isOwn, final Action $onItemLongClick, final Timestamp $onItemClick, final boolean $isAdmin, final ResourceSupplier $onLoadMore) {
+    public PagedLoadTask(final PagedItemList $this_items, final boolean $isOwn, final Action $onItemLongClick, final Instant $onItemClick, final boolean $isAdmin, final ResourceSupplier $onLoadMore) {
         this.kind = 0;
         this.first = $this_items;
         this.flag1 = $isOwn;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class ParsedEpochInstant implements InstantParser {
     public final long epochSecond;
@@ -10,8 +11,8 @@ public final class ParsedEpochInstant implements InstantParser {
     }
 
     @Override
-    public final Timestamp toInstant() {
-        if (this.epochSecond < Timestamp.MIN.epochSeconds || this.epochSecond > Timestamp.MAX.epochSeconds) {
+    public final Instant toInstant() {
+        if (this.epochSecond < Instant.MIN.epochSeconds || this.epochSecond > Instant.MAX.epochSeconds) {
             throw new InputArgumentException("The parsed date is outside the range representable by Instant (Unix epoch second " + this.epochSecond + ")");
         }
         return OffsetFromPacked.instantOf(this.offsetSeconds, this.epochSecond);

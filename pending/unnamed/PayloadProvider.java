@@ -1,5 +1,6 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public interface PayloadProvider {
-  Timestamp getPayload();
+  Instant getPayload();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCount;
+import kotlinx.datetime.LocalDate;
 
 public final class PersistState {
 
@@ -20,7 +21,7 @@ public final class PersistState {
 
     public final String warehouseId;
 
-    public final IsoDate countedOn;
+    public final LocalDate countedOn;
 
     public final Long responsibleUserId;
 
@@ -54,7 +55,7 @@ public final class PersistState {
 
     public final ActionMessage message;
 
-    public PersistState(String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, IsoDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
+    public PersistState(String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
         this.countId          = str;
         this.loadState        = uiState;
         this.existing         = stockCount;
@@ -82,7 +83,7 @@ public final class PersistState {
         this.message          = actionMessage;
     }
 
-    public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, IsoDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageInput actionMessageInput, int i) {
+    public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageInput actionMessageInput, int i) {
         String langOverride  = (i & 1)        != 0 ? persistState.countId      : str;
         UiState loadState     = (i & 2)        != 0 ? persistState.loadState    : uiState;
         StockCount existing  = (i & 4)        != 0 ? persistState.existing     : stockCount;
@@ -91,7 +92,7 @@ public final class PersistState {
         OptionList products = (i & 32)        != 0 ? persistState.products     : optionList3;
         OptionList members  = (i & 64)        != 0 ? persistState.members      : optionList4;
         String versionName   = (i & 128)       != 0 ? persistState.warehouseId  : str2;
-        IsoDate launchDate   = (i & 256)       != 0 ? persistState.countedOn    : isoDate;
+        LocalDate launchDate   = (i & 256)       != 0 ? persistState.countedOn    : isoDate;
         Long longExtra       = (i & 512)       != 0 ? persistState.responsibleUserId : l;
         Long longExtra2      = (i & 1024)      != 0 ? persistState.assistantUserId  : l2;
         String packageName   = (i & 2048)      != 0 ? persistState.note         : str3;

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 // Bound callable reference to a ViewModel function; invoking it runs that function on the bound receiver.
 public final class ProductActionRef extends ActionBase implements ValueMapper3 {
@@ -71,7 +72,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 return res;
             }
             case 4 -> {
-                IsoDate date = (IsoDate) p;
+                LocalDate date = (LocalDate) p;
                 date.getClass();
                 ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
                 // Reading the static tag forces ZoneRef's class to initialize before systemDefault
@@ -227,7 +228,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 return res;
             }
             case 13 -> {
-                IsoDate date = (IsoDate) p;
+                LocalDate date = (LocalDate) p;
                 date.getClass();
                 IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
                 viewModel.getClass();

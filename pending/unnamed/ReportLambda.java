@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable lambda class shared by several screens; switchIndex picks which body invoke runs,
@@ -584,7 +585,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         KeyHashUpdater.update(fieldsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                         ComposeUpdater.set(setModifier, composer, fieldsMaterialized);
                         String dateLabel = StringResources2.get((StringKey) StockCountTokens.date.getValue(), composer, 0);
-                        DateBound countDate = contentSpec.countDate;
+                        LocalDate countDate = contentSpec.countDate;
                         String formattedDate;
                         if (countDate != null) {
                             formattedDate = AccountItem.format(countDate);

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One composable-style lambda shared by several report sections; variant picks which body invoke
@@ -489,7 +490,7 @@ public final class ReportSectionLambda implements TriFunction {
                                     ArrayList dateLabels = new ArrayList<>(labelCount);
                                     Iterator dateIterator = points.iterator();
                                     while (dateIterator.hasNext()) {
-                                        IsoDate date = ((NetProfitSeriesPoint) dateIterator.next()).getDate();
+                                        LocalDate date = ((NetProfitSeriesPoint) dateIterator.next()).getDate();
                                         dateLabels.add(PersianDateUtils.format(PersianDateUtils.toJalali(date)));
                                     }
                                     int lineCount = CollectionHelper.collectionSizeOrDefault(seriesValues, 10);
@@ -605,7 +606,7 @@ public final class ReportSectionLambda implements TriFunction {
                                     while (dateIndex < datesSize) {
                                         Object dateItem = groupDates.get(dateIndex);
                                         dateIndex++;
-                                        IsoDate date = (IsoDate) dateItem;
+                                        LocalDate date = (LocalDate) dateItem;
                                         dateLabels.add(PersianDateUtils.format(PersianDateUtils.toJalali(date)));
                                     }
                                     int columnCount = CollectionHelper.collectionSizeOrDefault(seriesValues, 10);

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ReportSummary;
 import java.util.Comparator;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.LocalDate;
 
 public final class ReportSummaryViewModel extends CloseableRegistry {
     public final ChannelFlowAdapter uiState;
@@ -29,7 +30,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
         BuildersKt.g(LogUtil.viewModelScope(this), null, null, new ContinuationTask(this, null, 8), 3);
     }
 
-    public final void setCustomDateRange(IsoDate from, IsoDate to) {
+    public final void setCustomDateRange(LocalDate from, LocalDate to) {
         Period period157 = Period.CUSTOM;
         // The end bound is the day after 'to', so the whole last day falls inside the range. The
         // 241 mask keeps the fields not supplied here.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ReportUtilsKt {
     /**
@@ -165,8 +166,8 @@ public abstract class ReportUtilsKt {
      * label is shown.
      */
     public static final String formatDateRangeLabel(DashboardRange range, ry2 composer) {
-        DateBound from = range.from;
-        DateBound dateBound = range.to;
+        LocalDate from = range.from;
+        LocalDate dateBound = range.to;
         DateRangeType dateRangeType = range.key;
         switch (dateRangeType) {
             case LAST_7: {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlinx.datetime.LocalDate;
 
 /** Walks the wrapped iterator backwards: next moves to the previous element and vice versa. */
 public final class ReversedListIterator implements ListIterator {
     public final ListIterator delegate;
-    public final IsoDate owner;
+    public final LocalDate owner;
     public boolean lastMoved;
 
-    public ReversedListIterator(IsoDate owner, ListIterator listIterator) {
+    public ReversedListIterator(LocalDate owner, ListIterator listIterator) {
         this.delegate = listIterator;
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ScreenComposables {
     public static final g31 content19;
@@ -27,7 +28,7 @@ public abstract class ScreenComposables {
         content23 = new g31(lambda23, false, 1251380754);
     }
 
-    public static final void datePickerDialog(boolean visible, IsoDate initialDate, tw2 onDateSelected, rw2 onDismiss, em3 yearRange, ry2 composer, int changed, int defaults) {
+    public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, em3 yearRange, ry2 composer, int changed, int defaults) {
         initialDate.getClass();
         onDateSelected.getClass();
         onDismiss.getClass();

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds the composable bodies for the register screen and the forecast row card, plus helpers for
@@ -367,7 +368,7 @@ public abstract class ScreenComposables2 {
             String stockLine = CollectionsKt.P(ArrayOps.w(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
             TextStyle3 stockStyle = ((Typography) composer.k(typographyLocal)).l;
             ReportText.b(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
-            IsoDate date = row.o();
+            LocalDate date = row.o();
             String dateText;
             if (date == null) {
                 composer.c0(254855751);

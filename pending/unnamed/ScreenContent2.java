@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Renders one of twenty screen bodies, chosen by tag in invoke. The five fields are untyped slots
@@ -363,9 +364,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 } else {
                     isCustom = false;
                 }
-                DateBound from = filters.from;
+                LocalDate from = filters.from;
                 DatePreset value = filters.preset;
-                DateBound to = filters.to;
+                LocalDate to = filters.to;
                 String label;
                 // The custom chip shows the actual formatted from–to range only when CUSTOM is the
                 // selected preset and both bounds are set. Otherwise it falls back to the fixed
@@ -1225,8 +1226,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.j(new FontFamilyKey[]{null, null, (FontFamilyKey) PresetSpecs.c.getValue()}), false,
                                 ChipSize.SMALL, composer, 1572864, 40);
-                        DateBound from = dashboardRange.from;
-                        DateBound to = dashboardRange.to;
+                        LocalDate from = dashboardRange.from;
+                        LocalDate to = dashboardRange.to;
                         // The custom range row appears only for CUSTOM with both dates set. A
                         // CUSTOM range with a missing date shows no row.
                         if (dashboardRange.type == DateRangeType.CUSTOM && from != null && to != null) {

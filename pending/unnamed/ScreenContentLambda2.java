@@ -16,6 +16,8 @@ import com.velvera.app.data.app.model.StockCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 /**
  * Three-argument composable body shared by many screens; {@link #kind} selects which body runs.
@@ -321,7 +323,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer);
                 // incomingEntry.index must be a valid position in chartRows. An index out of range
                 // throws here.
-                IsoDate date = ((ForecastChartRow) chartRows.get(incomingEntry.index)).date;
+                LocalDate date = ((ForecastChartRow) chartRows.get(incomingEntry.index)).date;
                 date.getClass();
                 String label = ChildDispatcher.joinParts(text, " | ",
                     PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(date)));
@@ -1031,7 +1033,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     String searchQuery = model.searchQuery;
                     CustomerSheetFilters sheet = model.sheet;
                     boolean canViewBalances = model.hasViewBalancesPermission();
-                    IsoDate defaultRange = RowFilters.defaultRange;
+                    LocalDate defaultRange = RowFilters.defaultRange;
                     Iterable allFilters = CustomerFilter.entries();
                     ArrayList chips = new ArrayList<>();
                     // The debtor chip is shown only to members who may view balances.
@@ -1043,7 +1045,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     CustomerFilter selectedChip = model.chip;
                     Integer inactiveDays = model.inactiveDays;
-                    IsoDate defaultRange2 = RowFilters.defaultRange;
+                    LocalDate defaultRange2 = RowFilters.defaultRange;
                     sheet.getClass();
                     String levelId = sheet.levelId;
                     ChequeFilter noAccountFilter = ChequeFilter.NONE;
@@ -1159,7 +1161,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             }
             case 13: {
                 CustomerFormUiModel uiModel = (CustomerFormUiModel) onAction;
-                Timestamp fallbackDate = (Timestamp) payload;
+                Instant fallbackDate = (Instant) payload;
                 UiModifier modifier = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 int changedLocal = (Integer) third;
@@ -1171,7 +1173,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x13) != 18)) {
                     DateRangeHolder yearPattern = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                    Timestamp memberSince = uiModel.memberSince;
+                    Instant memberSince = uiModel.memberSince;
                     // When no member-since date exists, the date passed in payload is shown.
                     String formatDate = PersianDateUtils.formatDate(memberSince != null ? memberSince : fallbackDate);
                     IconPainter painter = ContentDescriptionHelper.resolveIcon((ChartLabelModel) IconSet.dateIcon.getValue(), composer, 0);
@@ -1451,14 +1453,14 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // of the two value series below.
                     ArrayList dayLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
                     for (CashFlowPoint point : (Iterable<CashFlowPoint>) points) {
-                        IsoDate date = point.getDate();
+                        LocalDate date = point.getDate();
                         List labelFormats = ChartLabels.formats;
                         date.getClass();
                         DateRangeHolder yearPattern = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         dayLabels.add(ChartLabels.label(PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(date))));
                     }
-                    IsoDate from = flow.getFrom();
-                    IsoDate to = flow.getTo();
+                    LocalDate from = flow.getFrom();
+                    LocalDate to = flow.getTo();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 compositionLocals = composer.compositionContext();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 /**
  * One class serves many composable bodies; variant picks which body runs and fixes how first,
@@ -320,7 +322,7 @@ public final class SectionContentLambda implements hx2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                IsoDate isoDate = (IsoDate) this.first;
+                LocalDate isoDate = (LocalDate) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
                 boolean z16 = this.flag;
                 ry2 composer = (ry2) obj;
@@ -338,7 +340,7 @@ public final class SectionContentLambda implements hx2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Timestamp timestamp = (Timestamp) this.first;
+                Instant timestamp = (Instant) this.first;
                 Modifier2 modifier4 = (Modifier2) this.second;
                 boolean z18 = this.flag;
                 ry2 composer = (ry2) obj;

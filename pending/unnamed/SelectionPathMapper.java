@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 /**
  * The kind picks what target and p1 are and what start and end mean: 0 adds a text selection path,
@@ -68,14 +70,14 @@ public final class SelectionPathMapper implements Action {
                 // nanoseconds set to zero.
                 ZoneId zoneId = (ZoneId) this.target;
                 AdjustmentState container = (AdjustmentState) p1;
-                Timestamp ts = container.timestamp;
+                Instant ts = container.timestamp;
                 if (ts == null) {
                     // A missing timestamp falls back to now, so the date kept is today's date in
                     // the given zone.
                     ts = SystemClock.INSTANCE.now();
                 }
-                DateBound day = DateTimeUtils.timestampToLocalDateTime(ts, zoneId).toDate();
-                Timestamp converted = DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(day, new TimeOfDay(this.start, this.end, 0, 0)), zoneId);
+                LocalDate day = DateTimeUtils.timestampToLocalDateTime(ts, zoneId).toDate();
+                Instant converted = DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(day, new TimeOfDay(this.start, this.end, 0, 0)), zoneId);
                 // The mask 61407 keeps every field but the one given as converted, which takes the
                 // new timestamp.
                 AdjustmentState localDatePair = AdjustmentState.copy(container, null, null, null, null, null, converted, null, null, null, false, null, false, false, false, null, null, 61407);

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.time.Instant;
 
 /**
  * Registry of built-in serializers keyed by Kotlin class, built once when the class is initialized
@@ -113,10 +114,10 @@ public abstract class SerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass timestampClass = ClassReference.createKClass(Timestamp.class);
-            // Touching a static value makes a missing Timestamp class fail inside the try, where
+            KClass timestampClass = ClassReference.createKClass(Instant.class);
+            // Touching a static value makes a missing Instant class fail inside the try, where
             // the error is caught.
-            Timestamp timestamp = Timestamp.MIN;
+            Instant timestamp = Instant.MIN;
             builder.put(timestampClass, TimestampSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }

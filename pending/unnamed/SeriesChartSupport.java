@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composables and modifier helpers for the series chart and labelled cards.
@@ -31,7 +32,7 @@ public abstract class SeriesChartSupport {
             boolean listChanged = (i2 & 14) == 4;
             Object remembered = composer.Q();
             if (listChanged || remembered == SharedConstants.DEFAULT_VALUE) {
-                IsoDate isoDate = RowFilters.current;
+                LocalDate isoDate = RowFilters.current;
                 // LinkedHashMap keeps the groups in order of first appearance before the final
                 // sort.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

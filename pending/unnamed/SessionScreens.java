@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.time.Instant;
 
 public abstract class SessionScreens {
     public static final ComposableBody contentBody;
@@ -112,7 +113,7 @@ public abstract class SessionScreens {
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextViews.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-            Timestamp lastActive = session.getLastActiveAt();
+            Instant lastActive = session.getLastActiveAt();
             // Each branch opens its own replace group with a distinct key so the composer can tell
             // the two shapes of the column apart.
             if (lastActive == null) {
@@ -121,7 +122,7 @@ public abstract class SessionScreens {
             } else {
                 composer.startReplaceGroup(648723266);
                 StringResource lastActiveFormat = (StringResource) Strings.lastActive.getValue();
-                Timestamp now = Clocks.SYSTEM.now();
+                Instant now = Clocks.SYSTEM.now();
                 // Whole minutes between now and lastActive; a time in the future gives a negative
                 // count and is shown as just now.
                 long minutes = Durations.toLong(now.minus(lastActive), DurationScale.MINUTES);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
+import kotlinx.datetime.LocalDate;
 
 /**
  * kind picks a mapping; any value outside 0 to 28 takes the default branch.
@@ -37,7 +38,7 @@ public final class StateReducer implements ValueMapper3 {
                 ReminderType reminderType = (ReminderType) obj;
                 return UnitValue.INSTANCE;
             case 7:
-                ((IsoDate) obj).getClass();
+                ((LocalDate) obj).getClass();
                 return UnitValue.INSTANCE;
             case 8:
                 ((ValueMapper3) obj).getClass();

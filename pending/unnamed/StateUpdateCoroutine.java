@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Bound callback whose behaviour is picked by {@code stateIndex}; each branch updates the state of the
@@ -795,7 +796,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return unitValue;
             }
             case 15: {
-                IsoDate pickedDate = (IsoDate) obj;
+                LocalDate pickedDate = (LocalDate) obj;
                 pickedDate.getClass();
                 ModeViewModel modeViewModel4 = (ModeViewModel) receiverObject;
                 modeViewModel4.getClass();
@@ -832,7 +833,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return unitValue;
             }
             case 16: {
-                IsoDate pickedDate2 = (IsoDate) obj;
+                LocalDate pickedDate2 = (LocalDate) obj;
                 pickedDate2.getClass();
                 ModeViewModel modeViewModel5 = (ModeViewModel) receiverObject;
                 modeViewModel5.getClass();
@@ -849,7 +850,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             break;
                         }
                         case TO: {
-                            IsoDate fromDate = unsettledUiModel3.chartPickFrom;
+                            LocalDate fromDate = unsettledUiModel3.chartPickFrom;
                             // If no "from" date was recorded, the range collapses to the single
                             // picked day.
                             if (fromDate == null) {
@@ -859,7 +860,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value14;
                             do {
                                 value14 = mutableStateFlow15.getValue();
-                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (IsoDate) OffsetFromPacked.minOf(fromDate, pickedDate2), (IsoDate) OffsetFromPacked.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
+                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) OffsetFromPacked.minOf(fromDate, pickedDate2), (LocalDate) OffsetFromPacked.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
                             modeViewModel5.applyChanges();
                             break;
                         }

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Composable UI pieces for status and priority cards, plus close and serializer-lookup helpers.
@@ -423,7 +424,7 @@ public abstract class StatusComposables {
      * Finds the polymorphic serializer for a type name. If none is registered it throws and never
      * returns null; the trailing throw only satisfies the compiler.
      */
-    public static final KSerializer serializerForName(SerializerLookup serializerLookup, StructureDecoder decoder, String str) {
+    public static final KSerializer serializerForName(SerializerLookup serializerLookup, CompositeDecoder decoder, String str) {
         serializerLookup.getClass();
         KSerializer serializer = serializerLookup.findByName(decoder, str);
         if (serializer != null) {

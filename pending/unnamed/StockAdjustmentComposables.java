@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public abstract class StockAdjustmentComposables {
 
@@ -386,7 +388,7 @@ public abstract class StockAdjustmentComposables {
     public static final InvoiceCreateForm toSummary(InvoiceCreateUiModel invoiceCreateUiModel) {
         String supplier = invoiceCreateUiModel.supplier;
         String note = invoiceCreateUiModel.note;
-        Timestamp invoiceDate = invoiceCreateUiModel.invoiceDate;
+        Instant invoiceDate = invoiceCreateUiModel.invoiceDate;
         String discount = invoiceCreateUiModel.discount;
         String additions = invoiceCreateUiModel.additions;
         String additionsNote = invoiceCreateUiModel.additionsNote;
@@ -398,20 +400,20 @@ public abstract class StockAdjustmentComposables {
         String invoiceId = reference != null ? reference.invoiceId : null;
         String warehouseId = invoiceCreateUiModel.warehouseId;
         String supplierInvoiceNumber = invoiceCreateUiModel.supplierInvoiceNumber;
-        IsoDate supplierInvoiceDate = invoiceCreateUiModel.supplierInvoiceDate;
+        LocalDate supplierInvoiceDate = invoiceCreateUiModel.supplierInvoiceDate;
         boolean paymentDueTouched = invoiceCreateUiModel.paymentDueTouched;
         AbsentValue absent = AbsentValue.INSTANCE;
         // Untouched dates are sent as absent rather than with their current value.
         OptionalFieldSerializer paymentDue;
         if (paymentDueTouched) {
-            IsoDate value = invoiceCreateUiModel.paymentDue;
+            LocalDate value = invoiceCreateUiModel.paymentDue;
             paymentDue = new LatestValue(value);
         } else {
             paymentDue = absent;
         }
         OptionalFieldSerializer expectedArrival;
         if (invoiceCreateUiModel.expectedArrivalTouched) {
-            IsoDate value = invoiceCreateUiModel.expectedArrival;
+            LocalDate value = invoiceCreateUiModel.expectedArrival;
             expectedArrival = new LatestValue(value);
         } else {
             expectedArrival = absent;

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable screens for the stock count and adjustment views. Every composable here reports to
@@ -324,8 +325,8 @@ public abstract class StockCountAdjustmentScreensKt {
                 composer.updateRememberedValue(rememberedSource);
             }
             ChequeComposables.ChequeItemList(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
-            IsoDate isoDate = filters.from;
-            IsoDate isoDate2 = filters.to;
+            LocalDate isoDate = filters.from;
+            LocalDate isoDate2 = filters.to;
             int i8 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
             Object rememberedFrom = composer.rememberedValue();
             if (i8 != 0 || rememberedFrom == emptyMarker) {
@@ -374,7 +375,7 @@ public abstract class StockCountAdjustmentScreensKt {
      */
     public static final void QuantityRow(DateLimit dateLimit, boolean z, Integer num, boolean z2, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, Modifier2 modifier2, Composer composer, int i) {
         // dateLimit is dereferenced here, so a null value throws before any group is opened.
-        IsoDate bound = dateLimit.bound;
+        LocalDate bound = dateLimit.bound;
         resourceSupplier.getClass();
         resourceSupplier2.getClass();
         composer.startRestartGroup(1091534411);

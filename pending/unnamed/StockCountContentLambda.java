@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.StockCountLine;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable body shared by three screens; {@code variant} selects which one is rendered.
@@ -62,7 +63,7 @@ public StockCountContentLambda(UiState firstState, UiState secondState, boolean 
  * start and end in tertiary and quaternary, the preset callback in fifth, and source in sixth.
  * compareStart and compareEnd may be null.
  */
-public StockCountContentLambda(boolean showCosts, ValueMapper3 onAction, DashboardRange range, boolean editable, ValueMapper3 onCompareChange, IsoDate compareStart, IsoDate compareEnd, ValueMapper3 onPresetSelected, GestureSource source)
+public StockCountContentLambda(boolean showCosts, ValueMapper3 onAction, DashboardRange range, boolean editable, ValueMapper3 onCompareChange, LocalDate compareStart, LocalDate compareEnd, ValueMapper3 onPresetSelected, GestureSource source)
 {
     this.variant = 2;
     this.showCosts = showCosts;
@@ -549,8 +550,8 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         default:
             DashboardRange range = (DashboardRange) primaryValue;
             ValueMapper3 onCompareChange = (ValueMapper3) secondaryValue;
-            IsoDate compareStart = (IsoDate) tertiaryValue;
-            IsoDate compareEnd = (IsoDate) quaternaryValue;
+            LocalDate compareStart = (LocalDate) tertiaryValue;
+            LocalDate compareEnd = (LocalDate) quaternaryValue;
             ValueMapper3 onPresetSelected = (ValueMapper3) fifthValue;
             GestureSource source = (GestureSource) sixthValue;
             Composer composer3 = (Composer) composerArg;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 public final class StocktakingAdjustmentFilters {
-    public final DateBound from;
+    public final LocalDate from;
     public final StockAdjustmentReason reason;
     public final String search;
     public final StockAdjustmentFilter source;
-    public final DateBound to;
+    public final LocalDate to;
     public final String warehouseId;
 
-    public StocktakingAdjustmentFilters(String search, String str, StockAdjustmentReason stockAdjustmentReason, StockAdjustmentFilter source, DateBound dateBound, DateBound dateBound2) {
+    public StocktakingAdjustmentFilters(String search, String str, StockAdjustmentReason stockAdjustmentReason, StockAdjustmentFilter source, LocalDate dateBound, LocalDate dateBound2) {
         this.search = search;
         this.warehouseId = str;
         this.reason = stockAdjustmentReason;
@@ -18,13 +19,13 @@ public final class StocktakingAdjustmentFilters {
     }
 
     // Copies the filters, replacing each value whose bit is clear in the mask.
-    public static StocktakingAdjustmentFilters copy(StocktakingAdjustmentFilters filters, String search, String str, StockAdjustmentReason stockAdjustmentReason, StockAdjustmentFilter source, DateBound dateBound, DateBound dateBound2, int i) {
+    public static StocktakingAdjustmentFilters copy(StocktakingAdjustmentFilters filters, String search, String str, StockAdjustmentReason stockAdjustmentReason, StockAdjustmentFilter source, LocalDate dateBound, LocalDate dateBound2, int i) {
         String newSearch = (i & 1) != 0 ? filters.search : search;
         String newWarehouseId = (i & 2) != 0 ? filters.warehouseId : str;
         StockAdjustmentReason newReason = (i & 4) != 0 ? filters.reason : stockAdjustmentReason;
         StockAdjustmentFilter newSource = (i & 8) != 0 ? filters.source : source;
-        DateBound newFrom = (i & 0x10) != 0 ? filters.from : dateBound;
-        DateBound newTo = (i & 0x20) != 0 ? filters.to : dateBound2;
+        LocalDate newFrom = (i & 0x10) != 0 ? filters.from : dateBound;
+        LocalDate newTo = (i & 0x20) != 0 ? filters.to : dateBound2;
         newSearch.getClass();
         return new StocktakingAdjustmentFilters(newSearch, newWarehouseId, newReason, newSource, newFrom, newTo);
     }
@@ -53,9 +54,9 @@ public final class StocktakingAdjustmentFilters {
         int hashCode3 = (hashCode2 + (stockAdjustmentReason == null ? 0 : stockAdjustmentReason.hashCode())) * 31;
         StockAdjustmentFilter stockAdjustmentFilter = this.source;
         int hashCode4 = (hashCode3 + (stockAdjustmentFilter == null ? 0 : stockAdjustmentFilter.hashCode())) * 31;
-        DateBound dateBound = this.from;
+        LocalDate dateBound = this.from;
         int hashCode5 = (hashCode4 + (dateBound == null ? 0 : dateBound.date.hashCode())) * 31;
-        DateBound dateBound2 = this.to;
+        LocalDate dateBound2 = this.to;
         return hashCode5 + (dateBound2 != null ? dateBound2.date.hashCode() : 0);
     }
 
@@ -65,8 +66,8 @@ public final class StocktakingAdjustmentFilters {
         String str2 = this.warehouseId;
         StockAdjustmentReason stockAdjustmentReason = this.reason;
         StockAdjustmentFilter stockAdjustmentFilter = this.source;
-        DateBound dateBound = this.from;
-        DateBound dateBound2 = this.to;
+        LocalDate dateBound = this.from;
+        LocalDate dateBound2 = this.to;
         return ComposeUtils.startBuilder("StocktakingAdjustmentFilters(search=", str, ", warehouseId=", str2, ", reason=")
                 .append(stockAdjustmentReason)
                 .append(", source=").append(stockAdjustmentFilter)

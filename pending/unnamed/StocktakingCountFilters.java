@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Filter state for stocktaking counts; search must be non-null, since equals and hashCode call it
@@ -12,15 +13,15 @@ public final class StocktakingCountFilters {
 
     public final StockCountStatus status;
 
-    public final DateBound from;
+    public final LocalDate from;
 
-    public final DateBound to;
+    public final LocalDate to;
 
     /**
      * The argument order differs from the field order: dates come first, then status, search and
      * warehouseId.
      */
-    public StocktakingCountFilters(DateBound date, DateBound date2, StockCountStatus stockCountStatus, String str, String str2) {
+    public StocktakingCountFilters(LocalDate date, LocalDate date2, StockCountStatus stockCountStatus, String str, String str2) {
         this.search = str;
         this.warehouseId = str2;
         this.status = stockCountStatus;
@@ -32,7 +33,7 @@ public final class StocktakingCountFilters {
      * Each bit of i keeps the old value for one field: 1 search, 2 warehouseId, 4 status, 8 from,
      * 16 to. For example i = 24 takes the new search, warehouse and status and keeps both dates.
      */
-    public static StocktakingCountFilters copy(StocktakingCountFilters stocktakingCountFilters, String str, String str2, StockCountStatus stockCountStatus, DateBound date, DateBound date2, int i) {
+    public static StocktakingCountFilters copy(StocktakingCountFilters stocktakingCountFilters, String str, String str2, StockCountStatus stockCountStatus, LocalDate date, LocalDate date2, int i) {
         if ((i & 1) != 0) {
             str = stocktakingCountFilters.search;
         }
@@ -48,7 +49,7 @@ public final class StocktakingCountFilters {
         if ((i & 8) != 0) {
             date = stocktakingCountFilters.from;
         }
-        DateBound from2 = date;
+        LocalDate from2 = date;
         if ((i & 16) != 0) {
             date2 = stocktakingCountFilters.to;
         }
@@ -74,11 +75,11 @@ public final class StocktakingCountFilters {
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
         StockCountStatus stockCountStatus = this.status;
         int hashCode2 = (hashCode + (stockCountStatus == null ? 0 : stockCountStatus.hashCode())) * 31;
-        DateBound date = this.from;
-        // Hashes the wrapped date rather than the DateBound itself; this matches equals only if
-        // DateBound equality follows that inner date.
+        LocalDate date = this.from;
+        // Hashes the wrapped date rather than the LocalDate itself; this matches equals only if
+        // LocalDate equality follows that inner date.
         int hashCode3 = (hashCode2 + (date == null ? 0 : date.date.hashCode())) * 31;
-        DateBound date2 = this.to;
+        LocalDate date2 = this.to;
         return hashCode3 + (date2 != null ? date2.date.hashCode() : 0);
     }
 
@@ -87,8 +88,8 @@ public final class StocktakingCountFilters {
         String search = this.search;
         String warehouseId = this.warehouseId;
         StockCountStatus status = this.status;
-        DateBound from = this.from;
-        DateBound to = this.to;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
         StringBuilder sb = new StringBuilder("StocktakingCountFilters(search=");
         sb.append(search);
         sb.append(", warehouseId=");

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.SupplierLookup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Column content for one forecast order group: header, optional error banner, optional supplier
@@ -17,12 +18,12 @@ public final class SupplierListScreen implements Lambda3 {
     public final ToggleCallbacks callbacks;
     public final ForecastOrderGroup group;
     public final boolean enabled;
-    public final IsoDate date;
+    public final LocalDate date;
     public final boolean dateEnabled;
     public final boolean showTotal;
     public final ArrayList lines;
 
-    public SupplierListScreen(Failure2 error, String groupName, boolean showSupplierPicker, List suppliers, ToggleCallbacks callbacks, ForecastOrderGroup group, boolean enabled, IsoDate date, boolean dateEnabled, boolean showTotal,
+    public SupplierListScreen(Failure2 error, String groupName, boolean showSupplierPicker, List suppliers, ToggleCallbacks callbacks, ForecastOrderGroup group, boolean enabled, LocalDate date, boolean dateEnabled, boolean showTotal,
             ArrayList lines) {
         this.error = error;
         this.groupName = groupName;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
@@ -308,20 +309,20 @@ public final class SwitchTask2 implements ResourceSupplier {
                     Object fromResult;
 
                     try {
-                        fromResult = IsoDateParser.parse(IsoDate.Companion, fromText);
+                        fromResult = IsoDateParser.parse(LocalDate.Companion, fromText);
                     } catch (Throwable e) {
                         fromResult = new Failure(e);
                     }
-                    IsoDate from = (IsoDate) (fromResult instanceof Failure ? null : fromResult);
+                    LocalDate from = (LocalDate) (fromResult instanceof Failure ? null : fromResult);
                     if (from != null) {
                         Object toResult;
 
                         try {
-                            toResult = IsoDateParser.parse(IsoDate.Companion, toText);
+                            toResult = IsoDateParser.parse(LocalDate.Companion, toText);
                         } catch (Throwable e) {
                             toResult = new Failure(e);
                         }
-                        IsoDate to = (IsoDate) (toResult instanceof Failure ? null : toResult);
+                        LocalDate to = (LocalDate) (toResult instanceof Failure ? null : toResult);
                         if (to != null && from.compareTo(to) <= 0) {
                             reportSummaryViewModel.setCustomDateRange(from, to);
                         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.Instant;
 
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and
@@ -304,8 +305,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         entry = null;
                     } else {
                         String str2 = fileContent.substring(indexOfNewline + 1);
-                        Timestamp MIN_VALUE = Timestamp.MIN;
-                        Timestamp timestamp = Timestamps.ofEpoch(Long.parseLong(fileContent.substring(0, indexOfNewline)));
+                        Instant MIN_VALUE = Instant.MIN;
+                        Instant timestamp = Timestamps.ofEpoch(Long.parseLong(fileContent.substring(0, indexOfNewline)));
                         entry = new CachedEntry(str2, timestamp);
                     }
                 } catch (Throwable th) {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable lambda body shared by four call sites, picked by switchIndex; content is the caller's
@@ -41,8 +42,8 @@ public final class TopProductsLambda implements ComposeFunction3 {
                 // Skips the whole body only when the receiver is unchanged (bits 19 masked equal
                 // 18) and the composer allows skipping.
                 if (composer.shouldExecute(1 & intValue, (intValue & 19) != 18)) {
-                    IsoDate startDate = TopProducts.getStartDate();
-                    IsoDate endDate = TopProducts.getEndDate();
+                    LocalDate startDate = TopProducts.getStartDate();
+                    LocalDate endDate = TopProducts.getEndDate();
                     // Outer column-like node with 8dp spacing, centred; its measure policy is
                     // cached so recomposition reuses it.
                     MeasurePolicy rememberMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.center, composer, 6);

@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.FinancialAccount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public abstract class TransactionUtils {
     public static final List transactionTypes;
@@ -218,11 +220,11 @@ public abstract class TransactionUtils {
         return (jParseLong != null ? jParseLong.longValue() : 0L) <= 0;
     }
 
-    public static final DateRangeBoundary createDateRange(IsoDate today, Timestamp startOfDay, int filterDays) {
+    public static final DateRangeBoundary createDateRange(LocalDate today, Instant startOfDay, int filterDays) {
         // The range covers filterDays days ending today, counting today: filterDays 7 shifts back
         // 6 days. filterDays 0 shifts forward one day.
-        IsoDate isoDateShift = DateShifter.shift(today, -(long) (filterDays - 1), DateUnit.DAY);
-        Timestamp timestampFromDate = PersianDateUtils.toTimestampFromDate(isoDateShift);
+        LocalDate isoDateShift = DateShifter.shift(today, -(long) (filterDays - 1), DateUnit.DAY);
+        Instant timestampFromDate = PersianDateUtils.toTimestampFromDate(isoDateShift);
         return new DateRangeBoundary(timestampFromDate, startOfDay);
     }
 
@@ -281,7 +283,7 @@ public abstract class TransactionUtils {
         return range != null ? new ParsedQuery(null, range.from, range.to, 1) : new ParsedQuery(strToEnglishDigits, null, null, 6);
     }
 
-    public static final ReportTimeframe buildDateState(boolean selectionMode, IsoDate selectedDate, IsoDate selectedRangeStart, boolean rangeMode, IsoDate todayLocalDate, Integer cachedRangeDays) {
+    public static final ReportTimeframe buildDateState(boolean selectionMode, LocalDate selectedDate, LocalDate selectedRangeStart, boolean rangeMode, LocalDate todayLocalDate, Integer cachedRangeDays) {
         if (selectionMode) {
             return new ReportTimeframe(selectedDate, false, new LatestValue(selectedDate));
         }
@@ -290,7 +292,7 @@ public abstract class TransactionUtils {
             return new ReportTimeframe(selectedRangeStart, false, absentValue);
         }
         // With no cached day count there is no date, and the flag stays false.
-        IsoDate isoDateShift = cachedRangeDays != null ? DateArithmetic.offset(todayLocalDate, cachedRangeDays.intValue(), DateUnit.DAY) : null;
+        LocalDate isoDateShift = cachedRangeDays != null ? DateArithmetic.offset(todayLocalDate, cachedRangeDays.intValue(), DateUnit.DAY) : null;
         return new ReportTimeframe(isoDateShift, isoDateShift != null, absentValue);
     }
 

@@ -7,6 +7,7 @@ import android.view.autofill.AutofillValue;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds Compose UI for the transfer edit screen, its date chip and back handling, plus the routine
@@ -143,7 +144,7 @@ public abstract class TransferComposables {
      * Chip with a date label and an optional remove button. Clicks and the remove button both
      * follow enabled, which defaults to true when bit 0x20 of changed2 is set.
      */
-    public static final void ChipButton(DateBound date, boolean selected, ClickHandler onClick, ClickHandler onRemove, Modifier2 modifier2, boolean enabled, UiComposer composer, int changed, int changed2) {
+    public static final void ChipButton(LocalDate date, boolean selected, ClickHandler onClick, ClickHandler onRemove, Modifier2 modifier2, boolean enabled, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(-1137315790);
         int changed3;
         if ((changed & 6) == 0) {
@@ -636,7 +637,7 @@ public abstract class TransferComposables {
             DateTimeValue dateTimeValue = DateTimeUtils.timestampToDateTime(state.updatedAt, zone);
             LocalDateTime time = dateTimeValue.dateTime;
             boolean isLoading = state.isLoading;
-            DateBound date = dateTimeValue.toDate();
+            LocalDate date = dateTimeValue.toDate();
             int shifted12 = i35 >> 12;
             int shifted15 = i35 >> 15;
             // shifted12 & 0x380 takes onDateSelected (bits 19-21), and shifted15 & 0x1c00 takes

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance handles one case of map, picked by caseId; the receiver cast in each case has to
@@ -451,7 +452,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 return unitValue;
             }
             case 24: {
-                IsoDate date = (IsoDate) obj;
+                LocalDate date = (LocalDate) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
                 int defaultId = TimeZoneRef.defaultId;
                 TimeZoneRef zone = ZoneProvider.currentZone();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
 
 /**
  * Immutable state of the warehouse transfer screen; initialProductId is the only nullable field
@@ -14,7 +15,7 @@ public final class WarehouseTransferUiState {
     public final List products;
     public final String fromWarehouseId;
     public final String toWarehouseId;
-    public final Timestamp transferredAt;
+    public final Instant transferredAt;
     public final String note;
     public final List lines;
     public final String initialProductId;
@@ -24,7 +25,7 @@ public final class WarehouseTransferUiState {
     public final UiState saveState;
     public final FeatureRouter plan;
 
-    public WarehouseTransferUiState(UiState loadState, List warehouses, List products, String fromWarehouseId, String toWarehouseId, Timestamp transferredAt, String note, List lines, String str, boolean z, boolean z2, boolean z3, UiState saveState, FeatureRouter plan) {
+    public WarehouseTransferUiState(UiState loadState, List warehouses, List products, String fromWarehouseId, String toWarehouseId, Instant transferredAt, String note, List lines, String str, boolean z, boolean z2, boolean z3, UiState saveState, FeatureRouter plan) {
         this.loadState = loadState;
         this.warehouses = warehouses;
         this.products = products;
@@ -45,14 +46,14 @@ public final class WarehouseTransferUiState {
      * Bit n of i keeps the existing field n instead of the argument, in field order: 1 loadState
      * up to 8192 plan.
      */
-    public static WarehouseTransferUiState copy$default(WarehouseTransferUiState warehouseTransferUiState, UiState uiState, List list, ArrayList arrayList, String str, String str1, Timestamp timestamp, String str2, List list2, String str3, boolean z, boolean z2, boolean z3, UiState uiState2, FeatureRouter featureRouter, int i) {
+    public static WarehouseTransferUiState copy$default(WarehouseTransferUiState warehouseTransferUiState, UiState uiState, List list, ArrayList arrayList, String str, String str1, Instant timestamp, String str2, List list2, String str3, boolean z, boolean z2, boolean z3, UiState uiState2, FeatureRouter featureRouter, int i) {
         UiState loadState = (i & 1) != 0 ? warehouseTransferUiState.loadState : uiState;
         List warehouses = (i & 2) != 0 ? warehouseTransferUiState.warehouses : list;
         // Products are given as an ArrayList here but stored as List.
         List products = (i & 4) != 0 ? warehouseTransferUiState.products : arrayList;
         String fromWarehouseId = (i & 8) != 0 ? warehouseTransferUiState.fromWarehouseId : str;
         String toWarehouseId = (i & 16) != 0 ? warehouseTransferUiState.toWarehouseId : str1;
-        Timestamp transferredAt = (i & 32) != 0 ? warehouseTransferUiState.transferredAt : timestamp;
+        Instant transferredAt = (i & 32) != 0 ? warehouseTransferUiState.transferredAt : timestamp;
         String note = (i & 64) != 0 ? warehouseTransferUiState.note : str2;
         List lines = (i & 128) != 0 ? warehouseTransferUiState.lines : list2;
         String str4 = (i & 256) != 0 ? warehouseTransferUiState.initialProductId : str3;

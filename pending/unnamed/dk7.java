@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Array serializer for bk7, which wraps a long[]. Elements are encoded one long at a time.
@@ -14,7 +16,7 @@ public final class dk7 extends dg5 {
     }
 
     @Override
-    public final void f(w51 compositeDecoder, int offset, Object object) {
+    public final void f(CompositeDecoder compositeDecoder, int offset, Object object) {
         ck7 builder = (ck7) object;
         builder.getClass();
         // Reads the element at the given offset, ensures capacity, and appends it, incrementing
@@ -45,7 +47,7 @@ public final class dk7 extends dg5 {
     }
 
     @Override
-    public final void k(x51 compositeEncoder, Object object, int i2) {
+    public final void k(CompositeEncoder compositeEncoder, Object object, int i2) {
         long[] content = ((bk7) object).X;
         compositeEncoder.getClass();
         // Encodes only the first i2 elements, so i2 must not exceed the array length.

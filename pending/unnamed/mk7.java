@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class mk7 extends dg5 {
 
@@ -18,7 +20,7 @@ public final class mk7 extends dg5 {
     }
 
     @Override
-    public final void f(w51 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         lk7 builder = (lk7) obj;
         builder.getClass();
         // Each decoded element is read as a short; the builder grows before the write so the
@@ -48,7 +50,7 @@ public final class mk7 extends dg5 {
     }
 
     @Override
-    public final void k(x51 encoder, Object obj, int i) {
+    public final void k(CompositeEncoder encoder, Object obj, int i) {
         short[] values = ((kk7) obj).X;
         encoder.getClass();
         // Writes only the first i values, so i must not exceed the array length.

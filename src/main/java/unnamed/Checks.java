@@ -18,4 +18,12 @@ public abstract class Checks {
     public static final Void failStateVoid(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static final void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Stable;
@@ -56,7 +56,7 @@ public final class PaginationResult<T> {
    public PaginationResult(int seen0, Integer count, String next, String previous, List results) {
       // bits 0-2 mark the required fields count, next and previous
       if ((seen0 & 7) != 7) {
-         MissingFieldException.throwMissingFieldException(seen0, 7, cachedDescriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, cachedDescriptor);
          // Never reached, because the call above always throws; it only ends the path for the
          // compiler.
          throw null;

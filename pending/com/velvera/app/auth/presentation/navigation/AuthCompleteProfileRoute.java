@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable navigation route carrying a mobile number and a registration token; both fields are
@@ -52,7 +52,7 @@ public final class AuthCompleteProfileRoute {
 
         public final void serialize(Encoder encoder, AuthCompleteProfileRoute value) {
             SerialDescriptor sd = descriptor;
-            StructureEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = encoder.beginStructure(sd);
             AuthCompleteProfileRoute.write$Self$auth_release(value, output, sd);
             output.endStructure(sd);
         }
@@ -60,7 +60,7 @@ public final class AuthCompleteProfileRoute {
         @Override
         public final AuthCompleteProfileRoute deserialize(Decoder decoder) {
             SerialDescriptor sd = descriptor;
-            StructureDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             boolean complete = true;
             int index = 0;
             int seen1 = 0;
@@ -138,7 +138,7 @@ public final class AuthCompleteProfileRoute {
         return this.registrationToken;
     }
 
-    public static final void write$Self$auth_release(AuthCompleteProfileRoute self, StructureEncoder output, SerialDescriptor sd2) {
+    public static final void write$Self$auth_release(AuthCompleteProfileRoute self, CompositeEncoder output, SerialDescriptor sd2) {
         output.encodeStringElement(sd2, 0, self.mobile);
         output.encodeStringElement(sd2, 1, self.registrationToken);
     }

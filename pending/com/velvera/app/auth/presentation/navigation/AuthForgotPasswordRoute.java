@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable route with an optional email that defaults to an empty string.
@@ -48,7 +48,7 @@ public final class AuthForgotPasswordRoute {
 
         public final void serialize(Encoder encoder, AuthForgotPasswordRoute value) {
             SerialDescriptor sd = descriptor;
-            StructureEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = encoder.beginStructure(sd);
             AuthForgotPasswordRoute.write$Self$auth_release(value, output, sd);
             output.endStructure(sd);
         }
@@ -56,7 +56,7 @@ public final class AuthForgotPasswordRoute {
         @Override
         public final AuthForgotPasswordRoute deserialize(Decoder decoder) {
             SerialDescriptor sd = descriptor;
-            StructureDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             boolean complete = true;
             int index = 0;
             int seen1 = 0;
@@ -114,10 +114,10 @@ public final class AuthForgotPasswordRoute {
         return this.email;
     }
 
-    public static final void write$Self$auth_release(AuthForgotPasswordRoute self, StructureEncoder output, SerialDescriptor sd2) {
+    public static final void write$Self$auth_release(AuthForgotPasswordRoute self, CompositeEncoder output, SerialDescriptor sd2) {
         // The default "" is left out unless the encoder is set to write defaults, so this
         // round-trips through the deserializing constructor.
-        if (output.shouldEncodeDefaults(sd2) || !Equality.areEqual(self.email, "")) {
+        if (output.shouldEncodeElementDefault(sd2, 0) || !Equality.areEqual(self.email, "")) {
             output.encodeStringElement(sd2, 0, self.email);
         }
     }

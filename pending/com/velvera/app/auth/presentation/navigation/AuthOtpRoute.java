@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable route carrying a required mobile number.
@@ -49,7 +49,7 @@ public final class AuthOtpRoute {
 
         public final void serialize(Encoder encoder, AuthOtpRoute value) {
             SerialDescriptor sd = descriptor;
-            StructureEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = encoder.beginStructure(sd);
             AuthOtpRoute.write$Self$auth_release(value, output, sd);
             output.endStructure(sd);
         }
@@ -57,7 +57,7 @@ public final class AuthOtpRoute {
         @Override
         public final AuthOtpRoute deserialize(Decoder decoder) {
             SerialDescriptor sd = descriptor;
-            StructureDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             boolean complete = true;
             int index = 0;
             int seen1 = 0;
@@ -120,7 +120,7 @@ public final class AuthOtpRoute {
         return this.mobile;
     }
 
-    public static final void write$Self$auth_release(AuthOtpRoute self, StructureEncoder output, SerialDescriptor sd2) {
+    public static final void write$Self$auth_release(AuthOtpRoute self, CompositeEncoder output, SerialDescriptor sd2) {
         // mobile has no default, so it is always written.
         output.encodeStringElement(sd2, 0, self.mobile);
     }

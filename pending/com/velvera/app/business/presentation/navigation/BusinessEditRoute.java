@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -49,7 +49,7 @@ public final class BusinessEditRoute {
         // Bit 0 is set only when element 0 was decoded; without this check the route could hold a
         // null businessId.
         if (1 != (seenFields & 1)) {
-            MissingFieldException.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

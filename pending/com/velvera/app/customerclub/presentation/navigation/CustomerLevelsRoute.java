@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.DescriptorSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.uz8;
 
 /**

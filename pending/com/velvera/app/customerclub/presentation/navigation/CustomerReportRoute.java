@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 import unnamed.uz8;
 

@@ -20,7 +20,7 @@ import unnamed.ComposeErrors;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.Flag;
-import unnamed.DateFormat;
+import kotlin.time.Instant;
 import unnamed.ComposeSections;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
@@ -36,7 +36,7 @@ import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.LazyHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DateBound;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList2;
 import unnamed.ColumnEnd;
@@ -66,12 +66,12 @@ public final class InvoiceDetailDto {
    private final String warehouseName;
    private final String note;
    private final String supplierInvoiceNumber;
-   private final DateBound supplierInvoiceDate;
-   private final DateBound paymentDueDate;
-   private final DateBound expectedArrivalDate;
+   private final LocalDate supplierInvoiceDate;
+   private final LocalDate paymentDueDate;
+   private final LocalDate expectedArrivalDate;
    private final Long remainingAmount;
    private final Boolean paymentOverdue;
-   private final DateFormat issuedAt;
+   private final Instant issuedAt;
    private final long discount;
    private final double taxPercent;
    private final long taxAmount;
@@ -103,7 +103,7 @@ public final class InvoiceDetailDto {
    }
 
    // Used by the serializer; the bits of seen0 and seen1 mark which fields were read.
-   public InvoiceDetailDto(int seen0, int seen1, String id, String number, Flag type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, DateBound supplierInvoiceDate, DateBound paymentDueDate, DateBound expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, DateFormat issuedAt, long discount, double taxPercent, long taxAmount, PaymentMethod paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
+   public InvoiceDetailDto(int seen0, int seen1, String id, String number, Flag type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, Instant issuedAt, long discount, double taxPercent, long taxAmount, PaymentMethod paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
       // Required-field check: 262151 is bits 0, 1, 2 and 18 (1 + 2 + 4 + 262144), that is id,
       // number, type and issued_at. If any of these four was not read, decoding fails here instead
       // of leaving a non-null field null. The second mask needs nothing (0), because returns,
@@ -470,7 +470,7 @@ public final class InvoiceDetailDto {
       return $childSerializers;
    }
 
-   public final DateBound getSupplierInvoiceDate() {
+   public final LocalDate getSupplierInvoiceDate() {
       return this.supplierInvoiceDate;
    }
 
@@ -626,8 +626,8 @@ public final class InvoiceDetailDto {
 
    /**
     * Standard 31-multiplier hash over the same fields, in the same order, that equals compares. A
-    * null nullable field adds 0. A DateBound adds the hash of its value field, so the hash stays
-    * consistent with equals only if DateBound equality follows that value field.
+    * null nullable field adds 0. A LocalDate adds the hash of its value field, so the hash stays
+    * consistent with equals only if LocalDate equality follows that value field.
     */
    @Override
    public final int hashCode() {
@@ -647,11 +647,11 @@ public final class InvoiceDetailDto {
       result = ColumnEnd.hashString((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, this.note, 31);
       String supplierInvoiceNumber = this.supplierInvoiceNumber;
       result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
-      DateBound supplierInvoiceDate = this.supplierInvoiceDate;
+      LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
       result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.value.hashCode())) * 31;
-      DateBound paymentDueDate = this.paymentDueDate;
+      LocalDate paymentDueDate = this.paymentDueDate;
       result = (result + (paymentDueDate == null ? 0 : paymentDueDate.value.hashCode())) * 31;
-      DateBound expectedArrivalDate = this.expectedArrivalDate;
+      LocalDate expectedArrivalDate = this.expectedArrivalDate;
       result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.value.hashCode())) * 31;
       Long remainingAmount = this.remainingAmount;
       result = (result + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
@@ -679,7 +679,7 @@ public final class InvoiceDetailDto {
       return this.discount;
    }
 
-   public final DateBound getExpectedArrivalDate() {
+   public final LocalDate getExpectedArrivalDate() {
       return this.expectedArrivalDate;
    }
 
@@ -687,7 +687,7 @@ public final class InvoiceDetailDto {
       return this.id;
    }
 
-   public final DateFormat getIssuedAt() {
+   public final Instant getIssuedAt() {
       return this.issuedAt;
    }
 
@@ -707,7 +707,7 @@ public final class InvoiceDetailDto {
       return this.number;
    }
 
-   public final DateBound getPaymentDueDate() {
+   public final LocalDate getPaymentDueDate() {
       return this.paymentDueDate;
    }
 
@@ -738,12 +738,12 @@ public final class InvoiceDetailDto {
       String warehouseName = this.warehouseName;
       String note = this.note;
       String supplierInvoiceNumber = this.supplierInvoiceNumber;
-      DateBound supplierInvoiceDate = this.supplierInvoiceDate;
-      DateBound paymentDueDate = this.paymentDueDate;
-      DateBound expectedArrivalDate = this.expectedArrivalDate;
+      LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
+      LocalDate paymentDueDate = this.paymentDueDate;
+      LocalDate expectedArrivalDate = this.expectedArrivalDate;
       Long remainingAmount = this.remainingAmount;
       Boolean paymentOverdue = this.paymentOverdue;
-      DateFormat issuedAt = this.issuedAt;
+      Instant issuedAt = this.issuedAt;
       long discount = this.discount;
       double taxPercent = this.taxPercent;
       long taxAmount = this.taxAmount;
@@ -925,19 +925,19 @@ public final class InvoiceDetailDto {
          long totalAmount = 0L;
          long totalProfit = 0L;
          double taxPercent = 0.0;
-         DateBound supplierInvoiceDate = null;
+         LocalDate supplierInvoiceDate = null;
          String supplierInvoiceNumber = null;
          String createdByName = null;
          List cheques = null;
-         DateBound paymentDueDate = null;
+         LocalDate paymentDueDate = null;
          PaymentMethod paymentMethod = null;
          List payments = null;
          List lines = null;
          List returns = null;
-         DateBound expectedArrivalDate = null;
+         LocalDate expectedArrivalDate = null;
          Long remainingAmount = null;
          Boolean paymentOverdue = null;
-         DateFormat issuedAt = null;
+         Instant issuedAt = null;
          // These starting values are placeholders only. The constructor checks the mask bits, not
          // these values, so for example counterparty is replaced with "" rather than kept as null.
          boolean isProforma = false;
@@ -1022,15 +1022,15 @@ public final class InvoiceDetailDto {
                   mask0 |= 4096;
                   break;
                case 13:
-                  supplierInvoiceDate = (DateBound)input.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
+                  supplierInvoiceDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
                   mask0 |= 8192;
                   break;
                case 14:
-                  paymentDueDate = (DateBound)input.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
+                  paymentDueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
                   mask0 |= 16384;
                   break;
                case 15:
-                  expectedArrivalDate = (DateBound)input.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
+                  expectedArrivalDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
                   mask0 |= 32768;
                   break;
                case 16:
@@ -1042,7 +1042,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 131072;
                   break;
                case 18:
-                  issuedAt = (DateFormat)input.decodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, issuedAt);
+                  issuedAt = (Instant)input.decodeSerializableElement(descriptor, 18, DateFormatSerializer.INSTANCE, issuedAt);
                   mask0 |= 262144;
                   break;
                case 19:

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -33,7 +33,7 @@ public final /* data */ class SupplierActiveBody {
       // Used by deserialize. A mask without bit 0 means the key was absent, and that is rejected
       // instead of being read as false.
       if (1 != (seen & 1)) {
-         MissingFieldException.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          // Ends the path so the final field is never left unassigned. It is reached only if the
          // helper returns, and then it raises a NullPointerException.
          throw null;

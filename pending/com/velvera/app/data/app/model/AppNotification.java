@@ -14,13 +14,13 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TimestampSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,8 +38,8 @@ public final /* data */ class AppNotification {
    private final String body;
    private final String link;
    private final String linkId;
-   private final Timestamp readAt;
-   private final Timestamp createdAt;
+   private final Instant readAt;
+   private final Instant createdAt;
 
    static {
       $stable = 8;
@@ -48,11 +48,11 @@ public final /* data */ class AppNotification {
 
    // id, kind, title and created_at (mask 0x10b) are required; the rest fall back to defaults
    public AppNotification(int seen, long id, String kind, String kindLabel, String title, String body, String link,
-         String linkId, Timestamp readAt, Timestamp createdAt) {
+         String linkId, Instant readAt, Instant createdAt) {
       // Bits follow descriptor order: id 1, kind 2, title 8, created_at 256, and 1 + 2 + 8 + 256 =
       // 267 = 0x10b. If any of these is missing, the check throws before a field is set.
       if (267 != (seen & 0x10b)) {
-         MissingFieldException.throwMissingFieldException(seen, 267, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 267, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -91,7 +91,7 @@ public final /* data */ class AppNotification {
    }
 
    // copy of the notification with only the read time replaced
-   public static AppNotification copyWithReadAt(AppNotification notification, Timestamp readAt) {
+   public static AppNotification copyWithReadAt(AppNotification notification, Instant readAt) {
       long id = notification.id;
       String kind = notification.kind;
       String kindLabel = notification.kindLabel;
@@ -99,7 +99,7 @@ public final /* data */ class AppNotification {
       String body = notification.body;
       String link = notification.link;
       String linkId = notification.linkId;
-      Timestamp createdAt = notification.createdAt;
+      Instant createdAt = notification.createdAt;
       // readAt may be null, which makes the copy unread again.
       return new AppNotification(id, kind, kindLabel, title, body, link, linkId, readAt, createdAt);
    }
@@ -134,7 +134,7 @@ public final /* data */ class AppNotification {
       return body;
    }
 
-   public final Timestamp getCreatedAt() {
+   public final Instant getCreatedAt() {
       return createdAt;
    }
 
@@ -206,7 +206,7 @@ public final /* data */ class AppNotification {
       int withLink = (hash + (link == null ? 0 : link.hashCode())) * 31;
       String linkId = this.linkId;
       int withLinkId = (withLink + (linkId == null ? 0 : linkId.hashCode())) * 31;
-      Timestamp readAt = this.readAt;
+      Instant readAt = this.readAt;
       int withReadAt = (withLinkId + (readAt != null ? readAt.hashCode() : 0)) * 31;
       // createdAt is hashed without a null check, unlike the three nullable fields.
       return createdAt.hashCode() + withReadAt;
@@ -228,8 +228,8 @@ public final /* data */ class AppNotification {
       String body = this.body;
       String link = this.link;
       String linkId = this.linkId;
-      Timestamp readAt = this.readAt;
-      Timestamp createdAt = this.createdAt;
+      Instant readAt = this.readAt;
+      Instant createdAt = this.createdAt;
       StringBuilder builder = new StringBuilder("AppNotification(id=");
       builder.append(id);
       builder.append(", kind=");
@@ -246,7 +246,7 @@ public final /* data */ class AppNotification {
     * here.
     */
    public AppNotification(long id, String kind, String kindLabel, String title, String body, String link,
-         String linkId, Timestamp readAt, Timestamp createdAt) {
+         String linkId, Instant readAt, Instant createdAt) {
       this.id = id;
       this.kind = kind;
       this.kindLabel = kindLabel;
@@ -307,8 +307,8 @@ public final /* data */ class AppNotification {
          String title = null;
          String body = null;
          String linkId = null;
-         Timestamp readAt = null;
-         Timestamp createdAt = null;
+         Instant readAt = null;
+         Instant createdAt = null;
          int index = 0;
          String link = null;
          boolean endOfLoop = true;
@@ -350,11 +350,11 @@ public final /* data */ class AppNotification {
                   index |= 64;
                   break;
                case 7:
-                  readAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, readAt);
+                  readAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, readAt);
                   index |= 128;
                   break;
                case 8:
-                  createdAt = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 8, TimestampSerializer.INSTANCE, createdAt);
+                  createdAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 8, TimestampSerializer.INSTANCE, createdAt);
                   // 256 = 1 << 8, the bit for created_at.
                   index |= 256;
                   break;

@@ -21,7 +21,7 @@ import unnamed.ObjectUtils;
 import unnamed.Outlines;
 import unnamed.PluginErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import unnamed.StringChecks;
 import kotlinx.serialization.internal.StringSerializer;

@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Outlines;
 import unnamed.PluginErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -28,12 +28,12 @@ import unnamed.SyntheticDeclaration;
 public final class CashFlowPoint {
     public static final int $stable = 8;
     public static final CashFlowPoint.Companion Companion;
-    private final IsoDate date;
+    private final LocalDate date;
     private final long incoming;
     private final long outgoing;
 
     // Used by the serializer: each bit of mask marks a field that was present in the input.
-    public CashFlowPoint(int mask, IsoDate date, long incoming, long outgoing) {
+    public CashFlowPoint(int mask, LocalDate date, long incoming, long outgoing) {
         // Bit 0 is date, the only required field. For example, mask 6 (only the amounts present)
         // gives 6 & 1 = 0, so the call reports date as missing.
         if (1 != (mask & 1)) {
@@ -70,7 +70,7 @@ public final class CashFlowPoint {
 
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -84,7 +84,7 @@ public final class CashFlowPoint {
 
     @Override
     public final String toString() {
-        IsoDate date = this.date;
+        LocalDate date = this.date;
         return "CashFlowPoint(date=" + date + ", incoming=" + this.incoming + ", outgoing=" + this.outgoing + ")";
     }
 
@@ -135,7 +135,7 @@ public final class CashFlowPoint {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             long outgoing = 0L;
             long incoming = 0L;
-            IsoDate date = null;
+            LocalDate date = null;
             int mask0 = 0;
             boolean loop = true;
 
@@ -146,7 +146,7 @@ public final class CashFlowPoint {
                         loop = false;
                         break;
                     case 0:
-                        date = (IsoDate)input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate)input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         mask0 |= 1;
                         break;
                     case 1:

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.Lazies;
 import unnamed.LazySerializer;
 import unnamed.LazySerializerProvider;
@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -41,8 +41,8 @@ public final class Cheque {
     private final ChequeDirection2 direction;
     private final String number;
     private final long amount;
-    private final IsoDate issueDate;
-    private final IsoDate dueDate;
+    private final LocalDate issueDate;
+    private final LocalDate dueDate;
     private final String bank;
     private final String bankName;
     private final String counterparty;
@@ -55,7 +55,7 @@ public final class Cheque {
     private final AccountType accountType;
     private final String note;
     private final ChequeStatus2 status;
-    private final IsoDate reminderDate;
+    private final LocalDate reminderDate;
     private final boolean reminderDue;
     private final List<String> imageUrls;
     private final String supplierId;
@@ -71,10 +71,10 @@ public final class Cheque {
     public static final int $stable = 8;
 
     // Deserialization constructor: bits of seenMask tell which properties were present in the input.
-    public Cheque(int seenMask, String id, ChequeDirection2 direction, String number, long amount, IsoDate issueDate,
-                  IsoDate dueDate, String bank, String bankName, String counterparty, String purpose,
+    public Cheque(int seenMask, String id, ChequeDirection2 direction, String number, long amount, LocalDate issueDate,
+                  LocalDate dueDate, String bank, String bankName, String counterparty, String purpose,
                   String purposeLabel, String invoiceId, String referenceNumber, String accountId, String accountName,
-                  AccountType accountType, String note, ChequeStatus2 status, IsoDate reminderDate,
+                  AccountType accountType, String note, ChequeStatus2 status, LocalDate reminderDate,
                   boolean reminderDue, List<String> imageUrls, String supplierId, String supplierPaymentId,
                   String customerId, String settlementInvoiceId, boolean isPlaceholder) {
         // The required mask 0x2227f (139903) sets bits 0-6, 9, 13 and 17: id, direction, number,
@@ -127,8 +127,8 @@ public final class Cheque {
     public final ChequeDirection2 getDirection() { return direction; }
     public final String getNumber() { return number; }
     public final long getAmount() { return amount; }
-    public final IsoDate getIssueDate() { return issueDate; }
-    public final IsoDate getDueDate() { return dueDate; }
+    public final LocalDate getIssueDate() { return issueDate; }
+    public final LocalDate getDueDate() { return dueDate; }
     public final String getBank() { return bank; }
     public final String getBankName() { return bankName; }
     public final String getCounterparty() { return counterparty; }
@@ -140,7 +140,7 @@ public final class Cheque {
     public final String getAccountName() { return accountName; }
     public final String getNote() { return note; }
     public final ChequeStatus2 getStatus() { return status; }
-    public final IsoDate getReminderDate() { return reminderDate; }
+    public final LocalDate getReminderDate() { return reminderDate; }
     public final boolean getReminderDue() { return reminderDue; }
     public final List<String> getImageUrls() { return imageUrls; }
     public final String getSupplierId() { return supplierId; }
@@ -278,7 +278,7 @@ public final class Cheque {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
         result = DataClassHelpers.longStep(HashSteps.stringStep((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
-        // The dates are hashed through their inner value rather than the IsoDate wrapper itself.
+        // The dates are hashed through their inner value rather than the LocalDate wrapper itself.
         result = HashCombiner.combineObject(this.issueDate.value, result, 31);
         result = HashCombiner.combineObject(this.dueDate.value, result, 31);
         result = HashSteps.stringStep(result, this.bank, 31);
@@ -415,10 +415,10 @@ public final class Cheque {
             String accountName = null;
             String referenceNumber = null;
             ChequeStatus2 status = null;
-            IsoDate dueDate = null;
+            LocalDate dueDate = null;
             String invoiceId = null;
             int seenMask = 0;
-            IsoDate reminderDate = null;
+            LocalDate reminderDate = null;
             String customerId = null;
             List imageUrls = null;
             String supplierId = null;
@@ -438,7 +438,7 @@ public final class Cheque {
             String number = null;
             ChequeDirection2 direction = null;
             boolean reminderDue = false;
-            IsoDate issueDate = null;
+            LocalDate issueDate = null;
             boolean isPlaceholder = false;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
@@ -466,11 +466,11 @@ public final class Cheque {
                         seenMask |= 8;
                         continue;
                     case 4:
-                        issueDate = (IsoDate) input.decodeSerializableElement(serialDesc, 4, LocalDateSerializer.INSTANCE, issueDate);
+                        issueDate = (LocalDate) input.decodeSerializableElement(serialDesc, 4, LocalDateSerializer.INSTANCE, issueDate);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        dueDate = (IsoDate) input.decodeSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, dueDate);
+                        dueDate = (LocalDate) input.decodeSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, dueDate);
                         seenMask |= 0x20;
                         continue;
                     case 6:
@@ -522,7 +522,7 @@ public final class Cheque {
                         seenMask |= 0x20000;
                         continue;
                     case 18:
-                        reminderDate = (IsoDate) input.decodeNullableSerializableElement(serialDesc, 18, LocalDateSerializer.INSTANCE, reminderDate);
+                        reminderDate = (LocalDate) input.decodeNullableSerializableElement(serialDesc, 18, LocalDateSerializer.INSTANCE, reminderDate);
                         seenMask |= 0x40000;
                         continue;
                     case 19:

@@ -16,7 +16,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -34,10 +34,10 @@ public final class ChequeSeries {
      * Nonzero unlike the other models here, since it holds a list of points and several dates.
      */
     public static final int $stable = 8;
-    private final IsoDate from;
+    private final LocalDate from;
     private final List<ChequeSeriesPoint> points;
-    private final IsoDate today;
-    private final IsoDate to;
+    private final LocalDate today;
+    private final LocalDate to;
     private final ChequeSeriesTotals totals;
 
     static {
@@ -55,12 +55,12 @@ public final class ChequeSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
     // seen1 is a bit mask of the fields present in the decoded input
-    public ChequeSeries(int seen1, IsoDate from, IsoDate to, IsoDate today, List points, ChequeSeriesTotals totals) {
+    public ChequeSeries(int seen1, LocalDate from, LocalDate to, LocalDate today, List points, ChequeSeriesTotals totals) {
         // Bits 1, 2 and 4 cover from, to and today; a missing date stays null rather than taking a
         // placeholder.
         if ((seen1 & 1) == 0) {
@@ -202,9 +202,9 @@ public final class ChequeSeries {
             LazySerializer[] serializers = ChequeSeries.getChildSerializers();
             boolean reading = true;
             int seen1 = 0;
-            IsoDate from = null;
-            IsoDate to = null;
-            IsoDate today = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate today = null;
             List points = null;
             ChequeSeriesTotals totals = null;
             while (reading) {
@@ -216,15 +216,15 @@ public final class ChequeSeries {
                         case 0:
                             // The previous value is passed so a repeated element is merged or
                             // replaced by the decoder.
-                            from = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                            from = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                             seen1 |= 1;
                             break;
                         case 1:
-                            to = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                            to = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                             seen1 |= 2;
                             break;
                         case 2:
-                            today = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
+                            today = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
                             seen1 |= 4;
                             break;
                         case 3:

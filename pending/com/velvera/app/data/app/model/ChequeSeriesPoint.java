@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.p56;
@@ -27,7 +27,7 @@ public final class ChequeSeriesPoint {
   public static final int $stable = 8;
   public static final Companion Companion = new Companion();
 
-  private final IsoDate date;
+  private final LocalDate date;
   private final ChequeSeriesBucket received;
   private final ChequeSeriesBucket paid;
   private final ChequeSeriesBucket bounced;
@@ -40,7 +40,7 @@ public final class ChequeSeriesPoint {
    */
   public ChequeSeriesPoint(
       int seen,
-      IsoDate date,
+      LocalDate date,
       ChequeSeriesBucket received,
       ChequeSeriesBucket paid,
       ChequeSeriesBucket bounced,
@@ -82,7 +82,7 @@ public final class ChequeSeriesPoint {
     }
   }
 
-  public final IsoDate getDate() {
+  public final LocalDate getDate() {
     return this.date;
   }
 
@@ -133,7 +133,7 @@ public final class ChequeSeriesPoint {
 
   @Override
   public final String toString() {
-    IsoDate date = this.date;
+    LocalDate date = this.date;
     ChequeSeriesBucket received = this.received;
     ChequeSeriesBucket paid = this.paid;
     ChequeSeriesBucket bounced = this.bounced;
@@ -212,7 +212,7 @@ public final class ChequeSeriesPoint {
 
       boolean $done = true;
       int $seen = 0;
-      IsoDate date = null;
+      LocalDate date = null;
       ChequeSeriesBucket received = null;
       ChequeSeriesBucket paid = null;
       ChequeSeriesBucket bounced = null;
@@ -228,7 +228,7 @@ public final class ChequeSeriesPoint {
             $done = false;
             continue;
           case 0:
-            date = (IsoDate) $dec.decodeSerializableElement($fd, 0, LocalDateSerializer.INSTANCE, date);
+            date = (LocalDate) $dec.decodeSerializableElement($fd, 0, LocalDateSerializer.INSTANCE, date);
             $seen |= 1;
             continue;
           case 1:

@@ -21,7 +21,7 @@ import unnamed.HashHelper;
 import unnamed.IntHashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.Lazies;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -29,11 +29,11 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 @Serializable
@@ -45,7 +45,7 @@ public final class Customer {
     private final String mobile;
     private final String phone;
     private final String email;
-    private final IsoDate birthdate;
+    private final LocalDate birthdate;
     private final Integer birthdayInDays;
     private final String gender;
     private final String genderLabel;
@@ -63,20 +63,20 @@ public final class Customer {
     private final int invoiceCount;
     private final int purchaseCount;
     private final long totalPurchases;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     private final boolean isActive;
     private final Long debt;
     private final Long creditDebt;
     private final Integer openChequeCount;
     private final long points;
     private final CustomerLevel level;
-    private final Timestamp createdAt;
+    private final Instant createdAt;
     public static final Companion Companion;
     private static final LazySerializer[] $childSerializers;
     public static final int $stable;
 
     // Used by the serializer: each bit of seenMask marks a field that was present in the input.
-    public Customer(int seenMask, String id, String name, String code, String mobile, String phone, String email, IsoDate birthdate, Integer birthdayInDays, String gender, String genderLabel, String source, String sourceLabel, boolean smsConsent, String province, String city, String postalCode, String address, String note, String warehouseId, String warehouseName, List tags, int invoiceCount, int purchaseCount, long totalPurchases, Timestamp lastPurchaseAt, boolean isActive, Long debt, Long creditDebt, Integer openChequeCount, long points, CustomerLevel level, Timestamp createdAt) {
+    public Customer(int seenMask, String id, String name, String code, String mobile, String phone, String email, LocalDate birthdate, Integer birthdayInDays, String gender, String genderLabel, String source, String sourceLabel, boolean smsConsent, String province, String city, String postalCode, String address, String note, String warehouseId, String warehouseName, List tags, int invoiceCount, int purchaseCount, long totalPurchases, Instant lastPurchaseAt, boolean isActive, Long debt, Long creditDebt, Integer openChequeCount, long points, CustomerLevel level, Instant createdAt) {
         // Bits 0 and 1 are id and name, the two elements the descriptor marks as required, so the
         // mask must contain both (3 = 0b11). For example, a mask of 0x2 fails here because id
         // never arrived.
@@ -153,7 +153,7 @@ public final class Customer {
         return this.email;
     }
 
-    public final IsoDate getBirthdate() {
+    public final LocalDate getBirthdate() {
         return this.birthdate;
     }
 
@@ -221,7 +221,7 @@ public final class Customer {
         return this.totalPurchases;
     }
 
-    public final Timestamp getLastPurchaseAt() {
+    public final Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -249,7 +249,7 @@ public final class Customer {
         return this.level;
     }
 
-    public final Timestamp getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
@@ -374,7 +374,7 @@ public final class Customer {
         result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
-        // birthdate is hashed through its value field, while equals compares the IsoDate objects
+        // birthdate is hashed through its value field, while equals compares the LocalDate objects
         // themselves.
         result = (result + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
         result = (result + (birthdayInDays == null ? 0 : birthdayInDays.hashCode())) * 31;
@@ -622,7 +622,7 @@ public final class Customer {
             String mobile = null;
             String phone = null;
             String email = null;
-            IsoDate birthdate = null;
+            LocalDate birthdate = null;
             Integer birthdayInDays = null;
             String gender = null;
             String genderLabel = null;
@@ -640,14 +640,14 @@ public final class Customer {
             int invoiceCount = 0;
             int purchaseCount = 0;
             long totalPurchases = 0L;
-            Timestamp lastPurchaseAt = null;
+            Instant lastPurchaseAt = null;
             boolean isActive = false;
             Long debt = null;
             Long creditDebt = null;
             Integer openChequeCount = null;
             long points = 0L;
             CustomerLevel level = null;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             boolean reading = true;
 
             while (reading) {
@@ -684,7 +684,7 @@ public final class Customer {
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        birthdate = (IsoDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
+                        birthdate = (LocalDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
                         seenMask |= 0x40;
                         break;
                     case 7:
@@ -758,7 +758,7 @@ public final class Customer {
                         seenMask |= 0x800000;
                         break;
                     case 24:
-                        lastPurchaseAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
                         seenMask |= 0x1000000;
                         break;
                     case 25:
@@ -786,7 +786,7 @@ public final class Customer {
                         seenMask |= 0x40000000;
                         break;
                     case 31:
-                        createdAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
                         // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
                         seenMask |= Integer.MIN_VALUE;
                         break;

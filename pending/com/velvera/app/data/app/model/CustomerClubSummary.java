@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import unnamed.Lazies;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire names, their order in the descriptor, the seen0 bit for each field and the index used in

@@ -20,12 +20,12 @@ import unnamed.ModelHelpers;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
 import unnamed.StringHashHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 @Serializable
@@ -43,7 +43,7 @@ public final class CustomerPointEntry {
     private final String invoiceNumber;
     private final String note;
     private final String createdByName;
-    private final Timestamp createdAt;
+    private final Instant createdAt;
 
     static {
         $stable = 8;
@@ -59,7 +59,7 @@ public final class CustomerPointEntry {
     // Each bit of seenFields marks a field that was present in the decoded input.
     public CustomerPointEntry(int seenFields, String id, CustomerPointKind kind, String kindLabel, long points,
             Long baseAmount, Long unitAmount, String invoiceId, String invoiceNumber, String note,
-            String createdByName, Timestamp createdAt) {
+            String createdByName, Instant createdAt) {
         // Only "id" is required. If bit 1 is clear, construction fails with a missing-field error
         // naming the descriptor, so an entry never exists without an id taken from input.
         if (1 != (seenFields & 1)) {
@@ -182,7 +182,7 @@ public final class CustomerPointEntry {
         }
     }
 
-    public final Timestamp getCreatedAt() {
+    public final Instant getCreatedAt() {
         return createdAt;
     }
 
@@ -279,7 +279,7 @@ public final class CustomerPointEntry {
         int notePart = (invoiceNumberPart + (note == null ? 0 : note.hashCode())) * 31;
         String createdByName = this.createdByName;
         int createdByNamePart = (notePart + (createdByName == null ? 0 : createdByName.hashCode())) * 31;
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         return createdByNamePart + (createdAt != null ? createdAt.hashCode() : nullHash);
     }
 
@@ -303,7 +303,7 @@ public final class CustomerPointEntry {
         String invoiceNumber = this.invoiceNumber;
         String note = this.note;
         String createdByName = this.createdByName;
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         StringBuilder builder = new StringBuilder("CustomerPointEntry(id=");
         builder.append(id);
         builder.append(", kind=");
@@ -384,7 +384,7 @@ public final class CustomerPointEntry {
             // matching bit in seenFields is set. The constructor replaces the others with
             // defaults.
             long points = 0L;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             String createdByName = null;
             String note = null;
             String invoiceNumber = null;
@@ -453,7 +453,7 @@ public final class CustomerPointEntry {
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        createdAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 10,
+                        createdAt = (Instant) input.decodeNullableSerializableElement(descriptor, 10,
                                 TimestampSerializer.INSTANCE, createdAt);
                         seenFields |= 0x400;
                         break;

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.ComposeSections;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.SerializerProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
@@ -57,9 +57,9 @@ public final class CustomerStats {
 
     private final long totalProfit;
 
-    private final Timestamp firstInvoiceAt;
+    private final Instant firstInvoiceAt;
 
-    private final Timestamp lastInvoiceAt;
+    private final Instant lastInvoiceAt;
 
     private final Integer daysSinceLast;
 
@@ -80,7 +80,7 @@ public final class CustomerStats {
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.
     public CustomerStats(int seen, int invoiceCount, long totalAmount, long maxAmount, long avgAmount, long totalProfit,
-                         Timestamp firstInvoiceAt, Timestamp lastInvoiceAt, Integer daysSinceLast, Double avgDaysBetween,
+                         Instant firstInvoiceAt, Instant lastInvoiceAt, Integer daysSinceLast, Double avgDaysBetween,
                          List topProducts, List series) {
         // Bit n of seen stands for element n, so bit 1 is invoiceCount and bit 1024 is series; a
         // new element needs the next power of two here and in deserialize.
@@ -207,7 +207,7 @@ public final class CustomerStats {
         return this.daysSinceLast;
     }
 
-    public final Timestamp getFirstInvoiceAt() {
+    public final Instant getFirstInvoiceAt() {
         return this.firstInvoiceAt;
     }
 
@@ -215,7 +215,7 @@ public final class CustomerStats {
         return this.invoiceCount;
     }
 
-    public final Timestamp getLastInvoiceAt() {
+    public final Instant getLastInvoiceAt() {
         return this.lastInvoiceAt;
     }
 
@@ -290,9 +290,9 @@ public final class CustomerStats {
             List series = null;
             List topProducts = null;
             Double avgDaysBetween = null;
-            Timestamp firstInvoiceAt = null;
+            Instant firstInvoiceAt = null;
             Integer daysSinceLast = null;
-            Timestamp lastInvoiceAt = null;
+            Instant lastInvoiceAt = null;
             int seen = 0;
             int invoiceCount = 0;
             // Elements may arrive in any order; the loop runs until the decoder reports -1 for the
@@ -327,11 +327,11 @@ public final class CustomerStats {
                     case 5:
                         // The previous value is passed in, so a key that repeats is decoded again
                         // over it and the last occurrence wins.
-                        firstInvoiceAt = (Timestamp) structure.decodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, firstInvoiceAt);
+                        firstInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, firstInvoiceAt);
                         seen |= 32;
                         break;
                     case 6:
-                        lastInvoiceAt = (Timestamp) structure.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastInvoiceAt);
+                        lastInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastInvoiceAt);
                         seen |= 64;
                         break;
                     case 7:
@@ -412,9 +412,9 @@ public final class CustomerStats {
         // Hash combines fields in declaration order with multiplier 31; a null field adds 0 before
         // the next multiply.
         int hash = CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(Integer.hashCode(this.invoiceCount) * 31, 31, this.totalAmount), 31, this.maxAmount), 31, this.avgAmount), 31, this.totalProfit);
-        Timestamp firstInvoiceAt = this.firstInvoiceAt;
+        Instant firstInvoiceAt = this.firstInvoiceAt;
         hash = (hash + (firstInvoiceAt == null ? 0 : firstInvoiceAt.hashCode())) * 31;
-        Timestamp lastInvoiceAt = this.lastInvoiceAt;
+        Instant lastInvoiceAt = this.lastInvoiceAt;
         hash = (hash + (lastInvoiceAt == null ? 0 : lastInvoiceAt.hashCode())) * 31;
         Integer daysSinceLast = this.daysSinceLast;
         hash = (hash + (daysSinceLast == null ? 0 : daysSinceLast.hashCode())) * 31;
@@ -430,8 +430,8 @@ public final class CustomerStats {
         long maxAmount = this.maxAmount;
         long avgAmount = this.avgAmount;
         long totalProfit = this.totalProfit;
-        Timestamp firstInvoiceAt = this.firstInvoiceAt;
-        Timestamp lastInvoiceAt = this.lastInvoiceAt;
+        Instant firstInvoiceAt = this.firstInvoiceAt;
+        Instant lastInvoiceAt = this.lastInvoiceAt;
         Integer daysSinceLast = this.daysSinceLast;
         Double avgDaysBetween = this.avgDaysBetween;
         List<CustomerTopProduct> topProducts = this.topProducts;

@@ -10,13 +10,13 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -53,9 +53,9 @@ public final class DashboardAttention {
     
     private final int inactiveDays;
     
-    private final IsoDate chequesFrom;
+    private final LocalDate chequesFrom;
     
-    private final IsoDate chequesTo;
+    private final LocalDate chequesTo;
 
     static {
         $stable = 8;
@@ -65,7 +65,7 @@ public final class DashboardAttention {
     /**
      * Bits in {@code seen} mark which fields were present; absent ones take their defaults.
      */
-    public DashboardAttention(int seen, Integer reorderCount, Integer unsettledInvoiceCount, Integer chequesDueCount, Integer inactiveCustomerCount, int chequeDays, int inactiveDays, IsoDate chequesFrom, IsoDate chequesTo) {
+    public DashboardAttention(int seen, Integer reorderCount, Integer unsettledInvoiceCount, Integer chequesDueCount, Integer inactiveCustomerCount, int chequeDays, int inactiveDays, LocalDate chequesFrom, LocalDate chequesTo) {
         
         // Each bit matches one descriptor index: bit 0x01 is index 0, up to bit 0x80 for index 7.
         // A clear bit throws away the argument passed in and uses the default instead.
@@ -164,11 +164,11 @@ public final class DashboardAttention {
         return this.chequesDueCount;
     }
     
-    public final IsoDate getChequesFrom() {
+    public final LocalDate getChequesFrom() {
         return this.chequesFrom;
     }
     
-    public final IsoDate getChequesTo() {
+    public final LocalDate getChequesTo() {
         return this.chequesTo;
     }
     
@@ -219,8 +219,8 @@ public final class DashboardAttention {
         // same 31-based fold as the lines above it.
         result = (result * 31 + Integer.hashCode(this.chequeDays)) * 31;
         result = (result + Integer.hashCode(this.inactiveDays)) * 31;
-        // Hashes the wrapped date of IsoDate, not the wrapper itself, so it stays consistent with
-        // equals only while IsoDate equality follows that date.
+        // Hashes the wrapped date of LocalDate, not the wrapper itself, so it stays consistent with
+        // equals only while LocalDate equality follows that date.
         result = result + (this.chequesFrom == null ? 0 : this.chequesFrom.date.hashCode());
         return result * 31 + (this.chequesTo == null ? 0 : this.chequesTo.date.hashCode());
     }
@@ -233,8 +233,8 @@ public final class DashboardAttention {
         Integer inactiveCustomerCount = this.inactiveCustomerCount;
         int chequeDays = this.chequeDays;
         int inactiveDays = this.inactiveDays;
-        IsoDate chequesFrom = this.chequesFrom;
-        IsoDate chequesTo = this.chequesTo;
+        LocalDate chequesFrom = this.chequesFrom;
+        LocalDate chequesTo = this.chequesTo;
         StringBuilder sb = new StringBuilder("DashboardAttention(reorderCount=");
         sb.append(reorderCount);
         sb.append(", unsettledInvoiceCount=");
@@ -309,8 +309,8 @@ public final class DashboardAttention {
             Integer inactiveCustomerCount = null;
             int chequeDays = 0;
             int inactiveDays = 0;
-            IsoDate chequesFrom = null;
-            IsoDate chequesTo = null;
+            LocalDate chequesFrom = null;
+            LocalDate chequesTo = null;
             int seen = 0;
             boolean reading = true;
             while(reading) {
@@ -358,11 +358,11 @@ public final class DashboardAttention {
                     }
                     case 6: {
                         seen |= 0x40;
-                        chequesFrom = (IsoDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
+                        chequesFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
                         break;
                     }
                     case 7: {
-                        chequesTo = (IsoDate) input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
+                        chequesTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
                         seen |= 0x80;
                         break;
                     }

@@ -15,7 +15,7 @@ import unnamed.CacheKeys;
 import unnamed.NullableSerializers;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
@@ -24,7 +24,7 @@ import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 
@@ -38,9 +38,9 @@ public final class DashboardCashFlow {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers;
 
-    private final IsoDate from;
+    private final LocalDate from;
     
-    private final IsoDate to;
+    private final LocalDate to;
     
     private final List<CashFlowPoint> days;
     
@@ -64,7 +64,7 @@ public final class DashboardCashFlow {
     /**
      * Bits in {@code seen} mark which fields were present; absent ones take their defaults.
      */
-    public DashboardCashFlow(int seen, IsoDate from, IsoDate to, List days, long incomingTotal, long outgoingTotal, long net, CashFlowSources sources) {
+    public DashboardCashFlow(int seen, LocalDate from, LocalDate to, List days, long incomingTotal, long outgoingTotal, long net, CashFlowSources sources) {
         
         if ((seen & 0x00000001) == 0) {
             this.from = null;
@@ -154,7 +154,7 @@ public final class DashboardCashFlow {
         return this.days;
     }
     
-    public final IsoDate getFrom() {
+    public final LocalDate getFrom() {
         return this.from;
     }
     
@@ -190,7 +190,7 @@ public final class DashboardCashFlow {
         return this.sources;
     }
     
-    public final IsoDate getTo() {
+    public final LocalDate getTo() {
         return this.to;
     }
     
@@ -209,8 +209,8 @@ public final class DashboardCashFlow {
     
     @Override
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
         List<CashFlowPoint> days = this.days;
         long incomingTotal = this.incomingTotal;
         long outgoingTotal = this.outgoingTotal;
@@ -285,11 +285,11 @@ public final class DashboardCashFlow {
             // result.
             List days = null;
             int seen = 0;
-            IsoDate from = null;
+            LocalDate from = null;
             long incomingTotal = 0;
             long outgoingTotal = 0;
             long net = 0;
-            IsoDate to = null;
+            LocalDate to = null;
             CashFlowSources sources = null;
             boolean reading = true;
             while(reading) {
@@ -300,12 +300,12 @@ public final class DashboardCashFlow {
                         break;
                     }
                     case 0: {
-                        from = (IsoDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
+                        from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        to = (IsoDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
+                        to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
                         seen |= 2;
                         break;
                     }

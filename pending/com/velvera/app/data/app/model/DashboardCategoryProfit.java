@@ -17,13 +17,13 @@ import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 
 /**
@@ -37,8 +37,8 @@ public final class DashboardCategoryProfit {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers;
 
-    private final IsoDate from;
-    private final IsoDate to;
+    private final LocalDate from;
+    private final LocalDate to;
     private final List<CategoryProfit> rows;
 
     static {
@@ -51,8 +51,8 @@ public final class DashboardCategoryProfit {
 
     // Bit n of the mask is set when field n was present in the decoded input.
     public DashboardCategoryProfit(int i,
-            IsoDate date,
-            IsoDate date2,
+            LocalDate date,
+            LocalDate date2,
             List list) {
         if ((i & 1) == 0) {
             this.from = null;
@@ -121,8 +121,8 @@ public final class DashboardCategoryProfit {
 
     @Override
     public final String toString() {
-        IsoDate isoDate = this.from;
-        IsoDate isoDate2 = this.to;
+        LocalDate isoDate = this.from;
+        LocalDate isoDate2 = this.to;
         return Errors.appendList(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
     }
 
@@ -170,8 +170,8 @@ public final class DashboardCategoryProfit {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder mBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = DashboardCategoryProfit.getChildSerializers();
-            IsoDate isoDate = null;
-            IsoDate isoDate2 = null;
+            LocalDate isoDate = null;
+            LocalDate isoDate2 = null;
             List list = null;
             int i = 0;
             boolean z = true;
@@ -185,10 +185,10 @@ public final class DashboardCategoryProfit {
                 } else if (iDecodeElementIndex == 0) {
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // is handed the earlier result.
-                    isoDate = (IsoDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
+                    isoDate = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    isoDate2 = (IsoDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
+                    isoDate2 = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {

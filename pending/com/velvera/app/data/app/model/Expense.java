@@ -30,7 +30,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -48,7 +48,7 @@ public final class Expense {
     */
    private static final LazySerializer[] $childSerializers;
    private final String id;
-   private final Timestamp spentAt;
+   private final Instant spentAt;
    private final long amount;
    private final String categoryId;
    private final String categoryName;
@@ -65,7 +65,7 @@ public final class Expense {
    private final String recurringSourceId;
 
    // Each bit of 'seen' marks a property that was present in the decoded input.
-   public Expense(int seen, String id, Timestamp spentAt, long amount, String categoryId, String categoryName, String categoryIcon, Customer2 paymentMethod, ExpenseStatus status, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
+   public Expense(int seen, String id, Instant spentAt, long amount, String categoryId, String categoryName, String categoryIcon, Customer2 paymentMethod, ExpenseStatus status, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
       // The low four bits are id, spentAt, amount and categoryId, the only required properties;
       // for example seen = 0b1011 lacks amount and fails here.
       if (15 != (seen & 15)) {
@@ -166,7 +166,7 @@ public final class Expense {
       return this.id;
    }
 
-   public final Timestamp getSpentAt() {
+   public final Instant getSpentAt() {
       return this.spentAt;
    }
 
@@ -300,7 +300,7 @@ public final class Expense {
    @Override
    public final String toString() {
       String id = this.id;
-      Timestamp spentAt = this.spentAt;
+      Instant spentAt = this.spentAt;
       long amount = this.amount;
       String categoryId = this.categoryId;
       String categoryName = this.categoryName;
@@ -513,7 +513,7 @@ public final class Expense {
          Customer2 paymentMethod = null;
          int seen = 0;
          List imageUrls = null;
-         Timestamp spentAt = null;
+         Instant spentAt = null;
          List recurringDays = null;
          String recurringSourceId = null;
          String categoryId = null;
@@ -534,7 +534,7 @@ public final class Expense {
                   break;
                case 1:
                   // The previous value is passed back so that a repeated key can merge into it.
-                  spentAt = (Timestamp)input.decodeSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, spentAt);
+                  spentAt = (Instant)input.decodeSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, spentAt);
                   seen |= 2;
                   break;
                case 2:

@@ -18,7 +18,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -34,9 +34,9 @@ import unnamed.SerializableClass;
 public final class ExpenseSeries {
     public static final int $stable = 8;
     public static final ExpenseSeries.Companion Companion = new ExpenseSeries.Companion();
-    private final IsoDate from;
-    private final IsoDate to;
-    private final IsoDate today;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate today;
     private final List<ExpenseSeriesPoint> points;
     private final ExpenseSeriesTotals totals;
     private static final Lazy[] $childSerializers;
@@ -79,7 +79,7 @@ public final class ExpenseSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
@@ -88,7 +88,7 @@ public final class ExpenseSeries {
      * to 4). For example, seen0 = 9 keeps from and points, leaves to and today null, and sets
      * totals to zero.
      */
-    public ExpenseSeries(int seen0, IsoDate from, IsoDate to, IsoDate today, List points, ExpenseSeriesTotals totals2) {
+    public ExpenseSeries(int seen0, LocalDate from, LocalDate to, LocalDate today, List points, ExpenseSeriesTotals totals2) {
         if ((seen0 & 1) == 0) {
             this.from = null;
         } else {
@@ -144,7 +144,7 @@ public final class ExpenseSeries {
 
     public final int hashCode() {
         // This is a 31-multiplier chain over the five fields in declaration order. A null date
-        // adds 0. Equal series give equal hashes only while IsoDate equality follows its value
+        // adds 0. Equal series give equal hashes only while LocalDate equality follows its value
         // field.
         int result = (this.from == null ? 0 : this.from.value.hashCode()) * 31;
         result = (result + (this.to == null ? 0 : this.to.value.hashCode())) * 31;
@@ -153,9 +153,9 @@ public final class ExpenseSeries {
     }
 
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate today = this.today;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate today = this.today;
         List points = this.points;
         ExpenseSeriesTotals totals = this.totals;
         return "ExpenseSeries(from=" + from + ", to=" + to + ", today=" + today + ", points=" + points + ", totals=" + totals + ")";
@@ -208,9 +208,9 @@ public final class ExpenseSeries {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = ExpenseSeries.get$childSerializers();
             boolean reading = true;
-            IsoDate from = null;
-            IsoDate to = null;
-            IsoDate today = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate today = null;
             List points = null;
             ExpenseSeriesTotals totals = null;
             while(reading) {
@@ -221,15 +221,15 @@ public final class ExpenseSeries {
                     reading = false;
                     break;
                 case 0:
-                    from = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
+                    from = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
                     seen |= 1;
                     break;
                 case 1:
-                    to = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
+                    to = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
                     seen |= 2;
                     break;
                 case 2:
-                    today = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
+                    today = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
                     seen |= 4;
                     break;
                 case 3:

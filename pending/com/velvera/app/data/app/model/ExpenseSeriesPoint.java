@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
@@ -33,13 +33,13 @@ public final class ExpenseSeriesPoint {
     }
 
     public static final ExpenseSeriesPoint.Companion Companion = new ExpenseSeriesPoint.Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final long paid;
     private final long unpaid;
     private final long upcoming;
     private final long recurring;
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -79,7 +79,7 @@ public final class ExpenseSeriesPoint {
         return this.recurring;
     }
 
-    public ExpenseSeriesPoint(int seen0, IsoDate date, long paid, long unpaid, long upcoming, long recurring) {
+    public ExpenseSeriesPoint(int seen0, LocalDate date, long paid, long unpaid, long upcoming, long recurring) {
         // Bit 1 of seen0 stands for the date. Without it, decoding fails with a missing-field
         // error rather than building a point with a null date.
         if (1 != (seen0 & 1)) {
@@ -181,7 +181,7 @@ public final class ExpenseSeriesPoint {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
-            IsoDate date = null;
+            LocalDate date = null;
             long paid = 0L;
             long unpaid = 0L;
             long upcoming = 0L;
@@ -194,7 +194,7 @@ public final class ExpenseSeriesPoint {
                     reading = false;
                     break;
                 case 0:
-                    date = (IsoDate)input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (LocalDate)input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
                     seen |= 1;
                     break;
                 case 1:

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongHashing;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable summary of expense totals: all four elements are optional, so a missing

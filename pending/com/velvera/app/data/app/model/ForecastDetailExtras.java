@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SerializerFactory;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -39,7 +39,7 @@ public final class ForecastDetailExtras {
     // Element serializers of the list fields, created on first use.
     private static final LazySerializer[] $childSerializers;
 
-    private final Timestamp generatedAt;
+    private final Instant generatedAt;
     private final int targetCoverageDays;
     private final List<ForecastHistoryPoint> history;
     private final List<ForecastPoint> forecast;
@@ -136,7 +136,7 @@ public final class ForecastDetailExtras {
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazies = getChildSerializers();
             boolean done = false;
-            Timestamp generatedAt = null;
+            Instant generatedAt = null;
             int targetCoverageDays = 0;
             List<ForecastHistoryPoint> history = null;
             List<ForecastPoint> forecast = null;
@@ -160,7 +160,7 @@ public final class ForecastDetailExtras {
                     case 0:
                         // The previous value is passed in so a repeated key can merge with or
                         // replace what was read before, as the decoder decides.
-                        generatedAt = (Timestamp) composite.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, generatedAt);
+                        generatedAt = (Instant) composite.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, generatedAt);
                         seen |= 0b1;
                         break;
                     case 1:
@@ -357,7 +357,7 @@ public final class ForecastDetailExtras {
     }
 
     // Used by the serializer; each bit of seen0 marks a field that was present in the input.
-    public ForecastDetailExtras(final int seen0, final Timestamp generatedAt, final int targetCoverageDays, final List history, final List forecast, final List incoming, final Double sales7ChangePercent, final Double sales30ChangePercent, final List reasons, final List scenarios, final List suppliers) {
+    public ForecastDetailExtras(final int seen0, final Instant generatedAt, final int targetCoverageDays, final List history, final List forecast, final List incoming, final Double sales7ChangePercent, final Double sales30ChangePercent, final List reasons, final List scenarios, final List suppliers) {
         super();
         if ((seen0 & 0b1) == 0x0) {
             this.generatedAt = null;

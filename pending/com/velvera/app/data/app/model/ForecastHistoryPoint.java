@@ -12,9 +12,9 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SynthesizedDeclaration;
@@ -26,7 +26,7 @@ import unnamed.SynthesizedDeclaration;
 public final class ForecastHistoryPoint {
     public static final int $stable = 8;
 
-    private final IsoDate date;
+    private final LocalDate date;
     private final double sales;
     private final double stock;
 
@@ -40,7 +40,7 @@ public final class ForecastHistoryPoint {
 
     public static final Companion Companion = new Companion();
 
-    public IsoDate getDate() {
+    public LocalDate getDate() {
         return this.date;
     }
 
@@ -126,7 +126,7 @@ public final class ForecastHistoryPoint {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
-            IsoDate date = null;
+            LocalDate date = null;
             double sales = 0.0;
             double stock = 0.0;
             // Bitmask of elements read: bit 0 is date, bit 1 is sales, bit 2 is stock.
@@ -140,7 +140,7 @@ public final class ForecastHistoryPoint {
                         done = true;
                         break;
                     case 0:
-                        date = (IsoDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
                         cursor |= 0b1;
                         break;
                     case 1:
@@ -187,11 +187,11 @@ public final class ForecastHistoryPoint {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present, the date is required.
-    public ForecastHistoryPoint(final int seen, final IsoDate date, final double sales, final double stock) {
+    public ForecastHistoryPoint(final int seen, final LocalDate date, final double sales, final double stock) {
         super();
         if ((seen & 0b1) == 0x0) {
             // Throws a missing-field error naming "date"; the throw below is never reached.
-            MissingFieldException.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

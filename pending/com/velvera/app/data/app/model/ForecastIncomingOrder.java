@@ -16,7 +16,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,7 +33,7 @@ public final class ForecastIncomingOrder {
     private final String number;
     private final String supplierName;
     private final double quantity;
-    private final IsoDate expectedDate;
+    private final LocalDate expectedDate;
     private final boolean overdue;
 
     @Serializable3
@@ -71,7 +71,7 @@ public final class ForecastIncomingOrder {
             String orderNumber = null;
             String supplierName = null;
             double quantity = 0.0D;
-            IsoDate expectedDate = null;
+            LocalDate expectedDate = null;
             boolean overdue = false;
 
             while (decoding) {
@@ -114,7 +114,7 @@ public final class ForecastIncomingOrder {
                         mask |= 8;
                         break;
                     case 4:
-                        expectedDate = (IsoDate) input
+                        expectedDate = (LocalDate) input
                                 .decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, expectedDate);
                         mask |= 16;
                         break;
@@ -200,7 +200,7 @@ public final class ForecastIncomingOrder {
     }
 
     // Bits of seen mark which fields were present in the input; expected_date (bit 16) is required.
-    public ForecastIncomingOrder(int seen, String invoiceId, String number, String supplierName, double quantity, IsoDate expectedDate, boolean overdue) {
+    public ForecastIncomingOrder(int seen, String invoiceId, String number, String supplierName, double quantity, LocalDate expectedDate, boolean overdue) {
         // The required-field check runs before any field is assigned, so the helper sees the raw
         // mask. It reports bit 16 as the required set.
         if (16 != (seen & 16)) {
@@ -269,7 +269,7 @@ public final class ForecastIncomingOrder {
         }
     }
 
-    public final IsoDate getExpectedDate() {
+    public final LocalDate getExpectedDate() {
         return this.expectedDate;
     }
 
@@ -340,7 +340,7 @@ public final class ForecastIncomingOrder {
         String number = this.number;
         String supplierName = this.supplierName;
         double quantity = this.quantity;
-        IsoDate expectedDate = this.expectedDate;
+        LocalDate expectedDate = this.expectedDate;
         boolean overdue = this.overdue;
         return Errors.stringBuilder("ForecastIncomingOrder(invoiceId=", invoiceId, ", number=", number, ", supplierName=")
                 .append(supplierName).append(", quantity=").append(quantity).append(", expectedDate=")

@@ -24,10 +24,10 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReportScope;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -46,7 +46,7 @@ public final class ForecastOverview {
      */
     private static final LazySerializer[] $childSerializers;
 
-    private final Timestamp generatedAt;
+    private final Instant generatedAt;
     private final ForecastKpis kpis;
     private final Map<String, Integer> counts;
     private final List<ForecastRow> recommendations;
@@ -54,7 +54,7 @@ public final class ForecastOverview {
     private final List<ForecastRow> supplyWarnings;
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public ForecastOverview(int seen, Timestamp timestamp, ForecastKpis forecastKpis, Map counts, List recommendations, List idle, List supplyWarnings) {
+    public ForecastOverview(int seen, Instant timestamp, ForecastKpis forecastKpis, Map counts, List recommendations, List idle, List supplyWarnings) {
         // No field is required, so there is no missing-field check. Each default must equal the
         // value writeSelf compares against, or an omitted field would decode differently.
         if ((seen & 1) == 0) {
@@ -129,7 +129,7 @@ public final class ForecastOverview {
         return num != null ? num.intValue() : 0;
     }
 
-    public final Timestamp getGeneratedAt() {
+    public final Instant getGeneratedAt() {
         return this.generatedAt;
     }
 
@@ -167,7 +167,7 @@ public final class ForecastOverview {
 
     @Override
     public final int hashCode() {
-        Timestamp timestamp = this.generatedAt;
+        Instant timestamp = this.generatedAt;
         // generatedAt adds 0 when null. kpis, counts and the three lists are dereferenced
         // directly, so they must be non-null. supplyWarnings is added last, without a further
         // multiplication.
@@ -176,7 +176,7 @@ public final class ForecastOverview {
 
     @Override
     public final String toString() {
-        Timestamp timestamp = this.generatedAt;
+        Instant timestamp = this.generatedAt;
         ForecastKpis forecastKpis = this.kpis;
         Map<String, Integer> counts = this.counts;
         List<ForecastRow> recommendations = this.recommendations;
@@ -239,7 +239,7 @@ public final class ForecastOverview {
             LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
             int seen = 0;
             int reading = 1;
-            Timestamp timestamp = null;
+            Instant timestamp = null;
             ForecastKpis forecastKpis = null;
             Map counts = null;
             List recommendations = null;
@@ -252,7 +252,7 @@ public final class ForecastOverview {
                         reading = 0;
                         break;
                     case 0:
-                        timestamp = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, timestamp);
                         seen |= 1;
                         break;
                     case 1:

@@ -34,7 +34,7 @@ import unnamed.SerializerClass;
 import unnamed.LazyFactory;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.HashMixer;
@@ -85,7 +85,7 @@ public final class ForecastRow {
     @Nullable
     private final Integer daysToStockout;
     @Nullable
-    private final IsoDate stockoutDate;
+    private final LocalDate stockoutDate;
     private final double projected7;
     private final double projected30;
     private final double projected90;
@@ -94,12 +94,12 @@ public final class ForecastRow {
     private final double shortage90;
     private final double incomingQuantity;
     @Nullable
-    private final IsoDate nextArrivalDate;
+    private final LocalDate nextArrivalDate;
     private final boolean incomingOverdue;
     private final double safetyStock;
     private final double reorderPoint;
     @Nullable
-    private final IsoDate reorderByDate;
+    private final LocalDate reorderByDate;
     private final double suggestedQuantity;
     @Nullable
     private final Long unitCost;
@@ -129,7 +129,7 @@ public final class ForecastRow {
     @NotNull
     private final String suggestedActionLabel;
     @Nullable
-    private final IsoDate lastSaleAt;
+    private final LocalDate lastSaleAt;
     @Nullable
     private final Long inventoryValue;
     @Nullable
@@ -158,16 +158,16 @@ public final class ForecastRow {
                        ForecastSupplierRef supplier, int leadTimeDays, boolean leadTimeIsDefault,
                        double stock, double sales7, double sales30, double sales90,
                        double dailyDemand, Trend trend, String trendLabel, Double trendPercent,
-                       Double daysOfCover, Integer daysToStockout, IsoDate stockoutDate,
+                       Double daysOfCover, Integer daysToStockout, LocalDate stockoutDate,
                        double projected7, double projected30, double projected90, double shortage7,
                        double shortage30, double shortage90, double incomingQuantity,
-                       IsoDate nextArrivalDate, boolean incomingOverdue, double safetyStock,
-                       double reorderPoint, IsoDate reorderByDate, double suggestedQuantity,
+                       LocalDate nextArrivalDate, boolean incomingOverdue, double safetyStock,
+                       double reorderPoint, LocalDate reorderByDate, double suggestedQuantity,
                        Long unitCost, Long sellPrice, Long capitalRequired, Long expectedProfit,
                        Double roiPercent, ChipState priority, String priorityLabel,
                        double priorityScore, String topReason, List flags, IdleStockKind idle,
                        String idleLabel, SuggestedAction suggestedAction,
-                       String suggestedActionLabel, IsoDate lastSaleAt, Long inventoryValue,
+                       String suggestedActionLabel, LocalDate lastSaleAt, Long inventoryValue,
                        Long idleCapital, Double monthsOfCover) {
         // Bit 0 of seen1 is product_id, the one required element. Without it this throws through
         // the plugin helper, passing both masks and the required masks {1, 0}. The helper can then
@@ -764,7 +764,7 @@ public final class ForecastRow {
     }
 
     @Nullable
-    public final IsoDate getStockoutDate() {
+    public final LocalDate getStockoutDate() {
         return this.stockoutDate;
     }
 
@@ -805,7 +805,7 @@ public final class ForecastRow {
     }
 
     @Nullable
-    public final IsoDate getReorderByDate() {
+    public final LocalDate getReorderByDate() {
         return this.reorderByDate;
     }
 
@@ -864,7 +864,7 @@ public final class ForecastRow {
     }
 
     @Nullable
-    public final IsoDate getLastSaleAt() {
+    public final LocalDate getLastSaleAt() {
         return this.lastSaleAt;
     }
 
@@ -1080,7 +1080,7 @@ public final class ForecastRow {
         result = (result + (this.trendPercent == null ? 0 : this.trendPercent.hashCode())) * 31;
         result = (result + (this.daysOfCover == null ? 0 : this.daysOfCover.hashCode())) * 31;
         result = (result + (this.daysToStockout == null ? 0 : this.daysToStockout.hashCode())) * 31;
-        // Date fields hash through their value field, while equals compares the IsoDate objects
+        // Date fields hash through their value field, while equals compares the LocalDate objects
         // with areEqual. Both views need to agree, or equal rows could hash differently.
         result = (result + (this.stockoutDate == null ? 0 : this.stockoutDate.value.hashCode())) * 31;
         result = HashMixer.mixDouble(this.projected7, result, 31);
@@ -1144,7 +1144,7 @@ public final class ForecastRow {
         Double trendPercent = this.trendPercent;
         Double daysOfCover = this.daysOfCover;
         Integer daysToStockout = this.daysToStockout;
-        IsoDate stockoutDate = this.stockoutDate;
+        LocalDate stockoutDate = this.stockoutDate;
         double projected7 = this.projected7;
         double projected30 = this.projected30;
         double projected90 = this.projected90;
@@ -1152,11 +1152,11 @@ public final class ForecastRow {
         double shortage30 = this.shortage30;
         double shortage90 = this.shortage90;
         double incomingQuantity = this.incomingQuantity;
-        IsoDate nextArrivalDate = this.nextArrivalDate;
+        LocalDate nextArrivalDate = this.nextArrivalDate;
         boolean incomingOverdue = this.incomingOverdue;
         double safetyStock = this.safetyStock;
         double reorderPoint = this.reorderPoint;
-        IsoDate reorderByDate = this.reorderByDate;
+        LocalDate reorderByDate = this.reorderByDate;
         double suggestedQuantity = this.suggestedQuantity;
         Long unitCost = this.unitCost;
         Long sellPrice = this.sellPrice;
@@ -1172,7 +1172,7 @@ public final class ForecastRow {
         String idleLabel = this.idleLabel;
         SuggestedAction suggestedAction = this.suggestedAction;
         String suggestedActionLabel = this.suggestedActionLabel;
-        IsoDate lastSaleAt = this.lastSaleAt;
+        LocalDate lastSaleAt = this.lastSaleAt;
         Long inventoryValue = this.inventoryValue;
         Long idleCapital = this.idleCapital;
         Double monthsOfCover = this.monthsOfCover;
@@ -1347,7 +1347,7 @@ public final class ForecastRow {
             Double roiPercent = null;
             ChipState priority = null;
             int seen2 = 0;
-            IsoDate lastSaleAt = null;
+            LocalDate lastSaleAt = null;
             Long inventoryValue = null;
             Long idleCapital = null;
             Double monthsOfCover = null;
@@ -1370,9 +1370,9 @@ public final class ForecastRow {
             Double daysOfCover = null;
             Integer daysToStockout = null;
             String priorityLabel = null;
-            IsoDate stockoutDate = null;
-            IsoDate nextArrivalDate = null;
-            IsoDate reorderByDate = null;
+            LocalDate stockoutDate = null;
+            LocalDate nextArrivalDate = null;
+            LocalDate reorderByDate = null;
             Long unitCost = null;
             Long sellPrice = null;
             String suggestedActionLabel = null;
@@ -1467,7 +1467,7 @@ public final class ForecastRow {
                         seen1 |= 0x40000;
                         break;
                     case 19:
-                        stockoutDate = (IsoDate) input.decodeNullableSerializableElement(desc, 19, LocalDateSerializer.INSTANCE, stockoutDate);
+                        stockoutDate = (LocalDate) input.decodeNullableSerializableElement(desc, 19, LocalDateSerializer.INSTANCE, stockoutDate);
                         seen1 |= 0x80000;
                         break;
                     case 20:
@@ -1499,7 +1499,7 @@ public final class ForecastRow {
                         seen1 |= 0x4000000;
                         break;
                     case 27:
-                        nextArrivalDate = (IsoDate) input.decodeNullableSerializableElement(desc, 27, LocalDateSerializer.INSTANCE, nextArrivalDate);
+                        nextArrivalDate = (LocalDate) input.decodeNullableSerializableElement(desc, 27, LocalDateSerializer.INSTANCE, nextArrivalDate);
                         seen1 |= 0x8000000;
                         break;
                     case 28:
@@ -1515,7 +1515,7 @@ public final class ForecastRow {
                         seen1 |= 0x40000000;
                         break;
                     case 31:
-                        reorderByDate = (IsoDate) input.decodeNullableSerializableElement(desc, 31, LocalDateSerializer.INSTANCE, reorderByDate);
+                        reorderByDate = (LocalDate) input.decodeNullableSerializableElement(desc, 31, LocalDateSerializer.INSTANCE, reorderByDate);
                         // This literal is the sign bit, the same mask as Integer.MIN_VALUE tested
                         // in the constructor for reorder_by_date.
                         seen1 |= 0x80000000;
@@ -1585,7 +1585,7 @@ public final class ForecastRow {
                         seen2 |= 0x4000;
                         break;
                     case 47:
-                        lastSaleAt = (IsoDate) input.decodeNullableSerializableElement(desc, 47, LocalDateSerializer.INSTANCE, lastSaleAt);
+                        lastSaleAt = (LocalDate) input.decodeNullableSerializableElement(desc, 47, LocalDateSerializer.INSTANCE, lastSaleAt);
                         seen2 |= 0x8000;
                         break;
                     case 48:

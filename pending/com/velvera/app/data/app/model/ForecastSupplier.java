@@ -10,7 +10,7 @@ import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.bz2;
 import unnamed.fe4;
@@ -22,8 +22,8 @@ import unnamed.qn3;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
 
@@ -42,14 +42,14 @@ public final class ForecastSupplier {
     private final int leadTimeDays;
     private final boolean leadTimeIsDefault;
     private final Long lastFee;
-    private final IsoDate lastPurchaseAt;
+    private final LocalDate lastPurchaseAt;
     private final boolean isCurrent;
 
     /**
      * Deserialization constructor: bit n of seen0 marks that field n was read. Bit 1 (id) is
      * required; every other field falls back to its default when its bit is clear.
      */
-    public ForecastSupplier(int seen0, String id, String name, int leadTimeDays, boolean leadTimeIsDefault, Long lastFee, IsoDate lastPurchaseAt, boolean isCurrent) {
+    public ForecastSupplier(int seen0, String id, String name, int leadTimeDays, boolean leadTimeIsDefault, Long lastFee, LocalDate lastPurchaseAt, boolean isCurrent) {
         // When id was never read, so9.e gets the bitmask and the descriptor to report the missing
         // field; the throw null after it is never meant to be reached.
         if (1 != (seen0 & 1)) {
@@ -98,28 +98,28 @@ public final class ForecastSupplier {
      * unless output.E asks for defaults to be encoded. The skip rules must match the defaults in
      * the constructor, or a round trip will change values.
      */
-    public static final void writeSelf(ForecastSupplier forecastSupplier, x51 output, SerialDescriptor serialDesc) {
-        output.q(serialDesc, 0, forecastSupplier.id);
+    public static final void writeSelf(ForecastSupplier forecastSupplier, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, forecastSupplier.id);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !qn3.d(forecastSupplier.name, "")) {
-            output.q(serialDesc, 1, forecastSupplier.name);
+            output.encodeStringElement(serialDesc, 1, forecastSupplier.name);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || forecastSupplier.leadTimeDays != 0) {
             output.encodeIntElement(serialDesc, 2, forecastSupplier.leadTimeDays);
         }
         // Skipped only when true, the decode default; writing false is the only way to keep it.
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !forecastSupplier.leadTimeIsDefault) {
-            output.p(serialDesc, 3, forecastSupplier.leadTimeIsDefault);
+            output.encodeBooleanElement(serialDesc, 3, forecastSupplier.leadTimeIsDefault);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || forecastSupplier.lastFee != null) {
             // lastFee goes through the fe4.a serializer as a nullable value, so a written null
             // still decodes to null.
-            output.r(serialDesc, 4, fe4.a, forecastSupplier.lastFee);
+            output.encodeNullableSerializableElement(serialDesc, 4, fe4.a, forecastSupplier.lastFee);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || forecastSupplier.lastPurchaseAt != null) {
-            output.r(serialDesc, 5, LocalDateSerializer.INSTANCE, forecastSupplier.lastPurchaseAt);
+            output.encodeNullableSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, forecastSupplier.lastPurchaseAt);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || forecastSupplier.isCurrent) {
-            output.p(serialDesc, 6, forecastSupplier.isCurrent);
+            output.encodeBooleanElement(serialDesc, 6, forecastSupplier.isCurrent);
         }
     }
 
@@ -127,7 +127,7 @@ public final class ForecastSupplier {
         return this.lastFee;
     }
 
-    public final IsoDate getLastPurchaseAt() {
+    public final LocalDate getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -180,8 +180,8 @@ public final class ForecastSupplier {
         int mixBoolean = ArrangementHelper.mixBoolean(ChildDispatcher.mixInt(this.leadTimeDays, ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31), 31), 31, this.leadTimeIsDefault);
         Long lastFee = this.lastFee;
         int hashCode = (mixBoolean + (lastFee == null ? 0 : lastFee.hashCode())) * 31;
-        IsoDate isoDate = this.lastPurchaseAt;
-        // Hashes the date inside IsoDate, not the IsoDate itself, so two suppliers with equal
+        LocalDate isoDate = this.lastPurchaseAt;
+        // Hashes the date inside LocalDate, not the LocalDate itself, so two suppliers with equal
         // dates hash alike.
         return Boolean.hashCode(this.isCurrent) + ((hashCode + (isoDate != null ? isoDate.date.hashCode() : 0)) * 31);
     }
@@ -193,7 +193,7 @@ public final class ForecastSupplier {
         int leadTimeDays = this.leadTimeDays;
         boolean leadTimeIsDefault = this.leadTimeIsDefault;
         Long lastFee = this.lastFee;
-        IsoDate isoDate = this.lastPurchaseAt;
+        LocalDate isoDate = this.lastPurchaseAt;
         boolean isCurrent = this.isCurrent;
         StringBuilder startConcat = Errors.startConcat("ForecastSupplier(id=", id, ", name=", name, ", leadTimeDays=");
         startConcat.append(leadTimeDays);
@@ -254,11 +254,11 @@ public final class ForecastSupplier {
         public final ForecastSupplier deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w51 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean isCurrent = false;
             Long lastFee = null;
-            IsoDate isoDate = null;
+            LocalDate isoDate = null;
             String name = null;
             // Collects one bit per decoded field, handed to the constructor so it can tell absent
             // fields from ones that were read.
@@ -269,17 +269,17 @@ public final class ForecastSupplier {
             while (reading) {
                 // v returns the next element index, or -1 when the structure ends. A repeated
                 // field simply overwrites the earlier value.
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoderBeginStructure.t(serialDescriptor, 0);
+                        id = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = compositeDecoderBeginStructure.t(serialDescriptor, 1);
+                        name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -287,21 +287,21 @@ public final class ForecastSupplier {
                         seen |= 4;
                         break;
                     case 3:
-                        leadTimeIsDefault = compositeDecoderBeginStructure.s(serialDescriptor, 3);
+                        leadTimeIsDefault = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The previous value is passed in, so a field seen twice may be merged or
                         // replaced by the decoder.
-                        lastFee = (Long) compositeDecoderBeginStructure.x(serialDescriptor, 4, fe4.a, lastFee);
+                        lastFee = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, fe4.a, lastFee);
                         seen |= 16;
                         break;
                     case 5:
-                        isoDate = (IsoDate) compositeDecoderBeginStructure.x(serialDescriptor, 5, LocalDateSerializer.INSTANCE, isoDate);
+                        isoDate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LocalDateSerializer.INSTANCE, isoDate);
                         seen |= 32;
                         break;
                     case 6:
-                        isCurrent = compositeDecoderBeginStructure.s(serialDescriptor, 6);
+                        isCurrent = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
@@ -313,7 +313,7 @@ public final class ForecastSupplier {
             }
             // Closes the structure before building the object, so the decoder finishes the input
             // even when the constructor then rejects a missing id.
-            compositeDecoderBeginStructure.a(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new ForecastSupplier(seen, id, name, leadTimeDays, leadTimeIsDefault, lastFee, isoDate, isCurrent);
         }
 
@@ -327,9 +327,9 @@ public final class ForecastSupplier {
             // Both getClass calls act as null checks and throw before any output is started.
             forecastSupplier.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            x51 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ForecastSupplier.writeSelf(forecastSupplier, compositeEncoderBeginStructure, serialDescriptor);
-            compositeEncoderBeginStructure.a(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

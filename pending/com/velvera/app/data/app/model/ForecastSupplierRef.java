@@ -14,8 +14,8 @@ import unnamed.qn3;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 /**
@@ -53,10 +53,10 @@ public final class ForecastSupplierRef {
      * id is always written. An empty name is left out unless output.E asks for defaults to be
      * encoded, and it decodes back to empty, so the round trip holds.
      */
-    public static final void writeSelf(ForecastSupplierRef forecastSupplierRef, x51 output, SerialDescriptor serialDesc) {
-        output.q(serialDesc, 0, forecastSupplierRef.id);
+    public static final void writeSelf(ForecastSupplierRef forecastSupplierRef, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, forecastSupplierRef.id);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !qn3.d(forecastSupplierRef.name, "")) {
-            output.q(serialDesc, 1, forecastSupplierRef.name);
+            output.encodeStringElement(serialDesc, 1, forecastSupplierRef.name);
         }
     }
 
@@ -131,7 +131,7 @@ public final class ForecastSupplierRef {
         public final ForecastSupplierRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w51 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             int seen = 0;
@@ -139,24 +139,24 @@ public final class ForecastSupplierRef {
             while (reading) {
                 // -1 ends the structure. Any index other than 0 or 1 is passed to the error
                 // handler, and null is returned only if that handler does not throw.
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoderBeginStructure.t(serialDescriptor, 0);
+                    id = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         ErrorHandler.unknownIndex(index);
                         return null;
                     }
-                    name = compositeDecoderBeginStructure.t(serialDescriptor, 1);
+                    name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
             // The structure is ended before construction, so a missing id is reported after all
             // input has been consumed.
-            compositeDecoderBeginStructure.a(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new ForecastSupplierRef(seen, id, name);
         }
 
@@ -169,9 +169,9 @@ public final class ForecastSupplierRef {
             encoder.getClass();
             forecastSupplierRef.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            x51 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ForecastSupplierRef.writeSelf(forecastSupplierRef, compositeEncoderBeginStructure, serialDescriptor);
-            compositeEncoderBeginStructure.a(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
 import unnamed.ObjectType;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the import preview rows for each of the 19 object types, one list per type. Every list is

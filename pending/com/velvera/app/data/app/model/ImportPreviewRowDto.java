@@ -32,9 +32,9 @@ import unnamed.JsonValue;
 import kotlin.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -184,7 +184,7 @@ public final class ImportPreviewRowDto {
         // seen = 2 | 16 = 18 gives 18 & 5 = 0, so construction fails with a missing-field error
         // naming those elements.
         if (5 != (seen & 5)) {
-            MissingFieldException.throwMissingField(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.row = row;

@@ -20,7 +20,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 

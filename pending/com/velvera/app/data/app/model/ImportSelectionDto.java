@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 import unnamed.SynthesizedDeclaration;
 

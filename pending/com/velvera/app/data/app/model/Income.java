@@ -15,7 +15,7 @@ import unnamed.ComposeSections;
 import unnamed.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateFormat;
+import kotlin.time.Instant;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -54,7 +54,7 @@ public final class Income {
 
     private final String id;
 
-    private final DateFormat receivedAt;
+    private final Instant receivedAt;
 
     private final long amount;
 
@@ -95,7 +95,7 @@ public final class Income {
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
-    public Income(int mask, String id, DateFormat receivedAt, long amount, String categoryId, String categoryName, String categoryIcon, PaymentMethod paymentMethod, IncomeStatus incomeStatus, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
+    public Income(int mask, String id, Instant receivedAt, long amount, String categoryId, String categoryName, String categoryIcon, PaymentMethod paymentMethod, IncomeStatus incomeStatus, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
         // Bits 0..3 (id, received_at, amount, income_category_id) are required, so mask & 15 must
         // be 15. For example, mask 11 (binary 1011) lacks amount and takes this branch.
         if (15 != (mask & 15)) {
@@ -355,7 +355,7 @@ public final class Income {
         return this.paymentMethod;
     }
 
-    public final DateFormat getReceivedAt() {
+    public final Instant getReceivedAt() {
         return this.receivedAt;
     }
 
@@ -384,7 +384,7 @@ public final class Income {
      */
     public final String toString() {
         String id = this.id;
-        DateFormat dateFormat = this.receivedAt;
+        Instant dateFormat = this.receivedAt;
         long amount = this.amount;
         String categoryId = this.categoryId;
         String categoryName = this.categoryName;
@@ -508,7 +508,7 @@ public final class Income {
             String warehouseName = null;
             String categoryName = null;
             List imageUrls = null;
-            DateFormat dateFormat = null;
+            Instant dateFormat = null;
             List recurringDays = null;
             String categoryIcon = null;
             boolean decoding = true;
@@ -527,7 +527,7 @@ public final class Income {
                     case 1:
                         // The previous value is passed in, so a repeated key is handed to the
                         // serializer along with what was already read.
-                        dateFormat = (DateFormat) beginStructure.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, dateFormat);
+                        dateFormat = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, dateFormat);
                         mask |= 2;
                         break;
                     case 2:

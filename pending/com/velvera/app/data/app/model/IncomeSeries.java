@@ -22,7 +22,7 @@ import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.IncomeSerializerProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 
@@ -34,12 +34,12 @@ import kotlin.collections.EmptyList;
 public final class IncomeSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate from;
+    private final LocalDate from;
 
-    private final IsoDate to;
+    private final LocalDate to;
 
 
-    private final IsoDate today;
+    private final LocalDate today;
 
     private final List<IncomeSeriesPoint> points;
 
@@ -98,7 +98,7 @@ public final class IncomeSeries {
      * argument. Example: seen0 = 12 (0b01100) keeps today and points, leaves from and to null, and
      * sets totals to zero.
      */
-    public IncomeSeries(int seen0, IsoDate from, IsoDate to, IsoDate today, List points, IncomeSeriesTotals totals) {
+    public IncomeSeries(int seen0, LocalDate from, LocalDate to, LocalDate today, List points, IncomeSeriesTotals totals) {
         if ((seen0 & 1) == 0) {
             this.from = null;
         } else {
@@ -135,7 +135,7 @@ public final class IncomeSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
@@ -173,9 +173,9 @@ public final class IncomeSeries {
 
     @Override
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate today = this.today;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate today = this.today;
         List points = this.points;
         IncomeSeriesTotals totals = this.totals;
         return "IncomeSeries(from=" + from + ", to=" + to + ", today=" + today + ", points=" + points + ", totals=" + totals + ")";
@@ -275,7 +275,7 @@ public final class IncomeSeries {
             }
 
             input.endStructure(descriptor);
-            return new IncomeSeries(seen, (IsoDate) from, (IsoDate) to, (IsoDate) today, (List) points, (IncomeSeriesTotals) totals);
+            return new IncomeSeries(seen, (LocalDate) from, (LocalDate) to, (LocalDate) today, (List) points, (IncomeSeriesTotals) totals);
         }
 
         /**

@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class IncomeSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final long received;
     private final long notReceived;
     private final long upcoming;
@@ -37,7 +37,7 @@ public final class IncomeSeriesPoint {
      * Bit 0 of seen0 is date and bits 1 to 3 are the three amounts. Example: seen0 = 9 keeps date
      * and upcoming and sets received and notReceived to 0. seen0 = 6 has no date bit and fails.
      */
-    public IncomeSeriesPoint(int seen0, IsoDate date, long received, long notReceived, long upcoming) {
+    public IncomeSeriesPoint(int seen0, LocalDate date, long received, long notReceived, long upcoming) {
         // date is the only required element
         if (1 != (seen0 & 1)) {
             // Fails with a missing-field error tied to this descriptor, so no point is built
@@ -87,7 +87,7 @@ public final class IncomeSeriesPoint {
 
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -133,7 +133,7 @@ public final class IncomeSeriesPoint {
 
     @Override
     public final String toString() {
-        IsoDate date = this.date;
+        LocalDate date = this.date;
         long received = this.received;
         long notReceived = this.notReceived;
         long upcoming = this.upcoming;
@@ -205,7 +205,7 @@ public final class IncomeSeriesPoint {
                     case 0:
                         // Unlike the dates in IncomeSeries, this one is decoded with the
                         // non-nullable date serializer.
-                        date = (IsoDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:
@@ -228,7 +228,7 @@ public final class IncomeSeriesPoint {
             }
 
             input.endStructure(descriptor);
-            return new IncomeSeriesPoint(seen, (IsoDate) date, received, notReceived, upcoming);
+            return new IncomeSeriesPoint(seen, (LocalDate) date, received, notReceived, upcoming);
         }
 
         public final void serialize(Encoder encoder, IncomeSeriesPoint value) {

@@ -20,7 +20,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * All three fields are optional on the wire, so an empty object decodes to an overview with

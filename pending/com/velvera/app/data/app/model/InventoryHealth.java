@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * All six counts are optional and default to 0, so an empty object decodes to all zeros. The

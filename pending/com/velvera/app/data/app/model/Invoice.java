@@ -24,7 +24,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.InvoicePaymentStatus;
 import unnamed.InvoiceSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializationChecks;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -64,13 +64,13 @@ public final class Invoice {
     private final String warehouseName;
     private final String note;
     private final String supplierInvoiceNumber;
-    private final IsoDate supplierInvoiceDate;
-    private final IsoDate paymentDueDate;
-    private final IsoDate expectedArrivalDate;
+    private final LocalDate supplierInvoiceDate;
+    private final LocalDate paymentDueDate;
+    private final LocalDate expectedArrivalDate;
     private final Long remainingAmount;
     private final Boolean paymentOverdue;
     private final InvoicePaymentStatus paymentStatus;
-    private final Timestamp issuedAt;
+    private final Instant issuedAt;
     private final long discount;
     private final double taxPercent;
     private final long taxAmount;
@@ -107,7 +107,7 @@ public final class Invoice {
      * present. The required values id, number, type, issuedAt and totalAmount are always taken as
      * given.
      */
-    public Invoice(String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, IsoDate paymentDueDate, IsoDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Timestamp issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List<InvoicePayment> payments, long totalAmount, long totalProfit, int lineCount, List<InvoiceLineSummary> lines, List<InvoiceReturnSummary> returns, List<InvoiceChequeSummary> cheques, String createdByName, int defaultsMask, int defaultsMask2) {
+    public Invoice(String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Instant issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List<InvoicePayment> payments, long totalAmount, long totalProfit, int lineCount, List<InvoiceLineSummary> lines, List<InvoiceReturnSummary> returns, List<InvoiceChequeSummary> cheques, String createdByName, int defaultsMask, int defaultsMask2) {
         // Strings with a non-null default fall back to "" and list elements fall back to the
         // shared empty list. Nullable fields fall back to null, and numbers fall back to 0.
         String counterpartyValue = (defaultsMask & 16) != 0 ? "" : counterparty;
@@ -466,7 +466,7 @@ public final class Invoice {
 
     /**
      * Folds every field with the multiplier 31 in the same order as equals, treating a null field
-     * as 0. The dates contribute through their date value, so two IsoDate values that are equal
+     * as 0. The dates contribute through their date value, so two LocalDate values that are equal
      * must share an equal date. The last field is added without a final multiply.
      */
     @Override
@@ -487,11 +487,11 @@ public final class Invoice {
         result = ArrangementHelper.mixString((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, this.note, 31);
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
-        IsoDate supplierInvoiceDate = this.supplierInvoiceDate;
+        LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
         result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.date.hashCode())) * 31;
-        IsoDate paymentDueDate = this.paymentDueDate;
+        LocalDate paymentDueDate = this.paymentDueDate;
         result = (result + (paymentDueDate == null ? 0 : paymentDueDate.date.hashCode())) * 31;
-        IsoDate expectedArrivalDate = this.expectedArrivalDate;
+        LocalDate expectedArrivalDate = this.expectedArrivalDate;
         result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.date.hashCode())) * 31;
         Long remainingAmount = this.remainingAmount;
         result = (result + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
@@ -514,7 +514,7 @@ public final class Invoice {
         return this.discount;
     }
 
-    public final IsoDate getExpectedArrivalDate() {
+    public final LocalDate getExpectedArrivalDate() {
         return this.expectedArrivalDate;
     }
 
@@ -522,7 +522,7 @@ public final class Invoice {
         return this.id;
     }
 
-    public final Timestamp getIssuedAt() {
+    public final Instant getIssuedAt() {
         return this.issuedAt;
     }
 
@@ -538,7 +538,7 @@ public final class Invoice {
         return this.number;
     }
 
-    public final IsoDate getPaymentDueDate() {
+    public final LocalDate getPaymentDueDate() {
         return this.paymentDueDate;
     }
 
@@ -577,13 +577,13 @@ public final class Invoice {
         String warehouseName = this.warehouseName;
         String note = this.note;
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
-        IsoDate supplierInvoiceDate = this.supplierInvoiceDate;
-        IsoDate paymentDueDate = this.paymentDueDate;
-        IsoDate expectedArrivalDate = this.expectedArrivalDate;
+        LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
+        LocalDate paymentDueDate = this.paymentDueDate;
+        LocalDate expectedArrivalDate = this.expectedArrivalDate;
         Long remainingAmount = this.remainingAmount;
         Boolean paymentOverdue = this.paymentOverdue;
         InvoicePaymentStatus paymentStatus = this.paymentStatus;
-        Timestamp issuedAt = this.issuedAt;
+        Instant issuedAt = this.issuedAt;
         long discount = this.discount;
         double taxPercent = this.taxPercent;
         long taxAmount = this.taxAmount;
@@ -672,7 +672,7 @@ public final class Invoice {
         return this.supplierId;
     }
 
-    public final IsoDate getSupplierInvoiceDate() {
+    public final LocalDate getSupplierInvoiceDate() {
         return this.supplierInvoiceDate;
     }
 
@@ -687,7 +687,7 @@ public final class Invoice {
      * the ones in the other constructor and to the comparisons in write$Self$app_release, or a
      * round trip would change values.
      */
-    public Invoice(int mask, int mask2, String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, IsoDate paymentDueDate, IsoDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Timestamp issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
+    public Invoice(int mask, int mask2, String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Instant issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
         // Elements 0, 1, 2 and 19 (id, number, type, issued_at) have no default, so their bits
         // must all be set: 1 + 2 + 4 + 524288 = 524295. If any is missing, the exception lists
         // both masks against the required ones. mask2 has no required bits, hence the 0.
@@ -920,17 +920,17 @@ public final class Invoice {
             long totalAmount = 0L;
             long totalProfit = 0L;
             double taxPercent = 0.0d;
-            IsoDate supplierInvoiceDate = null;
+            LocalDate supplierInvoiceDate = null;
             String createdByName = null;
             List cheques = null;
             List returns = null;
-            IsoDate paymentDueDate = null;
-            Timestamp issuedAt = null;
+            LocalDate paymentDueDate = null;
+            Instant issuedAt = null;
             Customer2 paymentMethod = null;
             List payments = null;
             List lines = null;
             int mask = 0;
-            IsoDate expectedArrivalDate = null;
+            LocalDate expectedArrivalDate = null;
             Long remainingAmount = null;
             Boolean paymentOverdue = null;
             InvoicePaymentStatus paymentStatus = null;
@@ -1020,15 +1020,15 @@ public final class Invoice {
                         mask |= 4096;
                         continue;
                     case 13:
-                        supplierInvoiceDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
+                        supplierInvoiceDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
                         mask |= 8192;
                         continue;
                     case 14:
-                        paymentDueDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
+                        paymentDueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
                         mask |= 16384;
                         continue;
                     case 15:
-                        expectedArrivalDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
+                        expectedArrivalDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
                         flag = 32768;
                         break;
                     case 16:
@@ -1044,7 +1044,7 @@ public final class Invoice {
                         flag = 262144;
                         break;
                     case 19:
-                        issuedAt = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
+                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
                         flag = 524288;
                         break;
                     case 20:

@@ -24,7 +24,7 @@ import unnamed.ChequeStatus;
 import unnamed.Serializable3;
 import unnamed.ChequeDirection;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +41,7 @@ public final class InvoiceChequeSummary {
     private final String number;
     /** Default 0. */
     private final long amount;
-    private final IsoDate dueDate;
+    private final LocalDate dueDate;
     /** Default "". */
     private final String bankName;
     private final ChequeStatus status;
@@ -66,7 +66,7 @@ public final class InvoiceChequeSummary {
      * decides both which fields are required and which fall back to defaults.
      */
     public InvoiceChequeSummary(int seenMask, String id, ChequeDirection direction, String number, long amount,
-            IsoDate dueDate, String bankName, ChequeStatus status, boolean isPlaceholder) {
+            LocalDate dueDate, String bankName, ChequeStatus status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
             MissingFieldErrors.throwMissingFields(seenMask, 87, $serializer.INSTANCE.getDescriptor());
@@ -133,7 +133,7 @@ public final class InvoiceChequeSummary {
 
     public final long getAmount() { return amount; }
     public final String getBankName() { return bankName; }
-    public final IsoDate getDueDate() { return dueDate; }
+    public final LocalDate getDueDate() { return dueDate; }
     public final String getId() { return id; }
     public final String getNumber() { return number; }
     public final ChequeStatus getStatus() { return status; }
@@ -236,7 +236,7 @@ public final class InvoiceChequeSummary {
             String id = null;
             ChequeDirection direction = null;
             String number = null;
-            IsoDate dueDate = null;
+            LocalDate dueDate = null;
             String bankName = null;
             long amount = 0L;
             boolean running = true;
@@ -272,7 +272,7 @@ public final class InvoiceChequeSummary {
                         seen |= 8;
                         continue;
                     case 4:
-                        dueDate = (IsoDate) input.decodeSerializableElement(descriptor, 4,
+                        dueDate = (LocalDate) input.decodeSerializableElement(descriptor, 4,
                                 LocalDateSerializer.INSTANCE, dueDate);
                         seen |= 0x10;
                         continue;

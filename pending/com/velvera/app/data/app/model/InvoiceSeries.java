@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeSections;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.datetime.LocalDate;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
@@ -34,10 +34,10 @@ public final class InvoiceSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
-    private final DateBound from;
-    private final DateBound to;
-    private final DateBound compareFrom;
-    private final DateBound compareTo;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate compareFrom;
+    private final LocalDate compareTo;
     private final java.util.List<InvoiceSeriesPoint> current;
     private final java.util.List<InvoiceSeriesPoint> previous;
     private final InvoiceSeriesTotals totals;
@@ -59,8 +59,8 @@ public final class InvoiceSeries {
     @Override
     public final int hashCode() {
         int result = 0;
-        // Only the value inside each DateBound is hashed, while equals compares the DateBound
-        // objects themselves, so DateBound equality must agree with its value for the equals and
+        // Only the value inside each LocalDate is hashed, while equals compares the LocalDate
+        // objects themselves, so LocalDate equality must agree with its value for the equals and
         // hashCode contract to hold.
         result = (result * 31) + (this.from == null ? 0 : this.from.value.hashCode());
         result = (result * 31) + (this.to == null ? 0 : this.to.value.hashCode());
@@ -123,10 +123,10 @@ public final class InvoiceSeries {
     // Bits of seen0 mark the fields that were present; absent fields take their defaults.
     public InvoiceSeries(
             int seen0,
-            DateBound from,
-            DateBound to,
-            DateBound compareFrom,
-            DateBound compareTo,
+            LocalDate from,
+            LocalDate to,
+            LocalDate compareFrom,
+            LocalDate compareTo,
             java.util.List<InvoiceSeriesPoint> current,
             java.util.List<InvoiceSeriesPoint> previous,
             InvoiceSeriesTotals totals,
@@ -267,10 +267,10 @@ public final class InvoiceSeries {
             LazySerializer[] $childSerializers = InvoiceSeries.get$childSerializers();
             boolean reading = true;
             int seen = 0;
-            DateBound from = null;
-            DateBound to = null;
-            DateBound compareFrom = null;
-            DateBound compareTo = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate compareFrom = null;
+            LocalDate compareTo = null;
             List current = null;
             List previous = null;
             InvoiceSeriesTotals totals = null;
@@ -286,19 +286,19 @@ public final class InvoiceSeries {
                         reading = false;
                         continue;
                     case 0:
-                        from = (DateBound) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
+                        from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
                         seen |= 1;
                         continue;
                     case 1:
-                        to = (DateBound) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
+                        to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
                         seen |= 2;
                         continue;
                     case 2:
-                        compareFrom = (DateBound) input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         seen |= 4;
                         continue;
                     case 3:
-                        compareTo = (DateBound) input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
                         seen |= 8;
                         continue;
                     case 4:

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeSections;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.datetime.LocalDate;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ public final class InvoiceSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
-    private final DateBound date;
+    private final LocalDate date;
     private final long amount;
     private final int count;
     private final Long unpaid;
@@ -42,7 +42,7 @@ public final class InvoiceSeriesPoint {
         return this.count;
     }
 
-    public final DateBound getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -94,7 +94,7 @@ public final class InvoiceSeriesPoint {
     // Bits of seen0 mark the fields that were present; date is required.
     public InvoiceSeriesPoint(
             int seen0,
-            DateBound date,
+            LocalDate date,
             long amount,
             int count,
             Long unpaid) {
@@ -179,7 +179,7 @@ public final class InvoiceSeriesPoint {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int count = 0;
-            DateBound date = null;
+            LocalDate date = null;
             Long unpaid = null;
             long amount = 0L;
             boolean reading = true;
@@ -190,7 +190,7 @@ public final class InvoiceSeriesPoint {
                         reading = false;
                         continue;
                     case 0:
-                        date = (DateBound) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         continue;
                     case 1:

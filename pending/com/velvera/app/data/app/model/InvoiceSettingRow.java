@@ -22,7 +22,7 @@ import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -63,7 +63,7 @@ public final class InvoiceSettingRow {
         // against the descriptor. The throw after the call is never reached, because the check
         // itself throws.
         if (1 != (seenMask & 1)) {
-            MissingFieldException.check(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

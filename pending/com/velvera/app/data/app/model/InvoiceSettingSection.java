@@ -20,7 +20,7 @@ import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -55,7 +55,7 @@ public final class InvoiceSettingSection {
         // Decoding fails unless key was present. A section without key never yields an object,
         // even when every other field arrived.
         if (1 != (seenMask & 1)) {
-            MissingFieldException.check(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

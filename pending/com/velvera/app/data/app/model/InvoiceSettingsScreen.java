@@ -20,7 +20,7 @@ import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -77,7 +77,7 @@ public final class InvoiceSettingsScreen {
         // Bit 1 is family. If throwMissingFields ever returned, throw null would raise a
         // NullPointerException, so construction never goes on without family.
         if (1 != (seen & 1)) {
-            MissingFieldException.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.family = family;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SettingsUpdateSerializerFactory;
@@ -45,7 +45,7 @@ public final class InvoiceSettingsUpdateBody {
     public InvoiceSettingsUpdateBody(int seen, Map values) {
         // values is required; with bit 1 clear, construction stops here.
         if (1 != (seen & 1)) {
-            MissingFieldException.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.values = values;

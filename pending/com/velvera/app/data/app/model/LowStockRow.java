@@ -19,7 +19,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;

@@ -21,7 +21,7 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerProvider;
@@ -47,7 +47,7 @@ public final class MemberLookup {
         // Bit 1 is user_id, the only element declared non-optional. Every other property falls
         // back to the same default that writeSelf leaves out.
         if (1 != (seenFields & 1)) {
-            MissingFieldException.check(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import unnamed.GeneratedClass;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -39,7 +39,7 @@ public final class MemberPreview {
         // 25 = 1 + 8 + 16. For example, input with member_id, role and title gives 1|8|32 = 41,
         // and 41 & 25 = 9, not 25, so the check fails on the absent role_label.
         if (25 != (seenFields & 25)) {
-            MissingFieldException.check(seenFields, 25, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 25, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // memberId, role and roleLabel are assigned with no fallback because the mask check above

@@ -13,7 +13,7 @@ import unnamed.GeneratedClass;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,7 +29,7 @@ public final class NetProfitFactor {
     public NetProfitFactor(int seenFields, long amount, String name) {
         // Only name, in bit 1 and at element 0, is required.
         if (1 != (seenFields & 1)) {
-            MissingFieldException.check(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The constructor takes amount before name, the reverse of element order, and the

@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -37,10 +37,10 @@ public final class NetProfitReport {
     public static final Companion Companion;
     private static final LazySerializer[] childSerializers;
 
-    private final IsoDate from;
-    private final IsoDate to;
-    private final IsoDate compareFrom;
-    private final IsoDate compareTo;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate compareFrom;
+    private final LocalDate compareTo;
     private final KpiFigure grossProfit;
     private final KpiFigure otherIncomes;
     private final KpiFigure expenses;
@@ -57,7 +57,7 @@ public final class NetProfitReport {
     }
 
     // Each bit of mask marks a field present in the input; absent fields take their defaults.
-    public NetProfitReport(int mask, IsoDate from, IsoDate to, IsoDate compareFrom, IsoDate compareTo,
+    public NetProfitReport(int mask, LocalDate from, LocalDate to, LocalDate compareFrom, LocalDate compareTo,
                     KpiFigure grossProfit, KpiFigure otherIncomes, KpiFigure expenses, KpiFigure netProfit,
                     List series, NetProfitTopFactors topFactors) {
         if ((mask & 1) == 0) {
@@ -164,14 +164,14 @@ public final class NetProfitReport {
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = getChildSerializers();
             boolean reading = true;
-            IsoDate from = null;
+            LocalDate from = null;
             // Bit n is set when element n is read, for example reading only from and series gives
             // 1 | 256 = 257; the constructor uses it to tell a missing field from one sent as
             // null.
             int mask = 0;
-            IsoDate to = null;
-            IsoDate compareFrom = null;
-            IsoDate compareTo = null;
+            LocalDate to = null;
+            LocalDate compareFrom = null;
+            LocalDate compareTo = null;
             KpiFigure grossProfit = null;
             KpiFigure otherIncomes = null;
             KpiFigure expenses = null;
@@ -189,19 +189,19 @@ public final class NetProfitReport {
                     case 0:
                         // The previous value is passed in so a repeated key is decoded with the
                         // earlier result as its starting point.
-                        from = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                        from = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                         mask |= 1;
                         continue;
                     case 1:
-                        to = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                        to = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                         mask |= 2;
                         continue;
                     case 2:
-                        compareFrom = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         mask |= 4;
                         continue;
                     case 3:
-                        compareTo = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
                         mask |= 8;
                         continue;
                     case 4:
@@ -265,7 +265,7 @@ public final class NetProfitReport {
         return this.expenses;
     }
 
-    public final IsoDate getFrom() {
+    public final LocalDate getFrom() {
         return this.from;
     }
 
@@ -285,7 +285,7 @@ public final class NetProfitReport {
         return this.series;
     }
 
-    public final IsoDate getTo() {
+    public final LocalDate getTo() {
         return this.to;
     }
 
@@ -317,15 +317,15 @@ public final class NetProfitReport {
 
     @Override
     public final int hashCode() {
-        IsoDate from = this.from;
+        LocalDate from = this.from;
         // Dates are hashed through their value, and a null field adds 0 before each multiply by
         // 31.
         int hashCode = (from == null ? 0 : from.value.hashCode()) * 31;
-        IsoDate to = this.to;
+        LocalDate to = this.to;
         int hashCode2 = (hashCode + (to == null ? 0 : to.value.hashCode())) * 31;
-        IsoDate compareFrom = this.compareFrom;
+        LocalDate compareFrom = this.compareFrom;
         int hashCode3 = (hashCode2 + (compareFrom == null ? 0 : compareFrom.value.hashCode())) * 31;
-        IsoDate compareTo = this.compareTo;
+        LocalDate compareTo = this.compareTo;
         int hashCode4 = (hashCode3 + (compareTo == null ? 0 : compareTo.value.hashCode())) * 31;
         KpiFigure grossProfit = this.grossProfit;
         int hashCode5 = (hashCode4 + (grossProfit == null ? 0 : grossProfit.hashCode())) * 31;
@@ -341,10 +341,10 @@ public final class NetProfitReport {
 
     @Override
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate compareFrom = this.compareFrom;
-        IsoDate compareTo = this.compareTo;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate compareFrom = this.compareFrom;
+        LocalDate compareTo = this.compareTo;
         KpiFigure grossProfit = this.grossProfit;
         KpiFigure otherIncomes = this.otherIncomes;
         KpiFigure expenses = this.expenses;

@@ -12,10 +12,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -28,19 +28,19 @@ import unnamed.Serializable3;
 public final class NetProfitSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final Long grossProfit;
     private final Long incomes;
     private final Long expenses;
     private final Long net;
 
     // Each bit of mask marks a field present in the input; date is required.
-    public NetProfitSeriesPoint(int mask, IsoDate date, Long grossProfit, Long incomes, Long expenses, Long net) {
+    public NetProfitSeriesPoint(int mask, LocalDate date, Long grossProfit, Long incomes, Long expenses, Long net) {
         // Bit 1 set means the date was present; without it decoding stops with a missing-field
         // error naming the descriptor, and the throw after it is never reached but ends the path
         // for the compiler.
         if (1 != (mask & 1)) {
-            MissingFieldException.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The date is taken as given once its bit is set, so a caller passing mask 1 with a null
@@ -110,7 +110,7 @@ public final class NetProfitSeriesPoint {
             boolean reading = true;
             Long grossProfit = null;
             int mask = 0;
-            IsoDate date = null;
+            LocalDate date = null;
             Long incomes = null;
             Long expenses = null;
             Long net = null;
@@ -143,7 +143,7 @@ public final class NetProfitSeriesPoint {
                 } else {
                     // Index 0 is decoded with the non-null date serializer, and its bit is what
                     // the constructor checks.
-                    date = (IsoDate) decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (LocalDate) decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                     mask |= 1;
                 }
             }
@@ -171,7 +171,7 @@ public final class NetProfitSeriesPoint {
         }
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -226,7 +226,7 @@ public final class NetProfitSeriesPoint {
 
     @Override
     public final String toString() {
-        IsoDate date = this.date;
+        LocalDate date = this.date;
         Long grossProfit = this.grossProfit;
         Long incomes = this.incomes;
         Long expenses = this.expenses;

@@ -29,7 +29,7 @@ import unnamed.ChequeDirection2;
 import unnamed.LazyFactory;
 import unnamed.SerializerProvider4;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,8 +42,8 @@ public final class NewCheque {
     private final ChequeDirection2 direction;
     private final String number;
     private final long amount;
-    private final IsoDate issueDate;
-    private final IsoDate dueDate;
+    private final LocalDate issueDate;
+    private final LocalDate dueDate;
     private final String bank;
     private final String counterparty;
     private final String purpose;
@@ -52,7 +52,7 @@ public final class NewCheque {
     private final String accountId;
     private final String note;
     private final ChequeStatus2 status;
-    private final IsoDate reminderDate;
+    private final LocalDate reminderDate;
     private final List<String> imageUrls;
     private final OptionalFieldSerializer<String> supplierId;
     private final OptionalFieldSerializer<String> customerId;
@@ -60,7 +60,7 @@ public final class NewCheque {
     // Lazily created serializers for the enum, list and optional properties; null slots use built-in serializers
     private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(21)), null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(22)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(25))};
 
-    public NewCheque(int seen, ChequeDirection2 direction, String number, long amount, IsoDate issueDate, IsoDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, IsoDate reminderDate, List<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
+    public NewCheque(int seen, ChequeDirection2 direction, String number, long amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
         // The first 15 properties are required; supplier_id and customer_id fall back to the absent value
         if (!(32767 == (seen & 32767))) {
             // Each bit of seen marks one decoded element, bit i for descriptor index i. 32767 is
@@ -213,7 +213,7 @@ public final class NewCheque {
         String invoiceId = this.invoiceId;
         hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString((hash + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.referenceNumber, 31), this.accountId, 31), this.note, 31);
         hash = (this.status.hashCode() + hash) * 31;
-        IsoDate reminderDate = this.reminderDate;
+        LocalDate reminderDate = this.reminderDate;
         // reminderDate hashes its inner date value, as issueDate and dueDate do. A null reminder
         // contributes 0 before the multiply.
         hash = ResourceSupplier.mixList((hash + (reminderDate != null ? reminderDate.date.hashCode() : 0)) * 31, 31, this.imageUrls);
@@ -251,7 +251,7 @@ public final class NewCheque {
      * This constructor runs no presence checks. The caller must pass AbsentValue.INSTANCE for
      * supplierId or customerId to keep them out of the serialized form.
      */
-    public NewCheque(ChequeDirection2 direction, String number, long amount, IsoDate issueDate, IsoDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, IsoDate reminderDate, ArrayList<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
+    public NewCheque(ChequeDirection2 direction, String number, long amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, ArrayList<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
 
         this.direction = direction;
         this.number = number;
@@ -362,8 +362,8 @@ public final class NewCheque {
             // amount starts at 0 only as a placeholder. If it never arrives, bit 4 stays clear and
             // construction fails rather than yielding a zero amount.
             long amount = 0L;
-            IsoDate issueDate = null;
-            IsoDate dueDate = null;
+            LocalDate issueDate = null;
+            LocalDate dueDate = null;
             String bank = null;
             String counterparty = null;
             String purpose = null;
@@ -372,7 +372,7 @@ public final class NewCheque {
             String accountId = null;
             String note = null;
             ChequeStatus2 status = null;
-            IsoDate reminderDate = null;
+            LocalDate reminderDate = null;
             List imageUrls = null;
             OptionalFieldSerializer supplierId = null;
             OptionalFieldSerializer customerId = null;
@@ -410,13 +410,13 @@ public final class NewCheque {
                         case 3:
                             element = input.decodeSerializableElement(desc, 3, LocalDateSerializer.INSTANCE, issueDate);
                             mask = seen | 8;
-                            issueDate = (IsoDate)element;
+                            issueDate = (LocalDate)element;
                             seen = mask;
                             break;
                         case 4:
                             element = input.decodeSerializableElement(desc, 4, LocalDateSerializer.INSTANCE, dueDate);
                             mask = seen | 16;
-                            dueDate = (IsoDate)element;
+                            dueDate = (LocalDate)element;
                             seen = mask;
                             break;
                         case 5:
@@ -473,7 +473,7 @@ public final class NewCheque {
                             // reminderDate may also decode to null and still counts as seen.
                             element = input.decodeNullableSerializableElement(desc, 13, LocalDateSerializer.INSTANCE, reminderDate);
                             mask = seen | 8192;
-                            reminderDate = (IsoDate)element;
+                            reminderDate = (LocalDate)element;
                             seen = mask;
                             break;
                         case 14:

@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
@@ -26,7 +26,7 @@ import unnamed.LazyValue;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -43,7 +43,7 @@ public final class NewCustomer {
     private final String mobile;
     private final String phone;
     private final String email;
-    private final IsoDate birthdate;
+    private final LocalDate birthdate;
     private final String gender;
     private final String source;
     private final boolean smsConsent;
@@ -70,7 +70,7 @@ public final class NewCustomer {
      * name and mobile are null-checked, via getClass(), so passing null for either throws a
      * NullPointerException at once; tagIds is not checked here but hashCode dereferences it.
      */
-    public NewCustomer(IsoDate birthdate, String name, String mobile, String phone, String email, String gender, String source, String province, String city, String postalCode, String address, String note, String warehouseId, List<String> tagIds, boolean smsConsent) {
+    public NewCustomer(LocalDate birthdate, String name, String mobile, String phone, String email, String gender, String source, String province, String city, String postalCode, String address, String note, String warehouseId, List<String> tagIds, boolean smsConsent) {
         name.getClass();
         mobile.getClass();
         this.name = name;
@@ -94,7 +94,7 @@ public final class NewCustomer {
      * Deserialization constructor: seen0 is a bit mask of the element indices that were present,
      * bit i for descriptor element i, so name is bit 0 (1) and tag_ids is bit 14 (16384).
      */
-    public NewCustomer(int seen0, String name, String mobile, String phone, String email, IsoDate birthdate, String gender,
+    public NewCustomer(int seen0, String name, String mobile, String phone, String email, LocalDate birthdate, String gender,
             String source, boolean smsConsent, String province, String city, String postalCode, String address,
             String note, String warehouseId, List<String> tagIds) {
         // Every one of the 15 elements is declared with addElement(name, false), so none has a
@@ -191,7 +191,7 @@ public final class NewCustomer {
         int iHashCode = (iHashCombine + (phone == null ? 0 : phone.hashCode())) * 31;
         String email = this.email;
         int iHashCode2 = (iHashCode + (email == null ? 0 : email.hashCode())) * 31;
-        IsoDate birthdate = this.birthdate;
+        LocalDate birthdate = this.birthdate;
         int iHashCode3 = (iHashCode2 + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
         String gender = this.gender;
         int iHashCode4 = (iHashCode3 + (gender == null ? 0 : gender.hashCode())) * 31;
@@ -219,7 +219,7 @@ public final class NewCustomer {
         String mobile = this.mobile;
         String phone = this.phone;
         String email = this.email;
-        IsoDate birthdate = this.birthdate;
+        LocalDate birthdate = this.birthdate;
         String gender = this.gender;
         String source = this.source;
         boolean smsConsent = this.smsConsent;
@@ -319,7 +319,7 @@ public final class NewCustomer {
             String mobile = null;
             String phone = null;
             String email = null;
-            IsoDate birthdate = null;
+            LocalDate birthdate = null;
             String gender = null;
             String source = null;
             boolean smsConsent = false;
@@ -351,7 +351,7 @@ public final class NewCustomer {
                         seen |= 8;
                         break;
                     case 4:
-                        birthdate = (IsoDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, birthdate);
+                        birthdate = (LocalDate) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, birthdate);
                         seen |= 16;
                         break;
                     case 5:

@@ -15,7 +15,7 @@ import unnamed.CollectionHashes;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DateFormat;
+import kotlin.time.Instant;
 import unnamed.DateFormatSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
@@ -46,7 +46,7 @@ public final class NewExpense {
     private static final LazySerializer[] CHILD_SERIALIZERS;
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    private final DateFormat spentAt;
+    private final Instant spentAt;
     private final long amount;
     private final String categoryId;
     private final PaymentMethod paymentMethod;
@@ -146,7 +146,7 @@ public final class NewExpense {
             LazySerializer[] cachedSerializers = NewExpense.getChildSerializers();
             // These placeholders are only used if a field never appears. In that case its bit
             // stays clear and the checking constructor throws before any of them is stored.
-            DateFormat spentAt = null;
+            Instant spentAt = null;
             long amount = 0L;
             String categoryId = null;
             PaymentMethod paymentMethod = null;
@@ -172,7 +172,7 @@ public final class NewExpense {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as its previous value.
-                        spentAt = (DateFormat) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
+                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -276,7 +276,7 @@ public final class NewExpense {
      * Every argument except warehouseId and imageUrls is null-checked here. imageUrls may be null
      * through this path, even though writeSelf encodes it as non-nullable.
      */
-    public NewExpense(DateFormat spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId,
                       String description, ArrayList imageUrls, boolean isRecurring, List
                               recurringDays) {
@@ -302,7 +302,7 @@ public final class NewExpense {
     }
 
     // Used by the serializer; each bit of seenFields marks a property that was read.
-    public NewExpense(int seenFields, DateFormat spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(int seenFields, Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId, String description,
                       List imageUrls, boolean isRecurring, List recurringDays) {
         super();

@@ -26,12 +26,12 @@ import unnamed.ListHashes;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Subject;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -51,7 +51,7 @@ public final class NewIncome {
 	 */
 	private static final LazySerializer[] childSerializers;
 
-	private final Timestamp receivedAt;
+	private final Instant receivedAt;
 
 	private final long amount;
 
@@ -88,7 +88,7 @@ public final class NewIncome {
 	 * Assignment order here differs from declaration order, which is harmless since every field is
 	 * final and set once.
 	 */
-	public NewIncome(final Timestamp receivedAt, final long amount,
+	public NewIncome(final Instant receivedAt, final long amount,
 			final String categoryId, final Customer paymentMethod,
 			final Subject status, final String counterparty,
 			final String warehouseId, final String description,
@@ -193,7 +193,7 @@ public final class NewIncome {
 	 */
 	public NewIncome(
 			int seen0,
-			Timestamp receivedAt,
+			Instant receivedAt,
 			long amount,
 			String categoryId,
 			Customer paymentMethod,
@@ -277,7 +277,7 @@ public final class NewIncome {
 			// is set; the constructor rejects any unset bit.
 			boolean reading = true;
 			int seen = 0;
-			Timestamp receivedAt = null;
+			Instant receivedAt = null;
 			long amount = 0L;
 			String categoryId = null;
 			Customer paymentMethod = null;
@@ -301,7 +301,7 @@ public final class NewIncome {
 					case 0:
 						// Passing the previous value lets the decoder merge or replace it when the
 						// same element appears twice.
-						receivedAt = (Timestamp) input.decodeSerializableElement(
+						receivedAt = (Instant) input.decodeSerializableElement(
 								serialDesc,
 								0,
 								TimestampSerializer.INSTANCE,

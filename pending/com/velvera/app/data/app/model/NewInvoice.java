@@ -23,7 +23,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -53,7 +53,7 @@ public final class NewInvoice {
     private final ChequeDirection type;
     private final String counterparty;
     private final String note;
-    private final Timestamp issuedAt;
+    private final Instant issuedAt;
     private final List<NewInvoiceLine> lines;
     private final long discount;
     private final long additions;
@@ -66,8 +66,8 @@ public final class NewInvoice {
     private final String warehouseId;
     private final String supplierInvoiceNumber;
     private final String supplierInvoiceDate;
-    private final OptionalFieldSerializer<IsoDate> paymentDueDate;
-    private final OptionalFieldSerializer<IsoDate> expectedArrivalDate;
+    private final OptionalFieldSerializer<LocalDate> paymentDueDate;
+    private final OptionalFieldSerializer<LocalDate> expectedArrivalDate;
     /**
      * There is one entry per descriptor element, by index, and it is null where childSerializers()
      * uses a fixed serializer. The serializers for indexes 0, 4, 10, 16 and 17 are created on
@@ -87,7 +87,7 @@ public final class NewInvoice {
      * that value.
      */
     public NewInvoice(ChequeDirection type, String counterparty, String note,
-            Timestamp issuedAt, ArrayList lines, long discount, long additions,
+            Instant issuedAt, ArrayList lines, long discount, long additions,
             String additionsNote, long deductions, String deductionsNote,
             List payments, boolean isProforma, String referenceInvoiceId,
             String warehouseId, String supplierInvoiceNumber,
@@ -117,7 +117,7 @@ public final class NewInvoice {
      * Deserialization constructor; each bit of {@code seen} marks a field that was present in the input.
      */
     public NewInvoice(int seen, ChequeDirection type, String counterparty, String note,
-            Timestamp issuedAt, List lines, long discount, long additions,
+            Instant issuedAt, List lines, long discount, long additions,
             String additionsNote, long deductions, String deductionsNote, List payments,
             boolean isProforma, String referenceInvoiceId, String warehouseId,
             String supplierInvoiceNumber, String supplierInvoiceDate,
@@ -399,7 +399,7 @@ public final class NewInvoice {
         ChequeDirection type = this.type;
         String counterparty = this.counterparty;
         String note = this.note;
-        Timestamp issuedAt = this.issuedAt;
+        Instant issuedAt = this.issuedAt;
         List<NewInvoiceLine> lines = this.lines;
         long discount = this.discount;
         long additions = this.additions;
@@ -412,8 +412,8 @@ public final class NewInvoice {
         String warehouseId = this.warehouseId;
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         String supplierInvoiceDate = this.supplierInvoiceDate;
-        OptionalFieldSerializer<IsoDate> paymentDueDate = this.paymentDueDate;
-        OptionalFieldSerializer<IsoDate> expectedArrivalDate = this.expectedArrivalDate;
+        OptionalFieldSerializer<LocalDate> paymentDueDate = this.paymentDueDate;
+        OptionalFieldSerializer<LocalDate> expectedArrivalDate = this.expectedArrivalDate;
         // Every field is printed, including absent dates and null strings.
         StringBuilder builder = new StringBuilder();
         builder.append("NewInvoice(type=");
@@ -529,7 +529,7 @@ public final class NewInvoice {
             ChequeDirection type = null;
             String counterparty = null;
             String note = null;
-            Timestamp issuedAt = null;
+            Instant issuedAt = null;
             List lines = null;
             String additionsNote = null;
             String deductionsNote = null;
@@ -560,7 +560,7 @@ public final class NewInvoice {
                         seen |= 4;
                         break;
                     case 3:
-                        issuedAt = (Timestamp) input.decodeSerializableElement(descriptor, 3,
+                        issuedAt = (Instant) input.decodeSerializableElement(descriptor, 3,
                                 TimestampSerializer.INSTANCE, issuedAt);
                         seen |= 8;
                         break;

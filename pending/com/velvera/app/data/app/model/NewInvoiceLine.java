@@ -16,8 +16,8 @@ import unnamed.qn3;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 /**
@@ -89,17 +89,17 @@ public final class NewInvoiceLine {
      * differs from the default the decoding constructor would fill in, or when compositeEncoder.E
      * returns true. Leaving out a default loses nothing, since decoding restores the same value.
      */
-    public static final void write$Self$app_release(NewInvoiceLine newInvoiceLine, x51 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(NewInvoiceLine newInvoiceLine, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newInvoiceLine.productId != null) {
-            compositeEncoder.r(serialDescriptor, 0, xu6.a, newInvoiceLine.productId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, xu6.a, newInvoiceLine.productId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newInvoiceLine.serviceId != null) {
-            compositeEncoder.r(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
         }
         compositeEncoder.A(serialDescriptor, 2, newInvoiceLine.quantity);
-        compositeEncoder.D(serialDescriptor, 3, newInvoiceLine.fee);
+        compositeEncoder.encodeLongElement(serialDescriptor, 3, newInvoiceLine.fee);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || newInvoiceLine.discount != 0) {
-            compositeEncoder.D(serialDescriptor, 4, newInvoiceLine.discount);
+            compositeEncoder.encodeLongElement(serialDescriptor, 4, newInvoiceLine.discount);
         }
         // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN is also
         // written.
@@ -110,14 +110,14 @@ public final class NewInvoiceLine {
         // 0.0.
         compositeEncoder.A(serialDescriptor, 6, newInvoiceLine.taxPercent);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newInvoiceLine.unitCost != null) {
-            compositeEncoder.r(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
         }
         // An empty description is left out, and decoding an absent description yields "" again.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !qn3.d(newInvoiceLine.description, "")) {
-            compositeEncoder.q(serialDescriptor, 8, newInvoiceLine.description);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, newInvoiceLine.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || newInvoiceLine.warehouseId != null) {
-            compositeEncoder.r(serialDescriptor, 9, xu6.a, newInvoiceLine.warehouseId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, newInvoiceLine.warehouseId);
         }
     }
 
@@ -230,7 +230,7 @@ public final class NewInvoiceLine {
         @Override
         public final NewInvoiceLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w51 beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             String productId = null;
             String serviceId = null;
@@ -247,49 +247,49 @@ public final class NewInvoiceLine {
             // records its bit in seen, so the constructor can tell an absent element from one
             // decoded as 0 or null.
             while (decoding) {
-                int decodeElementIndex = beginStructure.v(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        productId = (String) beginStructure.x(descriptor, 0, xu6.a, productId);
+                        productId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, xu6.a, productId);
                         seen |= 1;
                         break;
                     case 1:
-                        serviceId = (String) beginStructure.x(descriptor, 1, xu6.a, serviceId);
+                        serviceId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, xu6.a, serviceId);
                         seen |= 2;
                         break;
                     case 2:
-                        quantity = beginStructure.z(descriptor, 2);
+                        quantity = beginStructure.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        fee = beginStructure.i(descriptor, 3);
+                        fee = beginStructure.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        discount = beginStructure.i(descriptor, 4);
+                        discount = beginStructure.decodeLongElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        commissionPercent = beginStructure.z(descriptor, 5);
+                        commissionPercent = beginStructure.decodeDoubleElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        taxPercent = beginStructure.z(descriptor, 6);
+                        taxPercent = beginStructure.decodeDoubleElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        unitCost = (Double) beginStructure.x(descriptor, 7, lz1.a, unitCost);
+                        unitCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 7, lz1.a, unitCost);
                         seen |= 128;
                         break;
                     case 8:
-                        description = beginStructure.t(descriptor, 8);
+                        description = beginStructure.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        warehouseId = (String) beginStructure.x(descriptor, 9, xu6.a, warehouseId);
+                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, xu6.a, warehouseId);
                         seen |= 512;
                         break;
                     // Any index outside 0–9 goes to fk2.c, and the method returns null instead of
@@ -299,15 +299,15 @@ public final class NewInvoiceLine {
                         return null;
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             return new NewInvoiceLine(seen, productId, serviceId, quantity, fee, discount, commissionPercent, taxPercent, unitCost, description, warehouseId);
         }
 
         public final void serialize(Encoder encoder, NewInvoiceLine newInvoiceLine) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x51 beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             NewInvoiceLine.write$Self$app_release(newInvoiceLine, beginStructure, descriptor);
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -21,8 +21,8 @@ import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
 import unnamed.uz8;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 /**
@@ -81,16 +81,16 @@ public final class NewMember {
      * title and warehouseIds go through r, and permissions through h. This mirrors x versus A in
      * deserialize.
      */
-    public static final void write$Self$app_release(NewMember newMember, x51 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(NewMember newMember, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         n44[] kSerializerArr = childSerializers;
-        compositeEncoder.q(serialDescriptor, 0, newMember.name);
-        compositeEncoder.q(serialDescriptor, 1, newMember.mobile);
-        compositeEncoder.r(serialDescriptor, 2, xu6.a, newMember.title);
-        compositeEncoder.q(serialDescriptor, 3, newMember.role);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, newMember.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, newMember.mobile);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, newMember.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, newMember.role);
         // Only entries 4 and 5 of childSerializers are non-null. Calling getValue on entries 0–3
         // would throw NullPointerException.
-        compositeEncoder.h(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), newMember.permissions);
-        compositeEncoder.r(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), newMember.warehouseIds);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), newMember.permissions);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), newMember.warehouseIds);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class NewMember {
         @Override
         public final NewMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w51 beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             n44[] kSerializerArr = NewMember.getChildSerializers();
             int seen = 0;
             boolean decoding = true;
@@ -168,35 +168,35 @@ public final class NewMember {
             List permissions = null;
             List warehouseIds = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.v(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        name = beginStructure.t(descriptor, 0);
+                        name = beginStructure.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        mobile = beginStructure.t(descriptor, 1);
+                        mobile = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) beginStructure.x(descriptor, 2, xu6.a, title);
+                        title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, xu6.a, title);
                         seen |= 4;
                         break;
                     case 3:
-                        role = beginStructure.t(descriptor, 3);
+                        role = beginStructure.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        permissions = (List) beginStructure.A(descriptor, 4, (KSerializer) kSerializerArr[4].getValue(), permissions);
+                        permissions = (List) beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) kSerializerArr[4].getValue(), permissions);
                         seen |= 16;
                         break;
                     case 5:
                         // warehouseIds is read with x, like the nullable title. This matches its
                         // lr9.e wrapping in childSerializers.
-                        warehouseIds = (List) beginStructure.x(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
+                        warehouseIds = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) kSerializerArr[5].getValue(), warehouseIds);
                         seen |= 32;
                         break;
                     default:
@@ -205,7 +205,7 @@ public final class NewMember {
                         return null;
                 }
             }
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
             return new NewMember(seen, name, mobile, title, role, permissions, warehouseIds);
         }
 
@@ -225,9 +225,9 @@ public final class NewMember {
 
         public final void serialize(Encoder encoder, NewMember value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x51 beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             NewMember.write$Self$app_release(value, beginStructure, descriptor);
-            beginStructure.a(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

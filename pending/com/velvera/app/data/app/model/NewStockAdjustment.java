@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 @SerializableModel
@@ -39,11 +39,11 @@ public final class NewStockAdjustment {
 
     private final List<NewStockAdjustmentLine> lines;
 
-    private final Timestamp adjustedAt;
+    private final Instant adjustedAt;
 
     private final String warehouseId;
 
-    public NewStockAdjustment(String warehouseId, Timestamp adjustedAt, String note, ArrayList lines) {
+    public NewStockAdjustment(String warehouseId, Instant adjustedAt, String note, ArrayList lines) {
         this.warehouseId = warehouseId;
         this.adjustedAt = adjustedAt;
         this.note = note;
@@ -51,12 +51,12 @@ public final class NewStockAdjustment {
     }
 
     // Used by the generated deserializer; seenMask holds one bit per decoded element.
-    public NewStockAdjustment(int seenMask, String warehouseId, Timestamp adjustedAt, String note, List lines) {
+    public NewStockAdjustment(int seenMask, String warehouseId, Instant adjustedAt, String note, List lines) {
         // Bits 1, 2 and 8 (sum 11) mark warehouse_id, adjusted_at and lines, the elements without
         // a default; note (bit 4) is the only optional one, so a payload lacking any of the other
         // three is rejected here.
         if (11 != (seenMask & 11)) {
-            MissingFieldException.throwMissingField(seenMask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingField throws as its name says; the throw only ends
             // this path for the compiler so the final fields are never left unassigned.
             throw null;
@@ -162,7 +162,7 @@ public final class NewStockAdjustment {
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDesc);
             LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             String warehouseId = null;
-            Timestamp adjustedAt = null;
+            Instant adjustedAt = null;
             List lines = null;
             String note = null;
             int seenMask = 0;
@@ -177,7 +177,7 @@ public final class NewStockAdjustment {
                 } else if (index == 1) {
                     // The previous value is passed back in so a repeated key can be merged by the
                     // decoder rather than simply replacing it.
-                    adjustedAt = (Timestamp) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
+                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
                     seenMask |= 2;
                 } else if (index == 2) {
                     note = decoderBeginStructure.decodeStringElement(serialDesc, 2);

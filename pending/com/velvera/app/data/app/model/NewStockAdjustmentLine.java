@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
@@ -56,7 +56,7 @@ public final class NewStockAdjustmentLine {
         // Mask 9 is bits 1 and 8: product_id and reason must be present; new_quantity (2),
         // quantity (4) and description (16) are optional.
         if (9 != (seenMask & 9)) {
-            MissingFieldException.throwMissingField(seenMask, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9, $serializer.INSTANCE.getDescriptor());
             // Only keeps the compiler satisfied that every final field gets a value;
             // throwMissingField is expected to throw before this.
             throw null;

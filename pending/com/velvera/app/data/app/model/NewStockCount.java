@@ -12,7 +12,7 @@ import unnamed.ChildSerializerInitializer;
 import unnamed.ComposeSections;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.datetime.LocalDate;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
@@ -26,7 +26,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModelHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StockCountLineEvent;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -50,7 +50,7 @@ public final class NewStockCount {
     private final List<String> categoryIds;
     private final List<String> productIds;
     private final boolean onlyInStock;
-    private final DateBound countedOn;
+    private final LocalDate countedOn;
     private final Long responsibleUserId;
     private final Long assistantUserId;
     private final String note;
@@ -72,7 +72,7 @@ public final class NewStockCount {
      * 35, which passes. Dropping counted_on gives 3, and 3 & 0x23 is not 35, so it throws.
      */
     public NewStockCount(int seenFields, String warehouseId, StockCountLineEvent selectionMode, List categoryIds,
-            List productIds, boolean onlyInStock, DateBound countedOn, Long responsibleUserId, Long assistantUserId,
+            List productIds, boolean onlyInStock, LocalDate countedOn, Long responsibleUserId, Long assistantUserId,
             String note, Boolean start) {
         // warehouse_id, selection_mode and counted_on are required
         if (35 != (seenFields & 0x23)) {
@@ -255,7 +255,7 @@ public final class NewStockCount {
         List<String> categoryIds = this.categoryIds;
         List<String> productIds = this.productIds;
         boolean onlyInStock = this.onlyInStock;
-        DateBound countedOn = this.countedOn;
+        LocalDate countedOn = this.countedOn;
         Long responsibleUserId = this.responsibleUserId;
         Long assistantUserId = this.assistantUserId;
         String note = this.note;
@@ -277,7 +277,7 @@ public final class NewStockCount {
      * guarding.
      */
     public NewStockCount(String warehouseId, StockCountLineEvent selectionMode, List categoryIds, List productIds,
-            boolean onlyInStock, DateBound countedOn, Long responsibleUserId, Long assistantUserId, String note,
+            boolean onlyInStock, LocalDate countedOn, Long responsibleUserId, Long assistantUserId, String note,
             Boolean start) {
         this.warehouseId = warehouseId;
         this.selectionMode = selectionMode;
@@ -356,7 +356,7 @@ public final class NewStockCount {
             List categoryIds = null;
             List productIds = null;
             boolean onlyInStock = false;
-            DateBound countedOn = null;
+            LocalDate countedOn = null;
             Long responsibleUserId = null;
             String note = null;
             while (reading) {
@@ -392,7 +392,7 @@ public final class NewStockCount {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        countedOn = (DateBound) compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
+                        countedOn = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
                                 LocalDateSerializer.INSTANCE, countedOn);
                         seenFields |= 0x20;
                         continue;

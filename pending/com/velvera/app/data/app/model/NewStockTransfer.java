@@ -22,10 +22,10 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ModelHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -42,7 +42,7 @@ public final class NewStockTransfer {
     private static final Lazy[] $childSerializers;
     private final String fromWarehouseId;
     private final String toWarehouseId;
-    private final Timestamp transferredAt;
+    private final Instant transferredAt;
     private final String note;
     private final List<NewStockTransferLine> lines;
 
@@ -57,7 +57,7 @@ public final class NewStockTransfer {
      * Bit n of seenFields marks element n as seen. For example, all fields but note give 1 + 2 + 4
      * + 0x10 = 23, which passes. Missing lines gives 7, which fails.
      */
-    public NewStockTransfer(int seenFields, String fromWarehouseId, String toWarehouseId, Timestamp transferredAt,
+    public NewStockTransfer(int seenFields, String fromWarehouseId, String toWarehouseId, Instant transferredAt,
             String note, List lines) {
         // every field except note is required
         if (23 != (seenFields & 0x17)) {
@@ -143,7 +143,7 @@ public final class NewStockTransfer {
     public final String toString() {
         String fromWarehouseId = this.fromWarehouseId;
         String toWarehouseId = this.toWarehouseId;
-        Timestamp transferredAt = this.transferredAt;
+        Instant transferredAt = this.transferredAt;
         String note = this.note;
         List<NewStockTransferLine> lines = this.lines;
         return ModelHelper.appendLast(ModelHelper.builderOf("NewStockTransfer(fromWarehouseId=", fromWarehouseId,
@@ -154,7 +154,7 @@ public final class NewStockTransfer {
     /**
      * No checks or defaults. Passing a null note or null lines breaks hashCode and encoding.
      */
-    public NewStockTransfer(String fromWarehouseId, String toWarehouseId, Timestamp transferredAt, String note,
+    public NewStockTransfer(String fromWarehouseId, String toWarehouseId, Instant transferredAt, String note,
             ArrayList lines) {
         this.fromWarehouseId = fromWarehouseId;
         this.toWarehouseId = toWarehouseId;
@@ -207,7 +207,7 @@ public final class NewStockTransfer {
             int seenFields = 0;
             String fromWarehouseId = null;
             String toWarehouseId = null;
-            Timestamp transferredAt = null;
+            Instant transferredAt = null;
             String note = null;
             List lines = null;
             while (reading) {
@@ -227,7 +227,7 @@ public final class NewStockTransfer {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        transferredAt = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
+                        transferredAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                                 TimestampSerializer.INSTANCE, transferredAt);
                         seenFields |= 4;
                         continue;

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Nullables;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerLambda;
 import kotlinx.serialization.internal.StringSerializer;

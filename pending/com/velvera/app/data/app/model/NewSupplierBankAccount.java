@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -55,7 +55,7 @@ public final class NewSupplierBankAccount {
         if (127 != (seen & 0x7f)) {
             // Reports every missing element by comparing seen against the required mask 127, for
             // example seen 0x3f names only is_primary.
-            MissingFieldException.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingFields always throws; it only tells the compiler
             // the constructor cannot continue here.
             throw null;

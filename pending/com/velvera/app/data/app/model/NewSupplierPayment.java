@@ -12,10 +12,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NewSupplierPayment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate paidAt;
+    private final LocalDate paidAt;
     private final long amount;
     private final String method;
     private final String accountId;
@@ -37,7 +37,7 @@ public final class NewSupplierPayment {
     private final String reference;
     private final String note;
 
-    public NewSupplierPayment(IsoDate paidAt, long amount, String method, String accountId, String chequeId, String reference, String note) {
+    public NewSupplierPayment(LocalDate paidAt, long amount, String method, String accountId, String chequeId, String reference, String note) {
         this.paidAt = paidAt;
         this.amount = amount;
         this.method = method;
@@ -51,11 +51,11 @@ public final class NewSupplierPayment {
      * Same seven-bit rule as the bank account: bits 0 to 6 map to paid_at through note, and 127
      * means all present, even when the nullable ones are explicit nulls.
      */
-    public NewSupplierPayment(int seen, IsoDate paidAt, long amount, String method, String accountId, String chequeId,
+    public NewSupplierPayment(int seen, LocalDate paidAt, long amount, String method, String accountId, String chequeId,
             String reference, String note) {
         // All seven fields are required, so every bit of the seen mask must be set.
         if (127 != (seen & 0x7f)) {
-            MissingFieldException.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paidAt = paidAt;
@@ -147,7 +147,7 @@ public final class NewSupplierPayment {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
-            IsoDate paidAt = null;
+            LocalDate paidAt = null;
             String method = null;
             String accountId = null;
             String chequeId = null;
@@ -165,7 +165,7 @@ public final class NewSupplierPayment {
                         continue;
                     case 0:
                         // The decoded date replaces any earlier paid_at if the key appears twice.
-                        paidAt = (IsoDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
+                        paidAt = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
                         seen |= 1;
                         continue;
                     case 1:

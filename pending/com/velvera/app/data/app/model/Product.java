@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.ComposeSections;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -49,8 +49,8 @@ public final class Product {
     private final List<ProductStock> stocks;
     private final Long lastSellFee;
     private final Long lastBuyFee;
-    private final Timestamp createdAt;
-    private final Timestamp updatedAt;
+    private final Instant createdAt;
+    private final Instant updatedAt;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -169,9 +169,9 @@ public final class Product {
         int hashThroughLastSellFee = (hashThroughStocks + (lastSellFee == null ? 0 : lastSellFee.hashCode())) * 31;
         Long lastBuyFee = this.lastBuyFee;
         int hashThroughLastBuyFee = (hashThroughLastSellFee + (lastBuyFee == null ? 0 : lastBuyFee.hashCode())) * 31;
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         int hashThroughCreatedAt = (hashThroughLastBuyFee + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        Timestamp updatedAt = this.updatedAt;
+        Instant updatedAt = this.updatedAt;
         return hashThroughCreatedAt + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
 
@@ -261,8 +261,8 @@ public final class Product {
         List<ProductStock> stocks = this.stocks;
         Long lastSellFee = this.lastSellFee;
         Long lastBuyFee = this.lastBuyFee;
-        Timestamp createdAt = this.createdAt;
-        Timestamp updatedAt = this.updatedAt;
+        Instant createdAt = this.createdAt;
+        Instant updatedAt = this.updatedAt;
         StringBuilder sb = new StringBuilder();
         sb.append("Product(id=");
         sb.append(id);
@@ -372,7 +372,7 @@ public final class Product {
     }
 
     // Each bit of seenMask tells whether the matching property was present in the input.
-    public Product(int seenMask, String id, String code, String barcode, String name, String description, String categoryId, double quantity, double avgBuyPrice, double buyPrice, double sellPrice, Double minStock, List imageUrls, List stocks, Long lastSellFee, Long lastBuyFee, Timestamp createdAt, Timestamp updatedAt) {
+    public Product(int seenMask, String id, String code, String barcode, String name, String description, String categoryId, double quantity, double avgBuyPrice, double buyPrice, double sellPrice, Double minStock, List imageUrls, List stocks, Long lastSellFee, Long lastBuyFee, Instant createdAt, Instant updatedAt) {
         List<String> imageUrlList;
         List<ProductStock> stockList;
         // The mask 11 is binary 1011, bits 0, 1 and 3, so id, code and name are the only required
@@ -380,7 +380,7 @@ public final class Product {
         // missing-field exception names code; the descriptor marks exactly these three as
         // non-optional.
         if (11 != (seenMask & 11)) {
-            MissingFieldException.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.code = code;
@@ -527,11 +527,11 @@ public final class Product {
             double avgBuyPrice = 0.0d;
             double buyPrice = 0.0d;
             double sellPrice = 0.0d;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             Long lastBuyFee = null;
             Long lastSellFee = null;
             List stocks = null;
-            Timestamp updatedAt = null;
+            Instant updatedAt = null;
             Double minStock = null;
             List imageUrls = null;
             int seenMask = 0;
@@ -617,11 +617,11 @@ public final class Product {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        createdAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        updatedAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
                         seenMask |= 65536;
                         break;
                     default:

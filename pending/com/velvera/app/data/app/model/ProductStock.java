@@ -12,7 +12,7 @@ import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -91,7 +91,7 @@ public final class ProductStock {
         // Only bit 0, warehouse_id, is required. For example seenMask 6 (name and quantity without
         // id) fails here, since 6 & 1 = 0.
         if (1 != (seenMask & 1)) {
-            MissingFieldException.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.warehouseId = warehouseId;
         // A missing warehouse_name becomes "" rather than null, so hashCode and toString can use

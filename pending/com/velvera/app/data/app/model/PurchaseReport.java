@@ -17,9 +17,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 
 @Serializable
@@ -65,18 +65,18 @@ public final class PurchaseReport {
     }
 
     // properties equal to their defaults are only written when the format asks for defaults
-    public static final void writeSelf(PurchaseReport self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PurchaseReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazySerializers = $childSerializers;
         // The defaults tested here must stay the same as those in the seen0 constructor. An
         // omitted property is rebuilt from them on read, so a mismatch would change the value
         // after a round trip.
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual((Object) self.summary, (Object) new PurchaseReportTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) self.summary, (Object) new PurchaseReportTotals())) {
             output.encodeSerializableElement(serialDesc, 0, PurchaseReportTotals.$serializer.INSTANCE, self.summary);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual((Object) self.bySupplier, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.bySupplier, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.bySupplier);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual((Object) self.byProduct, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.byProduct, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.byProduct);
         }
     }
@@ -120,7 +120,7 @@ public final class PurchaseReport {
 
         public void serialize(Encoder encoder, PurchaseReport value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PurchaseReport.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

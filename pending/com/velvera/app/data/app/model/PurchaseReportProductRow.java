@@ -21,10 +21,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 
 @Serializable
@@ -97,7 +97,7 @@ public final class PurchaseReportProductRow {
     }
 
     // optional properties equal to their defaults are only written when the format asks for defaults
-    public static final void writeSelf(PurchaseReportProductRow self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PurchaseReportProductRow self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazySerializers = $childSerializers;
         // The three required strings are written every time, whatever the defaults setting,
         // because the constructor rejects a row without them.
@@ -106,23 +106,23 @@ public final class PurchaseReportProductRow {
         output.encodeStringElement(serialDesc, 2, self.name);
         // An explicit null and an absent image_url both read back as null, so skipping null loses
         // nothing.
-        if (output.shouldEncodeDefaults(serialDesc) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
         // Double.compare keeps -0.0 and NaN distinct from the default, so both are written. Only
         // +0.0 is left out when defaults are off.
-        if (output.shouldEncodeDefaults(serialDesc) || Double.compare(self.quantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.quantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.quantity);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.amount);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.averageFee != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.averageFee != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.averageFee);
         }
         // This must stay in line with the constructor default for suppliers, so that an omitted
         // list reads back as empty.
-        if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual((Object) self.suppliers, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual((Object) self.suppliers, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), self.suppliers);
         }
     }
@@ -186,7 +186,7 @@ public final class PurchaseReportProductRow {
 
         public void serialize(Encoder encoder, PurchaseReportProductRow value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PurchaseReportProductRow.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -44,11 +44,11 @@ public final class PurchaseReportSupplierRow {
     private final Long returns;
     private final Long net;
     private final Long remaining;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     public static final Companion Companion;
 
     // Each bit of seen0 marks a field that was present; absent fields take their defaults.
-    public PurchaseReportSupplierRow(int seen0, String supplierId, String name, int invoiceCount, Long purchases, Long returns, Long net, Long remaining, Timestamp timestamp) {
+    public PurchaseReportSupplierRow(int seen0, String supplierId, String name, int invoiceCount, Long purchases, Long returns, Long net, Long remaining, Instant timestamp) {
         // Bit 1 of seen0 maps to element 0 ("supplier_id"); each later field takes the next power
         // of two in descriptor order, so adding or reordering elements means shifting every mask
         // here and in deserialize together.
@@ -128,7 +128,7 @@ public final class PurchaseReportSupplierRow {
         return this.remaining;
     }
 
-    public final Timestamp getLastPurchaseAt() {
+    public final Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -141,7 +141,7 @@ public final class PurchaseReportSupplierRow {
         Long l2 = this.returns;
         Long l3 = this.net;
         Long l4 = this.remaining;
-        Timestamp timestamp = this.lastPurchaseAt;
+        Instant timestamp = this.lastPurchaseAt;
         StringBuilder buildString = Errors.buildString("PurchaseReportSupplierRow(supplierId=", str, ", name=", str2, ", invoiceCount=");
         buildString.append(i);
         buildString.append(", purchases=");
@@ -176,7 +176,7 @@ public final class PurchaseReportSupplierRow {
         Long l3 = this.remaining;
         int hashCode5 = l3 == null ? 0 : l3.hashCode();
         int i3 = (hashCode5 + i2) * 31;
-        Timestamp timestamp = this.lastPurchaseAt;
+        Instant timestamp = this.lastPurchaseAt;
         // A null timestamp contributes 0, the same as the other null fields.
         return i3 + (timestamp != null ? timestamp.hashCode() : 0);
     }
@@ -286,7 +286,7 @@ public final class PurchaseReportSupplierRow {
             Long l2 = null;
             Long l3 = null;
             Long l4 = null;
-            Timestamp timestamp = null;
+            Instant timestamp = null;
             // Starting at 0 with no bits set means any field the input omits keeps its default
             // when the constructor reads the mask.
             int i = 0;
@@ -330,7 +330,7 @@ public final class PurchaseReportSupplierRow {
                         i2 |= 64;
                         break;
                     case 7:
-                        timestamp = (Timestamp) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
                         i2 |= 128;
                         break;
                     default:

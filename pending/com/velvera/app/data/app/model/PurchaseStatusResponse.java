@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModelSupport;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -205,7 +205,7 @@ public final class PurchaseStatusResponse {
     }
     
     // optional properties are written only when they differ from their defaults or defaults are requested
-    public static final void write$Self$app_release(final PurchaseStatusResponse self, final ElementEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(final PurchaseStatusResponse self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.trackingNumber);
         output.encodeStringElement(serialDesc, 1, self.status);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.planPrice != null) {
@@ -606,7 +606,7 @@ public final class PurchaseStatusResponse {
 
         public final void serialize(Encoder encoder, PurchaseStatusResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PurchaseStatusResponse.write$Self$app_release(response, output, descriptor);
             output.endStructure(descriptor);
         }

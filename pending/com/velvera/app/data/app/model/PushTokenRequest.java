@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -52,7 +52,7 @@ public final class PushTokenRequest {
         }
     }
     
-    public static final void write$Self$app_release(final PushTokenRequest self, final ElementEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(final PushTokenRequest self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         // Both elements are written every time, including the default platform, so encoded
         // requests always carry a platform.
         output.encodeStringElement(serialDesc, 0, self.token);
@@ -168,7 +168,7 @@ public final class PushTokenRequest {
 
         public final void serialize(Encoder encoder, PushTokenRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PushTokenRequest.write$Self$app_release(request, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -53,7 +53,7 @@ public final class RegisterRequestBody {
     /**
      * Every property is written unconditionally, in element order 0 to 3.
      */
-    public static final void write$Self$app_release(final RegisterRequestBody self, final ElementEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(final RegisterRequestBody self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.name);
         output.encodeStringElement(serialDesc, 1, self.email);
         output.encodeStringElement(serialDesc, 2, self.password);
@@ -208,7 +208,7 @@ public final class RegisterRequestBody {
 
         public final void serialize(Encoder encoder, RegisterRequestBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RegisterRequestBody.write$Self$app_release(body, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -15,12 +15,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Synthesized;
 
 /**
@@ -39,7 +39,7 @@ public final class SalesProfitSeriesPoint {
      * Only required element: decoding fails when "date" is absent, and hashCode reads date.value
      * without a null check.
      */
-    private final IsoDate date;
+    private final LocalDate date;
 
     private final long sales;
 
@@ -110,7 +110,7 @@ public final class SalesProfitSeriesPoint {
             decoder.getClass();
             final SerialDescriptor descriptor2 = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            IsoDate date = null;
+            LocalDate date = null;
             Long profit = null;
             int count = 0;
             long sales = 0;
@@ -129,7 +129,7 @@ public final class SalesProfitSeriesPoint {
                     case 0:
                         // The previous value is passed in so a repeated key can be merged; for a
                         // date it is simply replaced.
-                        date = (IsoDate) beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                         // Each field sets its own bit (1, 2, 4, 8, 16); the constructor uses these
                         // bits to choose between the decoded value and the default.
                         seen |= 1;
@@ -192,7 +192,7 @@ public final class SalesProfitSeriesPoint {
     /**
      * Constructor used by the serializer; bit 1 of seen must be set, because date has no default.
      */
-    public SalesProfitSeriesPoint(int seen, IsoDate date, long sales, Long profit, int count, long unsettled) {
+    public SalesProfitSeriesPoint(int seen, LocalDate date, long sales, Long profit, int count, long unsettled) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns instead of throwing; it keeps a half-built
@@ -242,7 +242,7 @@ public final class SalesProfitSeriesPoint {
         }
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -298,7 +298,7 @@ public final class SalesProfitSeriesPoint {
 
     @Override
     public final String toString() {
-        final IsoDate date = this.getDate();
+        final LocalDate date = this.getDate();
         return "SalesProfitSeriesPoint(date=" + date + ", sales=" + this.getSales() + ", profit=" + this.getProfit() + ", count=" + this.getCount() + ", unsettled=" + this.getUnsettled() + ')';
     }
 }

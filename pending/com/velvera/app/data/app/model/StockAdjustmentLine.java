@@ -23,7 +23,7 @@ import unnamed.LazySerializer;
 import unnamed.ModelUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import com.velvera.app.data.app.model.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;

@@ -19,7 +19,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 
 /**

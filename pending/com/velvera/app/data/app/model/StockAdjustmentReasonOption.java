@@ -17,7 +17,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import com.velvera.app.data.app.model.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;

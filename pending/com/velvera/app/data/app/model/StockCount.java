@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.IntHashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -26,15 +26,15 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.StockCountLineEvent;
 import unnamed.StockCountStatus;
 import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Timestamp;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.UnknownFieldErrors;
 import unnamed.UtilitiesKt;
@@ -53,7 +53,7 @@ public final class StockCount {
    private final String number;
    private final String warehouseId;
    private final String warehouseName;
-   private final IsoDate countedOn;
+   private final LocalDate countedOn;
    private final StockCountStatus status;
    private final String statusLabel;
    private final StockCountLineEvent selectionMode;
@@ -68,9 +68,9 @@ public final class StockCount {
    private final String responsibleName;
    private final Long assistantUserId;
    private final String assistantName;
-   private final Timestamp startedAt;
-   private final Timestamp appliedAt;
-   private final Timestamp cancelledAt;
+   private final Instant startedAt;
+   private final Instant appliedAt;
+   private final Instant cancelledAt;
    private final String stockAdjustmentId;
    private final String stockAdjustmentNumber;
    private final List<String> categoryIds;
@@ -94,11 +94,11 @@ public final class StockCount {
    }
 
    // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
-   public StockCount(int seenFields, String id, String number, String warehouseId, String warehouseName, IsoDate countedOn,
+   public StockCount(int seenFields, String id, String number, String warehouseId, String warehouseName, LocalDate countedOn,
            StockCountStatus status, String statusLabel, StockCountLineEvent selectionMode, String selectionLabel, int lineCount,
            int countedCount, Integer surplusCount, Integer shortageCount, Double netValue, String createdByName,
-           Long responsibleUserId, String responsibleName, Long assistantUserId, String assistantName, Timestamp startedAt,
-           Timestamp appliedAt, Timestamp cancelledAt, String stockAdjustmentId, String stockAdjustmentNumber,
+           Long responsibleUserId, String responsibleName, Long assistantUserId, String assistantName, Instant startedAt,
+           Instant appliedAt, Instant cancelledAt, String stockAdjustmentId, String stockAdjustmentNumber,
            List categoryIds, boolean onlyInStock, String note, List lines) {
       // id, number, warehouse_id and counted_on are required
       if (23 != (seenFields & 0x17)) {
@@ -254,7 +254,7 @@ public final class StockCount {
    }
 
    // Writes every property, skipping those that hold their default unless the format asks for defaults.
-   public static final void writeSelf(StockCount count, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(StockCount count, CompositeEncoder output, SerialDescriptor descriptor) {
       LazySerializer[] childSerializers = $childSerializers;
       output.encodeStringElement(descriptor, 0, count.id);
       output.encodeStringElement(descriptor, 1, count.number);
@@ -351,7 +351,7 @@ public final class StockCount {
       return countedCount;
    }
 
-   public final IsoDate getCountedOn() {
+   public final LocalDate getCountedOn() {
       return countedOn;
    }
 
@@ -722,7 +722,7 @@ public final class StockCount {
       @Override
       public final StockCount deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = StockCount.getChildSerializers();
          String createdByName = null;
          Double netValue = null;
@@ -735,10 +735,10 @@ public final class StockCount {
          String responsibleName = null;
          Long assistantUserId = null;
          String assistantName = null;
-         Timestamp appliedAt = null;
-         Timestamp cancelledAt = null;
+         Instant appliedAt = null;
+         Instant cancelledAt = null;
          String stockAdjustmentId = null;
-         Timestamp startedAt = null;
+         Instant startedAt = null;
          String selectionLabel = null;
          int lineCount = 0;
          int countedCount = 0;
@@ -748,7 +748,7 @@ public final class StockCount {
          String warehouseId = null;
          String statusLabel = null;
          String warehouseName = null;
-         IsoDate countedOn = null;
+         LocalDate countedOn = null;
          StockCountStatus status = null;
          StockCountLineEvent selectionMode = null;
          Integer surplusCount = null;
@@ -782,7 +782,7 @@ public final class StockCount {
                   seenFields |= 8;
                   continue;
                case 4:
-                  countedOn = (IsoDate) input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
+                  countedOn = (LocalDate) input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
                   seenFields |= 0x10;
                   continue;
                case 5:
@@ -855,17 +855,17 @@ public final class StockCount {
                   bit = 262144;
                   break;
                case 19:
-                  startedAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 19,
+                  startedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 19,
                           TimestampSerializer.INSTANCE, startedAt);
                   bit = 524288;
                   break;
                case 20:
-                  appliedAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 20,
+                  appliedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 20,
                           TimestampSerializer.INSTANCE, appliedAt);
                   bit = 1048576;
                   break;
                case 21:
-                  cancelledAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 21,
+                  cancelledAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21,
                           TimestampSerializer.INSTANCE, cancelledAt);
                   bit = 2097152;
                   break;
@@ -928,7 +928,7 @@ public final class StockCount {
        */
       public final void serialize(Encoder encoder, StockCount value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StockCount.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
       }

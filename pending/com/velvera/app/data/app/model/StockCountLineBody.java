@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
@@ -190,7 +190,7 @@ public final class StockCountLineBody {
         // An absent product_id goes to MissingFieldException.throwMissing; absent optional keys
         // get the defaults below.
         if (1 != (seen & 1)) {
-            MissingFieldException.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

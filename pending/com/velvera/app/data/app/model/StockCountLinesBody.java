@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -141,7 +141,7 @@ public final class StockCountLinesBody {
         // A clear bit 1 means lines never appeared, and this is reported through
         // MissingFieldException.throwMissing.
         if (1 != (seen & 1)) {
-            MissingFieldException.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lines = lines;

@@ -14,10 +14,10 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -35,12 +35,12 @@ public final class StockCountRef {
   /**
    * Required on input and encoded with LocalDateSerializer.
    */
-  private final IsoDate countedOn;
+  private final LocalDate countedOn;
 
   private final String warehouseName;
 
   /** Used by the generated serializer; each bit of {@code seen} marks a field present in the input. */
-  public StockCountRef(int seen, String id, String number, IsoDate countedOn, String warehouseName) {
+  public StockCountRef(int seen, String id, String number, LocalDate countedOn, String warehouseName) {
     // Mask 7 covers bits 1, 2 and 4, so id, number and countedOn must all be present. For seen =
     // 11 (1 + 2 + 8) countedOn is missing and construction fails. seen = 7 is accepted, with
     // warehouseName left null.
@@ -58,7 +58,7 @@ public final class StockCountRef {
     }
   }
 
-  public final IsoDate getCountedOn() {
+  public final LocalDate getCountedOn() {
     return this.countedOn;
   }
 
@@ -114,7 +114,7 @@ public final class StockCountRef {
   public final String toString() {
     String id = this.id;
     String number = this.number;
-    IsoDate countedOn = this.countedOn;
+    LocalDate countedOn = this.countedOn;
     String warehouseName = this.warehouseName;
     StringBuilder sb = DataClassHelpers.newBuilder("StockCountRef(id=", id, ", number=", number, ", countedOn=");
     sb.append(countedOn);
@@ -144,7 +144,7 @@ public final class StockCountRef {
       boolean reading = true;
       String id = null;
       String number = null;
-      IsoDate countedOn = null;
+      LocalDate countedOn = null;
       String warehouseName = null;
       int seen = 0;
       while (reading) {
@@ -159,7 +159,7 @@ public final class StockCountRef {
             number = compositeDecoder.decodeStringElement(desc, 1);
             seen |= 2;
           } else if (index == 2) {
-            countedOn = (IsoDate) compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
+            countedOn = (LocalDate) compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
             seen |= 4;
           } else {
             // Any index above 3 is outside this descriptor and ends decoding with an error.

@@ -25,7 +25,7 @@ import unnamed.Serializable3;
 import unnamed.SerializerFactory;
 import unnamed.StringHashes;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -49,7 +49,7 @@ public final class StockTransfer {
 
     private final String toWarehouseName;
 
-    private final Timestamp transferredAt;
+    private final Instant transferredAt;
 
     private final String note;
 
@@ -69,7 +69,7 @@ public final class StockTransfer {
     }
 
     // Each bit of seen marks a field that was present in the decoded input.
-    public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Timestamp transferredAt, String note, List lines) {
+    public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Instant transferredAt, String note, List lines) {
         // 87 = 1 + 2 + 4 + 16 + 64, the bits of the required elements id, number,
         // from_warehouse_id, to_warehouse_id and transferred_at. If any of these bits is clear,
         // MissingFields.throwMissing gets seen, the mask and the descriptor, and construction does
@@ -157,7 +157,7 @@ public final class StockTransfer {
         return this.toWarehouseName;
     }
 
-    public final Timestamp getTransferredAt() {
+    public final Instant getTransferredAt() {
         return this.transferredAt;
     }
 
@@ -256,7 +256,7 @@ public final class StockTransfer {
             String fromWarehouseName = null;
             String toWarehouseId = null;
             String toWarehouseName = null;
-            Timestamp transferredAt = null;
+            Instant transferredAt = null;
             String note = null;
             int seen = 0;
             // The loop runs until index -1, and each element sets bit 1 << index in seen. Unknown
@@ -293,7 +293,7 @@ public final class StockTransfer {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        transferredAt = (Timestamp) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
+                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
                         seen |= 0x40;
                         continue;
                     case 7:

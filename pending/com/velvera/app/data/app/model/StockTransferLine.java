@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -68,7 +68,7 @@ public final class StockTransferLine {
     }
 
     // Writes all fields; optional ones are skipped when they hold their default value.
-    public static final void write$Self$data_release(StockTransferLine self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(StockTransferLine self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indexes here must match the addElement order in the descriptor: 0 id, 1 line_no,
         // 2 product_id, 3 product_code, 4 product_name, 5 quantity, 6 description.
         output.encodeStringElement(serialDesc, 0, self.id);
@@ -199,7 +199,7 @@ public final class StockTransferLine {
         @Override
         public final StockTransferLine deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             int lineNo = 0;
             String id = null;
@@ -271,7 +271,7 @@ public final class StockTransferLine {
          */
         public final void serialize(Encoder encoder, StockTransferLine value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StockTransferLine.write$Self$data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

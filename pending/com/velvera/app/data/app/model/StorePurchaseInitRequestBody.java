@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -42,7 +42,7 @@ public final class StorePurchaseInitRequestBody {
      * Both elements are always written, plan_id first at index 0, matching the descriptor order;
      * there are no optional fields to skip.
      */
-    public static final void write$Self$data_release(StorePurchaseInitRequestBody self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(StorePurchaseInitRequestBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.planId);
         output.encodeStringElement(serialDesc, 1, self.market);
     }
@@ -107,7 +107,7 @@ public final class StorePurchaseInitRequestBody {
         @Override
         public final StorePurchaseInitRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String market = null;
             boolean decoding = true;
             int planId = 0;
@@ -145,7 +145,7 @@ public final class StorePurchaseInitRequestBody {
 
         public final void serialize(Encoder encoder, StorePurchaseInitRequestBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StorePurchaseInitRequestBody.write$Self$data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

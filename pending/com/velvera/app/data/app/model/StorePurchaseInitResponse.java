@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -65,7 +65,7 @@ public final class StorePurchaseInitResponse {
     }
 
     // Writes all fields; optional ones are skipped when they hold their default value.
-    public static final void write$Self$data_release(StorePurchaseInitResponse self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(StorePurchaseInitResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.trackingNumber);
         output.encodeStringElement(serialDesc, 1, self.productId);
         // A planPrice of 0 is left out unless defaults are requested; a reader then restores 0, so
@@ -160,7 +160,7 @@ public final class StorePurchaseInitResponse {
         @Override
         public final StorePurchaseInitResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String productId = null;
             boolean decoding = true;
             String trackingNumber = null;
@@ -219,7 +219,7 @@ public final class StorePurchaseInitResponse {
 
         public final void serialize(Encoder encoder, StorePurchaseInitResponse value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StorePurchaseInitResponse.write$Self$data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

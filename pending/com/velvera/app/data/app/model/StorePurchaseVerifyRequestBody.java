@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.DecodingErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -43,7 +43,7 @@ public final class StorePurchaseVerifyRequestBody {
     }
 
     // Writes all fields; orderId is skipped when it is null.
-    public static final void write$Self$data_release(StorePurchaseVerifyRequestBody self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(StorePurchaseVerifyRequestBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // purchaseToken is always written at index 0. The class has no field-only constructor, so
         // instances come from the serializer and purchaseToken is present.
         output.encodeStringElement(serialDesc, 0, self.purchaseToken);
@@ -106,7 +106,7 @@ public final class StorePurchaseVerifyRequestBody {
         @Override
         public final StorePurchaseVerifyRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String purchaseToken = null;
             boolean decoding = true;
             int seen0 = 0;
@@ -145,7 +145,7 @@ public final class StorePurchaseVerifyRequestBody {
 
         public final void serialize(Encoder encoder, StorePurchaseVerifyRequestBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             StorePurchaseVerifyRequestBody.write$Self$data_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

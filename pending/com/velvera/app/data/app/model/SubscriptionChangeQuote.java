@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * What switching to a given plan adjusts: tier-change flag, remaining and
@@ -134,36 +134,36 @@ public final class SubscriptionChangeQuote {
     * or the value differs from its constructor default (false, null, 0 or the empty list).
     * Changing a default here without changing the constructor would drop values on a round trip.
     */
-   public static final void write$Self(SubscriptionChangeQuote quote, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void write$Self(SubscriptionChangeQuote quote, CompositeEncoder output, SerialDescriptor descriptor) {
       Lazy[] childSerializers = $childSerializers;
       output.encodeIntElement(descriptor, 0, quote.planId);
-      if (output.shouldEncodeDefaults(descriptor) || quote.tierChange) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || quote.tierChange) {
          output.encodeBooleanElement(descriptor, 1, quote.tierChange);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || quote.currentPlan != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || quote.currentPlan != null) {
          output.encodeNullableSerializableElement(descriptor, 2, PlanBrief.$serializer.INSTANCE, quote.currentPlan);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || quote.remainingDays != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || quote.remainingDays != 0) {
          output.encodeIntElement(descriptor, 3, quote.remainingDays);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || quote.convertedDays != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || quote.convertedDays != 0) {
          output.encodeIntElement(descriptor, 4, quote.convertedDays);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || quote.daysAdded != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || quote.daysAdded != 0) {
          output.encodeIntElement(descriptor, 5, quote.daysAdded);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || quote.newEndAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || quote.newEndAt != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, quote.newEndAt);
       }
 
       // Compared by list equality, so any empty list, not only the shared instance, counts as the
       // default and is skipped.
-      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(quote.overLimits, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(quote.overLimits, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), quote.overLimits);
       }
    }
@@ -390,7 +390,7 @@ public final class SubscriptionChangeQuote {
 
       public final void serialize(Encoder encoder, SubscriptionChangeQuote quote) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          SubscriptionChangeQuote.write$Self(quote, output, descriptor);
          output.endStructure(descriptor);
       }

@@ -30,7 +30,7 @@ import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import unnamed.StringBuilderSupport;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -68,7 +68,7 @@ public final class Supplier {
     private final List<String> imageUrls;
     private final List<SupplierBankAccount> bankAccounts;
     private final Long totalPurchases;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     private final Long balance;
     private final Integer openInvoiceCount;
     private final Integer openChequeCount;
@@ -165,7 +165,7 @@ public final class Supplier {
             List imageUrls = null;
             List bankAccounts = null;
             Long totalPurchases = null;
-            Timestamp lastPurchaseAt = null;
+            Instant lastPurchaseAt = null;
             Long balance = null;
             Integer openInvoiceCount = null;
             Integer openChequeCount = null;
@@ -277,7 +277,7 @@ public final class Supplier {
                         seenFields |= 4194304;
                         break;
                     case 23:
-                        lastPurchaseAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, TimestampSerializer.INSTANCE, lastPurchaseAt);
                         seenFields |= 8388608;
                         break;
                     case 24:
@@ -341,7 +341,7 @@ public final class Supplier {
     }
 
     // Fields whose bit is unset in seenFields fall back to their defaults; id and name are required.
-    public Supplier(int seenFields, String id, String name, String contactPerson, String mobile, String phone, String categoryId, String categoryName, String code, boolean isActive, Long openingBalance, AccountSide openingBalanceKind, String preferredPaymentMethod, String preferredPaymentMethodLabel, Long creditLimit, Integer paymentTermDays, Integer leadTimeDays, String province, String city, String address, String note, List imageUrls, List bankAccounts, Long totalPurchases, Timestamp lastPurchaseAt, Long balance, Integer openInvoiceCount, Integer openChequeCount) {
+    public Supplier(int seenFields, String id, String name, String contactPerson, String mobile, String phone, String categoryId, String categoryName, String code, boolean isActive, Long openingBalance, AccountSide openingBalanceKind, String preferredPaymentMethod, String preferredPaymentMethodLabel, Long creditLimit, Integer paymentTermDays, Integer leadTimeDays, String province, String city, String address, String note, List imageUrls, List bankAccounts, Long totalPurchases, Instant lastPurchaseAt, Long balance, Integer openInvoiceCount, Integer openChequeCount) {
         // 3 is the mask for bits 0 (id) and 1 (name). Both must be present; with seenFields = 1,
         // for example, throwMissingFields reports name. The throw null only satisfies definite
         // assignment, because throwMissingFields is expected to throw.
@@ -672,7 +672,7 @@ public final class Supplier {
         return this.imageUrls;
     }
 
-    public final Timestamp getLastPurchaseAt() {
+    public final Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 

@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SharedHelpers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -80,28 +80,28 @@ public final class SupplierLookup {
     }
 
     // Writes the fields; optional ones only when they differ from their defaults or defaults are encoded.
-    public static final void writeSelf(SupplierLookup lookup, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(SupplierLookup lookup, CompositeEncoder output, SerialDescriptor descriptor) {
         // Element indexes here must match the order of the addElement calls in the descriptor and
         // the bits used by the serialization constructor.
         output.encodeStringElement(descriptor, 0, lookup.id);
         output.encodeStringElement(descriptor, 1, lookup.name);
         // Each skip test has to mirror the default the constructor assigns. Otherwise an omitted
         // value would read back as something else.
-        if (output.shouldEncodeDefaults(descriptor) || lookup.contactPerson != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || lookup.contactPerson != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lookup.contactPerson);
         }
-        if (output.shouldEncodeDefaults(descriptor) || lookup.mobile != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || lookup.mobile != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lookup.mobile);
         }
-        if (output.shouldEncodeDefaults(descriptor) || lookup.paymentTermDays != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || lookup.paymentTermDays != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, lookup.paymentTermDays);
         }
-        if (output.shouldEncodeDefaults(descriptor) || lookup.leadTimeDays != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || lookup.leadTimeDays != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lookup.leadTimeDays);
         }
         // Zero is skipped just as null is above, so a count of zero and an absent count read back
         // the same.
-        if (output.shouldEncodeDefaults(descriptor) || lookup.purchaseCount != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || lookup.purchaseCount != 0) {
             output.encodeIntElement(descriptor, 6, lookup.purchaseCount);
         }
     }
@@ -248,7 +248,7 @@ public final class SupplierLookup {
         @Override
         public final SupplierLookup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int presentMask = 0;
             int purchaseCount = 0;
@@ -316,7 +316,7 @@ public final class SupplierLookup {
 
         public final void serialize(Encoder encoder, SupplierLookup lookup) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupplierLookup.writeSelf(lookup, output, descriptor);
             output.endStructure(descriptor);
         }

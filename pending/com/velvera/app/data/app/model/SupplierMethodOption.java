@@ -13,8 +13,8 @@ import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -46,12 +46,12 @@ public final class SupplierMethodOption {
     }
 
     // Writes the fields; the label only when it is not empty or defaults are encoded.
-    public static final void writeSelf(SupplierMethodOption option, StructureEncoder output,
+    public static final void writeSelf(SupplierMethodOption option, CompositeEncoder output,
             SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, option.key);
         // The empty label is skipped because it is the constructor's default. Writing and then
         // reading back therefore yields an equal option.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(option.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(option.label, "")) {
             output.encodeStringElement(descriptor, 1, option.label);
         }
     }
@@ -123,7 +123,7 @@ public final class SupplierMethodOption {
         @Override
         public final SupplierMethodOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int presentMask = 0;
             String key = null;
@@ -159,7 +159,7 @@ public final class SupplierMethodOption {
 
         public final void serialize(Encoder encoder, SupplierMethodOption option) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupplierMethodOption.writeSelf(option, output, descriptor);
             output.endStructure(descriptor);
         }

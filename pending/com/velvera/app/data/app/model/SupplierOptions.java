@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.SerializableModel;
 import unnamed.SharedHelpers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ThreadSafetyMode;
 import unnamed.UnknownFieldErrors;
@@ -78,20 +78,20 @@ public final class SupplierOptions {
     }
 
     // Writes each list unless it is empty and defaults are not encoded.
-    public static final void writeSelf(SupplierOptions options, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(SupplierOptions options, CompositeEncoder output, SerialDescriptor descriptor) {
         LazyValue[] serializers = $childSerializers;
         // A list equal to the empty default is written only when defaults are encoded, mirroring
         // the constructor's fallback.
-        boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(options.banks, empty)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), options.banks);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(options.paymentMethods, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(options.paymentMethods, empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(),
                     options.paymentMethods);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(options.provinces, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(options.provinces, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(),
                     options.provinces);
         }
@@ -189,7 +189,7 @@ public final class SupplierOptions {
         @Override
         public final SupplierOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = SupplierOptions.getChildSerializers();
             int reading = 1;
             int presentMask = 0;
@@ -238,7 +238,7 @@ public final class SupplierOptions {
 
         public final void serialize(Encoder encoder, SupplierOptions options) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupplierOptions.writeSelf(options, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -15,7 +15,7 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
 import unnamed.HashHelper;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
@@ -24,10 +24,10 @@ import unnamed.LongValueSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SelectorSupplier;
 import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ValueHelper;
 
@@ -43,12 +43,12 @@ public final class SupplierPayment {
     private final String chequeNumber;
     private final String createdByName;
     private final String createdByUserId;
-    private final Timestamp createdAt;
+    private final Instant createdAt;
     private final String id;
     private final String method;
     private final String methodLabel;
     private final String note;
-    private final IsoDate paidAt;
+    private final LocalDate paidAt;
     private final String reference;
     private final String supplierId;
     public static final SupplierPayment.Companion Companion = new Companion();
@@ -63,11 +63,11 @@ public final class SupplierPayment {
      * reading only element 5 sets bit 32. A field whose bit is clear takes its default here,
      * whatever argument was passed.
      */
-    public SupplierPayment(int mask0, String id, String supplierId, IsoDate paidAt, long amount,
+    public SupplierPayment(int mask0, String id, String supplierId, LocalDate paidAt, long amount,
                            String method, String methodLabel, String accountId,
                            String accountName, AccountType accountType, String chequeId, String chequeNumber,
                            String reference, String note, String createdByUserId,
-                           String createdByName, Timestamp createdAt) {
+                           String createdByName, Instant createdAt) {
         // Fields 0-4 and 6 are required.
         if (95 != (mask0 & 95)) {
             Errors.missingFields(mask0, 95, $serializer.INSTANCE.getDescriptor());
@@ -151,7 +151,7 @@ public final class SupplierPayment {
      * Each optional element is written only when the encoder asks for defaults or the value
      * differs from its constructor default, so a round trip restores the same object.
      */
-    public static final void write$Self$app(SupplierPayment self, StructureEncoder output,
+    public static final void write$Self$app(SupplierPayment self, CompositeEncoder output,
                                             SerialDescriptor serialDesc) {
         LazySerializer[] serializers = childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
@@ -215,7 +215,7 @@ public final class SupplierPayment {
         return this.id;
     }
 
-    public final IsoDate getPaidAt() {
+    public final LocalDate getPaidAt() {
         return this.paidAt;
     }
 
@@ -265,7 +265,7 @@ public final class SupplierPayment {
 
         String supplierId = this.supplierId;
 
-        IsoDate paidAt = this.paidAt;
+        LocalDate paidAt = this.paidAt;
 
         long amount = this.amount;
 
@@ -291,7 +291,7 @@ public final class SupplierPayment {
 
         String createdByName = this.createdByName;
 
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
 
         StringBuilder builder = ValueHelper.builderOf("SupplierPayment(id=", id, ", supplierId=", supplierId, ", paidAt=");
         builder.append(paidAt);
@@ -349,7 +349,7 @@ public final class SupplierPayment {
         String createdByName = this.createdByName;
         result = (result + (createdByName == null ? 0 : createdByName.hashCode())) * 31;
 
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
 
         // The last field is added without the trailing multiply by 31. Appending a new field after
         // it needs that multiply restored on this line.
@@ -475,7 +475,7 @@ public final class SupplierPayment {
         public final void serialize(Encoder encoder, SupplierPayment value) {
             SerialDescriptor serialDesc = descriptor;
 
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SupplierPayment.write$Self$app(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -499,7 +499,7 @@ public final class SupplierPayment {
         public final SupplierPayment deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
 
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] serializers = SupplierPayment.getChildSerializers();
 
             boolean reading = true;
@@ -511,7 +511,7 @@ public final class SupplierPayment {
             int bitField;
             String id = null;
             String supplierId = null;
-            IsoDate paidAt = null;
+            LocalDate paidAt = null;
             String method = null;
             String methodLabel = null;
             String accountId = null;
@@ -523,7 +523,7 @@ public final class SupplierPayment {
             String note = null;
             String createdByUserId = null;
             String createdByName = null;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             bitField = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
@@ -555,7 +555,7 @@ public final class SupplierPayment {
 
                         bitField |= 4;
 
-                        paidAt = (IsoDate) decoded;
+                        paidAt = (LocalDate) decoded;
                         break;
                     case 3:
                         amount = input.decodeLongElement(serialDesc, 3);
@@ -643,7 +643,7 @@ public final class SupplierPayment {
 
                         bitField |= 32768;
 
-                        createdAt = (Timestamp) decoded;
+                        createdAt = (Instant) decoded;
                         break;
                     // An index outside 0-15 goes to ErrorHandler.unknownField, and no instance is
                     // built from the partial data.

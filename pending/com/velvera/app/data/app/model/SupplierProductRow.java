@@ -28,7 +28,7 @@ import unnamed.SelectorSupplier;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -46,12 +46,12 @@ public final class SupplierProductRow {
    private final String imageUrl;
    private final Double quantity;
    private final double soldQuantity;
-   private final Timestamp outOfStockAt;
+   private final Instant outOfStockAt;
    private final List<SupplierRef> suppliers;
    private static final LazySerializer[] $childSerializers;
 
    // Each bit of seen marks a field present in the input; the first three fields are required.
-   public SupplierProductRow(int seen, String productId, String code, String name, String imageUrl, Double quantity, double soldQuantity, Timestamp outOfStockAt, List suppliers) {
+   public SupplierProductRow(int seen, String productId, String code, String name, String imageUrl, Double quantity, double soldQuantity, Instant outOfStockAt, List suppliers) {
       super();
       // Mask 7 is bits 1, 2 and 4, the three required fields; seen = 13 (binary 1101) lacks bit 2,
       // so code is reported missing.
@@ -119,7 +119,7 @@ public final class SupplierProductRow {
       return this.name;
    }
 
-   public final Timestamp getOutOfStockAt() {
+   public final Instant getOutOfStockAt() {
       return this.outOfStockAt;
    }
 
@@ -173,7 +173,7 @@ public final class SupplierProductRow {
       Double quantity = this.quantity;
       hash = (hash + (quantity == null ? 0 : quantity.hashCode())) * 31;
       hash = ArrangementHelper.addDoubleHash(this.soldQuantity, hash, 31);
-      Timestamp outOfStockAt = this.outOfStockAt;
+      Instant outOfStockAt = this.outOfStockAt;
       hash = (hash + (outOfStockAt != null ? outOfStockAt.hashCode() : 0)) * 31;
       // The last field is added without a further multiply by 31, like the usual data-class hash.
       return this.suppliers.hashCode() + hash;
@@ -187,7 +187,7 @@ public final class SupplierProductRow {
       String imageUrl = this.imageUrl;
       Double quantity = this.quantity;
       double soldQuantity = this.soldQuantity;
-      Timestamp outOfStockAt = this.outOfStockAt;
+      Instant outOfStockAt = this.outOfStockAt;
       List<SupplierRef> suppliers = this.suppliers;
       StringBuilder builder = Errors.builderOf("SupplierProductRow(productId=", productId, ", code=", code, ", name=");
       CacheKeys.appendAll(builder, name, ", imageUrl=", imageUrl, ", quantity=");
@@ -313,7 +313,7 @@ public final class SupplierProductRow {
          double soldQuantity = 0.0D;
          int seen = 0;
          boolean reading = true;
-         Timestamp outOfStockAt = null;
+         Instant outOfStockAt = null;
 
          while (reading) {
             // Elements may arrive in any order; -1 means the structure has ended.
@@ -349,7 +349,7 @@ public final class SupplierProductRow {
                   seen |= 32;
                   break;
                case 6:
-                  outOfStockAt = (Timestamp)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
+                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
                   seen |= 64;
                   break;
                case 7:

@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
@@ -32,11 +32,11 @@ public final class SupplierPurchaseMonth {
    public static final SupplierPurchaseMonth.Companion Companion = new SupplierPurchaseMonth.Companion();
    private final String month;
    private final String label;
-   private final IsoDate end;
+   private final LocalDate end;
    private final Long amount;
 
    // Each bit of seen marks a field present in the input; month and end are required.
-   public SupplierPurchaseMonth(int seen, String month, String label, IsoDate end, Long amount) {
+   public SupplierPurchaseMonth(int seen, String month, String label, LocalDate end, Long amount) {
       super();
       // Mask 5 is bits 1 and 4, month and end; label (bit 2) and amount (bit 8) may be missing,
       // e.g. seen = 6 throws because month is absent.
@@ -108,7 +108,7 @@ public final class SupplierPurchaseMonth {
    public final String toString() {
       String month = this.month;
       String label = this.label;
-      IsoDate end = this.end;
+      LocalDate end = this.end;
       Long amount = this.amount;
       StringBuilder builder = Errors.builderOf("SupplierPurchaseMonth(month=", month, ", label=", label, ", end=");
       builder.append(end);
@@ -190,7 +190,7 @@ public final class SupplierPurchaseMonth {
          int seen = 0;
          String month = null;
          String label = null;
-         IsoDate end = null;
+         LocalDate end = null;
          Long amount = null;
 
          while (reading) {
@@ -210,7 +210,7 @@ public final class SupplierPurchaseMonth {
                case 2:
                   // The current value of end is passed in so a repeated key is handled by the
                   // decoder.
-                  end = (IsoDate)input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
+                  end = (LocalDate)input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
                   seen |= 4;
                   break;
                case 3:

@@ -15,12 +15,12 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -34,7 +34,7 @@ public final class SupplierSuppliedProduct {
     private final String code;
     private final String imageUrl;
     private final Long lastFee;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     private final String name;
     private final String productId;
     private final double quantity;
@@ -57,7 +57,7 @@ public final class SupplierSuppliedProduct {
         return this.lastFee;
     }
 
-    public Timestamp getLastPurchaseAt() {
+    public Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -70,11 +70,11 @@ public final class SupplierSuppliedProduct {
     }
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
-    public SupplierSuppliedProduct(int seen, String productId, String code, String name, String imageUrl, double quantity, Long lastFee, Timestamp lastPurchaseAt) {
+    public SupplierSuppliedProduct(int seen, String productId, String code, String name, String imageUrl, double quantity, Long lastFee, Instant lastPurchaseAt) {
         // Mask 7 covers bits 0 to 2 (product_id, code, name); if any is absent, deserialization
         // fails here instead of building an object with null required strings.
         if (7 != (seen & 7)) {
-            MissingFieldException.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingFields always throws; the throw only satisfies
             // definite assignment of the final fields.
             throw null;
@@ -152,7 +152,7 @@ public final class SupplierSuppliedProduct {
             // Locals start at the constructor defaults; the constructor still ignores them for any
             // element whose seen bit stays clear.
             double quantity = 0.0d;
-            Timestamp lastPurchaseAt = null;
+            Instant lastPurchaseAt = null;
             while (reading) {
                 // Elements may arrive in any order, and -1 marks the end of the structure; a
                 // repeated index simply overwrites the earlier value.
@@ -186,7 +186,7 @@ public final class SupplierSuppliedProduct {
                             seen |= 32;
                             break;
                         case 6:
-                            lastPurchaseAt = (Timestamp) input.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                            lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastPurchaseAt);
                             seen |= 64;
                             break;
                         default:
@@ -270,7 +270,7 @@ public final class SupplierSuppliedProduct {
         int withQuantity = ArrangementHelper.hashWithDouble(this.quantity, (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
         Long lastFee = this.lastFee;
         int withFee = (withQuantity + (lastFee == null ? 0 : lastFee.hashCode())) * 31;
-        Timestamp lastPurchaseAt = this.lastPurchaseAt;
+        Instant lastPurchaseAt = this.lastPurchaseAt;
         return withFee + (lastPurchaseAt != null ? lastPurchaseAt.hashCode() : 0);
     }
 

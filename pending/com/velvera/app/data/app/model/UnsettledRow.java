@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.datetime.LocalDate;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnsettledKind;
 
@@ -50,11 +50,11 @@ public final class UnsettledRow {
     private final String counterparty;
     private final String customerId;
     private final String supplierId;
-    private final DateBound date;
+    private final LocalDate date;
     private final long total;
     private final long paid;
     private final long remaining;
-    private final DateBound dueDate;
+    private final LocalDate dueDate;
     private final boolean overdue;
 
     /**
@@ -62,7 +62,7 @@ public final class UnsettledRow {
      * meaning kind, id and date. The other fields fall back to null, 0 or false when their bit is
      * clear.
      */
-    public UnsettledRow(int seenMask, UnsettledKind kind, String id, String number, String title, String counterparty, String customerId, String supplierId, DateBound date, long total, long paid, long remaining, DateBound dueDate, boolean overdue) {
+    public UnsettledRow(int seenMask, UnsettledKind kind, String id, String number, String title, String counterparty, String customerId, String supplierId, LocalDate date, long total, long paid, long remaining, LocalDate dueDate, boolean overdue) {
         // kind, id and date are required
         if ((131 & seenMask) != 131) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 131, $serializer.INSTANCE.getDescriptor());
@@ -114,7 +114,7 @@ public final class UnsettledRow {
         }
         // date is required and non-null, so it goes through the plain element path. dueDate,
         // below, uses the nullable path.
-        compositeEncoder.h(serialDescriptor, 7, LocalDateSerializer.INSTANCE, row.date);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, row.date);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || row.total != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 8, row.total);
         }
@@ -125,7 +125,7 @@ public final class UnsettledRow {
             compositeEncoder.encodeLongElement(serialDescriptor, 10, row.remaining);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || row.dueDate != null) {
-            compositeEncoder.r(serialDescriptor, 11, LocalDateSerializer.INSTANCE, row.dueDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, row.dueDate);
         }
         // Only true is written by default, because false is what the constructor assumes when the
         // element is absent.
@@ -138,11 +138,11 @@ public final class UnsettledRow {
         return this.counterparty;
     }
 
-    public final DateBound getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
-    public final DateBound getDueDate() {
+    public final LocalDate getDueDate() {
         return this.dueDate;
     }
 
@@ -259,11 +259,11 @@ public final class UnsettledRow {
         String counterparty = this.counterparty;
         String customerId = this.customerId;
         String supplierId = this.supplierId;
-        DateBound date = this.date;
+        LocalDate date = this.date;
         long total = this.total;
         long paid = this.paid;
         long remaining = this.remaining;
-        DateBound dueDate = this.dueDate;
+        LocalDate dueDate = this.dueDate;
         boolean overdue = this.overdue;
         StringBuilder stringBuilder = new StringBuilder("UnsettledRow(kind=");
         stringBuilder.append((Object)unsettledKind);
@@ -358,11 +358,11 @@ public final class UnsettledRow {
             String counterparty = null;
             String customerId = null;
             String supplierId = null;
-            DateBound date = null;
+            LocalDate date = null;
             long total = 0L;
             long paid = 0L;
             long remaining = 0L;
-            DateBound dueDate = null;
+            LocalDate dueDate = null;
             boolean overdue = false;
             // Elements may arrive in any order and the loop stops at index -1. Repeated elements
             // overwrite earlier ones, because the previous value is passed back in for the
@@ -402,7 +402,7 @@ public final class UnsettledRow {
                         seenMask |= 64;
                         break;
                     case 7:
-                        date = (DateBound) compositeDecoder.A(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -418,7 +418,7 @@ public final class UnsettledRow {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        dueDate = (DateBound) compositeDecoder.x(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
+                        dueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
                         seenMask |= 2048;
                         break;
                     case 12:

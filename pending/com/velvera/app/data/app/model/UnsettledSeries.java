@@ -21,7 +21,7 @@ import unnamed.EmptySerializers;
 import unnamed.SerializerMarker;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.ServiceFactory;
@@ -39,9 +39,9 @@ public final class UnsettledSeries {
 
 	private static final LazySerializer[] childSerializers;
 
-	private final IsoDate from;
+	private final LocalDate from;
 
-	private final IsoDate to;
+	private final LocalDate to;
 
 	private final List<UnsettledSeriesPoint> series;
 
@@ -50,7 +50,7 @@ public final class UnsettledSeries {
 	 * bit makes the field take its default and ignore the argument. For example, seen = 5 keeps
 	 * from and series as given and sets to to null.
 	 */
-	public UnsettledSeries(int seen, IsoDate from, IsoDate to, List series) {
+	public UnsettledSeries(int seen, LocalDate from, LocalDate to, List series) {
 		if ((seen & 1) == 0) {
 			this.from = null;
 		} else {
@@ -117,13 +117,13 @@ public final class UnsettledSeries {
 
 	@Override
 	public final int hashCode() {
-		IsoDate from = this.from;
+		LocalDate from = this.from;
 		int toHash = 0;
 		// Dates hash by their inner date value, and a null date contributes 0. The result is 31 *
 		// (31 * fromHash + toHash) + series hash, so with both dates null it equals
 		// series.hashCode().
 		int fromHash = (from == null ? 0 : from.date.hashCode()) * 31;
-		IsoDate to = this.to;
+		LocalDate to = this.to;
 		if (to != null) {
 			toHash = to.date.hashCode();
 		}
@@ -132,8 +132,8 @@ public final class UnsettledSeries {
 
 	@Override
 	public final String toString() {
-		IsoDate from = this.from;
-		IsoDate to = this.to;
+		LocalDate from = this.from;
+		LocalDate to = this.to;
 		List<UnsettledSeriesPoint> series = this.series;
 		StringBuilder sb = new StringBuilder("UnsettledSeries(from=");
 		sb.append(from);
@@ -182,8 +182,8 @@ public final class UnsettledSeries {
 			LazySerializer[] serializers = getChildSerializers();
 			int seen = 0;
 			boolean reading = true;
-			IsoDate from = null;
-			IsoDate to = null;
+			LocalDate from = null;
+			LocalDate to = null;
 			List series = null;
 			while (reading) {
 				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -194,10 +194,10 @@ public final class UnsettledSeries {
 				} else if (decodeElementIndex == 0) {
 					// The value read so far is passed back in, so a repeated key reaches the
 					// serializer together with the earlier value.
-					from = (IsoDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, from);
+					from = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, from);
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {
-					to = (IsoDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, to);
+					to = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, to);
 					seen |= 2;
 				} else if (decodeElementIndex == 2) {
 					series = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series);

@@ -17,7 +17,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.IsoDate;
+import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -31,7 +31,7 @@ public final class UnsettledSeriesPoint {
 
 	public static final Companion Companion;
 
-	private final IsoDate date;
+	private final LocalDate date;
 
 	private final Long expense;
 
@@ -46,7 +46,7 @@ public final class UnsettledSeriesPoint {
 	 * declaration order. The bits are 1 date, 2 sale, 4 purchase, 8 expense and 16 income. For
 	 * example, seen = 19 keeps date, sale and income and sets purchase and expense to null.
 	 */
-	public UnsettledSeriesPoint(int seen, IsoDate date, Long sale, Long purchase, Long expense, Long income) {
+	public UnsettledSeriesPoint(int seen, LocalDate date, Long sale, Long purchase, Long expense, Long income) {
 		// A mask without bit 1 means the date was never read, so construction fails with a
 		// missing-field exception built from this descriptor.
 		if (1 != (seen & 1)) {
@@ -94,7 +94,7 @@ public final class UnsettledSeriesPoint {
 		}
 	}
 
-	public final IsoDate getDate() {
+	public final LocalDate getDate() {
 		return this.date;
 	}
 
@@ -163,7 +163,7 @@ public final class UnsettledSeriesPoint {
 
 	@Override
 	public final String toString() {
-		IsoDate date = this.date;
+		LocalDate date = this.date;
 		Long sale = this.sale;
 		Long purchase = this.purchase;
 		Long expense = this.expense;
@@ -209,7 +209,7 @@ public final class UnsettledSeriesPoint {
 			boolean reading = true;
 
 			int seen = 0;
-			IsoDate date = null;
+			LocalDate date = null;
 			Long sale = null;
 			Long purchase = null;
 			Long expense = null;
@@ -220,7 +220,7 @@ public final class UnsettledSeriesPoint {
 				if (decodeElementIndex == -1) {
 					reading = false;
 				} else if (decodeElementIndex == 0) {
-					date = (IsoDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+					date = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
 					// Setting bit 1 here is what lets the constructor accept the result.
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {

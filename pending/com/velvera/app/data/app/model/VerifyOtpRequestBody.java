@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -44,7 +44,7 @@ public final class VerifyOtpRequestBody {
      */
     public VerifyOtpRequestBody(int seenFields, String mobile, String code, String platform, String appVersion, String market, String deviceName, String deviceId) {
         if (3 != (seenFields & 3)) {
-            MissingFieldException.throwMissingField(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields are never left unassigned.
             throw null;
         }

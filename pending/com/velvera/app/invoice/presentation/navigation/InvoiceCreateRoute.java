@@ -20,8 +20,8 @@ import unnamed.lz1;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.so9;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
 
@@ -85,33 +85,33 @@ public final class InvoiceCreateRoute {
       }
    }
 
-   public static final void write(com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute self, x51 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, self.type);
+   public static final void write(com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.type);
       // An optional field is written when it differs from its default, or when output.E returns
       // true for this descriptor. Otherwise it is left out, and reading it back restores the
       // default through the seen bits.
       if (output.shouldEncodeElementDefault(serialDesc, 1) || self.customerId != null) {
-         output.r(serialDesc, 1, xu6.a, self.customerId);
+         output.encodeNullableSerializableElement(serialDesc, 1, xu6.a, self.customerId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || self.proforma) {
-         output.p(serialDesc, 2, self.proforma);
+         output.encodeBooleanElement(serialDesc, 2, self.proforma);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || self.referenceId != null) {
-         output.r(serialDesc, 3, xu6.a, self.referenceId);
+         output.encodeNullableSerializableElement(serialDesc, 3, xu6.a, self.referenceId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 4) || self.supplierId != null) {
-         output.r(serialDesc, 4, xu6.a, self.supplierId);
+         output.encodeNullableSerializableElement(serialDesc, 4, xu6.a, self.supplierId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 5) || self.productId != null) {
-         output.r(serialDesc, 5, xu6.a, self.productId);
+         output.encodeNullableSerializableElement(serialDesc, 5, xu6.a, self.productId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
-         output.r(serialDesc, 6, lz1.a, self.quantity);
+         output.encodeNullableSerializableElement(serialDesc, 6, lz1.a, self.quantity);
       }
 
    }
@@ -283,7 +283,7 @@ public final class InvoiceCreateRoute {
       @Override
       public final InvoiceCreateRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         w51 compositeDecoder = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen = 0;
          String type = null;
@@ -296,38 +296,38 @@ public final class InvoiceCreateRoute {
 
          while(reading) {
             int index;
-            switch (index = compositeDecoder.v(serialDescriptor)) {
+            switch (index = compositeDecoder.decodeElementIndex(serialDescriptor)) {
                case -1:
                   reading = false;
                   break;
                case 0:
                   // A repeated index overwrites the earlier value. For optional fields the
                   // previous value is passed back into compositeDecoder.x.
-                  type = compositeDecoder.t(serialDescriptor, 0);
+                  type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  customerId = (String)compositeDecoder.x(serialDescriptor, 1, xu6.a, customerId);
+                  customerId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, xu6.a, customerId);
                   seen |= 2;
                   break;
                case 2:
-                  proforma = compositeDecoder.s(serialDescriptor, 2);
+                  proforma = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  referenceId = (String)compositeDecoder.x(serialDescriptor, 3, xu6.a, referenceId);
+                  referenceId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, referenceId);
                   seen |= 8;
                   break;
                case 4:
-                  supplierId = (String)compositeDecoder.x(serialDescriptor, 4, xu6.a, supplierId);
+                  supplierId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, xu6.a, supplierId);
                   seen |= 16;
                   break;
                case 5:
-                  productId = (String)compositeDecoder.x(serialDescriptor, 5, xu6.a, productId);
+                  productId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, productId);
                   seen |= 32;
                   break;
                case 6:
-                  quantity = (Double)compositeDecoder.x(serialDescriptor, 6, lz1.a, quantity);
+                  quantity = (Double)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, lz1.a, quantity);
                   seen |= 64;
                   break;
                default:
@@ -337,7 +337,7 @@ public final class InvoiceCreateRoute {
             }
          }
 
-         compositeDecoder.a(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          // seen records exactly which indices appeared. The constructor uses it to fill defaults
          // for the rest and to reject input without type.
          return new InvoiceCreateRoute(seen, type, customerId, proforma, referenceId, supplierId, productId, quantity);
@@ -345,9 +345,9 @@ public final class InvoiceCreateRoute {
 
       public final void serialize(Encoder encoder, InvoiceCreateRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         x51 compositeEncoder = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          InvoiceCreateRoute.write(value, compositeEncoder, serialDescriptor);
-         compositeEncoder.a(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       @Override

@@ -13,8 +13,8 @@ import unnamed.bz2;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.so9;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 /**
@@ -41,8 +41,8 @@ public final class InvoiceDetailRoute {
    /**
     * The id is always written, at index 0, which is the only element in the descriptor.
     */
-   public static final void write(com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute self, x51 output, SerialDescriptor serialDesc) {
-      output.q(serialDesc, 0, self.invoiceId);
+   public static final void write(com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.invoiceId);
    }
 
    public InvoiceDetailRoute(String invoiceId) {
@@ -109,7 +109,7 @@ public final class InvoiceDetailRoute {
       @Override
       public final InvoiceDetailRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         w51 compositeDecoder = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seen = 0;
          String invoiceId = null;
@@ -118,12 +118,12 @@ public final class InvoiceDetailRoute {
             int index;
             // Index -1 ends the loop and index 0 stores the id. Any other index goes to
             // ErrorHandler.unknownField, and the method then returns null instead of a route.
-            switch (index = compositeDecoder.v(serialDescriptor)) {
+            switch (index = compositeDecoder.decodeElementIndex(serialDescriptor)) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  String value = compositeDecoder.t(serialDescriptor, 0);
+                  String value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                   invoiceId = value;
                   seen |= 1;
                   break;
@@ -133,16 +133,16 @@ public final class InvoiceDetailRoute {
             }
          }
 
-         compositeDecoder.a(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          // Input without invoiceId leaves seen at 0, so the constructor rejects it.
          return new InvoiceDetailRoute(seen, invoiceId);
       }
 
       public final void serialize(Encoder encoder, InvoiceDetailRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         x51 compositeEncoder = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          InvoiceDetailRoute.write(value, compositeEncoder, serialDescriptor);
-         compositeEncoder.a(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       @Override

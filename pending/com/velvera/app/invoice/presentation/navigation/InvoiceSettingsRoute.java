@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -30,7 +30,7 @@ public final class InvoiceSettingsRoute {
     // Bit 0 of seen marks that "family" was decoded; without it the route cannot be built, so a
     // missing field fails here.
     if (1 != (seen & 1)) {
-      MissingFieldException.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       // Only reached if the helper returns; the throw keeps the constructor from finishing with no
       // family.
       throw null;

@@ -6,7 +6,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.SerializerInitializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Argument-free route, used through the single INSTANCE.

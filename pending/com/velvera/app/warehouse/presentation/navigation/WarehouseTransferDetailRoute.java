@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -32,7 +32,7 @@ public final class WarehouseTransferDetailRoute {
         // The mask 1 is the set of required fields. Any seenFields value with bit 0 clear, such as
         // 0, is reported as missing transferId.
         if (1 != (seenFields & 1)) {
-            MissingFieldException.throwMissing(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final field is never left unassigned.
             throw null;
         }

@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Stable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -140,7 +140,7 @@ public final class AppRatingResource {
       public Status(int seen0, AppRatingResource parent, String platform) {
          // bit 1 marks the required platform field
          if (2 != (seen0 & 2)) {
-            MissingFieldException.throwMissingFieldException(seen0, 2, AppRatingResource.Status.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, AppRatingResource.Status.$serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
          }

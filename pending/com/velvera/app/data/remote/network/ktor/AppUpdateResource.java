@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Stable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +33,7 @@ public final class AppUpdateResource {
    public AppUpdateResource(int seen0, String market, int versionCode) {
       // both fields are required
       if (3 != (seen0 & 3)) {
-         MissingFieldException.throwMissingFieldException(seen0, 3, AppUpdateResource.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, AppUpdateResource.$serializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
          throw null;
       }

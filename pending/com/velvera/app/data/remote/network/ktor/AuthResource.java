@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 
@@ -1664,7 +1664,7 @@ public final class AuthResource {
                 // The mask 2 checks only the required element. An absent parent never triggers the
                 // missing-field path.
                 if (2 != (seen1 & 2)) {
-                    MissingFieldException.throwMissing(seen1, 2, AuthResource.Sessions.ById.$serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 2, AuthResource.Sessions.ById.$serializer.INSTANCE.getDescriptor());
                     // Reached only if throwMissing returns. Throwing null then raises a
                     // NullPointerException, so a ById without an id is never built.
                     throw null;

@@ -15,8 +15,8 @@ import unnamed.IntElementSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ChequesResource {
     public static final Companion Companion = new Companion();
@@ -215,7 +215,7 @@ public final class ChequesResource {
         @Override
         public final ChequesResource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer page = null;
             Integer pageSize = null;
             String direction = null;
@@ -247,76 +247,76 @@ public final class ChequesResource {
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier value as its previous state; the last occurrence wins
                         // for these scalars.
-                        page = (Integer) input.decodeNullableElement(descriptor, 0, IntElementSerializer.INSTANCE,
+                        page = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntElementSerializer.INSTANCE,
                                 page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.decodeNullableElement(descriptor, 1, IntElementSerializer.INSTANCE,
+                        pageSize = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE,
                                 pageSize);
                         seen |= 2;
                         break;
                     case 2:
-                        direction = (String) input.decodeNullableElement(descriptor, 2,
+                        direction = (String) input.decodeNullableSerializableElement(descriptor, 2,
                                 StringElementSerializer.INSTANCE, direction);
                         seen |= 4;
                         break;
                     case 3:
-                        bank = (String) input.decodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE,
+                        bank = (String) input.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE,
                                 bank);
                         seen |= 8;
                         break;
                     case 4:
-                        status = (String) input.decodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE,
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE,
                                 status);
                         seen |= 0x10;
                         break;
                     case 5:
-                        open = (Integer) input.decodeNullableElement(descriptor, 5, IntElementSerializer.INSTANCE,
+                        open = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE,
                                 open);
                         seen |= 0x20;
                         break;
                     case 6:
-                        from = (String) input.decodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE,
+                        from = (String) input.decodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE,
                                 from);
                         seen |= 0x40;
                         break;
                     case 7:
-                        to = (String) input.decodeNullableElement(descriptor, 7, StringElementSerializer.INSTANCE, to);
+                        to = (String) input.decodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, to);
                         seen |= 0x80;
                         break;
                     case 8:
-                        reminderDue = (Integer) input.decodeNullableElement(descriptor, 8,
+                        reminderDue = (Integer) input.decodeNullableSerializableElement(descriptor, 8,
                                 IntElementSerializer.INSTANCE, reminderDue);
                         seen |= 0x100;
                         break;
                     case 9:
-                        search = (String) input.decodeNullableElement(descriptor, 9, StringElementSerializer.INSTANCE,
+                        search = (String) input.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE,
                                 search);
                         seen |= 0x200;
                         break;
                     case 10:
-                        sort = (String) input.decodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE,
+                        sort = (String) input.decodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE,
                                 sort);
                         seen |= 0x400;
                         break;
                     case 11:
-                        supplierId = (String) input.decodeNullableElement(descriptor, 11,
+                        supplierId = (String) input.decodeNullableSerializableElement(descriptor, 11,
                                 StringElementSerializer.INSTANCE, supplierId);
                         seen |= 0x800;
                         break;
                     case 12:
-                        customerId = (String) input.decodeNullableElement(descriptor, 12,
+                        customerId = (String) input.decodeNullableSerializableElement(descriptor, 12,
                                 StringElementSerializer.INSTANCE, customerId);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        assignable = (Integer) input.decodeNullableElement(descriptor, 13,
+                        assignable = (Integer) input.decodeNullableSerializableElement(descriptor, 13,
                                 IntElementSerializer.INSTANCE, assignable);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        invoiceId = (String) input.decodeNullableElement(descriptor, 14,
+                        invoiceId = (String) input.decodeNullableSerializableElement(descriptor, 14,
                                 StringElementSerializer.INSTANCE, invoiceId);
                         seen |= 0x4000;
                         break;
@@ -341,67 +341,67 @@ public final class ChequesResource {
 
         public final void serialize(Encoder encoder, ChequesResource self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is skipped unless the format encodes defaults; since an absent element
             // decodes back to null, omitting it round-trips to the same value.
-            if (output.shouldEncodeDefaults(descriptor) || self.page != null) {
-                output.encodeNullableElement(descriptor, 0, IntElementSerializer.INSTANCE, self.page);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.page != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntElementSerializer.INSTANCE, self.page);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.pageSize != null) {
-                output.encodeNullableElement(descriptor, 1, IntElementSerializer.INSTANCE, self.pageSize);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.pageSize != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntElementSerializer.INSTANCE, self.pageSize);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.direction != null) {
-                output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.direction);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.direction != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.direction);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.bank != null) {
-                output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.bank);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.bank != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.bank);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.status != null) {
-                output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.status);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.status != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.status);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.open != null) {
-                output.encodeNullableElement(descriptor, 5, IntElementSerializer.INSTANCE, self.open);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.open != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE, self.open);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.from != null) {
-                output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.from);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || self.from != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.from);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.to != null) {
-                output.encodeNullableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.to);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || self.to != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.to);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.reminderDue != null) {
-                output.encodeNullableElement(descriptor, 8, IntElementSerializer.INSTANCE, self.reminderDue);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || self.reminderDue != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, IntElementSerializer.INSTANCE, self.reminderDue);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.search != null) {
-                output.encodeNullableElement(descriptor, 9, StringElementSerializer.INSTANCE, self.search);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || self.search != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, self.search);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.sort != null) {
-                output.encodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE, self.sort);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || self.sort != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, self.sort);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.supplierId != null) {
-                output.encodeNullableElement(descriptor, 11, StringElementSerializer.INSTANCE, self.supplierId);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || self.supplierId != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, self.supplierId);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.customerId != null) {
-                output.encodeNullableElement(descriptor, 12, StringElementSerializer.INSTANCE, self.customerId);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || self.customerId != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, self.customerId);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.assignable != null) {
-                output.encodeNullableElement(descriptor, 13, IntElementSerializer.INSTANCE, self.assignable);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || self.assignable != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, IntElementSerializer.INSTANCE, self.assignable);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || self.invoiceId != null) {
-                output.encodeNullableElement(descriptor, 14, StringElementSerializer.INSTANCE, self.invoiceId);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || self.invoiceId != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, self.invoiceId);
             }
 
             output.endStructure(descriptor);
@@ -549,7 +549,7 @@ public final class ChequesResource {
             @Override
             public final Series deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 int reading = 1;
                 String search = null;
                 ChequesResource resource = null;
@@ -576,42 +576,42 @@ public final class ChequesResource {
                             seen |= 1;
                             continue;
                         case 1:
-                            from = (String) input.decodeNullableElement(descriptor, 1,
+                            from = (String) input.decodeNullableSerializableElement(descriptor, 1,
                                     StringElementSerializer.INSTANCE, from);
                             seen |= 2;
                             continue;
                         case 2:
-                            to = (String) input.decodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE,
+                            to = (String) input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE,
                                     to);
                             seen |= 4;
                             continue;
                         case 3:
-                            direction = (String) input.decodeNullableElement(descriptor, 3,
+                            direction = (String) input.decodeNullableSerializableElement(descriptor, 3,
                                     StringElementSerializer.INSTANCE, direction);
                             seen |= 8;
                             continue;
                         case 4:
-                            bank = (String) input.decodeNullableElement(descriptor, 4,
+                            bank = (String) input.decodeNullableSerializableElement(descriptor, 4,
                                     StringElementSerializer.INSTANCE, bank);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            status = (String) input.decodeNullableElement(descriptor, 5,
+                            status = (String) input.decodeNullableSerializableElement(descriptor, 5,
                                     StringElementSerializer.INSTANCE, status);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            supplierId = (String) input.decodeNullableElement(descriptor, 6,
+                            supplierId = (String) input.decodeNullableSerializableElement(descriptor, 6,
                                     StringElementSerializer.INSTANCE, supplierId);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            customerId = (String) input.decodeNullableElement(descriptor, 7,
+                            customerId = (String) input.decodeNullableSerializableElement(descriptor, 7,
                                     StringElementSerializer.INSTANCE, customerId);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            search = (String) input.decodeNullableElement(descriptor, 8,
+                            search = (String) input.decodeNullableSerializableElement(descriptor, 8,
                                     StringElementSerializer.INSTANCE, search);
                             seen |= 0x100;
                             continue;
@@ -633,44 +633,44 @@ public final class ChequesResource {
 
             public final void serialize(Encoder encoder, Series self) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent is skipped when it equals an all-null ChequesResource, which is the
                 // value the constructors give an absent parent; decoding then rebuilds that same
                 // default, so omitting it loses nothing.
-                if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
                     output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.from != null) {
-                    output.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.from);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || self.from != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.from);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.to != null) {
-                    output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.to);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || self.to != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.to);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.direction != null) {
-                    output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.direction);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || self.direction != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.direction);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.bank != null) {
-                    output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.bank);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || self.bank != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.bank);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.status != null) {
-                    output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.status);
+                if (output.shouldEncodeElementDefault(descriptor, 5) || self.status != null) {
+                    output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.status);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.supplierId != null) {
-                    output.encodeNullableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.supplierId);
+                if (output.shouldEncodeElementDefault(descriptor, 6) || self.supplierId != null) {
+                    output.encodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, self.supplierId);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.customerId != null) {
-                    output.encodeNullableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.customerId);
+                if (output.shouldEncodeElementDefault(descriptor, 7) || self.customerId != null) {
+                    output.encodeNullableSerializableElement(descriptor, 7, StringElementSerializer.INSTANCE, self.customerId);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.search != null) {
-                    output.encodeNullableElement(descriptor, 8, StringElementSerializer.INSTANCE, self.search);
+                if (output.shouldEncodeElementDefault(descriptor, 8) || self.search != null) {
+                    output.encodeNullableSerializableElement(descriptor, 8, StringElementSerializer.INSTANCE, self.search);
                 }
 
                 output.endStructure(descriptor);
@@ -790,7 +790,7 @@ public final class ChequesResource {
             @Override
             public final Summary deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 int reading = 1;
                 int seen = 0;
                 ChequesResource resource = null;
@@ -811,27 +811,27 @@ public final class ChequesResource {
                             seen |= 1;
                             continue;
                         case 1:
-                            direction = (String) input.decodeNullableElement(descriptor, 1,
+                            direction = (String) input.decodeNullableSerializableElement(descriptor, 1,
                                     StringElementSerializer.INSTANCE, direction);
                             seen |= 2;
                             continue;
                         case 2:
-                            bank = (String) input.decodeNullableElement(descriptor, 2,
+                            bank = (String) input.decodeNullableSerializableElement(descriptor, 2,
                                     StringElementSerializer.INSTANCE, bank);
                             seen |= 4;
                             continue;
                         case 3:
-                            search = (String) input.decodeNullableElement(descriptor, 3,
+                            search = (String) input.decodeNullableSerializableElement(descriptor, 3,
                                     StringElementSerializer.INSTANCE, search);
                             seen |= 8;
                             continue;
                         case 4:
-                            supplierId = (String) input.decodeNullableElement(descriptor, 4,
+                            supplierId = (String) input.decodeNullableSerializableElement(descriptor, 4,
                                     StringElementSerializer.INSTANCE, supplierId);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            customerId = (String) input.decodeNullableElement(descriptor, 5,
+                            customerId = (String) input.decodeNullableSerializableElement(descriptor, 5,
                                     StringElementSerializer.INSTANCE, customerId);
                             seen |= 0x20;
                             continue;
@@ -852,31 +852,31 @@ public final class ChequesResource {
 
             public final void serialize(Encoder encoder, Summary self) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent is omitted when it matches the all-null default, mirroring the
                 // fallback in the seen-based constructor.
-                if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
                     output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.direction != null) {
-                    output.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.direction);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || self.direction != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, self.direction);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.bank != null) {
-                    output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.bank);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || self.bank != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, self.bank);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.search != null) {
-                    output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.search);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || self.search != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, self.search);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.supplierId != null) {
-                    output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.supplierId);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || self.supplierId != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, self.supplierId);
                 }
 
-                if (output.shouldEncodeDefaults(descriptor) || self.customerId != null) {
-                    output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.customerId);
+                if (output.shouldEncodeElementDefault(descriptor, 5) || self.customerId != null) {
+                    output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, self.customerId);
                 }
 
                 output.endStructure(descriptor);
@@ -948,7 +948,7 @@ public final class ChequesResource {
             @Override
             public final Options deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 int reading = 1;
                 int seen = 0;
                 ChequesResource resource = null;
@@ -980,10 +980,10 @@ public final class ChequesResource {
 
             public final void serialize(Encoder encoder, Options self) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Same omission rule as the other nested resources: an all-null parent is left out
                 // unless the format asks for defaults.
-                if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
                     output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
@@ -1076,7 +1076,7 @@ public final class ChequesResource {
             @Override
             public final Id deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 int reading = 1;
                 int seen = 0;
                 ChequesResource resource = null;
@@ -1116,10 +1116,10 @@ public final class ChequesResource {
 
             public final void serialize(Encoder encoder, Id self) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent follows the same default-omission rule as in Series, Summary and
                 // Options.
-                if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
                     output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CustomersReportResource {
     public static final Companion Companion = new Companion();
@@ -101,13 +101,13 @@ public final class CustomersReportResource {
 
         public final void serialize(Encoder encoder, CustomersReportResource customersReportResource) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder cb = encoder.beginStructure(descriptor2);
+            CompositeEncoder cb = encoder.beginStructure(descriptor2);
             CustomersReportResource customersReportResource2 = customersReportResource;
             cb.encodeStringElement(descriptor2, 0, customersReportResource2.dateFrom);
             cb.encodeStringElement(descriptor2, 1, customersReportResource2.dateTo);
             // customerId is left out when null unless the encoder asks for defaults. Both dates
             // are always written.
-            if (cb.shouldEncodeDefaults(descriptor2) || customersReportResource2.customerId != null) {
+            if (cb.shouldEncodeElementDefault(descriptor2, 2) || customersReportResource2.customerId != null) {
                 cb.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, customersReportResource2.customerId);
             }
             cb.endStructure(descriptor2);

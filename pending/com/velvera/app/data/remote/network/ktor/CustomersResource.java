@@ -14,8 +14,8 @@ import unnamed.qn3;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 /**
@@ -184,22 +184,22 @@ public final class CustomersResource {
             public final ActiveTrend deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 Integer months = null;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The current value is passed back in, so a repeated element is read with
                         // the earlier result as its previous value.
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
-                        months = (Integer) input.x(desc, 1, hm3.a, months);
+                        months = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, months);
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes here and the method returns null.
@@ -209,7 +209,7 @@ public final class CustomersResource {
                 }
                 // The structure is closed only after the loop ends, and before the object is
                 // built.
-                input.a(desc);
+                input.endStructure(desc);
                 // The constructor turns the collected bits into defaults: a missing parent gets
                 // the default and a missing months stays null.
                 return new ActiveTrend(seen, customersResource, months);
@@ -230,18 +230,18 @@ public final class CustomersResource {
                 Integer months = activeTrend.months;
                 CustomersResource customersResource = activeTrend.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 // The comparison is against a newly built all-null CustomersResource, the same
                 // value the constructors use as the default.
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
                 // A null months is skipped unless E(desc) holds. In that case it is written even
                 // when null.
                 if (output.shouldEncodeElementDefault(desc, 1) || months != null) {
-                    output.r(desc, 1, hm3.a, months);
+                    output.encodeNullableSerializableElement(desc, 1, hm3.a, months);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -312,16 +312,16 @@ public final class CustomersResource {
             public final ClubSettings deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         // With one element, seen is set to 1 outright instead of being OR-ed in.
                         seen = 1;
                     } else {
@@ -329,7 +329,7 @@ public final class CustomersResource {
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 return new ClubSettings(seen, customersResource);
             }
 
@@ -343,11 +343,11 @@ public final class CustomersResource {
                 clubSettings.getClass();
                 CustomersResource customersResource = clubSettings.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -419,7 +419,7 @@ public final class CustomersResource {
         public final CustomersResource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            w51 input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             Integer page = null;
             int seen = 0;
@@ -432,46 +432,46 @@ public final class CustomersResource {
             String levelId = null;
             Integer birthdayDays = null;
             while (reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the loop. The structure is closed after the loop, never inside it.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        page = (Integer) input.x(desc, 0, hm3.a, page);
+                        page = (Integer) input.decodeNullableSerializableElement(desc, 0, hm3.a, page);
                         seen |= 1;
                         break;
                     case 1:
-                        pageSize = (Integer) input.x(desc, 1, hm3.a, pageSize);
+                        pageSize = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
                         seen |= 2;
                         break;
                     case 2:
-                        search = (String) input.x(desc, 2, xu6.a, search);
+                        search = (String) input.decodeNullableSerializableElement(desc, 2, xu6.a, search);
                         seen |= 4;
                         break;
                     case 3:
-                        filter = (String) input.x(desc, 3, xu6.a, filter);
+                        filter = (String) input.decodeNullableSerializableElement(desc, 3, xu6.a, filter);
                         seen |= 8;
                         break;
                     case 4:
-                        sort = (String) input.x(desc, 4, xu6.a, sort);
+                        sort = (String) input.decodeNullableSerializableElement(desc, 4, xu6.a, sort);
                         seen |= 16;
                         break;
                     case 5:
-                        inactiveDays = (Integer) input.x(desc, 5, hm3.a, inactiveDays);
+                        inactiveDays = (Integer) input.decodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
                         seen |= 32;
                         break;
                     case 6:
-                        tagId = (String) input.x(desc, 6, xu6.a, tagId);
+                        tagId = (String) input.decodeNullableSerializableElement(desc, 6, xu6.a, tagId);
                         seen |= 64;
                         break;
                     case 7:
-                        levelId = (String) input.x(desc, 7, xu6.a, levelId);
+                        levelId = (String) input.decodeNullableSerializableElement(desc, 7, xu6.a, levelId);
                         seen |= 128;
                         break;
                     case 8:
-                        birthdayDays = (Integer) input.x(desc, 8, hm3.a, birthdayDays);
+                        birthdayDays = (Integer) input.decodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
                         seen |= 256;
                         break;
                     // An index outside 0..8 goes here and the method returns null without closing
@@ -481,7 +481,7 @@ public final class CustomersResource {
                         return null;
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             return new CustomersResource(seen, page, pageSize, search, filter, sort, inactiveDays, tagId, levelId, birthdayDays);
         }
 
@@ -507,35 +507,35 @@ public final class CustomersResource {
             Integer pageSize = customersResource.pageSize;
             Integer page = customersResource.page;
             SerialDescriptor desc = getDescriptor();
-            x51 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || page != null) {
-                output.r(desc, 0, hm3.a, page);
+                output.encodeNullableSerializableElement(desc, 0, hm3.a, page);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || pageSize != null) {
-                output.r(desc, 1, hm3.a, pageSize);
+                output.encodeNullableSerializableElement(desc, 1, hm3.a, pageSize);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || search != null) {
-                output.r(desc, 2, xu6.a, search);
+                output.encodeNullableSerializableElement(desc, 2, xu6.a, search);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || filter != null) {
-                output.r(desc, 3, xu6.a, filter);
+                output.encodeNullableSerializableElement(desc, 3, xu6.a, filter);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || sort != null) {
-                output.r(desc, 4, xu6.a, sort);
+                output.encodeNullableSerializableElement(desc, 4, xu6.a, sort);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || inactiveDays != null) {
-                output.r(desc, 5, hm3.a, inactiveDays);
+                output.encodeNullableSerializableElement(desc, 5, hm3.a, inactiveDays);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || tagId != null) {
-                output.r(desc, 6, xu6.a, tagId);
+                output.encodeNullableSerializableElement(desc, 6, xu6.a, tagId);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || levelId != null) {
-                output.r(desc, 7, xu6.a, levelId);
+                output.encodeNullableSerializableElement(desc, 7, xu6.a, levelId);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || birthdayDays != null) {
-                output.r(desc, 8, hm3.a, birthdayDays);
+                output.encodeNullableSerializableElement(desc, 8, hm3.a, birthdayDays);
             }
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -605,23 +605,23 @@ public final class CustomersResource {
             public final Summary deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         fk2.c(index);
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 return new Summary(seen, customersResource);
             }
 
@@ -635,11 +635,11 @@ public final class CustomersResource {
                 summary.getClass();
                 CustomersResource customersResource = summary.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -742,23 +742,23 @@ public final class CustomersResource {
                 public final Recompute deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.beginStructure(desc);
+                    CompositeDecoder input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Points points = null;
                     while (reading) {
-                        int index = input.v(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            points = (Points) input.A(desc, 0, Points.$serializer.INSTANCE, points);
+                            points = (Points) input.decodeSerializableElement(desc, 0, Points.$serializer.INSTANCE, points);
                             seen = 1;
                         } else {
                             fk2.c(index);
                             return null;
                         }
                     }
-                    input.a(desc);
+                    input.endStructure(desc);
                     return new Recompute(seen, points);
                 }
 
@@ -772,13 +772,13 @@ public final class CustomersResource {
                     recompute.getClass();
                     Points points = recompute.parent;
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.beginStructure(desc);
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     // The comparison is against a fresh default Points, the same default the
                     // constructors build.
                     if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(points, new Points())) {
-                        output.h(desc, 0, Points.$serializer.INSTANCE, points);
+                        output.encodeSerializableElement(desc, 0, Points.$serializer.INSTANCE, points);
                     }
-                    output.a(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
@@ -822,23 +822,23 @@ public final class CustomersResource {
             public final Points deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         fk2.c(index);
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 return new Points(seen, customersResource);
             }
 
@@ -852,11 +852,11 @@ public final class CustomersResource {
                 points.getClass();
                 CustomersResource customersResource = points.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -925,23 +925,23 @@ public final class CustomersResource {
             public final Lookup deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         fk2.c(index);
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 return new Lookup(seen, customersResource);
             }
 
@@ -955,11 +955,11 @@ public final class CustomersResource {
                 lookup.getClass();
                 CustomersResource customersResource = lookup.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -1099,31 +1099,31 @@ public final class CustomersResource {
                 public final Points deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.beginStructure(desc);
+                    CompositeDecoder input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Id id = null;
                     Integer page = null;
                     Integer pageSize = null;
                     while (reading) {
-                        int index = input.v(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) input.A(desc, 0, Id.$serializer.INSTANCE, id);
+                            id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            page = (Integer) input.x(desc, 1, hm3.a, page);
+                            page = (Integer) input.decodeNullableSerializableElement(desc, 1, hm3.a, page);
                             seen |= 2;
                         } else if (index == 2) {
-                            pageSize = (Integer) input.x(desc, 2, hm3.a, pageSize);
+                            pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
                             seen |= 4;
                         } else {
                             fk2.c(index);
                             return null;
                         }
                     }
-                    input.a(desc);
+                    input.endStructure(desc);
                     return new Points(seen, id, page, pageSize);
                 }
 
@@ -1140,19 +1140,19 @@ public final class CustomersResource {
                     encoder.getClass();
                     points.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.beginStructure(desc);
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     Id.$serializer serializer = Id.$serializer.INSTANCE;
                     Id id = points.parent;
                     Integer pageSize = points.pageSize;
                     Integer page = points.page;
-                    output.h(desc, 0, serializer, id);
+                    output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || page != null) {
-                        output.r(desc, 1, hm3.a, page);
+                        output.encodeNullableSerializableElement(desc, 1, hm3.a, page);
                     }
                     if (output.shouldEncodeElementDefault(desc, 2) || pageSize != null) {
-                        output.r(desc, 2, hm3.a, pageSize);
+                        output.encodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
                     }
-                    output.a(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
@@ -1198,29 +1198,29 @@ public final class CustomersResource {
             public final Id deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 String id = null;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen |= 1;
                     } else if (index == 1) {
                         // The id is read as a plain string through t, not through x like the
                         // optional strings.
-                        id = input.t(desc, 1);
+                        id = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else {
                         fk2.c(index);
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 // If id never appeared, the constructor below rejects the result because bit 2 is
                 // missing.
                 return new Id(seen, customersResource, id);
@@ -1239,12 +1239,12 @@ public final class CustomersResource {
                 id.getClass();
                 CustomersResource customersResource = id.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.q(desc, 1, id.id);
-                output.a(desc);
+                output.encodeStringElement(desc, 1, id.id);
+                output.endStructure(desc);
             }
 
             @Override
@@ -1324,27 +1324,27 @@ public final class CustomersResource {
                 public final Stats deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.beginStructure(desc);
+                    CompositeDecoder input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Id id = null;
                     String type = null;
                     while (reading) {
-                        int index = input.v(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = (Id) input.A(desc, 0, Id.$serializer.INSTANCE, id);
+                            id = (Id) input.decodeSerializableElement(desc, 0, Id.$serializer.INSTANCE, id);
                             seen |= 1;
                         } else if (index == 1) {
-                            type = (String) input.x(desc, 1, xu6.a, type);
+                            type = (String) input.decodeNullableSerializableElement(desc, 1, xu6.a, type);
                             seen |= 2;
                         } else {
                             fk2.c(index);
                             return null;
                         }
                     }
-                    input.a(desc);
+                    input.endStructure(desc);
                     return new Stats(seen, id, type);
                 }
 
@@ -1361,15 +1361,15 @@ public final class CustomersResource {
                     encoder.getClass();
                     stats.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.beginStructure(desc);
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     Id.$serializer serializer = Id.$serializer.INSTANCE;
                     Id id = stats.parent;
                     String type = stats.type;
-                    output.h(desc, 0, serializer, id);
+                    output.encodeSerializableElement(desc, 0, serializer, id);
                     if (output.shouldEncodeElementDefault(desc, 1) || type != null) {
-                        output.r(desc, 1, xu6.a, type);
+                        output.encodeNullableSerializableElement(desc, 1, xu6.a, type);
                     }
-                    output.a(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
@@ -1483,29 +1483,29 @@ public final class CustomersResource {
                 public final Cities deserialize(Decoder decoder) {
                     decoder.getClass();
                     SerialDescriptor desc = getDescriptor();
-                    w51 input = decoder.beginStructure(desc);
+                    CompositeDecoder input = decoder.beginStructure(desc);
                     boolean reading = true;
                     int seen = 0;
                     Options options = null;
                     String province = null;
                     while (reading) {
-                        int index = input.v(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            options = (Options) input.A(desc, 0, Options.$serializer.INSTANCE, options);
+                            options = (Options) input.decodeSerializableElement(desc, 0, Options.$serializer.INSTANCE, options);
                             seen |= 1;
                         } else if (index == 1) {
                             // The province is read as a plain string through t, since it is never
                             // null once decoded.
-                            province = input.t(desc, 1);
+                            province = input.decodeStringElement(desc, 1);
                             seen |= 2;
                         } else {
                             fk2.c(index);
                             return null;
                         }
                     }
-                    input.a(desc);
+                    input.endStructure(desc);
                     return new Cities(seen, options, province);
                 }
 
@@ -1519,16 +1519,16 @@ public final class CustomersResource {
                     cities.getClass();
                     Options options = cities.parent;
                     SerialDescriptor desc = getDescriptor();
-                    x51 output = encoder.beginStructure(desc);
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     // The comparison is against a fresh default Options, matching what the
                     // constructors build when the parent is missing.
                     if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(options, new Options())) {
-                        output.h(desc, 0, Options.$serializer.INSTANCE, options);
+                        output.encodeSerializableElement(desc, 0, Options.$serializer.INSTANCE, options);
                     }
                     // The province is always written, after the optional parent and in index
                     // order.
-                    output.q(desc, 1, cities.province);
-                    output.a(desc);
+                    output.encodeStringElement(desc, 1, cities.province);
+                    output.endStructure(desc);
                 }
 
                 @Override
@@ -1571,23 +1571,23 @@ public final class CustomersResource {
             public final Options deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor desc = getDescriptor();
-                w51 input = decoder.beginStructure(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 CustomersResource customersResource = null;
                 while (reading) {
-                    int index = input.v(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        customersResource = (CustomersResource) input.A(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                        customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
                         fk2.c(index);
                         return null;
                     }
                 }
-                input.a(desc);
+                input.endStructure(desc);
                 return new Options(seen, customersResource);
             }
 
@@ -1601,11 +1601,11 @@ public final class CustomersResource {
                 options.getClass();
                 CustomersResource customersResource = options.parent;
                 SerialDescriptor desc = getDescriptor();
-                x51 output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 if (output.shouldEncodeElementDefault(desc, 0) || !qn3.d(customersResource, new CustomersResource())) {
-                    output.h(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
+                    output.encodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                 }
-                output.a(desc);
+                output.endStructure(desc);
             }
 
             @Override

@@ -14,8 +14,8 @@ import unnamed.qn3;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
-import unnamed.w51;
-import unnamed.x51;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 
 public final class DashboardWidgetsResource {
@@ -55,13 +55,13 @@ public final class DashboardWidgetsResource {
         @Override
         public final DashboardWidgetsResource deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            w51 c = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             // The resource has no elements, so anything but the end marker is unknown.
-            int decodeElementIndex = c.v(serialDescriptor);
+            int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Reaching it on the first read is the only way to produce an
             // instance, because any element index is unknown here.
             if (decodeElementIndex == -1) {
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new DashboardWidgetsResource();
             }
             fk2.c(decodeElementIndex);
@@ -130,12 +130,12 @@ public final class DashboardWidgetsResource {
             @Override
             public final Attention deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         // 0 is the only valid element index. Any other index leaves the loop
                         // through the unknown-index path without building an instance.
@@ -143,7 +143,7 @@ public final class DashboardWidgetsResource {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         // Plain assignment is enough because only one element, and so only one
                         // bit, exists.
                         i = 1;
@@ -151,7 +151,7 @@ public final class DashboardWidgetsResource {
                         done0 = true;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new Attention(i, obj);
             }
 
@@ -162,14 +162,14 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Attention value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 // parent is written when the first condition holds, or when it differs from a
                 // fresh instance. This matches the decode side, which rebuilds a fresh instance
                 // when parent is absent.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -234,24 +234,24 @@ public final class DashboardWidgetsResource {
             @Override
             public final CashFlow deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new CashFlow(i, obj);
             }
 
@@ -262,13 +262,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, CashFlow value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -329,24 +329,24 @@ public final class DashboardWidgetsResource {
             @Override
             public final Customers deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new Customers(i, obj);
             }
 
@@ -357,13 +357,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Customers value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -424,24 +424,24 @@ public final class DashboardWidgetsResource {
             @Override
             public final Inventory deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new Inventory(i, obj);
             }
 
@@ -452,13 +452,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Inventory value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -519,24 +519,24 @@ public final class DashboardWidgetsResource {
             @Override
             public final Kpis deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i = 1;
                     } else {
                         done0 = true;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new Kpis(i, obj);
             }
 
@@ -547,13 +547,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Kpis value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a fresh instance, unless the first condition
                 // holds. Decoding an absent parent rebuilds the same default.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -621,13 +621,13 @@ public final class DashboardWidgetsResource {
             @Override
             public final Monthly deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 Integer num = null;
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex != 0) {
@@ -635,16 +635,16 @@ public final class DashboardWidgetsResource {
                             fk2.c(decodeElementIndex);
                             return null;
                         }
-                        num = (Integer) c.x(serialDescriptor, 1, hm3.a, num);
+                        num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, hm3.a, num);
                         // The bits are OR-ed, so a repeated element keeps the earlier bits. The
                         // previous value is handed back to the decode call on each repeat.
                         i |= 2;
                     } else {
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new Monthly(i, obj, num);
             }
 
@@ -655,16 +655,16 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Monthly value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // A null year is left out of the output unless the first condition holds. On
                 // decode, a missing year and an explicit null both produce null.
                 if (c.shouldEncodeElementDefault(serialDescriptor, 1) || value.year != null) {
-                    c.r(serialDescriptor, 1, hm3.a, value.year);
+                    c.encodeNullableSerializableElement(serialDescriptor, 1, hm3.a, value.year);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -753,7 +753,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final ProfitByCategory deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 String str = null;
                 String str2 = null;
@@ -761,27 +761,27 @@ public final class DashboardWidgetsResource {
                 DashboardWidgetsResource obj = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str3 = c.t(serialDescriptor, 1);
+                        str3 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.x(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         fk2.c(decodeElementIndex);
                         return null;
                     } else {
-                        str2 = (String) c.x(serialDescriptor, 3, xu6.a, str2);
+                        str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str2);
                         i |= 8;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 // Arguments are positional: str3 holds range (index 1), str holds from (index 2),
                 // and str2 holds to (index 3). This matches the constructor's (range, from, to)
                 // order, even though the local names are not sequential.
@@ -795,19 +795,19 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, ProfitByCategory value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range is written unconditionally because decoding rejects input without it.
-                c.q(serialDescriptor, 1, value.range);
+                c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.r(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.r(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -928,7 +928,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final Series deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 String str = null;
@@ -943,7 +943,7 @@ public final class DashboardWidgetsResource {
                 String str10 = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     // Each case sets the bit 1 << index. For example, index 5 (compare_from) sets
                     // 32. The mask constructor uses these bits to tell "absent" from "decoded as
                     // null".
@@ -952,47 +952,47 @@ public final class DashboardWidgetsResource {
                             done0 = true;
                             break;
                         case 0:
-                            obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                            obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                             i |= 1;
                             break;
                         case 1:
-                            str = c.t(serialDescriptor, 1);
+                            str = c.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                             break;
                         case 2:
-                            str2 = (String) c.x(serialDescriptor, 2, xu6.a, str2);
+                            str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str2);
                             i |= 4;
                             break;
                         case 3:
-                            str3 = (String) c.x(serialDescriptor, 3, xu6.a, str3);
+                            str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
                             i |= 8;
                             break;
                         case 4:
-                            str4 = c.t(serialDescriptor, 4);
+                            str4 = c.decodeStringElement(serialDescriptor, 4);
                             i |= 16;
                             break;
                         case 5:
-                            str5 = (String) c.x(serialDescriptor, 5, xu6.a, str5);
+                            str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, xu6.a, str5);
                             i |= 32;
                             break;
                         case 6:
-                            str6 = (String) c.x(serialDescriptor, 6, xu6.a, str6);
+                            str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, xu6.a, str6);
                             i |= 64;
                             break;
                         case 7:
-                            str7 = (String) c.x(serialDescriptor, 7, xu6.a, str7);
+                            str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, xu6.a, str7);
                             i |= 128;
                             break;
                         case 8:
-                            str8 = (String) c.x(serialDescriptor, 8, xu6.a, str8);
+                            str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, xu6.a, str8);
                             i |= 256;
                             break;
                         case 9:
-                            str9 = (String) c.x(serialDescriptor, 9, xu6.a, str9);
+                            str9 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, xu6.a, str9);
                             i |= 512;
                             break;
                         case 10:
-                            str10 = (String) c.x(serialDescriptor, 10, xu6.a, str10);
+                            str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, xu6.a, str10);
                             i |= 1024;
                             break;
                         default:
@@ -1000,7 +1000,7 @@ public final class DashboardWidgetsResource {
                             return null;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 // The decoded values are passed positionally in descriptor index order, which is
                 // the parameter order of the mask constructor.
                 return new Series(i, obj, str, str2, str3, str4, str5, str6, str7, str8, str9, str10);
@@ -1013,41 +1013,41 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, Series value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range and compare are always written because they are required on decode. A
                 // missing one would make the decoded mask fail the required-bits check.
-                c.q(serialDescriptor, 1, value.range);
+                c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.r(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.r(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
                 }
                 // compare sits at index 4, between to and compare_from. The write order follows
                 // the descriptor indices.
-                c.q(serialDescriptor, 4, value.compare);
+                c.encodeStringElement(serialDescriptor, 4, value.compare);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 5) || value.compareFrom != null) {
-                    c.r(serialDescriptor, 5, xu6.a, value.compareFrom);
+                    c.encodeNullableSerializableElement(serialDescriptor, 5, xu6.a, value.compareFrom);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 6) || value.compareTo != null) {
-                    c.r(serialDescriptor, 6, xu6.a, value.compareTo);
+                    c.encodeNullableSerializableElement(serialDescriptor, 6, xu6.a, value.compareTo);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
-                    c.r(serialDescriptor, 7, xu6.a, value.search);
+                    c.encodeNullableSerializableElement(serialDescriptor, 7, xu6.a, value.search);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 8) || value.productId != null) {
-                    c.r(serialDescriptor, 8, xu6.a, value.productId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 8, xu6.a, value.productId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 9) || value.categoryId != null) {
-                    c.r(serialDescriptor, 9, xu6.a, value.categoryId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 9, xu6.a, value.categoryId);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 10) || value.customerId != null) {
-                    c.r(serialDescriptor, 10, xu6.a, value.customerId);
+                    c.encodeNullableSerializableElement(serialDescriptor, 10, xu6.a, value.customerId);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -1181,27 +1181,27 @@ public final class DashboardWidgetsResource {
             @Override
             public final SeriesSuggestions deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 DashboardWidgetsResource obj = null;
                 String _search = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        _search = c.t(serialDescriptor, 1);
+                        _search = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else {
                         fk2.c(decodeElementIndex);
                         return null;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 return new SeriesSuggestions(i, obj, _search);
             }
 
@@ -1212,13 +1212,13 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, SeriesSuggestions value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // search is always written because decoding requires it.
-                c.q(serialDescriptor, 1, value.search);
-                c.a(serialDescriptor);
+                c.encodeStringElement(serialDescriptor, 1, value.search);
+                c.endStructure(serialDescriptor);
             }
 
             @Override
@@ -1297,7 +1297,7 @@ public final class DashboardWidgetsResource {
             @Override
             public final TopProducts deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                w51 c = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder c = decoder.beginStructure(serialDescriptor);
                 int i = 0;
                 String str = null;
                 DashboardWidgetsResource obj = null;
@@ -1305,27 +1305,27 @@ public final class DashboardWidgetsResource {
                 String str3 = null;
                 boolean done0 = false;
                 while (!done0) {
-                    int decodeElementIndex = c.v(serialDescriptor);
+                    int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         done0 = true;
                     } else if (decodeElementIndex == 0) {
-                        obj = (DashboardWidgetsResource) c.A(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
+                        obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str2 = c.t(serialDescriptor, 1);
+                        str2 = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        str = (String) c.x(serialDescriptor, 2, xu6.a, str);
+                        str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
                         fk2.c(decodeElementIndex);
                         return null;
                     } else {
-                        str3 = (String) c.x(serialDescriptor, 3, xu6.a, str3);
+                        str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);
                         i |= 8;
                     }
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
                 // str2 holds range (index 1), str holds from (index 2), and str3 holds to (index
                 // 3). They are passed in the constructor's (range, from, to) order.
                 return new TopProducts(i, obj, str2, str, str3);
@@ -1338,19 +1338,19 @@ public final class DashboardWidgetsResource {
 
             public final void serialize(Encoder encoder, TopProducts value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x51 c = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder c = encoder.beginStructure(serialDescriptor);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !qn3.d(value.parent, new DashboardWidgetsResource())) {
-                    c.h(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
+                    c.encodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, value.parent);
                 }
                 // range is written unconditionally because decoding rejects input without it.
-                c.q(serialDescriptor, 1, value.range);
+                c.encodeStringElement(serialDescriptor, 1, value.range);
                 if (c.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
-                    c.r(serialDescriptor, 2, xu6.a, value.from);
+                    c.encodeNullableSerializableElement(serialDescriptor, 2, xu6.a, value.from);
                 }
                 if (c.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
-                    c.r(serialDescriptor, 3, xu6.a, value.to);
+                    c.encodeNullableSerializableElement(serialDescriptor, 3, xu6.a, value.to);
                 }
-                c.a(serialDescriptor);
+                c.endStructure(serialDescriptor);
             }
 
             @Override

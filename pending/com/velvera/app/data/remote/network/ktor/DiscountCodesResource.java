@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds no data of its own. Check, Preview and Redeem each point back to an instance through
@@ -84,10 +84,10 @@ public final class DiscountCodesResource {
 
             public final void serialize(Encoder encoder, Check check) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                StructureEncoder cb = encoder.beginStructure(descriptor2);
+                CompositeEncoder cb = encoder.beginStructure(descriptor2);
                 // parent is written when the encoder wants defaults or when it is not areEqual to
                 // a fresh DiscountCodesResource.
-                if (cb.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(check.parent, new DiscountCodesResource())) {
+                if (cb.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(check.parent, new DiscountCodesResource())) {
                     cb.encodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, check.parent);
                 }
                 cb.endStructure(descriptor2);
@@ -189,10 +189,10 @@ public final class DiscountCodesResource {
 
             public final void serialize(Encoder encoder, Preview preview) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                StructureEncoder cb = encoder.beginStructure(descriptor2);
+                CompositeEncoder cb = encoder.beginStructure(descriptor2);
                 // Same rule as in Check: written when defaults are wanted or parent is not
                 // areEqual to a fresh DiscountCodesResource.
-                if (cb.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(preview.parent, new DiscountCodesResource())) {
+                if (cb.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(preview.parent, new DiscountCodesResource())) {
                     cb.encodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, preview.parent);
                 }
                 cb.endStructure(descriptor2);
@@ -294,10 +294,10 @@ public final class DiscountCodesResource {
 
             public final void serialize(Encoder encoder, Redeem redeem) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                StructureEncoder cb = encoder.beginStructure(descriptor2);
+                CompositeEncoder cb = encoder.beginStructure(descriptor2);
                 // Same rule as in Check: written when defaults are wanted or parent is not
                 // areEqual to a fresh DiscountCodesResource.
-                if (cb.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(redeem.parent, new DiscountCodesResource())) {
+                if (cb.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(redeem.parent, new DiscountCodesResource())) {
                     cb.encodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, redeem.parent);
                 }
                 cb.endStructure(descriptor2);
@@ -390,7 +390,7 @@ public final class DiscountCodesResource {
         public final void serialize(Encoder encoder, DiscountCodesResource discountCodesResource) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             // Nothing is written between begin and end, so every instance encodes the same way.
-            StructureEncoder cb = encoder.beginStructure(descriptor2);
+            CompositeEncoder cb = encoder.beginStructure(descriptor2);
             cb.endStructure(descriptor2);
         }
 

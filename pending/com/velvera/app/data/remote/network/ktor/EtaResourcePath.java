@@ -1,6 +1,6 @@
 package com.velvera.app.data.remote.network.ktor;
 
-import unnamed.Resource;
+import io.ktor.resources.Resource;
 import unnamed.StringConcat;
 
 public final class EtaResourcePath implements Resource {

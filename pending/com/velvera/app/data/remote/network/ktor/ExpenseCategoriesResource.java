@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds no data of its own. Id points back to an instance through parent and adds a category id.
@@ -90,10 +90,10 @@ public final class ExpenseCategoriesResource {
 
             public final void serialize(Encoder encoder, Id id) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                StructureEncoder cb = encoder.beginStructure(descriptor2);
+                CompositeEncoder cb = encoder.beginStructure(descriptor2);
                 // parent is written when defaults are requested or when it is not areEqual to a
                 // fresh ExpenseCategoriesResource. categoryId is always written.
-                if (cb.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(id.parent, new ExpenseCategoriesResource())) {
+                if (cb.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id.parent, new ExpenseCategoriesResource())) {
                     cb.encodeSerializableElement(descriptor2, 0, ExpenseCategoriesResource.$serializer.INSTANCE, id.parent);
                 }
                 cb.encodeStringElement(descriptor2, 1, id.categoryId);
@@ -187,7 +187,7 @@ public final class ExpenseCategoriesResource {
 
         public final void serialize(Encoder encoder, ExpenseCategoriesResource expenseCategoriesResource) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder cb = encoder.beginStructure(descriptor2);
+            CompositeEncoder cb = encoder.beginStructure(descriptor2);
             // Nothing is written between begin and end, so every instance encodes the same way.
             cb.endStructure(descriptor2);
         }

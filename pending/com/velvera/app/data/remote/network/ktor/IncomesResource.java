@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -362,7 +362,7 @@ public final class IncomesResource {
         // Used by the serializer: "id" is required, "parent" falls back to a default resource.
         public Id(int seen, IncomesResource parent, String id) {
             if (2 != (seen & 2)) {
-                MissingFieldException.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 // This line is never reached. It only ends the path for the compiler, because the
                 // call above always throws.
                 throw null;

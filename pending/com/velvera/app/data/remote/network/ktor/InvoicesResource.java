@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
@@ -385,7 +385,7 @@ public final class InvoicesResource {
             // construction fails before any field is set, so an Id never holds a null id from this
             // path.
             if (2 != (i & 2)) {
-                MissingFieldException.throwOnMissing(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             if ((i & 1) == 0) {
@@ -519,7 +519,7 @@ public final class InvoicesResource {
                 // Bit 1 is parent, declared with optional=false. Convert cannot be decoded without
                 // it, so the parent Id is always supplied through this path.
                 if (1 != (i & 1)) {
-                    MissingFieldException.throwOnMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -625,7 +625,7 @@ public final class InvoicesResource {
                 // Bit 1 is parent, which is required. Decoding a Pdf without its parent Id fails
                 // here.
                 if (1 != (i & 1)) {
-                    MissingFieldException.throwOnMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -727,7 +727,7 @@ public final class InvoicesResource {
                 // Only parent (bit 1) is required. exclude (bit 2) may be absent and then falls
                 // back to null below.
                 if (1 != (i & 1)) {
-                    MissingFieldException.throwOnMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.parent = parent;
@@ -860,7 +860,7 @@ public final class InvoicesResource {
             // added with optional=false. If any of them was not decoded, construction fails here.
             // Without this check a required field could be left null.
             if (38 != (i & 38)) {
-                MissingFieldException.throwOnMissing(i, 38, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 38, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // A missing parent falls back to the default filter, so parent is never null on this
@@ -1083,7 +1083,7 @@ public final class InvoicesResource {
             // Bit 2 is type, the required element of Summary. It must be present, while parent
             // (bit 1) may be absent.
             if (2 != (i & 2)) {
-                MissingFieldException.throwOnMissing(i, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             if ((i & 1) == 0) {

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.MissingFieldErrors;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -169,11 +169,11 @@ public final class MembersResource {
 
             public final void serialize(Encoder encoder, Catalog catalog) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // parent is omitted when it equals a freshly built MembersResource, unless the
                 // format asks for defaults; the decoder then recreates that default, so the round
                 // trip is unchanged.
-                if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(catalog.parent, new MembersResource())) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(catalog.parent, new MembersResource())) {
                     beginStructure.encodeSerializableElement(serialDescriptor, 0, MembersResource.$serializer.INSTANCE, catalog.parent);
                 }
                 beginStructure.endStructure(serialDescriptor);
@@ -313,7 +313,7 @@ public final class MembersResource {
 
                 public final void serialize(Encoder encoder, Preview preview) {
                     SerialDescriptor serialDescriptor = descriptor;
-                    StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                     // Always written, with no default comparison, because the field is required
                     // and has no default value.
                     beginStructure.encodeSerializableElement(serialDescriptor, 0, Id.$serializer.INSTANCE, preview.parent);
@@ -401,10 +401,10 @@ public final class MembersResource {
 
             public final void serialize(Encoder encoder, Id id) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // Same default-elision rule as in Catalog: parent is left out when it equals the
                 // empty root.
-                if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(id.parent, new MembersResource())) {
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id.parent, new MembersResource())) {
                     beginStructure.encodeSerializableElement(serialDescriptor, 0, MembersResource.$serializer.INSTANCE, id.parent);
                 }
                 // id is always written, because it has no default.
@@ -504,8 +504,8 @@ public final class MembersResource {
 
             public final void serialize(Encoder encoder, Lookup lookup) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-                if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(lookup.parent, new MembersResource())) {
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(lookup.parent, new MembersResource())) {
                     beginStructure.encodeSerializableElement(serialDescriptor, 0, MembersResource.$serializer.INSTANCE, lookup.parent);
                 }
                 beginStructure.endStructure(serialDescriptor);

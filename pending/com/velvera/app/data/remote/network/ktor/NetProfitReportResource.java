@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.MissingFieldErrors;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -131,17 +131,17 @@ public final class NetProfitReportResource {
 
         public final void serialize(Encoder encoder, NetProfitReportResource netProfitReportResource) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String range = netProfitReportResource.range;
             String to = netProfitReportResource.to;
             String from = netProfitReportResource.from;
             beginStructure.encodeStringElement(serialDescriptor, 0, range);
             // A null from or to is skipped unless the format encodes defaults, so null and absent
             // look the same in the output and both decode back to null.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || from != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || from != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, from);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || to != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || to != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, to);
             }
             beginStructure.endStructure(serialDescriptor);

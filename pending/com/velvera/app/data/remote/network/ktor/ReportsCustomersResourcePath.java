@@ -1,6 +1,6 @@
 package com.velvera.app.data.remote.network.ktor;
 
-import unnamed.Resource;
+import io.ktor.resources.Resource;
 
 public final class ReportsCustomersResourcePath implements Resource {
     @Override

@@ -1,0 +1,141 @@
+// Stand-in, under the minified name ArrangementHelper, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class ArrangementHelper {
+    private ArrangementHelper() {
+    }
+
+    public static int addBooleanHash(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int addDoubleHash(double a0, int a1, int a2) {
+        return (a1 + Double.hashCode(a0)) * a2;
+    }
+
+    public static int addHash(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int addStringHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendPairs(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static int combine(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int combineBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int combineBooleanHash(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int combineHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int combineString(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static String concat(String a0, Object a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
+    public static int hashBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashBooleanStep(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashCombine(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashCombineBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashDouble(double a0, int a1, int a2) {
+        return (a1 + Double.hashCode(a0)) * a2;
+    }
+
+    public static int hashField(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashStep(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashStep(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashString(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashStringStep(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashWith(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int hashWithBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashWithDouble(double a0, int a1, int a2) {
+        return (a1 + Double.hashCode(a0)) * a2;
+    }
+
+    public static int hashWithString(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int mixBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int mixDouble(double a0, int a1, int a2) {
+        return (a1 + Double.hashCode(a0)) * a2;
+    }
+
+    public static int mixHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int mixMap(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int mixString(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static StringBuilder startBuilder(long a0, String a1, String a2) {
+        return new StringBuilder(a1).append(a0).append(a2);
+    }
+
+    public static StringBuilder stringBuilderOf(long a0, String a1, String a2) {
+        return new StringBuilder(a1).append(a0).append(a2);
+    }
+}

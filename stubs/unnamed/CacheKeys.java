@@ -1,0 +1,115 @@
+// Stand-in, under the minified name CacheKeys, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class CacheKeys {
+    private CacheKeys() {
+    }
+
+    public static int addHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int addLongHash(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static void appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendBooleanField(StringBuilder a0, boolean a1, Object a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendFields(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendIntFields(StringBuilder a0, int a1, Object a2, int a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendPairs(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendStrings(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static int combineLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static String finish(StringBuilder a0, boolean a1, Object a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static int hashLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static int hashWithLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static int mix(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static int mixHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    public static int mixLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    public static int mixLongHash(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+
+    /** Puts the @Resource(path) annotation on a resource class's generated descriptor. */
+    public static void addResource(String path, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).pushClassAnnotation(new PathAnnotation(path));
+    }
+
+    private static final class PathAnnotation implements io.ktor.resources.Resource {
+        private final String path;
+
+        PathAnnotation(String path) {
+            this.path = path;
+        }
+
+        @Override
+        public String path() {
+            return path;
+        }
+
+        @Override
+        public Class annotationType() {
+            return io.ktor.resources.Resource.class;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return (obj instanceof io.ktor.resources.Resource) && path.equals(((io.ktor.resources.Resource) obj).path());
+        }
+
+        @Override
+        public int hashCode() {
+            return path.hashCode() ^ 0x19fdae5b;
+        }
+
+        @Override
+        public String toString() {
+            return "@io.ktor.resources.Resource(path=" + path + ")";
+        }
+    }
+}

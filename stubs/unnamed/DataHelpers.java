@@ -1,0 +1,13 @@
+// Stand-in, under the minified name DataHelpers, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class DataHelpers {
+    private DataHelpers() {
+    }
+
+    public static int hashLong(int a0, int a1, long a2) {
+        return (a0 + Long.hashCode(a2)) * a1;
+    }
+}

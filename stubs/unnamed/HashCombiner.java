@@ -1,0 +1,29 @@
+// Stand-in, under the minified name HashCombiner, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int a0, int a1, int a2) {
+        return (a0 + a1) * a2;
+    }
+
+    public static int combineObject(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int combineWith(int a0, int a1, Object a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+    }
+
+    public static int hashBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashString(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under the
+// minified name PluginExceptions: throws the library's MissingFieldException naming the required fields
+// whose bits are set in goldenMask but not in seen.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class PluginExceptions {
+    private PluginExceptions() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

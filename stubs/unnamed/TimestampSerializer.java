@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's built-in serializer of kotlin.time.Instant (ISO-8601 text,
+// kotlinx.serialization.internal.InstantSerializer) under the minified name TimestampSerializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+
+public final class TimestampSerializer {
+    public static final KSerializer INSTANCE = InstantSerializer.INSTANCE;
+
+    private TimestampSerializer() {
+    }
+}

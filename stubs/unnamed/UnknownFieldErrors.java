@@ -1,0 +1,62 @@
+// Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name (UnknownFieldErrors): a
+// generated deserializer that reads an element index it does not know throws through these.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownFieldErrors {
+    private UnknownFieldErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void handleUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwFor(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
