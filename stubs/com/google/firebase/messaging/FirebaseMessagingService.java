@@ -20,15 +20,19 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(PushMessage message) {
     }
 
+    public void handleIntent(Intent intent) {
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
+        } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
+            Bundle extras = intent.getExtras();
+            onMessageReceived(new PushMessage(extras != null ? extras : new Bundle()));
+        }
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(intent.getStringExtra("token"));
-            } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
-                Bundle extras = intent.getExtras();
-                onMessageReceived(new PushMessage(extras != null ? extras : new Bundle()));
-            }
+            handleIntent(intent);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
