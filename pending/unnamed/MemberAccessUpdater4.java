@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Applies an incoming value to the report view model's state: tag 0 sets member access and any
@@ -38,7 +41,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                         null,
                         191
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
                 break;
             }
             default: {
@@ -60,7 +63,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                         plan,
                         127
                 );
-                stateFlow.updateState(null, newState);
+                stateFlow.setValue(newState);
 
                 ReportUiModel updated = (ReportUiModel) stateFlow.getValue();
                 boolean isLocked = IncomePlan.checkAccess(updated.plan, "reports", null, 2).locked;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound callback whose behaviour is picked by {@code stateIndex}; each branch updates the state of the
@@ -719,7 +720,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     themeHolder.getClass();
                     MutableStateFlow mutableStateFlow9 = themeHolder.previewState;
                     mutableStateFlow9.getClass();
-                    mutableStateFlow9.updateState(null, themePreviewState);
+                    mutableStateFlow9.setValue(themePreviewState);
                 }
                 return unitValue;
             }

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChequeDirection;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateRangePreset;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Typed route for the cheque list. Carries the list filters
@@ -159,25 +159,25 @@ public final class ChequesRoute {
 
    public static final void writeSelf$app_release(ChequesRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Each string field is written only when non-null or when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.direction != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.direction != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.direction);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.range != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.range != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.range);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.dueFrom != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dueFrom != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.dueFrom);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.dueTo != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.dueTo != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.dueTo);
       }
 
       // openOnly is written when true or when defaults are requested. A false value is omitted and
       // decodes back to false, because that is the seen-constructor value for a missing element.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.openOnly) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.openOnly) {
          output.encodeBooleanElement(serialDesc, 4, self.openOnly);
       }
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sj8;
 import unnamed.so9;
 import unnamed.sv1;
@@ -162,7 +162,7 @@ public final class CustomerDetailRoute {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerDetailRoute.customerId);
         // fromInvoice is written only when true unless E asks for defaults; an omitted value
         // decodes back to false.
-        if (compositeEncoder.E(serialDescriptor) || customerDetailRoute.fromInvoice) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerDetailRoute.fromInvoice) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, customerDetailRoute.fromInvoice);
         }
     }

@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorSupplier;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SynthesizedMarker;
 import unnamed.EmptySerializers;
@@ -65,7 +65,7 @@ public final class CustomerCitiesResponse {
 
         // A value equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
         // Decoding then restores it through the constructor above, so a default list round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 0)
                 || !(Intrinsics.areEqual(self.cities, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(
                     serialDesc,

@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory3;
@@ -60,7 +60,7 @@ public final /* data */ class ReturnableDto {
       LazySerializer[] childSerializers = $childSerializers;
       // Leaving out the default loses nothing, because the constructor restores the empty list
       // when bit 0 is clear on the way back in.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dto.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), dto.items);
       }
    }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Outlines;
 import unnamed.PluginErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SyntheticDeclaration;
 
@@ -60,11 +60,11 @@ public final class CashFlowPoint {
     public static final void write$Self(CashFlowPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // date is always written because the decoding constructor rejects input that lacks it.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.E(serialDesc) || self.incoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.incoming != 0L) {
             output.encodeLongElement(serialDesc, 1, self.incoming);
         }
 
-        if (output.E(serialDesc) || self.outgoing != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.outgoing != 0L) {
             output.encodeLongElement(serialDesc, 2, self.outgoing);
         }
 

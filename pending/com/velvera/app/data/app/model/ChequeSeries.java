@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorSupplier;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IsoDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ComposeSections;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -96,21 +96,21 @@ public final class ChequeSeries {
     public static final void write$Self(ChequeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         // Null dates are left out of the output, matching the null default on read.
-        if (output.E(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.E(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.E(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.points);
         }
         // Compares against a newly built default, so this relies on ChequeSeriesTotals.equals
         // being by value; otherwise totals would always be written.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 4, ChequeSeriesTotals.$serializer.INSTANCE, self.totals);
         }
     }

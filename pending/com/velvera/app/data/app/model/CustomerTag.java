@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -84,11 +84,11 @@ public final class CustomerTag {
     public static final void write$Self(CustomerTag customerTag, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerTag.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, customerTag.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTag.isVip) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerTag.isVip) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, customerTag.isVip);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTag.customerCount != 0) {
-            compositeEncoder.encodeIntElement(3, customerTag.customerCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerTag.customerCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, customerTag.customerCount);
         }
     }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
 /**
@@ -49,19 +49,19 @@ public final class ExpenseSeriesPoint {
      */
     public static final void write$Self(ExpenseSeriesPoint $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, $this.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.paid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.paid != 0L) {
             output.encodeLongElement(serialDesc, 1, $this.paid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.unpaid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.unpaid != 0L) {
             output.encodeLongElement(serialDesc, 2, $this.unpaid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, $this.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.recurring != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.recurring != 0L) {
             output.encodeLongElement(serialDesc, 4, $this.recurring);
         }
 

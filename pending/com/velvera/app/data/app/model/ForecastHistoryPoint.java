@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SynthesizedDeclaration;
 
@@ -76,10 +76,10 @@ public final class ForecastHistoryPoint {
     public static final void writeSelf(final ForecastHistoryPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
         // -0.0 compares as different from 0.0, so it is still written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.sales, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.sales, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 1, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.stock, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.stock, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.stock);
         }
     }

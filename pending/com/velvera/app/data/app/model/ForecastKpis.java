@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -187,21 +187,21 @@ public final class ForecastKpis {
             SerialDescriptor descriptor
     ) {
         // A zero count is written only when the encoder asks for default values.
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.atRiskCount != 0) {
-            output.encodeIntElement(0, kpis.atRiskCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || kpis.atRiskCount != 0) {
+            output.encodeIntElement(descriptor, 0, kpis.atRiskCount);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.urgentCount != 0) {
-            output.encodeIntElement(1, kpis.urgentCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || kpis.urgentCount != 0) {
+            output.encodeIntElement(descriptor, 1, kpis.urgentCount);
         }
 
         // A null amount is omitted unless defaults are encoded, and on decode an absent amount
         // becomes null again.
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.suggestedCapital != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || kpis.suggestedCapital != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, kpis.suggestedCapital);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || kpis.protectedProfit != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || kpis.protectedProfit != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, kpis.protectedProfit);
         }
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Decoded values are stored as given; nothing here checks that min is at most max, so a limit with
@@ -47,11 +47,11 @@ public final class ForecastSettingLimit {
     public static final void write(ForecastSettingLimit limit, CompositeEncoder compositeOutput, SerialDescriptor descriptor) {
         // Because 0 is the default, a limit of min 0 and max 5 writes only max, and a decoder
         // rebuilds min as 0 from the missing bit.
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || limit.min != 0) {
-            compositeOutput.encodeInt(0, limit.min, descriptor);
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 0) || limit.min != 0) {
+            compositeOutput.encodeIntElement(descriptor, 0, limit.min);
         }
-        if (compositeOutput.shouldEncodeDefaults(descriptor) || limit.max != 0) {
-            compositeOutput.encodeInt(1, limit.max, descriptor);
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || limit.max != 0) {
+            compositeOutput.encodeIntElement(descriptor, 1, limit.max);
         }
     }
 

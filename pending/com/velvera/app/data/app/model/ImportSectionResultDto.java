@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorListInitializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
@@ -44,10 +44,10 @@ public final class ImportSectionResultDto {
 
     public static final void writeSelf(ImportSectionResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers = $childSerializers;
-        output.encodeIntElementAt(0, self.created, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.created);
         // errors defaults to the empty list. It is omitted from the output when it equals
         // EmptyList.INSTANCE, unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.errors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.errors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.errors);
         }
 

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -73,13 +73,13 @@ public final class InvoiceLineSummary {
                                 final SerialDescriptor serialDesc)
     {
         boolean shouldEncode;
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncode || self.productId != null)
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.productId);
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 1);
         if (shouldEncode || self.productName != null)
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.productName);
-        shouldEncode = output.shouldEncodeElementDefault(serialDesc);
+        shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         // Double.compare counts -0.0 as different from 0.0, so a negative-zero quantity is still
         // written. NaN is written as well.
         if (shouldEncode || Double.compare(self.quantity, 0.0) != 0)

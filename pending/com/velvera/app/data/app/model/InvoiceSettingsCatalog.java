@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChequeDirection;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FooterMapper;
 import unnamed.FooterModel;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.InvoiceSettingValues;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SyntheticDeclaration;
 import unnamed.WhenErrors;
@@ -108,17 +108,17 @@ public final class InvoiceSettingsCatalog {
         LazySerializer[] serializers = $childSerializers;
         // Unless the format asks for defaults, a null screen is not written at all; the reader
         // then restores null from the clear seen bit.
-        if (output.shouldEncodeElementDefault(descriptor) || catalog.sell != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || catalog.sell != null) {
             output.encodeNullableSerializableElement(descriptor, 0, InvoiceSettingsScreen.$serializer.INSTANCE,
                     catalog.sell);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || catalog.buy != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || catalog.buy != null) {
             output.encodeNullableSerializableElement(descriptor, 1, InvoiceSettingsScreen.$serializer.INSTANCE,
                     catalog.buy);
         }
         // Skipped when equal to EmptyMap.INSTANCE, the value the seen constructor uses for a
         // missing defaults element.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(catalog.defaults, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(catalog.defaults, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), catalog.defaults);
         }
     }

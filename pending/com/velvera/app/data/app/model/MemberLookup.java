@@ -8,24 +8,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedClass;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
 public final class MemberLookup {
@@ -84,13 +84,13 @@ public final class MemberLookup {
         output.encodeLongElement(serialDesc, 0, self.userId);
         // Leaving out defaults loses nothing only while these checks compare against the exact
         // values the constructor fills in: "", false and null. Change both places together.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isOwner) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isOwner) {
             output.encodeBooleanElement(serialDesc, 2, self.isOwner);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseIds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.warehouseIds != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.warehouseIds);
         }
     }

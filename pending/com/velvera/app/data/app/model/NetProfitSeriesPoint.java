@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -249,16 +249,16 @@ public final class NetProfitSeriesPoint {
         // Date is always written, since it is required on reading; amounts are written only when
         // non-null or when the encoder asks for defaults.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grossProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.grossProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.grossProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.incomes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.incomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expenses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expenses != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.net != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.net != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.net);
         }
     }

@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Timestamp;
 import unnamed.TimestampSerializer;
 
@@ -79,7 +79,7 @@ public final class NewStockAdjustment {
         output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
         // empty-string default; the reader fills the gap back in on decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.note, "")) {
             output.encodeStringElement(serialDesc, 2, self.note);
         }
         // Index 3 of CHILD_SERIALIZERS is the only populated slot; slots 0 to 2 are null because

@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyLazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ArrangementHelper;
 import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductSearchResult;
 import unnamed.SerializableClass;
 import unnamed.SerializerDeclaration;
 import unnamed.ChildSerializersFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Minimal plan info. */
 @SerializableClass
@@ -43,12 +43,12 @@ public final class PlanBrief {
     public static final void write$Self$data_base(PlanBrief self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] children = $childSerializers;
         // Id and label are always written since they have no defaults to omit.
-        output.encodeIntElementAt(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.label);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tier != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.tier != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.tier);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.billingPeriod != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.billingPeriod != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) children[3].getValue(), self.billingPeriod);
         }
     }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.ObjectMethods;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ToStrings;
@@ -62,16 +62,16 @@ public final class PointsRecompute {
     public static final void write$Self$data_release(PointsRecompute pointsRecompute, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // pointsUnitAmount is written only when defaults are encoded or it is non-null; a null
         // amount is omitted and decodes back to null.
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.pointsUnitAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsRecompute.pointsUnitAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, pointsRecompute.pointsUnitAmount);
         }
         // A count of 0 is skipped unless defaults are encoded, and the reader fills 0 in again, so
         // a zero count survives the round trip.
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.customerCount != 0) {
-            compositeEncoder.k(1, pointsRecompute.customerCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pointsRecompute.customerCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, pointsRecompute.customerCount);
         }
-        if (compositeEncoder.E(serialDescriptor) || pointsRecompute.entryCount != 0) {
-            compositeEncoder.k(2, pointsRecompute.entryCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointsRecompute.entryCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, pointsRecompute.entryCount);
         }
     }
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SynthesizedDeclaration;
 
@@ -43,7 +43,7 @@ public final class StockAdjustmentOptions {
       LazySerializer[] childSerializers = $childSerializers;
       // This must use the same default as the seen0 constructor, so that an omitted list reads
       // back as EmptyList.INSTANCE.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.reasons, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.reasons);
       }
 

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /** Reference to a stock count. */
@@ -73,7 +73,7 @@ public final class StockCountRef {
     output.encodeStringElement(serialDesc, 1, self.number);
     output.encodeSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.countedOn);
     // A null warehouse name is omitted unless defaults are encoded; decoding then restores null.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseName != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.warehouseName != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.warehouseName);
     }
   }

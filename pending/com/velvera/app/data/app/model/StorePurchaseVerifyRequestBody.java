@@ -10,13 +10,13 @@ import unnamed.DecodingErrors;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
 public final class StorePurchaseVerifyRequestBody {
@@ -49,7 +49,7 @@ public final class StorePurchaseVerifyRequestBody {
         output.encodeStringElement(serialDesc, 0, self.purchaseToken);
         // A null orderId is omitted unless the encoder requests defaults, which matches the null
         // default the constructor applies when bit 2 is unset.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.orderId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.orderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.orderId);
         }
     }

@@ -8,26 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHashing;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuilderAppends;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedInitializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 
 /**
@@ -136,7 +136,7 @@ public final class SubscriptionChangeQuote {
     */
    public static final void write$Self(SubscriptionChangeQuote quote, StructureEncoder output, SerialDescriptor descriptor) {
       Lazy[] childSerializers = $childSerializers;
-      output.encodeIntElement(0, quote.planId, descriptor);
+      output.encodeIntElement(descriptor, 0, quote.planId);
       if (output.shouldEncodeDefaults(descriptor) || quote.tierChange) {
          output.encodeBooleanElement(descriptor, 1, quote.tierChange);
       }
@@ -146,15 +146,15 @@ public final class SubscriptionChangeQuote {
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.remainingDays != 0) {
-         output.encodeIntElement(3, quote.remainingDays, descriptor);
+         output.encodeIntElement(descriptor, 3, quote.remainingDays);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.convertedDays != 0) {
-         output.encodeIntElement(4, quote.convertedDays, descriptor);
+         output.encodeIntElement(descriptor, 4, quote.convertedDays);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.daysAdded != 0) {
-         output.encodeIntElement(5, quote.daysAdded, descriptor);
+         output.encodeIntElement(descriptor, 5, quote.daysAdded);
       }
 
       if (output.shouldEncodeDefaults(descriptor) || quote.newEndAt != null) {

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ComposeSections;
 import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UserImpersonation {
@@ -50,12 +50,12 @@ public final class UserImpersonation {
             SerialDescriptor serialDesc) {
         // A null adminName is left out unless the first check passes. The reader maps a missing
         // element to null, so both forms read back equal.
-        if (output.E(serialDesc) || self.adminName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.adminName != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.adminName);
         }
 
         // The same skip rule applies to returnUrl at index 1.
-        if (output.E(serialDesc) || self.returnUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.returnUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.returnUrl);
         }
 

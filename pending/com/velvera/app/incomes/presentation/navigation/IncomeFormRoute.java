@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the income form. incomeId and copyOfId are both optional and default to null. equals,
@@ -148,10 +148,10 @@ public final class IncomeFormRoute {
     public static final void write$Self$combined_release(IncomeFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null id equals the default, so it is written only when the encoder asks for defaults.
         // On decoding, the missing element is restored to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomeId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.incomeId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.incomeId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.copyOfId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.copyOfId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.copyOfId);
         }
     }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the service form, keyed by an optional serviceId that defaults to null. Equality,
@@ -134,7 +134,7 @@ public final class ServiceFormRoute {
     public static final void write$Self$combined_release(ServiceFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null serviceId equals the default, so it is written only when the encoder asks for
         // defaults. Decoding restores it to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.serviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.serviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.serviceId);
         }
     }

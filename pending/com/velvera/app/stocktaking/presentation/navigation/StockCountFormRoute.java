@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ArrangementHelper;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.InternalSerializerApi;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route whose countId is optional; null is a valid value and survives encoding and decoding.
@@ -41,7 +41,7 @@ public final class StockCountFormRoute {
    public static final void write$Self(StockCountFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A null countId is normally omitted, while a non-null id is always written. A route with a
       // null id writes no element, decodes with seen 0 and comes back as null.
-      if (output.E(serialDesc) || self.countId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.countId != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.countId);
       }
 
@@ -154,7 +154,7 @@ public final class StockCountFormRoute {
          StockCountFormRoute.$serializer serializer = new StockCountFormRoute.$serializer();
          INSTANCE = serializer;
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute", serializer, 1);
-         generatedDescriptor.l("countId", true);
+         generatedDescriptor.addElement("countId", true);
          descriptor = generatedDescriptor;
       }
    }

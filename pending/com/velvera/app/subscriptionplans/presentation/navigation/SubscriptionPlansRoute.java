@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -52,7 +52,7 @@ public final class SubscriptionPlansRoute {
     public static final void write$Self$subscriptionplans_release(SubscriptionPlansRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // When defaults are skipped, a null discountCode produces no element at all; decoding then
         // leaves bit 0 clear and restores null, so the round trip still holds.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discountCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.discountCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.discountCode);
         }
     }
