@@ -2,7 +2,7 @@ package com.velvera.app;
 
 import android.app.Application;
 
-import unnamed.AppInitializer;
+import unnamed.ApplicationInitializer;
 import unnamed.AppStartupTask;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
@@ -36,7 +36,7 @@ public final class MyApplication extends Application {
     }
 
     public MyApplication() {
-        AppInitializer initializer = new AppInitializer(2, this);
+        ApplicationInitializer initializer = new ApplicationInitializer(2, this);
         koinLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, initializer);
     }
 

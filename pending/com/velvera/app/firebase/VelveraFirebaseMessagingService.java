@@ -25,13 +25,12 @@ import java.net.URLConnection;
 import java.util.HashMap;
 
 import unnamed.BigPictureStyle;
-import unnamed.Closeables;
+import kotlin.io.CloseableKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.MessageDataMap;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationPoster;
 import unnamed.NotificationSender;
 import unnamed.NotificationUpdates;
 import unnamed.PushMessage;
@@ -183,10 +182,10 @@ public final class VelveraFirebaseMessagingService extends FirebaseMessagingServ
                 } catch (Throwable e) {
                     // Closes the stream while keeping the decode failure as the primary error. The
                     // outer catch then treats it as a failed download.
-                    Closeables.closeFinally(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Exception e) {
                 Log.w("AppNotificationSender", "Failed to download notification image", e);
                 picture = null;
@@ -216,7 +215,7 @@ public final class VelveraFirebaseMessagingService extends FirebaseMessagingServ
             launchIntent.addFlags(335544320);
             launchIntent.putExtra("push_link_type", link.type.getValue());
             launchIntent.putExtra("push_link_value", link.value);
-            launchIntent.putExtra("push_link_id", link.id);
+            launchIntent.putExtra("push_link_id", link.linkId);
             Long linkNotificationId = link.notificationId;
             // The id is passed as a string, or null when the link carries none.
             launchIntent.putExtra("push_notification_id", linkNotificationId != null ? String.valueOf(linkNotificationId.longValue()) : null);
@@ -229,7 +228,7 @@ public final class VelveraFirebaseMessagingService extends FirebaseMessagingServ
         // A revoked notification permission is logged, not thrown. The update event below is
         // emitted even when posting fails.
         try {
-            new NotificationPoster(context).post(requestCode, builder.build());
+            new NotificationSender(context).notify(requestCode, builder.build());
         } catch (SecurityException e) {
             Log.w("AppNotificationSender", "Notification permission revoked while sending", e);
         }
