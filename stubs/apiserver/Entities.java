@@ -1,0 +1,669 @@
+/*
+ * Part of the API server stand-in (see ApiServer): the record collections (products, invoices,
+ * customers, ...). Records are kept per business; listing filters by the query parameters that
+ * name a record field, by search text and a date range, sorts and pages; creating an invoice,
+ * transfer, adjustment or stock count moves stock; reads add the counts and sums the models carry.
+ */
+package apiserver;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Entities {
+    private Entities() {
+    }
+
+    static Object collection(ApiServer s, ApiServer.Call c) {
+        String name = c.path.get(0);
+        if (name.equals("businesses")) {
+            c.scope = "u:" + c.user.get("id");
+        }
+        Map<String, Map<String, Object>> t = s.table(c, name);
+        if (c.path.size() == 1) {
+            if (c.method.equals("GET")) {
+                return page(c, list(s, c, name));
+            }
+            if (c.method.equals("POST")) {
+                Map<String, Object> rec = create(s, c, name, ApiServer.obj(c.body));
+                return rec;
+            }
+            throw ApiServer.error(405, "method not allowed");
+        }
+        String second = c.path.get(1);
+        Map<String, Object> rec = t.get(second);
+        if (rec == null) {
+            return special(s, c, name, second);
+        }
+        if (c.path.size() == 3) {
+            return action(s, c, name, rec, c.path.get(2));
+        }
+        switch (c.method) {
+            case "GET":
+                return enrich(s, c, name, rec);
+            case "PUT":
+            case "PATCH":
+                update(s, c, name, rec, ApiServer.obj(c.body));
+                return enrich(s, c, name, rec);
+            case "DELETE":
+                if (name.equals("invoices")) {
+                    Stock.applyInvoice(s, c, rec, -1);
+                }
+                t.remove(second);
+                return java.util.Map.of("message", "deleted");
+            default:
+                throw ApiServer.error(405, "method not allowed");
+        }
+    }
+
+    /** Everything in a collection that passes the query's filters, enriched and sorted. */
+    static List<Map<String, Object>> list(ApiServer s, ApiServer.Call c, String name) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> r : s.table(c, name).values()) {
+            all.add(enrich(s, c, name, r));
+        }
+        List<Map<String, Object>> out = filter(all, c.query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        String sort = c.query.get("sort");
+        Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
+        boolean desc = false;
+        if (sort != null && !sort.isBlank()) {
+            String field = sort;
+            if (field.startsWith("-")) {
+                desc = true;
+                field = field.substring(1);
+            } else if (field.endsWith("_desc")) {
+                desc = true;
+                field = field.substring(0, field.length() - 5);
+            } else if (field.endsWith("_asc")) {
+                field = field.substring(0, field.length() - 4);
+            }
+            if (field.equals("newest") || field.equals("latest")) {
+                desc = true;
+            } else if (!field.equals("oldest")) {
+                cmp = ApiServer.byField(field);
+            }
+        }
+        out.sort(desc ? cmp.reversed() : cmp);
+        return out;
+    }
+
+    static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query, String dateField) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String search = query.get("search");
+        String from = query.get("from");
+        String to = query.get("to");
+        for (Map<String, Object> r : rows) {
+            if (!matches(r, query, rows)) {
+                continue;
+            }
+            if (search != null && !search.isBlank()) {
+                boolean hit = false;
+                for (String f : ApiServer.SEARCH_FIELDS) {
+                    Object v = r.get(f);
+                    if (v != null && v.toString().toLowerCase().contains(search.toLowerCase())) {
+                        hit = true;
+                    }
+                }
+                if (!hit) {
+                    continue;
+                }
+            }
+            String date = ApiServer.str(r, dateField);
+            if (from != null && !from.isBlank() && (date == null || date.substring(0, Math.min(10, date.length())).compareTo(from.substring(0, Math.min(10, from.length()))) < 0)) {
+                continue;
+            }
+            if (to != null && !to.isBlank() && (date == null || date.substring(0, Math.min(10, date.length())).compareTo(to.substring(0, Math.min(10, to.length()))) > 0)) {
+                continue;
+            }
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** A parameter filters only when some record carries a field of that name. */
+    private static boolean matches(Map<String, Object> r, Map<String, String> query, List<Map<String, Object>> all) {
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            String key = e.getKey();
+            String want = e.getValue();
+            if (ApiServer.CONTROL_PARAMS.contains(key) || want == null || want.isEmpty()) {
+                continue;
+            }
+            boolean known = false;
+            for (Map<String, Object> x : all) {
+                if (x.containsKey(key)) {
+                    known = true;
+                    break;
+                }
+            }
+            if (!known) {
+                continue;
+            }
+            Object have = r.get(key);
+            if (have instanceof List) {
+                if (!((List<?>) have).stream().anyMatch(v -> String.valueOf(v).equalsIgnoreCase(want))) {
+                    return false;
+                }
+            } else if (have instanceof Boolean) {
+                if (((Boolean) have) != (want.equals("true") || want.equals("1"))) {
+                    return false;
+                }
+            } else if (have instanceof Number) {
+                if (ApiServer.num(have) != ApiServer.num(want)) {
+                    return false;
+                }
+            } else if (have == null || !have.toString().equalsIgnoreCase(want)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** page is 1-based; without page_size everything comes back. */
+    static List<Map<String, Object>> page(ApiServer.Call c, List<Map<String, Object>> rows) {
+        String size = c.query.get("page_size");
+        if (size == null || size.isBlank()) {
+            return rows;
+        }
+        int n = Math.max(1, Integer.parseInt(size));
+        int p = Math.max(1, (int) ApiServer.num(c.query.getOrDefault("page", "1")));
+        int from = Math.min(rows.size(), (p - 1) * n);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + n)));
+    }
+
+    static Map<String, Object> create(ApiServer s, ApiServer.Call c, String name, Map<String, Object> body) {
+        Map<String, Object> rec = new LinkedHashMap<>(body);
+        String id = s.newId();
+        rec.put("id", id);
+        rec.put("created_at", ApiServer.now());
+        rec.put("created_seq", Long.parseLong(id));
+        rec.put("created_by_name", c.user.get("name"));
+        validate(s, c, name, rec);
+        switch (name) {
+            case "products":
+                rec.putIfAbsent("quantity", 0L);
+                rec.put("stocks", new ArrayList<>());
+                rec.putIfAbsent("avg_buy_price", rec.getOrDefault("buy_price", 0L));
+                break;
+            case "invoices":
+                rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
+                rec.putIfAbsent("issued_at", ApiServer.today());
+                rec.putIfAbsent("type", "sale");
+                Stock.priceInvoice(s, c, rec);
+                Stock.applyInvoice(s, c, rec, 1);
+                break;
+            case "stock-transfers":
+                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.putIfAbsent("transferred_at", ApiServer.today());
+                Stock.transfer(s, c, rec);
+                break;
+            case "stock-adjustments":
+                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.putIfAbsent("adjusted_at", ApiServer.today());
+                Stock.adjust(s, c, rec);
+                break;
+            case "stock-counts":
+                rec.put("number", String.valueOf(s.table(c, name).size() + 1));
+                rec.putIfAbsent("counted_on", ApiServer.today());
+                Stock.openCount(s, c, rec);
+                break;
+            case "cheques":
+            case "expenses":
+            case "incomes":
+                rec.putIfAbsent("status", name.equals("cheques") ? "pending" : "paid");
+                break;
+            case "customers":
+            case "suppliers":
+            case "members":
+                rec.putIfAbsent("is_active", true);
+                break;
+            case "warehouses":
+                rec.put("is_default", s.table(c, name).isEmpty());
+                rec.put("priority", (long) s.table(c, name).size());
+                break;
+            default:
+                break;
+        }
+        s.table(c, name).put(id, rec);
+        if (name.equals("businesses") && c.user.get("current_business_id") == null) {
+            s.activateBusiness(c, id);
+        }
+        if (name.equals("invoices") && ApiServer.num(rec.get("remaining_amount")) > 0) {
+            s.notify(c, "invoice_unsettled", "Invoice " + rec.get("number") + " is not settled", "invoice", id);
+        }
+        return enrich(s, c, name, rec);
+    }
+
+    private static void validate(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec) {
+        switch (name) {
+            case "invoices":
+            case "stock-transfers":
+            case "stock-adjustments":
+            case "expenses":
+            case "incomes":
+            case "supplier-payments":
+            case "cheques":
+            case "stock-counts":
+                break;
+            default:
+                ApiServer.require(rec, "name");
+        }
+        if (name.equals("expenses") || name.equals("incomes") || name.equals("supplier-payments") || name.equals("cheques")) {
+            if (ApiServer.num(rec.get("amount")) <= 0) {
+                throw ApiServer.error(422, "amount must be greater than zero");
+            }
+        }
+        if (name.equals("products") && rec.get("code") != null) {
+            for (Map<String, Object> p : s.table(c, name).values()) {
+                if (rec.get("code").equals(p.get("code")) && !p.get("id").equals(rec.get("id"))) {
+                    throw ApiServer.error(422, "another product has this code");
+                }
+            }
+        }
+    }
+
+    static void update(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec, Map<String, Object> body) {
+        Map<String, Object> merged = new LinkedHashMap<>(rec);
+        for (Map.Entry<String, Object> e : body.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                merged.put(e.getKey(), e.getValue());
+            }
+        }
+        if (!body.containsKey("name") || body.get("name") != null) {
+            validate(s, c, name, merged);
+        }
+        if (name.equals("invoices")) {
+            Stock.applyInvoice(s, c, rec, -1);
+            Stock.priceInvoice(s, c, merged);
+            Stock.applyInvoice(s, c, merged, 1);
+        }
+        rec.putAll(merged);
+        rec.put("updated_at", ApiServer.now());
+    }
+
+    /** Adds what a read carries beside the stored fields: names of linked records, counts and sums. */
+    static Map<String, Object> enrich(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec) {
+        Map<String, Object> r = new LinkedHashMap<>(rec);
+        switch (name) {
+            case "products":
+                r.put("category_name", nameOf(s, c, "categories", rec.get("category_id")));
+                break;
+            case "expenses":
+                r.put("category_name", nameOf(s, c, "expense-categories", rec.get("expense_category_id")));
+                r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
+                break;
+            case "incomes":
+                r.put("category_name", nameOf(s, c, "income-categories", rec.get("income_category_id")));
+                r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
+                break;
+            case "invoices":
+                r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
+                r.put("payment_status", Stock.paymentStatus(rec));
+                break;
+            case "supplier-payments":
+                r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
+                break;
+            case "customers":
+            case "suppliers": {
+                String key = name.equals("customers") ? "customer_id" : "supplier_id";
+                double total = 0;
+                double debt = 0;
+                long count = 0;
+                String last = null;
+                for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                    if (rec.get("id").equals(inv.get(key))) {
+                        double sign = String.valueOf(inv.get("type")).contains("return") ? -1 : 1;
+                        total += sign * ApiServer.num(inv.get("total_amount"));
+                        debt += sign * ApiServer.num(inv.get("remaining_amount"));
+                        count++;
+                        String at = ApiServer.str(inv, "issued_at");
+                        if (at != null && (last == null || at.compareTo(last) > 0)) {
+                            last = at;
+                        }
+                    }
+                }
+                r.put("invoice_count", count);
+                r.put("total_purchases", total);
+                r.put("last_purchase_at", last);
+                if (name.equals("customers")) {
+                    r.put("purchase_count", count);
+                    r.put("debt", debt);
+                    double points = 0;
+                    for (Map<String, Object> e : s.table(c, "customer-points").values()) {
+                        if (rec.get("id").equals(e.get("customer_id"))) {
+                            points += ApiServer.num(e.get("points"));
+                        }
+                    }
+                    r.put("points", (long) points);
+                } else {
+                    double paid = 0;
+                    for (Map<String, Object> p : s.table(c, "supplier-payments").values()) {
+                        if (rec.get("id").equals(p.get("supplier_id"))) {
+                            paid += ApiServer.num(p.get("amount"));
+                        }
+                    }
+                    r.put("balance", debt - paid + ApiServer.num(rec.get("opening_balance")));
+                    r.put("category_name", nameOf(s, c, "supplier-categories", rec.get("supplier_category_id")));
+                    r.put("open_invoice_count", s.table(c, "invoices").values().stream()
+                            .filter(i -> rec.get("id").equals(i.get(key)) && ApiServer.num(i.get("remaining_amount")) > 0).count());
+                }
+                break;
+            }
+            case "warehouses": {
+                long products = 0;
+                double value = 0;
+                for (Map<String, Object> p : s.table(c, "products").values()) {
+                    double q = Stock.quantityIn(p, (String) rec.get("id"));
+                    if (q != 0) {
+                        products++;
+                        value += q * ApiServer.num(p.get("avg_buy_price"));
+                    }
+                }
+                r.put("product_count", products);
+                r.put("stock_value", value);
+                break;
+            }
+            case "customer-tags":
+                r.put("customer_count", countWhere(s, c, "customers", "tag_ids", rec.get("id")));
+                break;
+            case "customer-levels":
+                r.put("customer_count", countWhere(s, c, "customers", "level_id", rec.get("id")));
+                break;
+            case "expense-categories":
+                r.put("expense_count", countWhere(s, c, "expenses", "expense_category_id", rec.get("id")));
+                break;
+            case "income-categories":
+                r.put("income_count", countWhere(s, c, "incomes", "income_category_id", rec.get("id")));
+                break;
+            case "financial-accounts":
+                r.put("cheque_count", countWhere(s, c, "cheques", "financial_account_id", rec.get("id")));
+                break;
+            case "categories":
+                r.put("product_count", countWhere(s, c, "products", "category_id", rec.get("id")));
+                break;
+            default:
+                break;
+        }
+        return r;
+    }
+
+    static Object nameOf(ApiServer s, ApiServer.Call c, String table, Object id) {
+        if (id == null) {
+            return null;
+        }
+        Map<String, Object> r = s.table(c, table).get(id.toString());
+        return r == null ? null : r.get("name");
+    }
+
+    static long countWhere(ApiServer s, ApiServer.Call c, String table, String field, Object id) {
+        long n = 0;
+        for (Map<String, Object> r : s.table(c, table).values()) {
+            Object v = r.get(field);
+            if (v instanceof List ? ((List<?>) v).contains(id) : id.equals(v)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Actions on one record: collection/{id}/{action}. */
+    private static Object action(ApiServer s, ApiServer.Call c, String name, Map<String, Object> rec, String what) {
+        String id = (String) rec.get("id");
+        switch (name + "/" + what) {
+            case "businesses/activate":
+                s.activateBusiness(c, id);
+                return enrich(s, c, name, rec);
+            case "warehouses/default":
+                for (Map<String, Object> w : s.table(c, name).values()) {
+                    w.put("is_default", w == rec);
+                }
+                return enrich(s, c, name, rec);
+            case "invoices/convert": {
+                Map<String, Object> copy = new LinkedHashMap<>(rec);
+                copy.remove("id");
+                copy.put("is_proforma", false);
+                copy.put("reference_invoice_id", id);
+                if (c.body instanceof Map) {
+                    copy.putAll(ApiServer.obj(c.body));
+                }
+                return create(s, c, name, copy);
+            }
+            case "invoices/pdf": {
+                String fileId = "invoice" + id;
+                return java.util.Map.of("url", s.baseUrl() + "files/" + fileId);
+            }
+            case "invoices/returnable":
+                return Stock.returnable(s, c, rec);
+            case "customers/points": {
+                if (c.method.equals("POST")) {
+                    Map<String, Object> b = ApiServer.obj(c.body);
+                    Map<String, Object> e = new LinkedHashMap<>(b);
+                    String eid = s.newId();
+                    e.put("id", eid);
+                    e.put("customer_id", id);
+                    e.putIfAbsent("kind", "manual");
+                    e.put("created_at", ApiServer.now());
+                    e.put("created_by_name", c.user.get("name"));
+                    s.table(c, "customer-points").put(eid, e);
+                    return e;
+                }
+                ApiServer.Call sub = c;
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> e : s.table(c, "customer-points").values()) {
+                    if (id.equals(e.get("customer_id"))) {
+                        rows.add(e);
+                    }
+                }
+                return page(sub, rows);
+            }
+            case "customers/stats":
+                return Reports.customerStats(s, c, rec);
+            case "suppliers/payments":
+                return page(c, where(s, c, "supplier-payments", "supplier_id", id));
+            case "suppliers/cheques":
+                return where(s, c, "cheques", "supplier_id", id);
+            case "suppliers/products":
+                return page(c, Reports.suppliedProducts(s, c, id));
+            case "members/preview":
+                return enrich(s, c, name, rec);
+            case "stock-counts/lines":
+                Stock.countLines(s, c, rec, ApiServer.obj(c.body));
+                return rec;
+            case "stock-counts/start":
+                rec.put("status", "in_progress");
+                rec.put("started_at", ApiServer.now());
+                return rec;
+            case "stock-counts/apply":
+                Stock.applyCount(s, c, rec);
+                return rec;
+            case "stock-counts/cancel":
+                if ("applied".equals(rec.get("status"))) {
+                    throw ApiServer.error(422, "an applied count cannot be cancelled");
+                }
+                rec.put("status", "cancelled");
+                rec.put("cancelled_at", ApiServer.now());
+                return rec;
+            default:
+                throw ApiServer.error(404, "no such endpoint: " + String.join("/", c.path));
+        }
+    }
+
+    static List<Map<String, Object>> where(ApiServer s, ApiServer.Call c, String table, String field, Object id) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> r : s.table(c, table).values()) {
+            if (id.equals(r.get(field))) {
+                rows.add(enrich(s, c, table, r));
+            }
+        }
+        return rows;
+    }
+
+    /** Endpoints under a collection that are not a record id: summary, series, options, ... */
+    private static Object special(ApiServer s, ApiServer.Call c, String name, String what) {
+        String sub = String.join("/", c.path.subList(1, c.path.size()));
+        switch (name + "/" + sub) {
+            case "expenses/summary":
+            case "incomes/summary":
+                return Reports.moneySummary(s, c, name);
+            case "expenses/series":
+            case "incomes/series":
+                return Reports.moneySeries(s, c, name);
+            case "invoices/summary":
+                return Reports.invoiceSummary(s, c);
+            case "invoices/series":
+                return Reports.invoiceSeries(s, c);
+            case "cheques/summary":
+            case "cheques/series":
+                return Reports.chequeSummary(s, c, sub.equals("series"));
+            case "cheques/options":
+                return options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
+            case "suppliers/options":
+                return options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
+            case "suppliers/options/cities":
+            case "customers/options/cities":
+            case "customers/cities": {
+                String province = c.query.get("province");
+                List<Object> cities = new ArrayList<>();
+                for (Map<String, Object> r : s.table(c, name).values()) {
+                    if ((province == null || province.equals(r.get("province"))) && r.get("city") != null && !cities.contains(r.get("city"))) {
+                        cities.add(r.get("city"));
+                    }
+                }
+                return java.util.Map.of("cities", cities);
+            }
+            case "customers/options":
+                return options(s, c, "customers", "province", "provinces", "source", "sources");
+            case "suppliers/summary":
+                return Reports.partySummary(s, c, "suppliers");
+            case "customers/summary":
+                return Reports.partySummary(s, c, "customers");
+            case "suppliers/lookup":
+            case "customers/lookup":
+            case "members/lookup":
+                return list(s, c, name);
+            case "suppliers/purchase-trend":
+                return Reports.purchaseTrend(s, c);
+            case "suppliers/low-stock":
+            case "suppliers/out-of-stock":
+                return page(c, Reports.lowStock(s, c, sub.equals("out-of-stock")));
+            case "customers/points": {
+                if (c.method.equals("POST")) {
+                    Map<String, Object> b = ApiServer.obj(c.body);
+                    Map<String, Object> cust = s.table(c, "customers").get(ApiServer.require(b, "customer_id"));
+                    if (cust == null) {
+                        throw ApiServer.error(404, "no such customer");
+                    }
+                    c.path = new ArrayList<>(List.of("customers", (String) cust.get("id"), "points"));
+                    return action(s, c, "customers", cust, "points");
+                }
+                return page(c, new ArrayList<>(s.table(c, "customer-points").values()));
+            }
+            case "customers/club-settings": {
+                Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
+                if (!c.method.equals("GET")) {
+                    settings.putAll(ApiServer.obj(c.body));
+                }
+                return settings;
+            }
+            case "customers/recompute": {
+                Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
+                double unit = ApiServer.num(settings.get("points_unit_amount"));
+                s.table(c, "customer-points").values().removeIf(e -> "purchase".equals(e.get("kind")));
+                long entries = 0;
+                if (unit > 0) {
+                    for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                        if (inv.get("customer_id") != null && "sale".equals(inv.get("type"))) {
+                            Map<String, Object> e = new LinkedHashMap<>();
+                            String eid = s.newId();
+                            e.put("id", eid);
+                            e.put("customer_id", inv.get("customer_id"));
+                            e.put("kind", "purchase");
+                            e.put("points", (long) Math.floor(ApiServer.num(inv.get("total_amount")) / unit));
+                            e.put("base_amount", inv.get("total_amount"));
+                            e.put("unit_amount", unit);
+                            e.put("invoice_id", inv.get("id"));
+                            e.put("invoice_number", inv.get("number"));
+                            e.put("created_at", ApiServer.now());
+                            s.table(c, "customer-points").put(eid, e);
+                            entries++;
+                        }
+                    }
+                }
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("points_unit_amount", unit);
+                r.put("customer_count", (long) s.table(c, "customers").size());
+                r.put("entry_count", entries);
+                return r;
+            }
+            case "customers/active-trend":
+                return Reports.activeTrend(s, c);
+            case "warehouses/order": {
+                Object ids = ApiServer.obj(c.body).get("ids");
+                if (ids instanceof List) {
+                    long i = 0;
+                    for (Object id : (List<?>) ids) {
+                        Map<String, Object> w = s.table(c, name).get(String.valueOf(id));
+                        if (w != null) {
+                            w.put("priority", i++);
+                        }
+                    }
+                }
+                List<Map<String, Object>> all = list(s, c, name);
+                all.sort(ApiServer.byField("priority"));
+                return all;
+            }
+            case "stock-adjustments/options": {
+                List<Object> reasons = new ArrayList<>();
+                for (String k : List.of("damage", "loss", "correction", "gift", "other")) {
+                    reasons.add(java.util.Map.of("key", k, "label", k));
+                }
+                return java.util.Map.of("reasons", reasons);
+            }
+            case "stock-counts/summary":
+                return Stock.countSummary(s, c);
+            case "stock-counts/preview-products":
+                return Stock.previewProducts(s, c, c.body instanceof Map ? ApiServer.obj(c.body) : new LinkedHashMap<>(c.query));
+            case "members/catalog": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("sections", new ArrayList<>());
+                r.put("presets", new ArrayList<>());
+                return r;
+            }
+            default:
+                throw ApiServer.error(404, "no such record or endpoint: " + String.join("/", c.path));
+        }
+    }
+
+    private static Map<String, Object> options(ApiServer s, ApiServer.Call c, String table, String f1, String k1, String f2, String k2) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        List<Object> a = new ArrayList<>();
+        List<Object> b = new ArrayList<>();
+        for (Map<String, Object> x : s.table(c, table).values()) {
+            Object v1 = x.get(f1);
+            if (v1 != null && a.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v1))) {
+                a.add(java.util.Map.of("key", v1, "label", v1));
+            }
+            Object v2 = x.get(f2);
+            if (v2 != null && b.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(v2))) {
+                b.add(java.util.Map.of("key", v2, "label", v2));
+            }
+        }
+        r.put(k1, a);
+        r.put(k2, b);
+        return r;
+    }
+
+    static LocalDate date(Object v) {
+        if (v == null) {
+            return null;
+        }
+        String s = v.toString();
+        try {
+            return LocalDate.parse(s.substring(0, Math.min(10, s.length())));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

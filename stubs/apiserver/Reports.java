@@ -1,0 +1,1007 @@
+/*
+ * Part of the API server stand-in (see ApiServer): reports, the dashboard, summaries and series,
+ * all computed from the records the server holds when they are asked for.
+ */
+package apiserver;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+final class Reports {
+    private Reports() {
+    }
+
+    static LocalDate from(ApiServer.Call c, LocalDate fallback) {
+        LocalDate d = Entities.date(c.query.get("from"));
+        return d == null ? fallback : d;
+    }
+
+    static LocalDate to(ApiServer.Call c) {
+        LocalDate d = Entities.date(c.query.get("to"));
+        return d == null ? LocalDate.now() : d;
+    }
+
+    static boolean within(Object date, LocalDate from, LocalDate to) {
+        LocalDate d = Entities.date(date);
+        return d != null && !d.isBefore(from) && !d.isAfter(to);
+    }
+
+    static List<Map<String, Object>> invoices(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Boolean.TRUE.equals(inv.get("is_proforma")) && within(inv.get("issued_at"), from, to)) {
+                out.add(inv);
+            }
+        }
+        return out;
+    }
+
+    static double signed(Map<String, Object> inv, String field) {
+        return (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(inv.get(field));
+    }
+
+    static Object report(ApiServer s, ApiServer.Call c) {
+        String what = c.path.size() > 1 ? c.path.get(1) : "";
+        LocalDate to = to(c);
+        LocalDate from = from(c, to.minusDays(29));
+        switch (what) {
+            case "sales":
+                return salesRows(s, c, from, to);
+            case "purchases":
+                return purchases(s, c, from, to);
+            case "customers":
+                return customers(s, c, from, to);
+            case "net-profit":
+                return netProfit(s, c, from, to);
+            default:
+                throw ApiServer.error(404, "no such report");
+        }
+    }
+
+    /** One row per day that has invoices: sales, purchases, profit and what is still due. */
+    static List<Object> salesRows(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Map<String, Object>> byDay = new TreeMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            String day = Entities.date(inv.get("issued_at")).toString();
+            Map<String, Object> row = byDay.computeIfAbsent(day, d -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("date", d);
+                r.put("sales", 0.0);
+                r.put("purchases", 0.0);
+                r.put("profit", 0.0);
+                r.put("due", 0.0);
+                r.put("count", 0L);
+                return r;
+            });
+            String side = Stock.purchaseSide(inv) ? "purchases" : "sales";
+            row.put(side, ApiServer.num(row.get(side)) + signed(inv, "total_amount"));
+            if (!Stock.purchaseSide(inv)) {
+                row.put("profit", ApiServer.num(row.get("profit")) + signed(inv, "total_profit"));
+                row.put("due", ApiServer.num(row.get("due")) + signed(inv, "remaining_amount"));
+            }
+            row.put("count", (long) ApiServer.num(row.get("count")) + 1);
+        }
+        return new ArrayList<>(byDay.values());
+    }
+
+    static Object purchases(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        String supplier = c.query.get("supplier_id");
+        double purchases = 0;
+        double returns = 0;
+        double remaining = 0;
+        long count = 0;
+        Map<String, Map<String, Object>> bySupplier = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> byProduct = new LinkedHashMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (!Stock.purchaseSide(inv) || (supplier != null && !supplier.isEmpty() && !supplier.equals(String.valueOf(inv.get("supplier_id"))))) {
+                continue;
+            }
+            double total = ApiServer.num(inv.get("total_amount"));
+            boolean ret = Stock.isReturn(inv);
+            count++;
+            if (ret) {
+                returns += total;
+            } else {
+                purchases += total;
+            }
+            remaining += signed(inv, "remaining_amount");
+            String sid = String.valueOf(inv.get("supplier_id"));
+            Map<String, Object> sr = bySupplier.computeIfAbsent(sid, k -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("supplier_id", inv.get("supplier_id"));
+                r.put("name", Entities.nameOf(s, c, "suppliers", inv.get("supplier_id")));
+                r.put("invoice_count", 0L);
+                r.put("purchases", 0.0);
+                r.put("returns", 0.0);
+                r.put("net", 0.0);
+                r.put("remaining", 0.0);
+                r.put("last_purchase_at", null);
+                return r;
+            });
+            sr.put("invoice_count", (long) ApiServer.num(sr.get("invoice_count")) + 1);
+            sr.put(ret ? "returns" : "purchases", ApiServer.num(sr.get(ret ? "returns" : "purchases")) + total);
+            sr.put("net", ApiServer.num(sr.get("purchases")) - ApiServer.num(sr.get("returns")));
+            sr.put("remaining", ApiServer.num(sr.get("remaining")) + signed(inv, "remaining_amount"));
+            String at = ApiServer.str(inv, "issued_at");
+            if (sr.get("last_purchase_at") == null || at.compareTo((String) sr.get("last_purchase_at")) > 0) {
+                sr.put("last_purchase_at", at);
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (l.get("product_id") == null) {
+                    continue;
+                }
+                Map<String, Object> pr = byProduct.computeIfAbsent(String.valueOf(l.get("product_id")), k -> {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("product_id", l.get("product_id"));
+                    r.put("code", l.get("product_code"));
+                    r.put("name", l.get("product_name"));
+                    r.put("quantity", 0.0);
+                    r.put("amount", 0.0);
+                    r.put("suppliers", new ArrayList<>());
+                    return r;
+                });
+                double sign = ret ? -1 : 1;
+                pr.put("quantity", ApiServer.num(pr.get("quantity")) + sign * ApiServer.num(l.get("quantity")));
+                pr.put("amount", ApiServer.num(pr.get("amount")) + sign * ApiServer.num(l.get("total")));
+                double q = ApiServer.num(pr.get("quantity"));
+                pr.put("average_fee", q == 0 ? 0.0 : ApiServer.num(pr.get("amount")) / q);
+                @SuppressWarnings("unchecked")
+                List<Object> sup = (List<Object>) pr.get("suppliers");
+                Object name = sr.get("name");
+                if (name != null && !sup.contains(name)) {
+                    sup.add(name);
+                }
+            }
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("invoice_count", count);
+        summary.put("purchases", purchases);
+        summary.put("returns", returns);
+        summary.put("net", purchases - returns);
+        summary.put("remaining", remaining);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("summary", summary);
+        r.put("by_supplier", new ArrayList<>(bySupplier.values()));
+        r.put("by_product", new ArrayList<>(byProduct.values()));
+        return r;
+    }
+
+    static Object customers(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        String only = c.query.get("customer_id");
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        double total = 0;
+        long orders = 0;
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.purchaseSide(inv) || inv.get("customer_id") == null) {
+                continue;
+            }
+            String cid = String.valueOf(inv.get("customer_id"));
+            if (only != null && !only.isEmpty() && !only.equals(cid)) {
+                continue;
+            }
+            Map<String, Object> r = rows.computeIfAbsent(cid, k -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("customer_id", cid);
+                m.put("customer_name", Entities.nameOf(s, c, "customers", cid));
+                m.put("order_count", 0L);
+                m.put("spend", 0.0);
+                m.put("tax", 0.0);
+                m.put("discount", 0.0);
+                m.put("total", 0.0);
+                m.put("last_seen", null);
+                return m;
+            });
+            double amount = signed(inv, "total_amount");
+            r.put("order_count", (long) ApiServer.num(r.get("order_count")) + 1);
+            r.put("total", ApiServer.num(r.get("total")) + amount);
+            r.put("spend", ApiServer.num(r.get("spend")) + amount - signed(inv, "tax_amount"));
+            r.put("tax", ApiServer.num(r.get("tax")) + signed(inv, "tax_amount"));
+            r.put("discount", ApiServer.num(r.get("discount")) + ApiServer.num(inv.get("discount")));
+            String at = ApiServer.str(inv, "issued_at");
+            if (r.get("last_seen") == null || at.compareTo((String) r.get("last_seen")) > 0) {
+                r.put("last_seen", at);
+                r.put("date", at);
+            }
+            total += amount;
+            orders++;
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("customer_count", (long) rows.size());
+        summary.put("order_count", orders);
+        summary.put("total", total);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("summary", summary);
+        out.put("by_customer", new ArrayList<>(rows.values()));
+        return out;
+    }
+
+    static double sumMoney(ApiServer s, ApiServer.Call c, String table, String dateField, LocalDate from, LocalDate to) {
+        double sum = 0;
+        for (Map<String, Object> r : s.table(c, table).values()) {
+            if (within(r.get(dateField), from, to)) {
+                sum += ApiServer.num(r.get("amount"));
+            }
+        }
+        return sum;
+    }
+
+    static Object netProfit(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Map<String, Object>> series = new TreeMap<>();
+        double gross = 0;
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (!Stock.purchaseSide(inv)) {
+                gross += signed(inv, "total_profit");
+                point(series, inv.get("issued_at"), "gross_profit", signed(inv, "total_profit"));
+            }
+        }
+        for (Map<String, Object> r : s.table(c, "incomes").values()) {
+            if (within(r.get("received_at"), from, to)) {
+                point(series, r.get("received_at"), "incomes", ApiServer.num(r.get("amount")));
+            }
+        }
+        for (Map<String, Object> r : s.table(c, "expenses").values()) {
+            if (within(r.get("spent_at"), from, to)) {
+                point(series, r.get("spent_at"), "expenses", ApiServer.num(r.get("amount")));
+            }
+        }
+        for (Map<String, Object> p : series.values()) {
+            p.put("net", ApiServer.num(p.get("gross_profit")) + ApiServer.num(p.get("incomes")) - ApiServer.num(p.get("expenses")));
+        }
+        double incomes = sumMoney(s, c, "incomes", "received_at", from, to);
+        double expenses = sumMoney(s, c, "expenses", "spent_at", from, to);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("from", from.toString());
+        r.put("to", to.toString());
+        r.put("gross_profit", gross);
+        r.put("other_incomes", incomes);
+        r.put("expenses", expenses);
+        r.put("net_profit", gross + incomes - expenses);
+        r.put("series", new ArrayList<>(series.values()));
+        Map<String, Object> factors = new LinkedHashMap<>();
+        factors.put("income_category", factor(s, c, "incomes", "income-categories", "income_category_id", from, to, "received_at"));
+        factors.put("expense_category", factor(s, c, "expenses", "expense-categories", "expense_category_id", from, to, "spent_at"));
+        r.put("top_factors", factors);
+        return r;
+    }
+
+    private static List<Object> factor(ApiServer s, ApiServer.Call c, String table, String cats, String key, LocalDate from, LocalDate to, String dateField) {
+        Map<String, Double> sums = new TreeMap<>();
+        for (Map<String, Object> r : s.table(c, table).values()) {
+            if (within(r.get(dateField), from, to)) {
+                Object name = Entities.nameOf(s, c, cats, r.get(key));
+                sums.merge(name == null ? "-" : name.toString(), ApiServer.num(r.get("amount")), Double::sum);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        sums.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue()))
+                .forEach(e -> out.add(Map.of("name", e.getKey(), "amount", e.getValue())));
+        return out;
+    }
+
+    private static void point(Map<String, Map<String, Object>> series, Object date, String field, double amount) {
+        String day = Entities.date(date).toString();
+        Map<String, Object> p = series.computeIfAbsent(day, d -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("date", d);
+            return m;
+        });
+        p.put(field, ApiServer.num(p.get(field)) + amount);
+    }
+
+    static double stockValue(ApiServer s, ApiServer.Call c) {
+        double v = 0;
+        for (Map<String, Object> p : s.table(c, "products").values()) {
+            v += Math.max(0, ApiServer.num(p.get("quantity"))) * ApiServer.num(p.get("avg_buy_price"));
+        }
+        return v;
+    }
+
+    static double receivables(ApiServer s, ApiServer.Call c) {
+        double v = 0;
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Stock.purchaseSide(inv) && !Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                v += signed(inv, "remaining_amount");
+            }
+        }
+        return v;
+    }
+
+    static Object dashboard(ApiServer s, ApiServer.Call c) {
+        String what = String.join("/", c.path.subList(1, c.path.size()));
+        LocalDate today = LocalDate.now();
+        LocalDate to = to(c);
+        LocalDate from = from(c, to.minusDays(29));
+        switch (what) {
+            case "kpis": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                double[] t = salesProfit(s, c, today, today);
+                double[] m = salesProfit(s, c, today.withDayOfMonth(1), today);
+                r.put("today_sales", t[0]);
+                r.put("today_profit", t[1]);
+                r.put("month_sales", m[0]);
+                r.put("month_profit", m[1]);
+                r.put("receivables", receivables(s, c));
+                r.put("inventory_value", stockValue(s, c));
+                return r;
+            }
+            case "attention": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("reorder_count", (long) lowStock(s, c, false).size());
+                r.put("unsettled_invoice_count", s.table(c, "invoices").values().stream()
+                        .filter(i -> ApiServer.num(i.get("remaining_amount")) > 0).count());
+                r.put("cheques_due_count", s.table(c, "cheques").values().stream()
+                        .filter(ch -> "pending".equals(ch.get("status")) && within(ch.get("due_date"), today, today.plusDays(7))).count());
+                r.put("inactive_customer_count", 0L);
+                r.put("cheque_days", 7L);
+                r.put("cheques_from", today.toString());
+                r.put("cheques_to", today.plusDays(7).toString());
+                return r;
+            }
+            case "cash-flow": {
+                Map<String, Map<String, Object>> rows = new TreeMap<>();
+                double in = 0;
+                double out = 0;
+                for (Map<String, Object> inv : invoices(s, c, from, to)) {
+                    double paid = ApiServer.num(inv.get("paid_amount"));
+                    boolean incoming = Stock.purchaseSide(inv) == Stock.isReturn(inv);
+                    point(rows, inv.get("issued_at"), incoming ? "incoming" : "outgoing", paid);
+                    if (incoming) {
+                        in += paid;
+                    } else {
+                        out += paid;
+                    }
+                }
+                for (Map<String, Object> r : s.table(c, "incomes").values()) {
+                    if (within(r.get("received_at"), from, to)) {
+                        point(rows, r.get("received_at"), "incoming", ApiServer.num(r.get("amount")));
+                        in += ApiServer.num(r.get("amount"));
+                    }
+                }
+                for (Map<String, Object> r : s.table(c, "expenses").values()) {
+                    if (within(r.get("spent_at"), from, to)) {
+                        point(rows, r.get("spent_at"), "outgoing", ApiServer.num(r.get("amount")));
+                        out += ApiServer.num(r.get("amount"));
+                    }
+                }
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("from", from.toString());
+                r.put("to", to.toString());
+                r.put("days", java.time.temporal.ChronoUnit.DAYS.between(from, to) + 1);
+                r.put("incoming_total", in);
+                r.put("outgoing_total", out);
+                r.put("net", in - out);
+                r.put("rows", new ArrayList<>(rows.values()));
+                return r;
+            }
+            case "monthly": {
+                List<Object> points = new ArrayList<>();
+                for (int i = 11; i >= 0; i--) {
+                    LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+                    double[] sp = salesProfit(s, c, start, start.plusMonths(1).minusDays(1));
+                    Map<String, Object> p = new LinkedHashMap<>();
+                    p.put("month", start.toString().substring(0, 7));
+                    p.put("sales", sp[0]);
+                    p.put("profit", sp[1]);
+                    points.add(p);
+                }
+                return points;
+            }
+            case "series": {
+                Map<String, Map<String, Object>> series = new TreeMap<>();
+                for (Map<String, Object> inv : invoices(s, c, from, to)) {
+                    if (!Stock.purchaseSide(inv)) {
+                        point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
+                        point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
+                        point(series, inv.get("issued_at"), "count", 1);
+                        point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
+                    }
+                }
+                return new ArrayList<>(series.values());
+            }
+            case "top-products":
+                return topProducts(s, c, from, to);
+            case "customers":
+            case "series/suggestions": {
+                Map<String, Double> totals = new TreeMap<>();
+                for (Map<String, Object> inv : invoices(s, c, from, to)) {
+                    if (!Stock.purchaseSide(inv) && inv.get("customer_id") != null) {
+                        totals.merge(String.valueOf(inv.get("customer_id")), signed(inv, "total_amount"), Double::sum);
+                    }
+                }
+                List<Object> rows = new ArrayList<>();
+                totals.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).limit(10).forEach(e -> {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("customer_id", e.getKey());
+                    r.put("id", e.getKey());
+                    r.put("name", Entities.nameOf(s, c, "customers", e.getKey()));
+                    r.put("total", e.getValue());
+                    r.put("invoice_count", s.table(c, "invoices").values().stream().filter(i -> e.getKey().equals(String.valueOf(i.get("customer_id")))).count());
+                    rows.add(r);
+                });
+                return rows;
+            }
+            case "inventory":
+                return inventoryHealth(s, c);
+            case "profit-by-category": {
+                Map<String, Double> byCat = new TreeMap<>();
+                for (Map<String, Object> inv : invoices(s, c, from, to)) {
+                    if (Stock.purchaseSide(inv)) {
+                        continue;
+                    }
+                    for (Map<String, Object> l : Stock.lines(inv)) {
+                        Map<String, Object> p = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
+                        Object cat = p == null ? null : Entities.nameOf(s, c, "categories", p.get("category_id"));
+                        byCat.merge(cat == null ? "-" : cat.toString(), (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("profit")), Double::sum);
+                    }
+                }
+                List<Object> rows = new ArrayList<>();
+                byCat.forEach((k, v) -> rows.add(Map.of("key", k, "label", k, "profit", v)));
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("from", from.toString());
+                r.put("to", to.toString());
+                r.put("rows", rows);
+                return r;
+            }
+            default:
+                throw ApiServer.error(404, "no such widget");
+        }
+    }
+
+    static double[] salesProfit(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        double sales = 0;
+        double profit = 0;
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (!Stock.purchaseSide(inv)) {
+                sales += signed(inv, "total_amount");
+                profit += signed(inv, "total_profit");
+            }
+        }
+        return new double[]{sales, profit};
+    }
+
+    static List<Object> topProducts(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.purchaseSide(inv)) {
+                continue;
+            }
+            double sign = Stock.isReturn(inv) ? -1 : 1;
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (l.get("product_id") == null) {
+                    continue;
+                }
+                Map<String, Object> p = s.table(c, "products").get(String.valueOf(l.get("product_id")));
+                Map<String, Object> r = rows.computeIfAbsent(String.valueOf(l.get("product_id")), k -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("product_id", k);
+                    m.put("code", p == null ? null : p.get("code"));
+                    m.put("name", p == null ? null : p.get("name"));
+                    m.put("quantity_sold", 0.0);
+                    m.put("revenue", 0.0);
+                    m.put("profit", 0.0);
+                    m.put("stock_quantity", p == null ? 0 : p.get("quantity"));
+                    return m;
+                });
+                r.put("quantity_sold", ApiServer.num(r.get("quantity_sold")) + sign * ApiServer.num(l.get("quantity")));
+                r.put("revenue", ApiServer.num(r.get("revenue")) + sign * ApiServer.num(l.get("total")));
+                r.put("profit", ApiServer.num(r.get("profit")) + sign * ApiServer.num(l.get("profit")));
+            }
+        }
+        List<Object> out = new ArrayList<>(rows.values());
+        out.sort((a, b) -> Double.compare(ApiServer.num(((Map<?, ?>) b).get("revenue")), ApiServer.num(((Map<?, ?>) a).get("revenue"))));
+        return out;
+    }
+
+    static String stockStatus(Map<String, Object> p) {
+        double q = ApiServer.num(p.get("quantity"));
+        double min = ApiServer.num(p.get("min_stock"));
+        if (q <= 0) {
+            return "out";
+        }
+        return p.get("min_stock") != null && q <= min ? "low" : "ok";
+    }
+
+    static List<Map<String, Object>> lowStock(ApiServer s, ApiServer.Call c, boolean outOnly) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : s.table(c, "products").values()) {
+            String status = stockStatus(p);
+            if (outOnly ? status.equals("out") : !status.equals("ok")) {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("product_id", p.get("id"));
+                r.put("code", p.get("code"));
+                r.put("name", p.get("name"));
+                r.put("quantity", p.get("quantity"));
+                r.put("min_stock", p.get("min_stock"));
+                r.put("status", status);
+                r.put("suggested_quantity", Math.max(0, ApiServer.num(p.get("min_stock")) * 2 - ApiServer.num(p.get("quantity"))));
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    static Map<String, Object> inventoryHealth(ApiServer s, ApiServer.Call c) {
+        long total = 0;
+        long low = 0;
+        long critical = 0;
+        long withMin = 0;
+        for (Map<String, Object> p : s.table(c, "products").values()) {
+            total++;
+            String st = stockStatus(p);
+            low += st.equals("low") ? 1 : 0;
+            critical += st.equals("out") ? 1 : 0;
+            withMin += p.get("min_stock") != null ? 1 : 0;
+        }
+        Map<String, Object> health = new LinkedHashMap<>();
+        health.put("total", total);
+        health.put("critical", critical);
+        health.put("low", low);
+        health.put("healthy", total - low - critical);
+        health.put("idle", 0L);
+        health.put("with_minimum", withMin);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("health", health);
+        r.put("reorder_count", low + critical);
+        r.put("with_minimum", withMin);
+        r.put("low_stock", lowStock(s, c, false));
+        return r;
+    }
+
+    static Object inventoryDashboard(ApiServer s, ApiServer.Call c) {
+        Map<String, Object> kpis = new LinkedHashMap<>();
+        kpis.put("stock_value", stockValue(s, c));
+        kpis.put("product_count", (long) s.table(c, "products").size());
+        List<Object> warehouses = new ArrayList<>();
+        for (Map<String, Object> w : s.table(c, "warehouses").values()) {
+            Map<String, Object> e = Entities.enrich(s, c, "warehouses", w);
+            double q = 0;
+            for (Map<String, Object> p : s.table(c, "products").values()) {
+                q += Stock.quantityIn(p, (String) w.get("id"));
+            }
+            e.put("quantity", q);
+            warehouses.add(e);
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("kpis", kpis);
+        r.put("attention", inventoryHealth(s, c));
+        r.put("warehouses", warehouses);
+        return r;
+    }
+
+    /** Forecasts from the sales of the last 7, 30 and 90 days against the stock held. */
+    static Object forecast(ApiServer s, ApiServer.Call c) {
+        String what = c.path.size() > 1 ? c.path.get(1) : "";
+        if (what.equals("settings")) {
+            Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("forecast", k -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("weight_7", 0.5);
+                v.put("weight_30", 0.3);
+                v.put("weight_90", 0.2);
+                v.put("safety_stock_days", 7L);
+                v.put("target_coverage_days", 30L);
+                v.put("default_lead_time_days", 7L);
+                m.put("values", v);
+                m.put("defaults", new LinkedHashMap<>(v));
+                m.put("limits", new LinkedHashMap<>());
+                return m;
+            });
+            if (!c.method.equals("GET")) {
+                Object v = ApiServer.obj(c.body).get("values");
+                if (v instanceof Map) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> values = (Map<String, Object>) settings.get("values");
+                    values.putAll(ApiServer.obj(v));
+                }
+            }
+            return settings;
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : s.table(c, "products").values()) {
+            rows.add(forecastRow(s, c, p));
+        }
+        if (what.equals("overview")) {
+            Map<String, Object> kpis = new LinkedHashMap<>();
+            long atRisk = rows.stream().filter(r -> ApiServer.num(r.get("suggested_quantity")) > 0).count();
+            kpis.put("at_risk_count", atRisk);
+            kpis.put("urgent_count", rows.stream().filter(r -> ApiServer.num(r.get("days_of_cover")) < 7 && ApiServer.num(r.get("daily_demand")) > 0).count());
+            kpis.put("suggested_capital", rows.stream().mapToDouble(r -> ApiServer.num(r.get("capital_required"))).sum());
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("generated_at", ApiServer.now());
+            r.put("kpis", kpis);
+            r.put("recommendations", rows.stream().filter(x -> ApiServer.num(x.get("suggested_quantity")) > 0).collect(java.util.stream.Collectors.toList()));
+            return r;
+        }
+        if (!what.isEmpty()) {
+            for (Map<String, Object> r : rows) {
+                if (what.equals(r.get("product_id"))) {
+                    return r;
+                }
+            }
+            throw ApiServer.error(404, "no such product");
+        }
+        return Entities.page(c, Entities.filter(rows, c.query, "none"));
+    }
+
+    static Map<String, Object> forecastRow(ApiServer s, ApiServer.Call c, Map<String, Object> p) {
+        LocalDate today = LocalDate.now();
+        double[] sold = new double[3];
+        int[] days = {7, 30, 90};
+        for (Map<String, Object> inv : invoices(s, c, today.minusDays(89), today)) {
+            if (Stock.purchaseSide(inv)) {
+                continue;
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id")))) {
+                    for (int i = 0; i < 3; i++) {
+                        if (within(inv.get("issued_at"), today.minusDays(days[i] - 1), today)) {
+                            sold[i] += (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("quantity"));
+                        }
+                    }
+                }
+            }
+        }
+        double demand = 0.5 * sold[0] / 7 + 0.3 * sold[1] / 30 + 0.2 * sold[2] / 90;
+        double stock = ApiServer.num(p.get("quantity"));
+        double cover = demand > 0 ? stock / demand : 9999;
+        double suggested = Math.max(0, Math.ceil(demand * 37 - stock));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("product_id", p.get("id"));
+        r.put("code", p.get("code"));
+        r.put("name", p.get("name"));
+        r.put("category_id", p.get("category_id"));
+        r.put("stock", stock);
+        r.put("sales_7", sold[0]);
+        r.put("sales_30", sold[1]);
+        r.put("sales_90", sold[2]);
+        r.put("daily_demand", demand);
+        r.put("trend", sold[0] / 7 > sold[1] / 30 ? "rising" : sold[0] / 7 < sold[1] / 30 ? "falling" : demand == 0 ? "none" : "stable");
+        r.put("days_of_cover", cover);
+        r.put("suggested_quantity", suggested);
+        r.put("unit_cost", p.get("avg_buy_price"));
+        r.put("sell_price", p.get("sell_price"));
+        r.put("capital_required", suggested * ApiServer.num(p.get("avg_buy_price")));
+        r.put("inventory_value", stock * ApiServer.num(p.get("avg_buy_price")));
+        return r;
+    }
+
+    /** Open sale and purchase invoices, unpaid expenses and unreceived incomes. */
+    static List<Map<String, Object>> unsettledRows(ApiServer s, ApiServer.Call c) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            double remaining = ApiServer.num(inv.get("remaining_amount"));
+            if (remaining <= 0 || Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                continue;
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("kind", Stock.purchaseSide(inv) ? "purchase" : "sale");
+            r.put("id", inv.get("id"));
+            r.put("number", inv.get("number"));
+            r.put("counterparty", inv.get("counterparty"));
+            r.put("customer_id", inv.get("customer_id"));
+            r.put("supplier_id", inv.get("supplier_id"));
+            r.put("date", inv.get("issued_at"));
+            r.put("total", inv.get("total_amount"));
+            r.put("paid", inv.get("paid_amount"));
+            r.put("remaining", remaining);
+            r.put("due_date", inv.get("payment_due_date"));
+            LocalDate due = Entities.date(inv.get("payment_due_date"));
+            r.put("overdue", due != null && due.isBefore(today));
+            rows.add(r);
+        }
+        for (String table : List.of("expenses", "incomes")) {
+            for (Map<String, Object> x : s.table(c, table).values()) {
+                String status = String.valueOf(x.get("status")).toLowerCase();
+                if (status.equals("paid") || status.equals("received")) {
+                    continue;
+                }
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("kind", table.equals("expenses") ? "expense" : "income");
+                r.put("id", x.get("id"));
+                r.put("title", x.get("description"));
+                r.put("counterparty", x.get("counterparty"));
+                r.put("date", x.get(table.equals("expenses") ? "spent_at" : "received_at"));
+                r.put("total", x.get("amount"));
+                r.put("paid", 0);
+                r.put("remaining", x.get("amount"));
+                r.put("overdue", false);
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    static Object unsettled(ApiServer s, ApiServer.Call c) {
+        String what = c.path.size() > 1 ? c.path.get(1) : "";
+        List<Map<String, Object>> rows = Entities.filter(unsettledRows(s, c), c.query, "date");
+        if ("true".equals(c.query.get("overdue"))) {
+            rows.removeIf(r -> !Boolean.TRUE.equals(r.get("overdue")));
+        }
+        if (what.equals("summary")) {
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("receivable", sum(rows, "sale"));
+            r.put("payable", sum(rows, "purchase"));
+            r.put("unpaid_expenses", sum(rows, "expense"));
+            r.put("unreceived_incomes", sum(rows, "income"));
+            r.put("overdue_count", rows.stream().filter(x -> Boolean.TRUE.equals(x.get("overdue"))).count());
+            return r;
+        }
+        if (what.equals("series")) {
+            Map<String, Map<String, Object>> series = new TreeMap<>();
+            for (Map<String, Object> x : rows) {
+                point(series, x.get("date"), (String) x.get("kind"), ApiServer.num(x.get("remaining")));
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("from", c.query.get("from"));
+            r.put("to", c.query.get("to"));
+            r.put("series", new ArrayList<>(series.values()));
+            return r;
+        }
+        String sort = c.query.get("sort");
+        if (sort != null && !sort.isBlank()) {
+            boolean desc = sort.startsWith("-");
+            java.util.Comparator<Map<String, Object>> cmp = ApiServer.byField(desc ? sort.substring(1) : sort);
+            rows.sort(desc ? cmp.reversed() : cmp);
+        }
+        return Entities.page(c, rows);
+    }
+
+    private static double sum(List<Map<String, Object>> rows, String kind) {
+        return rows.stream().filter(r -> kind.equals(r.get("kind"))).mapToDouble(r -> ApiServer.num(r.get("remaining"))).sum();
+    }
+
+    /** Totals of incomes or expenses: this month, the filtered range, and by status. */
+    static Object moneySummary(ApiServer s, ApiServer.Call c, String table) {
+        String dateField = ApiServer.DATE_FIELD.get(table);
+        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), c.query, dateField);
+        LocalDate today = LocalDate.now();
+        double month = sumMoney(s, c, table, dateField, today.withDayOfMonth(1), today);
+        double range = filtered.stream().mapToDouble(r -> ApiServer.num(r.get("amount"))).sum();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("month_total", month);
+        r.put("range_total", range);
+        r.put("count", (long) filtered.size());
+        r.put("by_status", ApiServer.sumBy(filtered, "status", "amount"));
+        return r;
+    }
+
+    static Object moneySeries(ApiServer s, ApiServer.Call c, String table) {
+        String dateField = ApiServer.DATE_FIELD.get(table);
+        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), c.query, dateField);
+        Map<String, Map<String, Object>> series = new TreeMap<>();
+        Map<String, Object> totals = new LinkedHashMap<>();
+        for (Map<String, Object> x : filtered) {
+            String status = String.valueOf(x.get("status")).toLowerCase();
+            point(series, x.get(dateField), status, ApiServer.num(x.get("amount")));
+            totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(x.get("amount")));
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("from", c.query.get("from"));
+        r.put("to", c.query.get("to"));
+        r.put("today", LocalDate.now().toString());
+        r.put("points", new ArrayList<>(series.values()));
+        r.put("totals", totals);
+        return r;
+    }
+
+    static Object invoiceSummary(ApiServer s, ApiServer.Call c) {
+        String type = c.query.get("type");
+        LocalDate today = LocalDate.now();
+        double day = 0;
+        double month = 0;
+        long openCount = 0;
+        double open = 0;
+        java.util.Set<Object> parties = new java.util.HashSet<>();
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))) {
+                continue;
+            }
+            if (within(inv.get("issued_at"), today, today)) {
+                day += signed(inv, "total_amount");
+            }
+            if (within(inv.get("issued_at"), today.withDayOfMonth(1), today)) {
+                month += signed(inv, "total_amount");
+                Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
+                if (party != null) {
+                    parties.add(party);
+                }
+            }
+            if (ApiServer.num(inv.get("remaining_amount")) > 0) {
+                openCount++;
+                open += ApiServer.num(inv.get("remaining_amount"));
+            }
+        }
+        Map<String, Object> unsettled = new LinkedHashMap<>();
+        unsettled.put("count", openCount);
+        unsettled.put("amount", open);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("today", day);
+        r.put("month", month);
+        r.put("unsettled", unsettled);
+        r.put("active_parties", (long) parties.size());
+        return r;
+    }
+
+    static Object invoiceSeries(ApiServer s, ApiServer.Call c) {
+        String type = c.query.get("type");
+        LocalDate to = to(c);
+        LocalDate from = from(c, to.minusDays(29));
+        Map<String, Map<String, Object>> series = new TreeMap<>();
+        double amount = 0;
+        double unpaid = 0;
+        long count = 0;
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))) {
+                continue;
+            }
+            point(series, inv.get("issued_at"), "amount", ApiServer.num(inv.get("total_amount")));
+            point(series, inv.get("issued_at"), "count", 1);
+            point(series, inv.get("issued_at"), "unpaid", ApiServer.num(inv.get("remaining_amount")));
+            amount += ApiServer.num(inv.get("total_amount"));
+            unpaid += ApiServer.num(inv.get("remaining_amount"));
+            count++;
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("amount", amount);
+        totals.put("invoice_count", count);
+        totals.put("unpaid", unpaid);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("from", from.toString());
+        r.put("to", to.toString());
+        r.put("current", new ArrayList<>(series.values()));
+        r.put("totals", totals);
+        return r;
+    }
+
+    static Object chequeSummary(ApiServer s, ApiServer.Call c, boolean series) {
+        List<Map<String, Object>> rows = Entities.filter(new ArrayList<>(s.table(c, "cheques").values()), c.query, "due_date");
+        if (series) {
+            Map<String, Map<String, Object>> points = new TreeMap<>();
+            Map<String, Object> totals = new LinkedHashMap<>();
+            for (Map<String, Object> ch : rows) {
+                String status = String.valueOf(ch.get("status")).toLowerCase();
+                point(points, ch.get("due_date"), status, ApiServer.num(ch.get("amount")));
+                totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(ch.get("amount")));
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("from", c.query.get("from"));
+            r.put("to", c.query.get("to"));
+            r.put("today", LocalDate.now().toString());
+            r.put("points", new ArrayList<>(points.values()));
+            r.put("totals", totals);
+            return r;
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("count", (long) rows.size());
+        r.put("amount", rows.stream().mapToDouble(x -> ApiServer.num(x.get("amount"))).sum());
+        r.put("by_status", ApiServer.sumBy(rows, "status", "amount"));
+        r.put("by_direction", ApiServer.sumBy(rows, "direction", "amount"));
+        return r;
+    }
+
+    static Object partySummary(ApiServer s, ApiServer.Call c, String table) {
+        List<Map<String, Object>> rows = Entities.list(s, c, table);
+        Map<String, Object> r = new LinkedHashMap<>();
+        long active = rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count();
+        LocalDate today = LocalDate.now();
+        double monthPurchases = 0;
+        long monthCount = 0;
+        for (Map<String, Object> inv : invoices(s, c, today.withDayOfMonth(1), today)) {
+            if (Stock.purchaseSide(inv) == table.equals("suppliers")) {
+                monthPurchases += signed(inv, "total_amount");
+                monthCount++;
+            }
+        }
+        r.put("active_count", active);
+        r.put("month_purchases", monthPurchases);
+        r.put("average_purchase", monthCount == 0 ? 0.0 : monthPurchases / monthCount);
+        if (table.equals("suppliers")) {
+            r.put("total_debt", rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum());
+            r.put("open_invoices_count", rows.stream().mapToLong(x -> (long) ApiServer.num(x.get("open_invoice_count"))).sum());
+        } else {
+            r.put("member_count", (long) rows.size());
+            r.put("debtor_count", rows.stream().filter(x -> ApiServer.num(x.get("debt")) > 0).count());
+            r.put("total_receivables", rows.stream().mapToDouble(x -> ApiServer.num(x.get("debt"))).sum());
+        }
+        return r;
+    }
+
+    static Object purchaseTrend(ApiServer s, ApiServer.Call c) {
+        int months = (int) Math.max(1, ApiServer.num(c.query.getOrDefault("months", "6")));
+        LocalDate today = LocalDate.now();
+        List<Object> out = new ArrayList<>();
+        for (int i = months - 1; i >= 0; i--) {
+            LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+            LocalDate end = start.plusMonths(1).minusDays(1);
+            double amount = 0;
+            for (Map<String, Object> inv : invoices(s, c, start, end)) {
+                if (Stock.purchaseSide(inv)) {
+                    amount += signed(inv, "total_amount");
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("month", start.toString().substring(0, 7));
+            m.put("label", start.getMonth().toString());
+            m.put("end", end.toString());
+            m.put("amount", amount);
+            out.add(m);
+        }
+        return out;
+    }
+
+    static Object activeTrend(ApiServer s, ApiServer.Call c) {
+        LocalDate today = LocalDate.now();
+        List<Object> out = new ArrayList<>();
+        for (int i = 5; i >= 0; i--) {
+            LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+            java.util.Set<Object> active = new java.util.HashSet<>();
+            for (Map<String, Object> inv : invoices(s, c, start, start.plusMonths(1).minusDays(1))) {
+                if (!Stock.purchaseSide(inv) && inv.get("customer_id") != null) {
+                    active.add(inv.get("customer_id"));
+                }
+            }
+            out.add(Map.of("month", start.toString().substring(0, 7), "count", (long) active.size()));
+        }
+        return out;
+    }
+
+    static Object customerStats(ApiServer s, ApiServer.Call c, Map<String, Object> customer) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (customer.get("id").equals(inv.get("customer_id")) && !Stock.purchaseSide(inv)) {
+                mine.add(inv);
+            }
+        }
+        mine.sort(ApiServer.byField("issued_at"));
+        double total = 0;
+        double max = 0;
+        double profit = 0;
+        for (Map<String, Object> inv : mine) {
+            total += signed(inv, "total_amount");
+            max = Math.max(max, ApiServer.num(inv.get("total_amount")));
+            profit += signed(inv, "total_profit");
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("invoice_count", (long) mine.size());
+        r.put("total_amount", total);
+        r.put("max_amount", max);
+        r.put("avg_amount", mine.isEmpty() ? 0.0 : total / mine.size());
+        r.put("total_profit", profit);
+        r.put("first_invoice_at", mine.isEmpty() ? null : mine.get(0).get("issued_at"));
+        r.put("last_invoice_at", mine.isEmpty() ? null : mine.get(mine.size() - 1).get("issued_at"));
+        LocalDate last = mine.isEmpty() ? null : Entities.date(mine.get(mine.size() - 1).get("issued_at"));
+        r.put("days_since_last", last == null ? null : java.time.temporal.ChronoUnit.DAYS.between(last, LocalDate.now()));
+        return r;
+    }
+
+    static List<Map<String, Object>> suppliedProducts(ApiServer s, ApiServer.Call c, String supplierId) {
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!supplierId.equals(String.valueOf(inv.get("supplier_id"))) || !Stock.purchaseSide(inv)) {
+                continue;
+            }
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (l.get("product_id") == null) {
+                    continue;
+                }
+                Map<String, Object> r = rows.computeIfAbsent(String.valueOf(l.get("product_id")), k -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("product_id", k);
+                    m.put("code", l.get("product_code"));
+                    m.put("name", l.get("product_name"));
+                    m.put("quantity", 0.0);
+                    return m;
+                });
+                r.put("quantity", ApiServer.num(r.get("quantity")) + (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("quantity")));
+                r.put("last_fee", l.get("fee"));
+                r.put("last_purchase_at", inv.get("issued_at"));
+            }
+        }
+        return new ArrayList<>(rows.values());
+    }
+}
