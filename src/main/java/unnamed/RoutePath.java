@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /**
- * Kept at runtime so the path can be read by reflection.
+ * Ktor's io.ktor.resources.Resource under this name, so the Resources plugin reads the path.
  */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface RoutePath {
+public interface RoutePath extends io.ktor.resources.Resource {
     String path();
 }

@@ -2,7 +2,7 @@ package com.velvera.app.data.remote.network.ktor;
 
 import unnamed.RoutePath;
 
-public final class PurchasesReportResource2 implements RoutePath {
+public final class PushTokenResourceAnnotation implements RoutePath {
     @Override
     public final Class annotationType() {
         return RoutePath.class;
@@ -11,23 +11,23 @@ public final class PurchasesReportResource2 implements RoutePath {
     @Override
     public final boolean equals(Object obj) {
         // True for any RoutePath whose path is this string, including runtime-path instances.
-        return (obj instanceof RoutePath) && "reports/purchases".equals(((RoutePath) obj).path());
+        return (obj instanceof RoutePath) && "push-token".equals(((RoutePath) obj).path());
     }
 
     @Override
     public final int hashCode() {
         // Constant because the path never changes. Equals accepts any RoutePath with this path, so
         // this must equal the hash other RoutePath types give that path.
-        return 878469401;
+        return 126218205;
     }
 
     @Override
     public final String path() {
-        return "reports/purchases";
+        return "push-token";
     }
 
     @Override
     public final String toString() {
-        return "@io.ktor.resources.Resource(path=reports/purchases)";
+        return "@io.ktor.resources.Resource(path=push-token)";
     }
 }

@@ -4,14 +4,14 @@ import unnamed.RoutePath;
 import unnamed.StringConcat;
 
 // Annotation instance for a resource whose path is given at runtime.
-public final class PathResourceT implements RoutePath {
+public final class FinancialAccountsPathAnnotation implements RoutePath {
 
     public final String path;
 
     /**
      * path must not be null, because equals and hashCode call methods on it.
      */
-    public PathResourceT(String str) {
+    public FinancialAccountsPathAnnotation(String str) {
         this.path = str;
     }
 

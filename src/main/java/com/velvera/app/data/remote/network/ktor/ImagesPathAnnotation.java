@@ -2,7 +2,7 @@ package com.velvera.app.data.remote.network.ktor;
 
 import unnamed.Resource;
 
-public final class ImagesResourcePath implements Resource {
+public final class ImagesPathAnnotation implements Resource {
     @Override
     public final String path() {
         return "images";

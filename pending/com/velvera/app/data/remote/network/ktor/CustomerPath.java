@@ -4,14 +4,14 @@ import unnamed.RoutePath;
 import unnamed.StringConcat;
 
 // Annotation instance for a resource whose path is given at runtime.
-public final class PathResourceQ implements RoutePath {
+public final class CustomerPath implements RoutePath {
 
     public final String path;
 
     /**
      * path must not be null, because equals and hashCode call methods on it.
      */
-    public PathResourceQ(String str) {
+    public CustomerPath(String str) {
         this.path = str;
     }
 

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class EpsilonResourcePath implements Resource {
+public final class PathResource implements Resource {
     public final String path;
 
-    public EpsilonResourcePath(String path) {
+    public PathResource(String path) {
         this.path = path;
     }
 

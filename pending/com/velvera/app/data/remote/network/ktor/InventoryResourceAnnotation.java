@@ -4,14 +4,14 @@ import unnamed.RoutePath;
 import unnamed.StringConcat;
 
 // Annotation instance for a resource whose path is given at runtime.
-public final class PathResourceO2 implements RoutePath {
+public final class InventoryResourceAnnotation implements RoutePath {
 
     public final String path;
 
     /**
      * path must not be null, because equals and hashCode call methods on it.
      */
-    public PathResourceO2(String str) {
+    public InventoryResourceAnnotation(String str) {
         this.path = str;
     }
 

@@ -2,7 +2,7 @@ package com.velvera.app.data.remote.network.ktor;
 
 import unnamed.Resource;
 
-public final class ReportsCustomersResourcePath implements Resource {
+public final class CustomersReportResourceAnnotation implements Resource {
     @Override
     public final String path() {
         return "reports/customers";

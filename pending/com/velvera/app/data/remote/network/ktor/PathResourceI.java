@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class OmicronResourcePath implements Resource {
+public final class PathResourceI implements Resource {
     public final String path;
 
-    public OmicronResourcePath(String path) {
+    public PathResourceI(String path) {
         this.path = path;
     }
 

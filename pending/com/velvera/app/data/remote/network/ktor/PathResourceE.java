@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class BetaResourcePath implements Resource {
+public final class PathResourceE implements Resource {
     public final String path;
 
-    public BetaResourcePath(String path) {
+    public PathResourceE(String path) {
         this.path = path;
     }
 
@@ -22,14 +22,14 @@ public final class BetaResourcePath implements Resource {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares only the path string, so two Resource instances of different classes
-        // with the same path are equal.
+        // Equality goes by path text alone, so any Resource with the same path matches, whatever
+        // its class.
         return (obj instanceof Resource) && path.equals(((Resource) obj).path());
     }
 
     @Override
     public final int hashCode() {
-        // The hash derives only from the path, in step with equals.
+        // The hash depends only on the path string, which keeps equal paths hashing alike.
         return this.path.hashCode() ^ 0x19fdae5b;
     }
 

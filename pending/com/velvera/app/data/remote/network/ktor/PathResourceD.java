@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class TauResourcePath implements Resource {
+public final class PathResourceD implements Resource {
     public final String path;
 
-    public TauResourcePath(String path) {
+    public PathResourceD(String path) {
         this.path = path;
     }
 

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class DeltaResourcePath implements Resource {
+public final class PathResourceA implements Resource {
     public final String path;
 
-    public DeltaResourcePath(String path) {
+    public PathResourceA(String path) {
         this.path = path;
     }
 

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class KappaResourcePath implements Resource {
+public final class PathResourceG implements Resource {
     public final String path;
 
-    public KappaResourcePath(String path) {
+    public PathResourceG(String path) {
         this.path = path;
     }
 

@@ -4,14 +4,14 @@ import unnamed.RoutePath;
 import unnamed.StringConcat;
 
 // Annotation instance for a resource whose path is given at runtime.
-public final class PathResourceZ implements RoutePath {
+public final class ServicesResourceAnnotation implements RoutePath {
 
     public final String path;
 
     /**
      * path must not be null, because equals and hashCode call methods on it.
      */
-    public PathResourceZ(String str) {
+    public ServicesResourceAnnotation(String str) {
         this.path = str;
     }
 

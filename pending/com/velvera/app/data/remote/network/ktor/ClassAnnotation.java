@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class EtaResourcePath implements Resource {
+public final class ClassAnnotation implements Resource {
     public final String path;
 
-    public EtaResourcePath(String path) {
+    public ClassAnnotation(String path) {
         this.path = path;
     }
 
@@ -29,7 +29,7 @@ public final class EtaResourcePath implements Resource {
 
     @Override
     public final int hashCode() {
-        // The hash derives only from the path, in step with equals.
+        // The hash depends only on the path string, which keeps equal paths hashing alike.
         return this.path.hashCode() ^ 0x19fdae5b;
     }
 

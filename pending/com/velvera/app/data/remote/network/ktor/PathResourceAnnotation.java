@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class GammaResourcePath implements Resource {
+public final class PathResourceAnnotation implements Resource {
     public final String path;
 
-    public GammaResourcePath(String path) {
+    public PathResourceAnnotation(String path) {
         this.path = path;
     }
 

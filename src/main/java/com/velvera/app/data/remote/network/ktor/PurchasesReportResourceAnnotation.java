@@ -2,7 +2,7 @@ package com.velvera.app.data.remote.network.ktor;
 
 import unnamed.RoutePath;
 
-public final class NetProfitReportResource2 implements RoutePath {
+public final class PurchasesReportResourceAnnotation implements RoutePath {
     @Override
     public final Class annotationType() {
         return RoutePath.class;
@@ -11,23 +11,23 @@ public final class NetProfitReportResource2 implements RoutePath {
     @Override
     public final boolean equals(Object obj) {
         // True for any RoutePath whose path is this string, including runtime-path instances.
-        return (obj instanceof RoutePath) && "reports/net-profit".equals(((RoutePath) obj).path());
+        return (obj instanceof RoutePath) && "reports/purchases".equals(((RoutePath) obj).path());
     }
 
     @Override
     public final int hashCode() {
         // Constant because the path never changes. Equals accepts any RoutePath with this path, so
         // this must equal the hash other RoutePath types give that path.
-        return 377030815;
+        return 878469401;
     }
 
     @Override
     public final String path() {
-        return "reports/net-profit";
+        return "reports/purchases";
     }
 
     @Override
     public final String toString() {
-        return "@io.ktor.resources.Resource(path=reports/net-profit)";
+        return "@io.ktor.resources.Resource(path=reports/purchases)";
     }
 }

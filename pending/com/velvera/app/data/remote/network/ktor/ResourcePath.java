@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class OmegaResourcePath implements Resource {
+public final class ResourcePath implements Resource {
     public final String path;
 
-    public OmegaResourcePath(String path) {
+    public ResourcePath(String path) {
         this.path = path;
     }
 

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class ThetaResourcePath implements Resource {
+public final class CategoriesPath implements Resource {
     public final String path;
 
-    public ThetaResourcePath(String path) {
+    public CategoriesPath(String path) {
         this.path = path;
     }
 

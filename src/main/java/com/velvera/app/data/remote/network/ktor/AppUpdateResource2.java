@@ -2,7 +2,7 @@ package com.velvera.app.data.remote.network.ktor;
 
 import unnamed.Resource;
 
-public final class AppUpdateResourcePath implements Resource {
+public final class AppUpdateResource2 implements Resource {
     @Override
     public final String path() {
         return "app-update";

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class SigmaResourcePath implements Resource {
+public final class ResourcePathAnnotation implements Resource {
     public final String path;
 
-    public SigmaResourcePath(String path) {
+    public ResourcePathAnnotation(String path) {
         this.path = path;
     }
 

@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class IotaResourcePath implements Resource {
+public final class ResourceAnnotation implements Resource {
     public final String path;
 
-    public IotaResourcePath(String path) {
+    public ResourceAnnotation(String path) {
         this.path = path;
     }
 
@@ -22,14 +22,14 @@ public final class IotaResourcePath implements Resource {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality goes by path text alone, so any Resource with the same path matches, whatever
-        // its class.
+        // Equality compares only the path string, so two Resource instances of different classes
+        // with the same path are equal.
         return (obj instanceof Resource) && path.equals(((Resource) obj).path());
     }
 
     @Override
     public final int hashCode() {
-        // The hash depends only on the path string, which keeps equal paths hashing alike.
+        // The hash derives only from the path, in step with equals.
         return this.path.hashCode() ^ 0x19fdae5b;
     }
 

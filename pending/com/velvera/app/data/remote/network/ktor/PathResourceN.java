@@ -3,10 +3,10 @@ package com.velvera.app.data.remote.network.ktor;
 import unnamed.Resource;
 import unnamed.StringConcat;
 
-public final class AlphaResourcePath implements Resource {
+public final class PathResourceN implements Resource {
     public final String path;
 
-    public AlphaResourcePath(String path) {
+    public PathResourceN(String path) {
         this.path = path;
     }
 
