@@ -1,0 +1,32 @@
+package unnamed
+
+import io.ktor.util.AttributeKey
+
+/**
+ * Per-request options, given as a bit mask by the callers: 1 sends the signed-in user's token,
+ * 2 lets the answer be cached, 4 lets a failed call be tried again.
+ */
+enum class RequestOption(val bit: Int) {
+    Authorized(1),
+    Cacheable(2),
+    Retryable(4);
+
+    companion object {
+        /** The request attribute under which the options travel to the client's plugins. */
+        @JvmField
+        val key: AttributeKey<List<RequestOption>> = AttributeKey("RequestOptions")
+
+        @JvmStatic
+        fun defaults(mask: Int): List<RequestOption> = entries.filter { mask and it.bit != 0 }
+
+        @JvmStatic
+        fun fromMask(mask: Int): List<RequestOption> = defaults(mask)
+
+        @JvmStatic
+        fun fromFlags(mask: Int): List<RequestOption> = defaults(mask)
+    }
+}
+
+fun shouldCache(options: List<RequestOption>?): Boolean = options != null && RequestOption.Cacheable in options
+
+fun List<RequestOption>.allowsCache(): Boolean = shouldCache(this)

@@ -1,0 +1,49 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.pluginOrNull
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.KSerializer
+
+/**
+ * Runs a request and reads its answer as [T] into an [ApiResult]; [onFailure] hears of each
+ * failure with the HTTP status (0 when the server was not reached).
+ */
+class ResponseGuard(val flags: Int, val onFailure: (ApiFailure<*>, Int) -> Unit) {
+    suspend inline fun <reified T> execute(noinline request: suspend () -> HttpResponse): ApiResult<T> {
+        val result = ApiClient.read<T>(typeInfo<T>(), request)
+        if (result is ApiFailure) {
+            onFailure(result, (result as? HttpFailure)?.status ?: 0)
+        }
+        return result
+    }
+}
+
+/** Options by bit mask, as [RequestOption.defaults]. */
+object RequestTag {
+    @JvmStatic
+    fun tagsFor(mask: Int): List<RequestOption> = RequestOption.defaults(mask)
+}
+
+typealias UrlBuilder = URLBuilder
+
+/** The Resources plugin of the Ktor client. */
+val ResourcesPluginKey = io.ktor.client.plugins.resources.Resources
+
+fun <F : Any> HttpClient.plugin(plugin: HttpClientPlugin<*, F>): F = pluginOrNull(plugin) ?: error("plugin ${plugin.key.name} is not installed")
+
+val io.ktor.resources.Resources.format: ResourcesFormat get() = resourcesFormat
+
+/** Writes the path and query of [resource] into [url]. */
+fun <T> writeHref(format: ResourcesFormat, serializer: KSerializer<T>, resource: T, url: URLBuilder) {
+    io.ktor.resources.href(format, serializer, resource, url)
+}
+
+/** The path with its query, as the cache keys use it. */
+val Url.fullPath: String
+    get() = encodedPath + if (encodedQuery.isEmpty()) "" else "?$encodedQuery"
