@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public interface MultiValueMap2 {
     boolean begin$ = begin$();
@@ -18,7 +20,7 @@ public interface MultiValueMap2 {
      */
     default void putAllInto(Function2 function2) {
         for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
-            function2.o((String) entry.getKey(), (List) entry.getValue());
+            function2.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
 

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized shape of one page: count, next and previous are required but may be null, results is
@@ -85,7 +85,7 @@ public final class PaginationResult<T> {
       output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.next);
       output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.previous);
       // results is only written when it differs from the empty default, unless defaults are requested
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
          // Element type comes from typeSerial, so the caller must supply the serializer for T.
          output.encodeNullableSerializableElement(serialDesc, 3, new ListSerializer(typeSerial, 0), self.results);
       }

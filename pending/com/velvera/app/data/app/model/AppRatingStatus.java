@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SynthesizedApi;
 
@@ -99,7 +99,7 @@ public final class AppRatingStatus {
     public static final void write$Self(AppRatingStatus appRatingStatus, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // false is the default, so it is written only when the encoder asks for defaults. Decoding
         // the omitted key yields false again, so a round trip gives the same value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || appRatingStatus.shouldShow) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || appRatingStatus.shouldShow) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, appRatingStatus.shouldShow);
         }
     }

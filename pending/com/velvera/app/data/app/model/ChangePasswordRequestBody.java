@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 @Serializable
@@ -33,7 +33,7 @@ public final class ChangePasswordRequestBody {
         // Element 0 is optional in the descriptor, so a null currentPassword is left out of the
         // output entirely unless the format asks for defaults to be encoded; the other three
         // elements are always written.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.currentPassword != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.currentPassword != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.currentPassword);
         }
         encoder.encodeStringElement(serialDesc, 1, self.password);

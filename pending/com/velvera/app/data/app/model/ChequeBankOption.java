@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.so9;
 
 @Serializable2
@@ -64,14 +64,14 @@ public final class ChequeBankOption {
     }
 
     /**
-     * Writes key always and label only when non-empty, unless output.E(descriptor) asks for every
+     * Writes key always and label only when non-empty, unless output.shouldEncodeElementDefault(descriptor, 0) asks for every
      * element including defaults.
      */
     public static final void write$Self(ChequeBankOption self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.key);
         // The default here must stay "" to match the constructor, or an omitted label would read
         // back as a different value.
-        if (output.E(descriptor) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(descriptor, 1, self.label);
         }
     }

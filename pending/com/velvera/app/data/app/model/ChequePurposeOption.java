@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.so9;
 
 @Serializable2
@@ -77,12 +77,12 @@ public final class ChequePurposeOption {
 
     public static final void write$Self(ChequePurposeOption self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.key);
-        if (output.E(descriptor) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(descriptor, 1, self.label);
         }
-        // false is the default, so only true is written unless output.E(descriptor) asks for every
+        // false is the default, so only true is written unless output.shouldEncodeElementDefault(descriptor, 2) asks for every
         // element.
-        if (output.E(descriptor) || self.linksInvoice) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.linksInvoice) {
             output.encodeBooleanElement(descriptor, 2, self.linksInvoice);
         }
     }

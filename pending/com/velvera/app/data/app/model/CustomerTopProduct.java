@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -98,12 +98,12 @@ public final class CustomerTopProduct {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, customerTopProduct.name);
         // Double.compare keeps -0.0 from matching the 0.0 default, so a negative zero is still
         // written; NaN is also written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(customerTopProduct.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(customerTopProduct.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, customerTopProduct.quantity);
         }
         // amount is omitted when 0 unless defaults are requested; the decoder restores 0 for a
         // missing key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerTopProduct.amount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerTopProduct.amount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, customerTopProduct.amount);
         }
     }

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
 /**
@@ -66,19 +66,19 @@ public final class ExpenseSeriesTotals {
      * an empty structure.
      */
     public static final void write$Self(ExpenseSeriesTotals $this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.paid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.paid != 0L) {
             output.encodeLongElement(serialDesc, 0, $this.paid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.unpaid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.unpaid != 0L) {
             output.encodeLongElement(serialDesc, 1, $this.unpaid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 2, $this.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.recurring != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.recurring != 0L) {
             output.encodeLongElement(serialDesc, 3, $this.recurring);
         }
 

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -65,11 +65,11 @@ public final class ImportRowErrorDto {
     public static final void writeSelf(ImportRowErrorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null is the default for row, so a null row is left out of the output unless the encoder
         // asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.row != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.row != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.row);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.line != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.line != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.line);
         }
 

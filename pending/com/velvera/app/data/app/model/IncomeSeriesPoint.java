@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ChildDispatcher;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A single dated entry with three long amounts. date is required, and the amounts default to 0.
@@ -73,15 +73,15 @@ public final class IncomeSeriesPoint {
      */
     public static final void writeSelf(IncomeSeriesPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.received != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.received != 0L) {
             output.encodeLongElement(serialDesc, 1, self.received);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notReceived != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.notReceived != 0L) {
             output.encodeLongElement(serialDesc, 2, self.notReceived);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, self.upcoming);
         }
 

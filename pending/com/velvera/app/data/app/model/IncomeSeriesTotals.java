@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
 
 /**
@@ -59,15 +59,15 @@ public final class IncomeSeriesTotals {
      * round trip gives an equal object.
      */
     public static final void writeSelf(IncomeSeriesTotals self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.received != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.received != 0L) {
             output.encodeLongElement(serialDesc, 0, self.received);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notReceived != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.notReceived != 0L) {
             output.encodeLongElement(serialDesc, 1, self.notReceived);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 2, self.upcoming);
         }
 

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -50,15 +50,15 @@ public final class InvoiceSeriesTotals {
      */
     public static final void writeSelf(InvoiceSeriesTotals invoiceSeriesTotals, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.amount != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || invoiceSeriesTotals.amount != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, invoiceSeriesTotals.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.invoiceCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || invoiceSeriesTotals.invoiceCount != 0) {
             // The index comes first in this call, unlike the long element call above; the argument
             // order follows this helper's own signature.
-            compositeEncoder.encodeIntElementAt(1, invoiceSeriesTotals.invoiceCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, invoiceSeriesTotals.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceSeriesTotals.unpaid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || invoiceSeriesTotals.unpaid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE,
                     invoiceSeriesTotals.unpaid);
         }

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only name is required. The other four strings become "" when absent.
@@ -83,19 +83,19 @@ public final class NewBusiness {
     public static final void writeSelf(NewBusiness input, CompositeEncoder output, SerialDescriptor sdesc) {
         String value;
         output.encodeStringElement(sdesc, 0, input.name);
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.address, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 1) || !Intrinsics.areEqual(input.address, "")) {
             value = input.address;
             output.encodeStringElement(sdesc, 1, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.phone, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 2) || !Intrinsics.areEqual(input.phone, "")) {
             value = input.phone;
             output.encodeStringElement(sdesc, 2, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.invoiceFooter, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 3) || !Intrinsics.areEqual(input.invoiceFooter, "")) {
             value = input.invoiceFooter;
             output.encodeStringElement(sdesc, 3, value);
         }
-        if (output.E(sdesc) || !Intrinsics.areEqual(input.logoUrl, "")) {
+        if (output.shouldEncodeElementDefault(sdesc, 4) || !Intrinsics.areEqual(input.logoUrl, "")) {
             output.encodeStringElement(sdesc, 4, input.logoUrl);
         }
     }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.MissingFieldException;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class ProductStock {
@@ -78,10 +78,10 @@ public final class ProductStock {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, stock.warehouseId);
         // Defaults are "" for the name and 0.0 for the quantity, mirroring the constructor. The
         // quantity test uses Double.compare, so -0.0 is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stock.warehouseName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stock.warehouseName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, stock.warehouseName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(stock.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(stock.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, stock.quantity);
         }
     }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Synthesized;
 
@@ -216,23 +216,23 @@ public final class SalesProfitTotals {
      * requests defaults.
      */
     public static final void writeSelf(final SalesProfitTotals self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sales != 0L) {
             output.encodeLongElement(serialDesc, 0, self.sales);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.profit);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceCount != 0) {
-            output.k(2, self.invoiceCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.invoiceCount != 0) {
+            output.encodeIntElement(serialDesc, 2, self.invoiceCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avgDailySales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.avgDailySales != 0L) {
             output.encodeLongElement(serialDesc, 3, self.avgDailySales);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unsettled != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.unsettled != 0L) {
             output.encodeLongElement(serialDesc, 4, self.unsettled);
         }
     }

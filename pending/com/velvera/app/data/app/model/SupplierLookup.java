@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelpers;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SharedHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -102,7 +102,7 @@ public final class SupplierLookup {
         // Zero is skipped just as null is above, so a count of zero and an absent count read back
         // the same.
         if (output.shouldEncodeDefaults(descriptor) || lookup.purchaseCount != 0) {
-            output.encodeIntElement(6, lookup.purchaseCount, descriptor);
+            output.encodeIntElement(descriptor, 6, lookup.purchaseCount);
         }
     }
 

@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable summary row for one customer; only customer_id is required, and name, total and
@@ -207,14 +207,14 @@ public final class TopCustomerRow {
         // Values equal to their defaults ("" and 0) are skipped unless the encoder requests
         // defaults; because the decoder restores those same defaults, the row round-trips either
         // way.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(topCustomerRow.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(topCustomerRow.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, topCustomerRow.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topCustomerRow.total != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || topCustomerRow.total != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, topCustomerRow.total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || topCustomerRow.invoiceCount != 0) {
-            compositeEncoder.encodeIntElementAt(3, topCustomerRow.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || topCustomerRow.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, topCustomerRow.invoiceCount);
         }
     }
 }

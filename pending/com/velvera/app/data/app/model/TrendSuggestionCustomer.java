@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Customer reference inside a trend suggestion. id and name are required; mobile is optional,
@@ -150,7 +150,7 @@ public final class TrendSuggestionCustomer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, trendSuggestionCustomer.name);
         // mobile is written only when it is non-null, or when the format encodes defaults, in
         // which case an explicit null may be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || trendSuggestionCustomer.mobile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || trendSuggestionCustomer.mobile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trendSuggestionCustomer.mobile);
         }
     }

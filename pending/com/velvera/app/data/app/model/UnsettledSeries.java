@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LocalDateSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ComposeSections;
 import unnamed.LazySerializer;
 import unnamed.SerializableModel;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SerializerMarker;
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.ServiceFactory;
 
 /**
@@ -79,13 +79,13 @@ public final class UnsettledSeries {
 	 */
 	public static final void writeSelf(UnsettledSeries series, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
 		LazySerializer[] serializers = childSerializers;
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || series.from != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || series.from != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, series.from);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || series.to != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || series.to != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, series.to);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(series.series, EmptyList.INSTANCE)) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(series.series, EmptyList.INSTANCE)) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series.series);
 		}
 	}

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ComposeSections;
 import unnamed.SerializableModel;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Totals of unsettled amounts plus an overdue count. Every element is optional, so any subset of
@@ -76,19 +76,19 @@ public final class UnsettledSummary {
 	 * through UnsettledTotal's own serializer.
 	 */
 	public static final void writeSelf(UnsettledSummary unsettledSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.receivable != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || unsettledSummary.receivable != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.receivable);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.payable != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || unsettledSummary.payable != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.payable);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.unpaidExpenses != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unsettledSummary.unpaidExpenses != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.unpaidExpenses);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.unreceivedIncomes != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unsettledSummary.unreceivedIncomes != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UnsettledTotal.$serializer.INSTANCE, unsettledSummary.unreceivedIncomes);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSummary.overdueCount != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || unsettledSummary.overdueCount != null) {
 			// overdueCount is the only element that is not a total, and it uses the Int
 			// serializer.
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, unsettledSummary.overdueCount);

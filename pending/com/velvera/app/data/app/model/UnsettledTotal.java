@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class UnsettledTotal {
@@ -50,12 +50,12 @@ public final class UnsettledTotal {
     public static final void writeSelf(final UnsettledTotal self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         // A zero count is left out unless the first check passes. The reader defaults a missing
         // count to zero, so either way it reads back the same.
-        if (output.E(serialDesc) || self.count != 0) {
-            output.k(0, self.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.count != 0) {
+            output.encodeIntElement(serialDesc, 0, self.count);
         }
 
         // The same rule applies to amount: 0L is written only when the first check passes.
-        if (output.E(serialDesc) || self.amount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0L) {
             output.encodeLongElement(serialDesc, 1, self.amount);
         }
 

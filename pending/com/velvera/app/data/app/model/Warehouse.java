@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as an object with snake_case keys. id and name are required; is_default, priority,
@@ -84,19 +84,19 @@ public final class Warehouse {
    public static final void writeSelf(Warehouse self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.name);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.isDefault) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isDefault) {
          output.encodeBooleanElement(serialDesc, 2, self.isDefault);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.priority != 0) {
-         output.encodeIntElementAt(3, self.priority, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.priority != 0) {
+         output.encodeIntElement(serialDesc, 3, self.priority);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.productCount != 0) {
-         output.encodeIntElementAt(4, self.productCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.productCount != 0) {
+         output.encodeIntElement(serialDesc, 4, self.productCount);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.stockValue != 0L) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.stockValue != 0L) {
          output.encodeLongElement(serialDesc, 5, self.stockValue);
       }
 

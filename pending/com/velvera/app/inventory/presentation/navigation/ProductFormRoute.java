@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the product form. productId and categoryId are both optional and default to null.
@@ -148,10 +148,10 @@ public final class ProductFormRoute {
     public static final void write$Self$combined_release(ProductFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null id equals the default, so it is written only when the encoder requests defaults.
         // Decoding then restores the missing element to null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.productId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.productId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.categoryId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.categoryId);
         }
     }

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductFilter;
 import unnamed.Serializable;
 import unnamed.InternalSerializerApi;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route holding a tab as the name of a ProductFilter entry, with "COUNTS" as the default.
@@ -44,7 +44,7 @@ public final class StocktakingRoute {
    public static final void write$Self(StocktakingRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The default value is normally omitted. Any other tab is written as is, including one that
       // matches no entry.
-      if (output.E(serialDesc) || !Intrinsics.areEqual(self.tab, "COUNTS")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tab, "COUNTS")) {
          output.encodeStringElement(serialDesc, 0, self.tab);
       }
 
@@ -170,7 +170,7 @@ public final class StocktakingRoute {
          StocktakingRoute.$serializer serializer = new StocktakingRoute.$serializer();
          INSTANCE = serializer;
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute", serializer, 1);
-         generatedDescriptor.l("tab", true);
+         generatedDescriptor.addElement("tab", true);
          descriptor = generatedDescriptor;
       }
    }

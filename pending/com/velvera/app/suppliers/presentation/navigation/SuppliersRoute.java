@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
 @SerializableClass
@@ -43,7 +43,7 @@ public final class SuppliersRoute {
     public static final void write(SuppliersRoute route, CompositeEncoder output, SerialDescriptor descriptor) {
         // false is skipped unless the encoder asks for defaults, while true is always written.
         // Decoding an omitted element restores false, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(descriptor) || route.listOnly) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.listOnly) {
             output.encodeBooleanElement(descriptor, 0, route.listOnly);
         }
     }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Stable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Root path resource with no fields. Its serializer adds the "app-rating" path annotation, and
@@ -110,7 +110,7 @@ public final class AppRatingResource {
             AppRatingResource parent = value.parent;
             // parent is written only when defaults are requested or when it differs from a fresh
             // AppRatingResource; otherwise it is left out as the default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
                output.encodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
             }
 
@@ -231,7 +231,7 @@ public final class AppRatingResource {
             AppRatingResource parent = value.parent;
             // Same default-omission rule as in Dismiss: parent is left out when it equals a fresh
             // instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new AppRatingResource())) {
                output.encodeSerializableElement(descriptor, 0, AppRatingResource.$serializer.INSTANCE, parent);
             }
 

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Type-safe route for the supplier categories endpoint.
@@ -201,7 +201,7 @@ public final class SupplierCategoriesResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 // The parent is written only when it differs from the default or defaults are requested
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor)
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0)
                         || !Intrinsics.areEqual(parent, new SupplierCategoriesResource())) {
                     compositeEncoder.encodeSerializableElement(descriptor, 0,
                             SupplierCategoriesResource.$serializer.INSTANCE, parent);
