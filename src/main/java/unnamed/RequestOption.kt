@@ -14,7 +14,7 @@ enum class RequestOption(val bit: Int) {
     companion object {
         /** The request attribute under which the options travel to the client's plugins. */
         @JvmField
-        val key: AttributeKey<List<RequestOption>> = AttributeKey("RequestOptions")
+        val key: AttributeKey<List<*>> = AttributeKey("RequestOptions")
 
         @JvmStatic
         fun defaults(mask: Int): List<RequestOption> = entries.filter { mask and it.bit != 0 }
@@ -27,6 +27,9 @@ enum class RequestOption(val bit: Int) {
     }
 }
 
-fun shouldCache(options: List<RequestOption>?): Boolean = options != null && RequestOption.Cacheable in options
+fun shouldCache(options: List<*>?): Boolean = options != null && RequestOption.Cacheable in options
 
-fun List<RequestOption>.allowsCache(): Boolean = shouldCache(this)
+fun List<*>.allowsCache(): Boolean = shouldCache(this)
+
+/** The request attribute carrying a call's options, under the name some call sites use. */
+val RequestParametersKey: AttributeKey<List<*>> get() = RequestOption.key

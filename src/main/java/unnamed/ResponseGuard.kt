@@ -47,3 +47,6 @@ fun <T> writeHref(format: ResourcesFormat, serializer: KSerializer<T>, resource:
 /** The path with its query, as the cache keys use it. */
 val Url.fullPath: String
     get() = encodedPath + if (encodedQuery.isEmpty()) "" else "?$encodedQuery"
+
+/** The Resources plugin installed on this client. */
+fun HttpClient.findResourcesPlugin(): io.ktor.resources.Resources = plugin(ResourcesPluginKey)
