@@ -190,7 +190,7 @@ final class Entities {
             case "invoices":
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
                 rec.putIfAbsent("issued_at", ApiServer.today());
-                rec.putIfAbsent("type", "sale");
+                rec.putIfAbsent("type", "SELL");
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
                 break;
@@ -574,7 +574,7 @@ final class Entities {
                 long entries = 0;
                 if (unit > 0) {
                     for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-                        if (inv.get("customer_id") != null && "sale".equals(inv.get("type"))) {
+                        if (inv.get("customer_id") != null && Stock.saleSide(inv) && !Stock.isReturn(inv)) {
                             Map<String, Object> e = new LinkedHashMap<>();
                             String eid = s.newId();
                             e.put("id", eid);

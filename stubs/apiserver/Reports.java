@@ -77,9 +77,12 @@ final class Reports {
                 r.put("count", 0L);
                 return r;
             });
+            if (!Stock.purchaseSide(inv) && !Stock.saleSide(inv)) {
+                continue;
+            }
             String side = Stock.purchaseSide(inv) ? "purchases" : "sales";
             row.put(side, ApiServer.num(row.get(side)) + signed(inv, "total_amount"));
-            if (!Stock.purchaseSide(inv)) {
+            if (Stock.saleSide(inv)) {
                 row.put("profit", ApiServer.num(row.get("profit")) + signed(inv, "total_profit"));
                 row.put("due", ApiServer.num(row.get("due")) + signed(inv, "remaining_amount"));
             }
@@ -97,7 +100,7 @@ final class Reports {
         Map<String, Map<String, Object>> bySupplier = new LinkedHashMap<>();
         Map<String, Map<String, Object>> byProduct = new LinkedHashMap<>();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (!Stock.purchaseSide(inv) || (supplier != null && !supplier.isEmpty() && !supplier.equals(String.valueOf(inv.get("supplier_id"))))) {
+            if (Stock.saleSide(inv) || (supplier != null && !supplier.isEmpty() && !supplier.equals(String.valueOf(inv.get("supplier_id"))))) {
                 continue;
             }
             double total = ApiServer.num(inv.get("total_amount"));
@@ -176,7 +179,7 @@ final class Reports {
         double total = 0;
         long orders = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (Stock.purchaseSide(inv) || inv.get("customer_id") == null) {
+            if (!Stock.saleSide(inv) || inv.get("customer_id") == null) {
                 continue;
             }
             String cid = String.valueOf(inv.get("customer_id"));
@@ -233,7 +236,7 @@ final class Reports {
         Map<String, Map<String, Object>> series = new TreeMap<>();
         double gross = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (!Stock.purchaseSide(inv)) {
+            if (Stock.saleSide(inv)) {
                 gross += signed(inv, "total_profit");
                 point(series, inv.get("issued_at"), "gross_profit", signed(inv, "total_profit"));
             }
@@ -303,7 +306,7 @@ final class Reports {
     static double receivables(ApiServer s, ApiServer.Call c) {
         double v = 0;
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (!Stock.purchaseSide(inv) && !Boolean.TRUE.equals(inv.get("is_proforma"))) {
+            if (Stock.saleSide(inv) && !Boolean.TRUE.equals(inv.get("is_proforma"))) {
                 v += signed(inv, "remaining_amount");
             }
         }
@@ -393,7 +396,7 @@ final class Reports {
             case "series": {
                 Map<String, Map<String, Object>> series = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (!Stock.purchaseSide(inv)) {
+                    if (Stock.saleSide(inv)) {
                         point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
                         point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
                         point(series, inv.get("issued_at"), "count", 1);
@@ -408,7 +411,7 @@ final class Reports {
             case "series/suggestions": {
                 Map<String, Double> totals = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (!Stock.purchaseSide(inv) && inv.get("customer_id") != null) {
+                    if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
                         totals.merge(String.valueOf(inv.get("customer_id")), signed(inv, "total_amount"), Double::sum);
                     }
                 }
@@ -429,7 +432,7 @@ final class Reports {
             case "profit-by-category": {
                 Map<String, Double> byCat = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (Stock.purchaseSide(inv)) {
+                    if (!Stock.saleSide(inv)) {
                         continue;
                     }
                     for (Map<String, Object> l : Stock.lines(inv)) {
@@ -455,7 +458,7 @@ final class Reports {
         double sales = 0;
         double profit = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (!Stock.purchaseSide(inv)) {
+            if (Stock.saleSide(inv)) {
                 sales += signed(inv, "total_amount");
                 profit += signed(inv, "total_profit");
             }
@@ -466,7 +469,7 @@ final class Reports {
     static List<Object> topProducts(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (Stock.purchaseSide(inv)) {
+            if (!Stock.saleSide(inv)) {
                 continue;
             }
             double sign = Stock.isReturn(inv) ? -1 : 1;
@@ -632,7 +635,7 @@ final class Reports {
         double[] sold = new double[3];
         int[] days = {7, 30, 90};
         for (Map<String, Object> inv : invoices(s, c, today.minusDays(89), today)) {
-            if (Stock.purchaseSide(inv)) {
+            if (!Stock.saleSide(inv)) {
                 continue;
             }
             for (Map<String, Object> l : Stock.lines(inv)) {
@@ -941,7 +944,7 @@ final class Reports {
             LocalDate start = today.withDayOfMonth(1).minusMonths(i);
             java.util.Set<Object> active = new java.util.HashSet<>();
             for (Map<String, Object> inv : invoices(s, c, start, start.plusMonths(1).minusDays(1))) {
-                if (!Stock.purchaseSide(inv) && inv.get("customer_id") != null) {
+                if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
                     active.add(inv.get("customer_id"));
                 }
             }
@@ -953,7 +956,7 @@ final class Reports {
     static Object customerStats(ApiServer s, ApiServer.Call c, Map<String, Object> customer) {
         List<Map<String, Object>> mine = new ArrayList<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (customer.get("id").equals(inv.get("customer_id")) && !Stock.purchaseSide(inv)) {
+            if (customer.get("id").equals(inv.get("customer_id")) && Stock.saleSide(inv)) {
                 mine.add(inv);
             }
         }
@@ -982,7 +985,7 @@ final class Reports {
     static List<Map<String, Object>> suppliedProducts(ApiServer s, ApiServer.Call c, String supplierId) {
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
-            if (!supplierId.equals(String.valueOf(inv.get("supplier_id"))) || !Stock.purchaseSide(inv)) {
+            if (!supplierId.equals(String.valueOf(inv.get("supplier_id"))) || Stock.saleSide(inv)) {
                 continue;
             }
             for (Map<String, Object> l : Stock.lines(inv)) {

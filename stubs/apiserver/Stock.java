@@ -26,12 +26,19 @@ final class Stock {
         return out;
     }
 
+    /** Invoice types as the app names them: SELL, SELL_RETURN, BUY, BUY_RETURN, WASTE. */
     static boolean purchaseSide(Map<String, Object> inv) {
-        return String.valueOf(inv.get("type")).contains("purchase");
+        String t = String.valueOf(inv.get("type")).toLowerCase();
+        return t.contains("buy") || t.contains("purchase");
+    }
+
+    static boolean saleSide(Map<String, Object> inv) {
+        String t = String.valueOf(inv.get("type")).toLowerCase();
+        return t.contains("sell") || t.contains("sale");
     }
 
     static boolean isReturn(Map<String, Object> inv) {
-        return String.valueOf(inv.get("type")).contains("return");
+        return String.valueOf(inv.get("type")).toLowerCase().contains("return");
     }
 
     static void priceInvoice(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
@@ -58,7 +65,7 @@ final class Stock {
             l.put("tax_amount", tax);
             l.put("total", total + tax);
             l.put("unit_cost_snapshot", unitCost);
-            l.put("profit", purchaseSide(inv) ? 0 : total - q * unitCost);
+            l.put("profit", saleSide(inv) ? total - q * unitCost : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
             subtotal += total + tax;
@@ -79,7 +86,7 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        inv.put("total_profit", purchaseSide(inv) ? 0 : base - cost);
+        inv.put("total_profit", saleSide(inv) ? base - cost : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         inv.put("remaining_amount", Math.max(0, total - paid));
@@ -165,7 +172,7 @@ final class Stock {
                 p.put("avg_buy_price", have + q == 0 ? fee : (have * avg + q * fee) / (have + q));
                 p.put("buy_price", fee);
                 p.put("last_buy_fee", fee);
-            } else if (!purchaseSide(inv) && sign > 0) {
+            } else if (saleSide(inv) && sign > 0) {
                 p.put("last_sell_fee", l.get("fee"));
             }
             addStock(s, c, p, wid, direction * q);
