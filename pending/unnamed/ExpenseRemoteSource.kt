@@ -22,19 +22,19 @@ class ExpenseRemoteSource(
     ): LoadResult<List<Expense>> =
         client.get(
             ExpensesResource(
-                page = page,
-                pageSize = pageSize,
-                from = filter.from,
-                to = filter.to,
-                categoryCode = filter.categoryCode,
-                paymentMethod = filter.paymentMethod?.name,
-                status = filter.status?.name,
-                query = filter.query?.takeIf { it.isNotBlank() },
-                sort = sort.key(),
+                page,
+                pageSize,
+                filter.from,
+                filter.to,
+                filter.categoryCode,
+                filter.paymentMethod?.name,
+                filter.status?.name,
+                filter.query?.takeIf { it.isNotBlank() },
+                sort.key(),
             ),
         )
 
-    override suspend fun getExpenseById(id: String): LoadResult<Expense> = client.get(ExpensesResource.Id(id = id))
+    override suspend fun getExpenseById(id: String): LoadResult<Expense> = client.get(ExpensesResource.Id(id))
 
     /**
      * The filter's own from/to travel alongside the separate month bounds, so both ranges apply at
@@ -47,14 +47,14 @@ class ExpenseRemoteSource(
     ): LoadResult<ExpenseSummary> =
         client.get(
             ExpensesResource.Summary(
-                from = filter.from,
-                to = filter.to,
-                categoryCode = filter.categoryCode,
-                paymentMethod = filter.paymentMethod?.name,
-                status = filter.status?.name,
-                query = filter.query?.takeIf { it.isNotBlank() },
-                monthFrom = monthFrom,
-                monthTo = monthTo,
+                filter.from,
+                filter.to,
+                filter.categoryCode,
+                filter.paymentMethod?.name,
+                filter.status?.name,
+                filter.query?.takeIf { it.isNotBlank() },
+                monthFrom,
+                monthTo,
             ),
         )
 
@@ -71,12 +71,12 @@ class ExpenseRemoteSource(
         // Blank or whitespace-only query text becomes null, so it is passed the same as no query.
         return client.get(
             ExpensesResource.Series(
-                from = rangeFrom,
-                to = rangeTo,
-                categoryCode = filter.categoryCode,
-                paymentMethod = filter.paymentMethod?.name,
-                status = filter.status?.name,
-                query = filter.query?.takeIf { it.isNotBlank() },
+                rangeFrom,
+                rangeTo,
+                filter.categoryCode,
+                filter.paymentMethod?.name,
+                filter.status?.name,
+                filter.query?.takeIf { it.isNotBlank() },
             ),
         )
     }

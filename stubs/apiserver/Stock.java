@@ -54,7 +54,7 @@ final class Stock {
                 throw ApiServer.error(422, "line " + no + ": quantity must be greater than zero");
             }
             double total = q * fee - ApiServer.num(l.get("discount"));
-            double tax = total * ApiServer.num(l.get("tax_percent")) / 100;
+            double tax = Math.round(total * ApiServer.num(l.get("tax_percent")) / 100);
             Map<String, Object> product = l.get("product_id") == null ? null : s.table(c, "products").get(String.valueOf(l.get("product_id")));
             if (l.get("product_id") != null && product == null) {
                 throw ApiServer.error(422, "line " + no + ": no such product");
@@ -65,7 +65,7 @@ final class Stock {
             l.put("tax_amount", tax);
             l.put("total", total + tax);
             l.put("unit_cost_snapshot", unitCost);
-            l.put("profit", saleSide(inv) ? total - q * unitCost : 0);
+            l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
             subtotal += total + tax;
@@ -75,7 +75,7 @@ final class Stock {
         inv.put("lines", priced);
         double discount = ApiServer.num(inv.get("discount"));
         double base = subtotal - discount;
-        double tax = base * ApiServer.num(inv.get("tax_percent")) / 100;
+        double tax = Math.round(base * ApiServer.num(inv.get("tax_percent")) / 100);
         double total = base + tax + ApiServer.num(inv.get("additions")) - ApiServer.num(inv.get("deductions"));
         double paid = 0;
         Object payments = inv.get("payments");
@@ -86,7 +86,7 @@ final class Stock {
         }
         inv.put("tax_amount", tax);
         inv.put("total_amount", total);
-        inv.put("total_profit", saleSide(inv) ? base - cost : 0);
+        inv.put("total_profit", saleSide(inv) ? Math.round(base - cost) : 0);
         inv.put("line_count", (long) priced.size());
         inv.put("paid_amount", paid);
         inv.put("remaining_amount", Math.max(0, total - paid));
