@@ -474,7 +474,6 @@ public final class ApiServer {
         u.put("demo", false);
         u.put("email_verified", false);
         u.put("mobile_verified", false);
-        u.put("access", new ArrayList<>());
         u.put("current_business_id", null);
         u.put("created_at", now());
         users.put(id, u);

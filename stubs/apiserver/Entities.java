@@ -362,7 +362,7 @@ final class Entities {
                     }
                 }
                 r.put("product_count", products);
-                r.put("stock_value", value);
+                r.put("stock_value", Math.round(value));
                 break;
             }
             case "customer-tags":

@@ -300,7 +300,7 @@ final class Reports {
         for (Map<String, Object> p : s.table(c, "products").values()) {
             v += Math.max(0, ApiServer.num(p.get("quantity"))) * ApiServer.num(p.get("avg_buy_price"));
         }
-        return v;
+        return Math.round(v);
     }
 
     static double receivables(ApiServer s, ApiServer.Call c) {
@@ -667,8 +667,8 @@ final class Reports {
         r.put("suggested_quantity", suggested);
         r.put("unit_cost", p.get("avg_buy_price"));
         r.put("sell_price", p.get("sell_price"));
-        r.put("capital_required", suggested * ApiServer.num(p.get("avg_buy_price")));
-        r.put("inventory_value", stock * ApiServer.num(p.get("avg_buy_price")));
+        r.put("capital_required", Math.round(suggested * ApiServer.num(p.get("avg_buy_price"))));
+        r.put("inventory_value", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
         return r;
     }
 
