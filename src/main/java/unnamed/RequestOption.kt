@@ -1,0 +1,35 @@
+package unnamed
+
+import io.ktor.util.AttributeKey
+
+/**
+ * Per-request options, given as a bit mask by the callers: 1 sends the signed-in user's token,
+ * 2 lets the answer be cached, 4 lets a failed call be tried again.
+ */
+enum class RequestOption(val bit: Int) {
+    Authorized(1),
+    Cacheable(2),
+    Retryable(4);
+
+    companion object {
+        /** The request attribute under which the options travel to the client's plugins. */
+        @JvmField
+        val key: AttributeKey<List<*>> = AttributeKey("RequestOptions")
+
+        @JvmStatic
+        fun defaults(mask: Int): List<RequestOption> = entries.filter { mask and it.bit != 0 }
+
+        @JvmStatic
+        fun fromMask(mask: Int): List<RequestOption> = defaults(mask)
+
+        @JvmStatic
+        fun fromFlags(mask: Int): List<RequestOption> = defaults(mask)
+    }
+}
+
+fun shouldCache(options: List<*>?): Boolean = options != null && RequestOption.Cacheable in options
+
+fun List<*>.allowsCache(): Boolean = shouldCache(this)
+
+/** The request attribute carrying a call's options, under the name some call sites use. */
+val RequestParametersKey: AttributeKey<List<*>> get() = RequestOption.key
