@@ -62,7 +62,7 @@ public final class ApiServer {
     static final Set<String> CONTROL_PARAMS = new HashSet<>(Arrays.asList(
             "page", "page_size", "search", "sort", "from", "to", "month_from", "month_to", "range",
             "compare", "compare_from", "compare_to", "filter", "open", "overdue", "unsettled",
-            "settlement", "reminder_due", "assignable", "exclude", "has_incoming"));
+            "settlement", "reminder_due", "assignable", "exclude", "has_incoming", "inactive_days", "birthday_days"));
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();

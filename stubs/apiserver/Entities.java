@@ -14,6 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 final class Entities {
+    /** Query parameters named otherwise than the record field they filter ("collection.param"). */
+    static final Map<String, String> ALIASES = Map.of(
+            "expenses.category_id", "expense_category_id",
+            "incomes.category_id", "income_category_id",
+            "suppliers.category_id", "supplier_category_id",
+            "customers.tag_id", "tag_ids",
+            "cheques.bank", "bank",
+            "suppliers.preferred_payment_method", "preferred_payment_method");
+
     private Entities() {
     }
 
@@ -65,7 +74,24 @@ final class Entities {
         for (Map<String, Object> r : s.table(c, name).values()) {
             all.add(enrich(s, c, name, r));
         }
-        List<Map<String, Object>> out = filter(all, c.query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        Map<String, String> query = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : c.query.entrySet()) {
+            query.put(ALIASES.getOrDefault(name + "." + e.getKey(), e.getKey()), e.getValue());
+        }
+        List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
+        if (on) {
+            out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
+        }
+        if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
+            out.removeIf(r -> r.containsKey("remaining_amount") ? ApiServer.num(r.get("remaining_amount")) <= 0
+                    : !"pending".equalsIgnoreCase(String.valueOf(r.get("status"))));
+        }
+        String inactive = query.get("inactive_days");
+        if (inactive != null && !inactive.isEmpty() && name.equals("customers")) {
+            String since = java.time.LocalDate.now().minusDays((long) ApiServer.num(inactive)).toString();
+            out.removeIf(r -> r.get("last_purchase_at") != null && String.valueOf(r.get("last_purchase_at")).compareTo(since) >= 0);
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
