@@ -215,19 +215,19 @@ final class Entities {
                 break;
             case "invoices":
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
-                rec.putIfAbsent("issued_at", ApiServer.today());
+                rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
                 break;
             case "stock-transfers":
                 rec.put("number", String.valueOf(s.table(c, name).size() + 1));
-                rec.putIfAbsent("transferred_at", ApiServer.today());
+                rec.putIfAbsent("transferred_at", ApiServer.now());
                 Stock.transfer(s, c, rec);
                 break;
             case "stock-adjustments":
                 rec.put("number", String.valueOf(s.table(c, name).size() + 1));
-                rec.putIfAbsent("adjusted_at", ApiServer.today());
+                rec.putIfAbsent("adjusted_at", ApiServer.now());
                 Stock.adjust(s, c, rec);
                 break;
             case "stock-counts":
