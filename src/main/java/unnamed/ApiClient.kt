@@ -32,6 +32,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.typeOf
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 
@@ -122,6 +123,13 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
     suspend inline fun <reified T> load(resource: Any, body: Any? = null): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, methodFor(resource, body), body) }
 
+    /** GET [resource] as [T]; a failure is answered from the last good answer while it is fresh. */
+    suspend inline fun <reified R : Any, reified T> getCached(resource: R): ApiResult<T> =
+        cacheResponse(cacheKey(resource, typeOf<T>().toString()), get<T>(resource), null, config.cacheTtl)
+
+    /** GET [resource] as [T], with the type arguments in (answer, resource) order. */
+    suspend inline fun <reified T, reified R : Any> result(resource: R): ApiResult<T> = get<T>(resource)
+
     suspend inline fun <reified T> delete(resource: Any): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, HttpMethod.Delete) }
 
@@ -140,7 +148,7 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
      * Keeps a successful [result] under [key] for [ttl]; a failure is answered from a fresh
      * cached value when one is held, else passed on.
      */
-    fun <T> cacheResponse(key: String, result: ApiResult<T>, serializer: KSerializer<T>, ttl: Duration): ApiResult<T> {
+    fun <T> cacheResponse(key: String, result: ApiResult<T>, serializer: KSerializer<T>?, ttl: Duration): ApiResult<T> {
         val now = System.currentTimeMillis()
         if (result is ApiSuccess) {
             answers[key] = Entry(result.data, now + ttl.inWholeMilliseconds)
@@ -151,8 +159,17 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
         return if (held != null && held.until > now) ApiSuccess(held.value as T) else result
     }
 
-    fun <T> cacheResult(key: String, result: ApiResult<T>, serializer: KSerializer<T>, ttl: Duration): ApiResult<T> =
+    fun <T> cacheResult(key: String, result: ApiResult<T>, serializer: KSerializer<T>?, ttl: Duration): ApiResult<T> =
         cacheResponse(key, result, serializer, ttl)
+
+    /** The key of a cached answer: the resource's path and query, and the answer type. */
+    fun cacheKey(resource: Any, type: String): String {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = serializer(resource::class.java) as KSerializer<Any>
+        val url = io.ktor.http.URLBuilder()
+        href(httpClient.plugin(Resources).resourcesFormat, serializer, resource, url)
+        return url.build().fullPath + "#" + type
+    }
 
     companion object {
         suspend fun <T> read(type: TypeInfo?, request: suspend () -> HttpResponse): ApiResult<T> {

@@ -3,13 +3,14 @@ package unnamed
 import io.ktor.util.AttributeKey
 
 /**
- * Per-request options, given as a bit mask by the callers: 1 sends the signed-in user's token,
- * 2 lets the answer be cached, 4 lets a failed call be tried again.
+ * Per-request options. The callers give a mask of the options left at their default (on): 1 sends
+ * the signed-in user's token (sign-in calls turn it off), 2 lets a failed call be tried again,
+ * 4 lets the answer be cached (search suggestions and rating status turn it off).
  */
 enum class RequestOption(val bit: Int) {
     Authorized(1),
-    Cacheable(2),
-    Retryable(4);
+    Retryable(2),
+    Cacheable(4);
 
     companion object {
         /** The request attribute under which the options travel to the client's plugins. */
