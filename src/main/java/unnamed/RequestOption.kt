@@ -34,3 +34,14 @@ fun List<*>.allowsCache(): Boolean = shouldCache(this)
 
 /** The request attribute carrying a call's options, under the name some call sites use. */
 val RequestParametersKey: AttributeKey<List<*>> get() = RequestOption.key
+
+/** Builds the options list of a mask, as a mutable list for the Java call sites. */
+object RequestListFactory {
+    @JvmStatic
+    fun buildOptions(companion: RequestOption.Companion, mask: Int): ArrayList<RequestOption> = ArrayList(companion.defaults(mask))
+}
+
+object RequestOptionLists {
+    @JvmStatic
+    fun create(companion: RequestOption.Companion, mask: Int): ArrayList<RequestOption> = RequestListFactory.buildOptions(companion, mask)
+}
