@@ -620,7 +620,11 @@ public final class ApiServer {
         String uid = (String) u.get("id");
         switch (what) {
             case "me":
+                return userView(u);
             case "preview":
+                if (c.method.equals("DELETE")) {
+                    u.put("preview", null);
+                }
                 return userView(u);
             case "logout":
                 sessions.remove(c.token);

@@ -492,8 +492,18 @@ final class Entities {
                 return where(s, c, "cheques", "supplier_id", id);
             case "suppliers/products":
                 return page(c, Reports.suppliedProducts(s, c, id));
-            case "members/preview":
-                return enrich(s, c, name, rec);
+            case "members/preview": {
+                // The owner looks at the app as this member would; the answer is the owner's user.
+                Map<String, Object> preview = new LinkedHashMap<>();
+                preview.put("member_id", id);
+                preview.put("name", rec.get("name"));
+                preview.put("mobile", rec.get("mobile"));
+                preview.put("role", rec.get("role"));
+                preview.put("role_label", rec.get("role_label"));
+                preview.put("title", rec.get("title"));
+                c.user.put("preview", preview);
+                return s.userView(c.user);
+            }
             case "stock-counts/lines":
                 Stock.countLines(s, c, rec, ApiServer.obj(c.body));
                 return rec;
