@@ -82,6 +82,8 @@ public final class ApiServer {
     private final List<Map<String, Object>> pushTokens = new ArrayList<>();
     private final Map<String, Object> latestVersion = new LinkedHashMap<>();
     private long nextId = 1;
+    /** When run on its own, the codes a real server would text or mail are printed instead. */
+    private volatile boolean printCodes;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -109,6 +111,7 @@ public final class ApiServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("velvera.api.port", 8765);
         ApiServer server = start(port);
+        server.printCodes = true;
         System.out.println("API server on " + server.baseUrl() + " (run the app with -Dvelvera.api.baseUrl="
                 + server.baseUrl() + ")");
     }
@@ -483,6 +486,9 @@ public final class ApiServer {
     private String sendCode(String destination) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         outbox.put(destination, code);
+        if (printCodes) {
+            System.out.println("code for " + destination + ": " + code);
+        }
         return code;
     }
 
