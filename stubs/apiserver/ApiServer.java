@@ -245,7 +245,8 @@ public final class ApiServer {
                     result = route(c);
                 }
             }
-            status = c.method.equals("POST") && result != null && !(result instanceof Reply) ? 201 : 200;
+            boolean created = c.method.equals("POST") && c.path.size() == 1 && COLLECTIONS.contains(c.path.get(0));
+            status = created ? 201 : 200;
             if (result instanceof Reply) {
                 status = ((Reply) result).status;
                 result = ((Reply) result).body;
@@ -946,7 +947,6 @@ public final class ApiServer {
         }
         if (c.path.size() == 2 && last.equals("read-all")) {
             t.values().forEach(x -> x.putIfAbsent("read_at", now()));
-            t.values().stream().filter(x -> x.get("read_at") == null).forEach(x -> x.put("read_at", now()));
             return Map.of("message", "ok");
         }
         if (c.path.size() == 2 && last.equals("preferences")) {
