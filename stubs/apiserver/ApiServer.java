@@ -62,7 +62,7 @@ public final class ApiServer {
     static final Set<String> CONTROL_PARAMS = new HashSet<>(Arrays.asList(
             "page", "page_size", "search", "sort", "from", "to", "month_from", "month_to", "range",
             "compare", "compare_from", "compare_to", "filter", "open", "overdue", "unsettled",
-            "settlement", "reminder_due", "assignable", "exclude", "has_incoming"));
+            "settlement", "reminder_due", "assignable", "exclude", "has_incoming", "inactive_days", "birthday_days"));
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -82,6 +82,8 @@ public final class ApiServer {
     private final List<Map<String, Object>> pushTokens = new ArrayList<>();
     private final Map<String, Object> latestVersion = new LinkedHashMap<>();
     private long nextId = 1;
+    /** When run on its own, the codes a real server would text or mail are printed instead. */
+    private volatile boolean printCodes;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -109,6 +111,7 @@ public final class ApiServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("velvera.api.port", 8765);
         ApiServer server = start(port);
+        server.printCodes = true;
         System.out.println("API server on " + server.baseUrl() + " (run the app with -Dvelvera.api.baseUrl="
                 + server.baseUrl() + ")");
     }
@@ -242,7 +245,8 @@ public final class ApiServer {
                     result = route(c);
                 }
             }
-            status = c.method.equals("POST") && result != null && !(result instanceof Reply) ? 201 : 200;
+            boolean created = c.method.equals("POST") && c.path.size() == 1 && COLLECTIONS.contains(c.path.get(0));
+            status = created ? 201 : 200;
             if (result instanceof Reply) {
                 status = ((Reply) result).status;
                 result = ((Reply) result).body;
@@ -483,6 +487,9 @@ public final class ApiServer {
     private String sendCode(String destination) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         outbox.put(destination, code);
+        if (printCodes) {
+            System.out.println("code for " + destination + ": " + code);
+        }
         return code;
     }
 
@@ -620,7 +627,11 @@ public final class ApiServer {
         String uid = (String) u.get("id");
         switch (what) {
             case "me":
+                return userView(u);
             case "preview":
+                if (c.method.equals("DELETE")) {
+                    u.put("preview", null);
+                }
                 return userView(u);
             case "logout":
                 sessions.remove(c.token);
@@ -936,7 +947,6 @@ public final class ApiServer {
         }
         if (c.path.size() == 2 && last.equals("read-all")) {
             t.values().forEach(x -> x.putIfAbsent("read_at", now()));
-            t.values().stream().filter(x -> x.get("read_at") == null).forEach(x -> x.put("read_at", now()));
             return Map.of("message", "ok");
         }
         if (c.path.size() == 2 && last.equals("preferences")) {

@@ -14,6 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 final class Entities {
+    /** Query parameters named otherwise than the record field they filter ("collection.param"). */
+    static final Map<String, String> ALIASES = Map.of(
+            "expenses.category_id", "expense_category_id",
+            "incomes.category_id", "income_category_id",
+            "suppliers.category_id", "supplier_category_id",
+            "customers.tag_id", "tag_ids",
+            "cheques.bank", "bank",
+            "suppliers.preferred_payment_method", "preferred_payment_method");
+
     private Entities() {
     }
 
@@ -65,7 +74,24 @@ final class Entities {
         for (Map<String, Object> r : s.table(c, name).values()) {
             all.add(enrich(s, c, name, r));
         }
-        List<Map<String, Object>> out = filter(all, c.query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        Map<String, String> query = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : c.query.entrySet()) {
+            query.put(ALIASES.getOrDefault(name + "." + e.getKey(), e.getKey()), e.getValue());
+        }
+        List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
+        if (on) {
+            out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
+        }
+        if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
+            out.removeIf(r -> r.containsKey("remaining_amount") ? ApiServer.num(r.get("remaining_amount")) <= 0
+                    : !"pending".equalsIgnoreCase(String.valueOf(r.get("status"))));
+        }
+        String inactive = query.get("inactive_days");
+        if (inactive != null && !inactive.isEmpty() && name.equals("customers")) {
+            String since = java.time.LocalDate.now().minusDays((long) ApiServer.num(inactive)).toString();
+            out.removeIf(r -> r.get("last_purchase_at") != null && String.valueOf(r.get("last_purchase_at")).compareTo(since) >= 0);
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
@@ -189,19 +215,19 @@ final class Entities {
                 break;
             case "invoices":
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
-                rec.putIfAbsent("issued_at", ApiServer.today());
+                rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
                 break;
             case "stock-transfers":
                 rec.put("number", String.valueOf(s.table(c, name).size() + 1));
-                rec.putIfAbsent("transferred_at", ApiServer.today());
+                rec.putIfAbsent("transferred_at", ApiServer.now());
                 Stock.transfer(s, c, rec);
                 break;
             case "stock-adjustments":
                 rec.put("number", String.valueOf(s.table(c, name).size() + 1));
-                rec.putIfAbsent("adjusted_at", ApiServer.today());
+                rec.putIfAbsent("adjusted_at", ApiServer.now());
                 Stock.adjust(s, c, rec);
                 break;
             case "stock-counts":
@@ -466,8 +492,18 @@ final class Entities {
                 return where(s, c, "cheques", "supplier_id", id);
             case "suppliers/products":
                 return page(c, Reports.suppliedProducts(s, c, id));
-            case "members/preview":
-                return enrich(s, c, name, rec);
+            case "members/preview": {
+                // The owner looks at the app as this member would; the answer is the owner's user.
+                Map<String, Object> preview = new LinkedHashMap<>();
+                preview.put("member_id", id);
+                preview.put("name", rec.get("name"));
+                preview.put("mobile", rec.get("mobile"));
+                preview.put("role", rec.get("role"));
+                preview.put("role_label", rec.get("role_label"));
+                preview.put("title", rec.get("title"));
+                c.user.put("preview", preview);
+                return s.userView(c.user);
+            }
             case "stock-counts/lines":
                 Stock.countLines(s, c, rec, ApiServer.obj(c.body));
                 return rec;
