@@ -1,8 +1,8 @@
 package com.velvera.app.data.remote.network.ktor;
 
 import io.ktor.resources.Resource;
+import unnamed.StringConcat;
 
-/** The @Resource(path) annotation value that a resource class's descriptor carries. */
 public final class ResourceAnnotation implements Resource {
     public final String path;
 
@@ -22,16 +22,19 @@ public final class ResourceAnnotation implements Resource {
 
     @Override
     public final boolean equals(Object obj) {
+        // Equality compares only the path string, so two Resource instances of different classes
+        // with the same path are equal.
         return (obj instanceof Resource) && path.equals(((Resource) obj).path());
     }
 
     @Override
     public final int hashCode() {
+        // The hash derives only from the path, in step with equals.
         return this.path.hashCode() ^ 0x19fdae5b;
     }
 
     @Override
     public final String toString() {
-        return "@io.ktor.resources.Resource(path=" + path + ")";
+        return StringConcat.concat("@io.ktor.resources.Resource(path=", path, ")");
     }
 }

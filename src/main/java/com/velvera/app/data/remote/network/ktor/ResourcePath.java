@@ -1,8 +1,8 @@
 package com.velvera.app.data.remote.network.ktor;
 
-import io.ktor.resources.Resource;
+import unnamed.Resource;
+import unnamed.StringConcat;
 
-/** The @Resource(path) annotation value that a resource class's descriptor carries. */
 public final class ResourcePath implements Resource {
     public final String path;
 
@@ -22,16 +22,19 @@ public final class ResourcePath implements Resource {
 
     @Override
     public final boolean equals(Object obj) {
+        // Equality goes by path text alone, so any Resource with the same path matches, whatever
+        // its class.
         return (obj instanceof Resource) && path.equals(((Resource) obj).path());
     }
 
     @Override
     public final int hashCode() {
+        // The hash depends only on the path string, which keeps equal paths hashing alike.
         return this.path.hashCode() ^ 0x19fdae5b;
     }
 
     @Override
     public final String toString() {
-        return "@io.ktor.resources.Resource(path=" + path + ")";
+        return StringConcat.concat("@io.ktor.resources.Resource(path=", path, ")");
     }
 }
