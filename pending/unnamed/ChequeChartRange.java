@@ -30,7 +30,7 @@ public final class ChequeChartRange {
     public final int hashCode() {
         // Hashes the value fields of the dates while equals compares the LocalDate objects
         // themselves.
-        return this.to.value.hashCode() + (this.from.value.hashCode() * 31);
+        return this.to.hashCode() + (this.from.hashCode() * 31);
     }
 
     @Override

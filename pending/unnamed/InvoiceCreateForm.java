@@ -167,7 +167,7 @@ public final class InvoiceCreateForm {
         int idsHash = ColumnEnd.mixHash(ColumnEnd.mixHash((listsHash + (str == null ? 0 : str.hashCode())) * 31, warehouseId, 31), supplierInvoiceNumber, 31);
         LocalDate date = supplierInvoiceDate;
         // A null supplierInvoiceDate counts as 0. Otherwise only its value takes part in the hash.
-        int dateHash = (idsHash + (date != null ? date.value.hashCode() : 0)) * 31;
+        int dateHash = (idsHash + (date != null ? date.hashCode() : 0)) * 31;
         int dueHash = (paymentDue.hashCode() + dateHash) * 31;
         return expectedArrival.hashCode() + dueHash;
     }

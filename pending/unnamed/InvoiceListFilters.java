@@ -60,9 +60,9 @@ public final class InvoiceListFilters {
         int iHashCode = (paymentStatus == null ? 0 : paymentStatus.hashCode()) * 31;
         int iHashCode2 = (this.datePreset.hashCode() + iHashCode) * 31;
         LocalDate isoDate = this.customFrom;
-        int iHashCode3 = (iHashCode2 + (isoDate == null ? 0 : isoDate.value.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (isoDate == null ? 0 : isoDate.hashCode())) * 31;
         LocalDate isoDate2 = this.customTo;
-        return iHashCode3 + (isoDate2 != null ? isoDate2.value.hashCode() : 0);
+        return iHashCode3 + (isoDate2 != null ? isoDate2.hashCode() : 0);
     }
 
     public final String toString() {

@@ -164,7 +164,7 @@ public final class PersistState {
         h = (this.categories.hashCode() + h) * 31;
         h = (this.products.hashCode() + h) * 31;
         h = ArrangementHelper.mixString((this.members.hashCode() + h) * 31, this.warehouseId, 31);
-        h = (h + (this.countedOn == null ? 0 : this.countedOn.value.hashCode())) * 31;
+        h = (h + (this.countedOn == null ? 0 : this.countedOn.hashCode())) * 31;
         h = (h + (this.responsibleUserId == null ? 0 : this.responsibleUserId.hashCode())) * 31;
         h = ArrangementHelper.mixString((h + (this.assistantUserId == null ? 0 : this.assistantUserId.hashCode())) * 31, this.note, 31);
         h = (this.selectionMode.hashCode() + h) * 31;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.text.Charsets;
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 public abstract class TextFormatPrinter {
     /**

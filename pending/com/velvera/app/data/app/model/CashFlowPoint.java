@@ -92,7 +92,7 @@ public final class CashFlowPoint {
     public final int hashCode() {
         // date contributes first and is multiplied by 31 before incoming is folded in. outgoing is
         // then added with no further multiply.
-        int result = Outlines.addLongHash(this.date.value.hashCode() * 31, 31, this.incoming);
+        int result = Outlines.addLongHash(this.date.hashCode() * 31, 31, this.incoming);
         return Long.hashCode(this.outgoing) + result;
     }
 

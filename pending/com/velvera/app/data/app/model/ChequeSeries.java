@@ -146,11 +146,11 @@ public final class ChequeSeries {
     public final int hashCode() {
         // Null dates contribute 0; present ones hash by their value field, then each step
         // multiplies by 31.
-        int result = (from == null ? 0 : from.value.hashCode()) * 31;
-        int result2 = (result + (to == null ? 0 : to.value.hashCode())) * 31;
+        int result = (from == null ? 0 : from.hashCode()) * 31;
+        int result2 = (result + (to == null ? 0 : to.hashCode())) * 31;
         // Errors.addHash mixes the points list into the running hash before totals is added at the
         // end.
-        int result3 = Errors.addHash((result2 + (today != null ? today.value.hashCode() : 0)) * 31, 31, points);
+        int result3 = Errors.addHash((result2 + (today != null ? today.hashCode() : 0)) * 31, 31, points);
         return totals.hashCode() + result3;
     }
 

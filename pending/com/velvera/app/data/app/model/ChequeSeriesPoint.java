@@ -122,7 +122,7 @@ public final class ChequeSeriesPoint {
   @Override
   public final int hashCode() {
     // The date is never null once the constructor returns, so its value can be hashed directly.
-    int result = this.date.value.hashCode();
+    int result = this.date.hashCode();
     result = 31 * result + this.received.hashCode();
     result = 31 * result + this.paid.hashCode();
     result = 31 * result + this.bounced.hashCode();

@@ -376,7 +376,7 @@ public final class Customer {
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
         // birthdate is hashed through its value field, while equals compares the LocalDate objects
         // themselves.
-        result = (result + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
+        result = (result + (birthdate == null ? 0 : birthdate.hashCode())) * 31;
         result = (result + (birthdayInDays == null ? 0 : birthdayInDays.hashCode())) * 31;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
         result = (result + (genderLabel == null ? 0 : genderLabel.hashCode())) * 31;

@@ -146,9 +146,9 @@ public final class ExpenseSeries {
         // This is a 31-multiplier chain over the five fields in declaration order. A null date
         // adds 0. Equal series give equal hashes only while LocalDate equality follows its value
         // field.
-        int result = (this.from == null ? 0 : this.from.value.hashCode()) * 31;
-        result = (result + (this.to == null ? 0 : this.to.value.hashCode())) * 31;
-        result = HashHelper.mixHash((result + (this.today == null ? 0 : this.today.value.hashCode())) * 31, 31, this.points);
+        int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
+        result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
+        result = HashHelper.mixHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
         return this.totals.hashCode() + result;
     }
 

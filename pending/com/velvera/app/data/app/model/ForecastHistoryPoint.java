@@ -177,7 +177,7 @@ public final class ForecastHistoryPoint {
     public int hashCode() {
         // Reads date.value directly, so a null date would throw here; the constructor only builds
         // instances after the date element was present.
-        return (this.date.value.hashCode() * 31 + Double.hashCode(this.sales)) * 31 + Double.hashCode(this.stock);
+        return (this.date.hashCode() * 31 + Double.hashCode(this.sales)) * 31 + Double.hashCode(this.stock);
     }
 
     public static final class Companion {

@@ -330,7 +330,7 @@ public final class ForecastIncomingOrder {
         String supplierName = this.supplierName;
         int withSupplier = (withNumber + (supplierName != null ? supplierName.hashCode() : 0)) * 31;
         int withQuantity = ArrangementHelper.hashDouble(quantity, withSupplier, 31);
-        int withDate = Errors.hashCombine(expectedDate.value, withQuantity, 31);
+        int withDate = Errors.hashCombine(expectedDate, withQuantity, 31);
         return Boolean.hashCode(overdue) + withDate;
     }
 

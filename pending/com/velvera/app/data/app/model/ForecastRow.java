@@ -1082,7 +1082,7 @@ public final class ForecastRow {
         result = (result + (this.daysToStockout == null ? 0 : this.daysToStockout.hashCode())) * 31;
         // Date fields hash through their value field, while equals compares the LocalDate objects
         // with areEqual. Both views need to agree, or equal rows could hash differently.
-        result = (result + (this.stockoutDate == null ? 0 : this.stockoutDate.value.hashCode())) * 31;
+        result = (result + (this.stockoutDate == null ? 0 : this.stockoutDate.hashCode())) * 31;
         result = HashMixer.mixDouble(this.projected7, result, 31);
         result = HashMixer.mixDouble(this.projected30, result, 31);
         result = HashMixer.mixDouble(this.projected90, result, 31);
@@ -1092,10 +1092,10 @@ public final class ForecastRow {
         result = HashMixer.mixDouble(this.incomingQuantity, result, 31);
         // The next arrival date is folded in with the multiply by 31, and then the overdue flag is
         // mixed in one call. This keeps the same field order as equals.
-        result = HashMixer.mixBoolean((result + (this.nextArrivalDate == null ? 0 : this.nextArrivalDate.value.hashCode())) * 31, 31, this.incomingOverdue);
+        result = HashMixer.mixBoolean((result + (this.nextArrivalDate == null ? 0 : this.nextArrivalDate.hashCode())) * 31, 31, this.incomingOverdue);
         result = HashMixer.mixDouble(this.safetyStock, result, 31);
         result = HashMixer.mixDouble(this.reorderPoint, result, 31);
-        result = (result + (this.reorderByDate == null ? 0 : this.reorderByDate.value.hashCode())) * 31;
+        result = (result + (this.reorderByDate == null ? 0 : this.reorderByDate.hashCode())) * 31;
         result = HashMixer.mixDouble(this.suggestedQuantity, result, 31);
         result = (result + (this.unitCost == null ? 0 : this.unitCost.hashCode())) * 31;
         result = (result + (this.sellPrice == null ? 0 : this.sellPrice.hashCode())) * 31;
@@ -1110,7 +1110,7 @@ public final class ForecastRow {
         result = (result + (this.idle == null ? 0 : this.idle.hashCode())) * 31;
         result = (result + (this.idleLabel == null ? 0 : this.idleLabel.hashCode())) * 31;
         result = HashMixer.mixString((this.suggestedAction.hashCode() + result) * 31, this.suggestedActionLabel, 31);
-        result = (result + (this.lastSaleAt == null ? 0 : this.lastSaleAt.value.hashCode())) * 31;
+        result = (result + (this.lastSaleAt == null ? 0 : this.lastSaleAt.hashCode())) * 31;
         result = (result + (this.inventoryValue == null ? 0 : this.inventoryValue.hashCode())) * 31;
         result = (result + (this.idleCapital == null ? 0 : this.idleCapital.hashCode())) * 31;
         // The last field is added without a final multiply by 31, so the result ends on

@@ -165,9 +165,9 @@ public final class IncomeSeries {
     public final int hashCode() {
         // Must cover the same five fields as equals. Dates hash by their value, and a null date
         // counts as 0.
-        int result = (this.from == null ? 0 : this.from.value.hashCode()) * 31;
-        result = (result + (this.to == null ? 0 : this.to.value.hashCode())) * 31;
-        result = Errors.combineHash((result + (this.today == null ? 0 : this.today.value.hashCode())) * 31, 31, this.points);
+        int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
+        result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
+        result = Errors.combineHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
         return this.totals.hashCode() + result;
     }
 

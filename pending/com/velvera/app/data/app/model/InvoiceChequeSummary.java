@@ -162,7 +162,7 @@ public final class InvoiceChequeSummary {
         int withAmount = CacheKeys.hashLong(
                 ArrangementHelper.hashString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
         // dueDate contributes its value through combineHash rather than its own hashCode.
-        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate.value, withAmount, 31), bankName, 31);
+        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
         int withStatus = (status.hashCode() + withBankName) * 31;
         return Boolean.hashCode(isPlaceholder) + withStatus;
     }

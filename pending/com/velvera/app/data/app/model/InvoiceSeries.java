@@ -62,10 +62,10 @@ public final class InvoiceSeries {
         // Only the value inside each LocalDate is hashed, while equals compares the LocalDate
         // objects themselves, so LocalDate equality must agree with its value for the equals and
         // hashCode contract to hold.
-        result = (result * 31) + (this.from == null ? 0 : this.from.value.hashCode());
-        result = (result * 31) + (this.to == null ? 0 : this.to.value.hashCode());
-        result = (result * 31) + (this.compareFrom == null ? 0 : this.compareFrom.value.hashCode());
-        result = (result * 31) + (this.compareTo == null ? 0 : this.compareTo.value.hashCode());
+        result = (result * 31) + (this.from == null ? 0 : this.from.hashCode());
+        result = (result * 31) + (this.to == null ? 0 : this.to.hashCode());
+        result = (result * 31) + (this.compareFrom == null ? 0 : this.compareFrom.hashCode());
+        result = (result * 31) + (this.compareTo == null ? 0 : this.compareTo.hashCode());
         // current and totals are hashed without a null check because the constructor gives them
         // non-null defaults; passing null for a field marked present would throw here.
         result = (result * 31) + this.current.hashCode();

@@ -55,7 +55,7 @@ public final class InvoiceSeriesPoint {
         int result = 0;
         // date is dereferenced without a null check. This is safe only because the constructor
         // throws whenever the date key is missing.
-        result = (result * 31) + this.date.value.hashCode();
+        result = (result * 31) + this.date.hashCode();
         result = (result * 31) + Long.hashCode(this.amount);
         result = (result * 31) + Integer.hashCode(this.count);
         result = (result * 31) + (this.unpaid == null ? 0 : this.unpaid.hashCode());

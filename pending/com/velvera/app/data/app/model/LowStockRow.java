@@ -9,7 +9,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;

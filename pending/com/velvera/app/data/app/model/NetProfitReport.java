@@ -320,13 +320,13 @@ public final class NetProfitReport {
         LocalDate from = this.from;
         // Dates are hashed through their value, and a null field adds 0 before each multiply by
         // 31.
-        int hashCode = (from == null ? 0 : from.value.hashCode()) * 31;
+        int hashCode = (from == null ? 0 : from.hashCode()) * 31;
         LocalDate to = this.to;
-        int hashCode2 = (hashCode + (to == null ? 0 : to.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (to == null ? 0 : to.hashCode())) * 31;
         LocalDate compareFrom = this.compareFrom;
-        int hashCode3 = (hashCode2 + (compareFrom == null ? 0 : compareFrom.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (compareFrom == null ? 0 : compareFrom.hashCode())) * 31;
         LocalDate compareTo = this.compareTo;
-        int hashCode4 = (hashCode3 + (compareTo == null ? 0 : compareTo.value.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (compareTo == null ? 0 : compareTo.hashCode())) * 31;
         KpiFigure grossProfit = this.grossProfit;
         int hashCode5 = (hashCode4 + (grossProfit == null ? 0 : grossProfit.hashCode())) * 31;
         KpiFigure otherIncomes = this.otherIncomes;

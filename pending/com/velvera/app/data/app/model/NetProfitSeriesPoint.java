@@ -213,7 +213,7 @@ public final class NetProfitSeriesPoint {
     public final int hashCode() {
         // The date is dereferenced without a null check, relying on the constructor's requirement
         // that it was present.
-        int hashCode = this.date.value.hashCode() * 31;
+        int hashCode = this.date.hashCode() * 31;
         Long grossProfit = this.grossProfit;
         int hashCode2 = (hashCode + (grossProfit == null ? 0 : grossProfit.hashCode())) * 31;
         Long incomes = this.incomes;

@@ -192,7 +192,7 @@ public final class NewCustomer {
         String email = this.email;
         int iHashCode2 = (iHashCode + (email == null ? 0 : email.hashCode())) * 31;
         LocalDate birthdate = this.birthdate;
-        int iHashCode3 = (iHashCode2 + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (birthdate == null ? 0 : birthdate.hashCode())) * 31;
         String gender = this.gender;
         int iHashCode4 = (iHashCode3 + (gender == null ? 0 : gender.hashCode())) * 31;
         String source = this.source;

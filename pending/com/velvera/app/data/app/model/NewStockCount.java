@@ -238,7 +238,7 @@ public final class NewStockCount {
         result = HashHelper.hashBoolean((result + (productIds == null ? 0 : productIds.hashCode())) * 31, 31,
                 onlyInStock);
         // Hashes countedOn.value rather than the countedOn object.
-        result = ModelHelper.hashObject(countedOn.value, result, 31);
+        result = ModelHelper.hashObject(countedOn, result, 31);
         Long responsibleUserId = this.responsibleUserId;
         result = (result + (responsibleUserId == null ? 0 : responsibleUserId.hashCode())) * 31;
         Long assistantUserId = this.assistantUserId;

@@ -98,7 +98,7 @@ public final class NewSupplierPayment {
     public final int hashCode() {
         // Reads paidAt.value, method and accountId without null checks, so those must be set; only
         // the last three fields are null-tolerant.
-        int result = ((((((((this.paidAt.value.hashCode() * 31) + Long.hashCode(this.amount)) * 31) + this.method.hashCode()) * 31) + this.accountId.hashCode()) * 31) + (this.chequeId == null ? 0 : this.chequeId.hashCode())) * 31;
+        int result = ((((((((this.paidAt.hashCode() * 31) + Long.hashCode(this.amount)) * 31) + this.method.hashCode()) * 31) + this.accountId.hashCode()) * 31) + (this.chequeId == null ? 0 : this.chequeId.hashCode())) * 31;
         String reference = this.reference;
         result = (result + (reference == null ? 0 : reference.hashCode())) * 31;
         String note = this.note;

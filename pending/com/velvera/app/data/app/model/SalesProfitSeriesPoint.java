@@ -288,7 +288,7 @@ public final class SalesProfitSeriesPoint {
     public final int hashCode() {
         // Starts the usual 31-multiplier fold over the fields in declaration order; the order must
         // match equals for consistency.
-        int hash = this.date.value.hashCode() * 31;
+        int hash = this.date.hashCode() * 31;
         hash = CacheKeys.combineLong(hash, 31, this.sales);
         final Long profit = this.profit;
         hash = (hash + (profit == null ? 0 : profit.hashCode())) * 31;

@@ -494,7 +494,7 @@ public final class StockCount {
    public final int hashCode() {
       int result = HashHelpers.addString(HashHelpers.addString(id.hashCode() * 31, number, 31), warehouseId, 31);
       result = (result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;
-      result = DataClassHelpers.addHash(countedOn.value, result, 31);
+      result = DataClassHelpers.addHash(countedOn, result, 31);
       result = HashHelpers.addString((status.hashCode() + result) * 31, statusLabel, 31);
       result = HashHelpers.addString((selectionMode.hashCode() + result) * 31, selectionLabel, 31);
       result = IntHashHelpers.addInt(lineCount, result, 31);

@@ -318,7 +318,7 @@ public final class SupplierPayment {
         // paidAt is read through its value member with no null check. Only paidAt needs to be
         // non-null for this line; its bit 4 is required, so a decoded instance always has it set.
         result = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(
-                DataClassHelper.mixLong(ValueHelper.mixObject(this.paidAt.value, result, 31), 31, this.amount),
+                DataClassHelper.mixLong(ValueHelper.mixObject(this.paidAt, result, 31), 31, this.amount),
                 this.method, 31), this.methodLabel, 31), this.accountId, 31);
 
         // Null optional fields contribute 0, so an absent value and a value whose hash is 0 hash

@@ -98,7 +98,7 @@ public final class SupplierPurchaseMonth {
       int hash = ArrangementHelper.addStringHash(this.month.hashCode() * 31, this.label, 31);
       // end is hashed by its value field, which keeps hashCode consistent with equals comparing
       // end.
-      hash = Errors.addValueHash(this.end.value, hash, 31);
+      hash = Errors.addValueHash(this.end, hash, 31);
       Long amount = this.amount;
       // amount is added last without multiplying by 31.
       return hash + (amount == null ? 0 : amount.hashCode());

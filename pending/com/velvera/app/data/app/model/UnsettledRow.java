@@ -244,9 +244,9 @@ public final class UnsettledRow {
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         // The three long amounts are mixed in the same order as the fields, after the date.
-        result = CacheKeys.mix(CacheKeys.mix(CacheKeys.mix(Errors.hashStep(this.date.value, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
+        result = CacheKeys.mix(CacheKeys.mix(CacheKeys.mix(Errors.hashStep(this.date, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
         // dueDate is hashed by its inner value, and a null dueDate adds 0.
-        result = (result + (this.dueDate != null ? this.dueDate.value.hashCode() : 0)) * 31;
+        result = (result + (this.dueDate != null ? this.dueDate.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.overdue) + result;
     }
 

@@ -9,6 +9,6 @@ public final class ChequeDirection$Companion {
      * The serializer is created once and shared through a cached lazy value.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ChequeDirection2.cachedSerializer().getValue();
+        return (KSerializer) ChequeDirection2.getCachedSerializerDelegate().getValue();
     }
 }

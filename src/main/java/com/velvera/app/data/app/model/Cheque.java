@@ -14,7 +14,7 @@ import unnamed.ChequeStatus2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -22,7 +22,7 @@ import unnamed.HashCombiner;
 import unnamed.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.Lazies;
+import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
@@ -279,8 +279,8 @@ public final class Cheque {
         int result = this.id.hashCode() * 31;
         result = DataClassHelpers.longStep(HashSteps.stringStep((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
         // The dates are hashed through their inner value rather than the LocalDate wrapper itself.
-        result = HashCombiner.combineObject(this.issueDate.value, result, 31);
-        result = HashCombiner.combineObject(this.dueDate.value, result, 31);
+        result = HashCombiner.combineObject(this.issueDate, result, 31);
+        result = HashCombiner.combineObject(this.dueDate, result, 31);
         result = HashSteps.stringStep(result, this.bank, 31);
         result = HashSteps.stringStep(result, this.bankName, 31);
         result = HashSteps.stringStep(result, this.counterparty, 31);
@@ -294,7 +294,7 @@ public final class Cheque {
         result = (this.status.hashCode() + result) * 31;
         // This folds reminderDate, reminderDue and imageUrls in that order, matching the property
         // order used elsewhere.
-        result = HashCombiner.combineWith(HashSteps.booleanStep((result + (this.reminderDate == null ? 0 : this.reminderDate.value.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
+        result = HashCombiner.combineWith(HashSteps.booleanStep((result + (this.reminderDate == null ? 0 : this.reminderDate.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         result = (result + (this.supplierPaymentId == null ? 0 : this.supplierPaymentId.hashCode())) * 31;
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
@@ -612,7 +612,7 @@ public final class Cheque {
         // first calls each build a serializer, with one result kept.
         $childSerializers = new LazySerializer[]{
                 null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21)),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21)),
                 null, null, null, null,
                 null,
                 null, null, null,
@@ -620,11 +620,11 @@ public final class Cheque {
                 null, null,
                 null,
                 null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)),
                 null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23)),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23)),
                 null, null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24)),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24)),
                 null,
                 null, null, null
         };
