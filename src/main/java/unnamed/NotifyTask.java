@@ -21,7 +21,7 @@ public final class NotifyTask {
         StringBuilder sb = new StringBuilder("NotifyTask[packageName:");
         sb.append(this.packageName);
         sb.append(", id:");
-        return TextHelpers.appendTail(this.id, ", tag:null]", sb);
+        return Errors.appendTail(this.id, ", tag:null]", sb);
     }
 
     /**

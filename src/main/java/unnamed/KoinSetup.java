@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Configures the Koin application at start; 21 gives it the Android application and loads the
+ * app's modules.
+ */
+public final class KoinSetup {
+    public final int kind;
+    public final Object target;
+
+    public KoinSetup(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void apply(KoinApplicationBuilder builder) {
+        switch (kind) {
+            case 21:
+                Application application = (Application) target;
+                builder.application.modules(PlatformModule.create(application));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown setup " + kind);
+        }
+    }
+}
