@@ -148,9 +148,9 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
             case 7: {
                 String value = (String) p0;
                 value.getClass();
-                StateViewModel viewModel = (StateViewModel) receiver;
+                SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.filterState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 stateFlow.updateState(null, SignInUiState.copy((SignInUiState) stateFlow.getValue(), value, null, null, null, 12));
                 return UnitValue.INSTANCE;
             }

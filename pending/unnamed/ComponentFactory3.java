@@ -52,7 +52,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 5:
                 {
                     AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
-                    return new AuthViewModel(service);
+                    return new ForgotPasswordViewModel(service);
                 }
             case 6:
                 {

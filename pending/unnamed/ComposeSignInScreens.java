@@ -31,14 +31,14 @@ public abstract class ComposeSignInScreens {
     * Resolves the view model when the caller does not supply one, wires its actions into stable
     * handlers, and delegates drawing to SignInContent.
     */
-   public static final void MobileSignInScreen(StateViewModel viewModel, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, ry2 composer, int changed) {
+   public static final void MobileSignInScreen(SignInViewModel viewModel, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, ry2 composer, int changed) {
       onNavigateToTerms.getClass();
       onNavigateToPrivacy.getClass();
       composer.d0(-103231519);
       // Bit 2 is always set, so viewModel is never treated as stable for skipping; each later pair
       // of bits records whether a callback changed.
       int dirty = changed | 2 | (composer.i(onNavigateToTerms) ? 32 : 16) | (composer.i(onNavigateToPrivacy) ? 256 : 128) | (composer.i(callbacks) ? 2048 : 1024);
-      StateViewModel resolvedViewModel;
+      SignInViewModel resolvedViewModel;
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.Y();
          int flags;
@@ -60,19 +60,19 @@ public abstract class ComposeSignInScreens {
 
             gf1 extras = xi8.e(storeOwner);
             p06 koinScope = i14.a(composer);
-            resolvedViewModel = (StateViewModel) ft9.f(fq5.a(StateViewModel.class), storeOwner.e(), extras, koinScope, null);
+            resolvedViewModel = (SignInViewModel) ft9.f(fq5.a(SignInViewModel.class), storeOwner.e(), extras, koinScope, null);
             flags = dirty & ~0xe;
          }
 
          composer.r();
-         SignInUiState uiState = (SignInUiState) jf9.d(resolvedViewModel.filterFlow, composer).getValue();
+         SignInUiState uiState = (SignInUiState) jf9.d(resolvedViewModel.uiStateFlow, composer).getValue();
          boolean mobileChanged = composer.i(resolvedViewModel);
          Object mobileHandler = composer.Q();
          yt9 empty = q51.a;
          // Each handler is cached in a composer slot and rebuilt only if the view model changes or
          // the slot is empty, so the callbacks keep their identity across recompositions.
          if (mobileChanged || mobileHandler == empty) {
-            ViewActionRunnable reference = new ViewActionRunnable(1, resolvedViewModel, StateViewModel.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 7);
+            ActionHandler6 reference = new ActionHandler6(1, resolvedViewModel, SignInViewModel.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 7);
             composer.m0(reference);
             mobileHandler = reference;
          }
@@ -81,7 +81,7 @@ public abstract class ComposeSignInScreens {
          boolean sendCodeChanged = composer.i(resolvedViewModel);
          Object sendCodeHandler = composer.Q();
          if (sendCodeChanged || sendCodeHandler == empty) {
-            ViewActionReference reference = new ViewActionReference(0, resolvedViewModel, StateViewModel.class, "sendCode", "sendCode()V", 0, 0, 9);
+            ViewActionRunnable reference = new ViewActionRunnable(0, resolvedViewModel, SignInViewModel.class, "sendCode", "sendCode()V", 0, 0, 9);
             composer.m0(reference);
             sendCodeHandler = reference;
          }
@@ -90,7 +90,7 @@ public abstract class ComposeSignInScreens {
          boolean demoChanged = composer.i(resolvedViewModel);
          Object demoHandler = composer.Q();
          if (demoChanged || demoHandler == empty) {
-            ViewActionReference reference = new ViewActionReference(0, resolvedViewModel, StateViewModel.class, "signInToDemo", "signInToDemo()V", 0, 0, 10);
+            ViewActionRunnable reference = new ViewActionRunnable(0, resolvedViewModel, SignInViewModel.class, "signInToDemo", "signInToDemo()V", 0, 0, 10);
             composer.m0(reference);
             demoHandler = reference;
          }
@@ -164,7 +164,7 @@ public abstract class ComposeSignInScreens {
 
       // Skips the body only when every parameter is reported unchanged.
       if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-         LoadState loadState = uiState.loadState;
+         UiState loadState = uiState.loadState;
          int stateBits = dirty & 0xe;
          // The effect is recreated when uiState or onNavigateToTerms changes, so it never runs
          // with a stale callback.
@@ -178,7 +178,7 @@ public abstract class ComposeSignInScreens {
 
          // The effect restarts whenever loadState changes.
          wv9.f((hx2) loadEffect, composer, loadState);
-         LoadState secondaryLoadState = uiState.secondaryLoadState;
+         UiState secondaryLoadState = uiState.secondaryLoadState;
          // The secondary effect depends on uiState and callbacks instead.
          int secondaryEffectChanged = (stateBits != 4 && ((dirty & 8) == 0 || !composer.i(uiState)) ? 0 : 1) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
          Object secondaryEffect = composer.Q();

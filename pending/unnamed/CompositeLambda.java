@@ -761,8 +761,8 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, fq5.a(AuthVerifyEmailRoute.class), verifyEmailScreen);
-                IndexCapture onBusinessCreated = new IndexCapture(navController, 21);
-                IndexCapture onBusinessChanged = new IndexCapture(navController, 26);
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                ColorSet onBusinessChanged = new ColorSet(navController, 26);
                 ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
                 g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
                 fa9.d(graph, fq5.a(CreateBusinessRoute.class), createBusinessScreen);
@@ -779,7 +779,7 @@ public final class CompositeLambda implements tw2 {
                         new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
                         new NavigationActions(navController, 22), new NavigationAction(navController, 5),
                         new ArgCapture(navController, 18), new NavigationAction(navController, 7),
-                        new IndexCapture(navController, 0));
+                        new ColorSet(navController, 0));
                 RouteScreen homeContent = new RouteScreen(2, homeNavigation);
                 g31 homeScreen = new g31(homeContent, true, -1677395336);
                 fa9.d(graph, fq5.a(HomeRoute.class), homeScreen);
@@ -787,13 +787,13 @@ public final class CompositeLambda implements tw2 {
                 KeyCapture openNewProduct = new KeyCapture(navController, 7);
                 KeyCapture openProductOptions = new KeyCapture(navController, 8);
                 KeyCapture openInventory = new KeyCapture(navController, 9);
-                IndexCapture openServices = new IndexCapture(navController, 13);
-                IndexCapture openStocktaking = new IndexCapture(navController, 14);
-                IndexCapture openWarehouse = new IndexCapture(navController, 15);
-                IndexCapture openSuppliers = new IndexCapture(navController, 16);
-                IndexCapture openForecast = new IndexCapture(navController, 17);
-                IndexCapture openPurchaseReport = new IndexCapture(navController, 18);
-                IndexCapture openScanner = new IndexCapture(navController, 20);
+                ColorSet openServices = new ColorSet(navController, 13);
+                ColorSet openStocktaking = new ColorSet(navController, 14);
+                ColorSet openWarehouse = new ColorSet(navController, 15);
+                ColorSet openSuppliers = new ColorSet(navController, 16);
+                ColorSet openForecast = new ColorSet(navController, 17);
+                ColorSet openPurchaseReport = new ColorSet(navController, 18);
+                ColorSet openScanner = new ColorSet(navController, 20);
                 InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
                         openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
                 g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
@@ -813,15 +813,15 @@ public final class CompositeLambda implements tw2 {
                 KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
                 KeyCapture openInvoiceConvert = new KeyCapture(navController, 13);
                 NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
-                IndexCapture onInvoiceEdited = new IndexCapture(navController, 22);
-                IndexCapture onInvoiceConverted = new IndexCapture(navController, 23);
+                ColorSet onInvoiceEdited = new ColorSet(navController, 22);
+                ColorSet onInvoiceConverted = new ColorSet(navController, 23);
                 NavigationAction onInvoiceCreated = new NavigationAction(graph, navController);
                 KeyCapture pickCustomer = new KeyCapture(navController, 14);
                 KeyCapture pickProduct = new KeyCapture(navController, 15);
                 KeyCapture addCustomer = new KeyCapture(navController, 16);
                 KeyCapture addProduct = new KeyCapture(navController, 17);
                 KeyCapture shareInvoice = new KeyCapture(navController, 18);
-                IndexCapture invoiceNavigator = new IndexCapture(navController, 25);
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
                 KeyCapture scanBarcode = new KeyCapture(navController, 19);
                 KeyCapture openPayments = new KeyCapture(navController, 20);
                 // Invoice screens scan through scanBarcode wrapped in a SwitchFunction, not
@@ -853,8 +853,8 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, fq5.a(InvoiceSettingsRoute.class), invoiceSettingsScreen);
                 KeyCapture openCustomerForm = new KeyCapture(navController, 21);
                 KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
-                IndexCapture openCustomerLevels = new IndexCapture(navController, 28);
-                IndexCapture openCustomerReport = new IndexCapture(navController, 29);
+                ColorSet openCustomerLevels = new ColorSet(navController, 28);
+                ColorSet openCustomerReport = new ColorSet(navController, 29);
                 KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
                 KeyCapture editCustomer = new KeyCapture(navController, 24);
                 KeyCapture openCustomerInvoices = new KeyCapture(navController, 25);
@@ -963,9 +963,9 @@ public final class CompositeLambda implements tw2 {
                         new ArgCapture(navController, 5), new ArgCapture(navController, 6),
                         new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
                         new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new IndexCapture(navController, 4),
-                        new KeyCapture(navController, 6), new IndexCapture(navController, 19),
-                        new IndexCapture(navController, 24), new IndexCapture(navController, 27),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
                         new IndexCapture2(navController, 1));
                 RouteScreen otherContent = new RouteScreen(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
@@ -1045,14 +1045,14 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, fq5.a(NotificationsRoute.class), notificationsScreen);
                 // settingsExtra comes from the caller, not from navController. settingsNavigation
                 // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new IndexCapture(navController, 1),
-                        new IndexCapture(navController, 2), new IndexCapture(navController, 3),
-                        new KeyCapture(navController, 5), new IndexCapture(navController, 5),
-                        new IndexCapture(navController, 6), new IndexCapture(navController, 7), settingsExtra,
-                        new IndexCapture(navController, 8));
-                IndexCapture activeSessionsAction = new IndexCapture(navController, 9);
-                IndexCapture themePickerAction = new IndexCapture(navController, 10);
-                IndexCapture profileAction = new IndexCapture(navController, 11);
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                ColorSet themePickerAction = new ColorSet(navController, 10);
+                ColorSet profileAction = new ColorSet(navController, 11);
                 RouteScreen settingsContent = new RouteScreen(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, fq5.a(SettingsRoute.class), settingsScreen);
@@ -1065,7 +1065,7 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
                 fa9.d(graph, fq5.a(ProfileRoute.class), profileScreen);
-                IndexCapture onPurchaseDone = new IndexCapture(navController, 12);
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
                 RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
                 g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
                 fa9.d(graph, fq5.a(SubscriptionPlansRoute.class), subscriptionPlansScreen);

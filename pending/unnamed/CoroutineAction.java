@@ -294,7 +294,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 return new CoroutineAction((AuthForgotPasswordUiModel)this.receiver, (ValueMapper3)o, continuation, 8);
             }
             case 7: {
-                return new CoroutineAction((ForgotPasswordHolder)this.receiver, (String)o, continuation, 7);
+                return new CoroutineAction((ForgotPasswordViewModel)this.receiver, (String)o, continuation, 7);
             }
             case 6: {
                 return new CoroutineAction((AuthCompleteProfileUiModel)this.receiver, (AuthCallbacks)o, continuation, 6);
@@ -533,7 +533,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
             }
             case 10: {
                 ResultsKt.throwOnFailure(object);
-                UiState authState = ((SignInUiState)receiver).authState;
+                UiState authState = ((SignInUiState)receiver).secondaryLoadState;
                 if (authState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)authState).data).getData().getToken() == null ? false : result);
                 }
@@ -541,7 +541,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
             }
             case 9: {
                 ResultsKt.throwOnFailure(object);
-                UiState resultState = ((SignInUiState)receiver).resultState;
+                UiState resultState = ((SignInUiState)receiver).loadState;
                 if (resultState instanceof DetailLoaded) {
                     ((ValueMapper3)object2).map(((DetailLoaded)resultState).data);
                 }
@@ -557,9 +557,9 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
             }
             case 7: {
                 ResultsKt.throwOnFailure(object);
-                ForgotPasswordHolder forgotPasswordHolder = (ForgotPasswordHolder)receiver;
+                ForgotPasswordViewModel forgotPasswordHolder = (ForgotPasswordViewModel)receiver;
                 String email = (String)object2;
-                MutableStateFlow mutableStateFlow = forgotPasswordHolder.mutableState;
+                MutableStateFlow mutableStateFlow = forgotPasswordHolder.state;
                 // Fills the email only while the field is empty, so text the user already typed is
                 // never overwritten.
                 if (((AuthForgotPasswordUiModel)mutableStateFlow.getValue()).email.length() <= 0) {

@@ -166,7 +166,7 @@ public abstract class ForecastComposables3 {
      * Sign-in screen. It resolves the view model through Koin when the default is used, remembers
      * its callbacks and delegates drawing to SignInContent.
      */
-    public static final void EmailSignInScreen(String screenType, SignInViewModel signInViewModel, ResourceSupplier onBack, ValueMapper3 onSubmit, Composer composer, int flags) {
+    public static final void EmailSignInScreen(String screenType, ForgotPasswordViewModel signInViewModel, ResourceSupplier onBack, ValueMapper3 onSubmit, Composer composer, int flags) {
         screenType.getClass();
         onBack.getClass();
         onSubmit.getClass();
@@ -174,7 +174,7 @@ public abstract class ForecastComposables3 {
         // Each parameter has a three-bit slot, where 4 means changed and 2 means unchanged. The
         // view model's slot is always set to 16, meaning unchanged.
         int dirty = flags | (composer.changed(screenType) ? 4 : 2) | 16 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
-        SignInViewModel viewModel;
+        ForgotPasswordViewModel viewModel;
         // 1171 masks bit 0 plus the unchanged bits of every slot. The body is skipped only when
         // all of them read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -195,7 +195,7 @@ public abstract class ForecastComposables3 {
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
                 KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (SignInViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(SignInViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.endDefaults();
@@ -216,7 +216,7 @@ public abstract class ForecastComposables3 {
             if (emailChangeChanged || rememberedEmailChange == empty) {
                 // Remembering the method references keeps the same callback objects while the view
                 // model stays the same, so SignInContent can skip.
-                ActionHandler6 emailChangeReference = new ActionHandler6(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
+                ActionHandler6 emailChangeReference = new ActionHandler6(1, viewModel, ForgotPasswordViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(emailChangeReference);
                 rememberedEmailChange = emailChangeReference;
             }
@@ -224,7 +224,7 @@ public abstract class ForecastComposables3 {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                ViewActionRunnable sendCodeReference = new ViewActionRunnable(0, viewModel, SignInViewModel.class, "sendCode", "sendCode()V", 0, 0, 8);
+                ViewActionRunnable sendCodeReference = new ViewActionRunnable(0, viewModel, ForgotPasswordViewModel.class, "sendCode", "sendCode()V", 0, 0, 8);
                 composer.updateRememberedValue(sendCodeReference);
                 rememberedSend = sendCodeReference;
             }

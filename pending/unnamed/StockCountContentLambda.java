@@ -170,7 +170,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 NullableValueCell colorsLocal = LocalThemeColors.colorsLocal;
                 ReportText.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typeScale.title, composer, 0, 0, 65530);
                 Modifier2 fieldModifier = ModifierFactory.fillMaxWidth(modifier, 1.0f);
-                String inputText = inputState.text;
+                String inputText = inputState.phone;
                 ActionMessage message = inputState.message;
                 boolean hasMessage = message != null;
                 // The field and all three buttons are disabled while showCosts is true.

@@ -158,7 +158,7 @@ public final class ValueMapperCases implements ValueMapper3 {
             Definition phoneProfileDefinition = CacheKeys.declare(new DefinitionFactory(root, phoneProfileType, null, phoneProfileFactory, kind), module);
             SignInClientFactory.attach(new Launcher(module, phoneProfileDefinition), null);
             ComponentFactory3 sessionFactory = new ComponentFactory3(5);
-            ClassRef sessionType = KotlinReflectionBridge.createKClass(SessionViewModel.class);
+            ClassRef sessionType = KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class);
             Definition sessionDefinition = CacheKeys.declare(new DefinitionFactory(root, sessionType, null, sessionFactory, kind), module);
             SignInClientFactory.attach(new Launcher(module, sessionDefinition), null);
             ComponentFactory3 sessionHolderFactory = new ComponentFactory3(6);

@@ -135,8 +135,8 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 9:
-                StateViewModel viewModel4 = (StateViewModel) obj;
-                di6 flow6 = viewModel4.state;
+                SignInViewModel viewModel4 = (SignInViewModel) obj;
+                di6 flow6 = viewModel4.uiState;
                 SignInUiState uiState = (SignInUiState) flow6.getValue();
                 String normalized = PhoneNumberNormalizer.normalize(uiState.phone);
                 // A null normalization is reported as required when the input is blank and as
@@ -152,8 +152,8 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 10:
-                StateViewModel viewModel5 = (StateViewModel) obj;
-                if (!(((SignInUiState) viewModel5.state.getValue()).requestState instanceof EmptyValue)) {
+                SignInViewModel viewModel5 = (SignInViewModel) obj;
+                if (!(((SignInUiState) viewModel5.uiState.getValue()).secondaryLoadState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel5), null, null, new SuspendBlock(viewModel5, null, 5), 3);
                 }
                 return unitValue;
