@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                     // lost; the copy is rebuilt from the latest value on each attempt.
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, InventoryUiState.copy((InventoryUiState) current, null, null, "", DefaultLanguage.INSTANCE, null, DefaultLanguage.INSTANCE, true, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, SelectedTab.PRODUCTS, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536871149, 65535)));
+                    } while (!state.compareAndSet(current, InventoryUiState.copy((InventoryUiState) current, null, null, "", DefaultLanguage.INSTANCE, null, DefaultLanguage.INSTANCE, true, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, ItemType.PRODUCTS, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536871149, 65535)));
                     // Reload runs only for a pending reorder, while refresh below runs on every
                     // call.
                     viewModel.reload();

@@ -106,7 +106,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 }
                 return UnitValue.INSTANCE;
             case 3: {
-                InventoryTab tab = (InventoryTab) obj;
+                ItemType tab = (ItemType) obj;
                 tab.getClass();
                 InventoryViewModel viewModel = (InventoryViewModel) receiver;
                 viewModel.getClass();

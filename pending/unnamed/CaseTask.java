@@ -261,7 +261,7 @@ public final class CaseTask implements Action {
             case 5:
                 {
                     ProductWithCategory productWithCategory = (ProductWithCategory) arg0;
-                    InvoiceViewModel invoiceViewModel = (InvoiceViewModel) arg1;
+                    SalesInvoiceViewModel invoiceViewModel = (SalesInvoiceViewModel) arg1;
                     InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) arg2;
                     ReturnableItem returnableItem = (ReturnableItem) arg3;
                     ChequeDirection direction = (ChequeDirection) arg4;

@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.NewInvoiceLine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun InvoiceViewModel.loadInvoiceState(invoiceId: String, convert: Boolean) {
+internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, convert: Boolean) {
     state.update { previous ->
         previous.copy(detailSection = DetailLoading)
     }
@@ -172,7 +172,7 @@ internal suspend fun InvoiceViewModel.loadInvoiceState(invoiceId: String, conver
     viewModelScope.launch { loadCashAccounts() }
 }
 
-internal suspend fun InvoiceViewModel.saveInvoice(
+internal suspend fun SalesInvoiceViewModel.saveInvoice(
     snapshot: InvoiceUiState,
     includeDetails: Boolean,
     date: ll3,

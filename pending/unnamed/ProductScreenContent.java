@@ -106,11 +106,11 @@ public final class ProductScreenContent implements ComposableFunction3 {
          NodeUpdater.set(NodeOps.setModifier, composer, modifier);
          // The tab bar shows only while the selected tab is not in selection mode; in selection
          // mode the empty group keeps group structure stable.
-         if (this.state.selectedTab == InventoryTab.PRODUCTS ? !this.state.productSelectionMode : !this.state.serviceSelectionMode) {
+         if (this.state.selectedTab == ItemType.PRODUCTS ? !this.state.productSelectionMode : !this.state.serviceSelectionMode) {
             // Each branch uses its own group key so switching branches replaces rather than reuses
             // the slot contents.
             composer.startReplaceGroup(636292957);
-            InventoryTab tab = this.state.selectedTab;
+            ItemType tab = this.state.selectedTab;
             UiModifier padded = Paddings.padding(EmptyModifier.instance, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             InventoryTabs.tabBar(tab, this.onTypeSelect, padded, composer, 0);
             composer.end(false);

@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         }
         case 1:{
             Unit unit = Unit.INSTANCE;
-            SelectedTab tab = (SelectedTab) this.first;
+            ItemType tab = (ItemType) this.first;
             String searchQuery = (String) this.label;
             NavigationAction navigationAction = (NavigationAction) this.second;
             ComposableModifier topBarSlot = (ComposableModifier) this.third;
@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         }
     }
 
-    public ScreenLambda2(SelectedTab selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, InventoryFilters filters, InventoryViewModel viewModel, int discriminator) {
+    public ScreenLambda2(ItemType selectedTab, String label, NavigationAction navigationAction, ComposableModifier modifierFirst, ComposableModifier modifierSecond, ColorSet colors, ClickHandler clickHandler, InventoryFilters filters, InventoryViewModel viewModel, int discriminator) {
         this.caseIndex = 1;
         this.first = selectedTab;
         this.label = label;

@@ -222,7 +222,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 11:
                 return new TaskContinuation((MobileProfileProvider) this.receiver, (String) first, (String) second, continuation, 11);
             case 12:
-                return new TaskContinuation((InventoryViewModel) this.receiver, (SelectedTab) second, (String) first, continuation, 12);
+                return new TaskContinuation((InventoryViewModel) this.receiver, (ItemType) second, (String) first, continuation, 12);
             case 13:
                 TaskContinuation taskContinuation2 = new TaskContinuation((PreferenceKey) second, (Long) first, continuation, 13);
                 taskContinuation2.receiver = value;
@@ -473,7 +473,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 12: {
                 DashboardScreensKt.throwIfFailure(result);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                SelectedTab tab = (SelectedTab) second;
+                ItemType tab = (ItemType) second;
                 String query = (String) first;
                 if (!inventoryViewModel.started) {
                     inventoryViewModel.started = true;

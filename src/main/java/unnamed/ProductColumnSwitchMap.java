@@ -7,31 +7,31 @@ public abstract class ProductColumnSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[ProductColumn.values().length];
+        int[] mapping = new int[SortColumn.values().length];
         // Each entry is guarded separately, so a constant missing at runtime leaves its slot 0
         // without stopping the other entries.
         try {
-            mapping[ProductColumn.CODE.ordinal()] = 1;
+            mapping[SortColumn.CODE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ProductColumn.NAME.ordinal()] = 2;
+            mapping[SortColumn.NAME.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ProductColumn.CATEGORY.ordinal()] = 3;
+            mapping[SortColumn.CATEGORY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ProductColumn.QUANTITY.ordinal()] = 4;
+            mapping[SortColumn.QUANTITY.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ProductColumn.AVG_PRICE.ordinal()] = 5;
+            mapping[SortColumn.AVG_PRICE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[ProductColumn.TOTAL_VALUE.ordinal()] = 6;
+            mapping[SortColumn.TOTAL_VALUE.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = mapping;

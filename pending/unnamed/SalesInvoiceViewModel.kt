@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class InvoiceViewModel(
+class SalesInvoiceViewModel(
     val repository: RemoteRepoImpl,
     val cache: Loader,
     val dispatcher: AdLoader,
