@@ -136,7 +136,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     if (pendingEdits2.isEmpty()) {
                         // This update re-reads the state flow rather than reusing
                         // stockCountUiModel2, so the copy starts from the newest value.
-                        stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, CountAction.APPLY, null, null, null, 122879));
+                        stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
                     } else {
                         stockCountScreenViewModel3.runCommands(pendingEdits2, new StateUpdateTask(stockCountScreenViewModel3, 1));
                     }
@@ -145,7 +145,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             }
             case 15 -> {
                 MutableStateFlow stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
-                stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, CountAction.CANCEL, null, null, null, 122879));
+                stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {

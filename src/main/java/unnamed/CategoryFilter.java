@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A product's stock status in the inventory list, also used to filter the list by it.
+ */
+public enum CategoryFilter {
+    IN_STOCK,
+    LOW,
+    OUT
+}
