@@ -10,4 +10,8 @@ public enum InvoiceStatus {
      * order and every ordinal.
      */
     private static final a92 entries = new b92(values());
+
+    public static a92 getEntries() {
+        return entries;
+    }
 }

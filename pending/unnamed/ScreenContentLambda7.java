@@ -1060,12 +1060,12 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterable statuses = InvoiceStatusFilter.getEntries();
+            Iterable statuses = InvoiceStatus.getEntries();
             ArrayList visibleStatuses = new ArrayList<>();
             for (Object item : statuses) {
-                InvoiceStatusFilter status = (InvoiceStatusFilter) item;
+                InvoiceStatus status = (InvoiceStatus) item;
                 // The overdue filter applies only to purchase invoices.
-                if (listState.direction != InvoiceDirection.BUY && status == InvoiceStatusFilter.OVERDUE) {
+                if (listState.direction != InvoiceListItem.BUY && status == InvoiceStatus.OVERDUE) {
                     continue;
                 }
                 visibleStatuses.add(item);
