@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.Service;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3 {
     public final int kind;
@@ -104,7 +106,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 }
                 return UnitValue.INSTANCE;
             case 3: {
-                InventoryTab tab = (InventoryTab) obj;
+                ItemType tab = (ItemType) obj;
                 tab.getClass();
                 InventoryViewModel viewModel = (InventoryViewModel) receiver;
                 viewModel.getClass();

@@ -5,6 +5,12 @@ import com.velvera.app.data.app.model.RegisterResponse;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving many call sites: stateIndex picks both the captured types in
@@ -288,7 +294,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 return new CoroutineAction((AuthForgotPasswordUiModel)this.receiver, (ValueMapper3)o, continuation, 8);
             }
             case 7: {
-                return new CoroutineAction((ForgotPasswordHolder)this.receiver, (String)o, continuation, 7);
+                return new CoroutineAction((ForgotPasswordViewModel)this.receiver, (String)o, continuation, 7);
             }
             case 6: {
                 return new CoroutineAction((AuthCompleteProfileUiModel)this.receiver, (AuthCallbacks)o, continuation, 6);
@@ -496,7 +502,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 MutableStateFlow mutableStateFlow = accountSessionHolder.mutableState;
                 // Same equality guard: only a changed email updates state and reschedules.
                 if (!Intrinsics.areEqual(((AuthResetPasswordUiModel)mutableStateFlow.getValue()).email, email)) {
-                    mutableStateFlow.updateState(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
+                    mutableStateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
                     ((JobScheduler)accountSessionHolder.scheduler.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
@@ -520,14 +526,14 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 MutableStateFlow mutableStateFlow = phoneAuthViewModel.mutableState;
                 // Only a changed mobile number resets the model and schedules the load.
                 if (!Intrinsics.areEqual(((AuthOtpUiModel)mutableStateFlow.getValue()).mobile, mobile)) {
-                    mutableStateFlow.updateState(null, AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));
+                    mutableStateFlow.setValue(AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));
                     ((JobScheduler)phoneAuthViewModel.events.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
             }
             case 10: {
                 ResultsKt.throwOnFailure(object);
-                UiState authState = ((SignInUiState)receiver).authState;
+                UiState authState = ((SignInUiState)receiver).secondaryLoadState;
                 if (authState instanceof DetailLoaded) {
                     ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)authState).data).getData().getToken() == null ? false : result);
                 }
@@ -535,7 +541,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
             }
             case 9: {
                 ResultsKt.throwOnFailure(object);
-                UiState resultState = ((SignInUiState)receiver).resultState;
+                UiState resultState = ((SignInUiState)receiver).loadState;
                 if (resultState instanceof DetailLoaded) {
                     ((ValueMapper3)object2).map(((DetailLoaded)resultState).data);
                 }
@@ -551,13 +557,13 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
             }
             case 7: {
                 ResultsKt.throwOnFailure(object);
-                ForgotPasswordHolder forgotPasswordHolder = (ForgotPasswordHolder)receiver;
+                ForgotPasswordViewModel forgotPasswordHolder = (ForgotPasswordViewModel)receiver;
                 String email = (String)object2;
-                MutableStateFlow mutableStateFlow = forgotPasswordHolder.mutableState;
+                MutableStateFlow mutableStateFlow = forgotPasswordHolder.state;
                 // Fills the email only while the field is empty, so text the user already typed is
                 // never overwritten.
                 if (((AuthForgotPasswordUiModel)mutableStateFlow.getValue()).email.length() <= 0) {
-                    mutableStateFlow.updateState(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel)mutableStateFlow.getValue(), email, null, null, 6));
+                    mutableStateFlow.setValue(AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel)mutableStateFlow.getValue(), email, null, null, 6));
                 }
                 return unitValue;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 public abstract class DateUtilsKt {
     public static final ComposableLambda fastSpec;
@@ -73,11 +77,11 @@ public abstract class DateUtilsKt {
 
     public static final ItemSlot addDays(ItemSlot slot, int days) {
         CalendarSupport.get().getClass();
-        DateBound date = SlotDates.toDateTime(slot).date();
+        LocalDate date = SlotDates.toDateTime(slot).date();
         DateUnit.Companion.getClass();
         // Shifts only the date part by whole days. Hour, minute and second are copied from the
         // input unchanged.
-        DateBound shifted = DensityFactory.plus(date, days, DateUnit.DAY);
+        LocalDate shifted = DensityFactory.plus(date, days, DateUnit.DAY);
         int hour = slot.hour;
         int minute = slot.minute;
         int second = slot.second;
@@ -92,7 +96,7 @@ public abstract class DateUtilsKt {
     public static final void updateIfChanged(Function2 block, Composer composer, Object update) {
         // Always writes while S is set. Otherwise it writes only when the stored value differs,
         // and then stores the new value before applying block.
-        if(composer.S || !Intrinsics.d(composer.Q(), update)) {
+        if(composer.S || !Intrinsics.areEqual(composer.Q(), update)) {
             composer.m0(update);
             composer.b(block, update);
         }
@@ -125,7 +129,7 @@ public abstract class DateUtilsKt {
     /**
      * Drops the time of day and keeps only the date part of the slot.
      */
-    public static final DateBound toInstant(ItemSlot slot) {
+    public static final LocalDate toInstant(ItemSlot slot) {
         slot.getClass();
         CalendarSupport.get().getClass();
         return SlotDates.toDateTime(slot).date();

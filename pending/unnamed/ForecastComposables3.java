@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ForecastComposables3 {
     public static final ComposableLambda3 ForecastChartLambda;
@@ -164,7 +166,7 @@ public abstract class ForecastComposables3 {
      * Sign-in screen. It resolves the view model through Koin when the default is used, remembers
      * its callbacks and delegates drawing to SignInContent.
      */
-    public static final void EmailSignInScreen(String screenType, SignInViewModel signInViewModel, ResourceSupplier onBack, ValueMapper3 onSubmit, Composer composer, int flags) {
+    public static final void EmailSignInScreen(String screenType, ForgotPasswordViewModel signInViewModel, ResourceSupplier onBack, ValueMapper3 onSubmit, Composer composer, int flags) {
         screenType.getClass();
         onBack.getClass();
         onSubmit.getClass();
@@ -172,7 +174,7 @@ public abstract class ForecastComposables3 {
         // Each parameter has a three-bit slot, where 4 means changed and 2 means unchanged. The
         // view model's slot is always set to 16, meaning unchanged.
         int dirty = flags | (composer.changed(screenType) ? 4 : 2) | 16 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
-        SignInViewModel viewModel;
+        ForgotPasswordViewModel viewModel;
         // 1171 masks bit 0 plus the unchanged bits of every slot. The body is skipped only when
         // all of them read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -193,7 +195,7 @@ public abstract class ForecastComposables3 {
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
                 KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (SignInViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(SignInViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.endDefaults();
@@ -214,7 +216,7 @@ public abstract class ForecastComposables3 {
             if (emailChangeChanged || rememberedEmailChange == empty) {
                 // Remembering the method references keeps the same callback objects while the view
                 // model stays the same, so SignInContent can skip.
-                ActionHandler6 emailChangeReference = new ActionHandler6(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
+                ActionHandler6 emailChangeReference = new ActionHandler6(1, viewModel, ForgotPasswordViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(emailChangeReference);
                 rememberedEmailChange = emailChangeReference;
             }
@@ -222,7 +224,7 @@ public abstract class ForecastComposables3 {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                ViewActionRunnable sendCodeReference = new ViewActionRunnable(0, viewModel, SignInViewModel.class, "sendCode", "sendCode()V", 0, 0, 8);
+                ViewActionRunnable sendCodeReference = new ViewActionRunnable(0, viewModel, ForgotPasswordViewModel.class, "sendCode", "sendCode()V", 0, 0, 8);
                 composer.updateRememberedValue(sendCodeReference);
                 rememberedSend = sendCodeReference;
             }
@@ -336,7 +338,7 @@ public abstract class ForecastComposables3 {
                 ForecastPoint forecastPoint = (ForecastPoint) CollectionUtils.firstOrNull(extras.getForecast());
                 // The first forecast point's date serves as today. It is null when the forecast is
                 // empty.
-                DateBound date = forecastPoint != null ? forecastPoint.getDate() : null;
+                LocalDate date = forecastPoint != null ? forecastPoint.getDate() : null;
                 ArrayList pastHistory = new ArrayList();
                 // The history point dated today is kept out of the history rows. Its sales move to
                 // the first forecast row instead.
@@ -357,7 +359,7 @@ public abstract class ForecastComposables3 {
                 ArrayList historyRows = new ArrayList(CollectionHelper.sizeOf(recentHistory, 10));
                 for (Object item : recentHistory) {
                     ForecastHistoryPoint historyPoint = (ForecastHistoryPoint) item;
-                    DateBound historyDate = historyPoint.getDate();
+                    LocalDate historyDate = historyPoint.getDate();
                     Double sales = historyPoint.getSales();
                     Double stock = historyPoint.getStock();
                     historyRows.add(new ForecastChartRow(historyDate, sales, stock, null));
@@ -368,7 +370,7 @@ public abstract class ForecastComposables3 {
                 int index = 0;
                 for (Object item : upcomingForecast) {
                     ForecastPoint point = (ForecastPoint) item;
-                    DateBound pointDate = point.getDate();
+                    LocalDate pointDate = point.getDate();
                     // Only the first forecast row carries actual sales and stock, which joins the
                     // history series to the forecast series.
                     Double sales = index == 0 ? todaySales : null;
@@ -392,7 +394,7 @@ public abstract class ForecastComposables3 {
                 extras2.getClass();
                 list.getClass();
                 ForecastPoint forecastPoint2 = (ForecastPoint) CollectionUtils.firstOrNull(extras2.getForecast());
-                DateBound date2 = forecastPoint2 != null ? forecastPoint2.getDate() : null;
+                LocalDate date2 = forecastPoint2 != null ? forecastPoint2.getDate() : null;
                 ArrayList incomingEntries = new ArrayList();
                 for (Object item : extras2.getIncoming()) {
                     ForecastIncomingOrder forecastIncomingOrder = (ForecastIncomingOrder) item;
@@ -443,12 +445,12 @@ public abstract class ForecastComposables3 {
                 }
                 List sortedEntries = CollectionUtils.sortedWith(mergedEntries, new ComparatorSet(14));
                 Integer todayIndex = ForecastCalculationsKt.indexOfItem(list, date2);
-                DateBound stockoutDate = row.getStockoutDate();
+                LocalDate stockoutDate = row.getStockoutDate();
                 Integer stockoutIndex = ForecastCalculationsKt.indexOfItem(list, stockoutDate);
                 // A marker needs its date among the rows and a known today. daysLeft counts from
                 // today to that date.
                 StockoutMarker stockoutMarker = (stockoutIndex == null || stockoutDate == null || date2 == null) ? null : new StockoutMarker(stockoutIndex.intValue(), stockoutDate, DateFormats.daysBetween(date2, stockoutDate));
-                DateBound reorderByDate = row.getReorderByDate();
+                LocalDate reorderByDate = row.getReorderByDate();
                 Integer reorderIndex = ForecastCalculationsKt.indexOfItem(list, reorderByDate);
                 StockoutMarker reorderMarker = (reorderIndex == null || reorderByDate == null || date2 == null) ? null : new StockoutMarker(reorderIndex.intValue(), reorderByDate, DateFormats.daysBetween(date2, reorderByDate));
                 ForecastMarkers markers = new ForecastMarkers(todayIndex, stockoutMarker, reorderMarker, sortedEntries);
@@ -463,7 +465,7 @@ public abstract class ForecastComposables3 {
                 ArrayList dateLabels = new ArrayList(CollectionHelper.sizeOf(list, 10));
                 rememberedLabels = dateLabels;
                 for (Object chartRow : list) {
-                    DateBound rowDate = ((ForecastChartRow) chartRow).date;
+                    LocalDate rowDate = ((ForecastChartRow) chartRow).date;
                     rowDate.getClass();
                     dateLabels.add(ForecastCalculationsKt.asString(PersianDateUtils.toPersianDate(PersianDateUtils.toTimestampFromDate(rowDate))));
                 }
@@ -514,7 +516,7 @@ public abstract class ForecastComposables3 {
         // days text.
         Object[] args = new Object[3];
         args[0] = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
-        DateBound date = preview.date;
+        LocalDate date = preview.date;
         date.getClass();
         args[1] = PersianDateUtils.toPersianDate(PersianDateUtils.toTimestampFromDate(date));
         args[2] = daysText;

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Report screen composables, together with the helpers that build JSON error messages.
@@ -162,7 +164,7 @@ public abstract class ReportUiKt {
             ReportText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     TextStyle3.a(((Typography) composer.k(localTypography)).n, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     bits >> 9 & 0xe, 3120, 55294);
-            IsoDate rowFilters = RowFilters.a;
+            LocalDate rowFilters = RowFilters.a;
             // A null count is shown as an em dash rather than a number.
             ReportText.b(count != null ? FormatterKt.formatInteger(count.intValue()) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, TextStyle3.a(((Typography) composer.k(localTypography)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
@@ -196,10 +198,10 @@ public abstract class ReportUiKt {
      */
     public static final SpecialFloat invalidMapKeyException(SerialDescriptor descriptor) {
         descriptor.getClass();
-        String message = "Value of type '" + descriptor.a()
+        String message = "Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.e() + "'";
-        descriptor.a();
+                + descriptor.getKind() + "'";
+        descriptor.getSerialName();
         return new SpecialFloat(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }

@@ -10,6 +10,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.Instant;
 
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and
@@ -214,7 +222,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 11:
                 return new TaskContinuation((MobileProfileProvider) this.receiver, (String) first, (String) second, continuation, 11);
             case 12:
-                return new TaskContinuation((InventoryViewModel) this.receiver, (SelectedTab) second, (String) first, continuation, 12);
+                return new TaskContinuation((InventoryViewModel) this.receiver, (ItemType) second, (String) first, continuation, 12);
             case 13:
                 TaskContinuation taskContinuation2 = new TaskContinuation((PreferenceKey) second, (Long) first, continuation, 13);
                 taskContinuation2.receiver = value;
@@ -297,8 +305,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         entry = null;
                     } else {
                         String str2 = fileContent.substring(indexOfNewline + 1);
-                        Timestamp MIN_VALUE = Timestamp.MIN;
-                        Timestamp timestamp = Timestamps.ofEpoch(Long.parseLong(fileContent.substring(0, indexOfNewline)));
+                        Instant MIN_VALUE = Instant.MIN;
+                        Instant timestamp = Timestamps.ofEpoch(Long.parseLong(fileContent.substring(0, indexOfNewline)));
                         entry = new CachedEntry(str2, timestamp);
                     }
                 } catch (Throwable th) {
@@ -312,7 +320,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 String firstName = (String) first;
                 String lastName = (String) second;
                 MutableStateFlow profile = phoneProfileHolder.profile;
-                profile.updateState(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
+                profile.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
                 return unit;
             }
             case 2: {
@@ -465,7 +473,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 12: {
                 DashboardScreensKt.throwIfFailure(result);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                SelectedTab tab = (SelectedTab) second;
+                ItemType tab = (ItemType) second;
                 String query = (String) first;
                 if (!inventoryViewModel.started) {
                     inventoryViewModel.started = true;

@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChequeDirection;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Typed route for the cheque form.
@@ -131,23 +131,23 @@ public final class ChequeFormRoute {
     * trip yields an equal route.
     */
    public static final void writeSelf$app_release(ChequeFormRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeElementDefault(serialDesc) || self.direction != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.direction != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.direction);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.chequeId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.chequeId != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.chequeId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.copyOfId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.copyOfId != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.copyOfId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.supplierId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.supplierId != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.supplierId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.customerId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.customerId != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.customerId);
       }
 

@@ -3,9 +3,9 @@ package com.velvera.app.customerclub.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorSupplier;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.uz8;
 
 /**

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorSupplier;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ComposeSections;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -34,10 +34,10 @@ public final class ChequeSeries {
      * Nonzero unlike the other models here, since it holds a list of points and several dates.
      */
     public static final int $stable = 8;
-    private final IsoDate from;
+    private final LocalDate from;
     private final List<ChequeSeriesPoint> points;
-    private final IsoDate today;
-    private final IsoDate to;
+    private final LocalDate today;
+    private final LocalDate to;
     private final ChequeSeriesTotals totals;
 
     static {
@@ -55,12 +55,12 @@ public final class ChequeSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
     // seen1 is a bit mask of the fields present in the decoded input
-    public ChequeSeries(int seen1, IsoDate from, IsoDate to, IsoDate today, List points, ChequeSeriesTotals totals) {
+    public ChequeSeries(int seen1, LocalDate from, LocalDate to, LocalDate today, List points, ChequeSeriesTotals totals) {
         // Bits 1, 2 and 4 cover from, to and today; a missing date stays null rather than taking a
         // placeholder.
         if ((seen1 & 1) == 0) {
@@ -96,21 +96,21 @@ public final class ChequeSeries {
     public static final void write$Self(ChequeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         // Null dates are left out of the output, matching the null default on read.
-        if (output.E(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.E(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.E(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
         }
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.points);
         }
         // Compares against a newly built default, so this relies on ChequeSeriesTotals.equals
         // being by value; otherwise totals would always be written.
-        if (output.E(serialDesc) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.totals, new ChequeSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 4, ChequeSeriesTotals.$serializer.INSTANCE, self.totals);
         }
     }
@@ -146,11 +146,11 @@ public final class ChequeSeries {
     public final int hashCode() {
         // Null dates contribute 0; present ones hash by their value field, then each step
         // multiplies by 31.
-        int result = (from == null ? 0 : from.value.hashCode()) * 31;
-        int result2 = (result + (to == null ? 0 : to.value.hashCode())) * 31;
+        int result = (from == null ? 0 : from.hashCode()) * 31;
+        int result2 = (result + (to == null ? 0 : to.hashCode())) * 31;
         // Errors.addHash mixes the points list into the running hash before totals is added at the
         // end.
-        int result3 = Errors.addHash((result2 + (today != null ? today.value.hashCode() : 0)) * 31, 31, points);
+        int result3 = Errors.addHash((result2 + (today != null ? today.hashCode() : 0)) * 31, 31, points);
         return totals.hashCode() + result3;
     }
 
@@ -202,9 +202,9 @@ public final class ChequeSeries {
             LazySerializer[] serializers = ChequeSeries.getChildSerializers();
             boolean reading = true;
             int seen1 = 0;
-            IsoDate from = null;
-            IsoDate to = null;
-            IsoDate today = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate today = null;
             List points = null;
             ChequeSeriesTotals totals = null;
             while (reading) {
@@ -216,15 +216,15 @@ public final class ChequeSeries {
                         case 0:
                             // The previous value is passed so a repeated element is merged or
                             // replaced by the decoder.
-                            from = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                            from = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                             seen1 |= 1;
                             break;
                         case 1:
-                            to = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                            to = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                             seen1 |= 2;
                             break;
                         case 2:
-                            today = (IsoDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
+                            today = (LocalDate) input.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, today);
                             seen1 |= 4;
                             break;
                         case 3:

@@ -7,33 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionHelper;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import unnamed.IntHashHelper;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import unnamed.Lazies;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 @Serializable
@@ -45,7 +45,7 @@ public final class Customer {
     private final String mobile;
     private final String phone;
     private final String email;
-    private final IsoDate birthdate;
+    private final LocalDate birthdate;
     private final Integer birthdayInDays;
     private final String gender;
     private final String genderLabel;
@@ -63,20 +63,20 @@ public final class Customer {
     private final int invoiceCount;
     private final int purchaseCount;
     private final long totalPurchases;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     private final boolean isActive;
     private final Long debt;
     private final Long creditDebt;
     private final Integer openChequeCount;
     private final long points;
     private final CustomerLevel level;
-    private final Timestamp createdAt;
+    private final Instant createdAt;
     public static final Companion Companion;
     private static final LazySerializer[] $childSerializers;
     public static final int $stable;
 
     // Used by the serializer: each bit of seenMask marks a field that was present in the input.
-    public Customer(int seenMask, String id, String name, String code, String mobile, String phone, String email, IsoDate birthdate, Integer birthdayInDays, String gender, String genderLabel, String source, String sourceLabel, boolean smsConsent, String province, String city, String postalCode, String address, String note, String warehouseId, String warehouseName, List tags, int invoiceCount, int purchaseCount, long totalPurchases, Timestamp lastPurchaseAt, boolean isActive, Long debt, Long creditDebt, Integer openChequeCount, long points, CustomerLevel level, Timestamp createdAt) {
+    public Customer(int seenMask, String id, String name, String code, String mobile, String phone, String email, LocalDate birthdate, Integer birthdayInDays, String gender, String genderLabel, String source, String sourceLabel, boolean smsConsent, String province, String city, String postalCode, String address, String note, String warehouseId, String warehouseName, List tags, int invoiceCount, int purchaseCount, long totalPurchases, Instant lastPurchaseAt, boolean isActive, Long debt, Long creditDebt, Integer openChequeCount, long points, CustomerLevel level, Instant createdAt) {
         // Bits 0 and 1 are id and name, the two elements the descriptor marks as required, so the
         // mask must contain both (3 = 0b11). For example, a mask of 0x2 fails here because id
         // never arrived.
@@ -153,7 +153,7 @@ public final class Customer {
         return this.email;
     }
 
-    public final IsoDate getBirthdate() {
+    public final LocalDate getBirthdate() {
         return this.birthdate;
     }
 
@@ -221,7 +221,7 @@ public final class Customer {
         return this.totalPurchases;
     }
 
-    public final Timestamp getLastPurchaseAt() {
+    public final Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -249,7 +249,7 @@ public final class Customer {
         return this.level;
     }
 
-    public final Timestamp getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
@@ -374,9 +374,9 @@ public final class Customer {
         result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
-        // birthdate is hashed through its value field, while equals compares the IsoDate objects
+        // birthdate is hashed through its value field, while equals compares the LocalDate objects
         // themselves.
-        result = (result + (birthdate == null ? 0 : birthdate.value.hashCode())) * 31;
+        result = (result + (birthdate == null ? 0 : birthdate.hashCode())) * 31;
         result = (result + (birthdayInDays == null ? 0 : birthdayInDays.hashCode())) * 31;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
         result = (result + (genderLabel == null ? 0 : genderLabel.hashCode())) * 31;
@@ -441,128 +441,128 @@ public final class Customer {
         // An optional field is left out when it holds its default, unless the format asks for
         // defaults to be encoded. A null code is omitted, and a decoder then restores it as null
         // through the mask.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || customer.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customer.code);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.mobile != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || customer.mobile != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, customer.mobile);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.phone != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || customer.phone != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, customer.phone);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || customer.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, customer.email);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || customer.birthdate != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, customer.birthdate);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.birthdayInDays != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || customer.birthdayInDays != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, customer.birthdayInDays);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || customer.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, customer.gender);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.genderLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || customer.genderLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, customer.genderLabel);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.source != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || customer.source != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, customer.source);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.sourceLabel != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || customer.sourceLabel != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, customer.sourceLabel);
         }
 
         // Booleans default to false, so only true is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.smsConsent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || customer.smsConsent) {
             output.encodeBooleanElement(serialDesc, 12, customer.smsConsent);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.province != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || customer.province != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, customer.province);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.city != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || customer.city != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, customer.city);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.postalCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || customer.postalCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, customer.postalCode);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || customer.address != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, customer.address);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || customer.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, customer.note);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || customer.warehouseId != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, customer.warehouseId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.warehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || customer.warehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, customer.warehouseName);
         }
 
         // tags counts as default only when it is equal to the shared empty list. A non-empty list,
         // or one that compares unequal to EmptyList.INSTANCE, is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(customer.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(customer.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 20, (KSerializer) childSerializers[20].getValue(), customer.tags);
         }
 
         // Zero counts and totals are omitted as defaults. The reading side turns a missing value
         // back into 0.
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.invoiceCount != 0) {
-            output.encodeIntElementAt(21, customer.invoiceCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || customer.invoiceCount != 0) {
+            output.encodeIntElement(serialDesc, 21, customer.invoiceCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.purchaseCount != 0) {
-            output.encodeIntElementAt(22, customer.purchaseCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || customer.purchaseCount != 0) {
+            output.encodeIntElement(serialDesc, 22, customer.purchaseCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.totalPurchases != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || customer.totalPurchases != 0) {
             output.encodeLongElement(serialDesc, 23, customer.totalPurchases);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.lastPurchaseAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || customer.lastPurchaseAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, customer.lastPurchaseAt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.isActive) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || customer.isActive) {
             output.encodeBooleanElement(serialDesc, 25, customer.isActive);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.debt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || customer.debt != null) {
             output.encodeNullableSerializableElement(serialDesc, 26, LongSerializer.INSTANCE, customer.debt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.creditDebt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || customer.creditDebt != null) {
             output.encodeNullableSerializableElement(serialDesc, 27, LongSerializer.INSTANCE, customer.creditDebt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.openChequeCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || customer.openChequeCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 28, IntSerializer.INSTANCE, customer.openChequeCount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.points != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || customer.points != 0) {
             output.encodeLongElement(serialDesc, 29, customer.points);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.level != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || customer.level != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, CustomerLevel.$serializer.INSTANCE, customer.level);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || customer.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || customer.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, customer.createdAt);
         }
 
@@ -622,7 +622,7 @@ public final class Customer {
             String mobile = null;
             String phone = null;
             String email = null;
-            IsoDate birthdate = null;
+            LocalDate birthdate = null;
             Integer birthdayInDays = null;
             String gender = null;
             String genderLabel = null;
@@ -640,14 +640,14 @@ public final class Customer {
             int invoiceCount = 0;
             int purchaseCount = 0;
             long totalPurchases = 0L;
-            Timestamp lastPurchaseAt = null;
+            Instant lastPurchaseAt = null;
             boolean isActive = false;
             Long debt = null;
             Long creditDebt = null;
             Integer openChequeCount = null;
             long points = 0L;
             CustomerLevel level = null;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             boolean reading = true;
 
             while (reading) {
@@ -684,7 +684,7 @@ public final class Customer {
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        birthdate = (IsoDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
+                        birthdate = (LocalDate) input.decodeNullableSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, birthdate);
                         seenMask |= 0x40;
                         break;
                     case 7:
@@ -758,7 +758,7 @@ public final class Customer {
                         seenMask |= 0x800000;
                         break;
                     case 24:
-                        lastPurchaseAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 24, TimestampSerializer.INSTANCE, lastPurchaseAt);
                         seenMask |= 0x1000000;
                         break;
                     case 25:
@@ -786,7 +786,7 @@ public final class Customer {
                         seenMask |= 0x40000000;
                         break;
                     case 31:
-                        createdAt = (Timestamp) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 31, TimestampSerializer.INSTANCE, createdAt);
                         // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
                         seenMask |= Integer.MIN_VALUE;
                         break;

@@ -7,29 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ChildDispatcher;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.IntSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.time.Instant;
 import unnamed.ComposeSections;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.SerializerProvider;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
 import unnamed.Errors;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SyntheticDeclaration;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable summary of one customer's invoices; every element is optional in the input and
@@ -57,9 +57,9 @@ public final class CustomerStats {
 
     private final long totalProfit;
 
-    private final Timestamp firstInvoiceAt;
+    private final Instant firstInvoiceAt;
 
-    private final Timestamp lastInvoiceAt;
+    private final Instant lastInvoiceAt;
 
     private final Integer daysSinceLast;
 
@@ -80,7 +80,7 @@ public final class CustomerStats {
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.
     public CustomerStats(int seen, int invoiceCount, long totalAmount, long maxAmount, long avgAmount, long totalProfit,
-                         Timestamp firstInvoiceAt, Timestamp lastInvoiceAt, Integer daysSinceLast, Double avgDaysBetween,
+                         Instant firstInvoiceAt, Instant lastInvoiceAt, Integer daysSinceLast, Double avgDaysBetween,
                          List topProducts, List series) {
         // Bit n of seen stands for element n, so bit 1 is invoiceCount and bit 1024 is series; a
         // new element needs the next power of two here and in deserialize.
@@ -158,39 +158,39 @@ public final class CustomerStats {
         LazySerializer[] childSerializers = $childSerializers;
         // Integer zero is skipped like an absent value, so a stats object with no invoices encodes
         // as a nearly empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.invoiceCount != 0) {
-            compositeEncoder.encodeIntElement(0, customerStats.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || customerStats.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, customerStats.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.totalAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customerStats.totalAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, customerStats.totalAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.maxAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customerStats.maxAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, customerStats.maxAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.avgAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || customerStats.avgAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, customerStats.avgAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.totalProfit != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customerStats.totalProfit != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, customerStats.totalProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.firstInvoiceAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || customerStats.firstInvoiceAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, customerStats.firstInvoiceAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.lastInvoiceAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || customerStats.lastInvoiceAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, customerStats.lastInvoiceAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.daysSinceLast != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || customerStats.daysSinceLast != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, customerStats.daysSinceLast);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || customerStats.avgDaysBetween != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || customerStats.avgDaysBetween != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, customerStats.avgDaysBetween);
         }
         // The comparison is by list equality, so any empty list is skipped, not just the shared
         // instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerStats.topProducts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(customerStats.topProducts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), customerStats.topProducts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerStats.series, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(customerStats.series, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), customerStats.series);
         }
     }
@@ -207,7 +207,7 @@ public final class CustomerStats {
         return this.daysSinceLast;
     }
 
-    public final Timestamp getFirstInvoiceAt() {
+    public final Instant getFirstInvoiceAt() {
         return this.firstInvoiceAt;
     }
 
@@ -215,7 +215,7 @@ public final class CustomerStats {
         return this.invoiceCount;
     }
 
-    public final Timestamp getLastInvoiceAt() {
+    public final Instant getLastInvoiceAt() {
         return this.lastInvoiceAt;
     }
 
@@ -290,9 +290,9 @@ public final class CustomerStats {
             List series = null;
             List topProducts = null;
             Double avgDaysBetween = null;
-            Timestamp firstInvoiceAt = null;
+            Instant firstInvoiceAt = null;
             Integer daysSinceLast = null;
-            Timestamp lastInvoiceAt = null;
+            Instant lastInvoiceAt = null;
             int seen = 0;
             int invoiceCount = 0;
             // Elements may arrive in any order; the loop runs until the decoder reports -1 for the
@@ -327,11 +327,11 @@ public final class CustomerStats {
                     case 5:
                         // The previous value is passed in, so a key that repeats is decoded again
                         // over it and the last occurrence wins.
-                        firstInvoiceAt = (Timestamp) structure.decodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, firstInvoiceAt);
+                        firstInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 5, TimestampSerializer.INSTANCE, firstInvoiceAt);
                         seen |= 32;
                         break;
                     case 6:
-                        lastInvoiceAt = (Timestamp) structure.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastInvoiceAt);
+                        lastInvoiceAt = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 6, TimestampSerializer.INSTANCE, lastInvoiceAt);
                         seen |= 64;
                         break;
                     case 7:
@@ -412,9 +412,9 @@ public final class CustomerStats {
         // Hash combines fields in declaration order with multiplier 31; a null field adds 0 before
         // the next multiply.
         int hash = CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(Integer.hashCode(this.invoiceCount) * 31, 31, this.totalAmount), 31, this.maxAmount), 31, this.avgAmount), 31, this.totalProfit);
-        Timestamp firstInvoiceAt = this.firstInvoiceAt;
+        Instant firstInvoiceAt = this.firstInvoiceAt;
         hash = (hash + (firstInvoiceAt == null ? 0 : firstInvoiceAt.hashCode())) * 31;
-        Timestamp lastInvoiceAt = this.lastInvoiceAt;
+        Instant lastInvoiceAt = this.lastInvoiceAt;
         hash = (hash + (lastInvoiceAt == null ? 0 : lastInvoiceAt.hashCode())) * 31;
         Integer daysSinceLast = this.daysSinceLast;
         hash = (hash + (daysSinceLast == null ? 0 : daysSinceLast.hashCode())) * 31;
@@ -430,8 +430,8 @@ public final class CustomerStats {
         long maxAmount = this.maxAmount;
         long avgAmount = this.avgAmount;
         long totalProfit = this.totalProfit;
-        Timestamp firstInvoiceAt = this.firstInvoiceAt;
-        Timestamp lastInvoiceAt = this.lastInvoiceAt;
+        Instant firstInvoiceAt = this.firstInvoiceAt;
+        Instant lastInvoiceAt = this.lastInvoiceAt;
         Integer daysSinceLast = this.daysSinceLast;
         Double avgDaysBetween = this.avgDaysBetween;
         List<CustomerTopProduct> topProducts = this.topProducts;

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LocalDateSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
-import unnamed.CompositeDecoder;
-import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Dashboard attention counts. All counts are nullable and are left out of the
@@ -53,9 +53,9 @@ public final class DashboardAttention {
     
     private final int inactiveDays;
     
-    private final IsoDate chequesFrom;
+    private final LocalDate chequesFrom;
     
-    private final IsoDate chequesTo;
+    private final LocalDate chequesTo;
 
     static {
         $stable = 8;
@@ -65,7 +65,7 @@ public final class DashboardAttention {
     /**
      * Bits in {@code seen} mark which fields were present; absent ones take their defaults.
      */
-    public DashboardAttention(int seen, Integer reorderCount, Integer unsettledInvoiceCount, Integer chequesDueCount, Integer inactiveCustomerCount, int chequeDays, int inactiveDays, IsoDate chequesFrom, IsoDate chequesTo) {
+    public DashboardAttention(int seen, Integer reorderCount, Integer unsettledInvoiceCount, Integer chequesDueCount, Integer inactiveCustomerCount, int chequeDays, int inactiveDays, LocalDate chequesFrom, LocalDate chequesTo) {
         
         // Each bit matches one descriptor index: bit 0x01 is index 0, up to bit 0x80 for index 7.
         // A clear bit throws away the argument passed in and uses the default instead.
@@ -127,31 +127,31 @@ public final class DashboardAttention {
     public static final void writeSelf(DashboardAttention self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Null is the default for this field, so a null count is left out unless the format asks
         // for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || self.reorderCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.reorderCount != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.reorderCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.unsettledInvoiceCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.unsettledInvoiceCount != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.unsettledInvoiceCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesDueCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.chequesDueCount != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.chequesDueCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.inactiveCustomerCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.inactiveCustomerCount != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.inactiveCustomerCount);
         }
         // Compared with the constructor default of 7, so a value of 7 is not written. If that
         // default changes, change it in both places or a round trip will shift the value.
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequeDays != 7) {
-            output.encodeIntElement(4, self.chequeDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.chequeDays != 7) {
+            output.encodeIntElement(descriptor, 4, self.chequeDays);
         }
         // Same rule as chequeDays, but with the default of 90.
-        if (output.shouldEncodeElementDefault(descriptor) || self.inactiveDays != 90) {
-            output.encodeIntElement(5, self.inactiveDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.inactiveDays != 90) {
+            output.encodeIntElement(descriptor, 5, self.inactiveDays);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesFrom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.chequesFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, self.chequesFrom);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.chequesTo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.chequesTo != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, self.chequesTo);
         }
     }
@@ -164,11 +164,11 @@ public final class DashboardAttention {
         return this.chequesDueCount;
     }
     
-    public final IsoDate getChequesFrom() {
+    public final LocalDate getChequesFrom() {
         return this.chequesFrom;
     }
     
-    public final IsoDate getChequesTo() {
+    public final LocalDate getChequesTo() {
         return this.chequesTo;
     }
     
@@ -219,8 +219,8 @@ public final class DashboardAttention {
         // same 31-based fold as the lines above it.
         result = (result * 31 + Integer.hashCode(this.chequeDays)) * 31;
         result = (result + Integer.hashCode(this.inactiveDays)) * 31;
-        // Hashes the wrapped date of IsoDate, not the wrapper itself, so it stays consistent with
-        // equals only while IsoDate equality follows that date.
+        // Hashes the wrapped date of LocalDate, not the wrapper itself, so it stays consistent with
+        // equals only while LocalDate equality follows that date.
         result = result + (this.chequesFrom == null ? 0 : this.chequesFrom.date.hashCode());
         return result * 31 + (this.chequesTo == null ? 0 : this.chequesTo.date.hashCode());
     }
@@ -233,8 +233,8 @@ public final class DashboardAttention {
         Integer inactiveCustomerCount = this.inactiveCustomerCount;
         int chequeDays = this.chequeDays;
         int inactiveDays = this.inactiveDays;
-        IsoDate chequesFrom = this.chequesFrom;
-        IsoDate chequesTo = this.chequesTo;
+        LocalDate chequesFrom = this.chequesFrom;
+        LocalDate chequesTo = this.chequesTo;
         StringBuilder sb = new StringBuilder("DashboardAttention(reorderCount=");
         sb.append(reorderCount);
         sb.append(", unsettledInvoiceCount=");
@@ -309,8 +309,8 @@ public final class DashboardAttention {
             Integer inactiveCustomerCount = null;
             int chequeDays = 0;
             int inactiveDays = 0;
-            IsoDate chequesFrom = null;
-            IsoDate chequesTo = null;
+            LocalDate chequesFrom = null;
+            LocalDate chequesTo = null;
             int seen = 0;
             boolean reading = true;
             while(reading) {
@@ -358,11 +358,11 @@ public final class DashboardAttention {
                     }
                     case 6: {
                         seen |= 0x40;
-                        chequesFrom = (IsoDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
+                        chequesFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateSerializer.INSTANCE, chequesFrom);
                         break;
                     }
                     case 7: {
-                        chequesTo = (IsoDate) input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
+                        chequesTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 7, LocalDateSerializer.INSTANCE, chequesTo);
                         seen |= 0x80;
                         break;
                     }

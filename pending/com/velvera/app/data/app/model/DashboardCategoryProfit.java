@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider;
 
 /**
@@ -37,8 +37,8 @@ public final class DashboardCategoryProfit {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers;
 
-    private final IsoDate from;
-    private final IsoDate to;
+    private final LocalDate from;
+    private final LocalDate to;
     private final List<CategoryProfit> rows;
 
     static {
@@ -51,8 +51,8 @@ public final class DashboardCategoryProfit {
 
     // Bit n of the mask is set when field n was present in the decoded input.
     public DashboardCategoryProfit(int i,
-            IsoDate date,
-            IsoDate date2,
+            LocalDate date,
+            LocalDate date2,
             List list) {
         if ((i & 1) == 0) {
             this.from = null;
@@ -83,13 +83,13 @@ public final class DashboardCategoryProfit {
         // An element is written only when it differs from its default, unless the encoder asks for
         // defaults. With the mask constructor, this makes an omitted key decode back to the same
         // value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardCategoryProfit.from != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || dashboardCategoryProfit.from != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, dashboardCategoryProfit.from);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dashboardCategoryProfit.to != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dashboardCategoryProfit.to != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, dashboardCategoryProfit.to);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(dashboardCategoryProfit.rows, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dashboardCategoryProfit.rows, EmptyList.INSTANCE)) {
             // Index 2 must match the rows slot in $childSerializers and the third addElement call.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) getChildSerializers()[2].getValue(), dashboardCategoryProfit.rows);
         }
@@ -121,8 +121,8 @@ public final class DashboardCategoryProfit {
 
     @Override
     public final String toString() {
-        IsoDate isoDate = this.from;
-        IsoDate isoDate2 = this.to;
+        LocalDate isoDate = this.from;
+        LocalDate isoDate2 = this.to;
         return Errors.appendList(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
     }
 
@@ -170,8 +170,8 @@ public final class DashboardCategoryProfit {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder mBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = DashboardCategoryProfit.getChildSerializers();
-            IsoDate isoDate = null;
-            IsoDate isoDate2 = null;
+            LocalDate isoDate = null;
+            LocalDate isoDate2 = null;
             List list = null;
             int i = 0;
             boolean z = true;
@@ -185,10 +185,10 @@ public final class DashboardCategoryProfit {
                 } else if (iDecodeElementIndex == 0) {
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // is handed the earlier result.
-                    isoDate = (IsoDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
+                    isoDate = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, isoDate);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    isoDate2 = (IsoDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
+                    isoDate2 = (LocalDate) mBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, isoDate2);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {

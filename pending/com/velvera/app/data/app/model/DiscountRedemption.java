@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of redeeming a code. Only trackingNumber and code are required, and the
@@ -91,18 +91,18 @@ public final class DiscountRedemption {
     public static final void writeSelf(final DiscountRedemption discountRedemption, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, discountRedemption.trackingNumber);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, discountRedemption.code);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.bonusDays != 0) {
-            compositeEncoder.encodeIntElementAt(2, discountRedemption.bonusDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || discountRedemption.bonusDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, discountRedemption.bonusDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.daysAdded != 0) {
-            compositeEncoder.encodeIntElementAt(3, discountRedemption.daysAdded, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || discountRedemption.daysAdded != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, discountRedemption.daysAdded);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || discountRedemption.wasExtension) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || discountRedemption.wasExtension) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, discountRedemption.wasExtension);
         }
         // Equality with the default is decided by Subscription.equals. Each call builds a new
         // default instance just for this comparison.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)discountRedemption.subscription, (Object)new Subscription(4095))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object)discountRedemption.subscription, (Object)new Subscription(4095))) {
             // Non-nullable element, so the subscription must not be null here.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Subscription.$serializer.INSTANCE, discountRedemption.subscription);
         }

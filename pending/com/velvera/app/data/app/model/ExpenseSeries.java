@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppStaticDataSupplier;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
 /**
@@ -34,9 +34,9 @@ import unnamed.SerializableClass;
 public final class ExpenseSeries {
     public static final int $stable = 8;
     public static final ExpenseSeries.Companion Companion = new ExpenseSeries.Companion();
-    private final IsoDate from;
-    private final IsoDate to;
-    private final IsoDate today;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate today;
     private final List<ExpenseSeriesPoint> points;
     private final ExpenseSeriesTotals totals;
     private static final Lazy[] $childSerializers;
@@ -49,27 +49,27 @@ public final class ExpenseSeries {
      */
     public static final void write$Self(ExpenseSeries $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, $this.from);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, $this.to);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, $this.today);
         }
 
         // The comparison is by equality, so any empty list counts as the default and is left out,
         // not only EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(serialDesc) || !(Intrinsics.areEqual($this.points, EmptyList.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !(Intrinsics.areEqual($this.points, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), $this.points);
         }
 
         // Compares against a new all-zero instance. This relies on the value equality of
         // ExpenseSeriesTotals; all-zero totals are left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || !(Intrinsics.areEqual($this.totals, new ExpenseSeriesTotals()))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !(Intrinsics.areEqual($this.totals, new ExpenseSeriesTotals()))) {
             output.encodeSerializableElement(serialDesc, 4, ExpenseSeriesTotals.$serializer.INSTANCE, $this.totals);
         }
 
@@ -79,7 +79,7 @@ public final class ExpenseSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
@@ -88,7 +88,7 @@ public final class ExpenseSeries {
      * to 4). For example, seen0 = 9 keeps from and points, leaves to and today null, and sets
      * totals to zero.
      */
-    public ExpenseSeries(int seen0, IsoDate from, IsoDate to, IsoDate today, List points, ExpenseSeriesTotals totals2) {
+    public ExpenseSeries(int seen0, LocalDate from, LocalDate to, LocalDate today, List points, ExpenseSeriesTotals totals2) {
         if ((seen0 & 1) == 0) {
             this.from = null;
         } else {
@@ -144,18 +144,18 @@ public final class ExpenseSeries {
 
     public final int hashCode() {
         // This is a 31-multiplier chain over the five fields in declaration order. A null date
-        // adds 0. Equal series give equal hashes only while IsoDate equality follows its value
+        // adds 0. Equal series give equal hashes only while LocalDate equality follows its value
         // field.
-        int result = (this.from == null ? 0 : this.from.value.hashCode()) * 31;
-        result = (result + (this.to == null ? 0 : this.to.value.hashCode())) * 31;
-        result = HashHelper.mixHash((result + (this.today == null ? 0 : this.today.value.hashCode())) * 31, 31, this.points);
+        int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
+        result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
+        result = HashHelper.mixHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
         return this.totals.hashCode() + result;
     }
 
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate today = this.today;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate today = this.today;
         List points = this.points;
         ExpenseSeriesTotals totals = this.totals;
         return "ExpenseSeries(from=" + from + ", to=" + to + ", today=" + today + ", points=" + points + ", totals=" + totals + ")";
@@ -208,9 +208,9 @@ public final class ExpenseSeries {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = ExpenseSeries.get$childSerializers();
             boolean reading = true;
-            IsoDate from = null;
-            IsoDate to = null;
-            IsoDate today = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate today = null;
             List points = null;
             ExpenseSeriesTotals totals = null;
             while(reading) {
@@ -221,15 +221,15 @@ public final class ExpenseSeries {
                     reading = false;
                     break;
                 case 0:
-                    from = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
+                    from = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, from);
                     seen |= 1;
                     break;
                 case 1:
-                    to = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
+                    to = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, to);
                     seen |= 2;
                     break;
                 case 2:
-                    today = (IsoDate)input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
+                    today = (LocalDate)input.decodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, today);
                     seen |= 4;
                     break;
                 case 3:

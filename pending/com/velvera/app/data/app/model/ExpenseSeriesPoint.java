@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
 /**
@@ -33,13 +33,13 @@ public final class ExpenseSeriesPoint {
     }
 
     public static final ExpenseSeriesPoint.Companion Companion = new ExpenseSeriesPoint.Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final long paid;
     private final long unpaid;
     private final long upcoming;
     private final long recurring;
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -49,19 +49,19 @@ public final class ExpenseSeriesPoint {
      */
     public static final void write$Self(ExpenseSeriesPoint $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, $this.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.paid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.paid != 0L) {
             output.encodeLongElement(serialDesc, 1, $this.paid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.unpaid != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.unpaid != 0L) {
             output.encodeLongElement(serialDesc, 2, $this.unpaid);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, $this.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || $this.recurring != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.recurring != 0L) {
             output.encodeLongElement(serialDesc, 4, $this.recurring);
         }
 
@@ -79,7 +79,7 @@ public final class ExpenseSeriesPoint {
         return this.recurring;
     }
 
-    public ExpenseSeriesPoint(int seen0, IsoDate date, long paid, long unpaid, long upcoming, long recurring) {
+    public ExpenseSeriesPoint(int seen0, LocalDate date, long paid, long unpaid, long upcoming, long recurring) {
         // Bit 1 of seen0 stands for the date. Without it, decoding fails with a missing-field
         // error rather than building a point with a null date.
         if (1 != (seen0 & 1)) {
@@ -145,7 +145,7 @@ public final class ExpenseSeriesPoint {
     public final int hashCode() {
         // Dereferences date without a null check. This is sound because the constructor rejects
         // input without a date.
-        return (Long.hashCode(this.recurring) + CacheKeys.mixLong(CacheKeys.mixLong(CacheKeys.mixLong(this.date.value.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
+        return (Long.hashCode(this.recurring) + CacheKeys.mixLong(CacheKeys.mixLong(CacheKeys.mixLong(this.date.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
     }
 
     @GeneratedDeclaration
@@ -181,7 +181,7 @@ public final class ExpenseSeriesPoint {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
-            IsoDate date = null;
+            LocalDate date = null;
             long paid = 0L;
             long unpaid = 0L;
             long upcoming = 0L;
@@ -194,7 +194,7 @@ public final class ExpenseSeriesPoint {
                     reading = false;
                     break;
                 case 0:
-                    date = (IsoDate)input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (LocalDate)input.decodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, date);
                     seen |= 1;
                     break;
                 case 1:

@@ -7,23 +7,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountType;
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable account: id and name are required, while type defaults to BANK and cheque_count to
@@ -81,12 +81,12 @@ public final class FinancialAccount {
         output.encodeStringElement(serialDesc, 0, $self.id);
         output.encodeStringElement(serialDesc, 1, $self.name);
         // Type is written only when defaults are requested or it is not BANK.
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.type != AccountType.BANK) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.type != AccountType.BANK) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), $self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || $self.chequeCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $self.chequeCount != 0) {
             // k takes (index, value, descriptor); index 3 is cheque_count.
-            output.k(3, $self.chequeCount, serialDesc);
+            output.encodeIntElement(serialDesc, 3, $self.chequeCount);
         }
     }
 

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class ForecastIncomingOrder {
@@ -33,7 +33,7 @@ public final class ForecastIncomingOrder {
     private final String number;
     private final String supplierName;
     private final double quantity;
-    private final IsoDate expectedDate;
+    private final LocalDate expectedDate;
     private final boolean overdue;
 
     @Serializable3
@@ -71,7 +71,7 @@ public final class ForecastIncomingOrder {
             String orderNumber = null;
             String supplierName = null;
             double quantity = 0.0D;
-            IsoDate expectedDate = null;
+            LocalDate expectedDate = null;
             boolean overdue = false;
 
             while (decoding) {
@@ -114,7 +114,7 @@ public final class ForecastIncomingOrder {
                         mask |= 8;
                         break;
                     case 4:
-                        expectedDate = (IsoDate) input
+                        expectedDate = (LocalDate) input
                                 .decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, expectedDate);
                         mask |= 16;
                         break;
@@ -200,7 +200,7 @@ public final class ForecastIncomingOrder {
     }
 
     // Bits of seen mark which fields were present in the input; expected_date (bit 16) is required.
-    public ForecastIncomingOrder(int seen, String invoiceId, String number, String supplierName, double quantity, IsoDate expectedDate, boolean overdue) {
+    public ForecastIncomingOrder(int seen, String invoiceId, String number, String supplierName, double quantity, LocalDate expectedDate, boolean overdue) {
         // The required-field check runs before any field is assigned, so the helper sees the raw
         // mask. It reports bit 16 as the required set.
         if (16 != (seen & 16)) {
@@ -244,32 +244,32 @@ public final class ForecastIncomingOrder {
     public static final void writeSelf(ForecastIncomingOrder forecastIncomingOrder, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Unless the encoder asks for defaults, a field holding its constructor default is left
         // out of the output. Each skip condition mirrors one default in the constructor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.invoiceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forecastIncomingOrder.invoiceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, forecastIncomingOrder.invoiceId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(forecastIncomingOrder.number, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(forecastIncomingOrder.number, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, forecastIncomingOrder.number);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.supplierName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || forecastIncomingOrder.supplierName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, forecastIncomingOrder.supplierName);
         }
 
         // Double.compare is not ==. A quantity of -0.0 compares unequal to 0.0 and is written,
         // while only +0.0 is dropped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(forecastIncomingOrder.quantity, 0.0D) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(forecastIncomingOrder.quantity, 0.0D) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, forecastIncomingOrder.quantity);
         }
 
         // expectedDate has no default, so it is always written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LocalDateSerializer.INSTANCE, forecastIncomingOrder.expectedDate);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forecastIncomingOrder.overdue) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || forecastIncomingOrder.overdue) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, forecastIncomingOrder.overdue);
         }
     }
 
-    public final IsoDate getExpectedDate() {
+    public final LocalDate getExpectedDate() {
         return this.expectedDate;
     }
 
@@ -330,7 +330,7 @@ public final class ForecastIncomingOrder {
         String supplierName = this.supplierName;
         int withSupplier = (withNumber + (supplierName != null ? supplierName.hashCode() : 0)) * 31;
         int withQuantity = ArrangementHelper.hashDouble(quantity, withSupplier, 31);
-        int withDate = Errors.hashCombine(expectedDate.value, withQuantity, 31);
+        int withDate = Errors.hashCombine(expectedDate, withQuantity, 31);
         return Boolean.hashCode(overdue) + withDate;
     }
 
@@ -340,7 +340,7 @@ public final class ForecastIncomingOrder {
         String number = this.number;
         String supplierName = this.supplierName;
         double quantity = this.quantity;
-        IsoDate expectedDate = this.expectedDate;
+        LocalDate expectedDate = this.expectedDate;
         boolean overdue = this.overdue;
         return Errors.stringBuilder("ForecastIncomingOrder(invoiceId=", invoiceId, ", number=", number, ", supplierName=")
                 .append(supplierName).append(", quantity=").append(quantity).append(", expectedDate=")

@@ -10,33 +10,33 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSections;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InternalSerializerApi;
-import unnamed.Intrinsics;
-import unnamed.JsonArray;
-import unnamed.JsonNull;
-import unnamed.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
 import unnamed.JsonType;
 import unnamed.JsonValue;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ImportPreviewRowDto {
@@ -184,7 +184,7 @@ public final class ImportPreviewRowDto {
         // seen = 2 | 16 = 18 gives 18 & 5 = 0, so construction fails with a missing-field error
         // naming those elements.
         if (5 != (seen & 5)) {
-            MissingFieldException.throwMissingField(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.row = row;
@@ -214,17 +214,17 @@ public final class ImportPreviewRowDto {
 
     public static final void writeSelf(ImportPreviewRowDto importPreviewRowDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = $childSerializers;
-        compositeEncoder.encodeIntElementAt(0, importPreviewRowDto.row, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, importPreviewRowDto.row);
         // Defaults are skipped on output unless the encoder asks for them, so a row with empty
         // data, null reason and no dependencies writes only "row" and "importable".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(importPreviewRowDto.data, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(importPreviewRowDto.data, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), importPreviewRowDto.data);
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, importPreviewRowDto.importable);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || importPreviewRowDto.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || importPreviewRowDto.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, importPreviewRowDto.reason);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(importPreviewRowDto.dependsOn, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(importPreviewRowDto.dependsOn, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), importPreviewRowDto.dependsOn);
         }
     }

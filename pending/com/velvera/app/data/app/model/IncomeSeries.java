@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadMode;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
 import unnamed.ComposeSections;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.IncomeSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a date range, a today date, the per-date points and their totals. Every element is
@@ -34,12 +34,12 @@ import unnamed.EmptyList;
 public final class IncomeSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate from;
+    private final LocalDate from;
 
-    private final IsoDate to;
+    private final LocalDate to;
 
 
-    private final IsoDate today;
+    private final LocalDate today;
 
     private final List<IncomeSeriesPoint> points;
 
@@ -61,21 +61,21 @@ public final class IncomeSeries {
      */
     public static final void writeSelf(IncomeSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE,
                     self.from);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE,
                     self.to);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.today);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.points, EmptyList.INSTANCE)) {
             // Must use the same index-3 serializer that childSerializers and deserialize use, or
             // points written here cannot be read back.
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.points);
@@ -83,7 +83,7 @@ public final class IncomeSeries {
 
         // The default is a fresh all-zero totals, and the equals below compares fields. So totals
         // of all zeros are left out and read back as zeros.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.totals, new IncomeSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.totals, new IncomeSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 4, IncomeSeriesTotals.$serializer.INSTANCE, self.totals);
         }
 
@@ -98,7 +98,7 @@ public final class IncomeSeries {
      * argument. Example: seen0 = 12 (0b01100) keeps today and points, leaves from and to null, and
      * sets totals to zero.
      */
-    public IncomeSeries(int seen0, IsoDate from, IsoDate to, IsoDate today, List points, IncomeSeriesTotals totals) {
+    public IncomeSeries(int seen0, LocalDate from, LocalDate to, LocalDate today, List points, IncomeSeriesTotals totals) {
         if ((seen0 & 1) == 0) {
             this.from = null;
         } else {
@@ -135,7 +135,7 @@ public final class IncomeSeries {
         return this.points;
     }
 
-    public final IsoDate getToday() {
+    public final LocalDate getToday() {
         return this.today;
     }
 
@@ -165,17 +165,17 @@ public final class IncomeSeries {
     public final int hashCode() {
         // Must cover the same five fields as equals. Dates hash by their value, and a null date
         // counts as 0.
-        int result = (this.from == null ? 0 : this.from.value.hashCode()) * 31;
-        result = (result + (this.to == null ? 0 : this.to.value.hashCode())) * 31;
-        result = Errors.combineHash((result + (this.today == null ? 0 : this.today.value.hashCode())) * 31, 31, this.points);
+        int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
+        result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
+        result = Errors.combineHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
         return this.totals.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate today = this.today;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate today = this.today;
         List points = this.points;
         IncomeSeriesTotals totals = this.totals;
         return "IncomeSeries(from=" + from + ", to=" + to + ", today=" + today + ", points=" + points + ", totals=" + totals + ")";
@@ -275,7 +275,7 @@ public final class IncomeSeries {
             }
 
             input.endStructure(descriptor);
-            return new IncomeSeries(seen, (IsoDate) from, (IsoDate) to, (IsoDate) today, (List) points, (IncomeSeriesTotals) totals);
+            return new IncomeSeries(seen, (LocalDate) from, (LocalDate) to, (LocalDate) today, (List) points, (IncomeSeriesTotals) totals);
         }
 
         /**

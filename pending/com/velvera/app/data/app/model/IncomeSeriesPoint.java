@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ChildDispatcher;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A single dated entry with three long amounts. date is required, and the amounts default to 0.
@@ -28,7 +28,7 @@ import unnamed.CompositeEncoder;
 public final class IncomeSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final long received;
     private final long notReceived;
     private final long upcoming;
@@ -37,7 +37,7 @@ public final class IncomeSeriesPoint {
      * Bit 0 of seen0 is date and bits 1 to 3 are the three amounts. Example: seen0 = 9 keeps date
      * and upcoming and sets received and notReceived to 0. seen0 = 6 has no date bit and fails.
      */
-    public IncomeSeriesPoint(int seen0, IsoDate date, long received, long notReceived, long upcoming) {
+    public IncomeSeriesPoint(int seen0, LocalDate date, long received, long notReceived, long upcoming) {
         // date is the only required element
         if (1 != (seen0 & 1)) {
             // Fails with a missing-field error tied to this descriptor, so no point is built
@@ -73,21 +73,21 @@ public final class IncomeSeriesPoint {
      */
     public static final void writeSelf(IncomeSeriesPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.received != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.received != 0L) {
             output.encodeLongElement(serialDesc, 1, self.received);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notReceived != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.notReceived != 0L) {
             output.encodeLongElement(serialDesc, 2, self.notReceived);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.upcoming != 0L) {
             output.encodeLongElement(serialDesc, 3, self.upcoming);
         }
 
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -127,13 +127,13 @@ public final class IncomeSeriesPoint {
     public final int hashCode() {
         // Folds date, received and notReceived with factor 31, then adds upcoming. Keep it in step
         // with the fields compared in equals.
-        int result = CacheKeys.hashLong(CacheKeys.hashLong(this.date.value.hashCode() * 31, 31, this.received), 31, this.notReceived);
+        int result = CacheKeys.hashLong(CacheKeys.hashLong(this.date.hashCode() * 31, 31, this.received), 31, this.notReceived);
         return Long.hashCode(this.upcoming) + result;
     }
 
     @Override
     public final String toString() {
-        IsoDate date = this.date;
+        LocalDate date = this.date;
         long received = this.received;
         long notReceived = this.notReceived;
         long upcoming = this.upcoming;
@@ -205,7 +205,7 @@ public final class IncomeSeriesPoint {
                     case 0:
                         // Unlike the dates in IncomeSeries, this one is decoded with the
                         // non-nullable date serializer.
-                        date = (IsoDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         break;
                     case 1:
@@ -228,7 +228,7 @@ public final class IncomeSeriesPoint {
             }
 
             input.endStructure(descriptor);
-            return new IncomeSeriesPoint(seen, (IsoDate) date, received, notReceived, upcoming);
+            return new IncomeSeriesPoint(seen, (LocalDate) date, received, notReceived, upcoming);
         }
 
         public final void serialize(Encoder encoder, IncomeSeriesPoint value) {

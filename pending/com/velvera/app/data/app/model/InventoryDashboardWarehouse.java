@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only id is required. Every other field falls back to a default when absent, so a decoded
@@ -69,20 +69,20 @@ public final class InventoryDashboardWarehouse {
     public static final void writeSelf(InventoryDashboardWarehouse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, with no default check, because id is required on input.
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
         // The default is null, so when defaults are not requested only a present stock value is
         // written. The element is nullable, so an explicit null in input is accepted.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stockValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stockValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.stockValue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.productCount != 0) {
-            output.encodeIntElement(3, self.productCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productCount != 0) {
+            output.encodeIntElement(serialDesc, 3, self.productCount);
         }
         // Uses Double.compare rather than ==, so -0.0 counts as non-default and is written
         // (Double.compare(-0.0, 0.0) is -1). NaN is written too.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.quantity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.quantity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.quantity);
         }
     }

@@ -8,37 +8,37 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChequeDirection;
 import unnamed.ChildDispatcher;
 import unnamed.Customer2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
-import unnamed.IntSerializer;
-import unnamed.IsoDate;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.datetime.LocalDate;
 import unnamed.InvoicePaymentStatus;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -64,13 +64,13 @@ public final class Invoice {
     private final String warehouseName;
     private final String note;
     private final String supplierInvoiceNumber;
-    private final IsoDate supplierInvoiceDate;
-    private final IsoDate paymentDueDate;
-    private final IsoDate expectedArrivalDate;
+    private final LocalDate supplierInvoiceDate;
+    private final LocalDate paymentDueDate;
+    private final LocalDate expectedArrivalDate;
     private final Long remainingAmount;
     private final Boolean paymentOverdue;
     private final InvoicePaymentStatus paymentStatus;
-    private final Timestamp issuedAt;
+    private final Instant issuedAt;
     private final long discount;
     private final double taxPercent;
     private final long taxAmount;
@@ -107,7 +107,7 @@ public final class Invoice {
      * present. The required values id, number, type, issuedAt and totalAmount are always taken as
      * given.
      */
-    public Invoice(String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, IsoDate paymentDueDate, IsoDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Timestamp issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List<InvoicePayment> payments, long totalAmount, long totalProfit, int lineCount, List<InvoiceLineSummary> lines, List<InvoiceReturnSummary> returns, List<InvoiceChequeSummary> cheques, String createdByName, int defaultsMask, int defaultsMask2) {
+    public Invoice(String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Instant issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List<InvoicePayment> payments, long totalAmount, long totalProfit, int lineCount, List<InvoiceLineSummary> lines, List<InvoiceReturnSummary> returns, List<InvoiceChequeSummary> cheques, String createdByName, int defaultsMask, int defaultsMask2) {
         // Strings with a non-null default fall back to "" and list elements fall back to the
         // shared empty list. Nullable fields fall back to null, and numbers fall back to 0.
         String counterpartyValue = (defaultsMask & 16) != 0 ? "" : counterparty;
@@ -170,107 +170,107 @@ public final class Invoice {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), invoice.type);
         // The format's shouldEncodeElementDefault switch wins over the value test, so with
         // defaults enabled every element is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.isProforma) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || invoice.isProforma) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, invoice.isProforma);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.counterparty, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) invoice.counterparty, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, invoice.counterparty);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.customerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || invoice.customerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, invoice.customerId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || invoice.supplierId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, invoice.supplierId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.referenceInvoiceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || invoice.referenceInvoiceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, invoice.referenceInvoiceId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.referenceNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || invoice.referenceNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, invoice.referenceNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.warehouseId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || invoice.warehouseId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, invoice.warehouseId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.warehouseName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || invoice.warehouseName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, invoice.warehouseName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.note, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual((Object) invoice.note, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, invoice.note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierInvoiceNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || invoice.supplierInvoiceNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, invoice.supplierInvoiceNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.supplierInvoiceDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || invoice.supplierInvoiceDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LocalDateSerializer.INSTANCE, invoice.supplierInvoiceDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentDueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || invoice.paymentDueDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LocalDateSerializer.INSTANCE, invoice.paymentDueDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.expectedArrivalDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || invoice.expectedArrivalDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, LocalDateSerializer.INSTANCE, invoice.expectedArrivalDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.remainingAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || invoice.remainingAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, invoice.remainingAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentOverdue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || invoice.paymentOverdue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, invoice.paymentOverdue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentStatus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || invoice.paymentStatus != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), invoice.paymentStatus);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 19, TimestampSerializer.INSTANCE, invoice.issuedAt);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.discount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || invoice.discount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 20, invoice.discount);
         }
         // Double.compare separates -0.0 from 0.0. A tax percent of -0.0 is therefore written, and
         // it is not equal to a default instance.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(invoice.taxPercent, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || Double.compare(invoice.taxPercent, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 21, invoice.taxPercent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.taxAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || invoice.taxAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 22, invoice.taxAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.paymentMethod != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || invoice.paymentMethod != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, (KSerializer) childSerializers[23].getValue(), invoice.paymentMethod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.additions != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || invoice.additions != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 24, invoice.additions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.additionsNote, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual((Object) invoice.additionsNote, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 25, invoice.additionsNote);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.deductions != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || invoice.deductions != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 26, invoice.deductions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.deductionsNote, (Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual((Object) invoice.deductionsNote, (Object) "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 27, invoice.deductionsNote);
         }
         // The lists are compared with equals against the empty list, so an empty payments list is
         // left out and comes back as the shared empty list.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.payments, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || !Intrinsics.areEqual((Object) invoice.payments, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 28, (KSerializer) childSerializers[28].getValue(), invoice.payments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.totalAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || invoice.totalAmount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 29, invoice.totalAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.totalProfit != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || invoice.totalProfit != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 30, invoice.totalProfit);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.lineCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || invoice.lineCount != 0) {
             // Writes lineCount as an int at element 31. The argument order here differs from the
             // other encode calls.
-            compositeEncoder.k(31, invoice.lineCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 31, invoice.lineCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.lines, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || !Intrinsics.areEqual((Object) invoice.lines, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 32, (KSerializer) childSerializers[32].getValue(), invoice.lines);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.returns, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || !Intrinsics.areEqual((Object) invoice.returns, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 33, (KSerializer) childSerializers[33].getValue(), invoice.returns);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) invoice.cheques, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || !Intrinsics.areEqual((Object) invoice.cheques, (Object) EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 34, (KSerializer) childSerializers[34].getValue(), invoice.cheques);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoice.createdByName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || invoice.createdByName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, invoice.createdByName);
         }
     }
@@ -466,7 +466,7 @@ public final class Invoice {
 
     /**
      * Folds every field with the multiplier 31 in the same order as equals, treating a null field
-     * as 0. The dates contribute through their date value, so two IsoDate values that are equal
+     * as 0. The dates contribute through their date value, so two LocalDate values that are equal
      * must share an equal date. The last field is added without a final multiply.
      */
     @Override
@@ -487,11 +487,11 @@ public final class Invoice {
         result = ArrangementHelper.mixString((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, this.note, 31);
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
-        IsoDate supplierInvoiceDate = this.supplierInvoiceDate;
+        LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
         result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.date.hashCode())) * 31;
-        IsoDate paymentDueDate = this.paymentDueDate;
+        LocalDate paymentDueDate = this.paymentDueDate;
         result = (result + (paymentDueDate == null ? 0 : paymentDueDate.date.hashCode())) * 31;
-        IsoDate expectedArrivalDate = this.expectedArrivalDate;
+        LocalDate expectedArrivalDate = this.expectedArrivalDate;
         result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.date.hashCode())) * 31;
         Long remainingAmount = this.remainingAmount;
         result = (result + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
@@ -514,7 +514,7 @@ public final class Invoice {
         return this.discount;
     }
 
-    public final IsoDate getExpectedArrivalDate() {
+    public final LocalDate getExpectedArrivalDate() {
         return this.expectedArrivalDate;
     }
 
@@ -522,7 +522,7 @@ public final class Invoice {
         return this.id;
     }
 
-    public final Timestamp getIssuedAt() {
+    public final Instant getIssuedAt() {
         return this.issuedAt;
     }
 
@@ -538,7 +538,7 @@ public final class Invoice {
         return this.number;
     }
 
-    public final IsoDate getPaymentDueDate() {
+    public final LocalDate getPaymentDueDate() {
         return this.paymentDueDate;
     }
 
@@ -577,13 +577,13 @@ public final class Invoice {
         String warehouseName = this.warehouseName;
         String note = this.note;
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
-        IsoDate supplierInvoiceDate = this.supplierInvoiceDate;
-        IsoDate paymentDueDate = this.paymentDueDate;
-        IsoDate expectedArrivalDate = this.expectedArrivalDate;
+        LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
+        LocalDate paymentDueDate = this.paymentDueDate;
+        LocalDate expectedArrivalDate = this.expectedArrivalDate;
         Long remainingAmount = this.remainingAmount;
         Boolean paymentOverdue = this.paymentOverdue;
         InvoicePaymentStatus paymentStatus = this.paymentStatus;
-        Timestamp issuedAt = this.issuedAt;
+        Instant issuedAt = this.issuedAt;
         long discount = this.discount;
         double taxPercent = this.taxPercent;
         long taxAmount = this.taxAmount;
@@ -672,7 +672,7 @@ public final class Invoice {
         return this.supplierId;
     }
 
-    public final IsoDate getSupplierInvoiceDate() {
+    public final LocalDate getSupplierInvoiceDate() {
         return this.supplierInvoiceDate;
     }
 
@@ -687,7 +687,7 @@ public final class Invoice {
      * the ones in the other constructor and to the comparisons in write$Self$app_release, or a
      * round trip would change values.
      */
-    public Invoice(int mask, int mask2, String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, IsoDate supplierInvoiceDate, IsoDate paymentDueDate, IsoDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Timestamp issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
+    public Invoice(int mask, int mask2, String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, InvoicePaymentStatus paymentStatus, Instant issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
         // Elements 0, 1, 2 and 19 (id, number, type, issued_at) have no default, so their bits
         // must all be set: 1 + 2 + 4 + 524288 = 524295. If any is missing, the exception lists
         // both masks against the required ones. mask2 has no required bits, hence the 0.
@@ -920,17 +920,17 @@ public final class Invoice {
             long totalAmount = 0L;
             long totalProfit = 0L;
             double taxPercent = 0.0d;
-            IsoDate supplierInvoiceDate = null;
+            LocalDate supplierInvoiceDate = null;
             String createdByName = null;
             List cheques = null;
             List returns = null;
-            IsoDate paymentDueDate = null;
-            Timestamp issuedAt = null;
+            LocalDate paymentDueDate = null;
+            Instant issuedAt = null;
             Customer2 paymentMethod = null;
             List payments = null;
             List lines = null;
             int mask = 0;
-            IsoDate expectedArrivalDate = null;
+            LocalDate expectedArrivalDate = null;
             Long remainingAmount = null;
             Boolean paymentOverdue = null;
             InvoicePaymentStatus paymentStatus = null;
@@ -1020,15 +1020,15 @@ public final class Invoice {
                         mask |= 4096;
                         continue;
                     case 13:
-                        supplierInvoiceDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
+                        supplierInvoiceDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, LocalDateSerializer.INSTANCE, supplierInvoiceDate);
                         mask |= 8192;
                         continue;
                     case 14:
-                        paymentDueDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
+                        paymentDueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LocalDateSerializer.INSTANCE, paymentDueDate);
                         mask |= 16384;
                         continue;
                     case 15:
-                        expectedArrivalDate = (IsoDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
+                        expectedArrivalDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, LocalDateSerializer.INSTANCE, expectedArrivalDate);
                         flag = 32768;
                         break;
                     case 16:
@@ -1044,7 +1044,7 @@ public final class Invoice {
                         flag = 262144;
                         break;
                     case 19:
-                        issuedAt = (Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
+                        issuedAt = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, issuedAt);
                         flag = 524288;
                         break;
                     case 20:

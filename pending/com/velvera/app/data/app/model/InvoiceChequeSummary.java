@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.LazyMode;
 import unnamed.LazyFactory;
@@ -23,12 +23,12 @@ import unnamed.MissingFieldErrors;
 import unnamed.ChequeStatus;
 import unnamed.Serializable3;
 import unnamed.ChequeDirection;
-import unnamed.CompositeDecoder;
-import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArrangementHelper;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable2
 public final class InvoiceChequeSummary {
@@ -41,7 +41,7 @@ public final class InvoiceChequeSummary {
     private final String number;
     /** Default 0. */
     private final long amount;
-    private final IsoDate dueDate;
+    private final LocalDate dueDate;
     /** Default "". */
     private final String bankName;
     private final ChequeStatus status;
@@ -66,7 +66,7 @@ public final class InvoiceChequeSummary {
      * decides both which fields are required and which fall back to defaults.
      */
     public InvoiceChequeSummary(int seenMask, String id, ChequeDirection direction, String number, long amount,
-            IsoDate dueDate, String bankName, ChequeStatus status, boolean isPlaceholder) {
+            LocalDate dueDate, String bankName, ChequeStatus status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
             MissingFieldErrors.throwMissingFields(seenMask, 87, $serializer.INSTANCE.getDescriptor());
@@ -115,25 +115,25 @@ public final class InvoiceChequeSummary {
         output.encodeStringElement(descriptor, 2, summary.number);
         // Defaults are written only when the format asks for them. Otherwise an amount of 0 is
         // left out, and reading it back gives the same 0.
-        if (output.encodesDefaults(descriptor) || summary.amount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || summary.amount != 0L) {
             output.encodeLongElement(descriptor, 3, summary.amount);
         }
         output.encodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, summary.dueDate);
         // An empty bank name is skipped unless defaults are encoded. This matches the "" the
         // constructor fills in when bit 5 is clear.
-        if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(summary.bankName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(summary.bankName, "")) {
             output.encodeStringElement(descriptor, 5, summary.bankName);
         }
         output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), summary.status);
         // Omitting a false flag round-trips, because a missing bit 7 turns back into false.
-        if (output.encodesDefaults(descriptor) || summary.isPlaceholder) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || summary.isPlaceholder) {
             output.encodeBooleanElement(descriptor, 7, summary.isPlaceholder);
         }
     }
 
     public final long getAmount() { return amount; }
     public final String getBankName() { return bankName; }
-    public final IsoDate getDueDate() { return dueDate; }
+    public final LocalDate getDueDate() { return dueDate; }
     public final String getId() { return id; }
     public final String getNumber() { return number; }
     public final ChequeStatus getStatus() { return status; }
@@ -162,7 +162,7 @@ public final class InvoiceChequeSummary {
         int withAmount = CacheKeys.hashLong(
                 ArrangementHelper.hashString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
         // dueDate contributes its value through combineHash rather than its own hashCode.
-        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate.value, withAmount, 31), bankName, 31);
+        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
         int withStatus = (status.hashCode() + withBankName) * 31;
         return Boolean.hashCode(isPlaceholder) + withStatus;
     }
@@ -236,7 +236,7 @@ public final class InvoiceChequeSummary {
             String id = null;
             ChequeDirection direction = null;
             String number = null;
-            IsoDate dueDate = null;
+            LocalDate dueDate = null;
             String bankName = null;
             long amount = 0L;
             boolean running = true;
@@ -272,7 +272,7 @@ public final class InvoiceChequeSummary {
                         seen |= 8;
                         continue;
                     case 4:
-                        dueDate = (IsoDate) input.decodeSerializableElement(descriptor, 4,
+                        dueDate = (LocalDate) input.decodeSerializableElement(descriptor, 4,
                                 LocalDateSerializer.INSTANCE, dueDate);
                         seen |= 0x10;
                         continue;

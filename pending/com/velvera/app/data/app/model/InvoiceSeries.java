@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DateBound;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.datetime.LocalDate;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -34,10 +34,10 @@ public final class InvoiceSeries {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
-    private final DateBound from;
-    private final DateBound to;
-    private final DateBound compareFrom;
-    private final DateBound compareTo;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate compareFrom;
+    private final LocalDate compareTo;
     private final java.util.List<InvoiceSeriesPoint> current;
     private final java.util.List<InvoiceSeriesPoint> previous;
     private final InvoiceSeriesTotals totals;
@@ -59,13 +59,13 @@ public final class InvoiceSeries {
     @Override
     public final int hashCode() {
         int result = 0;
-        // Only the value inside each DateBound is hashed, while equals compares the DateBound
-        // objects themselves, so DateBound equality must agree with its value for the equals and
+        // Only the value inside each LocalDate is hashed, while equals compares the LocalDate
+        // objects themselves, so LocalDate equality must agree with its value for the equals and
         // hashCode contract to hold.
-        result = (result * 31) + (this.from == null ? 0 : this.from.value.hashCode());
-        result = (result * 31) + (this.to == null ? 0 : this.to.value.hashCode());
-        result = (result * 31) + (this.compareFrom == null ? 0 : this.compareFrom.value.hashCode());
-        result = (result * 31) + (this.compareTo == null ? 0 : this.compareTo.value.hashCode());
+        result = (result * 31) + (this.from == null ? 0 : this.from.hashCode());
+        result = (result * 31) + (this.to == null ? 0 : this.to.hashCode());
+        result = (result * 31) + (this.compareFrom == null ? 0 : this.compareFrom.hashCode());
+        result = (result * 31) + (this.compareTo == null ? 0 : this.compareTo.hashCode());
         // current and totals are hashed without a null check because the constructor gives them
         // non-null defaults; passing null for a field marked present would throw here.
         result = (result * 31) + this.current.hashCode();
@@ -123,10 +123,10 @@ public final class InvoiceSeries {
     // Bits of seen0 mark the fields that were present; absent fields take their defaults.
     public InvoiceSeries(
             int seen0,
-            DateBound from,
-            DateBound to,
-            DateBound compareFrom,
-            DateBound compareTo,
+            LocalDate from,
+            LocalDate to,
+            LocalDate compareFrom,
+            LocalDate compareTo,
             java.util.List<InvoiceSeriesPoint> current,
             java.util.List<InvoiceSeriesPoint> previous,
             InvoiceSeriesTotals totals,
@@ -174,34 +174,34 @@ public final class InvoiceSeries {
      */
     public static final void write$Self(InvoiceSeries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] $childSerializers = InvoiceSeries.$childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareFrom != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.compareFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.compareFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.compareTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LocalDateSerializer.INSTANCE, self.compareTo);
         }
         // The check is equality with the empty list, not identity, so an empty list decoded from
         // input is also skipped on output.
-        if (output.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !unnamed.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), self.current);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.previous != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.previous != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) $childSerializers[5].getValue(), self.previous);
         }
         // A new InvoiceSeriesTotals is allocated on every call just for this comparison.
-        if (output.shouldEncodeElementDefault(serialDesc) || !unnamed.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !unnamed.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 6, InvoiceSeriesTotals.$serializer.INSTANCE, self.totals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.previousTotals != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.previousTotals != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, InvoiceSeriesTotals.$serializer.INSTANCE, self.previousTotals);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.changes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.changes != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, InvoiceSeriesChanges.$serializer.INSTANCE, self.changes);
         }
     }
@@ -267,10 +267,10 @@ public final class InvoiceSeries {
             LazySerializer[] $childSerializers = InvoiceSeries.get$childSerializers();
             boolean reading = true;
             int seen = 0;
-            DateBound from = null;
-            DateBound to = null;
-            DateBound compareFrom = null;
-            DateBound compareTo = null;
+            LocalDate from = null;
+            LocalDate to = null;
+            LocalDate compareFrom = null;
+            LocalDate compareTo = null;
             List current = null;
             List previous = null;
             InvoiceSeriesTotals totals = null;
@@ -286,19 +286,19 @@ public final class InvoiceSeries {
                         reading = false;
                         continue;
                     case 0:
-                        from = (DateBound) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
+                        from = (LocalDate) input.decodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, from);
                         seen |= 1;
                         continue;
                     case 1:
-                        to = (DateBound) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
+                        to = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, to);
                         seen |= 2;
                         continue;
                     case 2:
-                        compareFrom = (DateBound) input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = (LocalDate) input.decodeNullableSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         seen |= 4;
                         continue;
                     case 3:
-                        compareTo = (DateBound) input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = (LocalDate) input.decodeNullableSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, compareTo);
                         seen |= 8;
                         continue;
                     case 4:

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.datetime.LocalDate;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -29,7 +29,7 @@ public final class InvoiceSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
-    private final DateBound date;
+    private final LocalDate date;
     private final long amount;
     private final int count;
     private final Long unpaid;
@@ -42,7 +42,7 @@ public final class InvoiceSeriesPoint {
         return this.count;
     }
 
-    public final DateBound getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -55,7 +55,7 @@ public final class InvoiceSeriesPoint {
         int result = 0;
         // date is dereferenced without a null check. This is safe only because the constructor
         // throws whenever the date key is missing.
-        result = (result * 31) + this.date.value.hashCode();
+        result = (result * 31) + this.date.hashCode();
         result = (result * 31) + Long.hashCode(this.amount);
         result = (result * 31) + Integer.hashCode(this.count);
         result = (result * 31) + (this.unpaid == null ? 0 : this.unpaid.hashCode());
@@ -94,7 +94,7 @@ public final class InvoiceSeriesPoint {
     // Bits of seen0 mark the fields that were present; date is required.
     public InvoiceSeriesPoint(
             int seen0,
-            DateBound date,
+            LocalDate date,
             long amount,
             int count,
             Long unpaid) {
@@ -123,15 +123,15 @@ public final class InvoiceSeriesPoint {
     public static final void write$Self(InvoiceSeriesPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // date is always written, with no default check, because the decoder requires it.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.amount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.amount != 0L) {
             output.encodeLongElement(serialDesc, 1, self.amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.count != 0) {
             // The argument order here differs from encodeLongElement, so keep it as is when
             // editing this line.
-            output.encodeIntElement(2, self.count, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.count);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unpaid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.unpaid != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.unpaid);
         }
     }
@@ -179,7 +179,7 @@ public final class InvoiceSeriesPoint {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int count = 0;
-            DateBound date = null;
+            LocalDate date = null;
             Long unpaid = null;
             long amount = 0L;
             boolean reading = true;
@@ -190,7 +190,7 @@ public final class InvoiceSeriesPoint {
                         reading = false;
                         continue;
                     case 0:
-                        date = (DateBound) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, date);
                         seen |= 1;
                         continue;
                     case 1:

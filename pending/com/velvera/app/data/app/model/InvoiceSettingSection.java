@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class InvoiceSettingSection {
@@ -55,7 +55,7 @@ public final class InvoiceSettingSection {
         // Decoding fails unless key was present. A section without key never yields an object,
         // even when every other field arrived.
         if (1 != (seenMask & 1)) {
-            MissingFieldException.check(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -86,15 +86,15 @@ public final class InvoiceSettingSection {
             SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, invoiceSettingSection.key);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || !Intrinsics.areEqual(invoiceSettingSection.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, invoiceSettingSection.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                 || !Intrinsics.areEqual(invoiceSettingSection.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, invoiceSettingSection.icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || !Intrinsics.areEqual(invoiceSettingSection.rows, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(),
                     invoiceSettingSection.rows);

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializerProvider4;
@@ -37,10 +37,10 @@ public final class NetProfitReport {
     public static final Companion Companion;
     private static final LazySerializer[] childSerializers;
 
-    private final IsoDate from;
-    private final IsoDate to;
-    private final IsoDate compareFrom;
-    private final IsoDate compareTo;
+    private final LocalDate from;
+    private final LocalDate to;
+    private final LocalDate compareFrom;
+    private final LocalDate compareTo;
     private final KpiFigure grossProfit;
     private final KpiFigure otherIncomes;
     private final KpiFigure expenses;
@@ -57,7 +57,7 @@ public final class NetProfitReport {
     }
 
     // Each bit of mask marks a field present in the input; absent fields take their defaults.
-    public NetProfitReport(int mask, IsoDate from, IsoDate to, IsoDate compareFrom, IsoDate compareTo,
+    public NetProfitReport(int mask, LocalDate from, LocalDate to, LocalDate compareFrom, LocalDate compareTo,
                     KpiFigure grossProfit, KpiFigure otherIncomes, KpiFigure expenses, KpiFigure netProfit,
                     List series, NetProfitTopFactors topFactors) {
         if ((mask & 1) == 0) {
@@ -164,14 +164,14 @@ public final class NetProfitReport {
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializerArr = getChildSerializers();
             boolean reading = true;
-            IsoDate from = null;
+            LocalDate from = null;
             // Bit n is set when element n is read, for example reading only from and series gives
             // 1 | 256 = 257; the constructor uses it to tell a missing field from one sent as
             // null.
             int mask = 0;
-            IsoDate to = null;
-            IsoDate compareFrom = null;
-            IsoDate compareTo = null;
+            LocalDate to = null;
+            LocalDate compareFrom = null;
+            LocalDate compareTo = null;
             KpiFigure grossProfit = null;
             KpiFigure otherIncomes = null;
             KpiFigure expenses = null;
@@ -189,19 +189,19 @@ public final class NetProfitReport {
                     case 0:
                         // The previous value is passed in so a repeated key is decoded with the
                         // earlier result as its starting point.
-                        from = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
+                        from = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, from);
                         mask |= 1;
                         continue;
                     case 1:
-                        to = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
+                        to = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, to);
                         mask |= 2;
                         continue;
                     case 2:
-                        compareFrom = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
+                        compareFrom = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 2, LocalDateSerializer.INSTANCE, compareFrom);
                         mask |= 4;
                         continue;
                     case 3:
-                        compareTo = (IsoDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
+                        compareTo = (LocalDate) decodeStructure.decodeNullableSerializableElement(descriptor2, 3, LocalDateSerializer.INSTANCE, compareTo);
                         mask |= 8;
                         continue;
                     case 4:
@@ -265,7 +265,7 @@ public final class NetProfitReport {
         return this.expenses;
     }
 
-    public final IsoDate getFrom() {
+    public final LocalDate getFrom() {
         return this.from;
     }
 
@@ -285,7 +285,7 @@ public final class NetProfitReport {
         return this.series;
     }
 
-    public final IsoDate getTo() {
+    public final LocalDate getTo() {
         return this.to;
     }
 
@@ -317,16 +317,16 @@ public final class NetProfitReport {
 
     @Override
     public final int hashCode() {
-        IsoDate from = this.from;
+        LocalDate from = this.from;
         // Dates are hashed through their value, and a null field adds 0 before each multiply by
         // 31.
-        int hashCode = (from == null ? 0 : from.value.hashCode()) * 31;
-        IsoDate to = this.to;
-        int hashCode2 = (hashCode + (to == null ? 0 : to.value.hashCode())) * 31;
-        IsoDate compareFrom = this.compareFrom;
-        int hashCode3 = (hashCode2 + (compareFrom == null ? 0 : compareFrom.value.hashCode())) * 31;
-        IsoDate compareTo = this.compareTo;
-        int hashCode4 = (hashCode3 + (compareTo == null ? 0 : compareTo.value.hashCode())) * 31;
+        int hashCode = (from == null ? 0 : from.hashCode()) * 31;
+        LocalDate to = this.to;
+        int hashCode2 = (hashCode + (to == null ? 0 : to.hashCode())) * 31;
+        LocalDate compareFrom = this.compareFrom;
+        int hashCode3 = (hashCode2 + (compareFrom == null ? 0 : compareFrom.hashCode())) * 31;
+        LocalDate compareTo = this.compareTo;
+        int hashCode4 = (hashCode3 + (compareTo == null ? 0 : compareTo.hashCode())) * 31;
         KpiFigure grossProfit = this.grossProfit;
         int hashCode5 = (hashCode4 + (grossProfit == null ? 0 : grossProfit.hashCode())) * 31;
         KpiFigure otherIncomes = this.otherIncomes;
@@ -341,10 +341,10 @@ public final class NetProfitReport {
 
     @Override
     public final String toString() {
-        IsoDate from = this.from;
-        IsoDate to = this.to;
-        IsoDate compareFrom = this.compareFrom;
-        IsoDate compareTo = this.compareTo;
+        LocalDate from = this.from;
+        LocalDate to = this.to;
+        LocalDate compareFrom = this.compareFrom;
+        LocalDate compareTo = this.compareTo;
         KpiFigure grossProfit = this.grossProfit;
         KpiFigure otherIncomes = this.otherIncomes;
         KpiFigure expenses = this.expenses;
@@ -382,36 +382,36 @@ public final class NetProfitReport {
      */
     public static final void writeSelf(NetProfitReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] childSerializers2 = childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.from != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.from != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.from);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.to != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.to != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LocalDateSerializer.INSTANCE, self.to);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareFrom != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.compareFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.compareFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.compareTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.compareTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LocalDateSerializer.INSTANCE, self.compareTo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grossProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.grossProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, KpiFigure.$serializer.INSTANCE, self.grossProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.otherIncomes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.otherIncomes != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, KpiFigure.$serializer.INSTANCE, self.otherIncomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expenses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.expenses != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, KpiFigure.$serializer.INSTANCE, self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.netProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.netProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, KpiFigure.$serializer.INSTANCE, self.netProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.series, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.series, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers2[8].getValue(), self.series);
         }
         // Comparison is by equals against a new default instance, so this depends on
         // NetProfitTopFactors having value equality.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.topFactors, new NetProfitTopFactors())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.topFactors, new NetProfitTopFactors())) {
             output.encodeSerializableElement(serialDesc, 9, NetProfitTopFactors.$serializer.INSTANCE, self.topFactors);
         }
     }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 
@@ -28,19 +28,19 @@ import unnamed.Serializable3;
 public final class NetProfitSeriesPoint {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate date;
+    private final LocalDate date;
     private final Long grossProfit;
     private final Long incomes;
     private final Long expenses;
     private final Long net;
 
     // Each bit of mask marks a field present in the input; date is required.
-    public NetProfitSeriesPoint(int mask, IsoDate date, Long grossProfit, Long incomes, Long expenses, Long net) {
+    public NetProfitSeriesPoint(int mask, LocalDate date, Long grossProfit, Long incomes, Long expenses, Long net) {
         // Bit 1 set means the date was present; without it decoding stops with a missing-field
         // error naming the descriptor, and the throw after it is never reached but ends the path
         // for the compiler.
         if (1 != (mask & 1)) {
-            MissingFieldException.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The date is taken as given once its bit is set, so a caller passing mask 1 with a null
@@ -110,7 +110,7 @@ public final class NetProfitSeriesPoint {
             boolean reading = true;
             Long grossProfit = null;
             int mask = 0;
-            IsoDate date = null;
+            LocalDate date = null;
             Long incomes = null;
             Long expenses = null;
             Long net = null;
@@ -143,7 +143,7 @@ public final class NetProfitSeriesPoint {
                 } else {
                     // Index 0 is decoded with the non-null date serializer, and its bit is what
                     // the constructor checks.
-                    date = (IsoDate) decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (LocalDate) decodeStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                     mask |= 1;
                 }
             }
@@ -171,7 +171,7 @@ public final class NetProfitSeriesPoint {
         }
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -213,7 +213,7 @@ public final class NetProfitSeriesPoint {
     public final int hashCode() {
         // The date is dereferenced without a null check, relying on the constructor's requirement
         // that it was present.
-        int hashCode = this.date.value.hashCode() * 31;
+        int hashCode = this.date.hashCode() * 31;
         Long grossProfit = this.grossProfit;
         int hashCode2 = (hashCode + (grossProfit == null ? 0 : grossProfit.hashCode())) * 31;
         Long incomes = this.incomes;
@@ -226,7 +226,7 @@ public final class NetProfitSeriesPoint {
 
     @Override
     public final String toString() {
-        IsoDate date = this.date;
+        LocalDate date = this.date;
         Long grossProfit = this.grossProfit;
         Long incomes = this.incomes;
         Long expenses = this.expenses;
@@ -249,16 +249,16 @@ public final class NetProfitSeriesPoint {
         // Date is always written, since it is required on reading; amounts are written only when
         // non-null or when the encoder asks for defaults.
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.grossProfit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.grossProfit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.grossProfit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.incomes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.incomes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.incomes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expenses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expenses != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.expenses);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.net != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.net != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.net);
         }
     }

@@ -9,32 +9,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.CollectionHashes;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DateFormat;
+import kotlin.time.Instant;
 import unnamed.DateFormatSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.InitializerFunction;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PaymentMethod;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data object for a new expense, written and read through the serializer below. Every property is
@@ -46,7 +46,7 @@ public final class NewExpense {
     private static final LazySerializer[] CHILD_SERIALIZERS;
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    private final DateFormat spentAt;
+    private final Instant spentAt;
     private final long amount;
     private final String categoryId;
     private final PaymentMethod paymentMethod;
@@ -146,7 +146,7 @@ public final class NewExpense {
             LazySerializer[] cachedSerializers = NewExpense.getChildSerializers();
             // These placeholders are only used if a field never appears. In that case its bit
             // stays clear and the checking constructor throws before any of them is stored.
-            DateFormat spentAt = null;
+            Instant spentAt = null;
             long amount = 0L;
             String categoryId = null;
             PaymentMethod paymentMethod = null;
@@ -172,7 +172,7 @@ public final class NewExpense {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded with
                         // the earlier value as its previous value.
-                        spentAt = (DateFormat) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
+                        spentAt = (Instant) input.decodeSerializableElement(serialDesc, 0, DateFormatSerializer.INSTANCE, spentAt);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -276,7 +276,7 @@ public final class NewExpense {
      * Every argument except warehouseId and imageUrls is null-checked here. imageUrls may be null
      * through this path, even though writeSelf encodes it as non-nullable.
      */
-    public NewExpense(DateFormat spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId,
                       String description, ArrayList imageUrls, boolean isRecurring, List
                               recurringDays) {
@@ -302,7 +302,7 @@ public final class NewExpense {
     }
 
     // Used by the serializer; each bit of seenFields marks a property that was read.
-    public NewExpense(int seenFields, DateFormat spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(int seenFields, Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId, String description,
                       List imageUrls, boolean isRecurring, List recurringDays) {
         super();

@@ -8,30 +8,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Customer;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.ListHashes;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Subject;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -51,7 +51,7 @@ public final class NewIncome {
 	 */
 	private static final LazySerializer[] childSerializers;
 
-	private final Timestamp receivedAt;
+	private final Instant receivedAt;
 
 	private final long amount;
 
@@ -88,7 +88,7 @@ public final class NewIncome {
 	 * Assignment order here differs from declaration order, which is harmless since every field is
 	 * final and set once.
 	 */
-	public NewIncome(final Timestamp receivedAt, final long amount,
+	public NewIncome(final Instant receivedAt, final long amount,
 			final String categoryId, final Customer paymentMethod,
 			final Subject status, final String counterparty,
 			final String warehouseId, final String description,
@@ -193,7 +193,7 @@ public final class NewIncome {
 	 */
 	public NewIncome(
 			int seen0,
-			Timestamp receivedAt,
+			Instant receivedAt,
 			long amount,
 			String categoryId,
 			Customer paymentMethod,
@@ -277,7 +277,7 @@ public final class NewIncome {
 			// is set; the constructor rejects any unset bit.
 			boolean reading = true;
 			int seen = 0;
-			Timestamp receivedAt = null;
+			Instant receivedAt = null;
 			long amount = 0L;
 			String categoryId = null;
 			Customer paymentMethod = null;
@@ -301,7 +301,7 @@ public final class NewIncome {
 					case 0:
 						// Passing the previous value lets the decoder merge or replace it when the
 						// same element appears twice.
-						receivedAt = (Timestamp) input.decodeSerializableElement(
+						receivedAt = (Instant) input.decodeSerializableElement(
 								serialDesc,
 								0,
 								TimestampSerializer.INSTANCE,

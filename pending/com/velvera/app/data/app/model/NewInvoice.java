@@ -10,31 +10,31 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbsentValue;
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChequeDirection;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldReporter;
 import unnamed.OptionalFieldSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -53,7 +53,7 @@ public final class NewInvoice {
     private final ChequeDirection type;
     private final String counterparty;
     private final String note;
-    private final Timestamp issuedAt;
+    private final Instant issuedAt;
     private final List<NewInvoiceLine> lines;
     private final long discount;
     private final long additions;
@@ -66,8 +66,8 @@ public final class NewInvoice {
     private final String warehouseId;
     private final String supplierInvoiceNumber;
     private final String supplierInvoiceDate;
-    private final OptionalFieldSerializer<IsoDate> paymentDueDate;
-    private final OptionalFieldSerializer<IsoDate> expectedArrivalDate;
+    private final OptionalFieldSerializer<LocalDate> paymentDueDate;
+    private final OptionalFieldSerializer<LocalDate> expectedArrivalDate;
     /**
      * There is one entry per descriptor element, by index, and it is null where childSerializers()
      * uses a fixed serializer. The serializers for indexes 0, 4, 10, 16 and 17 are created on
@@ -87,7 +87,7 @@ public final class NewInvoice {
      * that value.
      */
     public NewInvoice(ChequeDirection type, String counterparty, String note,
-            Timestamp issuedAt, ArrayList lines, long discount, long additions,
+            Instant issuedAt, ArrayList lines, long discount, long additions,
             String additionsNote, long deductions, String deductionsNote,
             List payments, boolean isProforma, String referenceInvoiceId,
             String warehouseId, String supplierInvoiceNumber,
@@ -117,7 +117,7 @@ public final class NewInvoice {
      * Deserialization constructor; each bit of {@code seen} marks a field that was present in the input.
      */
     public NewInvoice(int seen, ChequeDirection type, String counterparty, String note,
-            Timestamp issuedAt, List lines, long discount, long additions,
+            Instant issuedAt, List lines, long discount, long additions,
             String additionsNote, long deductions, String deductionsNote, List payments,
             boolean isProforma, String referenceInvoiceId, String warehouseId,
             String supplierInvoiceNumber, String supplierInvoiceDate,
@@ -236,46 +236,46 @@ public final class NewInvoice {
         // Elements 5 to 15 are left out while they hold their default, unless the encoder asks for
         // defaults. These defaults (0, "", false, null) must stay equal to those in the
         // deserialization constructor.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.discount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.discount != 0L) {
             output.encodeLongElement(serialDesc, 5, self.discount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.additions != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.additions != 0L) {
             output.encodeLongElement(serialDesc, 6, self.additions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.additionsNote, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.additionsNote, "")) {
             output.encodeStringElement(serialDesc, 7, self.additionsNote);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deductions != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.deductions != 0L) {
             output.encodeLongElement(serialDesc, 8, self.deductions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.deductionsNote, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.deductionsNote, "")) {
             output.encodeStringElement(serialDesc, 9, self.deductionsNote);
         }
 
         // Payments is written on every call, even when empty, though it is optional on read.
         output.encodeSerializableElement(serialDesc, 10, (KSerializer) childSerializers[10].getValue(), self.payments);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isProforma) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.isProforma) {
             output.encodeBooleanElement(serialDesc, 11, self.isProforma);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.referenceInvoiceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.referenceInvoiceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.referenceInvoiceId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.warehouseId != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.warehouseId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierInvoiceNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.supplierInvoiceNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE,
                     self.supplierInvoiceNumber);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.supplierInvoiceDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.supplierInvoiceDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE,
                     self.supplierInvoiceDate);
         }
@@ -399,7 +399,7 @@ public final class NewInvoice {
         ChequeDirection type = this.type;
         String counterparty = this.counterparty;
         String note = this.note;
-        Timestamp issuedAt = this.issuedAt;
+        Instant issuedAt = this.issuedAt;
         List<NewInvoiceLine> lines = this.lines;
         long discount = this.discount;
         long additions = this.additions;
@@ -412,8 +412,8 @@ public final class NewInvoice {
         String warehouseId = this.warehouseId;
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         String supplierInvoiceDate = this.supplierInvoiceDate;
-        OptionalFieldSerializer<IsoDate> paymentDueDate = this.paymentDueDate;
-        OptionalFieldSerializer<IsoDate> expectedArrivalDate = this.expectedArrivalDate;
+        OptionalFieldSerializer<LocalDate> paymentDueDate = this.paymentDueDate;
+        OptionalFieldSerializer<LocalDate> expectedArrivalDate = this.expectedArrivalDate;
         // Every field is printed, including absent dates and null strings.
         StringBuilder builder = new StringBuilder();
         builder.append("NewInvoice(type=");
@@ -529,7 +529,7 @@ public final class NewInvoice {
             ChequeDirection type = null;
             String counterparty = null;
             String note = null;
-            Timestamp issuedAt = null;
+            Instant issuedAt = null;
             List lines = null;
             String additionsNote = null;
             String deductionsNote = null;
@@ -560,7 +560,7 @@ public final class NewInvoice {
                         seen |= 4;
                         break;
                     case 3:
-                        issuedAt = (Timestamp) input.decodeSerializableElement(descriptor, 3,
+                        issuedAt = (Instant) input.decodeSerializableElement(descriptor, 3,
                                 TimestampSerializer.INSTANCE, issuedAt);
                         seen |= 8;
                         break;

@@ -9,22 +9,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Timestamp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 @SerializableModel
@@ -39,11 +39,11 @@ public final class NewStockAdjustment {
 
     private final List<NewStockAdjustmentLine> lines;
 
-    private final Timestamp adjustedAt;
+    private final Instant adjustedAt;
 
     private final String warehouseId;
 
-    public NewStockAdjustment(String warehouseId, Timestamp adjustedAt, String note, ArrayList lines) {
+    public NewStockAdjustment(String warehouseId, Instant adjustedAt, String note, ArrayList lines) {
         this.warehouseId = warehouseId;
         this.adjustedAt = adjustedAt;
         this.note = note;
@@ -51,12 +51,12 @@ public final class NewStockAdjustment {
     }
 
     // Used by the generated deserializer; seenMask holds one bit per decoded element.
-    public NewStockAdjustment(int seenMask, String warehouseId, Timestamp adjustedAt, String note, List lines) {
+    public NewStockAdjustment(int seenMask, String warehouseId, Instant adjustedAt, String note, List lines) {
         // Bits 1, 2 and 8 (sum 11) mark warehouse_id, adjusted_at and lines, the elements without
         // a default; note (bit 4) is the only optional one, so a payload lacking any of the other
         // three is rejected here.
         if (11 != (seenMask & 11)) {
-            MissingFieldException.throwMissingField(seenMask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingField throws as its name says; the throw only ends
             // this path for the compiler so the final fields are never left unassigned.
             throw null;
@@ -79,7 +79,7 @@ public final class NewStockAdjustment {
         output.encodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, self.adjustedAt);
         // The note is written only when the format asks for defaults or it differs from the
         // empty-string default; the reader fills the gap back in on decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.note, "")) {
             output.encodeStringElement(serialDesc, 2, self.note);
         }
         // Index 3 of CHILD_SERIALIZERS is the only populated slot; slots 0 to 2 are null because
@@ -162,7 +162,7 @@ public final class NewStockAdjustment {
             CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDesc);
             LazySerializer[] childSerializers = com.velvera.app.data.app.model.NewStockAdjustment.getChildSerializers();
             String warehouseId = null;
-            Timestamp adjustedAt = null;
+            Instant adjustedAt = null;
             List lines = null;
             String note = null;
             int seenMask = 0;
@@ -177,7 +177,7 @@ public final class NewStockAdjustment {
                 } else if (index == 1) {
                     // The previous value is passed back in so a repeated key can be merged by the
                     // decoder rather than simply replacing it.
-                    adjustedAt = (Timestamp) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
+                    adjustedAt = (Instant) decoderBeginStructure.decodeSerializableElement(serialDesc, 1, TimestampSerializer.INSTANCE, adjustedAt);
                     seenMask |= 2;
                 } else if (index == 2) {
                     note = decoderBeginStructure.decodeStringElement(serialDesc, 2);

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One payment to a supplier: date, amount and method fields are required, while cheque, reference
@@ -29,7 +29,7 @@ import unnamed.StringSerializer;
 public final class NewSupplierPayment {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private final IsoDate paidAt;
+    private final LocalDate paidAt;
     private final long amount;
     private final String method;
     private final String accountId;
@@ -37,7 +37,7 @@ public final class NewSupplierPayment {
     private final String reference;
     private final String note;
 
-    public NewSupplierPayment(IsoDate paidAt, long amount, String method, String accountId, String chequeId, String reference, String note) {
+    public NewSupplierPayment(LocalDate paidAt, long amount, String method, String accountId, String chequeId, String reference, String note) {
         this.paidAt = paidAt;
         this.amount = amount;
         this.method = method;
@@ -51,11 +51,11 @@ public final class NewSupplierPayment {
      * Same seven-bit rule as the bank account: bits 0 to 6 map to paid_at through note, and 127
      * means all present, even when the nullable ones are explicit nulls.
      */
-    public NewSupplierPayment(int seen, IsoDate paidAt, long amount, String method, String accountId, String chequeId,
+    public NewSupplierPayment(int seen, LocalDate paidAt, long amount, String method, String accountId, String chequeId,
             String reference, String note) {
         // All seven fields are required, so every bit of the seen mask must be set.
         if (127 != (seen & 0x7f)) {
-            MissingFieldException.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paidAt = paidAt;
@@ -98,7 +98,7 @@ public final class NewSupplierPayment {
     public final int hashCode() {
         // Reads paidAt.value, method and accountId without null checks, so those must be set; only
         // the last three fields are null-tolerant.
-        int result = ((((((((this.paidAt.value.hashCode() * 31) + Long.hashCode(this.amount)) * 31) + this.method.hashCode()) * 31) + this.accountId.hashCode()) * 31) + (this.chequeId == null ? 0 : this.chequeId.hashCode())) * 31;
+        int result = ((((((((this.paidAt.hashCode() * 31) + Long.hashCode(this.amount)) * 31) + this.method.hashCode()) * 31) + this.accountId.hashCode()) * 31) + (this.chequeId == null ? 0 : this.chequeId.hashCode())) * 31;
         String reference = this.reference;
         result = (result + (reference == null ? 0 : reference.hashCode())) * 31;
         String note = this.note;
@@ -147,7 +147,7 @@ public final class NewSupplierPayment {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
-            IsoDate paidAt = null;
+            LocalDate paidAt = null;
             String method = null;
             String accountId = null;
             String chequeId = null;
@@ -165,7 +165,7 @@ public final class NewSupplierPayment {
                         continue;
                     case 0:
                         // The decoded date replaces any earlier paid_at if the key appears twice.
-                        paidAt = (IsoDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
+                        paidAt = (LocalDate) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, paidAt);
                         seen |= 1;
                         continue;
                     case 1:

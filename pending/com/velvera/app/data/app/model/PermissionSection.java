@@ -10,24 +10,24 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import unnamed.ChildDispatcher;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyLazyMode;
 import unnamed.LazySerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerDeclaration;
 import unnamed.ChildSerializersFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A section grouping multiple permissions.
@@ -51,18 +51,18 @@ public final class PermissionSection {
     public static final void write$Self$data_base(PermissionSection self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] children = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.key);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
             output.encodeStringElement(serialDesc, 1, self.label);
         }
         // Step defaults to 1, so a section with step 1 is omitted from output unless defaults are
         // forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.step != 1) {
-            output.encodeIntElementAt(2, self.step, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.step != 1) {
+            output.encodeIntElement(serialDesc, 2, self.step);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.note);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.permissions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) children[4].getValue(), self.permissions);
         }
     }

@@ -8,27 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
-import unnamed.Timestamp;
+import kotlin.time.Instant;
 import unnamed.ComposeSections;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerializerFactory3;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable3;
 import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class Product {
@@ -49,8 +49,8 @@ public final class Product {
     private final List<ProductStock> stocks;
     private final Long lastSellFee;
     private final Long lastBuyFee;
-    private final Timestamp createdAt;
-    private final Timestamp updatedAt;
+    private final Instant createdAt;
+    private final Instant updatedAt;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -169,9 +169,9 @@ public final class Product {
         int hashThroughLastSellFee = (hashThroughStocks + (lastSellFee == null ? 0 : lastSellFee.hashCode())) * 31;
         Long lastBuyFee = this.lastBuyFee;
         int hashThroughLastBuyFee = (hashThroughLastSellFee + (lastBuyFee == null ? 0 : lastBuyFee.hashCode())) * 31;
-        Timestamp createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         int hashThroughCreatedAt = (hashThroughLastBuyFee + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        Timestamp updatedAt = this.updatedAt;
+        Instant updatedAt = this.updatedAt;
         return hashThroughCreatedAt + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
 
@@ -261,8 +261,8 @@ public final class Product {
         List<ProductStock> stocks = this.stocks;
         Long lastSellFee = this.lastSellFee;
         Long lastBuyFee = this.lastBuyFee;
-        Timestamp createdAt = this.createdAt;
-        Timestamp updatedAt = this.updatedAt;
+        Instant createdAt = this.createdAt;
+        Instant updatedAt = this.updatedAt;
         StringBuilder sb = new StringBuilder();
         sb.append("Product(id=");
         sb.append(id);
@@ -320,59 +320,59 @@ public final class Product {
         // Optional elements are written only when the format asks for defaults or the value
         // differs from the default the constructor would rebuild. Changing a default here without
         // changing it in the constructor would make a round trip change the object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.barcode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || product.barcode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product.barcode);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, product.name);
         // A description equal to "" is skipped because the constructor restores "" when bit 16 is
         // clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(product.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, product.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || product.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, product.categoryId);
         }
         // Double.compare is used, not ==, so -0.0 counts as differing from 0.0 and is written,
         // keeping its sign. NaN compares equal to NaN, so NaN is written too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.quantity, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(product.quantity, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, product.quantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.avgBuyPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(product.avgBuyPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 7, product.avgBuyPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.buyPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(product.buyPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, product.buyPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(product.sellPrice, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(product.sellPrice, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 9, product.sellPrice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.minStock != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || product.minStock != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, product.minStock);
         }
         // This is an equality check, not an identity check, so any empty list matches
         // EmptyList.INSTANCE and is omitted. On reading it comes back as EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.imageUrls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(product.imageUrls, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), product.imageUrls);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(product.stocks, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(product.stocks, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), product.stocks);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.lastSellFee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || product.lastSellFee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, product.lastSellFee);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.lastBuyFee != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || product.lastBuyFee != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, product.lastBuyFee);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || product.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, TimestampSerializer.INSTANCE, product.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || product.updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || product.updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TimestampSerializer.INSTANCE, product.updatedAt);
         }
     }
 
     // Each bit of seenMask tells whether the matching property was present in the input.
-    public Product(int seenMask, String id, String code, String barcode, String name, String description, String categoryId, double quantity, double avgBuyPrice, double buyPrice, double sellPrice, Double minStock, List imageUrls, List stocks, Long lastSellFee, Long lastBuyFee, Timestamp createdAt, Timestamp updatedAt) {
+    public Product(int seenMask, String id, String code, String barcode, String name, String description, String categoryId, double quantity, double avgBuyPrice, double buyPrice, double sellPrice, Double minStock, List imageUrls, List stocks, Long lastSellFee, Long lastBuyFee, Instant createdAt, Instant updatedAt) {
         List<String> imageUrlList;
         List<ProductStock> stockList;
         // The mask 11 is binary 1011, bits 0, 1 and 3, so id, code and name are the only required
@@ -380,7 +380,7 @@ public final class Product {
         // missing-field exception names code; the descriptor marks exactly these three as
         // non-optional.
         if (11 != (seenMask & 11)) {
-            MissingFieldException.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 11, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.code = code;
@@ -527,11 +527,11 @@ public final class Product {
             double avgBuyPrice = 0.0d;
             double buyPrice = 0.0d;
             double sellPrice = 0.0d;
-            Timestamp createdAt = null;
+            Instant createdAt = null;
             Long lastBuyFee = null;
             Long lastSellFee = null;
             List stocks = null;
-            Timestamp updatedAt = null;
+            Instant updatedAt = null;
             Double minStock = null;
             List imageUrls = null;
             int seenMask = 0;
@@ -617,11 +617,11 @@ public final class Product {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        createdAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, TimestampSerializer.INSTANCE, createdAt);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        updatedAt = (Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
+                        updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, TimestampSerializer.INSTANCE, updatedAt);
                         seenMask |= 65536;
                         break;
                     default:

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ComposeSections;
 import unnamed.Serializable2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.so9;
 import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PurchaseInitRequestBody {
@@ -51,10 +51,10 @@ public final class PurchaseInitRequestBody {
 
     public static final void writeSelf(PurchaseInitRequestBody self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // plan_id is always written, since it has no default.
-        encoder.k(0, self.planId, serialDesc);
-        // A null discount code is left out unless encoder.E(serialDesc) is true. A reader then
+        encoder.encodeIntElement(serialDesc, 0, self.planId);
+        // A null discount code is left out unless encoder.shouldEncodeElementDefault(serialDesc, 1) is true. A reader then
         // sees no bit 2 and restores null, so the value round-trips either way.
-        if (encoder.E(serialDesc) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.discountCode);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.discountCode != null) encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.discountCode);
     }
 
     @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -44,11 +44,11 @@ public final class PurchaseReportSupplierRow {
     private final Long returns;
     private final Long net;
     private final Long remaining;
-    private final Timestamp lastPurchaseAt;
+    private final Instant lastPurchaseAt;
     public static final Companion Companion;
 
     // Each bit of seen0 marks a field that was present; absent fields take their defaults.
-    public PurchaseReportSupplierRow(int seen0, String supplierId, String name, int invoiceCount, Long purchases, Long returns, Long net, Long remaining, Timestamp timestamp) {
+    public PurchaseReportSupplierRow(int seen0, String supplierId, String name, int invoiceCount, Long purchases, Long returns, Long net, Long remaining, Instant timestamp) {
         // Bit 1 of seen0 maps to element 0 ("supplier_id"); each later field takes the next power
         // of two in descriptor order, so adding or reordering elements means shifting every mask
         // here and in deserialize together.
@@ -72,30 +72,30 @@ public final class PurchaseReportSupplierRow {
     public static final void write$Self$app_release(PurchaseReportSupplierRow self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The check is repeated per field because each field has its own default test (null for
         // references, 0 for the count).
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.supplierId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.supplierId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.supplierId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
         }
         // The count is written through the int element path rather than a nullable serializer,
         // matching the non-null IntSerializer slot in childSerializers.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.invoiceCount != 0) {
-            compositeEncoder.k(2, self.invoiceCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.invoiceCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, self.invoiceCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.purchases != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.purchases != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, self.purchases);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.returns != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.returns != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, self.returns);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.net != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.net != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, self.net);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.remaining != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.remaining != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, self.remaining);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || self.lastPurchaseAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.lastPurchaseAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
         }
     }
@@ -128,7 +128,7 @@ public final class PurchaseReportSupplierRow {
         return this.remaining;
     }
 
-    public final Timestamp getLastPurchaseAt() {
+    public final Instant getLastPurchaseAt() {
         return this.lastPurchaseAt;
     }
 
@@ -141,7 +141,7 @@ public final class PurchaseReportSupplierRow {
         Long l2 = this.returns;
         Long l3 = this.net;
         Long l4 = this.remaining;
-        Timestamp timestamp = this.lastPurchaseAt;
+        Instant timestamp = this.lastPurchaseAt;
         StringBuilder buildString = Errors.buildString("PurchaseReportSupplierRow(supplierId=", str, ", name=", str2, ", invoiceCount=");
         buildString.append(i);
         buildString.append(", purchases=");
@@ -176,7 +176,7 @@ public final class PurchaseReportSupplierRow {
         Long l3 = this.remaining;
         int hashCode5 = l3 == null ? 0 : l3.hashCode();
         int i3 = (hashCode5 + i2) * 31;
-        Timestamp timestamp = this.lastPurchaseAt;
+        Instant timestamp = this.lastPurchaseAt;
         // A null timestamp contributes 0, the same as the other null fields.
         return i3 + (timestamp != null ? timestamp.hashCode() : 0);
     }
@@ -286,7 +286,7 @@ public final class PurchaseReportSupplierRow {
             Long l2 = null;
             Long l3 = null;
             Long l4 = null;
-            Timestamp timestamp = null;
+            Instant timestamp = null;
             // Starting at 0 with no bits set means any field the input omits keeps its default
             // when the constructor reads the mask.
             int i = 0;
@@ -330,7 +330,7 @@ public final class PurchaseReportSupplierRow {
                         i2 |= 64;
                         break;
                     case 7:
-                        timestamp = (Timestamp) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 7, TimestampSerializer.INSTANCE, timestamp);
                         i2 |= 128;
                         break;
                     default:

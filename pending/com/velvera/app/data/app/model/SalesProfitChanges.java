@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.UnknownFieldErrors;
@@ -41,13 +41,13 @@ public final class SalesProfitChanges {
     }
 
     public static final void write$Self$shared_debug(SalesProfitChanges self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sales != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.profit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.invoiceCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.invoiceCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.invoiceCount);
         }
     }

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Synthesized;
 
 /**
@@ -39,7 +39,7 @@ public final class SalesProfitSeriesPoint {
      * Only required element: decoding fails when "date" is absent, and hashCode reads date.value
      * without a null check.
      */
-    private final IsoDate date;
+    private final LocalDate date;
 
     private final long sales;
 
@@ -110,7 +110,7 @@ public final class SalesProfitSeriesPoint {
             decoder.getClass();
             final SerialDescriptor descriptor2 = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            IsoDate date = null;
+            LocalDate date = null;
             Long profit = null;
             int count = 0;
             long sales = 0;
@@ -129,7 +129,7 @@ public final class SalesProfitSeriesPoint {
                     case 0:
                         // The previous value is passed in so a repeated key can be merged; for a
                         // date it is simply replaced.
-                        date = (IsoDate) beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) beginStructure.decodeSerializableElement(descriptor2, 0, LocalDateSerializer.INSTANCE, date);
                         // Each field sets its own bit (1, 2, 4, 8, 16); the constructor uses these
                         // bits to choose between the decoded value and the default.
                         seen |= 1;
@@ -192,7 +192,7 @@ public final class SalesProfitSeriesPoint {
     /**
      * Constructor used by the serializer; bit 1 of seen must be set, because date has no default.
      */
-    public SalesProfitSeriesPoint(int seen, IsoDate date, long sales, Long profit, int count, long unsettled) {
+    public SalesProfitSeriesPoint(int seen, LocalDate date, long sales, Long profit, int count, long unsettled) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns instead of throwing; it keeps a half-built
@@ -227,22 +227,22 @@ public final class SalesProfitSeriesPoint {
         output.encodeSerializableElement(serialDesc, 0, LocalDateSerializer.INSTANCE, self.date);
         // A field equal to its default (0, null, 0, 0) is left out unless the encoder asks for
         // defaults, so decoding it back gives the same value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sales != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sales != 0L) {
             output.encodeLongElement(serialDesc, 1, self.sales);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profit != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.profit != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.profit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
-            output.k(3, self.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.count != 0) {
+            output.encodeIntElement(serialDesc, 3, self.count);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unsettled != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.unsettled != 0L) {
             output.encodeLongElement(serialDesc, 4, self.unsettled);
         }
     }
 
-    public final IsoDate getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -288,7 +288,7 @@ public final class SalesProfitSeriesPoint {
     public final int hashCode() {
         // Starts the usual 31-multiplier fold over the fields in declaration order; the order must
         // match equals for consistency.
-        int hash = this.date.value.hashCode() * 31;
+        int hash = this.date.hashCode() * 31;
         hash = CacheKeys.combineLong(hash, 31, this.sales);
         final Long profit = this.profit;
         hash = (hash + (profit == null ? 0 : profit.hashCode())) * 31;
@@ -298,7 +298,7 @@ public final class SalesProfitSeriesPoint {
 
     @Override
     public final String toString() {
-        final IsoDate date = this.getDate();
+        final LocalDate date = this.getDate();
         return "SalesProfitSeriesPoint(date=" + date + ", sales=" + this.getSales() + ", profit=" + this.getProfit() + ", count=" + this.getCount() + ", unsettled=" + this.getUnsettled() + ')';
     }
 }

@@ -7,34 +7,34 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.IntHashHelpers;
-import unnamed.IntSerializer;
-import unnamed.IsoDate;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.StockCountLineEvent;
 import unnamed.StockCountStatus;
 import unnamed.StringBuilderHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.UnknownFieldErrors;
 import unnamed.UtilitiesKt;
@@ -53,7 +53,7 @@ public final class StockCount {
    private final String number;
    private final String warehouseId;
    private final String warehouseName;
-   private final IsoDate countedOn;
+   private final LocalDate countedOn;
    private final StockCountStatus status;
    private final String statusLabel;
    private final StockCountLineEvent selectionMode;
@@ -68,9 +68,9 @@ public final class StockCount {
    private final String responsibleName;
    private final Long assistantUserId;
    private final String assistantName;
-   private final Timestamp startedAt;
-   private final Timestamp appliedAt;
-   private final Timestamp cancelledAt;
+   private final Instant startedAt;
+   private final Instant appliedAt;
+   private final Instant cancelledAt;
    private final String stockAdjustmentId;
    private final String stockAdjustmentNumber;
    private final List<String> categoryIds;
@@ -94,11 +94,11 @@ public final class StockCount {
    }
 
    // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
-   public StockCount(int seenFields, String id, String number, String warehouseId, String warehouseName, IsoDate countedOn,
+   public StockCount(int seenFields, String id, String number, String warehouseId, String warehouseName, LocalDate countedOn,
            StockCountStatus status, String statusLabel, StockCountLineEvent selectionMode, String selectionLabel, int lineCount,
            int countedCount, Integer surplusCount, Integer shortageCount, Double netValue, String createdByName,
-           Long responsibleUserId, String responsibleName, Long assistantUserId, String assistantName, Timestamp startedAt,
-           Timestamp appliedAt, Timestamp cancelledAt, String stockAdjustmentId, String stockAdjustmentNumber,
+           Long responsibleUserId, String responsibleName, Long assistantUserId, String assistantName, Instant startedAt,
+           Instant appliedAt, Instant cancelledAt, String stockAdjustmentId, String stockAdjustmentNumber,
            List categoryIds, boolean onlyInStock, String note, List lines) {
       // id, number, warehouse_id and counted_on are required
       if (23 != (seenFields & 0x17)) {
@@ -254,87 +254,87 @@ public final class StockCount {
    }
 
    // Writes every property, skipping those that hold their default unless the format asks for defaults.
-   public static final void writeSelf(StockCount count, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(StockCount count, CompositeEncoder output, SerialDescriptor descriptor) {
       LazySerializer[] childSerializers = $childSerializers;
       output.encodeStringElement(descriptor, 0, count.id);
       output.encodeStringElement(descriptor, 1, count.number);
       output.encodeStringElement(descriptor, 2, count.warehouseId);
-      if (output.shouldEncodeElementDefault(descriptor) || count.warehouseName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || count.warehouseName != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, count.warehouseName);
       }
       output.encodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, count.countedOn);
-      if (output.shouldEncodeElementDefault(descriptor) || count.status != StockCountStatus.DRAFT) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || count.status != StockCountStatus.DRAFT) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), count.status);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.statusLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(count.statusLabel, "")) {
          output.encodeStringElement(descriptor, 6, count.statusLabel);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.selectionMode != StockCountLineEvent.ALL) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || count.selectionMode != StockCountLineEvent.ALL) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), count.selectionMode);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.selectionLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(count.selectionLabel, "")) {
          output.encodeStringElement(descriptor, 8, count.selectionLabel);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.lineCount != 0) {
-         output.encodeIntElement(9, count.lineCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || count.lineCount != 0) {
+         output.encodeIntElement(descriptor, 9, count.lineCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.countedCount != 0) {
-         output.encodeIntElement(10, count.countedCount, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || count.countedCount != 0) {
+         output.encodeIntElement(descriptor, 10, count.countedCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.surplusCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || count.surplusCount != null) {
          output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, count.surplusCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.shortageCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || count.shortageCount != null) {
          output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, count.shortageCount);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.netValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || count.netValue != null) {
          output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, count.netValue);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.createdByName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || count.createdByName != null) {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, count.createdByName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.responsibleUserId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || count.responsibleUserId != null) {
          output.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, count.responsibleUserId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.responsibleName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || count.responsibleName != null) {
          output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, count.responsibleName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.assistantUserId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || count.assistantUserId != null) {
          output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, count.assistantUserId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.assistantName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || count.assistantName != null) {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, count.assistantName);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.startedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || count.startedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, count.startedAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.appliedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || count.appliedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 20, TimestampSerializer.INSTANCE, count.appliedAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.cancelledAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || count.cancelledAt != null) {
          output.encodeNullableSerializableElement(descriptor, 21, TimestampSerializer.INSTANCE, count.cancelledAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.stockAdjustmentId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || count.stockAdjustmentId != null) {
          output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, count.stockAdjustmentId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || count.stockAdjustmentNumber != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || count.stockAdjustmentNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, count.stockAdjustmentNumber);
       }
       // Read once and reused only for category_ids. Every other check asks the output again, which
       // gives the same answer for the same descriptor.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 24);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !Equality.areEqual(count.categoryIds, emptyList)) {
          output.encodeSerializableElement(descriptor, 24, (KSerializer) childSerializers[24].getValue(), count.categoryIds);
       }
       // false is the default, so only true is written unless defaults are forced.
-      if (output.shouldEncodeElementDefault(descriptor) || count.onlyInStock) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || count.onlyInStock) {
          output.encodeBooleanElement(descriptor, 25, count.onlyInStock);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !Equality.areEqual(count.note, "")) {
          output.encodeStringElement(descriptor, 26, count.note);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(count.lines, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !Equality.areEqual(count.lines, emptyList)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer) childSerializers[27].getValue(), count.lines);
       }
    }
@@ -351,7 +351,7 @@ public final class StockCount {
       return countedCount;
    }
 
-   public final IsoDate getCountedOn() {
+   public final LocalDate getCountedOn() {
       return countedOn;
    }
 
@@ -494,7 +494,7 @@ public final class StockCount {
    public final int hashCode() {
       int result = HashHelpers.addString(HashHelpers.addString(id.hashCode() * 31, number, 31), warehouseId, 31);
       result = (result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;
-      result = DataClassHelpers.addHash(countedOn.value, result, 31);
+      result = DataClassHelpers.addHash(countedOn, result, 31);
       result = HashHelpers.addString((status.hashCode() + result) * 31, statusLabel, 31);
       result = HashHelpers.addString((selectionMode.hashCode() + result) * 31, selectionLabel, 31);
       result = IntHashHelpers.addInt(lineCount, result, 31);
@@ -722,7 +722,7 @@ public final class StockCount {
       @Override
       public final StockCount deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] childSerializers = StockCount.getChildSerializers();
          String createdByName = null;
          Double netValue = null;
@@ -735,10 +735,10 @@ public final class StockCount {
          String responsibleName = null;
          Long assistantUserId = null;
          String assistantName = null;
-         Timestamp appliedAt = null;
-         Timestamp cancelledAt = null;
+         Instant appliedAt = null;
+         Instant cancelledAt = null;
          String stockAdjustmentId = null;
-         Timestamp startedAt = null;
+         Instant startedAt = null;
          String selectionLabel = null;
          int lineCount = 0;
          int countedCount = 0;
@@ -748,7 +748,7 @@ public final class StockCount {
          String warehouseId = null;
          String statusLabel = null;
          String warehouseName = null;
-         IsoDate countedOn = null;
+         LocalDate countedOn = null;
          StockCountStatus status = null;
          StockCountLineEvent selectionMode = null;
          Integer surplusCount = null;
@@ -782,7 +782,7 @@ public final class StockCount {
                   seenFields |= 8;
                   continue;
                case 4:
-                  countedOn = (IsoDate) input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
+                  countedOn = (LocalDate) input.decodeSerializableElement(descriptor, 4, LocalDateSerializer.INSTANCE, countedOn);
                   seenFields |= 0x10;
                   continue;
                case 5:
@@ -855,17 +855,17 @@ public final class StockCount {
                   bit = 262144;
                   break;
                case 19:
-                  startedAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 19,
+                  startedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 19,
                           TimestampSerializer.INSTANCE, startedAt);
                   bit = 524288;
                   break;
                case 20:
-                  appliedAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 20,
+                  appliedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 20,
                           TimestampSerializer.INSTANCE, appliedAt);
                   bit = 1048576;
                   break;
                case 21:
-                  cancelledAt = (Timestamp) input.decodeNullableSerializableElement(descriptor, 21,
+                  cancelledAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21,
                           TimestampSerializer.INSTANCE, cancelledAt);
                   bit = 2097152;
                   break;
@@ -928,7 +928,7 @@ public final class StockCount {
        */
       public final void serialize(Encoder encoder, StockCount value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          StockCount.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
       }

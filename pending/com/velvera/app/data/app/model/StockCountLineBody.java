@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ComposeSections;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StockAdjustmentReason;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One line of a stock count. Only product_id is required on input. countedQuantity and reason may
@@ -190,7 +190,7 @@ public final class StockCountLineBody {
         // An absent product_id goes to MissingFieldException.throwMissing; absent optional keys
         // get the defaults below.
         if (1 != (seen & 1)) {
-            MissingFieldException.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -222,14 +222,14 @@ public final class StockCountLineBody {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, obj.productId);
         // A null quantity or reason is skipped, and decoding the absent key yields null again, so
         // such values round-trip. An explicit null in the input ends up the same as a missing key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.countedQuantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.countedQuantity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, obj.countedQuantity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || obj.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), obj.reason);
         }
         // An empty description is omitted, and decoding restores "" for the absent key.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(obj.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(obj.description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, obj.description);
         }
     }

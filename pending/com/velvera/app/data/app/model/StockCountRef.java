@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /** Reference to a stock count. */
@@ -35,12 +35,12 @@ public final class StockCountRef {
   /**
    * Required on input and encoded with LocalDateSerializer.
    */
-  private final IsoDate countedOn;
+  private final LocalDate countedOn;
 
   private final String warehouseName;
 
   /** Used by the generated serializer; each bit of {@code seen} marks a field present in the input. */
-  public StockCountRef(int seen, String id, String number, IsoDate countedOn, String warehouseName) {
+  public StockCountRef(int seen, String id, String number, LocalDate countedOn, String warehouseName) {
     // Mask 7 covers bits 1, 2 and 4, so id, number and countedOn must all be present. For seen =
     // 11 (1 + 2 + 8) countedOn is missing and construction fails. seen = 7 is accepted, with
     // warehouseName left null.
@@ -58,7 +58,7 @@ public final class StockCountRef {
     }
   }
 
-  public final IsoDate getCountedOn() {
+  public final LocalDate getCountedOn() {
     return this.countedOn;
   }
 
@@ -73,7 +73,7 @@ public final class StockCountRef {
     output.encodeStringElement(serialDesc, 1, self.number);
     output.encodeSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.countedOn);
     // A null warehouse name is omitted unless defaults are encoded; decoding then restores null.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.warehouseName != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.warehouseName != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.warehouseName);
     }
   }
@@ -114,7 +114,7 @@ public final class StockCountRef {
   public final String toString() {
     String id = this.id;
     String number = this.number;
-    IsoDate countedOn = this.countedOn;
+    LocalDate countedOn = this.countedOn;
     String warehouseName = this.warehouseName;
     StringBuilder sb = DataClassHelpers.newBuilder("StockCountRef(id=", id, ", number=", number, ", countedOn=");
     sb.append(countedOn);
@@ -144,7 +144,7 @@ public final class StockCountRef {
       boolean reading = true;
       String id = null;
       String number = null;
-      IsoDate countedOn = null;
+      LocalDate countedOn = null;
       String warehouseName = null;
       int seen = 0;
       while (reading) {
@@ -159,7 +159,7 @@ public final class StockCountRef {
             number = compositeDecoder.decodeStringElement(desc, 1);
             seen |= 2;
           } else if (index == 2) {
-            countedOn = (IsoDate) compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
+            countedOn = (LocalDate) compositeDecoder.decodeSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, countedOn);
             seen |= 4;
           } else {
             // Any index above 3 is outside this descriptor and ends decoding with an error.

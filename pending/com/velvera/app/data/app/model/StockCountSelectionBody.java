@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChildSerializerProvider;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StockCountLineEvent;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -85,15 +85,15 @@ public final class StockCountSelectionBody {
     LazySerializer[] serializers = $childSerializers;
     output.encodeStringElement(serialDesc, 0, self.warehouseId);
     output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.selectionMode);
-    if (output.shouldEncodeElementDefault(serialDesc) || self.categoryIds != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryIds != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.categoryIds);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || self.productIds != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.productIds != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.productIds);
     }
     // false is the default, so only true is written unless defaults are encoded; a missing
     // only_in_stock decodes back to false.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.onlyInStock) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.onlyInStock) {
       output.encodeBooleanElement(serialDesc, 4, self.onlyInStock);
     }
   }

@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFields;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory;
 import unnamed.StringHashes;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
- * The others are optional and default to null, "" or EmptyList.X.
+ * The others are optional and default to null, "" or EmptyList.INSTANCE.
  */
 @Serializable2
 public final class StockTransfer {
@@ -49,7 +49,7 @@ public final class StockTransfer {
 
     private final String toWarehouseName;
 
-    private final Timestamp transferredAt;
+    private final Instant transferredAt;
 
     private final String note;
 
@@ -69,7 +69,7 @@ public final class StockTransfer {
     }
 
     // Each bit of seen marks a field that was present in the decoded input.
-    public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Timestamp transferredAt, String note, List lines) {
+    public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Instant transferredAt, String note, List lines) {
         // 87 = 1 + 2 + 4 + 16 + 64, the bits of the required elements id, number,
         // from_warehouse_id, to_warehouse_id and transferred_at. If any of these bits is clear,
         // MissingFields.throwMissing gets seen, the mask and the descriptor, and construction does
@@ -93,7 +93,7 @@ public final class StockTransfer {
             this.toWarehouseName = toWarehouseName;
         }
         this.transferredAt = transferredAt;
-        // note defaults to "" and lines to EmptyList.X. These are the same values writeSelf
+        // note defaults to "" and lines to EmptyList.INSTANCE. These are the same values writeSelf
         // compares against, so a transfer holding these defaults is written without those elements
         // and decodes back equal.
         if ((seen & 128) == 0) {
@@ -102,7 +102,7 @@ public final class StockTransfer {
             this.note = note;
         }
         if ((seen & 256) == 0) {
-            this.lines = EmptyList.X;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }
@@ -114,27 +114,27 @@ public final class StockTransfer {
 
     /**
      * Required elements 0, 1, 2, 4 and 6 are always written. Optional ones are written only when
-     * they differ from their defaults or when output.E(serialDesc) is true.
+     * they differ from their defaults or when output.shouldEncodeElementDefault(serialDesc, 0) is true.
      */
     public static final void writeSelf(StockTransfer value, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.number);
         output.encodeStringElement(serialDesc, 2, value.fromWarehouseId);
-        if (output.E(serialDesc) || value.fromWarehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.fromWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.fromWarehouseName);
         }
         output.encodeStringElement(serialDesc, 4, value.toWarehouseId);
-        if (output.E(serialDesc) || value.toWarehouseName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.toWarehouseName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.toWarehouseName);
         }
         output.encodeSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, value.transferredAt);
         // note is left out only when it equals the "" default.
-        if (output.E(serialDesc) || !Intrinsics.d(value.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(serialDesc, 7, value.note);
         }
         // lines is the last element, so skipping it just returns.
-        if (!output.E(serialDesc) && Intrinsics.d(value.lines, EmptyList.X)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 8) && Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
             return;
         }
         // The lines serializer comes from lazy slot 8, the same one deserialize uses.
@@ -157,7 +157,7 @@ public final class StockTransfer {
         return this.toWarehouseName;
     }
 
-    public final Timestamp getTransferredAt() {
+    public final Instant getTransferredAt() {
         return this.transferredAt;
     }
 
@@ -196,7 +196,7 @@ public final class StockTransfer {
             return false;
         }
         StockTransfer stockTransfer = (StockTransfer) other;
-        return Intrinsics.d(this.id, stockTransfer.id) && Intrinsics.d(this.number, stockTransfer.number) && Intrinsics.d(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.d(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.d(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.d(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.d(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.d(this.note, stockTransfer.note) && Intrinsics.d(this.lines, stockTransfer.lines);
+        return Intrinsics.areEqual(this.id, stockTransfer.id) && Intrinsics.areEqual(this.number, stockTransfer.number) && Intrinsics.areEqual(this.fromWarehouseId, stockTransfer.fromWarehouseId) && Intrinsics.areEqual(this.fromWarehouseName, stockTransfer.fromWarehouseName) && Intrinsics.areEqual(this.toWarehouseId, stockTransfer.toWarehouseId) && Intrinsics.areEqual(this.toWarehouseName, stockTransfer.toWarehouseName) && Intrinsics.areEqual(this.transferredAt, stockTransfer.transferredAt) && Intrinsics.areEqual(this.note, stockTransfer.note) && Intrinsics.areEqual(this.lines, stockTransfer.lines);
     }
 
     @Serializable3
@@ -256,7 +256,7 @@ public final class StockTransfer {
             String fromWarehouseName = null;
             String toWarehouseId = null;
             String toWarehouseName = null;
-            Timestamp transferredAt = null;
+            Instant transferredAt = null;
             String note = null;
             int seen = 0;
             // The loop runs until index -1, and each element sets bit 1 << index in seen. Unknown
@@ -293,7 +293,7 @@ public final class StockTransfer {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        transferredAt = (Timestamp) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
+                        transferredAt = (Instant) input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, transferredAt);
                         seen |= 0x40;
                         continue;
                     case 7:

@@ -10,25 +10,25 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 
 /**
@@ -46,12 +46,12 @@ public final class SupplierProductRow {
    private final String imageUrl;
    private final Double quantity;
    private final double soldQuantity;
-   private final Timestamp outOfStockAt;
+   private final Instant outOfStockAt;
    private final List<SupplierRef> suppliers;
    private static final LazySerializer[] $childSerializers;
 
    // Each bit of seen marks a field present in the input; the first three fields are required.
-   public SupplierProductRow(int seen, String productId, String code, String name, String imageUrl, Double quantity, double soldQuantity, Timestamp outOfStockAt, List suppliers) {
+   public SupplierProductRow(int seen, String productId, String code, String name, String imageUrl, Double quantity, double soldQuantity, Instant outOfStockAt, List suppliers) {
       super();
       // Mask 7 is bits 1, 2 and 4, the three required fields; seen = 13 (binary 1101) lacks bit 2,
       // so code is reported missing.
@@ -119,7 +119,7 @@ public final class SupplierProductRow {
       return this.name;
    }
 
-   public final Timestamp getOutOfStockAt() {
+   public final Instant getOutOfStockAt() {
       return this.outOfStockAt;
    }
 
@@ -173,7 +173,7 @@ public final class SupplierProductRow {
       Double quantity = this.quantity;
       hash = (hash + (quantity == null ? 0 : quantity.hashCode())) * 31;
       hash = ArrangementHelper.addDoubleHash(this.soldQuantity, hash, 31);
-      Timestamp outOfStockAt = this.outOfStockAt;
+      Instant outOfStockAt = this.outOfStockAt;
       hash = (hash + (outOfStockAt != null ? outOfStockAt.hashCode() : 0)) * 31;
       // The last field is added without a further multiply by 31, like the usual data-class hash.
       return this.suppliers.hashCode() + hash;
@@ -187,7 +187,7 @@ public final class SupplierProductRow {
       String imageUrl = this.imageUrl;
       Double quantity = this.quantity;
       double soldQuantity = this.soldQuantity;
-      Timestamp outOfStockAt = this.outOfStockAt;
+      Instant outOfStockAt = this.outOfStockAt;
       List<SupplierRef> suppliers = this.suppliers;
       StringBuilder builder = Errors.builderOf("SupplierProductRow(productId=", productId, ", code=", code, ", name=");
       CacheKeys.appendAll(builder, name, ", imageUrl=", imageUrl, ", quantity=");
@@ -209,24 +209,24 @@ public final class SupplierProductRow {
       output.encodeStringElement(serialDesc, 2, self.name);
       // Defaults (null, 0.0, empty list) are skipped unless the format asks for them; the decoder
       // restores the same defaults, so skipping loses nothing.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.imageUrl != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.imageUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.imageUrl);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.quantity != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.quantity != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.quantity);
       }
 
       // Compared with Double.compare, so -0.0 counts as non-default and is written.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.soldQuantity, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.soldQuantity, 0.0D) != 0) {
          output.encodeDoubleElement(serialDesc, 5, self.soldQuantity);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.outOfStockAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.outOfStockAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, TimestampSerializer.INSTANCE, self.outOfStockAt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.suppliers, EmptyList.INSTANCE)) {
          // The list serializer sits in slot 7 and is created lazily on first use.
          KSerializer suppliersSerializer = (KSerializer)lazySerializers[7].getValue();
          output.encodeSerializableElement(serialDesc, 7, suppliersSerializer, self.suppliers);
@@ -313,7 +313,7 @@ public final class SupplierProductRow {
          double soldQuantity = 0.0D;
          int seen = 0;
          boolean reading = true;
-         Timestamp outOfStockAt = null;
+         Instant outOfStockAt = null;
 
          while (reading) {
             // Elements may arrive in any order; -1 means the structure has ended.
@@ -349,7 +349,7 @@ public final class SupplierProductRow {
                   seen |= 32;
                   break;
                case 6:
-                  outOfStockAt = (Timestamp)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
+                  outOfStockAt = (Instant)input.decodeNullableSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, outOfStockAt);
                   seen |= 64;
                   break;
                case 7:

@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.IsoDate;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One month of supplier purchases; month and end are required, label and amount optional.
@@ -32,11 +32,11 @@ public final class SupplierPurchaseMonth {
    public static final SupplierPurchaseMonth.Companion Companion = new SupplierPurchaseMonth.Companion();
    private final String month;
    private final String label;
-   private final IsoDate end;
+   private final LocalDate end;
    private final Long amount;
 
    // Each bit of seen marks a field present in the input; month and end are required.
-   public SupplierPurchaseMonth(int seen, String month, String label, IsoDate end, Long amount) {
+   public SupplierPurchaseMonth(int seen, String month, String label, LocalDate end, Long amount) {
       super();
       // Mask 5 is bits 1 and 4, month and end; label (bit 2) and amount (bit 8) may be missing,
       // e.g. seen = 6 throws because month is absent.
@@ -98,7 +98,7 @@ public final class SupplierPurchaseMonth {
       int hash = ArrangementHelper.addStringHash(this.month.hashCode() * 31, this.label, 31);
       // end is hashed by its value field, which keeps hashCode consistent with equals comparing
       // end.
-      hash = Errors.addValueHash(this.end.value, hash, 31);
+      hash = Errors.addValueHash(this.end, hash, 31);
       Long amount = this.amount;
       // amount is added last without multiplying by 31.
       return hash + (amount == null ? 0 : amount.hashCode());
@@ -108,7 +108,7 @@ public final class SupplierPurchaseMonth {
    public final String toString() {
       String month = this.month;
       String label = this.label;
-      IsoDate end = this.end;
+      LocalDate end = this.end;
       Long amount = this.amount;
       StringBuilder builder = Errors.builderOf("SupplierPurchaseMonth(month=", month, ", label=", label, ", end=");
       builder.append(end);
@@ -122,13 +122,13 @@ public final class SupplierPurchaseMonth {
       output.encodeStringElement(serialDesc, 0, self.month);
       // An empty label is the default and is skipped unless defaults are requested; decoding
       // restores "".
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.label, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.label, "")) {
          output.encodeStringElement(serialDesc, 1, self.label);
       }
 
       // end is always written because it is required on input.
       output.encodeSerializableElement(serialDesc, 2, LocalDateSerializer.INSTANCE, self.end);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.amount != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.amount);
       }
 
@@ -190,7 +190,7 @@ public final class SupplierPurchaseMonth {
          int seen = 0;
          String month = null;
          String label = null;
-         IsoDate end = null;
+         LocalDate end = null;
          Long amount = null;
 
          while (reading) {
@@ -210,7 +210,7 @@ public final class SupplierPurchaseMonth {
                case 2:
                   // The current value of end is passed in so a repeated key is handled by the
                   // decoder.
-                  end = (IsoDate)input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
+                  end = (LocalDate)input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, end);
                   seen |= 4;
                   break;
                case 3:

@@ -6,28 +6,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DateBound;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.datetime.LocalDate;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocalDateSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.serializers.LocalDateSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SelectorSupplier;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnsettledKind;
 
 /**
@@ -50,11 +50,11 @@ public final class UnsettledRow {
     private final String counterparty;
     private final String customerId;
     private final String supplierId;
-    private final DateBound date;
+    private final LocalDate date;
     private final long total;
     private final long paid;
     private final long remaining;
-    private final DateBound dueDate;
+    private final LocalDate dueDate;
     private final boolean overdue;
 
     /**
@@ -62,7 +62,7 @@ public final class UnsettledRow {
      * meaning kind, id and date. The other fields fall back to null, 0 or false when their bit is
      * clear.
      */
-    public UnsettledRow(int seenMask, UnsettledKind kind, String id, String number, String title, String counterparty, String customerId, String supplierId, DateBound date, long total, long paid, long remaining, DateBound dueDate, boolean overdue) {
+    public UnsettledRow(int seenMask, UnsettledKind kind, String id, String number, String title, String counterparty, String customerId, String supplierId, LocalDate date, long total, long paid, long remaining, LocalDate dueDate, boolean overdue) {
         // kind, id and date are required
         if ((131 & seenMask) != 131) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 131, $serializer.INSTANCE.getDescriptor());
@@ -97,39 +97,39 @@ public final class UnsettledRow {
         compositeEncoder.h(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), row.kind);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, row.id);
         // optional fields are written when defaults are forced or the value differs from its default
-        if (compositeEncoder.E(serialDescriptor) || row.number != null) {
-            compositeEncoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, row.number);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || row.number != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, row.number);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.title != null) {
-            compositeEncoder.r(serialDescriptor, 3, StringSerializer.INSTANCE, row.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || row.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, row.title);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.counterparty != null) {
-            compositeEncoder.r(serialDescriptor, 4, StringSerializer.INSTANCE, row.counterparty);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || row.counterparty != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, row.counterparty);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.customerId != null) {
-            compositeEncoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, row.customerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || row.customerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, row.customerId);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.supplierId != null) {
-            compositeEncoder.r(serialDescriptor, 6, StringSerializer.INSTANCE, row.supplierId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || row.supplierId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, row.supplierId);
         }
         // date is required and non-null, so it goes through the plain element path. dueDate,
         // below, uses the nullable path.
-        compositeEncoder.h(serialDescriptor, 7, LocalDateSerializer.INSTANCE, row.date);
-        if (compositeEncoder.E(serialDescriptor) || row.total != 0L) {
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, row.date);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || row.total != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 8, row.total);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.paid != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || row.paid != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 9, row.paid);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.remaining != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || row.remaining != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 10, row.remaining);
         }
-        if (compositeEncoder.E(serialDescriptor) || row.dueDate != null) {
-            compositeEncoder.r(serialDescriptor, 11, LocalDateSerializer.INSTANCE, row.dueDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || row.dueDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, row.dueDate);
         }
         // Only true is written by default, because false is what the constructor assumes when the
         // element is absent.
-        if (compositeEncoder.E(serialDescriptor) || row.overdue) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || row.overdue) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, row.overdue);
         }
     }
@@ -138,11 +138,11 @@ public final class UnsettledRow {
         return this.counterparty;
     }
 
-    public final DateBound getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
-    public final DateBound getDueDate() {
+    public final LocalDate getDueDate() {
         return this.dueDate;
     }
 
@@ -244,9 +244,9 @@ public final class UnsettledRow {
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         // The three long amounts are mixed in the same order as the fields, after the date.
-        result = CacheKeys.mix(CacheKeys.mix(CacheKeys.mix(Errors.hashStep(this.date.value, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
+        result = CacheKeys.mix(CacheKeys.mix(CacheKeys.mix(Errors.hashStep(this.date, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
         // dueDate is hashed by its inner value, and a null dueDate adds 0.
-        result = (result + (this.dueDate != null ? this.dueDate.value.hashCode() : 0)) * 31;
+        result = (result + (this.dueDate != null ? this.dueDate.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.overdue) + result;
     }
 
@@ -259,11 +259,11 @@ public final class UnsettledRow {
         String counterparty = this.counterparty;
         String customerId = this.customerId;
         String supplierId = this.supplierId;
-        DateBound date = this.date;
+        LocalDate date = this.date;
         long total = this.total;
         long paid = this.paid;
         long remaining = this.remaining;
-        DateBound dueDate = this.dueDate;
+        LocalDate dueDate = this.dueDate;
         boolean overdue = this.overdue;
         StringBuilder stringBuilder = new StringBuilder("UnsettledRow(kind=");
         stringBuilder.append((Object)unsettledKind);
@@ -358,11 +358,11 @@ public final class UnsettledRow {
             String counterparty = null;
             String customerId = null;
             String supplierId = null;
-            DateBound date = null;
+            LocalDate date = null;
             long total = 0L;
             long paid = 0L;
             long remaining = 0L;
-            DateBound dueDate = null;
+            LocalDate dueDate = null;
             boolean overdue = false;
             // Elements may arrive in any order and the loop stops at index -1. Repeated elements
             // overwrite earlier ones, because the previous value is passed back in for the
@@ -382,27 +382,27 @@ public final class UnsettledRow {
                         seenMask |= 2;
                         break;
                     case 2:
-                        number = (String) compositeDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, number);
+                        number = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
                         seenMask |= 4;
                         break;
                     case 3:
-                        title = (String) compositeDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                         seenMask |= 8;
                         break;
                     case 4:
-                        counterparty = (String) compositeDecoder.x(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
+                        counterparty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
                         seenMask |= 16;
                         break;
                     case 5:
-                        customerId = (String) compositeDecoder.x(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
+                        customerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, customerId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        supplierId = (String) compositeDecoder.x(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
+                        supplierId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, supplierId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        date = (DateBound) compositeDecoder.A(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
+                        date = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, LocalDateSerializer.INSTANCE, date);
                         seenMask |= 128;
                         break;
                     case 8:
@@ -418,7 +418,7 @@ public final class UnsettledRow {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        dueDate = (DateBound) compositeDecoder.x(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
+                        dueDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LocalDateSerializer.INSTANCE, dueDate);
                         seenMask |= 2048;
                         break;
                     case 12:

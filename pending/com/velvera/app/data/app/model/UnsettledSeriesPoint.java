@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
-import unnamed.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ComposeSections;
 import unnamed.SerializableModel;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.IsoDate;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One dated point of amounts. The date is required; the four amounts are optional and are null
@@ -31,7 +31,7 @@ public final class UnsettledSeriesPoint {
 
 	public static final Companion Companion;
 
-	private final IsoDate date;
+	private final LocalDate date;
 
 	private final Long expense;
 
@@ -46,7 +46,7 @@ public final class UnsettledSeriesPoint {
 	 * declaration order. The bits are 1 date, 2 sale, 4 purchase, 8 expense and 16 income. For
 	 * example, seen = 19 keeps date, sale and income and sets purchase and expense to null.
 	 */
-	public UnsettledSeriesPoint(int seen, IsoDate date, Long sale, Long purchase, Long expense, Long income) {
+	public UnsettledSeriesPoint(int seen, LocalDate date, Long sale, Long purchase, Long expense, Long income) {
 		// A mask without bit 1 means the date was never read, so construction fails with a
 		// missing-field exception built from this descriptor.
 		if (1 != (seen & 1)) {
@@ -80,21 +80,21 @@ public final class UnsettledSeriesPoint {
 		// The date is written unconditionally because it has no default. The amounts below are
 		// skipped while null unless the encoder asks for defaults.
 		compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, unsettledSeriesPoint.date);
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.sale != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || unsettledSeriesPoint.sale != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, unsettledSeriesPoint.sale);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.purchase != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unsettledSeriesPoint.purchase != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, unsettledSeriesPoint.purchase);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.expense != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || unsettledSeriesPoint.expense != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, unsettledSeriesPoint.expense);
 		}
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || unsettledSeriesPoint.income != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || unsettledSeriesPoint.income != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, unsettledSeriesPoint.income);
 		}
 	}
 
-	public final IsoDate getDate() {
+	public final LocalDate getDate() {
 		return this.date;
 	}
 
@@ -163,7 +163,7 @@ public final class UnsettledSeriesPoint {
 
 	@Override
 	public final String toString() {
-		IsoDate date = this.date;
+		LocalDate date = this.date;
 		Long sale = this.sale;
 		Long purchase = this.purchase;
 		Long expense = this.expense;
@@ -209,7 +209,7 @@ public final class UnsettledSeriesPoint {
 			boolean reading = true;
 
 			int seen = 0;
-			IsoDate date = null;
+			LocalDate date = null;
 			Long sale = null;
 			Long purchase = null;
 			Long expense = null;
@@ -220,7 +220,7 @@ public final class UnsettledSeriesPoint {
 				if (decodeElementIndex == -1) {
 					reading = false;
 				} else if (decodeElementIndex == 0) {
-					date = (IsoDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+					date = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
 					// Setting bit 1 here is what lets the constructor accept the result.
 					seen |= 1;
 				} else if (decodeElementIndex == 1) {

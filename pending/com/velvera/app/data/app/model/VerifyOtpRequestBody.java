@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for OTP verification. mobile and code are required. The five device and app fields
@@ -44,7 +44,7 @@ public final class VerifyOtpRequestBody {
      */
     public VerifyOtpRequestBody(int seenFields, String mobile, String code, String platform, String appVersion, String market, String deviceName, String deviceId) {
         if (3 != (seenFields & 3)) {
-            MissingFieldException.throwMissingField(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields are never left unassigned.
             throw null;
         }
@@ -234,19 +234,19 @@ public final class VerifyOtpRequestBody {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, verifyOtpRequestBody.code);
         // A null optional field is left out of the output unless the encoder asks for defaults to
         // be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.platform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || verifyOtpRequestBody.platform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, verifyOtpRequestBody.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.appVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || verifyOtpRequestBody.appVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyOtpRequestBody.appVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.market != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || verifyOtpRequestBody.market != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, verifyOtpRequestBody.market);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.deviceName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || verifyOtpRequestBody.deviceName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, verifyOtpRequestBody.deviceName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || verifyOtpRequestBody.deviceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || verifyOtpRequestBody.deviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, verifyOtpRequestBody.deviceId);
         }
     }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeSections;
 import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to the inventory list, holding a tab and an optional search text. PRODUCTS and SERVICES
@@ -147,10 +147,10 @@ public final class InventoryRoute {
         // tab is skipped when it equals PRODUCTS, the same value the (int, String, String)
         // constructor supplies when bit 1 is clear. Changing one default without the other would
         // change the tab after a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.tab, PRODUCTS)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tab, PRODUCTS)) {
             output.encodeStringElement(serialDesc, 0, self.tab);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.search != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.search != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.search);
         }
     }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -79,18 +79,18 @@ public final class SupplierFormRoute {
     public static final void write$Self$suppliers_release(SupplierFormRoute self, CompositeEncoder output, SerialDescriptor unsafeSerialDesc) {
         // Leaving a field out is only lossless because its decoded default matches: null for
         // strings, false for booleans.
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.supplierId != null) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 0) || self.supplierId != null) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 0, StringSerializer.INSTANCE, self.supplierId);
         }
         // A true readOnly is always written; a false one is left out and comes back as false on
         // decoding.
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.readOnly) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 1) || self.readOnly) {
             output.encodeBooleanElement(unsafeSerialDesc, 1, self.readOnly);
         }
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.prefillName != null) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 2) || self.prefillName != null) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 2, StringSerializer.INSTANCE, self.prefillName);
         }
-        if (output.shouldEncodeElementDefault(unsafeSerialDesc) || self.fromInvoice) {
+        if (output.shouldEncodeElementDefault(unsafeSerialDesc, 3) || self.fromInvoice) {
             output.encodeBooleanElement(unsafeSerialDesc, 3, self.fromInvoice);
         }
     }

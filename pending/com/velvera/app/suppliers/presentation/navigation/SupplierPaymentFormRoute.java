@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -67,7 +67,7 @@ public final class SupplierPaymentFormRoute {
         // decoding fail.
         output.encodeStringElement(unsafeSerialDesc, 0, self.supplierId);
         // A null paymentId is omitted unless defaults are encoded; decoding restores it as null.
-        if ((output.shouldEncodeElementDefault(unsafeSerialDesc)) || (self.paymentId != null)) {
+        if ((output.shouldEncodeElementDefault(unsafeSerialDesc, 1)) || (self.paymentId != null)) {
             output.encodeNullableSerializableElement(unsafeSerialDesc, 1, StringSerializer.INSTANCE, self.paymentId);
         }
     }

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.ComposeSections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a single optional element, memberId. When the element is absent from the encoded
@@ -46,7 +46,7 @@ public final class UserFormRoute {
 
     // memberId is optional, so it is only written when it differs from the default or defaults are encoded.
     public static final void writeSelf(UserFormRoute route, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || route.memberId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || route.memberId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, route.memberId);
         }
     }

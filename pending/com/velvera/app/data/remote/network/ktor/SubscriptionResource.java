@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.sv1;
 
 /**
@@ -197,12 +197,12 @@ public final class SubscriptionResource {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // parent is compared with a new instance through equals. It is written when that fails
             // or the check on output passes.
-            if (output.E(descriptor) || !Intrinsics.areEqual(parent, new SubscriptionResource())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(parent, new SubscriptionResource())) {
                output.encodeSerializableElement(descriptor, 0, SubscriptionResource.$serializer.INSTANCE, parent);
             }
 
             // The plan id goes out with index 1 on every call, because decoding requires it.
-            output.k(1, value.planId, descriptor);
+            output.encodeIntElement(descriptor, 1, value.planId);
             output.endStructure(descriptor);
          }
 
