@@ -9,6 +9,8 @@ import java.lang.reflect.Modifier;
  * the one public method taking that many arguments is called.
  */
 public final class Callbacks {
+    private static final java.util.Set<String> OBJECT_METHODS = java.util.Set.of("toString", "hashCode", "equals", "getClass");
+
     private Callbacks() {
     }
 
@@ -16,10 +18,30 @@ public final class Callbacks {
         if (fn == null) {
             return null;
         }
+        if (args.length == 0 && fn instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
+        if (args.length == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+        }
+        if (args.length == 2 && fn instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+        }
+        if (args.length == 4 && fn instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
+        if (args.length == 0 && fn instanceof Runnable) {
+            ((Runnable) fn).run();
+            return null;
+        }
         Method found = null;
         for (Method m : fn.getClass().getMethods()) {
             if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != args.length
-                    || m.getDeclaringClass() == Object.class || m.isBridge() && found != null) {
+                    || m.getDeclaringClass() == Object.class || m.isBridge() && found != null
+                    || OBJECT_METHODS.contains(m.getName())) {
                 continue;
             }
             if (found == null || m.getName().equals("invoke") && !found.getName().equals("invoke")) {

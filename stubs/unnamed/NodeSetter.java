@@ -5,7 +5,7 @@ package unnamed;
  * SetResolvedCompositionLocals, SetCompositeKeyHash, Constructor): what a layout call applies to
  * the node it emits. The renamed setter types are interfaces of this one class.
  */
-public final class NodeSetter implements NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeApplier, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock {
+public final class NodeSetter implements NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock {
     static final int CONSTRUCTOR = 0;
     static final int MODIFIER = 1;
     static final int MEASURE_POLICY = 2;

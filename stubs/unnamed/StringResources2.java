@@ -36,7 +36,8 @@ public final class StringResources2 {
         if (!parts[0].equals("string")) {
             throw new IllegalStateException(r.key + " is a " + parts[0] + ", not a string");
         }
-        return new String(Base64.getDecoder().decode(parts[parts.length - 1]), StandardCharsets.UTF_8);
+        // the shipped files pad each text with spaces to the byte length the code names
+        return new String(Base64.getDecoder().decode(parts[parts.length - 1]), StandardCharsets.UTF_8).stripTrailing();
     }
 
     public static String getString(StringResourceKey res, Object... args) {
