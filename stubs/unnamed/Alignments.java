@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Alignment.Companion under a renamed name; see AlignmentConstants.
+ */
+public final class Alignments extends AlignmentConstants {
+    private Alignments() {
+    }
+}

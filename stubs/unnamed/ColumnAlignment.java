@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Alignment under a renamed type name; Alignment is the one class.
+ */
+public interface ColumnAlignment {
+}
