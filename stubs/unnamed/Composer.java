@@ -515,6 +515,17 @@ public class Composer {
         f.locals = m;
     }
 
+    /** Starts a group where the provided values hold for their locals. */
+    public final void startProviders(ComposeContent[] values) {
+        CompositionLocal[] locals = new CompositionLocal[values.length];
+        Object[] vs = new Object[values.length];
+        for (int j = 0; j < values.length; j++) {
+            locals[j] = values[j].local;
+            vs[j] = values[j].value;
+        }
+        startProviders(locals, vs);
+    }
+
     public final void endProviders() {
         end();
     }
@@ -544,6 +555,19 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The context a subcomposition (dialog, lazy item) takes: here the locals in force. */
+    public final CompositionLocalMap compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap rememberCompositionContext() {
         return currentCompositionLocalMap();
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+/*
+ * Stand-in for the design system's LocalThemeColors (a compositionLocalOf the theme colours), under
+ * every field name the compiled code reads it by.
+ */
+public final class LocalThemeColors {
+    static final NullableValueCell LOCAL_COLORS = new NullableValueCell(new ThemeColorsDefault());
+    public static final NullableValueCell a = LOCAL_COLORS;
+    public static final NullableValueCell themeColorsLocal = LOCAL_COLORS;
+    public static final NullableValueCell current = LOCAL_COLORS;
+    public static final NullableValueCell local = LOCAL_COLORS;
+    public static final NullableValueCell key = LOCAL_COLORS;
+    public static final NullableValueCell LOCAL = LOCAL_COLORS;
+    public static final NullableValueCell colorsLocal = LOCAL_COLORS;
+    public static final NullableValueCell colors = LOCAL_COLORS;
+    public static final NullableValueCell colorScheme = LOCAL_COLORS;
+    public static final NullableValueCell themeColors = LOCAL_COLORS;
+    public static final NullableValueCell localKey = LOCAL_COLORS;
+    public static final NullableValueCell localColors = LOCAL_COLORS;
+    public static final NullableValueCell KEY = LOCAL_COLORS;
+    public static final NullableValueCell paramKeyThemeColorRef = LOCAL_COLORS;
+    public static final NullableValueCell Key = LOCAL_COLORS;
+    public static final NullableValueCell CURRENT = LOCAL_COLORS;
+    public static final NullableValueCell compositionLocal = LOCAL_COLORS;
+    public static final NullableValueCell Current = LOCAL_COLORS;
+    public static final NullableValueCell localThemeColors = LOCAL_COLORS;
+    public static final NullableValueCell localColorScheme = LOCAL_COLORS;
+    public static final NullableValueCell LocalColors = LOCAL_COLORS;
+    public static final NullableValueCell colorSchemeLocal = LOCAL_COLORS;
+
+    private LocalThemeColors() {
+    }
+
+    /** The default: the light palette. */
+    static final class ThemeColorsDefault implements ResourceSupplier {
+        @Override
+        public Object invoke() {
+            return new ThemeColors();
+        }
+    }
+}

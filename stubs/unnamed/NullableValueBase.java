@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf): a local whose default
+ * comes from the given factory; subclasses say how a provided value is made. The renamed local
+ * types are interfaces of this class.
+ */
+public abstract class NullableValueBase extends CompositionLocal implements CompositionLocalKey, LocalKey, CompositionLocalRef, ThemeLocal, LocalRef, ProvidableCompositionLocal, LocalValueKey, ProvidedLocal, StyleLocal, ThemeColorsLocal {
+    public NullableValueBase(Object defaultFactory) {
+        super(null, defaultFactory);
+    }
+
+    public abstract ComposeContent createProvidedValue(Object value);
+
+    /** This local with the value, for a provider. */
+    public final ComposeContent provides(Object value) {
+        return createProvidedValue(value);
+    }
+}
