@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Jetpack Compose's ComposableLambdaImpl under its renamed name: a composable
  * function object (the content of a slot) that runs its block in a group under its key.
  */
-public final class ComposableLambda3 implements Function2, Function3, Function4 {
+public final class ComposableLambda3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3 {
     public final int key;
     public final boolean tracked;
     Object block;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/*
+ * Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under a renamed name:
+ * the gap between children and how the run aligns; layout does nothing with it.
+ */
+public final class SpacedArrangement {
+    public final float spacing;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float spacing, boolean rtlMirror, Object alignment) {
+        this.spacing = spacing;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpacedArrangement && ((SpacedArrangement) o).spacing == spacing
+                && ((SpacedArrangement) o).rtlMirror == rtlMirror;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(spacing, rtlMirror);
+    }
+}
