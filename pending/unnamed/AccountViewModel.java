@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccountViewModel extends CloseableRegistry {
-    public final ServiceLocator4 repository;
+    public final AuthService repository;
     public final MutableStateFlow mutableState;
     public final ChannelFlowAdapter state;
     public final TokenHolder effects;
 
-    public AccountViewModel(ServiceLocator4 repository) {
+    public AccountViewModel(AuthService repository) {
         this.repository = repository;
         // Every bit of the 0x3f mask selects the default argument value.
         AuthVerifyEmailUiModel authVerifyEmailUiModel = new AuthVerifyEmailUiModel((0x3f & 1) != 0 ? "" : "user@example.com", (0x3f & 2) != 0 ? "" : "123456", null, (0x3f & 8) != 0 ? BarChartType.DEFAULT : null, BarChartType.DEFAULT, (0x3f & 0x20) != 0 ? 0 : 45);

@@ -27,7 +27,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // Cases 0 to 6 differ only in the view model they build. Each one resolves a
                     // fresh AuthService lookup from the scope.
                     AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
-                    return new ProfileViewModel(service);
+                    return new ProfileViewModel2(service);
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 4:
                 {
                     AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
-                    return new PhoneProfileViewModel(service);
+                    return new PhoneProfileHolder(service);
                 }
             case 5:
                 {
@@ -57,7 +57,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 6:
                 {
                     AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
-                    return new AccountSessionViewModel(service);
+                    return new AccountSessionHolder(service);
                 }
             case 7:
                 {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileViewModel2 extends CloseableRegistry {
-    public final ServiceLocator4 source;
+    public final AuthService source;
     public final MutableStateFlow profileState;
     public final ChannelFlowAdapter profileFlow;
 
-    public ProfileViewModel2(final ServiceLocator4 source) {
+    public ProfileViewModel2(final AuthService source) {
         this.source = source;
         // The mask 0x7ff has bits 1, 2 and 0x400 set, so name and email always start empty and the
         // chart type starts at DEFAULT.
