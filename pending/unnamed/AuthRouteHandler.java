@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AuthRouteHandler implements Function4 {
     public final int kind;
-    public final AuthViewModel viewModel;
+    public final yq4 viewModel;
     public final AuthCallbacks onExitApp;
 
-    public AuthRouteHandler(AuthViewModel authViewModel, AuthCallbacks authCallbacks, int i) {
+    public AuthRouteHandler(yq4 authViewModel, AuthCallbacks authCallbacks, int i) {
         this.kind = i;
         this.viewModel = authViewModel;
         this.onExitApp = authCallbacks;
@@ -24,7 +24,7 @@ public final class AuthRouteHandler implements Function4 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         DefaultValue empty = SharedConstants.DEFAULT_VALUE;
-        AuthViewModel authViewModel = this.viewModel;
+        yq4 authViewModel = this.viewModel;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         EntrySource entrySource = (EntrySource) obj2;
         Composer composer = (Composer) obj3;

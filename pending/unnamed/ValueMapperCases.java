@@ -132,7 +132,7 @@ public final class ValueMapperCases implements ValueMapper3 {
             ModuleBuilder module = (ModuleBuilder)value;
             module.getClass();
             DefinitionLambda authFactory = new DefinitionLambda(29);
-            ClassRef authType = KotlinReflectionBridge.createKClass(AuthViewModelPlaceholder.class);
+            ClassRef authType = KotlinReflectionBridge.createKClass(SettingsViewModel.class);
             ScopeQualifier root = Qualifiers.root;
             BindingScope kind = BindingScope.Factory;
             Definition authDefinition = CacheKeys.declare(new DefinitionFactory(root, authType, null, authFactory, kind), module);
