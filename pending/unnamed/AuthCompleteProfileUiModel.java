@@ -11,7 +11,7 @@ public final class AuthCompleteProfileUiModel {
     public final LegalDocType legalDocument;
     public final String mobile;
     public final String name;
-    public final ActionMessageInput nameError;
+    public final ActionMessageState nameError;
     public final LoadState registerState;
     public final String registrationToken;
 
@@ -19,7 +19,7 @@ public final class AuthCompleteProfileUiModel {
      * The constructor does not check registrationToken for null, but hashCode calls
      * registrationToken.hashCode() and would throw if it were null.
      */
-    public AuthCompleteProfileUiModel(String mobile, String registrationToken, String name, ActionMessageInput nameError, boolean legalAccepted, LegalDocType legalDocument, LoadState registerState) {
+    public AuthCompleteProfileUiModel(String mobile, String registrationToken, String name, ActionMessageState nameError, boolean legalAccepted, LegalDocType legalDocument, LoadState registerState) {
         Objects.requireNonNull(mobile, "mobile");
         Objects.requireNonNull(name, "name");
         Objects.requireNonNull(registerState, "registerState");
@@ -43,7 +43,7 @@ public final class AuthCompleteProfileUiModel {
         if ((mask & 4) != 0) {
             name = source.name;
         }
-        ActionMessageInput resolvedNameError = (mask & 8) != 0 ? source.nameError : nameError;
+        ActionMessageState resolvedNameError = (mask & 8) != 0 ? source.nameError : nameError;
         if ((mask & 16) != 0) {
             legalAccepted = source.legalAccepted;
         }
@@ -80,7 +80,7 @@ public final class AuthCompleteProfileUiModel {
         // Standard 31-multiplier hash over the same fields equals compares. Fields that may be
         // null contribute 0.
         int hashCode = ((((this.mobile.hashCode() * 31) + this.registrationToken.hashCode()) * 31) + this.name.hashCode()) * 31;
-        ActionMessageInput nameError = this.nameError;
+        ActionMessageState nameError = this.nameError;
         LegalDocType legalDocument = this.legalDocument;
         return ((((((hashCode + (nameError == null ? 0 : nameError.hashCode())) * 31) + Boolean.hashCode(this.legalAccepted)) * 31) + (legalDocument == null ? 0 : legalDocument.hashCode())) * 31) + this.registerState.hashCode();
     }

@@ -27,7 +27,7 @@ public final class AuthOtpUiModel {
      * Each set bit in mask keeps the field from model: 1 mobile, 2 code, 4 codeError, 8
      * verifyState, 16 resendState, 32 cooldown. Example: mask 3 keeps mobile and code.
      */
-    public static AuthOtpUiModel copy$default(AuthOtpUiModel model, String mobile, String code, TextActionMessage codeError, UiState verifyState, UiState resendState, int resendCooldownSeconds, int mask) {
+    public static AuthOtpUiModel copy$default(AuthOtpUiModel model, String mobile, String code, ActionMessageState codeError, UiState verifyState, UiState resendState, int resendCooldownSeconds, int mask) {
         String newMobile = (mask & 1) != 0 ? model.mobile : mobile;
         String newCode = (mask & 2) != 0 ? model.code : code;
         ActionMessage newCodeError = (mask & 4) != 0 ? model.codeError : codeError;

@@ -41,7 +41,7 @@ public final class AuthResetPasswordUiModel {
      * Bit n of the mask i2 keeps field n from the existing model, so mask 0 takes every argument
      * and mask 1023 copies all ten fields, e.g. mask 3 keeps email and code.
      */
-    public static AuthResetPasswordUiModel copy$default(AuthResetPasswordUiModel authResetPasswordUiModel, String str, String str2, String str3, String str4, ActionMessageInput actionMessageInput, ActionMessageInput actionMessageInput2, ActionMessageInput actionMessageInput3, UiState uiState, UiState uiState2, int i, int i2) {
+    public static AuthResetPasswordUiModel copy$default(AuthResetPasswordUiModel authResetPasswordUiModel, String str, String str2, String str3, String str4, ActionMessageState actionMessageInput, ActionMessageState actionMessageInput2, ActionMessageState actionMessageInput3, UiState uiState, UiState uiState2, int i, int i2) {
         String str5 = (i2 & 1) != 0 ? authResetPasswordUiModel.email : str;
         String str6 = (i2 & 2) != 0 ? authResetPasswordUiModel.code : str2;
         String str7 = (i2 & 4) != 0 ? authResetPasswordUiModel.password : str3;

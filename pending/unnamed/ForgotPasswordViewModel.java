@@ -13,6 +13,6 @@ public final class ForgotPasswordViewModel extends CloseableRegistry {
 
     public ForgotPasswordViewModel(AuthService authService) {
         this.authService = authService;
-        this.state = StateFlowKt.MutableStateFlow(new AuthForgotPasswordUiModel("", null, IdleState.instance));
+        this.state = StateFlowKt.MutableStateFlow(new AuthForgotPasswordUiModel("", null, IdleState.INSTANCE));
     }
 }

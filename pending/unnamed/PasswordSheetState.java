@@ -28,7 +28,7 @@ public final class PasswordSheetState {
     }
 
     // Each set bit of mask keeps the value of source instead of the given argument; hasPassword is always kept.
-    public static PasswordSheetState copy$default(PasswordSheetState source, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessageInput currentPasswordError, ActionMessageInput passwordError, ActionMessageInput passwordConfirmationError, LoadState saveState, int mask) {
+    public static PasswordSheetState copy$default(PasswordSheetState source, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessageState currentPasswordError, ActionMessageState passwordError, ActionMessageState passwordConfirmationError, LoadState saveState, int mask) {
         // Bit 1 (currentPassword) selects the source value, so a caller passing 2 keeps the old
         // current password and replaces everything else.
         LoadState newSaveState = saveState;

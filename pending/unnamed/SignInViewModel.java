@@ -15,7 +15,7 @@ public final class SignInViewModel extends CloseableRegistry {
         this.authService = authService;
         String defaultEmail = (0xf & 1) != 0 ? "" : null;
         int trendMask = 0xf & 4;
-        UiState initialTrend = IdleState.instance;
+        UiState initialTrend = IdleState.INSTANCE;
         UiState defaultTrend = trendMask != 0 ? initialTrend : null;
         this.uiState = SearchField.stateOf(new SignInUiState(defaultEmail, null, defaultTrend, initialTrend));
         this.uiStateFlow = FlowSuspend.readOnly(uiState);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IdleState extends ExpenseUiKt {
+public final class IdleState implements UiState {
     /**
      * A single shared instance; toString marks the idle state.
      */
-    public static final IdleState instance = new IdleState();
+    public static final IdleState INSTANCE = new IdleState();
 
     @Override
     public final String toString() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of one request as a screen shows it: idle (IdleState), loading (EmptyValue), done with
+ * its data (DetailLoaded) or failed with its error (FailedResult).
+ */
+public interface UiState {
+}
