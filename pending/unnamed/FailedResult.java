@@ -4,9 +4,9 @@ package unnamed;
  * UI state for a failed request carrying its error.
  */
 public final class FailedResult implements UiState {
-    public final ServiceError error;
+    public final ApiError error;
 
-    public FailedResult(ServiceError error) {
+    public FailedResult(ApiError error) {
         super();
         this.error = error;
     }

@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * The account calls the auth view models make: sign-in (demo, email, mobile code), registration,
+ * verification, password reset and change, sign-out. AuthApi implements it against the API.
+ */
+interface AuthService {
+    suspend fun loginDemo(): ApiResult<Any?>
+
+    suspend fun login(email: String, password: String): ApiResult<Any?>
+
+    suspend fun logout(): ApiResult<Any?>
+
+    suspend fun fetchAccount(): ApiResult<Any?>
+
+    suspend fun register(name: String, phone: String, otp: String): ApiResult<Any?>
+
+    suspend fun sendOtp(phone: String): ApiResult<Any?>
+
+    suspend fun verifyOtp(phone: String, otp: String): ApiResult<Any?>
+
+    suspend fun verifyEmail(email: String, otp: String): ApiResult<Any?>
+
+    suspend fun sendVerification(contactType: ContactType, value: String): ApiResult<Any?>
+
+    suspend fun forgotPassword(email: String): ApiResult<Any?>
+
+    suspend fun resetPassword(email: String, otp: String, newPassword: String, confirmPassword: String): ApiResult<Any?>
+
+    suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String, logoutOthers: Boolean): ApiResult<Any?>
+}
+
+/** The name AuthApi gives the same interface. */
+typealias AccountApiClient = AuthService
