@@ -7,10 +7,10 @@ public abstract class Registry {
     public static final ModuleBuilder registry;
 
     static {
-        ModuleSetup moduleSetup = new ModuleSetup(20);
+        ValueMapperCases moduleSetup = new ValueMapperCases(20);
         ModuleBuilder registryBuilder = new ModuleBuilder();
         // Setup has to run before publishing, so no reader sees an unconfigured builder.
-        moduleSetup.apply(registryBuilder);
+        moduleSetup.map(registryBuilder);
         registry = registryBuilder;
     }
 }

@@ -5,7 +5,7 @@ public abstract class SharedModuleHolder {
 
     static {
         // Builds the shared module once, when this class is first loaded.
-        ModuleConfigurer configurer = new ModuleConfigurer(14);
+        FieldTransformer configurer = new FieldTransformer(14);
         ModuleBuilder module = new ModuleBuilder();
         configurer.map(module);
         sharedModule = module;
