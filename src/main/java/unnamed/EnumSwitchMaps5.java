@@ -7,15 +7,15 @@ public abstract class EnumSwitchMaps5 {
 
     static {
         // Entries run from 1; 0 means no mapping.
-        int[] countFilterMap = new int[CountFilter.values().length];
+        int[] countFilterMap = new int[FilterMode.values().length];
         try {
-            countFilterMap[CountFilter.ALL.ordinal()] = 1;
+            countFilterMap[FilterMode.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            countFilterMap[CountFilter.UNCOUNTED.ordinal()] = 2;
+            countFilterMap[FilterMode.UNCOUNTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            countFilterMap[CountFilter.DIFFERENT.ordinal()] = 3;
+            countFilterMap[FilterMode.DIFFERENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CountFilter = countFilterMap;
         int[] adjustmentModeMap = new int[AdjustmentMode.values().length];
