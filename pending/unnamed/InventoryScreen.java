@@ -267,7 +267,7 @@ public abstract class InventoryScreen {
         }
     }
 
-    public static final void ProductTable(InventoryUiModel inventoryUiModel, ProductCategoryCompanion productCategoryCompanion, Modifier2 modifier, Composer composer, int i) {
+    public static final void ProductTable(InventoryUiState inventoryUiModel, ProductCategoryCompanion productCategoryCompanion, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Modifier2 modifier2;
         inventoryUiModel.getClass();

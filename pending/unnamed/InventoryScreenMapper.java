@@ -14,7 +14,7 @@ public final class InventoryScreenMapper implements ValueMapper3 {
     public final boolean showActions;
     public final boolean compact;
     public final boolean showPlan;
-    public final InventoryUiModel viewState;
+    public final InventoryUiState viewState;
     public final RowActionsConfig rowActions;
     public final boolean showMemberDetails;
     public final MemberAccess memberAccess;
@@ -31,7 +31,7 @@ public final class InventoryScreenMapper implements ValueMapper3 {
     public final ResourceSupplier bannerContent;
     public final boolean showFooter;
 
-    public InventoryScreenMapper(Route route, InventoryUiModel inventoryUiModel, boolean showPlan, boolean showActions, ResourceSupplier planContent, ResourceSupplier actionsContent, ResourceSupplier secondaryActionsContent, ValueMapper3 searchContent, ProductCategoryCompanion filtersState, ResourceSupplier bannerContent, ResourceSupplier failedContent, ValueMapper3 summaryContent, ResourceSupplier summaryItems, ResourceSupplier noMatchContent, MemberAccess memberAccess, boolean showMemberDetails, RowActionsConfig rowActions, boolean compact, boolean showFooter) {
+    public InventoryScreenMapper(Route route, InventoryUiState inventoryUiModel, boolean showPlan, boolean showActions, ResourceSupplier planContent, ResourceSupplier actionsContent, ResourceSupplier secondaryActionsContent, ValueMapper3 searchContent, ProductCategoryCompanion filtersState, ResourceSupplier bannerContent, ResourceSupplier failedContent, ValueMapper3 summaryContent, ResourceSupplier summaryItems, ResourceSupplier noMatchContent, MemberAccess memberAccess, boolean showMemberDetails, RowActionsConfig rowActions, boolean compact, boolean showFooter) {
         this.route = route;
         this.viewState = inventoryUiModel;
         this.showPlan = showPlan;

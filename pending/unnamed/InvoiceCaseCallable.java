@@ -137,13 +137,13 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 MutableStateFlow mutableStateFlow = receiver.mutableState;
                 // The new flag is computed once, before the loop, so a retry re-applies the same
                 // value instead of flipping it back.
-                boolean newValue = !((InventoryUiModel) mutableStateFlow.getValue()).servicesOverviewExpanded;
+                boolean newValue = !((InventoryUiState) mutableStateFlow.getValue()).servicesOverviewExpanded;
                 while (true) {
                     Object oldState = mutableStateFlow.getValue();
                     // The mask -513 clears only bit 9. Only the tenth argument (newValue, the
                     // servicesOverviewExpanded field) replaces the old value, and every other
                     // field is copied from oldState.
-                    if (mutableStateFlow.compareAndSet(oldState, InventoryUiModel.copy$default((InventoryUiModel) oldState,
+                    if (mutableStateFlow.compareAndSet(oldState, InventoryUiState.copy((InventoryUiState) oldState,
                             null, null, null, null, null, null, false, null, false, newValue, false,
                             false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
                             null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
@@ -158,7 +158,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 1: {
                 MutableStateFlow mutableStateFlow2 = ((InventoryViewModel) this.receiver).mutableState;
-                LoadingState loadingState = ((InventoryUiModel) mutableStateFlow2.getValue()).servicesState;
+                LoadingState loadingState = ((InventoryUiState) mutableStateFlow2.getValue()).servicesState;
                 // Any state other than Loaded counts as having no services. Select-all then sees
                 // an empty id set.
                 LoadingState.Loaded loaded = loadingState instanceof LoadingState.Loaded ? (LoadingState.Loaded) loadingState : null;
@@ -175,12 +175,12 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 Set allIds2 = CollectionUtils.toSet(allIds);
                 while (true) {
                     Object oldState2 = mutableStateFlow2.getValue();
-                    InventoryUiModel inventoryUiModel = (InventoryUiModel) oldState2;
+                    InventoryUiState inventoryUiModel = (InventoryUiState) oldState2;
                     // This is a toggle. If every loaded id is already selected, the selection is
                     // cleared; otherwise all ids become selected. With no loaded services the
                     // result is the empty set, because the isEmpty guard keeps an empty set from
                     // counting as "all selected".
-                    if (mutableStateFlow2.compareAndSet(oldState2, InventoryUiModel.copy$default(inventoryUiModel,
+                    if (mutableStateFlow2.compareAndSet(oldState2, InventoryUiState.copy(inventoryUiModel,
                             null, null, null, null, null, null, false, null, false, false, false, false, null,
                             false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null,
                             null, null, null, null, null, 0, 0, null, null, null, null, false,
@@ -196,7 +196,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     Object oldState3 = mutableStateFlow3.getValue();
                     // Sets selectedServiceIds to empty. The second mask, 61951, also clears bits
                     // 10 and 11, so the two arguments after it are applied as well, each as false.
-                    if (mutableStateFlow3.compareAndSet(oldState3, InventoryUiModel.copy$default((InventoryUiModel) oldState3,
+                    if (mutableStateFlow3.compareAndSet(oldState3, InventoryUiState.copy((InventoryUiState) oldState3,
                             null, null, null, null, null, null, false, null, false, false, false,
                             false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
                             null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, EmptySet.INSTANCE,
@@ -209,7 +209,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 InventoryViewModel inventoryViewModel3 = (InventoryViewModel) this.receiver;
                 // The list is taken from a snapshot of the selection at call time. Changes to the
                 // selection after the launch do not affect this delete.
-                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiModel) inventoryViewModel3.mutableState.getValue()).selectedServiceIds);
+                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.mutableState.getValue()).selectedServiceIds);
                 // With nothing selected, no delete coroutine is started.
                 if (!listOf.isEmpty()) {
                     CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
@@ -218,7 +218,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 4: {
                 InventoryViewModel receiver2 = (InventoryViewModel) this.receiver;
-                Service service = ((InventoryUiModel) receiver2.mutableState.getValue()).selectedService;
+                Service service = ((InventoryUiState) receiver2.mutableState.getValue()).selectedService;
                 // Without a selectedService, or when its id is null, nothing is launched.
                 String serviceId = service != null ? service.getId() : null;
                 if (serviceId != null) {

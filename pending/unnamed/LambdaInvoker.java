@@ -97,7 +97,7 @@ public final class LambdaInvoker implements BiCallback {
                 return unitValue;
             }
             case 6: {
-                InventoryUiModel inventoryUiModel = (InventoryUiModel) first;
+                InventoryUiState inventoryUiModel = (InventoryUiState) first;
                 ImageSource source = (ImageSource) third;
                 Modifier2 modifier2 = (Modifier2) second;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) fourth;

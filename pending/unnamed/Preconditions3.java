@@ -281,7 +281,7 @@ public abstract class Preconditions3 {
      * Shows the summary row for the current report state, then count and quantity cards that
      * appear in every state.
      */
-    public static final void ShowReportContent(InventoryUiModel viewState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShowReportContent(InventoryUiState viewState, Modifier2 modifier, Composer composer, int changed) {
         VerticalAlignment top = AlignmentConstants.TOP;
         viewState.getClass();
         composer.startRestartGroup(1019095267);

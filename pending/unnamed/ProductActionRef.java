@@ -359,14 +359,14 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 // In selection mode a click toggles the product in or out of the selection.
                 // Otherwise the click is passed to selectStockCategory.
-                if (((InventoryUiModel) flow.getValue()).selectionMode) {
+                if (((InventoryUiState) flow.getValue()).selectionMode) {
 
                     // The id is taken once outside the retry loop because it does not depend on
                     // the state. Only the containment test is redone on each retry.
                     String id = item.getProduct().getId();
                     while (true) {
                         Object it = flow.getValue();
-                        InventoryUiModel st = (InventoryUiModel) it;
+                        InventoryUiState st = (InventoryUiState) it;
 
                         boolean contains = st.selectedIds.contains(id);
                         Set currentlySelected = st.selectedIds;
@@ -374,7 +374,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                         // the same product twice leaves the selection as it was.
                         Set updatedSelection = contains ? ListFreezer.remove(currentlySelected, id) : ListFreezer.add(currentlySelected, id);
 
-                        boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, updatedSelection, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -33554433, 65535));
+                        boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, updatedSelection, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -33554433, 65535));
                         if (updated) break;
                     }
 
@@ -390,14 +390,14 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 // A long press starts selection mode only when the screen is not already selecting
                 // and the access check grants "products.delete". Otherwise nothing happens.
-                if (!((InventoryUiModel) flow.getValue()).selectionMode && ((InventoryUiModel) flow.getValue()).access.hasPermission("products.delete")) {
+                if (!((InventoryUiState) flow.getValue()).selectionMode && ((InventoryUiState) flow.getValue()).access.hasPermission("products.delete")) {
                     String id = product.getProduct().getId();
                     while (true) {
                         Object it = flow.getValue();
-                        InventoryUiModel st = (InventoryUiModel) it;
+                        InventoryUiState st = (InventoryUiState) it;
                         // Turns selection mode on with exactly the pressed product selected and
                         // resets the bar chart type to NONE.
-                        boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, true, ListFreezer.singleton(id), false, BarChartType.NONE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -184549377, 65535));
+                        boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, true, ListFreezer.singleton(id), false, BarChartType.NONE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -184549377, 65535));
                         if (updated) break;
                     }
                 }
@@ -421,9 +421,9 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
-                    InventoryUiModel st = (InventoryUiModel) it;
+                    InventoryUiState st = (InventoryUiState) it;
 
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, aisle, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -67108865, 65535));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, aisle, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -67108865, 65535));
                     if (updated) break;
                 }
                 return res;
@@ -434,9 +434,9 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
-                    InventoryUiModel st = (InventoryUiModel) it;
+                    InventoryUiState st = (InventoryUiState) it;
 
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, show, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -2097153, 65535));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, show, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -2097153, 65535));
                     if (updated) break;
                 }
                 return res;
@@ -453,7 +453,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
-                    InventoryUiModel st = (InventoryUiModel) it;
+                    InventoryUiState st = (InventoryUiState) it;
 
                     // First category whose name matches, or null
                     Category match = null;
@@ -473,7 +473,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
 
                     // The match is recomputed inside the retry loop so it reflects the category
                     // list of the state being replaced.
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, match, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -4194305, 65535));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, match, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -4194305, 65535));
                     if (updated) break;
                 }
                 return res;
@@ -498,7 +498,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                     Object it = flow.getValue();
                     // The search text is committed first. applyServiceFilters then runs so it sees
                     // the new query.
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy((InventoryUiModel) it, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, query, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, Integer.MAX_VALUE, 65535));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy((InventoryUiState) it, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, query, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, Integer.MAX_VALUE, 65535));
                     if (updated) break;
                 }
                 viewModel.applyServiceFilters();
@@ -510,10 +510,10 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
-                    InventoryUiModel st = (InventoryUiModel) it;
+                    InventoryUiState st = (InventoryUiState) it;
 
                     // The priceType argument is not checked for null before it is stored.
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, priceType, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65534));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, priceType, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65534));
                     if (updated) break;
                 }
                 viewModel.applyServiceFilters();
@@ -527,9 +527,9 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 StateStore flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
-                    InventoryUiModel st = (InventoryUiModel) it;
+                    InventoryUiState st = (InventoryUiState) it;
 
-                    boolean updated = flow.compareAndSet(it, InventoryUiModel.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, active, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65533));
+                    boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, active, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65533));
                     if (updated) break;
                 }
                 viewModel.applyServiceFilters();

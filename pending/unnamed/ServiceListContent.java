@@ -8,12 +8,12 @@ import java.util.List;
 public final class ServiceListContent implements kx2 {
     public final List<Service> $services;
     public final InventoryActions $actions;
-    public final InventoryUiModel $filterState;
+    public final InventoryUiState $filterState;
     public final MemberAccess $memberAccess;
     public final boolean $showFirstAction;
     public final boolean $showLastAction;
 
-    public ServiceListContent(List<Service> list, MemberAccess memberAccess, InventoryUiModel inventoryUiModel, InventoryActions actions, boolean z, boolean z2) {
+    public ServiceListContent(List<Service> list, MemberAccess memberAccess, InventoryUiState inventoryUiModel, InventoryActions actions, boolean z, boolean z2) {
         this.$services = list;
         this.$memberAccess = memberAccess;
         this.$filterState = inventoryUiModel;

@@ -51,7 +51,7 @@ public final class SwitchLambda implements hx2 {
             return ml7.a;
          }
          case 2: {
-            InventoryUiModel model = (InventoryUiModel)receiver;
+            InventoryUiState model = (InventoryUiState)receiver;
             ry2 composer = (ry2)first;
             int changed = (Integer)second;
             // The low bit of changed is passed on, and (changed & 3) == 2 is the pattern under
@@ -60,7 +60,7 @@ public final class SwitchLambda implements hx2 {
                composer.W();
                return ml7.a;
             } else {
-               StockAdjustmentComposables.render(model, null, composer, InventoryUiModel.$stable);
+               StockAdjustmentComposables.render(model, null, composer, InventoryUiState.$stable);
                return ml7.a;
             }
          }
