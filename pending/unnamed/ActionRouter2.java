@@ -230,12 +230,12 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 inventoryViewModel7.applyProductFilters();
                 return UnitValue.INSTANCE;
             case 11:
-                final StockStatusFilter value = (StockStatusFilter) obj;
+                final CategoryFilter value = (CategoryFilter) obj;
                 final InventoryViewModel inventoryViewModel8 = (InventoryViewModel) receiver;
                 MutableStateFlow mutableStateFlow8 = inventoryViewModel8.state;
                 while (true) {
                     final Object v8 = mutableStateFlow8.getValue();
-                    final StockStatusFilter filter = value;
+                    final CategoryFilter filter = value;
                     // -193 clears bits 6 and 7 (1 + 64 + 128 = 193 removed from all ones).
                     // Parameter 6 is passed as false here, so the reorder flag at parameter 6 is
                     // reset along with setting the stock status filter.
