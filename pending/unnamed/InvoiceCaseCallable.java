@@ -311,7 +311,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                return ((SalesInvoiceViewModel) this.receiver).computeTotals().total;
+                return ((SalesInvoiceViewModel) this.receiver).computeTotals().fifth;
             }
             case 10: {
                 // Returns profit as a long. Types that do not track profit always report 0.
@@ -368,7 +368,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 SalesInvoiceViewModel receiver4 = (SalesInvoiceViewModel) this.receiver;
                 // The invoice total is read once, outside the retry loop. A retry reuses it and
                 // recomputes only the payments already entered.
-                long total = receiver4.computeTotals().total;
+                long total = receiver4.computeTotals().fifth;
                 MutableStateFlow mutableStateFlow6 = receiver4.mutableState;
                 while (true) {
                     Object oldState6 = mutableStateFlow6.getValue();

@@ -181,11 +181,11 @@ class SalesInvoiceViewModel(
 
         // Order-level discount, shipping and extra deductions count only for types where isSell
         // holds. Unparsable text counts as zero.
-        return summarize(
-            lines = lines,
-            discount = if (isSell) current.discount.toLongOrNull() ?: 0L else 0L,
-            shippingCost = if (isSell) current.additions.toLongOrNull() ?: 0L else 0L,
-            additionalDiscount = if (isSell) {
+        return TransactionUtils.summarize(
+            lines,
+            if (isSell) current.discount.toLongOrNull() ?: 0L else 0L,
+            if (isSell) current.additions.toLongOrNull() ?: 0L else 0L,
+            if (isSell) {
                 current.deductions.toLongOrNull() ?: 0L
             } else {
                 0L
@@ -268,13 +268,13 @@ class SalesInvoiceViewModel(
         val summary = computeTotals()
         // A discount above the subtotal, or a negative payable amount, is treated as pending no
         // matter what payments exist.
-        return if (isOverLimit() || summary.payable < 0L) {
+        return if (isOverLimit() || summary.fifth < 0L) {
             true
         } else {
             // A payment row left at zero, or payments adding up to more than is payable, also
             // count as pending.
             currentState.payments.any { it.isZeroAmount() } ||
-                currentState.payments.sumAmounts() > summary.payable
+                currentState.payments.sumAmounts() > summary.fifth
         }
     }
 
@@ -303,7 +303,7 @@ class SalesInvoiceViewModel(
     }
 
     fun isOverLimit(): Boolean {
-        val subtotal = computeTotals().subtotal
+        val subtotal = computeTotals().third
         return (state.value.discount.toLongOrNull() ?: 0L) > subtotal
     }
 
@@ -493,7 +493,7 @@ class SalesInvoiceViewModel(
                 // When the rules require it, any entered payments must add up to exactly the
                 // payable amount. An empty payment list passes this check. Mixed payment rules
                 // allow at most one payment row.
-                requireKey && payments.isNotEmpty() && payments.sumAmounts() != totals.payable ||
+                requireKey && payments.isNotEmpty() && payments.sumAmounts() != totals.fifth ||
                     !allowMixed && payments.size > 1
             }
 
