@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class InvoiceSettingValues {
     public static final InvoiceSettingValuesCompanion Companion = new InvoiceSettingValuesCompanion();
-    public static final InvoiceSettingValues DEFAULT = new InvoiceSettingValues(EmptyMap.INSTANCE);
+    public static final InvoiceSettingValues DEFAULT = new InvoiceSettingValues(MapsKt.emptyMap());
     public final Map values;
 
     /**
@@ -20,12 +20,12 @@ public final class InvoiceSettingValues {
      * Lookup order is the stored value, then the print defaults, then true when neither holds the
      * key.
      */
-    public final boolean getBoolean(String str) {
+    public final boolean isEnabled(String str) {
         Boolean bool = (Boolean) this.values.get(str);
         if (bool != null) {
             return bool.booleanValue();
         }
-        Boolean bool2 = (Boolean) InvoicePrintDefaults.DEFAULTS.get(str);
+        Boolean bool2 = (Boolean) InvoicePrintDefaults.DEFAULT_FLAGS.get(str);
         return bool2 != null ? bool2.booleanValue() : true;
     }
 

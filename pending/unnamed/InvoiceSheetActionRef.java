@@ -364,8 +364,8 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             // The below-cost flag counts only when the line is below cost and the
                             // settings either ask for a warning or do not allow below-cost lines.
                             boolean z2 = salesInvoiceViewModel7.isBelowCost(value8)
-                                    && (invoiceSettingValuesSettingsForType.getBoolean("line_below_cost_warning")
-                                    || !invoiceSettingValuesSettingsForType.getBoolean("line_allow_below_cost"));
+                                    && (invoiceSettingValuesSettingsForType.isEnabled("line_below_cost_warning")
+                                    || !invoiceSettingValuesSettingsForType.isEnabled("line_allow_below_cost"));
                             FooterModelCompanion companion = FooterModel.Companion;
                             ChequeDirection type = invoiceCreateUiModel3.type;
                             companion.getClass();
@@ -376,18 +376,18 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             // Blocking applies only to a below-cost line when below-cost lines are
                             // not allowed and the invoice is not a proforma; otherwise z4 is
                             // false.
-                            boolean z4 = !z2 || invoiceCreateUiModel3.settingsForType().getBoolean("line_allow_below_cost")
+                            boolean z4 = !z2 || invoiceCreateUiModel3.settingsForType().isEnabled("line_allow_below_cost")
                                     || invoiceCreateUiModel3.isProforma ? false : z;
                             Long lastBuyFee = productB.getLastBuyFee();
                             // The last buy price is shown only on BUY footers, when the setting is
                             // on and the member may view last buy prices.
-                            Long l = (!z3 || !invoiceSettingValuesSettingsForType.getBoolean("line_last_buy_price")
+                            Long l = (!z3 || !invoiceSettingValuesSettingsForType.isEnabled("line_last_buy_price")
                                     || !access.canViewLastBuyPrice()) ? null : lastBuyFee;
                             Long lValueOf3 = Long.valueOf((long) Math.rint(productB.getAvgBuyPrice()));
                             // The average buy price hint needs a BUY footer, the
                             // "line_avg_buy_price" setting and "products.view_buy_price";
                             // otherwise it stays null.
-                            if (z3 && invoiceSettingValuesSettingsForType.getBoolean("line_avg_buy_price")
+                            if (z3 && invoiceSettingValuesSettingsForType.isEnabled("line_avg_buy_price")
                                     && access.hasPermission("products.view_buy_price")) {
                                 lValueOf = lValueOf3;
                             }
