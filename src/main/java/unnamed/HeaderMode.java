@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * How the invoice form was opened: to create an invoice, to edit one, or to convert one into
- * another kind.
+ * Whether the invoice form's header belongs to a new invoice or to one being edited.
  */
 public enum HeaderMode {
     CREATE,
-    EDIT,
-    CONVERT
+    EDIT
 }
