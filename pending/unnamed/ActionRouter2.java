@@ -21,7 +21,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
             case 0:
                 // The getClass() calls on the argument and receiver act as null checks, throwing
                 // before any state is changed.
-                final ServiceSort sort = (ServiceSort) obj;
+                final ServiceRequest sort = (ServiceRequest) obj;
                 sort.getClass();
                 final InventoryViewModel inventoryViewModel = (InventoryViewModel) receiver;
                 inventoryViewModel.getClass();

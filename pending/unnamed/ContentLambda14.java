@@ -593,7 +593,7 @@ public final class ContentLambda14 implements hx2 {
                             composer.q(false);
                         } else {
                             composer.c0(-59479638);
-                            InvoiceSide side = listState.side;
+                            InvoiceListItem side = listState.side;
                             ResourceSupplier resourceSupplier = layout.onRetryClicked;
                             // The retry action is passed only when invoice access is allowed;
                             // otherwise null goes in its place.

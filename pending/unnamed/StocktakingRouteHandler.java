@@ -27,7 +27,7 @@ public final class StocktakingRouteHandler implements QuadFunction {
                 ComposeContext composer = (ComposeContext)composerValue;
                 // The typed route is read back from the back-stack entry; only its tab goes on to
                 // CountScreen.
-                StocktakingTab tab = ((StocktakingRoute)CacheKeys.toRoute(scope, entry, StocktakingRoute.class, entry)).resolveTab();
+                ProductFilter tab = ((StocktakingRoute)CacheKeys.toRoute(scope, entry, StocktakingRoute.class, entry)).resolveTab();
                 StocktakingCommands commands = this.navigation.onBackClick;
                 EmptySentinel empty = SharedConstants.EMPTY;
                 // Remember pattern: a new action is built only when navigation changed or the slot
