@@ -6,17 +6,19 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): a value whose change makes
  * every active composition run again.
  */
-public class MutableState {
+public class MutableState implements GestureSource, DensityRef {
     private Object value;
 
     public MutableState(Object value) {
         this.value = value;
     }
 
+    @Override
     public final Object getValue() {
         return value;
     }
 
+    @Override
     public final void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
