@@ -35,6 +35,13 @@ public final class ComposeHost {
         recomposeIfNeeded();
     }
 
+    /** The composition set up last (the activity's screen, for the launcher), or null. */
+    public static ComposeHost latest() {
+        synchronized (ACTIVE) {
+            return ACTIVE.isEmpty() ? null : ACTIVE.get(ACTIVE.size() - 1);
+        }
+    }
+
     public ComposerImpl composer() {
         return composer;
     }

@@ -24,7 +24,14 @@ public class Composer {
             return "Empty";
         }
     };
-    public static final Composer Companion = null;
+    public static final CompanionObject Companion = new CompanionObject();
+
+    /** Stand-in for Composer.Companion: holds the Empty marker. */
+    public static final class CompanionObject {
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     /** Compound key hash of the current position (also read as T). */
     public long compoundKeyHash;

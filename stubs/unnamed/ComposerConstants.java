@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's Composer.Companion.Empty (the value rememberedValue() returns where
+ * nothing is stored yet) under a renamed holder; the one value is Composer.EMPTY.
+ */
+public final class ComposerConstants {
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final Object Empty = Composer.EMPTY;
+    public static final Object empty = Composer.EMPTY;
+
+    private ComposerConstants() {
+    }
+}
