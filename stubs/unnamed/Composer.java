@@ -238,6 +238,22 @@ public class Composer {
         end();
     }
 
+    public final void t() {
+        end();
+    }
+
+    public final void s() {
+        end();
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final boolean E() {
+        return inserting;
+    }
+
     public final void endReplaceableGroup() {
         end();
     }
@@ -550,6 +566,10 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap A() {
         return currentCompositionLocalMap();
     }
 
