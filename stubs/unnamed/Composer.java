@@ -605,6 +605,141 @@ public class Composer {
         sideEffects.add(effect);
     }
 
+    // ---- further renamed forms of the members above ------------------------------------------
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** Despite its name, true where the body runs (the compiled code runs the body on true). */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final Object read(Object local) {
+        return consume(local);
+    }
+
+    public final Object current(Object local) {
+        return consume(local);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object storedValue() {
+        return rememberedValue();
+    }
+
+    public final void startKeyed(int key) {
+        start(key, null, false);
+    }
+
+    public final void beginGroup(int key) {
+        start(key, null, false);
+    }
+
+    public final void startReplaceable(int key) {
+        start(key, null, false);
+    }
+
+    public final void endCurrent(boolean isNode) {
+        end();
+    }
+
+    public final void endReplaceable(boolean isNode) {
+        end();
+    }
+
+    public final ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void startNodeGroup() {
+        startNode();
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void createNodeLocal(Object factory) {
+        createNode(factory);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap captureContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final ComposeHost getHost() {
         return host;
     }
