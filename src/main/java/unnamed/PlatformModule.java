@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * The application's own Koin definitions: the Android context (as koin-android's androidContext
- * gives it) and the push messaging pieces.
+ * gives it), the push messaging pieces and the activity's deep-link store and Compose host state.
  */
 public final class PlatformModule {
     private PlatformModule() {
@@ -33,6 +33,8 @@ public final class PlatformModule {
         single(module, TokenRepository.class, (scope, params) -> new TokenRepository(get(scope, PushTokenStore.class)));
         single(module, NotificationSender.class, (scope, params) -> new NotificationSender(application));
         single(module, NotificationUpdates.class, (scope, params) -> new NotificationUpdates());
+        single(module, DeepLinkStore.class, (scope, params) -> new DeepLinkStore());
+        single(module, ComposeHostState.class, (scope, params) -> new ComposeHostState());
         return module;
     }
 
