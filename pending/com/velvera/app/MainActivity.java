@@ -139,7 +139,7 @@ public final class MainActivity extends BaseComponentActivity {
         // clears a link that is still waiting.
         if (link != null) {
             DeepLinkStore store = (DeepLinkStore) deepLinkHolder.getValue();
-            store.pendingLink.updateState(null, link);
+            store.pendingLink.setValue(link);
         }
     }
 
@@ -212,7 +212,7 @@ public final class MainActivity extends BaseComponentActivity {
         hostState.callbacks = callbacks;
         // Handles the launch intent here; intents that arrive later come through onNewIntent.
         handleDeepLink(getIntent());
-        ViewGroup.LayoutParams params = LayoutParamsConstants.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams params = LayoutParamsConstants.WRAP_CONTENT_PARAMS;
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
         ComposableLambda content = MainComposables.appContent;

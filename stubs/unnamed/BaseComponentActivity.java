@@ -1,0 +1,56 @@
+// Stand-in for AndroidX activity's ComponentActivity: an activity that is its own lifecycle owner
+// (its registry follows the activity's callbacks), with an activity result registry and the
+// counter for local request codes.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BaseComponentActivity extends Activity implements Supplier2 {
+    public final g94 lifecycleRegistry = new g94(this, false);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry();
+
+    @Override
+    public g94 getValue() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}
