@@ -2,6 +2,7 @@ package com.velvera.app.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -97,5 +98,6 @@ public class PlatformPushServiceTest {
         assertEquals(context.getString(R.string.app_notification_default_title),
                 notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Stock is low", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(notification.contentIntent);
     }
 }
