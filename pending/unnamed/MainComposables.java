@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * navigation graph (SettingsScreens.renderThemedSurface).
  */
 public final class MainComposables {
-    public static final ComposableLambda appContent = new ComposableLambda(new AppContent(), false, 1283094170);
+    public static final ComposableLambda3 appContent = new ComposableLambda3(new AppContent(), false, 1283094170);
 
     private MainComposables() {
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class SettingsScreens {
-    public static final ComposableLambda DirectionLabel;
-    public static final ComposableLambda ThemedSurface;
+    public static final ComposableLambda3 DirectionLabel;
+    public static final ComposableLambda3 ThemedSurface;
 
     static {
         LambdaFactory26 factory1 = new LambdaFactory26(9);
-        DirectionLabel = new ComposableLambda(factory1, false, 2052712410);
+        DirectionLabel = new ComposableLambda3(factory1, false, 2052712410);
         LambdaFactory25 factory2 = new LambdaFactory25(25);
-        ThemedSurface = new ComposableLambda(factory2, false, -1069612783);
+        ThemedSurface = new ComposableLambda3(factory2, false, -1069612783);
     }
 
     public static final void renderDirectionLabel(int changed, Composer composer) {
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void StyledIconButton(ResourceSupplier supplier, Modifier2 modifier, ColorSet2 colors, long start, long end, SpacingValues spacing, ComposableLambda content, Composer composer, int changed) {
+    public static final void StyledIconButton(ResourceSupplier supplier, Modifier2 modifier, ColorSet2 colors, long start, long end, SpacingValues spacing, ComposableLambda3 content, Composer composer, int changed) {
         composer.startRestartGroup(748201188);
         // Collect which parameters changed since the last composition.
         int bits;
@@ -179,7 +179,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void BorderedSurface(ResourceSupplier supplier, TextStyle3 style, float size, Modifier2 modifier, ColorSet2 colors, long start, long end, SpacingValues spacing, ComposableLambda content, Composer composer, int changed,
+    public static final void BorderedSurface(ResourceSupplier supplier, TextStyle3 style, float size, Modifier2 modifier, ColorSet2 colors, long start, long end, SpacingValues spacing, ComposableLambda3 content, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(121669932);
         // Collect which parameters changed since the last composition.
@@ -272,7 +272,7 @@ public abstract class SettingsScreens {
             ComposeEffect.launch((SuspendBlock) fn1Value, composer, sink);
             // The animated current value drives the elevation-like argument on each recomposition.
             float dp1 = ((Dp2) resolved.animatable.state.current.getValue()).value;
-            ComposableLambda lambda = ComposableLambdaFactory2.remember(-1779603465, new ContentSlot2Lambda(start, style, size, content), composer);
+            ComposableLambda3 lambda = ComposableLambdaFactory2.remember(-1779603465, new ContentSlot2Lambda(start, style, size, content), composer);
             int shifted2 = bits >> 6;
             ChartRenderer.render(supplier, modifier1, false, colors, start, end, size1, dp1, null, sink, lambda, composer,
                     bits & 0xe | shifted2 & 0x1c00 | 0xe000 & shifted2 | shifted2 & 0x70000, 260);
