@@ -91,12 +91,12 @@ public abstract class SettingsScreens {
                 dark = previewDark;
             }
             ThemePreviewState preview1 = (ThemePreviewState) previewState.getValue();
-            ColorPalette2 palette;
+            ThemePalette palette;
             // The preview palette wins when a preview exists and carries one; otherwise the
             // palette from the theme source is used, so a preview with only a dark flag still
             // shows the configured colours.
             if (preview1 == null || (palette = preview1.palette) == null) {
-                palette = (ColorPalette2) paletteState.getValue();
+                palette = (ThemePalette) paletteState.getValue();
             }
             ColorPalette colors = ColorMapper.toPalette(palette);
             StateFlowState spacingState = PermissionUtils.rememberStateFlow(state1.fontSize, composer);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ThemePreviewState {
-    public final ColorPalette2 palette;
+    public final ThemePalette palette;
     public final boolean dark;
 
-    public ThemePreviewState(ColorPalette2 colorPalette2, boolean z) {
+    public ThemePreviewState(ThemePalette colorPalette2, boolean z) {
         this.palette = colorPalette2;
         this.dark = z;
     }
