@@ -126,7 +126,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                FilterState value = (FilterState) p0;
+                LegalDocType value = (LegalDocType) p0;
                 value.getClass();
                 PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
                 viewModel.getClass();
@@ -207,7 +207,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                FilterState value = (FilterState) p0;
+                LegalDocType value = (LegalDocType) p0;
                 value.getClass();
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();

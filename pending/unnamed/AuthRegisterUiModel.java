@@ -14,13 +14,13 @@ public final class AuthRegisterUiModel {
     public final ActionMessage passwordError;
     public final ActionMessage passwordConfirmationError;
     public final boolean legalAccepted;
-    public final FilterState legalDocument;
+    public final LegalDocType legalDocument;
     public final UiState registerState;
 
     public AuthRegisterUiModel(String name, String email, String password, String passwordConfirmation,
                                ActionMessage nameError, ActionMessage emailError, ActionMessage passwordError,
                                ActionMessage passwordConfirmationError, boolean legalAccepted,
-                               FilterState legalDocument, UiState registerState) {
+                               LegalDocType legalDocument, UiState registerState) {
         this.name = name;
         this.email = email;
         this.password = password;
@@ -42,7 +42,7 @@ public final class AuthRegisterUiModel {
                                            String passwordConfirmation, ActionMessageState nameError,
                                            ActionMessageState emailError, ActionMessageState passwordError,
                                            ActionMessageState passwordConfirmationError, boolean legalAccepted,
-                                           FilterState legalDocument, UiState registerState, int mask) {
+                                           LegalDocType legalDocument, UiState registerState, int mask) {
         String newName = (mask & 1) != 0 ? model.name : name;
         String newEmail = (mask & 2) != 0 ? model.email : email;
         String newPassword = (mask & 4) != 0 ? model.password : password;
@@ -52,7 +52,7 @@ public final class AuthRegisterUiModel {
         ActionMessage newPasswordError = (mask & 64) != 0 ? model.passwordError : passwordError;
         ActionMessage newPasswordConfirmationError = (mask & 128) != 0 ? model.passwordConfirmationError : passwordConfirmationError;
         boolean newLegalAccepted = (mask & 256) != 0 ? model.legalAccepted : legalAccepted;
-        FilterState newLegalDocument = (mask & 512) != 0 ? model.legalDocument : legalDocument;
+        LegalDocType newLegalDocument = (mask & 512) != 0 ? model.legalDocument : legalDocument;
         UiState newRegisterState = (mask & 1024) != 0 ? model.registerState : registerState;
         return new AuthRegisterUiModel(newName, newEmail, newPassword, newPasswordConfirmation, newNameError,
                 newEmailError, newPasswordError, newPasswordConfirmationError, newLegalAccepted, newLegalDocument,

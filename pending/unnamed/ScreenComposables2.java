@@ -222,7 +222,7 @@ public abstract class ScreenComposables2 {
             // where onRegistered can fire.
             CardHelper.f((Function2) effect, composer, uiState);
             ComposeScaffold.a(null, ComposableLambdaFactory2.e(987919284, new PageContentLambda2(onNavigateBack, 1, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.e(-1063554225, new RegisterFormLambda(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onLegalAcceptedChange, onLegalDocumentClick, onRegister, onNavigateBack), composer), composer, 196656, 29);
-            FilterState legalDocument = state.legalDocument;
+            LegalDocType legalDocument = state.legalDocument;
             if (legalDocument == null) {
                 // Distinct group keys for the two branches keep the dialog's slots apart from the
                 // empty branch when it appears or disappears.

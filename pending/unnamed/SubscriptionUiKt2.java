@@ -868,11 +868,11 @@ public abstract class SubscriptionUiKt2 {
                 new ArrayList<>();
                 sb.append(legalText);
                 LabeledValue[] links = new LabeledValue[2];
-                links[0] = new LabeledValue(str, FilterState.Terms);
-                links[1] = new LabeledValue(str2, FilterState.Privacy);
+                links[0] = new LabeledValue(str, LegalDocType.Terms);
+                links[1] = new LabeledValue(str2, LegalDocType.Privacy);
                 for (LabeledValue link : (List<LabeledValue>) BaseEntity.listOf(links)) {
                     String label = (String) link.first;
-                    FilterState value = (FilterState) link.second;
+                    LegalDocType value = (LegalDocType) link.second;
                     // Only the first occurrence of each label is linked. A label that is missing
                     // from the formatted text gets no link and no error.
                     int start = StringUtils.indexOf(legalText, label, 0, false, 6);

@@ -11,15 +11,15 @@ public final class AuthCompleteProfileUiModel {
     public final LegalDocType legalDocument;
     public final String mobile;
     public final String name;
-    public final ActionMessageState nameError;
-    public final LoadState registerState;
+    public final ActionMessage nameError;
+    public final UiState registerState;
     public final String registrationToken;
 
     /**
      * The constructor does not check registrationToken for null, but hashCode calls
      * registrationToken.hashCode() and would throw if it were null.
      */
-    public AuthCompleteProfileUiModel(String mobile, String registrationToken, String name, ActionMessageState nameError, boolean legalAccepted, LegalDocType legalDocument, LoadState registerState) {
+    public AuthCompleteProfileUiModel(String mobile, String registrationToken, String name, ActionMessage nameError, boolean legalAccepted, LegalDocType legalDocument, UiState registerState) {
         Objects.requireNonNull(mobile, "mobile");
         Objects.requireNonNull(name, "name");
         Objects.requireNonNull(registerState, "registerState");
@@ -33,7 +33,7 @@ public final class AuthCompleteProfileUiModel {
     }
 
     /** Copies {@code source}, taking each value whose bit is set in {@code mask} from {@code source}. */
-    public static AuthCompleteProfileUiModel copy(AuthCompleteProfileUiModel source, String mobile, String registrationToken, String name, ActionMessage nameError, boolean legalAccepted, LegalDocType legalDocument, LoadState registerState, int mask) {
+    public static AuthCompleteProfileUiModel copy(AuthCompleteProfileUiModel source, String mobile, String registrationToken, String name, ActionMessage nameError, boolean legalAccepted, LegalDocType legalDocument, UiState registerState, int mask) {
         if ((mask & 1) != 0) {
             mobile = source.mobile;
         }
@@ -43,7 +43,7 @@ public final class AuthCompleteProfileUiModel {
         if ((mask & 4) != 0) {
             name = source.name;
         }
-        ActionMessageState resolvedNameError = (mask & 8) != 0 ? source.nameError : nameError;
+        ActionMessage resolvedNameError = (mask & 8) != 0 ? source.nameError : nameError;
         if ((mask & 16) != 0) {
             legalAccepted = source.legalAccepted;
         }
@@ -80,7 +80,7 @@ public final class AuthCompleteProfileUiModel {
         // Standard 31-multiplier hash over the same fields equals compares. Fields that may be
         // null contribute 0.
         int hashCode = ((((this.mobile.hashCode() * 31) + this.registrationToken.hashCode()) * 31) + this.name.hashCode()) * 31;
-        ActionMessageState nameError = this.nameError;
+        ActionMessage nameError = this.nameError;
         LegalDocType legalDocument = this.legalDocument;
         return ((((((hashCode + (nameError == null ? 0 : nameError.hashCode())) * 31) + Boolean.hashCode(this.legalAccepted)) * 31) + (legalDocument == null ? 0 : legalDocument.hashCode())) * 31) + this.registerState.hashCode();
     }
