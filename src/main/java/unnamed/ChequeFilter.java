@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Cheque filter options; $ENTRIES keeps the declaration order.
@@ -10,9 +11,9 @@ public enum ChequeFilter {
     HAS_CHEQUES,
     CREDIT;
 
-    private static final EnumEntrySet $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntrySet getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

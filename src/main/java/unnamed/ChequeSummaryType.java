@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of cheque summary; $ENTRIES keeps the declaration order.
@@ -11,7 +11,7 @@ public enum ChequeSummaryType {
     COUNT,
     UNPAID;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
