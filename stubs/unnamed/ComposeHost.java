@@ -16,6 +16,8 @@ import java.util.List;
  */
 public final class ComposeHost {
     private static final List<ComposeHost> ACTIVE = new ArrayList<>();
+    /** While above 0 (an input being handled) state changes wait for one pass at the end. */
+    private static int batching;
 
     private final ComposerImpl composer = new ComposerImpl(this);
     private Object content;
@@ -63,7 +65,7 @@ public final class ComposeHost {
         }
         for (ComposeHost h : hosts) {
             h.invalid = true;
-            if (!h.composing) {
+            if (!h.composing && batching == 0) {
                 h.recomposeIfNeeded();
             }
         }
@@ -158,7 +160,12 @@ public final class ComposeHost {
         if (n == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
         }
-        Callbacks.call(n.onClick);
+        batching++;
+        try {
+            Callbacks.call(n.onClick);
+        } finally {
+            batching--;
+        }
         recomposeIfNeeded();
     }
 
@@ -168,7 +175,12 @@ public final class ComposeHost {
         if (n == null) {
             throw new IllegalArgumentException("no text field \"" + field + "\"\n" + print());
         }
-        Callbacks.call(n.onValueChange, text);
+        batching++;
+        try {
+            Callbacks.call(n.onValueChange, text);
+        } finally {
+            batching--;
+        }
         recomposeIfNeeded();
     }
 }

@@ -75,7 +75,7 @@ public class ComposeRuntimeTest {
 
         int passes = host.passes();
         host.type("Name", "Sara");
-        assertTrue(host.passes() > passes);
+        assertEquals(passes + 1, host.passes());
         assertEquals("Sara", host.findField("Name").value);
         assertTrue(host.print(), host.print().contains("Text \"Hello, Sara\""));
     }
