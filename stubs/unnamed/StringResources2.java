@@ -73,6 +73,62 @@ public final class StringResources2 {
         return format(getString(res), args);
     }
 
+    public static String getString(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String i(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String resolve(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String load(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String rememberString(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String format(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String j(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String getFormattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatStringResource(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String getFormatted(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String stringResourceWithArgs(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
     static String format(String text, Object[] args) {
         Matcher m = ARG.matcher(text);
         StringBuffer b = new StringBuffer();
