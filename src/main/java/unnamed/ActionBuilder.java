@@ -28,7 +28,7 @@ public final class ActionBuilder {
             this.iconResId = iconCompat.getResId();
         }
         // The title is passed through the formatter instead of being stored as given.
-        this.title = TextFormatter.format(title);
+        this.title = NotificationBuilder.limitCharSequenceLength(title);
         this.contentIntent = contentIntent;
         this.extras = extras;
         this.ongoing = true;
