@@ -13,9 +13,9 @@ public final class PasswordSheetState {
     public final ActionMessage currentPasswordError;
     public final ActionMessage passwordError;
     public final ActionMessage passwordConfirmationError;
-    public final LoadState saveState;
+    public final UiState saveState;
 
-    public PasswordSheetState(boolean hasPassword, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessage currentPasswordError, ActionMessage passwordError, ActionMessage passwordConfirmationError, LoadState saveState) {
+    public PasswordSheetState(boolean hasPassword, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessage currentPasswordError, ActionMessage passwordError, ActionMessage passwordConfirmationError, UiState saveState) {
         this.hasPassword = hasPassword;
         this.currentPassword = currentPassword;
         this.password = password;
@@ -28,10 +28,10 @@ public final class PasswordSheetState {
     }
 
     // Each set bit of mask keeps the value of source instead of the given argument; hasPassword is always kept.
-    public static PasswordSheetState copy$default(PasswordSheetState source, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessageState currentPasswordError, ActionMessageState passwordError, ActionMessageState passwordConfirmationError, LoadState saveState, int mask) {
+    public static PasswordSheetState copy$default(PasswordSheetState source, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers, ActionMessageState currentPasswordError, ActionMessageState passwordError, ActionMessageState passwordConfirmationError, UiState saveState, int mask) {
         // Bit 1 (currentPassword) selects the source value, so a caller passing 2 keeps the old
         // current password and replaces everything else.
-        LoadState newSaveState = saveState;
+        UiState newSaveState = saveState;
         ActionMessage newCurrentPasswordError = currentPasswordError;
         ActionMessage newPasswordError = passwordError;
         ActionMessage newPasswordConfirmationError = passwordConfirmationError;
