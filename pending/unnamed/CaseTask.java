@@ -554,7 +554,7 @@ public final class CaseTask implements Action {
                 }
             case 14:
                 {
-                    LoadState headerState = (LoadState) arg0;
+                    UiState headerState = (UiState) arg0;
                     SubscriptionScreenState screenState = (SubscriptionScreenState) arg1;
                     Callback onApplyDiscount = (Callback) arg2;
                     Action onPeriodChange = (Action) arg3;

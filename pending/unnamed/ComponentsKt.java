@@ -465,7 +465,7 @@ public abstract class ComponentsKt {
             } else {
                 resourceSupplier7 = resourceSupplier6;
             }
-            LoadState supplierState = suppliersUiModel.supplierState;
+            UiState supplierState = suppliersUiModel.supplierState;
             boolean loaded = supplierState instanceof LoadedState;
             SupplierSummary none = null;
             LoadedState loadedState;

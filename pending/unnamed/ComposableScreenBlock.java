@@ -213,7 +213,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
      */
     private final Object renderChequeValueBlock(Object columnScope, Object composer, Object changed) {
         ResourceSupplier onClick = (ResourceSupplier) this.model;
-        LoadState state = (LoadState) this.param;
+        UiState state = (UiState) this.param;
         s01 scope = (s01) columnScope;
         ry2 c = (ry2) composer;
         int intValue = (Integer) changed;
@@ -464,7 +464,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             if (this.flag) {
                 ComposeGroups.emptyGroup(c, 203345061, c, 0, false);
             } else {
-                LoadState state = model.loadState;
+                UiState state = model.loadState;
                 boolean loaded = state instanceof DetailLoaded;
                 ErrorInfo noError = null;
                 DetailLoaded loadedState;

@@ -362,7 +362,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        LoadState loadState = reportState.state;
+                        UiState loadState = reportState.state;
                         if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-228638581);
@@ -467,7 +467,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        LoadState loadState = adjustmentState.state;
+                        UiState loadState = adjustmentState.state;
                         if (!ObjectUtils.areEqual(loadState, idle) && !ObjectUtils.areEqual(loadState, loading)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1071776037);
@@ -792,7 +792,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        LoadState loadState = paymentState.state;
+                        UiState loadState = paymentState.state;
                         if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1828876845);
@@ -827,7 +827,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        LoadState loadState = state.state;
+                        UiState loadState = state.state;
                         if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1246327057);
@@ -989,7 +989,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        LoadState loadState = sectionState.state;
+                        UiState loadState = sectionState.state;
                         if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1349091256);

@@ -218,7 +218,7 @@ public abstract class ComposeLambdaCache {
             ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeSupport2.SelectField(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.resolvePainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);
-            LoadState reportState = uiState.reportState;
+            UiState reportState = uiState.reportState;
             LoadStateSuccess success;
             if (reportState instanceof LoadStateSuccess) {
                 success = (LoadStateSuccess) reportState;

@@ -461,7 +461,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                     65530);
                             composer.q(false);
                         }
-                        LoadState seriesState = state.n;
+                        UiState seriesState = state.n;
                         // Success draws the series, error draws a message with a retry button, and
                         // any other state draws a 240-tall box with a spinner.
                         if (seriesState instanceof LoadStateSuccess) {

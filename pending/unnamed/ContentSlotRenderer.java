@@ -97,7 +97,7 @@ public final class ContentSlotRenderer implements hx2 {
 				composer.q(false);
 				hintContent = null;
 			}
-			LoadState loadState = this.content.inputState;
+			UiState loadState = this.content.inputState;
 			// Only an ErrorState carries a service error; any other input state leaves the error
 			// text null.
 			ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
@@ -135,7 +135,7 @@ public final class ContentSlotRenderer implements hx2 {
 			tq9.d(this.content.checked, null, null, false, null, null, composer, 48, 60);
 			n48.b(xj8.i((tu6) eu6.w0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65534);
 			composer.q(true);
-			LoadState loadState2 = this.content.checkState;
+			UiState loadState2 = this.content.checkState;
 			ErrorState errorState2 = loadState2 instanceof ErrorState ? (ErrorState) loadState2 : null;
 			// The check error line is composed only when the check state is an ErrorState.
 			if (errorState2 == null) {

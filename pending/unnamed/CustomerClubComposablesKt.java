@@ -97,7 +97,7 @@ public abstract class CustomerClubComposablesKt {
             }
             // The resume callback is remembered per view model instance.
             LifecycleEffect.observeLifecycle(LifecycleEvent.ON_RESUME, null, (ClickHandler) objRememberedValue2, composer, 6);
-            LoadState loadState = ((CustomerClubUiModel) vo.getValue()).actionState;
+            UiState loadState = ((CustomerClubUiModel) vo.getValue()).actionState;
             // Only an ErrorState yields a service error. Loading and loaded states leave the
             // message null.
             ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
@@ -489,7 +489,7 @@ public abstract class CustomerClubComposablesKt {
             }
             ComposeEffect.effect((ComposableFunction2) objRememberedValue, composer, footer);
             StateFlowState stateFlowState = StateCollector.rememberStateFlow(invoiceSettingsViewModel.state, composer);
-            LoadState loadState = ((InvoiceSettingsUiModel) stateFlowState.getValue()).saveState;
+            UiState loadState = ((InvoiceSettingsUiModel) stateFlowState.getValue()).saveState;
             int colorSetFlags = i2 & 0x70;
             // The runner is rebuilt when the state holder or colorSet changes. The effect is keyed
             // on saveState, so it reruns on each new save state.
@@ -581,7 +581,7 @@ public abstract class CustomerClubComposablesKt {
         // Those low bits sum to 0x492492 = 4793490.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
             SessionUtils.handleBack(i2 & 0x70 | 6, 0, onBackClick, composer, true);
-            LoadState loadState = uiModel.state;
+            UiState loadState = uiModel.state;
             LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
             // screen stays null until the state is loaded, so the top bar and bottom bar lambdas
             // receive null while loading or after an error.

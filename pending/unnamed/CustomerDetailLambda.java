@@ -39,7 +39,7 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
         // nothing to redraw.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             CustomerDetailState state = this.state;
-            LoadState customerState = state.customerState;
+            UiState customerState = state.customerState;
             boolean idle = Intrinsics.areEqual(customerState, LoadStateIdle.INSTANCE);
             LoadStateError actionError = null;
             // Idle and loading share the spinner branch, so only error and success reach the inner
@@ -84,14 +84,14 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
                     } else {
                         composer.c0(-2134883995);
                         long customerId = customer.getId();
-                        LoadState sheetState = state.sheetState;
+                        UiState sheetState = state.sheetState;
                         SelectCallbackCompanion selectCompanion = SelectCallback.Companion;
                         CustomerSheets.show(sheet, customerId, sheetState, onSelect, composer, 8);
                         composer.q(false);
                     }
                     // Only an error action state shows a dialog; any other action state leaves
                     // actionError null.
-                    LoadState actionState = state.actionState;
+                    UiState actionState = state.actionState;
                     if (actionState instanceof LoadStateError) {
                         actionError = (LoadStateError) actionState;
                     }

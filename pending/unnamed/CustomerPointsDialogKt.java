@@ -112,7 +112,7 @@ public abstract class CustomerPointsDialogKt {
                 composer.m0(savedEffect);
             }
             ComposeEffect.launchedEffect((ComposableFunction2) savedEffect, composer, savedKey);
-            LoadState actionState = ((CustomerPointsUiState) uiState.getValue()).actionState;
+            UiState actionState = ((CustomerPointsUiState) uiState.getValue()).actionState;
             ErrorState errorState = actionState instanceof ErrorState ? (ErrorState) actionState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
             String errorMessage;
@@ -135,7 +135,7 @@ public abstract class CustomerPointsDialogKt {
             }
             // Keyed on errorState, so the effect restarts per error object, not per message text.
             ComposeEffect.launchedEffect((ComposableFunction2) errorEffect, composer, errorState);
-            LoadState customerState = ((CustomerPointsUiState) uiState.getValue()).customerState;
+            UiState customerState = ((CustomerPointsUiState) uiState.getValue()).customerState;
             FilterSourceCatalog loadedCustomer = customerState instanceof FilterSourceCatalog ? (FilterSourceCatalog) customerState : null;
             String mobile;
             // mobile is null when no customer is loaded, the customer is null, or the number is
@@ -362,7 +362,7 @@ public abstract class CustomerPointsDialogKt {
                 }
                 clickHandler7 = (ClickHandler) remembered;
             }
-            LoadState loadState = customerPointsUiState.customerState;
+            UiState loadState = customerPointsUiState.customerState;
             FilterSourceCatalog filterSourceCatalog = loadState instanceof FilterSourceCatalog ? (FilterSourceCatalog) loadState : null;
             String name = null;
             if (filterSourceCatalog != null) {

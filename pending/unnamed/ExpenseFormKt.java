@@ -191,7 +191,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ItemState.launchedEffect(key1, key2, (Function2) rememberedValue, startRestartGroup);
-            LoadState loadState = ((ExpenseUiState) rememberStateFlow.getValue()).loadState;
+            UiState loadState = ((ExpenseUiState) rememberStateFlow.getValue()).loadState;
             // Only an ErrorState carries an error; any other load state leaves the message null.
             ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;

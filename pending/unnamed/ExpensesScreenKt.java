@@ -74,7 +74,7 @@ public abstract class ExpensesScreenKt {
             }
             // The callback runs on every ON_RESUME of the lifecycle.
             LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
-            LoadState exportState = ((ExpenseUiState) uiStateHolder.getValue()).exportState;
+            UiState exportState = ((ExpenseUiState) uiStateHolder.getValue()).exportState;
             FailedResult exportFailure;
             if (exportState instanceof FailedResult) {
                 exportFailure = (FailedResult) exportState;
@@ -124,7 +124,7 @@ public abstract class ExpensesScreenKt {
                 composer.updateRememberedValue(contextAction);
             }
             Function2 fileHandler = (Function2) contextAction;
-            LoadState downloadState = ((ExpenseUiState) uiStateHolder.getValue()).downloadState;
+            UiState downloadState = ((ExpenseUiState) uiStateHolder.getValue()).downloadState;
             FailedResult downloadFailure;
             if (downloadState instanceof FailedResult) {
                 downloadFailure = (FailedResult) downloadState;

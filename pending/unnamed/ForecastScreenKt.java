@@ -86,7 +86,7 @@ public abstract class ForecastScreenKt {
             }
             // The store's hook is run each time the lifecycle reaches ON_RESUME.
             LifecycleEventEffectKt.LifecycleEventEffect(event, null, (ClickHandler) objQ2, composer, 6);
-            LoadState loadState = ((ForecastItemsUiModel) uiState.getValue()).actionState;
+            UiState loadState = ((ForecastItemsUiModel) uiState.getValue()).actionState;
             // Only a failed action state yields an error; loading and success states leave the
             // label null.
             FailedResult failedResult = loadState instanceof FailedResult ? (FailedResult) loadState : null;
@@ -254,7 +254,7 @@ public abstract class ForecastScreenKt {
             i2 |= composer.changedInstance(clickHandler2) ? 131072 : 65536;
         }
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            LoadState overviewState = forecastItemsUiModel.overviewState;
+            UiState overviewState = forecastItemsUiModel.overviewState;
             DetailLoaded detailLoaded;
             if (overviewState instanceof DetailLoaded) {
                 detailLoaded = (DetailLoaded) overviewState;

@@ -157,7 +157,7 @@ public abstract class ImportPreviewKt {
         // 4793490 is 0x492492, meaning all eight parameters are unchanged; only in that case is
         // the scaffold skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            LoadState previewState = uiState.previewState;
+            UiState previewState = uiState.previewState;
             // preview and result stay null unless the matching load state is a LoadSuccess; the
             // bars and content must handle null for loading and error states.
             ImportResultDto result = null;
@@ -173,7 +173,7 @@ public abstract class ImportPreviewKt {
             } else {
                 preview = null;
             }
-            LoadState importState = uiState.importState;
+            UiState importState = uiState.importState;
             LoadSuccess importSuccess;
             if (importState instanceof LoadSuccess) {
                 importSuccess = (LoadSuccess) importState;

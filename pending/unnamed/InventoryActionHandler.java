@@ -199,7 +199,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) this.captured;
                 StateFlowImpl stateFlowImpl14 = stockCountScreenViewModel.stateFlow;
                 StockCountUiModel stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
-                LoadState countState = stockCountUiModel.countState;
+                UiState countState = stockCountUiModel.countState;
                 DetailLoaded detailLoaded = countState instanceof DetailLoaded ? (DetailLoaded) countState : null;
                 StockCount stockCount;
                 // Scans are ignored unless the detail has loaded and holds a count, and unless

@@ -144,7 +144,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, boxedHash);
                     DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
-                    LoadState state = uiState.adjustmentsState;
+                    UiState state = uiState.adjustmentsState;
                     DetailLoaded loaded;
                     // Only a loaded state yields a list; loading or failed states leave
                     // adjustments null, and then no subtitle is shown.
@@ -172,7 +172,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     }
                     composer.endGroup(false);
                     StockCountRowComposables.SectionHeader(title, null, null, subtitle, composer, 0, 6);
-                    LoadState adjustmentsState = uiState.adjustmentsState;
+                    UiState adjustmentsState = uiState.adjustmentsState;
                     ResourceSupplier onAddAdjustment = viewModel.onAddAdjustment;
                     AdjustmentFilters filters = uiState.adjustmentFilters;
                     // With no filter set, the empty-list message is used; any active filter
@@ -221,7 +221,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
                     StockCountRowComposables.SectionHeader(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.countsTitle.getValue(), composer, 0), null, IconPainters.rememberPainter(AppIcons.countsIcon, composer, 0), null, composer, 512, 10);
-                    LoadState countsState = uiState.countsState;
+                    UiState countsState = uiState.countsState;
                     CountFilters filters = uiState.countFilters;
                     ResourceSupplier onAddCount = viewModel.onAddCount;
                     String search = filters.search;

@@ -21,7 +21,7 @@ public final class InventoryUiState {
      */
     public static final int $stable;
 
-    public final LoadState productsState;
+    public final UiState productsState;
     public final List categories;
     public final String searchQuery;
     public final Set selectedCategoryIds;
@@ -48,24 +48,24 @@ public final class InventoryUiState {
     public final boolean selectionMode;
     public final Set selectedIds;
     public final boolean showBulkDeleteConfirm;
-    public final LoadState bulkDeleteState;
+    public final UiState bulkDeleteState;
     public final int bulkDeleteFailedCount;
     public final ItemType selectedTab;
-    public final LoadState servicesState;
+    public final UiState servicesState;
     public final String serviceSearchQuery;
     public final ServicePriceFilter servicePriceFilter;
     public final Boolean serviceStatusFilter;
     public final ServiceRequest serviceSort;
     public final int serviceCount;
     public final int activeServiceCount;
-    public final LoadState serviceKpisState;
+    public final UiState serviceKpisState;
     public final ServiceError serviceActionError;
     public final Service selectedService;
     public final Service servicePendingDelete;
     public final boolean serviceSelectionMode;
     public final Set selectedServiceIds;
     public final boolean showBulkDeleteServicesConfirm;
-    public final LoadState bulkDeleteServicesState;
+    public final UiState bulkDeleteServicesState;
     public final int bulkDeleteServicesFailedCount;
     public final MemberAccess access;
     public final IncomePlan plan;
@@ -88,7 +88,7 @@ public final class InventoryUiState {
      * selectedTab, servicesState, serviceSearchQuery, serviceSort, serviceKpisState,
      * bulkDeleteServicesState, access and plan. A null in any of them makes hashCode throw.
      */
-    public InventoryUiState(LoadState productsState, List categories, String searchQuery, Set selectedCategoryIds, List warehouses, Set selectedWarehouseIds, boolean reorderOnly, CategoryFilter stockStatusFilter, boolean overviewExpanded, boolean servicesOverviewExpanded, boolean hasMinStockProducts, boolean hasUncategorizedProducts, SortColumn sortColumn, boolean sortAscending, int definedCount, double totalValue, int inStockCount, int lowStockCount, int outOfStockCount, ProductWithCategory barcodeProduct, ProductWithCategory selectedProduct, boolean showCategoryManager, Category categoryPendingDelete, ProductWithCategory productPendingDelete, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, LoadState bulkDeleteState, int bulkDeleteFailedCount, ItemType selectedTab, LoadState servicesState, String serviceSearchQuery, ServicePriceFilter servicePriceFilter, Boolean serviceStatusFilter, ServiceRequest serviceSort, int serviceCount, int activeServiceCount, LoadState serviceKpisState, ServiceError serviceActionError, Service selectedService, Service servicePendingDelete, boolean serviceSelectionMode, Set selectedServiceIds, boolean showBulkDeleteServicesConfirm, LoadState bulkDeleteServicesState, int bulkDeleteServicesFailedCount, MemberAccess access, IncomePlan plan) {
+    public InventoryUiState(UiState productsState, List categories, String searchQuery, Set selectedCategoryIds, List warehouses, Set selectedWarehouseIds, boolean reorderOnly, CategoryFilter stockStatusFilter, boolean overviewExpanded, boolean servicesOverviewExpanded, boolean hasMinStockProducts, boolean hasUncategorizedProducts, SortColumn sortColumn, boolean sortAscending, int definedCount, double totalValue, int inStockCount, int lowStockCount, int outOfStockCount, ProductWithCategory barcodeProduct, ProductWithCategory selectedProduct, boolean showCategoryManager, Category categoryPendingDelete, ProductWithCategory productPendingDelete, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, ItemType selectedTab, UiState servicesState, String serviceSearchQuery, ServicePriceFilter servicePriceFilter, Boolean serviceStatusFilter, ServiceRequest serviceSort, int serviceCount, int activeServiceCount, UiState serviceKpisState, ServiceError serviceActionError, Service selectedService, Service servicePendingDelete, boolean serviceSelectionMode, Set selectedServiceIds, boolean showBulkDeleteServicesConfirm, UiState bulkDeleteServicesState, int bulkDeleteServicesFailedCount, MemberAccess access, IncomePlan plan) {
         this.productsState = productsState;
         this.categories = categories;
         this.searchQuery = searchQuery;
@@ -140,7 +140,7 @@ public final class InventoryUiState {
     }
 
     // A set bit in defaultsLow (first 32 fields) or defaultsHigh (the rest) keeps the source's value.
-    public static InventoryUiState copy(InventoryUiState source, LoadState productsState, List categories, String searchQuery, Set selectedCategoryIds, List warehouses, Set selectedWarehouseIds, boolean reorderOnly, CategoryFilter stockStatusFilter, boolean overviewExpanded, boolean servicesOverviewExpanded, boolean hasMinStockProducts, boolean hasUncategorizedProducts, SortColumn sortColumn, boolean sortAscending, int definedCount, double totalValue, int inStockCount, int lowStockCount, int outOfStockCount, ProductWithCategory barcodeProduct, ProductWithCategory selectedProduct, boolean showCategoryManager, Category categoryPendingDelete, ProductWithCategory productPendingDelete, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, LoadState bulkDeleteState, int bulkDeleteFailedCount, ItemType selectedTab, LoadState servicesState, String serviceSearchQuery, ServicePriceFilter servicePriceFilter, Boolean serviceStatusFilter, ServiceRequest serviceSort, int serviceCount, int activeServiceCount, LoadState serviceKpisState, ServiceError serviceActionError, Service selectedService, Service servicePendingDelete, boolean serviceSelectionMode, Set selectedServiceIds, boolean showBulkDeleteServicesConfirm, LoadState bulkDeleteServicesState, int bulkDeleteServicesFailedCount, MemberAccess access, IncomePlan plan, int defaultsLow, int defaultsHigh) {
+    public static InventoryUiState copy(InventoryUiState source, UiState productsState, List categories, String searchQuery, Set selectedCategoryIds, List warehouses, Set selectedWarehouseIds, boolean reorderOnly, CategoryFilter stockStatusFilter, boolean overviewExpanded, boolean servicesOverviewExpanded, boolean hasMinStockProducts, boolean hasUncategorizedProducts, SortColumn sortColumn, boolean sortAscending, int definedCount, double totalValue, int inStockCount, int lowStockCount, int outOfStockCount, ProductWithCategory barcodeProduct, ProductWithCategory selectedProduct, boolean showCategoryManager, Category categoryPendingDelete, ProductWithCategory productPendingDelete, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, ItemType selectedTab, UiState servicesState, String serviceSearchQuery, ServicePriceFilter servicePriceFilter, Boolean serviceStatusFilter, ServiceRequest serviceSort, int serviceCount, int activeServiceCount, UiState serviceKpisState, ServiceError serviceActionError, Service selectedService, Service servicePendingDelete, boolean serviceSelectionMode, Set selectedServiceIds, boolean showBulkDeleteServicesConfirm, UiState bulkDeleteServicesState, int bulkDeleteServicesFailedCount, MemberAccess access, IncomePlan plan, int defaultsLow, int defaultsHigh) {
         // The fields take bits in declaration order. productsState is bit 0x1 of defaultsLow and
         // serviceSearchQuery is its sign bit 0x80000000, so the 33rd field, servicePriceFilter,
         // starts again at 0x1 of defaultsHigh. For example, defaultsLow = 0x5 and defaultsHigh = 0

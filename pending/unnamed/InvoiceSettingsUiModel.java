@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvoiceSettingsUiModel {
     public final InvoiceSettingsFamily family;
-    public final LoadState state;
+    public final UiState state;
     public final Map values;
     public final Set collapsed;
-    public final LoadState saveState;
+    public final UiState saveState;
     public final boolean showDiscard;
 
-    public InvoiceSettingsUiModel(InvoiceSettingsFamily family, LoadState state, Map values, Set collapsed, LoadState saveState, boolean showDiscard) {
+    public InvoiceSettingsUiModel(InvoiceSettingsFamily family, UiState state, Map values, Set collapsed, UiState saveState, boolean showDiscard) {
         super();
         this.family = family;
         this.state = state;
@@ -42,7 +42,7 @@ public final class InvoiceSettingsUiModel {
             Boolean value = (Boolean) entry.getValue();
             // The lookup does not depend on the entry, so every entry is compared against the same
             // map.
-            LoadState state = this.state;
+            UiState state = this.state;
             Map defaults = null;
             Loaded loaded;
             if (state instanceof Loaded) {
@@ -73,7 +73,7 @@ public final class InvoiceSettingsUiModel {
      * state, 4 values, 8 collapsed, 16 saveState, 32 showDiscard. n=63 copies everything
      * unchanged; n=0 takes every argument.
      */
-    public static InvoiceSettingsUiModel copy$default(InvoiceSettingsUiModel invoiceSettingsUiModel, InvoiceSettingsFamily invoiceSettingsFamily, LoadState detailState, Map map, LinkedHashSet set, LoadState saveState, boolean z, int n) {
+    public static InvoiceSettingsUiModel copy$default(InvoiceSettingsUiModel invoiceSettingsUiModel, InvoiceSettingsFamily invoiceSettingsFamily, UiState detailState, Map map, LinkedHashSet set, UiState saveState, boolean z, int n) {
         Set collapsed = set;
         if ((n & 1) != 0) {
             invoiceSettingsFamily = invoiceSettingsUiModel.family;
@@ -139,10 +139,10 @@ public final class InvoiceSettingsUiModel {
     @Override
     public final String toString() {
         InvoiceSettingsFamily invoiceSettingsFamily = this.family;
-        LoadState detailState = this.state;
+        UiState detailState = this.state;
         Map map = this.values;
         Set set = this.collapsed;
-        LoadState saveState = this.saveState;
+        UiState saveState = this.saveState;
         boolean bl = this.showDiscard;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("InvoiceSettingsUiModel(family=");

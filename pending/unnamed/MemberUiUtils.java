@@ -141,7 +141,7 @@ public abstract class MemberUiUtils {
             }
 
             LifecycleEffects.observe(resumeEvent, null, (Function0) resumeAction, $composer, 6);
-            LoadState activeState = ((UsersUiModel) state.getValue()).activeState;
+            UiState activeState = ((UsersUiModel) state.getValue()).activeState;
 
             FailedResult failedResult;
             if (activeState instanceof FailedResult) {
@@ -182,7 +182,7 @@ public abstract class MemberUiUtils {
             // The card effect is keyed on failedResult, so a new failure object restarts it even
             // when the resolved label is the same.
             CardHelper.showCard((Function2) errorEffect, $composer, failedResult);
-            LoadState previewState = ((UsersUiModel) state.getValue()).previewState;
+            UiState previewState = ((UsersUiModel) state.getValue()).previewState;
 
             FailedResult previewFailed;
             if (previewState instanceof FailedResult) {

@@ -352,7 +352,7 @@ public abstract class PurchaseReportComposables {
                 composer.updateRememberedValue(contextAction);
             }
             Function2 onContextAction = (Function2) contextAction;
-            LoadState csvState = ((PurchaseReportUiModel) state.getValue()).csvState;
+            UiState csvState = ((PurchaseReportUiModel) state.getValue()).csvState;
             boolean csvInvalid = composer.changed(csvState) | composer.changed(onContextAction)
                     | composer.changed(state) | composer.changedInstance(viewModel1);
             Object csvEffect = composer.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class PurchaseReportComposables {
             if (current.memberAccess.hasPermission("reports.export")) {
                 // Export stays enabled only when the report is loaded and its item list is
                 // non-null and non-empty. Loading, failed and empty states all pass null.
-                LoadState reportState = current.reportState;
+                UiState reportState = current.reportState;
                 LoadedState loaded;
                 if (reportState instanceof LoadedState) {
                     loaded = (LoadedState) reportState;

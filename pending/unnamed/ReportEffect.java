@@ -84,13 +84,13 @@ implements ComposableFunction2 {
                 return new ReportEffect((Action)this.subject, (VendorFilterState)first, (Action)second, (DensityRef)third, continuation, 2);
             }
             case 3: {
-                return new ReportEffect((LoadState)this.subject, (ComposableFunction2)first, (PurchaseReportViewModel)second, (DensityRef)third, continuation, 3);
+                return new ReportEffect((UiState)this.subject, (ComposableFunction2)first, (PurchaseReportViewModel)second, (DensityRef)third, continuation, 3);
             }
             case 4: {
-                return new ReportEffect((LoadState)this.subject, (SellerFormViewModel)first, (Refreshable)second, (String)third, continuation, 4);
+                return new ReportEffect((UiState)this.subject, (SellerFormViewModel)first, (Refreshable)second, (String)third, continuation, 4);
             }
             default: {
-                return new ReportEffect((LoadState)this.subject, (MemberViewModel)first, (Refreshable)second, (String)third, continuation, 5);
+                return new ReportEffect((UiState)this.subject, (MemberViewModel)first, (Refreshable)second, (String)third, continuation, 5);
             }
         }
     }
@@ -238,7 +238,7 @@ implements ComposableFunction2 {
                 ResultChecks.throwOnFailure(object);
                 // Only a loaded status with a non-null response is acted on. Loading and error
                 // states are ignored.
-                LoadState purchaseStatus = ((PurchaseUiState)((DensityRef)third).getValue()).purchaseStatus;
+                UiState purchaseStatus = ((PurchaseUiState)((DensityRef)third).getValue()).purchaseStatus;
                 FilterSourceCatalog success;
                 if (purchaseStatus instanceof FilterSourceCatalog) {
                     success = (FilterSourceCatalog)purchaseStatus;
@@ -269,7 +269,7 @@ implements ComposableFunction2 {
             }
             case 3: {
                 ResultChecks.throwOnFailure(object);
-                LoadState loadState = (LoadState)this.subject;
+                UiState loadState = (UiState)this.subject;
                 if (loadState instanceof FilterSourceCatalog) {
                     ComposableFunction2 callback = (ComposableFunction2)first;
                     ReportGrouping grouping = ((PurchaseReportUiState)((DensityRef)third).getValue()).grouping;
@@ -305,7 +305,7 @@ implements ComposableFunction2 {
                 ResultChecks.throwOnFailure(object);
                 // On success the form closes, then the list refreshes. On failure it closes only
                 // when there is a message to show.
-                if ((LoadState)this.subject instanceof FilterSourceCatalog) {
+                if ((UiState)this.subject instanceof FilterSourceCatalog) {
                     sellerFormViewModel.close();
                     ((Refreshable)second).refresh();
                 } else if (message != null) {
@@ -319,7 +319,7 @@ implements ComposableFunction2 {
                 String message = (String)third;
                 MemberViewModel memberViewModel = (MemberViewModel)first;
                 ResultChecks.throwOnFailure(object);
-                if ((LoadState)this.subject instanceof FilterSourceCatalog) {
+                if ((UiState)this.subject instanceof FilterSourceCatalog) {
                     memberViewModel.close();
                     ((Refreshable)second).refresh();
                 } else if (message != null) {

@@ -428,7 +428,7 @@ public abstract class ReportScreens {
                     StringResources.stringResource((StringResource2) ReportRes.columnCost.getValue(), composer, 0),
                     StringResources.stringResource((StringResource2) ReportRes.columnProfit.getValue(), composer, 0),
                     StringResources.stringResource((StringResource2) ReportRes.columnStock.getValue(), composer, 0));
-            LoadState loadState = state.loadState;
+            UiState loadState = state.loadState;
             LoadStateSuccess success = loadState instanceof LoadStateSuccess ? (LoadStateSuccess) loadState : null;
             MemberAccess access = state.memberAccess;
             // The profit and stock columns depend on the member holding the "sales.view_profit"

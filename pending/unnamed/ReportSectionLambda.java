@@ -131,7 +131,7 @@ public final class ReportSectionLambda implements TriFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        LoadState loadState = state.loadState;
+                        UiState loadState = state.loadState;
                         // Empty and loading both fall through to the loading view; the remaining
                         // states must be a failure or a loaded detail.
                         if (!EqualityChecks.areEqual(loadState, EmptyValue.INSTANCE) && !EqualityChecks.areEqual(loadState, LoadingValue.INSTANCE)) {

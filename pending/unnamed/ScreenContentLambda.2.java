@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements ComposableFunction3 {
     public final int kind;
-    public final LoadState state;
+    public final UiState state;
     public final ClickHandler onClick;
 
     /**
      * The argument order differs from the field order: kind is the last argument.
      */
-    public ScreenContentLambda(LoadState loadState, ClickHandler clickHandler, int i) {
+    public ScreenContentLambda(UiState loadState, ClickHandler clickHandler, int i) {
         this.kind = i;
         this.state = loadState;
         this.onClick = clickHandler;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         int i = this.kind;
         EmptyMarker emptyMarker = EmptyState.EMPTY;
         Unit unit = Unit.INSTANCE;
-        LoadState loadState = this.state;
+        UiState loadState = this.state;
         switch (i) {
             case 0:
                 ColumnScope HostSelector = (ColumnScope) obj;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeUpdater.setSlideOffset(ComposeNodeFactory.onDeactivated, composer3);
                     ComposeUpdater.updateIfChanged(ComposeNodeFactory.setModifier, composer3, materialized);
                     // This branch casts state to FailedResult, so it throws ClassCastException for
-                    // any other LoadState.
+                    // any other UiState.
                     ErrorView.ErrorContent(StringResources2.stringResource((StringKey) ErrorMessages.descriptor42.getValue(), composer3, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer3, 0), this.onClick, null, null, composer3, 0, 56);
                     // Closes the node group started by startReusableNode; it must pair with it on
                     // every executed path.

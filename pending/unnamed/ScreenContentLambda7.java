@@ -273,7 +273,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LoadState reportLoad = reportState.reportLoad;
+            UiState reportLoad = reportState.reportLoad;
             boolean loaded = reportLoad instanceof SuccessState;
             CustomerReport loadedReport = null;
             SuccessState success;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     }
 
     private final Object selectorContent(Object receiver, Object composerArg, Object flagsArg) {
-        LoadState load = (LoadState) state;
+        UiState load = (UiState) state;
         ClickCallback onDismiss = (ClickCallback) extra;
         BiCallback onSelect = (BiCallback) owner;
         UiComposer composer = (UiComposer) composerArg;
@@ -767,7 +767,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
-            LoadState seriesLoad = filter.seriesLoad;
+            UiState seriesLoad = filter.seriesLoad;
             // Success draws the chart, error draws the message with a retry button, and any other
             // state draws a spinner in an area of the same 240 height.
             if (seriesLoad instanceof SuccessState) {
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LoadState load = listState.load;
+                    UiState load = listState.load;
                     // Both loading and idle show the loading indicator; only error and success
                     // have their own views, and any other state throws.
                     if (!Equality.areEqual(load, LoadingState.INSTANCE) && !Equality.areEqual(load, IdleState.INSTANCE)) {
@@ -1642,7 +1642,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList tabs = CustomerMappers.visibleTabs(detail.isOwner(), detail.access.hasPermission("cheques.view"));
-                    LoadState invoicesLoad = detail.invoicesLoad;
+                    UiState invoicesLoad = detail.invoicesLoad;
                     SuccessState invoicesLoaded;
                     if (invoicesLoad instanceof SuccessState) {
                         invoicesLoaded = (SuccessState) invoicesLoad;
@@ -1660,7 +1660,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     if (invoices == null) {
                         invoices = emptyItems;
                     }
-                    LoadState chequesLoad = detail.chequesLoad;
+                    UiState chequesLoad = detail.chequesLoad;
                     SuccessState chequesLoaded;
                     if (chequesLoad instanceof SuccessState) {
                         chequesLoaded = (SuccessState) chequesLoad;

@@ -309,7 +309,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // Three loaded states are handled: loaded value draws the chart, failure shows
                     // a message with retry, the two loading markers show a fixed height
                     // placeholder. Anything else throws.
-                    LoadState s = listState.seriesState;
+                    UiState s = listState.seriesState;
                     if (s instanceof FilterSourceCatalog) {
                         composer.startGroup(-92842654);
                         // The series value is cast from the loaded wrapper; the InvoiceSeries
@@ -399,7 +399,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    LoadState s2 = model.countState;
+                    UiState s2 = model.countState;
                     // Both loading markers show the progress indicator; the check comes first so
                     // neither is treated as an unexpected state.
                     if (ObjectUtils.areEqual(s2, emptyList) || ObjectUtils.areEqual(s2, barChartType)) {
@@ -473,7 +473,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    LoadState a6 = model.rowsState;
+                    UiState a6 = model.rowsState;
                     // Same state handling as case 3, but the loaded value is a list of rows passed
                     // on to the summary list.
                     if (ObjectUtils.areEqual(a6, emptyList) || ObjectUtils.areEqual(a6, barChartType)) {

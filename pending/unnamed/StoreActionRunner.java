@@ -32,7 +32,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             ExportStore store = (ExportStore)target;
             StateHolder state = store.state;
             ForecastItemsUiModel model = (ForecastItemsUiModel)state.getValue();
-            LoadState itemsState = model.itemsState;
+            UiState itemsState = model.itemsState;
             DetailLoaded loaded;
             if (itemsState instanceof DetailLoaded) {
                loaded = (DetailLoaded)itemsState;

@@ -107,7 +107,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 Collection outOfStockItems = null;
                 SupplierComposition composition = supplierSummary != null ? supplierSummary.getComposition() : null;
                 if (!createMode) {
-                    LoadState summaryState = uiModel.summaryState;
+                    UiState summaryState = uiModel.summaryState;
                     DetailLoaded detailLoaded = summaryState instanceof DetailLoaded ? (DetailLoaded) summaryState : null;
                     SupplierSummary loadedSummary;
                     SupplierComposition loadedComposition;
@@ -144,7 +144,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     SectionScope.add(sectionScope, "more", new ComposableLambda3(new ContentLambda7(uiModel, moreCallback, 1), true, 371770299), 2);
                 }
                 if (!createMode) {
-                    LoadState lowStockState = uiModel.lowStockState;
+                    UiState lowStockState = uiModel.lowStockState;
                     DetailLoaded lowStockLoaded = lowStockState instanceof DetailLoaded ? (DetailLoaded) lowStockState : null;
                     // A state that is not DetailLoaded counts as no items, treated the same as an
                     // empty list.
@@ -152,7 +152,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     Collection emptyItems = EmptyCollection.INSTANCE;
                     // The products section is skipped only when both stock lists are empty.
                     if ((lowStockItems == null ? emptyItems : lowStockItems).isEmpty()) {
-                        LoadState outOfStockState = uiModel.outOfStockState;
+                        UiState outOfStockState = uiModel.outOfStockState;
                         DetailLoaded outOfStockLoaded = outOfStockState instanceof DetailLoaded ? (DetailLoaded) outOfStockState : null;
                         if (outOfStockLoaded != null) {
                             outOfStockItems = (List) outOfStockLoaded.value;

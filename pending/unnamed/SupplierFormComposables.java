@@ -550,7 +550,7 @@ public abstract class SupplierFormComposables {
             Effects.launchedEffectKeys(loadKeys, (Func2) loadEffect, composer);
             // The save state is read twice from the same State. Both reads see the same value
             // within one composition.
-            LoadState saveState = ((SupplierFormUiModel) uiState.getValue()).saveState;
+            UiState saveState = ((SupplierFormUiModel) uiState.getValue()).saveState;
             LoadStateError saveError;
             if (saveState instanceof LoadStateError) {
                 saveError = (LoadStateError) saveState;
@@ -584,7 +584,7 @@ public abstract class SupplierFormComposables {
             // Keyed on the error object, so the same message shown again through a new error
             // object runs the effect again.
             Effects.launchedEffect((Func2) errorEffect, composer, saveError);
-            LoadState savedState = ((SupplierFormUiModel) uiState.getValue()).saveState;
+            UiState savedState = ((SupplierFormUiModel) uiState.getValue()).saveState;
             LoadStateSuccess saveSuccess;
             if (savedState instanceof LoadStateSuccess) {
                 saveSuccess = (LoadStateSuccess) savedState;

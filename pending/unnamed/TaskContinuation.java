@@ -374,7 +374,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow2 = ((MemberAccessViewModel2) second).uiState;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value2, null, null, null, null, null, null, false, null, null, null, null, LoadState.INSTANCE, null, 6143))) {
+                        if (mutableStateFlow2.compareAndSet(value2, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value2, null, null, null, null, null, null, false, null, null, null, null, UiState.INSTANCE, null, 6143))) {
                             break;
                         }
                     }
@@ -389,7 +389,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     MutableStateFlow mutableStateFlow3 = ((ReportViewModel2) first).uiStateFlow;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value3, CustomerReportUiModel.copy((CustomerReportUiModel) value3, null, null, null, false, null, null, null, LoadState.INSTANCE, 127))) {
+                        if (mutableStateFlow3.compareAndSet(value3, CustomerReportUiModel.copy((CustomerReportUiModel) value3, null, null, null, false, null, null, null, UiState.INSTANCE, 127))) {
                             break;
                         }
                     }
@@ -431,7 +431,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     ReportItem item = (ReportItem) ((StringBlank) uiState3).value;
                     callback.onReport(item.type, item.name, item.id);
                     MutableStateFlow mutableStateFlow4 = ((CardState) second).state;
-                    mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), LoadState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
+                    mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
                 }
                 return unit;
             }

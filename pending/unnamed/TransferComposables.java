@@ -339,7 +339,7 @@ public abstract class TransferComposables {
                 composer.updateRememberedValue(action);
             }
             ComposeEffect.launchedEffect((BiAction) action, composer, str);
-            LoadState loadState = ((WarehouseTransferUiState) uiState.getValue()).loadState;
+            UiState loadState = ((WarehouseTransferUiState) uiState.getValue()).loadState;
             ErrorState errorState;
             if (loadState instanceof ErrorState) {
                 errorState = (ErrorState) loadState;
