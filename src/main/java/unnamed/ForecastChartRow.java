@@ -46,9 +46,7 @@ public final class ForecastChartRow {
 
     @Override
     public final int hashCode() {
-        // Hashes date.date rather than date, which stays consistent with equals only as long as
-        // LocalDate equality follows that field.
-        int iHashCode = this.date.date.hashCode() * 31;
+        int iHashCode = this.date.hashCode() * 31;
         Double d = this.sales;
         int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.stock;
