@@ -24,7 +24,14 @@ public class Composer {
             return "Empty";
         }
     };
-    public static final Composer Companion = null;
+    public static final CompanionObject Companion = new CompanionObject();
+
+    /** Stand-in for Composer.Companion: holds the Empty marker. */
+    public static final class CompanionObject {
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     /** Compound key hash of the current position (also read as T). */
     public long compoundKeyHash;
@@ -229,6 +236,22 @@ public class Composer {
 
     public final void endReplaceGroup() {
         end();
+    }
+
+    public final void t() {
+        end();
+    }
+
+    public final void s() {
+        end();
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final boolean E() {
+        return inserting;
     }
 
     public final void endReplaceableGroup() {
@@ -543,6 +566,10 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap A() {
         return currentCompositionLocalMap();
     }
 
