@@ -33,7 +33,7 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        return DataClassSupport.finishString(
+        return DataClassSupport.finishToString(
                 new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint,
                 ')');
     }

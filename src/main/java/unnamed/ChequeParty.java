@@ -33,6 +33,6 @@ public final class ChequeParty {
 
     @Override
     public final String toString() {
-        return ChildDispatcher.format("ChequeParty(id=", this.id, ", name=", this.name, ")");
+        return ChildDispatcher.concat("ChequeParty(id=", this.id, ", name=", this.name, ")");
     }
 }
