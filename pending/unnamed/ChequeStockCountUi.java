@@ -111,7 +111,7 @@ public abstract class ChequeStockCountUi {
             Iterable bankItems = draft.bankOptions.items();
             ArrayList bankOptions = new ArrayList<>(Errors.sizeOr(bankItems, 10));
             for (ChequeBankOption option : (Iterable<ChequeBankOption>) bankItems) {
-                bankOptions.add(new ChequeOptionItem(option.getId(), option.getName()));
+                bankOptions.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
             // Only the accounts that fit the cheque direction are offered.
             Iterable accountItems = TransactionUtils.accountsFor(direction, draft.accounts);
@@ -175,7 +175,7 @@ public abstract class ChequeStockCountUi {
                     null, composer, 1769480, 128);
             // The picker shows only the statuses valid for this direction, passed by enum name.
             // The current status is matched by name as well.
-            Iterable statuses = direction.statuses();
+            Iterable statuses = direction.statusesForDirection();
             ArrayList statusNames = new ArrayList<>(Errors.sizeOr(statuses, 10));
             for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
                 statusNames.add(status.name());

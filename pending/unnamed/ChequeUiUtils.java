@@ -67,7 +67,7 @@ public abstract class ChequeUiUtils
             // Capacity falls back to 10 when the iterable's size is unknown.
             final ArrayList bankItems = new ArrayList<>(CollectionHelper.sizeOrDefault(bankOptions, 10));
             for (final ChequeBankOption option : (Iterable<ChequeBankOption>)bankOptions) {
-                bankItems.add(new ChequeOptionItem(option.getId(), option.getName()));
+                bankItems.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
             final Iterable accounts = ChequeDefaults2.accountsFor(draft.direction, state.accounts);
             final ArrayList accountItems = new ArrayList<>(CollectionHelper.sizeOrDefault(accounts, 10));
