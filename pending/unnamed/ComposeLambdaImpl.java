@@ -14,7 +14,7 @@ public final class ComposeLambdaImpl implements ComposableFunction2 {
    public final boolean enabled;
    public final boolean visible;
 
-   public ComposeLambdaImpl(PurchaseStrategy strategy, boolean enabled, ClickHandler onClick, Modifier2 modifier, boolean visible, int changed) {
+   public ComposeLambdaImpl(ForecastPriorityMode strategy, boolean enabled, ClickHandler onClick, Modifier2 modifier, boolean visible, int changed) {
       this.kind = 0;
       this.first = strategy;
       this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ComposeLambdaImpl implements ComposableFunction2 {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         PurchaseStrategy strategy = (PurchaseStrategy)first;
+         ForecastPriorityMode strategy = (ForecastPriorityMode)first;
          ClickHandler onClick = (ClickHandler)second;
          Modifier2 modifier = (Modifier2)third;
          Composer composer = (Composer)composerArg;

@@ -201,7 +201,7 @@ public abstract class ForecastCalculationsKt {
 
       boolean firstFlag = values.isFirstFlagEnabled();
       boolean secondFlag = values.isSecondFlagEnabled();
-      PurchaseStrategy strategy = values.getPurchaseStrategy();
+      ForecastPriorityMode strategy = values.getPurchaseStrategy();
       return new ForecastSettingsDraft(numbers, firstFlag, secondFlag, strategy);
    }
 

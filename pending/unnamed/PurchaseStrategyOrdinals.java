@@ -5,19 +5,19 @@ public abstract class PurchaseStrategyOrdinals {
 
     static {
         // Maps each strategy ordinal to a case number starting at 1; entries left unset stay 0.
-        int[] ordinals = new int[PurchaseStrategy.values().length];
+        int[] ordinals = new int[ForecastPriorityMode.values().length];
         // Catching NoSuchFieldError keeps the table usable if a constant is absent at run time.
         try {
-            ordinals[PurchaseStrategy.BALANCED.ordinal()] = 1;
+            ordinals[ForecastPriorityMode.BALANCED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PurchaseStrategy.PROFIT.ordinal()] = 2;
+            ordinals[ForecastPriorityMode.PROFIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PurchaseStrategy.LOW_CAPITAL.ordinal()] = 3;
+            ordinals[ForecastPriorityMode.LOW_CAPITAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PurchaseStrategy.URGENCY.ordinal()] = 4;
+            ordinals[ForecastPriorityMode.URGENCY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PurchaseStrategy = ordinals;
     }
