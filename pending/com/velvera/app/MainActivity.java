@@ -37,7 +37,7 @@ import unnamed.LauncherBinding;
 import unnamed.LayoutParamsConstants;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LazySerializer;
 import unnamed.LifecycleBoundCallbacks;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleObserverAdapter;
@@ -58,8 +58,8 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseComponentActivity {
     public static final int $stable;
-    public final LazyValue deepLinkHolder;
-    public final LazyValue recomposerHolder;
+    public final LazySerializer deepLinkHolder;
+    public final LazySerializer recomposerHolder;
     public final LifecycleBoundCallbacks backHandlerState;
 
     static {

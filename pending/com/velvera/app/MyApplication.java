@@ -15,7 +15,7 @@ import unnamed.KoinGlobalState;
 import unnamed.KoinSetup;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LazySerializer;
 import unnamed.ScopeFactory;
 import unnamed.StateViolationException;
 
@@ -29,7 +29,7 @@ public final class MyApplication extends Application {
      * The scope combines a fresh job with the shared dispatcher and lives as long as the process.
      */
     public final CoroutineScopeHandle appScope = ScopeFactory.create(ContextCombiner.plus(JobFactory.create(), DispatcherHolder.dispatcher));
-    public final LazyValue koinLazy;
+    public final LazySerializer koinLazy;
 
     static {
         $stable = 0;
