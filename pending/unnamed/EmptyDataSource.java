@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.reflect.KClass;
 
 public final class EmptyDataSource implements SettingsProvider

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * Box-like policy: the size comes from the largest child in each dimension. The measured size is

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 public final class InvoiceSettingValues {
     public static final InvoiceSettingValuesCompanion Companion = new InvoiceSettingValuesCompanion();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 public final class LayoutMeasurer implements ComposeAlignment {
 

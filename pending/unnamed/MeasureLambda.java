@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Layout modifier body. It measures once and reports either the real size or zero.

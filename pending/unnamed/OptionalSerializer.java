@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps a value that can be absent or present onto a nullable encoding: absence is written as null,
@@ -14,7 +15,7 @@ public final class OptionalSerializer implements KSerializer {
     public final KSerializer serializer;
 
     public OptionalSerializer(KSerializer keSerializer) {
-        this.serializer = ComposeSections.asNullable(keSerializer);
+        this.serializer = BuiltinSerializersKt.getNullable(keSerializer);
         this.descriptor = this.serializer.getDescriptor();
     }
 

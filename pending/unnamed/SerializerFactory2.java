@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.SubscriptionPlan;
 import com.velvera.app.data.app.model.Supplier;
 import com.velvera.app.data.app.model.SupplierBankAccount;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerFactory2 implements ResourceSupplier {
     // Selects which value provide() builds
@@ -156,7 +157,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 18:
                 return new MapSerializer(
                         StringSerializer.INSTANCE,
-                        ComposeSections.asNullable(
+                        BuiltinSerializersKt.getNullable(
                                 PlanBrief.$serializer.INSTANCE), 1);
             case 19:
                 return new ListSerializer(
@@ -168,7 +169,7 @@ public final class SerializerFactory2 implements ResourceSupplier {
             case 22:
                 return new MapSerializer(
                         StringSerializer.INSTANCE,
-                        ComposeSections.asNullable(
+                        BuiltinSerializersKt.getNullable(
                                 StringSerializer.INSTANCE), 1);
             case 23:
                 return AccountSide.Companion.serializer();

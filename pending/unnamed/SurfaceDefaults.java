@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.CollectionSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.TypeReference;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class SurfaceDefaults {
     public static final ColorRole containerColor = ColorRole.SurfaceContainerHighest;
@@ -191,7 +192,7 @@ public abstract class SurfaceDefaults {
         if (!baseSerial.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object element : iterable) {
                 if (element == null) {
-                    return ComposeSections.asNullable(baseSerial);
+                    return BuiltinSerializersKt.getNullable(baseSerial);
                 }
             }
         }
@@ -201,7 +202,7 @@ public abstract class SurfaceDefaults {
     public static final KSerializer serializerForValue(Object value, SerializerLookup serializerLookup) {
         if (value == null) {
             // A null value on its own gets a nullable string serializer.
-            return ComposeSections.asNullable(StringSerializer.INSTANCE);
+            return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         }
         if (value instanceof List) {
             KSerializer serializer = collectionSerializer((Collection) value, serializerLookup);
@@ -300,12 +301,12 @@ public abstract class SurfaceDefaults {
         serializer = SerializerLookup.getContextual($this$serializerForType, baseType);
         if (serializer != null) {
             if (kotlinType != null && kotlinType.isMarkedNullable()) {
-                serializer = ComposeSections.asNullable(serializer);
+                serializer = BuiltinSerializersKt.getNullable(serializer);
             }
         } else {
             serializer = DefaultSerializers.serializer(baseType);
             if (kotlinType != null && kotlinType.isMarkedNullable()) {
-                serializer = ComposeSections.asNullable(serializer);
+                serializer = BuiltinSerializersKt.getNullable(serializer);
             }
         }
         return serializer;

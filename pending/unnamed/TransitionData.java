@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 /**
  * Value holder whose equality and hash cover every field, so it can serve as a map key or change

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChequeDirection;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateRangePreset;
@@ -261,7 +261,7 @@ public final class ChequesRoute {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{ComposeSections.getNullable(stringSerializer), ComposeSections.getNullable(stringSerializer), ComposeSections.getNullable(stringSerializer), ComposeSections.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
       }
 
       @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
@@ -125,7 +125,7 @@ public final class ClubSettingsBody {
         public final KSerializer[] childSerializers() {
             // Wraps LongSerializer as nullable to match the nullable encode and decode calls on
             // index 0.
-            return new KSerializer[]{ComposeSections.asNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

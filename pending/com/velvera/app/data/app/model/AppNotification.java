@@ -9,7 +9,7 @@ import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -288,10 +288,10 @@ public final /* data */ class AppNotification {
          // Order must match the descriptor: index 0 is the long id, 5 to 7 accept null, and 8 is
          // the non-null created_at.
          StringSerializer string = StringSerializer.INSTANCE;
-         KSerializer nullableLink = ComposeSections.asNullable(string);
-         KSerializer nullableLinkId = ComposeSections.asNullable(string);
+         KSerializer nullableLink = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableLinkId = BuiltinSerializersKt.getNullable(string);
          TimestampSerializer timestamp = TimestampSerializer.INSTANCE;
-         KSerializer nullableReadAt = ComposeSections.asNullable(timestamp);
+         KSerializer nullableReadAt = BuiltinSerializersKt.getNullable(timestamp);
          return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, nullableLink, nullableLinkId, nullableReadAt, timestamp};
       }
 

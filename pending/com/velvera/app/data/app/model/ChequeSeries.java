@@ -21,7 +21,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -192,7 +192,7 @@ public final class ChequeSeries {
             LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
             // The three dates are wrapped as nullable so an explicit null in the input decodes
             // instead of failing.
-            return new KSerializer[]{ComposeSections.nullable(dateSerializer), ComposeSections.nullable(dateSerializer), ComposeSections.nullable(dateSerializer), (KSerializer) serializers[3].getValue(), ChequeSeriesTotals.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(dateSerializer), BuiltinSerializersKt.getNullable(dateSerializer), BuiltinSerializersKt.getNullable(dateSerializer), (KSerializer) serializers[3].getValue(), ChequeSeriesTotals.$serializer.INSTANCE};
         }
 
         @Override

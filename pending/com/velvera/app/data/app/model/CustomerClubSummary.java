@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerProvider;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -474,15 +474,15 @@ public final class CustomerClubSummary {
       public KSerializer[] childSerializers() {
          LazySerializer[] childSerializers = CustomerClubSummary.getChildSerializers();
          return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-            ComposeSections.asNullable(IntSerializer.INSTANCE), ComposeSections.asNullable(LongSerializer.INSTANCE),
-            ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE),
-            ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE),
-            ComposeSections.asNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-            ComposeSections.asNullable(CustomerSummaryChanges.$serializer.INSTANCE),
-            ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE),
-            ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(CustomerSummaryChanges.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE),
             (KSerializer) childSerializers[16].getValue(),
-            ComposeSections.asNullable(CustomerFollowUps.$serializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(CustomerFollowUps.$serializer.INSTANCE)};
       }
 
       public CustomerClubSummary deserialize(Decoder decoder) {

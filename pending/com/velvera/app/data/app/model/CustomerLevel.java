@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
@@ -60,7 +60,7 @@ public final class CustomerLevel {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Color uses a nullable string serializer while id and name do not, which matches the
       // element kinds read in deserialize.
-      return new KSerializer[]{stringSerializer, stringSerializer, ComposeSections.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

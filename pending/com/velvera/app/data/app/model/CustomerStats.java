@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.time.Instant;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
@@ -275,7 +275,7 @@ public final class CustomerStats {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Must list one serializer per element in descriptor order; the nullable wrappers
             // match the nullable fields.
-            return new KSerializer[]{intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, ComposeSections.asNullable(TimestampSerializer.INSTANCE), ComposeSections.asNullable(TimestampSerializer.INSTANCE), ComposeSections.asNullable(intSerializer), ComposeSections.asNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue()};
+            return new KSerializer[]{intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue()};
         }
 
         @Override

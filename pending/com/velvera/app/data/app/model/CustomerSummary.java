@@ -12,7 +12,7 @@ import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.SerializerProvider;
@@ -192,7 +192,7 @@ public final class CustomerSummary {
         public KSerializer<?>[] childSerializers() {
             LazySerializer[] lazySerializers = CustomerSummary.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, ComposeSections.asNullable(intSerializer), intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[6].getValue()};
+            return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[6].getValue()};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -158,8 +158,8 @@ public final class DashboardCategoryProfit {
             Lazy[] childSerializers = DashboardCategoryProfit.getChildSerializers();
             // Entries must follow descriptor order. Both dates are nullable and rows is not.
             return new KSerializer[]{
-                ComposeSections.asNullable(LocalDateSerializer.INSTANCE),
-                ComposeSections.asNullable(LocalDateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE),
                 (KSerializer) childSerializers[2].getValue()
             };
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildDispatcher;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -173,7 +173,7 @@ public final class DashboardInventory {
             // Order must follow the descriptor: nullable health, two ints, then the list
             // serializer from slot 3.
             return new KSerializer[]{
-                ComposeSections.asNullable(InventoryHealth.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(InventoryHealth.$serializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 (KSerializer) childSerializers[3].getValue()

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -342,11 +342,11 @@ public final class DiscountCodePreview {
             // Nullable wrappers mirror which elements accept null; plans is not wrapped.
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    ComposeSections.getNullable((KSerializer) childSerializers[1].getValue()),
+                    BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()),
                     LongSerializer.INSTANCE,
-                    ComposeSections.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
-                    ComposeSections.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) childSerializers[6].getValue()
             };
         }

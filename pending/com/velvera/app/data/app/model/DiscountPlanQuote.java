@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,7 +210,7 @@ public final class DiscountPlanQuote {
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    ComposeSections.getNullable(DiscountQuote.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(DiscountQuote.$serializer.INSTANCE)
             };
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
 import unnamed.ChildSerializerFactory;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DiscountType;
@@ -328,7 +328,7 @@ public final class DiscountQuote {
             final LazySerializer[] $childSerializers = getChildSerializers();
             // Order and nullability must mirror the fields. Elements 1 and 3 are nullable, and the
             // rest are not.
-            return new KSerializer[] { StringSerializer.INSTANCE, ComposeSections.asNullable((KSerializer) $childSerializers[1].getValue()), LongSerializer.INSTANCE, ComposeSections.asNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[1].getValue()), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override

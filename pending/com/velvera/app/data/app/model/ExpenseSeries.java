@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppStaticDataSupplier;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -259,7 +259,7 @@ public final class ExpenseSeries {
         public KSerializer[] childSerializers() {
             Lazy[] childSerializers = ExpenseSeries.get$childSerializers();
             LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
-            return new KSerializer[]{ComposeSections.asNullable((KSerializer)dateSerializer), ComposeSections.asNullable((KSerializer)dateSerializer), ComposeSections.asNullable((KSerializer)dateSerializer), (KSerializer)childSerializers[3].getValue(), ExpenseSeriesTotals.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)dateSerializer), BuiltinSerializersKt.getNullable((KSerializer)dateSerializer), BuiltinSerializersKt.getNullable((KSerializer)dateSerializer), (KSerializer)childSerializers[3].getValue(), ExpenseSeriesTotals.$serializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -112,13 +112,13 @@ public final class ForecastDetailExtras {
             // Only the list slots of the lazy array are read; reading a null slot would throw.
             LazySerializer[] lazies = getChildSerializers();
             return new KSerializer[]{
-                    ComposeSections.asNullable(TimestampSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
                     (KSerializer) lazies[2].getValue(),
                     (KSerializer) lazies[3].getValue(),
                     (KSerializer) lazies[4].getValue(),
-                    ComposeSections.asNullable(DoubleSerializer.INSTANCE),
-                    ComposeSections.asNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     (KSerializer) lazies[7].getValue(),
                     (KSerializer) lazies[8].getValue(),
                     (KSerializer) lazies[9].getValue()

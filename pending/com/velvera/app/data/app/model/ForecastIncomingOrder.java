@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -52,9 +52,9 @@ public final class ForecastIncomingOrder {
             // Array positions must match the element indices. invoice_id and supplier_name accept
             // null. number must be a non-null string.
             return new KSerializer[] {
-                    ComposeSections.asNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
-                    ComposeSections.asNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     DoubleSerializer.INSTANCE,
                     LocalDateSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE

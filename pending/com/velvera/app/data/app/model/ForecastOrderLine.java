@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.BuilderAppends;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -320,7 +320,7 @@ public final class ForecastOrderLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element index. Indices 3, 5, 7 and 8 are nullable, matching the
             // fields that default to null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSections.asNullable(stringSerializer), DoubleSerializer.INSTANCE, ComposeSections.asNullable(LongSerializer.INSTANCE), DoubleSerializer.INSTANCE, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override

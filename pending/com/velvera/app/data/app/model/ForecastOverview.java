@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.Alignment2;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -225,7 +225,7 @@ public final class ForecastOverview {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
-            return new KSerializer[]{ComposeSections.asNullable(TimestampSerializer.INSTANCE), ForecastKpis.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), ForecastKpis.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
         }
 
         /**

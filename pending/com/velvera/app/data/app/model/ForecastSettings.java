@@ -20,7 +20,7 @@ import unnamed.Serializable3;
 import unnamed.DefaultValuesProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMap;
 
 @Serializable2
 public final class ForecastSettings {

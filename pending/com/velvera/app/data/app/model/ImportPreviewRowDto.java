@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class ImportPreviewRowDto {
             // Same element order as the descriptor: row, data, importable, nullable reason,
             // dependsOn.
             LazySerializer[] $childSerializers = ImportPreviewRowDto.$childSerializers();
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), BooleanSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue()};
         }
 
         @Override

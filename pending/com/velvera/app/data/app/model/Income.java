@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ColumnEnd;
 import unnamed.ComposeErrors;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -477,7 +477,7 @@ public final class Income {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots are in element order. The nullable wrappers cover the string elements that may
             // be null; elements 6, 7, 12 and 14 come from the lazy table.
-            return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), (KSerializer) serializers[12].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), ComposeSections.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[12].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override 

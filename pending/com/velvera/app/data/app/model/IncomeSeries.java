@@ -13,7 +13,7 @@ import unnamed.LazySerializer;
 import unnamed.LazyThreadMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,7 +221,7 @@ public final class IncomeSeries {
             LazySerializer[] childSerializers = IncomeSeries.getChildSerializers();
             // The dates are wrapped as nullable because from, to and today may be null. Slot 3
             // must stay the lazily built points serializer.
-            Object[] serializers = new KSerializer[]{(KSerializer) ComposeSections.asNullable(LocalDateSerializer.INSTANCE), (KSerializer) ComposeSections.asNullable(LocalDateSerializer.INSTANCE), (KSerializer) ComposeSections.asNullable(LocalDateSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), IncomeSeriesTotals.$serializer.INSTANCE};
+            Object[] serializers = new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), IncomeSeriesTotals.$serializer.INSTANCE};
             return (KSerializer[]) serializers;
         }
 

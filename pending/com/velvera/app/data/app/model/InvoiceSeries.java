@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.datetime.LocalDate;
@@ -85,31 +85,31 @@ public final class InvoiceSeries {
             return false;
         }
         InvoiceSeries that = (InvoiceSeries) other;
-        if (!unnamed.Intrinsics.areEqual(this.from, that.from)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.from, that.from)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.to, that.to)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.to, that.to)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.compareFrom, that.compareFrom)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compareFrom, that.compareFrom)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.compareTo, that.compareTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compareTo, that.compareTo)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.current, that.current)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, that.current)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.previous, that.previous)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previous, that.previous)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.totals, that.totals)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totals, that.totals)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.previousTotals, that.previousTotals)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousTotals, that.previousTotals)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqual(this.changes, that.changes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.changes, that.changes)) {
             return false;
         }
         return true;
@@ -188,14 +188,14 @@ public final class InvoiceSeries {
         }
         // The check is equality with the empty list, not identity, so an empty list decoded from
         // input is also skipped on output.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !unnamed.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(self.current, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), self.current);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.previous != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) $childSerializers[5].getValue(), self.previous);
         }
         // A new InvoiceSeriesTotals is allocated on every call just for this comparison.
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !unnamed.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !kotlin.jvm.internal.Intrinsics.areEqual(self.totals, new InvoiceSeriesTotals())) {
             output.encodeSerializableElement(serialDesc, 6, InvoiceSeriesTotals.$serializer.INSTANCE, self.totals);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.previousTotals != null) {
@@ -252,7 +252,7 @@ public final class InvoiceSeries {
             LazySerializer[] $childSerializers = InvoiceSeries.get$childSerializers();
             // Only current and totals are non-nullable here, which matches the decode calls in
             // deserialize and the non-null defaults in the constructor.
-            return new KSerializer[] {ComposeSections.nullable(LocalDateSerializer.INSTANCE), ComposeSections.nullable(LocalDateSerializer.INSTANCE), ComposeSections.nullable(LocalDateSerializer.INSTANCE), ComposeSections.nullable(LocalDateSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue(), ComposeSections.nullable((KSerializer) $childSerializers[5].getValue()), InvoiceSeriesTotals.$serializer.INSTANCE, ComposeSections.nullable(InvoiceSeriesTotals.$serializer.INSTANCE), ComposeSections.nullable(InvoiceSeriesChanges.$serializer.INSTANCE)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[5].getValue()), InvoiceSeriesTotals.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(InvoiceSeriesTotals.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(InvoiceSeriesChanges.$serializer.INSTANCE)};
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
@@ -268,11 +268,11 @@ public final class InvoiceSettingRow {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = ComposeSections.asNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = stringSerializer;
             serializers[4] = BooleanSerializer.INSTANCE;
             serializers[5] = lazySerializers[5].getValue();
-            serializers[6] = ComposeSections.asNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) serializers;
         }
 

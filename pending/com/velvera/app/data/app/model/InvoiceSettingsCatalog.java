@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ChequeDirection;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.FooterMapper;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -162,7 +162,7 @@ public final class MemberLookup {
         public final KSerializer[] childSerializers() {
             // This is wrapped as nullable because warehouseIds defaults to null and is written as
             // null when defaults are encoded.
-            KSerializer child3 = ComposeSections.asNullable((KSerializer) MemberLookup.getChildSerializers()[3].getValue());
+            KSerializer child3 = BuiltinSerializersKt.getNullable((KSerializer) MemberLookup.getChildSerializers()[3].getValue());
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, child3};
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -154,7 +154,7 @@ public final class NetProfitReport {
             LazySerializer[] lazySerializerArr = getChildSerializers();
             // Dates and KPI figures accept null; series and top factors do not, so a null value
             // for either in the input fails to decode rather than falling back to its default.
-            return new KSerializer[]{ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE), ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE), ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE), ComposeSections.asNullable(KpiFigure.$serializer.INSTANCE), (KSerializer) lazySerializerArr[8].getValue(), NetProfitTopFactors.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE), (KSerializer) lazySerializerArr[8].getValue(), NetProfitTopFactors.$serializer.INSTANCE};
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Customer;
@@ -259,7 +259,7 @@ public final class NewIncome {
 					(KSerializer) ((KSerializer) serializers[3].getValue()),
 					(KSerializer) ((KSerializer) serializers[4].getValue()),
 					(KSerializer) StringSerializer.INSTANCE,
-					(KSerializer) ComposeSections.asNullable((KSerializer) StringSerializer.INSTANCE),
+					(KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
 					(KSerializer) StringSerializer.INSTANCE,
 					(KSerializer) ((KSerializer) serializers[8].getValue()),
 					(KSerializer) BooleanSerializer.INSTANCE,

@@ -13,7 +13,7 @@ import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChequeDirection;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -503,8 +503,8 @@ public final class NewInvoice {
                     TimestampSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer,
                     (KSerializer) childSerializers[10].getValue(), BooleanSerializer.INSTANCE,
-                    ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer),
-                    ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                     (KSerializer) childSerializers[16].getValue(), (KSerializer) childSerializers[17].getValue()};
         }
 

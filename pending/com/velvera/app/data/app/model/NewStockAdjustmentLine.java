@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -188,7 +188,7 @@ public final class NewStockAdjustmentLine {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Both quantity slots are wrapped as nullable so an explicit null in the input decodes
             // instead of failing; positions must stay aligned with descriptor indices 0 to 4.
-            return new KSerializer[]{stringSerializer, ComposeSections.asNullable(doubleSerializer), ComposeSections.asNullable(doubleSerializer), (KSerializer) childSerializers[3].getValue(), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), (KSerializer) childSerializers[3].getValue(), stringSerializer};
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerInitializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.datetime.LocalDate;
@@ -328,16 +328,16 @@ public final class NewStockCount {
             serializers[1] = (KSerializer) childSerializers[1].getValue();
             // Lists, user ids and start are wrapped as nullable, so an explicit null in the input
             // is accepted for them. note and onlyInStock are not wrapped.
-            serializers[2] = ComposeSections.getNullable((KSerializer) childSerializers[2].getValue());
-            serializers[3] = ComposeSections.getNullable((KSerializer) childSerializers[3].getValue());
+            serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
+            serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue());
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[4] = booleanSerializer;
             serializers[5] = LocalDateSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            serializers[6] = ComposeSections.getNullable(longSerializer);
-            serializers[7] = ComposeSections.getNullable(longSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[8] = stringSerializer;
-            serializers[9] = ComposeSections.getNullable(booleanSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(booleanSerializer);
             return serializers;
         }
 

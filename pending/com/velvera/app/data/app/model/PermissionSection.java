@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.ChildDispatcher;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -206,7 +206,7 @@ public final class PermissionSection {
         public final KSerializer[] childSerializers() {
             LazySerializer[] children = PermissionSection.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, ComposeSections.asNullable(stringSerializer), (KSerializer) children[4].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) children[4].getValue()};
         }
 
         @Override

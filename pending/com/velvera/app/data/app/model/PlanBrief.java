@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
@@ -164,7 +164,7 @@ public final class PlanBrief {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The billing period serializer is wrapped as nullable here because the element may be
             // explicitly null in input.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable((KSerializer) children[3].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) children[3].getValue())};
         }
 
         @Override

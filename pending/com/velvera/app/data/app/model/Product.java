@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import kotlin.time.Instant;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerializerFactory3;
@@ -515,7 +515,7 @@ public final class Product {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializers = Product.getChildSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, ComposeSections.asNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(TimestampSerializer.INSTANCE), ComposeSections.asNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
@@ -241,7 +241,7 @@ public final class PurchaseReportSupplierRow {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ComposeSections.getNullable(StringSerializer.INSTANCE), ComposeSections.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, ComposeSections.getNullable(LongSerializer.INSTANCE), ComposeSections.getNullable(LongSerializer.INSTANCE), ComposeSections.getNullable(LongSerializer.INSTANCE), ComposeSections.getNullable(LongSerializer.INSTANCE), ComposeSections.getNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
         private $serializer() {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -305,7 +305,7 @@ public final class RegisterWithOtpRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 3 to 7 are nullable wrappers so that they accept the nulls that
             // decodeNullableSerializableElement can return. The first three stay plain strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ColumnEnd;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -237,9 +237,9 @@ public final class StockCountLine {
 			// Only slot 15 of the shared array is filled, so the reason serializer comes from
 			// there while the others are built directly.
 			var lineSerializers = getChildSerializers();
-			var nullableStringSerializer = ComposeSections.asNullable(StringSerializer.INSTANCE);
-			var nullableDoubleSerializer = ComposeSections.asNullable(DoubleSerializer.INSTANCE);
-			var nullableReasonSerializer = ComposeSections.asNullable((KSerializer) lineSerializers[15].getValue());
+			var nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			var nullableDoubleSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			var nullableReasonSerializer = BuiltinSerializersKt.getNullable((KSerializer) lineSerializers[15].getValue());
 
 			// Order must match the descriptor indices. description is the one non-nullable String
 			// besides id and product_id.

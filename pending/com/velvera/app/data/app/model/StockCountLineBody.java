@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
@@ -107,8 +107,8 @@ public final class StockCountLineBody {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] $childSerializers = StockCountLineBody.getChildSerializers();
-            KSerializer quantitySerializer = ComposeSections.asNullable(DoubleSerializer.INSTANCE);
-            KSerializer reasonSerializer = ComposeSections.asNullable((KSerializer) $childSerializers[2].getValue());
+            KSerializer quantitySerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer reasonSerializer = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[2].getValue());
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions must follow the descriptor order. The one string serializer is
             // shared by product_id and description.

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -217,7 +217,7 @@ public final class StockCountRef {
     @Override
     public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, LocalDateSerializer.INSTANCE, ComposeSections.asNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, LocalDateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
   }
 }

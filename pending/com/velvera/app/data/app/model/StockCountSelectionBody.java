@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChildSerializerProvider;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -264,7 +264,7 @@ public final class StockCountSelectionBody {
     public final KSerializer[] childSerializers() {
       LazySerializer[] serializers = StockCountSelectionBody.access$get$childSerializers$cp();
       // The lists are wrapped as nullable to match fields that default to null.
-      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ComposeSections.asNullable((KSerializer) serializers[2].getValue()), ComposeSections.asNullable((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE};
     }
   }
 }

@@ -13,7 +13,7 @@ import unnamed.Alignment2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -413,7 +413,7 @@ public final class SubscriptionPlan {
         public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = SubscriptionPlan.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), ComposeSections.asNullable(PlanRules.$serializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable((KSerializer) childSerializers[9].getValue()), ComposeSections.asNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[14].getValue()};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(PlanRules.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[14].getValue()};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountSide;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
@@ -131,7 +131,7 @@ public final class Supplier {
             KSerializer imageUrlsSerializer = (KSerializer) lazySerializerArr[20].getValue();
             KSerializer bankAccountsSerializer = (KSerializer) lazySerializerArr[21].getValue();
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), BooleanSerializer.INSTANCE, ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(openingBalanceKindSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(IntSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), imageUrlsSerializer, bankAccountsSerializer, ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(TimestampSerializer.INSTANCE), ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(IntSerializer.INSTANCE), ComposeSections.asNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(openingBalanceKindSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), imageUrlsSerializer, bankAccountsSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

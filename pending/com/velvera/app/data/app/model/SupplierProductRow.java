@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -290,7 +290,7 @@ public final class SupplierProductRow {
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match the descriptor indices; quantity is nullable but sold_quantity is a
          // plain double.
-         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSections.nullable(stringSerializer), ComposeSections.nullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, ComposeSections.nullable(TimestampSerializer.INSTANCE), suppliersSerializer};
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), suppliersSerializer};
          return serializers;
       }
 

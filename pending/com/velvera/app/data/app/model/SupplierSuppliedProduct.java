@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -222,7 +222,7 @@ public final class SupplierSuppliedProduct {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must follow the descriptor's element order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSections.asNullable(stringSerializer), DoubleSerializer.INSTANCE, ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(TimestampSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
@@ -145,7 +145,7 @@ public final class TopProductRow {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializerArr = TopProductRow.getChildSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSections.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeSections.getNullable(LongSerializer.INSTANCE), ComposeSections.getNullable(DoubleSerializer.INSTANCE), ComposeSections.getNullable((KSerializer) lazySerializerArr[8].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[8].getValue())};
         }
 
         @Override

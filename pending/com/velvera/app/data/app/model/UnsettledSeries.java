@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -172,7 +172,7 @@ public final class UnsettledSeries {
 		@Override
 		public final KSerializer[] childSerializers() {
 			LazySerializer[] serializers = getChildSerializers();
-			return new KSerializer[]{ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class UnsettledSeriesPoint {
 			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			// The order must match the element indices. Only the date serializer is left
 			// non-nullable.
-			return new KSerializer[]{LocalDateSerializer.INSTANCE, ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(longSerializer), ComposeSections.asNullable(longSerializer)};
+			return new KSerializer[]{LocalDateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
 		}
 
 		@Override

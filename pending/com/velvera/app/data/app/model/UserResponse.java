@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -255,17 +255,17 @@ public final class UserResponse {
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = ComposeSections.asNullable(stringSerializer);
-            serializers[3] = ComposeSections.asNullable(stringSerializer);
-            serializers[4] = ComposeSections.asNullable(Business.$serializer.INSTANCE);
-            serializers[5] = ComposeSections.asNullable(MemberAccess.$serializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(Business.$serializer.INSTANCE);
+            serializers[5] = BuiltinSerializersKt.getNullable(MemberAccess.$serializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[6] = booleanSerializer;
             serializers[7] = booleanSerializer;
             serializers[8] = booleanSerializer;
             serializers[9] = booleanSerializer;
-            serializers[10] = ComposeSections.asNullable(UserImpersonation.$serializer.INSTANCE);
-            serializers[11] = ComposeSections.asNullable(MemberPreview.$serializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(UserImpersonation.$serializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(MemberPreview.$serializer.INSTANCE);
             return serializers;
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -200,7 +200,7 @@ public final class VerifyEmailRequestBody {
 
             // Order must match the descriptor indices. Only email and code use the non-nullable
             // string serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer), ComposeSections.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildDispatcher;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -216,7 +216,7 @@ public final class UnsettledRoute {
             StringSerializer string = StringSerializer.INSTANCE;
             // Order follows the element indexes. The three strings are nullable, matching the
             // nullable encode and decode calls, and overdue is a plain boolean.
-            return new KSerializer[]{ComposeSections.getNullable(string), BooleanSerializer.INSTANCE, ComposeSections.getNullable(string), ComposeSections.getNullable(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
@@ -127,12 +127,12 @@ public final class StockAdjustmentsResource {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer pageSerializer = ComposeSections.nullable(intSerializer);
-            KSerializer pageSizeSerializer = ComposeSections.nullable(intSerializer);
+            KSerializer pageSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer pageSizeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must match the element indices: two nullable ints, then six
             // nullable strings.
-            return new KSerializer[]{pageSerializer, pageSizeSerializer, ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer), ComposeSections.nullable(stringSerializer)};
+            return new KSerializer[]{pageSerializer, pageSizeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
