@@ -261,7 +261,7 @@ public final class CaseTask implements Action {
             case 5:
                 {
                     ProductWithCategory productWithCategory = (ProductWithCategory) arg0;
-                    InvoiceViewModel invoiceViewModel = (InvoiceViewModel) arg1;
+                    SalesInvoiceViewModel invoiceViewModel = (SalesInvoiceViewModel) arg1;
                     InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) arg2;
                     ReturnableItem returnableItem = (ReturnableItem) arg3;
                     ChequeDirection direction = (ChequeDirection) arg4;
@@ -554,7 +554,7 @@ public final class CaseTask implements Action {
                 }
             case 14:
                 {
-                    LoadState headerState = (LoadState) arg0;
+                    UiState headerState = (UiState) arg0;
                     SubscriptionScreenState screenState = (SubscriptionScreenState) arg1;
                     Callback onApplyDiscount = (Callback) arg2;
                     Action onPeriodChange = (Action) arg3;

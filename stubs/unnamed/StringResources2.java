@@ -36,7 +36,8 @@ public final class StringResources2 {
         if (!parts[0].equals("string")) {
             throw new IllegalStateException(r.key + " is a " + parts[0] + ", not a string");
         }
-        return new String(Base64.getDecoder().decode(parts[parts.length - 1]), StandardCharsets.UTF_8);
+        // the shipped files pad each text with spaces to the byte length the code names
+        return new String(Base64.getDecoder().decode(parts[parts.length - 1]), StandardCharsets.UTF_8).stripTrailing();
     }
 
     public static String getString(StringResourceKey res, Object... args) {
@@ -69,6 +70,62 @@ public final class StringResources2 {
     }
 
     public static String formattedStringResource(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String getString(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String i(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String resolve(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String load(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String rememberString(StringResourceKey res, Composer composer, int changed) {
+        return getString(res);
+    }
+
+    public static String format(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String j(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String getFormattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatStringResource(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String getFormatted(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String formatLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
+        return format(getString(res), args);
+    }
+
+    public static String stringResourceWithArgs(StringResourceKey res, Object[] args, Composer composer) {
         return format(getString(res), args);
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Each constant names a column that an import row can map to.
+ */
+public enum ImportColumn {
+    NUMBER,
+    AMOUNT,
+    DUE_DATE,
+    BANK,
+    COUNTERPARTY,
+    ACCOUNT;
+
+    /**
+     * Built from values() so that ordinal order follows declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}
