@@ -42,10 +42,10 @@ public final class DashboardRange {
         int iHashCode = this.key.hashCode() * 31;
         LocalDate isoDate = this.from;
         int i = 0;
-        int iHashCode2 = (iHashCode + (isoDate == null ? 0 : isoDate.date.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (isoDate == null ? 0 : isoDate.hashCode())) * 31;
         LocalDate isoDate2 = this.to;
         if (isoDate2 != null) {
-            i = isoDate2.date.hashCode();
+            i = isoDate2.hashCode();
         }
         return iHashCode2 + i;
     }

@@ -34,7 +34,7 @@ public final class DueRange {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses only each bound's date, as from*31 + to. For example, date hashes 2 and 5 give 67.
-        return this.to.date.hashCode() + ((this.from.date.hashCode() + 0) * 31);
+        return this.to.hashCode() + ((this.from.hashCode() + 0) * 31);
     }
 
     @Override // java.lang.Object

@@ -55,9 +55,9 @@ public final class StocktakingAdjustmentFilters {
         StockAdjustmentFilter stockAdjustmentFilter = this.source;
         int hashCode4 = (hashCode3 + (stockAdjustmentFilter == null ? 0 : stockAdjustmentFilter.hashCode())) * 31;
         LocalDate dateBound = this.from;
-        int hashCode5 = (hashCode4 + (dateBound == null ? 0 : dateBound.date.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (dateBound == null ? 0 : dateBound.hashCode())) * 31;
         LocalDate dateBound2 = this.to;
-        return hashCode5 + (dateBound2 != null ? dateBound2.date.hashCode() : 0);
+        return hashCode5 + (dateBound2 != null ? dateBound2.hashCode() : 0);
     }
 
     @Override

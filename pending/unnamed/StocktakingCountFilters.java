@@ -78,9 +78,9 @@ public final class StocktakingCountFilters {
         LocalDate date = this.from;
         // Hashes the wrapped date rather than the LocalDate itself; this matches equals only if
         // LocalDate equality follows that inner date.
-        int hashCode3 = (hashCode2 + (date == null ? 0 : date.date.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (date == null ? 0 : date.hashCode())) * 31;
         LocalDate date2 = this.to;
-        return hashCode3 + (date2 != null ? date2.date.hashCode() : 0);
+        return hashCode3 + (date2 != null ? date2.hashCode() : 0);
     }
 
     @Override

@@ -221,8 +221,8 @@ public final class DashboardAttention {
         result = (result + Integer.hashCode(this.inactiveDays)) * 31;
         // Hashes the wrapped date of LocalDate, not the wrapper itself, so it stays consistent with
         // equals only while LocalDate equality follows that date.
-        result = result + (this.chequesFrom == null ? 0 : this.chequesFrom.date.hashCode());
-        return result * 31 + (this.chequesTo == null ? 0 : this.chequesTo.date.hashCode());
+        result = result + (this.chequesFrom == null ? 0 : this.chequesFrom.hashCode());
+        return result * 31 + (this.chequesTo == null ? 0 : this.chequesTo.hashCode());
     }
     
     @Override

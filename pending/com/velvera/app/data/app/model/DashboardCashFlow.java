@@ -196,8 +196,8 @@ public final class DashboardCashFlow {
     
     @Override
     public final int hashCode() {
-        int result = this.from == null ? 0 : this.from.date.hashCode();
-        result = result * 31 + (this.to == null ? 0 : this.to.date.hashCode());
+        int result = this.from == null ? 0 : this.from.hashCode();
+        result = result * 31 + (this.to == null ? 0 : this.to.hashCode());
         // The list, long and sources terms are folded by helpers. sources is added last without a
         // further multiply, so every term still feeds the hash.
         result = Errors.combineList(result * 31, 31, this.days);

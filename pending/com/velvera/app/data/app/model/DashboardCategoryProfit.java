@@ -116,7 +116,7 @@ public final class DashboardCategoryProfit {
         // Follows the field order of equals: (h(from) * 31 + h(to)) * 31 + h(rows), with 0 for a
         // null date. Dates hash through their date field. With both dates null, only rows
         // contributes.
-        return this.rows.hashCode() + ((((this.from == null ? 0 : this.from.date.hashCode()) * 31) + (this.to != null ? this.to.date.hashCode() : 0)) * 31);
+        return this.rows.hashCode() + ((((this.from == null ? 0 : this.from.hashCode()) * 31) + (this.to != null ? this.to.hashCode() : 0)) * 31);
     }
 
     @Override

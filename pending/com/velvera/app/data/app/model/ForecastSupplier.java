@@ -183,7 +183,7 @@ public final class ForecastSupplier {
         LocalDate isoDate = this.lastPurchaseAt;
         // Hashes the date inside LocalDate, not the LocalDate itself, so two suppliers with equal
         // dates hash alike.
-        return Boolean.hashCode(this.isCurrent) + ((hashCode + (isoDate != null ? isoDate.date.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.isCurrent) + ((hashCode + (isoDate != null ? isoDate.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -488,11 +488,11 @@ public final class Invoice {
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
         LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
-        result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.date.hashCode())) * 31;
+        result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.hashCode())) * 31;
         LocalDate paymentDueDate = this.paymentDueDate;
-        result = (result + (paymentDueDate == null ? 0 : paymentDueDate.date.hashCode())) * 31;
+        result = (result + (paymentDueDate == null ? 0 : paymentDueDate.hashCode())) * 31;
         LocalDate expectedArrivalDate = this.expectedArrivalDate;
-        result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.date.hashCode())) * 31;
+        result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.hashCode())) * 31;
         Long remainingAmount = this.remainingAmount;
         result = (result + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
         Boolean paymentOverdue = this.paymentOverdue;

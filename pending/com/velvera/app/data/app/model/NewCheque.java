@@ -208,15 +208,15 @@ public final class NewCheque {
     @Override
     public final int hashCode() {
         int hash = CacheKeys.mixLong(ArrangementHelper.mixString(this.direction.hashCode() * 31, this.number, 31), 31, this.amount);
-        hash = ResourceSupplier.mixHash(this.issueDate.date, hash, 31);
-        hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ResourceSupplier.mixHash(this.dueDate.date, hash, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
+        hash = ResourceSupplier.mixHash(this.issueDate, hash, 31);
+        hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ResourceSupplier.mixHash(this.dueDate, hash, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;
         hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString((hash + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.referenceNumber, 31), this.accountId, 31), this.note, 31);
         hash = (this.status.hashCode() + hash) * 31;
         LocalDate reminderDate = this.reminderDate;
         // reminderDate hashes its inner date value, as issueDate and dueDate do. A null reminder
         // contributes 0 before the multiply.
-        hash = ResourceSupplier.mixList((hash + (reminderDate != null ? reminderDate.date.hashCode() : 0)) * 31, 31, this.imageUrls);
+        hash = ResourceSupplier.mixList((hash + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
         hash = (this.supplierId.hashCode() + hash) * 31;
         return this.customerId.hashCode() + hash;
     }

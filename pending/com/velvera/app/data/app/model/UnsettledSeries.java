@@ -122,10 +122,10 @@ public final class UnsettledSeries {
 		// Dates hash by their inner date value, and a null date contributes 0. The result is 31 *
 		// (31 * fromHash + toHash) + series hash, so with both dates null it equals
 		// series.hashCode().
-		int fromHash = (from == null ? 0 : from.date.hashCode()) * 31;
+		int fromHash = (from == null ? 0 : from.hashCode()) * 31;
 		LocalDate to = this.to;
 		if (to != null) {
-			toHash = to.date.hashCode();
+			toHash = to.hashCode();
 		}
 		return this.series.hashCode() + ((fromHash + toHash) * 31);
 	}

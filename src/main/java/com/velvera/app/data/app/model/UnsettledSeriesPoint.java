@@ -146,7 +146,7 @@ public final class UnsettledSeriesPoint {
 		// This is a 31-multiplier chain in descriptor order that wraps on int overflow, with null
 		// amounts contributing 0. With all amounts null, the result is the date hash times 31^4 =
 		// 923521. The date is dereferenced without a null check.
-		int afterDate = this.date.date.hashCode() * 31;
+		int afterDate = this.date.hashCode() * 31;
 		Long sale = this.sale;
 		int incomeHash = 0;
 		int afterSale = (afterDate + (sale == null ? 0 : sale.hashCode())) * 31;

@@ -105,7 +105,7 @@ public final class StockCountRef {
     // serializer, since bit 1 is required.
     int hash = HashHelpers.addHash(this.id.hashCode() * 31, this.number, 31);
     // countedOn contributes through its date field.
-    int hash2 = DataClassHelpers.addHash(this.countedOn.date, hash, 31);
+    int hash2 = DataClassHelpers.addHash(this.countedOn, hash, 31);
     String warehouseName = this.warehouseName;
     return hash2 + (warehouseName == null ? 0 : warehouseName.hashCode());
   }
