@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ExpenseSeries
 import com.velvera.app.data.app.model.ExpenseSummary
 import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import kotlinx.datetime.LocalDate as IsoDate
 
 /**
  * Every query here sends the same filter fields, converting enums by name and blank search text to
