@@ -126,7 +126,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                FilterState value = (FilterState) p0;
+                LegalDocType value = (LegalDocType) p0;
                 value.getClass();
                 PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
                 viewModel.getClass();
@@ -148,9 +148,9 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
             case 7: {
                 String value = (String) p0;
                 value.getClass();
-                StateViewModel viewModel = (StateViewModel) receiver;
+                SignInViewModel viewModel = (SignInViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.filterState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 stateFlow.updateState(null, SignInUiState.copy((SignInUiState) stateFlow.getValue(), value, null, null, null, 12));
                 return UnitValue.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                FilterState value = (FilterState) p0;
+                LegalDocType value = (LegalDocType) p0;
                 value.getClass();
                 ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
                 viewModel.getClass();

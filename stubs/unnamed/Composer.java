@@ -24,7 +24,14 @@ public class Composer {
             return "Empty";
         }
     };
-    public static final Composer Companion = null;
+    public static final CompanionObject Companion = new CompanionObject();
+
+    /** Stand-in for Composer.Companion: holds the Empty marker. */
+    public static final class CompanionObject {
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     /** Compound key hash of the current position (also read as T). */
     public long compoundKeyHash;
@@ -229,6 +236,22 @@ public class Composer {
 
     public final void endReplaceGroup() {
         end();
+    }
+
+    public final void t() {
+        end();
+    }
+
+    public final void s() {
+        end();
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final boolean E() {
+        return inserting;
     }
 
     public final void endReplaceableGroup() {
@@ -515,6 +538,17 @@ public class Composer {
         f.locals = m;
     }
 
+    /** Starts a group where the provided values hold for their locals. */
+    public final void startProviders(ComposeContent[] values) {
+        CompositionLocal[] locals = new CompositionLocal[values.length];
+        Object[] vs = new Object[values.length];
+        for (int j = 0; j < values.length; j++) {
+            locals[j] = values[j].local;
+            vs[j] = values[j].value;
+        }
+        startProviders(locals, vs);
+    }
+
     public final void endProviders() {
         end();
     }
@@ -535,6 +569,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap A() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
@@ -547,11 +585,159 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** The context a subcomposition (dialog, lazy item) takes: here the locals in force. */
+    public final CompositionLocalMap compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap rememberCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     // ---- effects ---------------------------------------------------------------------------
 
     /** Runs the given effect once this pass has been applied. */
     public final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
+    }
+
+    // ---- further renamed forms of the members above ------------------------------------------
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** Despite its name, true where the body runs (the compiled code runs the body on true). */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final Object read(Object local) {
+        return consume(local);
+    }
+
+    public final Object current(Object local) {
+        return consume(local);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object storedValue() {
+        return rememberedValue();
+    }
+
+    public final void startKeyed(int key) {
+        start(key, null, false);
+    }
+
+    public final void beginGroup(int key) {
+        start(key, null, false);
+    }
+
+    public final void startReplaceable(int key) {
+        start(key, null, false);
+    }
+
+    public final void endCurrent(boolean isNode) {
+        end();
+    }
+
+    public final void endReplaceable(boolean isNode) {
+        end();
+    }
+
+    public final ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void startNodeGroup() {
+        startNode();
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void createNodeLocal(Object factory) {
+        createNode(factory);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap captureContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public final ComposeHost getHost() {
