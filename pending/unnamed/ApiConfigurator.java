@@ -40,7 +40,7 @@ public final class ApiConfigurator implements ValueMapper3 {
                 scope1.getClass();
                 // The resolved ContextHolder2 is not used further in this branch.
                 ContextHolder2 holder4 = (ContextHolder2) scope1.resolve(kClass1, null, null);
-                NavAction.Replace.applyBaseUrl(serviceHub.lifecycle, "https://service.example/api/");
+                NavAction.Replace.applyBaseUrl(serviceHub.lifecycle, ApiEndpoint.resolve("https://service.example/api/"));
                 return unit;
 
             case 2:
