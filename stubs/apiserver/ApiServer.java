@@ -93,9 +93,9 @@ public final class ApiServer {
             t.setDaemon(true);
             return t;
         }));
-        plans.add(plan("free", "Free", 0, 0, "free", "monthly"));
-        plans.add(plan("monthly", "Monthly", 30, 490000, "pro", "monthly"));
-        plans.add(plan("annual", "Annual", 365, 4900000, "pro", "annual"));
+        plans.add(plan(1, "Free", 0, 0, "free", "monthly"));
+        plans.add(plan(2, "Monthly", 30, 490000, "pro", "monthly"));
+        plans.add(plan(3, "Annual", 365, 4900000, "pro", "annual"));
         latestVersion.put("version_code", 1L);
         latestVersion.put("version_name", "1.0");
         latestVersion.put("is_force_update", false);
@@ -398,7 +398,7 @@ public final class ApiServer {
         return v;
     }
 
-    private static Map<String, Object> plan(String id, String label, long days, long price, String tier, String period) {
+    private static Map<String, Object> plan(long id, String label, long days, long price, String tier, String period) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("id", id);
         p.put("label", label);
@@ -415,9 +415,9 @@ public final class ApiServer {
         return p;
     }
 
-    Map<String, Object> findPlan(String id) {
+    Map<String, Object> findPlan(Object id) {
         for (Map<String, Object> p : plans) {
-            if (p.get("id").equals(id)) {
+            if (num(p.get("id")) == num(id)) {
                 return p;
             }
         }
@@ -714,11 +714,11 @@ public final class ApiServer {
     private Map<String, Object> subscriptionOf(Call c) {
         Map<String, Object> s = new LinkedHashMap<>();
         String end = null;
-        String planId = "free";
+        Object planId = 1L;
         for (Map<String, Object> p : purchases.values()) {
             if (p.get("user_id").equals(c.user.get("id")) && "paid".equals(p.get("status"))) {
                 end = (String) p.get("subscription_end_at");
-                planId = (String) p.get("plan_id");
+                planId = p.get("plan_id");
             }
         }
         long remaining = end == null ? 0 : Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(end.substring(0, 10))));
@@ -824,7 +824,7 @@ public final class ApiServer {
                 }
                 discountCodes.remove(code.toUpperCase());
                 long days = (long) num(dc.get("bonus_days"));
-                Map<String, Object> p = newPurchase(c, findPlan("free"), null, days);
+                Map<String, Object> p = newPurchase(c, findPlan(1L), null, days);
                 p.put("status", "paid");
                 extend(c, p, days);
                 Map<String, Object> r = new LinkedHashMap<>();

@@ -3,7 +3,11 @@ package unnamed
 import apiserver.ApiServer
 import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.InventoryForecastResource
+import com.velvera.app.data.app.model.StorePurchaseInitRequestBody
+import com.velvera.app.data.app.model.StorePurchaseInitResponse
 import com.velvera.app.data.remote.network.ktor.PurchasesReportResource
+import com.velvera.app.data.remote.network.ktor.StorePurchasesResource
+import com.velvera.app.data.remote.network.ktor.SubscriptionResource
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -183,5 +187,23 @@ class NetworkApiClientTest {
         val byProduct = report["by_product"]!!.jsonArray.single().jsonObject
         assertEquals(5.0, byProduct["quantity"]!!.jsonPrimitive.double, 0.0)
         assertEquals(108.0, byProduct["average_fee"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
+    fun aStorePurchaseIsNotPaidUntilTheStoreConfirmsIt() = runBlocking {
+        val client = signedIn("store@example.com")
+        val started = client.load<StorePurchaseInitResponse>(StorePurchasesResource(), StorePurchaseInitRequestBody(2, "play"))
+        val tracking = (started as ApiSuccess).data.trackingNumber
+        val verify = StorePurchasesResource.Verify(3, StorePurchasesResource(), tracking)
+        val token = buildJsonObject { put("purchase_token", "play-token-1") }
+
+        assertEquals("pending", (client.load<JsonObject>(verify, token) as ApiSuccess).data.text("status"))
+        assertEquals("false", (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data.text("is_active"))
+
+        server.confirmPayment("play-token-1")
+        assertEquals("paid", (client.load<JsonObject>(verify, token) as ApiSuccess).data.text("status"))
+        val subscription = (client.get<JsonObject>(SubscriptionResource()) as ApiSuccess).data
+        assertEquals("true", subscription.text("is_active"))
+        assertEquals("30", subscription.text("days_remaining"))
     }
 }
