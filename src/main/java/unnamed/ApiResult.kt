@@ -6,7 +6,9 @@ package unnamed
 sealed class ApiResult<out T>
 
 class ApiSuccess<out T>(@JvmField val data: T) : ApiResult<T>() {
-    val value: T get() = data
+    /** The same value; the Java call sites read it as a field under this name. */
+    @JvmField
+    val value: T = data
 
     override fun toString(): String = "ApiSuccess($data)"
 }
