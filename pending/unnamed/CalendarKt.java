@@ -7,7 +7,6 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.enums.EnumEntriesList;
 
 public abstract class CalendarKt {
     public static final ComposableLambda alternateAnimSpec;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ExpenseStatus$Companion;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastPriorityMode$Companion;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 /**
  * The declaration order sets each constant's ordinal, and the ordinal may be what gets stored or

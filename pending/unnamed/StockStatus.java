@@ -2,7 +2,6 @@ package unnamed;
 
 import com.velvera.app.data.app.model.StockStatus$Companion;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

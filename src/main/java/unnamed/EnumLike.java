@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
- * The invoice list's document chips: invoices, returns, proformas and waste.
+ * The declaration order fixes each ordinal and the order of ENTRIES.
  */
 public enum EnumLike {
     INVOICES,
-    RETURNS,
     PROFORMAS,
+    RETURNS,
     WASTE;
 
-    private static final EnumEntries<EnumLike> entries = EnumEntriesKt.enumEntries(values());
+    /**
+     * Built once from values(), so callers share a single list.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 
-    public static EnumEntries<EnumLike> getEntries() {
-        return entries;
+    public static EnumEntries getEntries() {
+        return ENTRIES;
     }
 }
