@@ -35,7 +35,7 @@ public final class TrendFilter {
 
     @Override
     public final String toString() {
-        return Errors.appendClose(new StringBuilder("TrendFilter(kind=")
+        return Errors.finish(new StringBuilder("TrendFilter(kind=")
                 .append(this.kind).append("")
                 .append(this.detail).append(", name="), this.name, ")");
     }
