@@ -90,8 +90,8 @@ public final class ChequeFilter2 {
         hash *= 31;
         hash = ColumnEnd.mix((hash + (status == null ? 0 : status.hashCode())) * 31, 31, openOnly);
         // Only the date of each bound enters the hash.
-        hash += (from == null ? 0 : from.date.hashCode());
-        hash = ColumnEnd.mix((hash * 31 + (to == null ? 0 : to.date.hashCode())) * 31, 31, reminderDue);
+        hash += (from == null ? 0 : from.hashCode());
+        hash = ColumnEnd.mix((hash * 31 + (to == null ? 0 : to.hashCode())) * 31, 31, reminderDue);
         hash += (search == null ? 0 : search.hashCode());
         // The always-null supplier id contributes an extra factor of 31.
         hash = hash * 961 + (customerId == null ? 0 : customerId.hashCode());

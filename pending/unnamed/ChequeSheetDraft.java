@@ -138,7 +138,7 @@ public final class ChequeSheetDraft {
         int withNote = x85.f(x85.f(x85.f((withPurpose + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.reference, 31), this.accountId, 31), this.note, 31);
         int withStatus = (this.status.hashCode() + withNote) * 31;
         LocalDate reminderDate = this.reminderDate;
-        int withImages = rx.a((withStatus + (reminderDate != null ? reminderDate.date.hashCode() : 0)) * 31, 31, this.imageUrls);
+        int withImages = rx.a((withStatus + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
         return this.pendingImages.hashCode() + withImages;
     }
 

@@ -241,9 +241,9 @@ public final class ChequesUiModel {
         int hashCode2 = (combine + (chequeDirection2 == null ? 0 : chequeDirection2.hashCode())) * 31;
         int hashCode3 = (this.preset.hashCode() + hashCode2) * 31;
         LocalDate isoDate = this.customFrom;
-        int hashCode4 = (hashCode3 + (isoDate == null ? 0 : isoDate.date.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (isoDate == null ? 0 : isoDate.hashCode())) * 31;
         LocalDate isoDate2 = this.customTo;
-        int hashCode5 = (hashCode4 + (isoDate2 == null ? 0 : isoDate2.date.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (isoDate2 == null ? 0 : isoDate2.hashCode())) * 31;
         StepSize stepSize = this.customStep;
         int hashCode6 = (hashCode5 + (stepSize == null ? 0 : stepSize.hashCode())) * 31;
         String str = this.bank;
@@ -265,13 +265,13 @@ public final class ChequesUiModel {
         int csvHash = CacheKeys.hashUi(this.csvState, hashCode11, 31);
         int hashCode12 = (this.chartRange.hashCode() + csvHash) * 31;
         LocalDate isoDate3 = this.chartFrom;
-        int hashCode13 = (hashCode12 + (isoDate3 == null ? 0 : isoDate3.date.hashCode())) * 31;
+        int hashCode13 = (hashCode12 + (isoDate3 == null ? 0 : isoDate3.hashCode())) * 31;
         LocalDate isoDate4 = this.chartTo;
-        int hashCode14 = (hashCode13 + (isoDate4 == null ? 0 : isoDate4.date.hashCode())) * 31;
+        int hashCode14 = (hashCode13 + (isoDate4 == null ? 0 : isoDate4.hashCode())) * 31;
         StepSize stepSize2 = this.chartStep;
         int hashCode15 = (hashCode14 + (stepSize2 == null ? 0 : stepSize2.hashCode())) * 31;
         LocalDate isoDate5 = this.chartPickFrom;
-        int hashCode16 = (hashCode15 + (isoDate5 == null ? 0 : isoDate5.date.hashCode())) * 31;
+        int hashCode16 = (hashCode15 + (isoDate5 == null ? 0 : isoDate5.hashCode())) * 31;
         return this.seriesState.hashCode() + hashCode16;
     }
 

@@ -112,7 +112,7 @@ public final class CustomerDraft {
       // when absent.
       int hash = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(this.name.hashCode() * 31, this.mobile, 31), this.phone, 31), this.email, 31);
       LocalDate birthdate = this.birthdate;
-      int hash1 = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineBoolean(ColumnEnd.combineHash(Errors.combineList(ColumnEnd.combineHash((hash + (birthdate == null ? 0 : birthdate.date.hashCode())) * 31, this.gender, 31), 31, this.tagIds), this.source, 31), 31, this.smsConsent), this.address, 31), this.province, 31), this.city, 31), this.postalCode, 31), this.note, 31);
+      int hash1 = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineBoolean(ColumnEnd.combineHash(Errors.combineList(ColumnEnd.combineHash((hash + (birthdate == null ? 0 : birthdate.hashCode())) * 31, this.gender, 31), 31, this.tagIds), this.source, 31), 31, this.smsConsent), this.address, 31), this.province, 31), this.city, 31), this.postalCode, 31), this.note, 31);
       return this.warehouseId.hashCode() + hash1;
    }
 

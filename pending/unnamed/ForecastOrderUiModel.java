@@ -304,7 +304,7 @@ public final class ForecastOrderUiModel {
         // Hashes chain as h = h * 31 + field in declaration order, matching the fields equals
         // compares.
         int linesHash = Errors.hashList(HashSupport.hashFlag((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
-        int todayHash = Errors.hashField(this.today.date, linesHash, 31);
+        int todayHash = Errors.hashField(this.today, linesHash, 31);
         int suppliersHash = Errors.hashList(HashSupport.hashMap(this.deliveryDates, todayHash, 31), 31, this.suppliers);
         String datePickerFor = this.datePickerFor;
         int flagsHash = HashSupport.hashFlag(HashSupport.hashFlag((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);

@@ -239,9 +239,9 @@ public final class IncomesUiModel {
         LocalDate customFrom = this.customFrom;
         // Dates are hashed through their date value and not the LocalDate object, while equals
         // compares the LocalDate objects themselves.
-        result = (result + (customFrom == null ? 0 : customFrom.date.hashCode())) * 31;
+        result = (result + (customFrom == null ? 0 : customFrom.hashCode())) * 31;
         LocalDate customTo = this.customTo;
-        result = (result + (customTo == null ? 0 : customTo.date.hashCode())) * 31;
+        result = (result + (customTo == null ? 0 : customTo.hashCode())) * 31;
         DateRangeBound customStep = this.customStep;
         result = (result + (customStep == null ? 0 : customStep.hashCode())) * 31;
         String categoryId = this.categoryId;
