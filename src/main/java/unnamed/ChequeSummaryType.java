@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of cheque summary; $ENTRIES keeps the declaration order.
@@ -11,7 +10,7 @@ public enum ChequeSummaryType {
     COUNT,
     UNPAID;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

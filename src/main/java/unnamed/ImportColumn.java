@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant names a column that an import row can map to.
@@ -17,5 +16,5 @@ public enum ImportColumn {
     /**
      * Built from values() so that ordinal order follows declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }
