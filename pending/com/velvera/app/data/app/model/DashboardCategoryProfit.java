@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -116,7 +116,7 @@ public final class DashboardCategoryProfit {
         // Follows the field order of equals: (h(from) * 31 + h(to)) * 31 + h(rows), with 0 for a
         // null date. Dates hash through their date field. With both dates null, only rows
         // contributes.
-        return this.rows.hashCode() + ((((this.from == null ? 0 : this.from.date.hashCode()) * 31) + (this.to != null ? this.to.date.hashCode() : 0)) * 31);
+        return this.rows.hashCode() + ((((this.from == null ? 0 : this.from.hashCode()) * 31) + (this.to != null ? this.to.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class DashboardCategoryProfit {
             Lazy[] childSerializers = DashboardCategoryProfit.getChildSerializers();
             // Entries must follow descriptor order. Both dates are nullable and rows is not.
             return new KSerializer[]{
-                ComposeSections.asNullable(LocalDateSerializer.INSTANCE),
-                ComposeSections.asNullable(LocalDateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE),
                 (KSerializer) childSerializers[2].getValue()
             };
         }

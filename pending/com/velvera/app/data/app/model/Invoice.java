@@ -15,7 +15,7 @@ import unnamed.ChildDispatcher;
 import unnamed.Customer2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
@@ -488,11 +488,11 @@ public final class Invoice {
         String supplierInvoiceNumber = this.supplierInvoiceNumber;
         result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
         LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
-        result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.date.hashCode())) * 31;
+        result = (result + (supplierInvoiceDate == null ? 0 : supplierInvoiceDate.hashCode())) * 31;
         LocalDate paymentDueDate = this.paymentDueDate;
-        result = (result + (paymentDueDate == null ? 0 : paymentDueDate.date.hashCode())) * 31;
+        result = (result + (paymentDueDate == null ? 0 : paymentDueDate.hashCode())) * 31;
         LocalDate expectedArrivalDate = this.expectedArrivalDate;
-        result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.date.hashCode())) * 31;
+        result = (result + (expectedArrivalDate == null ? 0 : expectedArrivalDate.hashCode())) * 31;
         Long remainingAmount = this.remainingAmount;
         result = (result + (remainingAmount == null ? 0 : remainingAmount.hashCode())) * 31;
         Boolean paymentOverdue = this.paymentOverdue;
@@ -902,7 +902,7 @@ public final class Invoice {
             // Nullable fields get wrapped serializers, so an explicit null in input decodes to
             // null instead of failing. counterparty, note, additionsNote and deductionsNote are
             // not wrapped, so a null there is rejected even though the key itself may be absent.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeSections.asNullable(StringSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LongSerializer.INSTANCE), ComposeSections.asNullable(BooleanSerializer.INSTANCE), ComposeSections.asNullable((KSerializer) childSerializers[18].getValue()), TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeSections.asNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), ComposeSections.asNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[18].getValue()), TimestampSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[23].getValue()), LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[28].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[32].getValue(), (KSerializer) childSerializers[33].getValue(), (KSerializer) childSerializers[34].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -208,15 +208,15 @@ public final class NewCheque {
     @Override
     public final int hashCode() {
         int hash = CacheKeys.mixLong(ArrangementHelper.mixString(this.direction.hashCode() * 31, this.number, 31), 31, this.amount);
-        hash = ResourceSupplier.mixHash(this.issueDate.date, hash, 31);
-        hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ResourceSupplier.mixHash(this.dueDate.date, hash, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
+        hash = ResourceSupplier.mixHash(this.issueDate, hash, 31);
+        hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ResourceSupplier.mixHash(this.dueDate, hash, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;
         hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString((hash + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.referenceNumber, 31), this.accountId, 31), this.note, 31);
         hash = (this.status.hashCode() + hash) * 31;
         LocalDate reminderDate = this.reminderDate;
         // reminderDate hashes its inner date value, as issueDate and dueDate do. A null reminder
         // contributes 0 before the multiply.
-        hash = ResourceSupplier.mixList((hash + (reminderDate != null ? reminderDate.date.hashCode() : 0)) * 31, 31, this.imageUrls);
+        hash = ResourceSupplier.mixList((hash + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
         hash = (this.supplierId.hashCode() + hash) * 31;
         return this.customerId.hashCode() + hash;
     }
@@ -335,12 +335,12 @@ public final class NewCheque {
             childSerializers[5] = stringSerializer;
             childSerializers[6] = stringSerializer;
             childSerializers[7] = stringSerializer;
-            childSerializers[8] = ComposeSections.asNullable(stringSerializer);
+            childSerializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             childSerializers[9] = stringSerializer;
             childSerializers[10] = stringSerializer;
             childSerializers[11] = stringSerializer;
             childSerializers[12] = (KSerializer) lazySerializers[12].getValue();
-            childSerializers[13] = ComposeSections.asNullable(dateSerializer);
+            childSerializers[13] = BuiltinSerializersKt.getNullable(dateSerializer);
             childSerializers[14] = (KSerializer) lazySerializers[14].getValue();
             childSerializers[15] = (KSerializer) lazySerializers[15].getValue();
             childSerializers[16] = (KSerializer) lazySerializers[16].getValue();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.ErrorHandler;
-import unnamed.ComposeSections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LazySerializer;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -122,10 +122,10 @@ public final class UnsettledSeries {
 		// Dates hash by their inner date value, and a null date contributes 0. The result is 31 *
 		// (31 * fromHash + toHash) + series hash, so with both dates null it equals
 		// series.hashCode().
-		int fromHash = (from == null ? 0 : from.date.hashCode()) * 31;
+		int fromHash = (from == null ? 0 : from.hashCode()) * 31;
 		LocalDate to = this.to;
 		if (to != null) {
-			toHash = to.date.hashCode();
+			toHash = to.hashCode();
 		}
 		return this.series.hashCode() + ((fromHash + toHash) * 31);
 	}
@@ -172,7 +172,7 @@ public final class UnsettledSeries {
 		@Override
 		public final KSerializer[] childSerializers() {
 			LazySerializer[] serializers = getChildSerializers();
-			return new KSerializer[]{ComposeSections.asNullable(LocalDateSerializer.INSTANCE), ComposeSections.asNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
 		}
 
 		@Override
