@@ -17,8 +17,8 @@ public final class ChequesContinuation extends ContinuationBase {
    public final SupplierRemoteDataSource owner;
 
    public ChequesContinuation(final SupplierRemoteDataSource owner, final ContinuationBase $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

@@ -17,10 +17,10 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
     public final int caseId;
 
     public ContinuationDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindFlags, int caseId) {
+        super(arity, receiver, owner, name, signature, flags, bindFlags);
         // caseId is assigned before the super call, so it is already set if the base constructor
         // triggers anything that reads it.
         this.caseId = caseId;
-        super(arity, receiver, owner, name, signature, flags, bindFlags);
     }
 
     // Runs the bound action selected by caseId against the captured receiver.

@@ -7,8 +7,8 @@ public final class ContinuationWithOwner extends ContinuationBase {
    public final OffsetSource owner;
 
    public ContinuationWithOwner(final OffsetSource owner, final ContinuationBase $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

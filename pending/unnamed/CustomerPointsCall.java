@@ -25,8 +25,8 @@ public final class CustomerPointsCall extends ContinuationBase {
     public final CustomerRemoteDataSource dataSource;
 
     public CustomerPointsCall(CustomerRemoteDataSource customerRemoteDataSource, ContinuationBase completion) {
-        this.dataSource = customerRemoteDataSource;
         super(completion);
+        this.dataSource = customerRemoteDataSource;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CustomersReportContinuation extends ContinuationBase {
     }
 
     public CustomersReportContinuation(ReportRepository2 repo, ContinuationBase continuationBase) {
-        this.source = repo;
         super(continuationBase);
+        this.source = repo;
     }
 }

@@ -15,8 +15,8 @@ public final class ExpensesResourceContinuation extends ContinuationBase {
     public final ExpenseRemoteSource source;
 
     public ExpensesResourceContinuation(ExpenseRemoteSource expenseRemoteSource, ContinuationBase continuationBase) {
-        this.source = expenseRemoteSource;
         super(continuationBase);
+        this.source = expenseRemoteSource;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class IndexedFunction extends CodedEnumBase implements ValueMapper3
      * Fields are set before super(1), so they hold their values during base construction.
      */
     public IndexedFunction(int key, int selector) {
+        super(1);
         this.selector = selector;
         this.key = key;
-        super(1);
     }
 
     @Override // unnamed.ValueMapper3

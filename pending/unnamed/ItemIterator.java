@@ -10,8 +10,8 @@ extends IndexedIterator {
 
     /* Iterates over a single element. */
     public ItemIterator(int index, Object element) {
-        this.kind = 1;
         super(index, 1, 0);
+        this.kind = 1;
         this.source = element;
     }
 
@@ -75,9 +75,9 @@ extends IndexedIterator {
 
     /* Iterates over an array. */
     public ItemIterator(Object[] items, int index, int size) {
+        super(index, size, 0);
         // The size passed here bounds the iteration. It may be smaller than the array length.
         this.kind = 0;
-        super(index, size, 0);
         this.source = items;
     }
 }

@@ -14,8 +14,8 @@ public final class MonthlyWidgetContinuation extends ContinuationBase {
     public int labelBits;
 
     public MonthlyWidgetContinuation(DashboardWidgetsRepository dashboardWidgetsRepository, ContinuationBase continuation) {
-        this.repository = dashboardWidgetsRepository;
         super(continuation);
+        this.repository = dashboardWidgetsRepository;
     }
 
     @Override // unnamed.ContinuationBase

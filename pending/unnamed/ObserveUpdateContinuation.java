@@ -17,6 +17,7 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
     public final Object collector;
 
     public ObserveUpdateContinuation(final Object target, final Object value, final Object key, final Object table, final Object list, final Object collector, final da1 continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -24,7 +25,6 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
         this.table = table;
         this.list = list;
         this.collector = collector;
-        super(2, continuation);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class PositionUpdater extends LambdaBase implements Action0 {
     public final long popupSize;
 
     public PositionUpdater(MutableLongHolder layoutState, PositionScope positionScope, IntRect anchorBounds, long anchorSize, long popupSize) {
+        super(0);
         this.layoutState = layoutState;
         this.positionScope = positionScope;
         this.anchorBounds = anchorBounds;
         this.anchorSize = anchorSize;
         this.popupSize = popupSize;
-        super(0);
     }
 
     @Override

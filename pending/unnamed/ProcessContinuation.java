@@ -12,8 +12,8 @@ public final class ProcessContinuation extends ContinuationBase {
     public final ProcessOwner owner;
 
     public ProcessContinuation(ProcessOwner processOwner, Continuation continuation) {
-        this.owner = processOwner;
         super(continuation);
+        this.owner = processOwner;
     }
 
     @Override

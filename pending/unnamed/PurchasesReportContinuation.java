@@ -17,8 +17,8 @@ public final class PurchasesReportContinuation extends ContinuationBase {
     public final ReportRepository2 reportRepository;
 
     public PurchasesReportContinuation(ReportRepository2 reportRepository, ContinuationBase completion) {
-        this.reportRepository = reportRepository;
         super(completion);
+        this.reportRepository = reportRepository;
     }
 
     @Override

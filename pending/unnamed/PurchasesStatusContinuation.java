@@ -14,8 +14,8 @@ public final class PurchasesStatusContinuation extends ContinuationBase {
     public int flags;
 
     public PurchasesStatusContinuation(SubscriptionRepository subscriptionRepository, ContinuationBase continuationBase) {
-        this.repository = subscriptionRepository;
         super(continuationBase);
+        this.repository = subscriptionRepository;
     }
 
     @Override

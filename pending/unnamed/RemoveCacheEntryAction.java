@@ -10,10 +10,10 @@ public final class RemoveCacheEntryAction extends CodedEnumBase implements Resou
     public final String cacheKey;
 
     public RemoveCacheEntryAction(boolean enabled, StateHolder cacheHolder, String cacheKey) {
+        super(0);
         this.enabled = enabled;
         this.cacheHolder = cacheHolder;
         this.cacheKey = cacheKey;
-        super(0);
     }
 
     @Override

@@ -21,12 +21,12 @@ implements ComposableFunction2 {
      * Argument order is subject, primary, secondary, tertiary, then the continuation and kind.
      */
     public ReportEffect(Object object, Object object2, Object object3, Object object4, SuspendContinuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.subject = object;
         this.primary = object2;
         this.secondary = object3;
         this.tertiary = object4;
-        super(2, continuation);
     }
 
     @Override
@@ -333,10 +333,10 @@ implements ComposableFunction2 {
     }
 
     public ReportEffect(EventSource eventSource, UiState uiState, StatusModel statusModel, SuspendContinuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.primary = eventSource;
         this.secondary = uiState;
         this.tertiary = statusModel;
-        super(2, continuation);
     }
 }

@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends ContinuationBase {
     public int flags;
 
     public ResultContinuation2(ResultOwner owner, ContinuationBase prev) {
-        this.owner = owner;
         super(prev);
+        this.owner = owner;
     }
 
     @Override

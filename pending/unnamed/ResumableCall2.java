@@ -7,8 +7,8 @@ public final class ResumableCall2 extends ContinuationBase {
     public final TaskOwner taskOwner;
 
     public ResumableCall2(TaskOwner taskOwner, ContinuationBase completion) {
-        this.taskOwner = taskOwner;
         super(completion);
+        this.taskOwner = taskOwner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeContinuation7 extends ContinuationBase {
    public final MemberRemoteSource owner;
 
    public ResumeContinuation7(MemberRemoteSource owner, ContinuationBase source) {
-      this.owner = owner;
       super(source);
+      this.owner = owner;
    }
 
    @Override

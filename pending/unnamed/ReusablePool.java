@@ -11,8 +11,8 @@ public final class ReusablePool extends PoolBase {
     public final int kind;
 
     public ReusablePool(int capacity, int kind) {
-        this.kind = kind;
         super(capacity);
+        this.kind = kind;
     }
 
     @Override

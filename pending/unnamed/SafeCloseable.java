@@ -38,8 +38,8 @@ public final class SafeCloseable extends tv2 {
     }
 
     public SafeCloseable(md3 imageProxy) {
-        this.mode = 1;
         super(imageProxy);
+        this.mode = 1;
         this.guard = new AtomicBoolean(false);
     }
 }

@@ -9,10 +9,10 @@ public final class ServiceConnectionTask extends BaseTask {
    public final ServiceManager owner;
 
    public ServiceConnectionTask(ServiceManager owner, TaskCompletionHelper task, TaskCompletionHelper serviceConnection, ConnectionCallback callback) {
+      super(task);
       this.serviceConnection = serviceConnection;
       this.callback = callback;
       this.owner = owner;
-      super(task);
    }
 
    public final void execute() {

@@ -10,10 +10,10 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final String key;
 
     public StateUpdateContinuation(MemberAccessViewModel memberAccessViewModel, String key, Resumable continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.store = memberAccessViewModel;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     }
 
     public StateUpdateContinuation(String key, MemberAccessViewModel memberAccessViewModel, Resumable continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.key = key;
         this.store = memberAccessViewModel;
-        super(2, continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class SummaryFetchCall extends ContinuationBase {
     public final ItemLoader itemLoader;
 
     public SummaryFetchCall(ItemLoader itemLoader, ContinuationBase completion) {
-        this.itemLoader = itemLoader;
         super(completion);
+        this.itemLoader = itemLoader;
     }
 
     @Override

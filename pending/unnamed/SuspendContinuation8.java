@@ -9,8 +9,8 @@ public final class SuspendContinuation8 extends ContinuationBase {
     public final Channel2 delegate;
 
     public SuspendContinuation8(Channel2 channel, ContinuationBase completion) {
-        delegate = channel;
         super(completion);
+        delegate = channel;
     }
 
     @Override

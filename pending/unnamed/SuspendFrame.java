@@ -9,8 +9,8 @@ public final class SuspendFrame extends ContinuationBase {
    public final SettingKey owner;
 
    public SuspendFrame(SettingKey owner, Continuation uCont) {
-      this.owner = owner;
       super(uCont);
+      this.owner = owner;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class SuspendingCall extends ContinuationBase {
     public final MultiRoleHolder2 owner;
 
     public SuspendingCall(MultiRoleHolder2 owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -9,9 +9,9 @@ public final class UploadBatchCallbackStub extends BinderStub implements UploadB
     public final ServiceBridge callback;
 
     public UploadBatchCallbackStub(ServiceBridge owner, AtomicReference atomicReference) {
+        super("com.google.android.gms.measurement.internal.IUploadBatchesCallback");
         this.resultHolder = atomicReference;
         this.callback = owner;
-        super("com.google.android.gms.measurement.internal.IUploadBatchesCallback");
     }
 
     @Override

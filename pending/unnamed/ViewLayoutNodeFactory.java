@@ -15,13 +15,13 @@ public final class ViewLayoutNodeFactory extends CodedEnumBase implements Resour
    public final View view;
 
    public ViewLayoutNodeFactory(Context context, ValueMapper3 stateHolder, ScopeHolder scope, LayoutParamsHolder layoutParams, int depth, View view) {
+      super(0);
       this.context = context;
       this.stateHolder = stateHolder;
       this.scope = scope;
       this.layoutParams = layoutParams;
       this.depth = depth;
       this.view = view;
-      super(0);
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class WarehousesContinuation extends ContinuationBase {
     public int flags;
 
     public WarehousesContinuation(WarehouseRemoteSource warehouseRemoteSource, Continuation continuation2) {
-        this.source = warehouseRemoteSource;
         super(continuation2);
+        this.source = warehouseRemoteSource;
     }
 
     @Override
