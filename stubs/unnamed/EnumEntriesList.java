@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+public class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
     private final E[] entries;
 
     public EnumEntriesList(E[] entries) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue {
+public final class UnitValue implements ml7 {
     public static final UnitValue INSTANCE = new UnitValue();
 
     @Override

@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface ValueMapper3 extends Slot {
    Object map(Object value);
+
+    default Object invoke(Object value) {
+        return map(value);
+    }
+
+    default Object emit(Object value) {
+        return map(value);
+    }
 }

@@ -7,11 +7,11 @@ import com.velvera.app.data.app.model.Invoice;
  * with that text in one field. The ValueDispatcher cases return UnitValue.INSTANCE after
  * dispatching instead.
  */
-public final class ValueMapper3 implements tw2 {
+public final class ValueMapper3Text implements tw2 {
     public final int caseIndex;
     public final String text;
 
-    public ValueMapper3(int caseIndex, String text) {
+    public ValueMapper3Text(int caseIndex, String text) {
         this.caseIndex = caseIndex;
         this.text = text;
     }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name hx2, whose body is o(a, b);
+// invoke hands on to it so an hx2 goes wherever Kotlin takes a Function2.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface hx2 extends Function2<Object, Object, Object> {
+    Object o(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return o(first, second);
+    }
+}
