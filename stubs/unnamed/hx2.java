@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hx2 extends Function2<Object, Object, Object> {
+public interface hx2 extends Function2<Object, Object, Object>, Slot {
     Object o(Object first, Object second);
 
     @Override

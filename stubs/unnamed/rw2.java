@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name rw2, whose body is b(); a
-// ResourceSupplier (the Function0 of the other minified names) whose invoke goes straight to b().
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name rw2, whose body is b();
+// invoke hands on to it. ResourceSupplier (the Function0 of the other minified names) is an rw2.
 package unnamed;
 
-public interface rw2 extends ResourceSupplier {
-    @Override
+import kotlin.jvm.functions.Function0;
+
+public interface rw2 extends Function0<Object>, Slot {
     Object b();
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Single-method mapper from one value to another, used for callbacks and option lookups.
  */
-public interface ValueMapper3 extends Slot {
+public interface ValueMapper3 extends Slot, tw2 {
    Object map(Object value);
 
-    default Object invoke(Object value) {
+    @Override
+    default Object g(Object value) {
         return map(value);
     }
 

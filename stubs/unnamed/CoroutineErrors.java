@@ -1,0 +1,118 @@
+// Stand-in for Kotlin's throw helpers (error(), require/check failures, throwIndexOverflow,
+// ConcurrentModificationException) under the minified name CoroutineErrors; each throws what its
+// Kotlin original throws, with the given message. R8 merged a lambda class into the same name: its
+// instances (new CoroutineErrors(case, captured...)) are only stored by their callers (the spacedBy
+// alignment of SpacedArrangement), so they keep their case and captured values and nothing more.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class CoroutineErrors {
+    public final int caseIndex;
+    public final Object[] captured;
+
+    public CoroutineErrors(int caseIndex, Object... captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    private static IllegalStateException state(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    private static IllegalArgumentException argument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        state(message);
+    }
+
+    public static void error(Object message) {
+        state(message);
+    }
+
+    public static void failState(Object message) {
+        state(message);
+    }
+
+    public static void stateError(Object message) {
+        state(message);
+    }
+
+    public static void raiseError(Object message) {
+        state(message);
+    }
+
+    public static void illegalState(Object message) {
+        state(message);
+    }
+
+    public static void throwIllegalState(Object message) {
+        state(message);
+    }
+
+    public static void report(Object message) {
+        state(message);
+    }
+
+    public static void reportError(Object message) {
+        state(message);
+    }
+
+    public static void log(Object message) {
+        state(message);
+    }
+
+    public static void logError(Object message) {
+        state(message);
+    }
+
+    public static void o(Object message) {
+        state(message);
+    }
+
+    public static void l(Object message) {
+        state(message);
+    }
+
+    public static void illegalArgument(Object message) {
+        argument(message);
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        argument(message);
+    }
+
+    public static void argumentError(Object message) {
+        argument(message);
+    }
+
+    public static void warn(Object message) {
+        argument(message);
+    }
+
+    public static void logWarning(Object message) {
+        argument(message);
+    }
+
+    public static void throwFor(Object subject, String suffix, String prefix) {
+        argument(prefix + subject + suffix);
+    }
+
+    public static void logIllegalIndex(String index) {
+        throw new IndexOutOfBoundsException(index);
+    }
+
+    public static void fail() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void checkConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}
