@@ -1,0 +1,67 @@
+// Stand-in for kotlin.text.StringsKt's helpers under the minified name StringUtils: each hands on to
+// Kotlin's own function (count-first argument order, as the minified callers pass them).
+// indexOf(cs, c, start, mask) is StringsKt.indexOf$default: a set bit 2 in mask means start 0.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static String dropLast(int n, String text) {
+        return StringsKt.dropLast(text, n);
+    }
+
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    public static int indexOf(CharSequence text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, false);
+    }
+
+    public static int indexOf(int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    public static boolean endsWith(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+}
