@@ -11,7 +11,7 @@ public final class NavControllerViewModel extends CloseableRegistry {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((TaskRegistry) it.next()).close();
+            ((TaskRegistry) it.next()).clearAll();
         }
         linkedHashMap.clear();
     }

@@ -1,0 +1,73 @@
+// Stand-in for AndroidX lifecycle's viewModelScope under the minified name ScopeProvider2: one
+// CoroutineScope (SupervisorJob + the main dispatcher when there is one) per view model, kept in
+// its CloseableRegistry under a key, so closeAll cancels it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ScopeProvider2 {
+    static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    private static final Object LOCK = new Object();
+
+    private ScopeProvider2() {
+    }
+
+    public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {
+        synchronized (LOCK) {
+            AutoCloseable existing = viewModel.get(VIEW_MODEL_SCOPE_KEY);
+            if (existing instanceof CoroutineScope) {
+                return (CoroutineScope) existing;
+            }
+            ClosingScope scope = new ClosingScope(ContextCombiner.plus(mainDispatcher(), SupervisorKt.SupervisorJob(null)));
+            viewModel.put(VIEW_MODEL_SCOPE_KEY, scope);
+            return scope;
+        }
+    }
+
+    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(CloseableRegistry viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scope(CloseableRegistry viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeFor(CloseableRegistry viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    private static CoroutineContext mainDispatcher() {
+        try {
+            return Dispatchers.getMain().getImmediate();
+        } catch (IllegalStateException | UnsupportedOperationException e) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+    }
+
+    static final class ClosingScope implements CoroutineScope, AutoCloseable {
+        private final CoroutineContext context;
+
+        ClosingScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            JobKt.cancel(context, null);
+        }
+    }
+}
