@@ -238,6 +238,11 @@ public class Composer {
         end();
     }
 
+    /** The minified build's form, taking isNode as end(boolean) does. */
+    public final void endReplaceGroup(boolean isNode) {
+        end();
+    }
+
     public final void t() {
         end();
     }
@@ -258,11 +263,19 @@ public class Composer {
         end();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end();
+    }
+
     public final void endMovableGroup() {
         end();
     }
 
     public final void endNode() {
+        end();
+    }
+
+    public final void endNode(boolean isNode) {
         end();
     }
 
@@ -387,6 +400,11 @@ public class Composer {
             }
         }
         return null;
+    }
+
+    /** Compose's apply(value, block) in the minified build's order: block(node, value) on the current node. */
+    public final void b(Object block, Object value) {
+        Callbacks.call(block, currentNode(), value);
     }
 
     // ---- slots -----------------------------------------------------------------------------
@@ -621,6 +639,10 @@ public class Composer {
     }
 
     public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldUpdate(int parametersChanged, boolean flags) {
         return true;
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 /*
  * Stand-in for Compose UI's ComposeUiNode setters and constructor (SetMeasurePolicy, SetModifier,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, Constructor): what a layout call applies to
- * the node it emits. The renamed setter types are interfaces of this one class.
+ * the node it emits. The renamed setter types are interfaces of this one class; the minified build
+ * also holds setters as NodeUpdater and as Function2 (node, value), so it is both.
  */
-public final class NodeSetter implements NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock {
+public final class NodeSetter extends NodeUpdater implements NodeFactory, ComposeNodeInitializer, NodeInitializer, ColorProvider, NodeConstructor, NodeAction, ComposeSetterCompose, KeyHashApplier, LayoutNodeFactory, ComposeNodeSetter, ComposeSetter, NodeHook, HashSetter, KeyHashSetter, NodeCheck, NodeEffect, LocalsSetter, NodeCallback, NodeApplyBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final int CONSTRUCTOR = 0;
     static final int MODIFIER = 1;
     static final int MEASURE_POLICY = 2;
@@ -24,6 +25,15 @@ public final class NodeSetter implements NodeFactory, ComposeNodeInitializer, No
     @Override
     public ComposeNode create() {
         return new ComposeNode(kind);
+    }
+
+    /** As a Function2 (node, value), the form Composer.b applies. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof ComposeNode) {
+            apply((ComposeNode) node, value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Applies a value to a node. */

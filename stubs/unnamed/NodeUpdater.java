@@ -42,6 +42,22 @@ public class NodeUpdater {
         NodeSetter.init(block, composer);
     }
 
+    public static void applyAction(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void check(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void initialize(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void verify(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
     public static void e(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }
