@@ -1,9 +1,10 @@
 // Stand-in for AndroidX activity's ComponentActivity: an activity that is its own lifecycle owner
-// (its registry follows the activity's callbacks), with an activity result registry and the
-// counter for local request codes.
+// (its registry follows the activity's callbacks), with an activity result registry (the results
+// of what it starts come back to it) and the counter for local request codes.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class BaseComponentActivity extends Activity implements Supplier2 {
     public final g94 lifecycleRegistry = new g94(this, false);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
-    public final ResultRegistry activityResultRegistry = new ResultRegistry();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
 
     @Override
     public g94 getValue() {
@@ -22,6 +23,13 @@ public class BaseComponentActivity extends Activity implements Supplier2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

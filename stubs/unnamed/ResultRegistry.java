@@ -3,6 +3,8 @@
 // that arrived with no callback yet.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -21,6 +23,11 @@ public class ResultRegistry {
     /** The same map as parsedPendingResults, under the name some callers use. */
     public final LinkedHashMap<String, Object> parsedResults = parsedPendingResults;
     public final Bundle pendingResults = new Bundle();
+    private final Activity host;
+
+    public ResultRegistry(Activity host) {
+        this.host = host;
+    }
 
     /** Binds the key to a new request code unless it already has one. */
     public final void registerKey(String key) {
@@ -33,5 +40,47 @@ public class ResultRegistry {
         }
         keysByRequestCode.put(rc, key);
         keyToRc.put(key, rc);
+    }
+
+    /** Starts the contract's intent for the given input under the request code. */
+    public void onLaunch(int requestCode, ActivityContract contract, Object input) {
+        host.startActivityForResult(contract.createIntent(host, input), requestCode);
+    }
+
+    /**
+     * Hands a result to the key's callback if the key was launched and its callback is live;
+     * otherwise keeps it until an observer starts. False for a request code never issued here.
+     */
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = keysByRequestCode.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        RegistryObserver observer = (RegistryObserver) callbacks.get(key);
+        if (observer != null && launchedKeys.contains(key)) {
+            observer.callback.onActivityResult(observer.contract.parseResult(data, resultCode));
+            launchedKeys.remove(key);
+        } else {
+            parsedPendingResults.remove(key);
+            pendingResults.putParcelable(key, new ActivityResult(resultCode, data));
+        }
+        return true;
+    }
+
+    /** Forgets the key's callback, pending results and observers; a launched key keeps its code. */
+    public final void unregister(String key) {
+        if (!launchedKeys.contains(key)) {
+            Integer rc = keyToRc.remove(key);
+            if (rc != null) {
+                keysByRequestCode.remove(rc);
+            }
+        }
+        callbacks.remove(key);
+        parsedPendingResults.remove(key);
+        pendingResults.remove(key);
+        LifecycleContainer container = keyToContainers.remove(key);
+        if (container != null) {
+            container.clearObservers();
+        }
     }
 }

@@ -19,7 +19,8 @@ import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.CallbackWrapper;
 import unnamed.CancellableTask;
-import unnamed.ComposableLambda;
+import unnamed.CredentialResultHandler;
+import unnamed.ComposableLambda3;
 import unnamed.ComposeHostState;
 import unnamed.ComposeView;
 import unnamed.DarkModeDetector;
@@ -33,7 +34,7 @@ import unnamed.EdgeToEdgeRunnable;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeView;
 import unnamed.FrameworkHelpers;
-import unnamed.LauncherBinding;
+import unnamed.DispatchRunnable5;
 import unnamed.LayoutParamsConstants;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -73,9 +74,9 @@ public final class MainActivity extends BaseComponentActivity {
         // first read from different threads.
         deepLinkHolder = LazyFactory.create(mode, deepLinkInitializer);
         recomposerHolder = LazyFactory.create(mode, new ActivityInitializer(this, 1));
-        ResultCallback hostCallback = new ResultCallback(this);
+        CredentialResultHandler hostCallback = new CredentialResultHandler(this);
         ActivityContract contract = new ActivityContract(4);
-        ResultCallback resultCallback = new ResultCallback(this);
+        CredentialResultHandler resultCallback = new CredentialResultHandler(this);
         ResultRegistry registry = this.activityResultRegistry;
         // Register a result launcher under a fresh request key
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
@@ -104,10 +105,10 @@ public final class MainActivity extends BaseComponentActivity {
         container.observers.add(observer);
         containers.put(key, container);
         ResultLauncher launcher = new ResultLauncher(registry, key, contract, 0);
-        LauncherBinding launcherBinding = new LauncherBinding(19, this, launcher);
+        DispatchRunnable5 launcherBinding = new DispatchRunnable5(19, this, launcher);
         CallbackWrapper callbackWrapper = new CallbackWrapper(6, hostCallback);
         SharedState sharedState = new SharedState();
-        LifecycleBoundCallbacks lifecycleCallbacks = new LifecycleBoundCallbacks(lifecycleRegistry);
+        LifecycleContainer lifecycleCallbacks = new LifecycleContainer(lifecycleRegistry);
         ActivityBinding binding = new ActivityBinding(sharedState, this, this, this, launcherBinding, callbackWrapper, 0);
         LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(0, binding, lifecycleCallbacks);
         ((ActivityLifecycle) lifecycleCallbacks.lifecycle).addObserver(adapter);
@@ -215,7 +216,7 @@ public final class MainActivity extends BaseComponentActivity {
         ViewGroup.LayoutParams params = LayoutParamsConstants.WRAP_CONTENT_PARAMS;
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
-        ComposableLambda content = MainComposables.appContent;
+        ComposableLambda3 content = MainComposables.appContent;
         // If a ComposeView is already the first content child, only its content is replaced, so no
         // second view is added.
         if (composeView != null) {
