@@ -1,24 +1,9 @@
 // Stand-in for kotlin.enums.EnumEntriesList (kotlin.enums.EnumEntriesKt.enumEntries(values())) under
-// the minified name ArrayEntryList: an unmodifiable list over an enum's values.
+// the minified name ArrayEntryList: the EnumEntriesList stand-in, typed as the EntryList its callers hold.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, RandomAccess {
-    private final E[] entries;
-
+public final class ArrayEntryList<E extends Enum<E>> extends EnumEntriesList<E> implements EntryList<E> {
     public ArrayEntryList(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }
