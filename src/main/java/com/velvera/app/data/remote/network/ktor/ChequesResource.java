@@ -571,7 +571,7 @@ public final class ChequesResource {
                             // The parent is decoded as a nested structure with the full
                             // ChequesResource serializer, so its own fields keep their own
                             // presence bits inside that structure.
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
@@ -638,7 +638,7 @@ public final class ChequesResource {
                 // value the constructors give an absent parent; decoding then rebuilds that same
                 // default, so omitting it loses nothing.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.from != null) {
@@ -806,7 +806,7 @@ public final class ChequesResource {
                             reading = 0;
                             continue;
                         case 0:
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
@@ -856,7 +856,7 @@ public final class ChequesResource {
                 // The parent is omitted when it matches the all-null default, mirroring the
                 // fallback in the seen-based constructor.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.direction != null) {
@@ -956,7 +956,7 @@ public final class ChequesResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             // Assignment instead of OR is enough here because bit 0 is the only
                             // bit this class uses.
@@ -984,7 +984,7 @@ public final class ChequesResource {
                 // Same omission rule as the other nested resources: an all-null parent is left out
                 // unless the format asks for defaults.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 output.endStructure(descriptor);
@@ -1096,7 +1096,7 @@ public final class ChequesResource {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
-                        resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                        resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                 ChequesResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                         continue;
@@ -1120,7 +1120,7 @@ public final class ChequesResource {
                 // The parent follows the same default-omission rule as in Series, Summary and
                 // Options.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 // The id is written unconditionally because it is required; it is encoded as a

@@ -1782,7 +1782,7 @@ public final class AuthResource {
                     // The path annotation carries the "{id}" placeholder that the id element
                     // fills. Unlike its siblings, this descriptor is not registered through
                     // CacheKeys.
-                    desc.addAnnotation(new PathResourceD("{id}"));
+                    desc.pushClassAnnotation(new PathResourceD("{id}"));
                     descriptor = desc;
                 }
             }
