@@ -277,6 +277,12 @@ public final class Warehouse {
       }
    }
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<Warehouse> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

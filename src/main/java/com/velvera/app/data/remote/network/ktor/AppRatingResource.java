@@ -43,6 +43,12 @@ public final class AppRatingResource {
          this.parent = parent;
       }
 
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Dismiss> serializer() {
+         return Companion.serializer();
+      }
+
       public static final class Companion {
          public final KSerializer serializer() {
             return AppRatingResource.Dismiss.$serializer.INSTANCE;
@@ -158,6 +164,12 @@ public final class AppRatingResource {
          this.parent = new AppRatingResource();
       }
 
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Status> serializer() {
+         return Companion.serializer();
+      }
+
       public static final class Companion {
          public final KSerializer serializer() {
             return AppRatingResource.Status.$serializer.INSTANCE;
@@ -248,6 +260,12 @@ public final class AppRatingResource {
             serialize(encoder, (AppRatingResource.Status) value);
          }
       }
+   }
+
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<AppRatingResource> serializer() {
+      return Companion.serializer();
    }
 
    public static final class Companion {

@@ -47,6 +47,12 @@ public final class AppUpdateResource {
       this.market = market;
    }
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<AppUpdateResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return AppUpdateResource.$serializer.INSTANCE;

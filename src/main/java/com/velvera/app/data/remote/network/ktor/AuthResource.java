@@ -231,6 +231,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Login> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -345,6 +351,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Register> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -452,6 +464,12 @@ public final class AuthResource {
                 CacheKeys.addResource("logout", desc);
                 descriptor = desc;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Logout> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -562,6 +580,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ResendVerificationCode> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -667,6 +691,12 @@ public final class AuthResource {
                 CacheKeys.addResource("me", desc);
                 descriptor = desc;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Me> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -775,6 +805,12 @@ public final class AuthResource {
                 CacheKeys.addResource("otp", desc);
                 descriptor = desc;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Otp> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -889,6 +925,12 @@ public final class AuthResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Verify> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
 
                 public KSerializer serializer() {
@@ -999,6 +1041,12 @@ public final class AuthResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Register> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
 
                 public KSerializer serializer() {
@@ -1105,6 +1153,12 @@ public final class AuthResource {
                     CacheKeys.addResource("send", desc);
                     descriptor = desc;
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Send> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1215,6 +1269,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Password> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -1319,6 +1379,12 @@ public final class AuthResource {
                     CacheKeys.addResource("forgot", desc);
                     descriptor = desc;
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Forgot> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1426,6 +1492,12 @@ public final class AuthResource {
                     CacheKeys.addResource("reset", desc);
                     descriptor = desc;
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Reset> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1537,6 +1609,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<VerifyEmail> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -1642,6 +1720,12 @@ public final class AuthResource {
                 CacheKeys.addResource("sessions", desc);
                 descriptor = desc;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Sessions> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -1787,6 +1871,12 @@ public final class AuthResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<ById> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
 
                 public KSerializer serializer() {
@@ -1896,6 +1986,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Profile> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -2000,6 +2096,12 @@ public final class AuthResource {
                     CacheKeys.addResource("email", desc);
                     descriptor = desc;
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Email> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -2109,6 +2211,12 @@ public final class AuthResource {
                     }
                 }
 
+                /** The generated serializer, as Kotlin callers name it on the class. */
+                @SuppressWarnings("unchecked")
+                public static KSerializer<Verify> serializer() {
+                    return Companion.serializer();
+                }
+
                 public static final class Companion {
 
                     public KSerializer serializer() {
@@ -2214,6 +2322,12 @@ public final class AuthResource {
                         CacheKeys.addResource("send", desc);
                         descriptor = desc;
                     }
+                }
+
+                /** The generated serializer, as Kotlin callers name it on the class. */
+                @SuppressWarnings("unchecked")
+                public static KSerializer<Send> serializer() {
+                    return Companion.serializer();
                 }
 
                 public static final class Companion {
@@ -2324,6 +2438,12 @@ public final class AuthResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Mobile> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
 
                 public KSerializer serializer() {
@@ -2428,6 +2548,12 @@ public final class AuthResource {
                         CacheKeys.addResource("verify", desc);
                         descriptor = desc;
                     }
+                }
+
+                /** The generated serializer, as Kotlin callers name it on the class. */
+                @SuppressWarnings("unchecked")
+                public static KSerializer<Verify> serializer() {
+                    return Companion.serializer();
                 }
 
                 public static final class Companion {
@@ -2535,6 +2661,12 @@ public final class AuthResource {
                         CacheKeys.addResource("send", desc);
                         descriptor = desc;
                     }
+                }
+
+                /** The generated serializer, as Kotlin callers name it on the class. */
+                @SuppressWarnings("unchecked")
+                public static KSerializer<Send> serializer() {
+                    return Companion.serializer();
                 }
 
                 public static final class Companion {
@@ -2646,6 +2778,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Preview> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -2753,6 +2891,12 @@ public final class AuthResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Demo> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public KSerializer serializer() {
@@ -2764,6 +2908,12 @@ public final class AuthResource {
     /**
      * Hands out the root serializer singleton.
      */
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public KSerializer serializer() {

@@ -60,6 +60,12 @@ public final class BusinessesResource {
         /**
          * Hands out the single generated serializer for ById.
          */
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ById> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -205,6 +211,12 @@ public final class BusinessesResource {
             this.id = id;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Activate> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -293,6 +305,12 @@ public final class BusinessesResource {
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BusinessesResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -56,6 +56,12 @@ public final class CustomerLevelsResource {
             this.id = id;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -149,6 +155,12 @@ public final class CustomerLevelsResource {
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CustomerLevelsResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -145,6 +145,12 @@ public final class CustomersResource {
             this.months = months;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ActiveTrend> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -280,6 +286,12 @@ public final class CustomersResource {
             this.parent = customersResource;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ClubSettings> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -365,6 +377,12 @@ public final class CustomersResource {
     /**
      * Gives access to the serializer for the top-level resource.
      */
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CustomersResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -572,6 +590,12 @@ public final class CustomersResource {
             this.parent = customersResource;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -678,6 +702,12 @@ public final class CustomersResource {
             this.parent = customersResource;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Points> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -707,6 +737,12 @@ public final class CustomersResource {
             public Recompute() {
                 Points points = new Points();
                 this.parent = points;
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Recompute> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -894,6 +930,12 @@ public final class CustomersResource {
             this.parent = customersResource;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Lookup> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1012,6 +1054,12 @@ public final class CustomersResource {
             this.id = id;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1059,6 +1107,12 @@ public final class CustomersResource {
                 this.parent = parent;
                 this.page = page;
                 this.pageSize = pageSize;
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Points> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1290,6 +1344,12 @@ public final class CustomersResource {
                 this.type = type;
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Stats> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return $serializer.INSTANCE;
@@ -1408,6 +1468,12 @@ public final class CustomersResource {
             this.parent = customersResource;
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Options> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1447,6 +1513,12 @@ public final class CustomersResource {
                 province.getClass();
                 this.parent = options;
                 this.province = province;
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Cities> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {

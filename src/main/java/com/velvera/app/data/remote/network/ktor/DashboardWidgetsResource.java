@@ -90,6 +90,12 @@ public final class DashboardWidgetsResource {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Attention> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -197,6 +203,12 @@ public final class DashboardWidgetsResource {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<CashFlow> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -291,6 +303,12 @@ public final class DashboardWidgetsResource {
     public static final class Customers {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Customers> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -387,6 +405,12 @@ public final class DashboardWidgetsResource {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Inventory> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -481,6 +505,12 @@ public final class DashboardWidgetsResource {
     public static final class Kpis {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Kpis> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -577,6 +607,12 @@ public final class DashboardWidgetsResource {
         public static final Companion Companion = new Companion();
         public final DashboardWidgetsResource parent;
         public final Integer year;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Monthly> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -694,6 +730,12 @@ public final class DashboardWidgetsResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DashboardWidgetsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -706,6 +748,12 @@ public final class DashboardWidgetsResource {
         public final DashboardWidgetsResource parent;
         public final String range;
         public final String to;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ProfitByCategory> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -865,6 +913,12 @@ public final class DashboardWidgetsResource {
         public final String range;
         public final String search;
         public final String to;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Series> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -1141,6 +1195,12 @@ public final class DashboardWidgetsResource {
         public final DashboardWidgetsResource parent;
         public final String search;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<SeriesSuggestions> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1251,6 +1311,12 @@ public final class DashboardWidgetsResource {
         public final DashboardWidgetsResource parent;
         public final String range;
         public final String to;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<TopProducts> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {

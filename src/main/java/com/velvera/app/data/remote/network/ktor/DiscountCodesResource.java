@@ -104,6 +104,12 @@ public final class DiscountCodesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Check> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public final KSerializer serializer() {
@@ -207,6 +213,12 @@ public final class DiscountCodesResource {
             public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (Preview) obj);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Preview> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -314,6 +326,12 @@ public final class DiscountCodesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Redeem> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public final KSerializer serializer() {
@@ -403,6 +421,12 @@ public final class DiscountCodesResource {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DiscountCodesResource) obj);
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DiscountCodesResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -111,6 +111,12 @@ public final class ExpenseCategoriesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
 
             public final KSerializer serializer() {
@@ -201,6 +207,12 @@ public final class ExpenseCategoriesResource {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (ExpenseCategoriesResource) obj);
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ExpenseCategoriesResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

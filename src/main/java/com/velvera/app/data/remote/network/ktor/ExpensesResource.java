@@ -301,6 +301,12 @@ public final class ExpensesResource {
    /**
     * Entry point for the serializer, which is a shared stateless singleton.
     */
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ExpensesResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -444,6 +450,12 @@ public final class ExpensesResource {
          public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Id> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {
@@ -675,6 +687,12 @@ public final class ExpensesResource {
          public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Series> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {
@@ -939,6 +957,12 @@ public final class ExpensesResource {
          public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Summary> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {

@@ -86,6 +86,12 @@ public final class FinancialAccountsResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FinancialAccountsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -215,6 +221,12 @@ public final class FinancialAccountsResource {
             public KSerializer[] typeParametersSerializers() {
                 return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

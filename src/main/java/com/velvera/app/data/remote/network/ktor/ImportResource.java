@@ -83,6 +83,12 @@ public final class ImportResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ImportResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -86,6 +86,12 @@ public final class IncomeCategoriesResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<IncomeCategoriesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -216,6 +222,12 @@ public final class IncomeCategoriesResource {
             public KSerializer[] typeParametersSerializers() {
                 return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

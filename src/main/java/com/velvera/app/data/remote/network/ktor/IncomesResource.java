@@ -344,6 +344,12 @@ public final class IncomesResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<IncomesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -485,6 +491,12 @@ public final class IncomesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Id) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -744,6 +756,12 @@ public final class IncomesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Series) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Series> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -1036,6 +1054,12 @@ public final class IncomesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Summary) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

@@ -51,6 +51,12 @@ public final class InventoryForecastResource {
 
     public final String warehouseId;
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InventoryForecastResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer<InventoryForecastResource> serializer() {
@@ -69,6 +75,12 @@ public final class InventoryForecastResource {
         public final InventoryForecastResource parent;
 
         public final String warehouseId;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Overview> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
 
@@ -217,6 +229,12 @@ public final class InventoryForecastResource {
         public final String product;
 
         public final String warehouseId;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Product> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
 
@@ -372,6 +390,12 @@ public final class InventoryForecastResource {
         public static final Companion Companion = new Companion();
 
         public final InventoryForecastResource parent;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Settings> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
 

@@ -27,6 +27,12 @@ public final class InvoiceSettingsResource {
      */
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InvoiceSettingsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer<InvoiceSettingsResource> serializer() {
@@ -45,6 +51,12 @@ public final class InvoiceSettingsResource {
         public final InvoiceSettingsResource parent;
 
         public final String family;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Family> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
 

@@ -365,6 +365,12 @@ public final class InvoicesResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InvoicesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -501,6 +507,12 @@ public final class InvoicesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -606,6 +618,12 @@ public final class InvoicesResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Convert> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return $serializer.INSTANCE;
@@ -705,6 +723,12 @@ public final class InvoicesResource {
                 public void serialize(Encoder encoder, Object obj) {
                     serialize(encoder, (Pdf) obj);
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Pdf> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -830,6 +854,12 @@ public final class InvoicesResource {
                 public void serialize(Encoder encoder, Object obj) {
                     serialize(encoder, (Returnable) obj);
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Returnable> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1063,6 +1093,12 @@ public final class InvoicesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Series> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1186,6 +1222,12 @@ public final class InvoicesResource {
             public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (Summary) obj);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

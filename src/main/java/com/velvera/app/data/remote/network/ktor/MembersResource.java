@@ -185,11 +185,23 @@ public final class MembersResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Catalog> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
             }
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MembersResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -326,6 +338,12 @@ public final class MembersResource {
                 }
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Preview> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return $serializer.INSTANCE;
@@ -416,6 +434,12 @@ public final class MembersResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Id) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -515,6 +539,12 @@ public final class MembersResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Lookup) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Lookup> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

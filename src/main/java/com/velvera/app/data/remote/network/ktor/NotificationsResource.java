@@ -154,6 +154,12 @@ public final class NotificationsResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NotificationsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -289,6 +295,12 @@ public final class NotificationsResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -394,6 +406,12 @@ public final class NotificationsResource {
                 public void serialize(Encoder encoder, Object value) {
                     serialize(encoder, (Read) value);
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Read> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -509,6 +527,12 @@ public final class NotificationsResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Preferences> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -620,6 +644,12 @@ public final class NotificationsResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<ReadAll> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -728,6 +758,12 @@ public final class NotificationsResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (UnreadCount) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<UnreadCount> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

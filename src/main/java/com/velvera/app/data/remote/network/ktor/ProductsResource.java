@@ -87,6 +87,12 @@ public final class ProductsResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProductsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -213,6 +219,12 @@ public final class ProductsResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Id) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

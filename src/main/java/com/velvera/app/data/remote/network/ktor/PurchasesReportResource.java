@@ -26,6 +26,12 @@ public final class PurchasesReportResource {
     public final String supplierId;
     public final String to;
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PurchasesReportResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return PurchasesReportResource.$serializer.INSTANCE;

@@ -19,6 +19,12 @@ import unnamed.SynthesizedDeclaration;
 public final class PushTokenResource {
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PushTokenResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return PushTokenResource.$serializer.INSTANCE;

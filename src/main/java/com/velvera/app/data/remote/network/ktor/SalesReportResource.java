@@ -23,6 +23,12 @@ public final class SalesReportResource {
     public final String from;
     public final String to;
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SalesReportResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SalesReportResource.$serializer.INSTANCE;

@@ -31,6 +31,12 @@ public final class ServicesResource {
         public final ServicesResource parent;
         public final String id;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -148,6 +154,12 @@ public final class ServicesResource {
         }
 
 
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ServicesResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -254,6 +254,12 @@ public final class StockAdjustmentsResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StockAdjustmentsResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -390,6 +396,12 @@ public final class StockAdjustmentsResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -496,6 +508,12 @@ public final class StockAdjustmentsResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Options) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Options> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

@@ -37,6 +37,12 @@ public final class StockCountsResource {
             public static final Companion Companion = new Companion();
             public final Id parent;
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Apply> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 /**
                  * Returns the single shared serializer instance for Apply.
@@ -157,6 +163,12 @@ public final class StockCountsResource {
             public static final Companion Companion = new Companion();
             public final Id parent;
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Cancel> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return $serializer.INSTANCE;
@@ -251,6 +263,12 @@ public final class StockCountsResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -260,6 +278,12 @@ public final class StockCountsResource {
         public static final class Lines {
             public static final Companion Companion = new Companion();
             public final Id parent;
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Lines> serializer() {
+                return Companion.serializer();
+            }
 
             public static final class Companion {
                 public final KSerializer serializer() {
@@ -358,6 +382,12 @@ public final class StockCountsResource {
         public static final class Start {
             public static final Companion Companion = new Companion();
             public final Id parent;
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Start> serializer() {
+                return Companion.serializer();
+            }
 
             public static final class Companion {
                 public final KSerializer serializer() {
@@ -572,6 +602,12 @@ public final class StockCountsResource {
         public static final Companion Companion = new Companion();
         public final StockCountsResource parent;
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<PreviewProducts> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -676,6 +712,12 @@ public final class StockCountsResource {
     public static final class Summary {
         public static final Companion Companion = new Companion();
         public final StockCountsResource parent;
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
+        }
 
         public static final class Companion {
             public final KSerializer serializer() {
@@ -825,6 +867,12 @@ public final class StockCountsResource {
         } else {
             this.search = search;
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StockCountsResource> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

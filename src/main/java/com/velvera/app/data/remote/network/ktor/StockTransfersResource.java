@@ -175,6 +175,12 @@ public final class StockTransfersResource {
       }
    }
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<StockTransfersResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -302,6 +308,12 @@ public final class StockTransfersResource {
          public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (StockTransfersResource.Id) value);
          }
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Id> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {

@@ -85,6 +85,12 @@ public final class StorePurchasesResource {
       }
    }
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<StorePurchasesResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -209,6 +215,12 @@ public final class StorePurchasesResource {
          public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (StorePurchasesResource.Verify) value);
          }
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Verify> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {

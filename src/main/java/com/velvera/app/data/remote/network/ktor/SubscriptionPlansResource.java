@@ -19,6 +19,12 @@ import unnamed.sv1;
 public final class SubscriptionPlansResource {
    public static final Companion Companion = new Companion();
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<SubscriptionPlansResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return SubscriptionPlansResource.$serializer.INSTANCE;

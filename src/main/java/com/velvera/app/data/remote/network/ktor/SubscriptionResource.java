@@ -22,6 +22,12 @@ import unnamed.sv1;
 public final class SubscriptionResource {
    public static final Companion Companion = new Companion();
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<SubscriptionResource> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return SubscriptionResource.$serializer.INSTANCE;
@@ -117,6 +123,12 @@ public final class SubscriptionResource {
       public Quote(int planId) {
          this.parent = new SubscriptionResource();
          this.planId = planId;
+      }
+
+      /** The generated serializer, as Kotlin callers name it on the class. */
+      @SuppressWarnings("unchecked")
+      public static KSerializer<Quote> serializer() {
+         return Companion.serializer();
       }
 
       public static final class Companion {

@@ -91,6 +91,12 @@ public final class SupplierCategoriesResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SupplierCategoriesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -220,6 +226,12 @@ public final class SupplierCategoriesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Id) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

@@ -211,6 +211,12 @@ public final class SuppliersResource {
 
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Payments> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return SuppliersResource.Id.Payments.$serializer.INSTANCE;
@@ -386,6 +392,12 @@ public final class SuppliersResource {
 
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Products> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return SuppliersResource.Id.Products.$serializer.INSTANCE;
@@ -519,6 +531,12 @@ public final class SuppliersResource {
                 this.parent = parent;
             }
 
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Cheques> serializer() {
+                return Companion.serializer();
+            }
+
             public static final class Companion {
                 public final KSerializer serializer() {
                     return SuppliersResource.Id.Cheques.$serializer.INSTANCE;
@@ -601,6 +619,12 @@ public final class SuppliersResource {
                     descriptor = serialDescriptor;
                 }
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -736,6 +760,12 @@ public final class SuppliersResource {
             this.parent = new SuppliersResource();
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return SuppliersResource.Summary.$serializer.INSTANCE;
@@ -868,6 +898,12 @@ public final class SuppliersResource {
                 this.pageSize = pageSize;
             }
 
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<OutOfStock> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -1013,6 +1049,12 @@ public final class SuppliersResource {
             this.parent = new SuppliersResource();
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Options> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return SuppliersResource.Options.$serializer.INSTANCE;
@@ -1134,6 +1176,12 @@ public final class SuppliersResource {
                 }
 
                 this.province = province;
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Cities> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -1436,6 +1484,12 @@ public final class SuppliersResource {
             this.parent = new SuppliersResource();
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Lookup> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return SuppliersResource.Lookup.$serializer.INSTANCE;
@@ -1559,6 +1613,12 @@ public final class SuppliersResource {
 
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<PurchaseTrend> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return SuppliersResource.PurchaseTrend.$serializer.INSTANCE;
@@ -1664,6 +1724,12 @@ public final class SuppliersResource {
     /**
      * Returns the shared serializer instance for SuppliersResource.
      */
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SuppliersResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return SuppliersResource.$serializer.INSTANCE;
@@ -1715,6 +1781,12 @@ public final class SuppliersResource {
                 this.pageSize = pageSize;
             }
 
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<LowStock> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {

@@ -280,6 +280,12 @@ public final class UnsettledResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Series> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer<Series> serializer() {
                 return $serializer.INSTANCE;
@@ -484,6 +490,12 @@ public final class UnsettledResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer<Summary> serializer() {
                 return $serializer.INSTANCE;
@@ -665,6 +677,12 @@ public final class UnsettledResource {
      * Gives the serializer for UnsettledResource. Series and Summary each have their own
      * Companion.
      */
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UnsettledResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<UnsettledResource> serializer() {
             return $serializer.INSTANCE;

@@ -79,6 +79,12 @@ public final class WarehousesResource {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WarehousesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -187,6 +193,12 @@ public final class WarehousesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -276,6 +288,12 @@ public final class WarehousesResource {
                     it.encodeSerializableElement(serialDesc, 0, Id.$serializer.INSTANCE, value.parent);
                     it.endStructure(serialDesc);
                 }
+            }
+
+            /** The generated serializer, as Kotlin callers name it on the class. */
+            @SuppressWarnings("unchecked")
+            public static KSerializer<Default> serializer() {
+                return Companion.serializer();
             }
 
             public static final class Companion {
@@ -372,6 +390,12 @@ public final class WarehousesResource {
                 }
                 it.endStructure(serialDesc);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Order> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
