@@ -145,6 +145,31 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void launchedEffectRunsOnEnterAndAgainWhenItsKeyChanges() {
+        List<Object> started = new ArrayList<>();
+        host.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            MutableState page = remember(composer, 1);
+            Effects.launchedEffect((Function2<Object, Object, Object>) (scope, cont) -> {
+                started.add(page.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, page.getValue());
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                page.setValue((Integer) page.getValue() + 1);
+                return null;
+            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(41,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
+                        text("Next", (Composer) bc);
+                        return null;
+                    }, composer), composer, 0, 6);
+            return null;
+        });
+        assertEquals(List.of(1), started);
+        host.click("Next");
+        assertEquals(List.of(1, 2), started);
+    }
+
+    @Test
     public void disabledButtonAndReadOnlyFieldTakeNoInput() {
         host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             Composer composer = (Composer) c;
