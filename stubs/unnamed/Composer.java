@@ -17,13 +17,25 @@ import java.util.Objects;
  * content again (no group is skipped), so every body sees the current state.
  */
 public class Composer {
-    /** The value rememberedValue() returns where nothing is stored yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
+    /**
+     * The value rememberedValue() returns where nothing is stored yet. Most compiled call sites
+     * compare it with the first commit's SharedConstants.DEFAULT_VALUE, so that object is used
+     * once that class is in the build.
+     */
+    public static final Object EMPTY = emptyMarker();
+
+    private static Object emptyMarker() {
+        try {
+            return Class.forName("unnamed.SharedConstants").getField("DEFAULT_VALUE").get(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new Object() {
+                @Override
+                public String toString() {
+                    return "Empty";
+                }
+            };
         }
-    };
+    }
     public static final CompanionObject Companion = new CompanionObject();
 
     /** Stand-in for Composer.Companion: holds the Empty marker. */
