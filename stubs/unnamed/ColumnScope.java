@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's ColumnScope (and ColumnScopeInstance): the receiver of a
+ * column's content; weight and alignment only affect layout, which does nothing.
+ */
+public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+    ColumnScope a = INSTANCE;
+}
