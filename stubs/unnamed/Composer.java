@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /*
  * Stand-in for Jetpack Compose's runtime Composer (ComposerImpl and its slot table). The renamed
- * composer names (UiComposer, ry2, ComposerImpl) extend this class, so one object serves them all;
+ * composer names (ComposerContext, ComposerState, UiComposer, ry2, ComposerImpl) extend this class, so one object serves them all;
  * the long member names and the one-letter names of the minified build are both here.
  *
  * Groups form a tree; each group keeps its remembered values by position and its child groups in
@@ -250,6 +250,11 @@ public class Composer {
         end();
     }
 
+    /** The minified build's form, taking isNode as end(boolean) does. */
+    public final void endReplaceGroup(boolean isNode) {
+        end();
+    }
+
     public final void t() {
         end();
     }
@@ -270,11 +275,19 @@ public class Composer {
         end();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end();
+    }
+
     public final void endMovableGroup() {
         end();
     }
 
     public final void endNode() {
+        end();
+    }
+
+    public final void endNode(boolean isNode) {
         end();
     }
 
@@ -399,6 +412,11 @@ public class Composer {
             }
         }
         return null;
+    }
+
+    /** Compose's apply(value, block) in the minified build's order: block(node, value) on the current node. */
+    public final void b(Object block, Object value) {
+        Callbacks.call(block, currentNode(), value);
     }
 
     // ---- slots -----------------------------------------------------------------------------
@@ -633,6 +651,14 @@ public class Composer {
     }
 
     public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean changed(int parametersChanged, boolean flags) {
         return true;
     }
 

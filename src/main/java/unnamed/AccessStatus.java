@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public enum AccessStatus {
+    DENIED,
+    UNAVAILABLE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order defines ordinal(); reordering the constants changes any value that relies on
+ * ordinals.
+ */
+public enum PaymentStatus {
+    PAID,
+    PENDING,
+    CREDIT,
+    OVERDUE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    PaymentStatus() {
+    }
+}
