@@ -77,7 +77,7 @@ public abstract class DateUtilsKt {
 
     public static final ItemSlot addDays(ItemSlot slot, int days) {
         CalendarSupport.get().getClass();
-        LocalDate date = SlotDates.toDateTime(slot).date();
+        LocalDate date = SlotDates.toDateTime(slot).getDate();
         DateUnit.Companion.getClass();
         // Shifts only the date part by whole days. Hour, minute and second are copied from the
         // input unchanged.
@@ -123,7 +123,7 @@ public abstract class DateUtilsKt {
         CalendarSupport.get().getClass();
         // The conversion uses the current time zone at call time, so the same slot can give
         // different millis on devices in other zones.
-        return ZonedDates.atZone(SlotDates.toDateTime(slot), zone).epochMillis();
+        return ZonedDates.atZone(SlotDates.toDateTime(slot), zone).toEpochMilliseconds();
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class DateUtilsKt {
     public static final LocalDate toInstant(ItemSlot slot) {
         slot.getClass();
         CalendarSupport.get().getClass();
-        return SlotDates.toDateTime(slot).date();
+        return SlotDates.toDateTime(slot).getDate();
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+
+/* kotlinx-datetime's LocalDate.plus(value, unit) under the names the minified code uses. */
+public final class DensityFactory {
+    private DensityFactory() {
+    }
+
+    public static LocalDate plus(LocalDate date, int value, DateTimeUnit.DateBased unit) {
+        return LocalDateKt.plus(date, value, unit);
+    }
+
+    public static LocalDate addUnits(LocalDate date, int value, DateTimeUnit.DateBased unit) {
+        return LocalDateKt.plus(date, value, unit);
+    }
+}
