@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.time.Instant;
 
 public final class ActionRouter extends tx2 implements hx2 {
     public final int functionId;
@@ -251,8 +252,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         DateRange range = DateRange.CUSTOM;
                         wb4 referenceDate = RowFilters.referenceDate;
                         hq5 yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        ll3 start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
-                        ll3 end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
+                        Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
+                        Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -1155,8 +1156,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         SalesReportRange range = SalesReportRange.CUSTOM;
                         hq5 datePattern = SalesReportFormats.DATE_PATTERN;
                         hq5 yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        ll3 start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
-                        ll3 end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
+                        Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
+                        Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }

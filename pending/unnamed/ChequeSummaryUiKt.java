@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ChequeSummary;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.time.Instant;
 
 public abstract class ChequeSummaryUiKt {
     /**
@@ -500,7 +501,7 @@ public abstract class ChequeSummaryUiKt {
             lt9.a(null, hz9.e(970147122, new og3(state, onBack, 0), composer), hz9.e(2112494707, new og3(state, onSave, 1), composer), 0L, 0L,
                     hz9.e(-1415318963, new kc0(state, onRetry, scanAction, formActions, optionActions, 13), composer), composer, 197040, 25);
             boolean datePickerVisible = state.datePickerVisible;
-            ll3 date = state.form.date;
+            Instant date = state.form.date;
             int timeMarker = wd7.b;
             // Shifting right by 12 moves the onDatePicked slot (bits 19-21) to bits 7-9 and
             // onDismissDatePicker (bits 22-24) to bits 10-12. Those are the third and fourth

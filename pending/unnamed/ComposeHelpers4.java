@@ -5,6 +5,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPla
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.time.Instant;
 
 public abstract class ComposeHelpers4 {
     public static final g31 composableContent;
@@ -312,7 +313,7 @@ public abstract class ComposeHelpers4 {
                     xj8.i((tu6) yr6.C0.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getWarehouseName(), ae3.a(xv1.P, ry2Var, 0),
                     xj8.i((tu6) yr6.w0.getValue(), ry2Var, 0), 8);
-            ll3 createdAt = customer.getCreatedAt();
+            Instant createdAt = customer.getCreatedAt();
             if (createdAt != null) {
                 hq5 dateFormat = ja6.a;
                 createdAtText = ja6.d(createdAt);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public final class DateFormats {
     /**
@@ -18,28 +19,28 @@ public final class DateFormats {
      */
     public static final hq5 DAY_MONTH_YEAR_REGEX = new hq5("^(?:(\\d{1,2})[/-])?(\\d{1,2})[/-](\\d{4})$");
 
-    public static final String formatMonthDay(ll3 date) {
+    public static final String formatMonthDay(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         return toPersianDigits(persianDate.month + "/" + persianDate.day);
     }
 
-    public static final String formatDayMonthName(ll3 date) {
+    public static final String formatDayMonthName(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         return toPersianDigits(persianDate.day + " " + getMonthName(persianDate.month));
     }
 
-    public static final ll3 getNextDay(LocalDate date) {
+    public static final Instant getNextDay(LocalDate date) {
         TemporalUnits.Companion.getClass();
         LocalDate addUnits = DensityFactory.addUnits(date, 1, TemporalUnits.DAY);
         int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(addUnits, ZoneProvider.defaultZone());
     }
 
-    public static final String formatDate(ll3 date) {
+    public static final String formatDate(Instant date) {
         return toPersianDigits(DateUtilsKt.formatDate(toPersianDate(date)));
     }
 
-    public static final String formatDateTime(ll3 date) {
+    public static final String formatDateTime(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         String formatDate = DateUtilsKt.formatDate(persianDate);
         StringBuilder sb = new StringBuilder();
@@ -51,7 +52,7 @@ public final class DateFormats {
         return toPersianDigits(formatDate + ' ' + sb.toString());
     }
 
-    public static final String formatTime(ll3 date) {
+    public static final String formatTime(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         SavedStateController savedStateController = new SavedStateController(3);
         savedStateController.slot = persianDate;
@@ -66,7 +67,7 @@ public final class DateFormats {
         return toPersianDigits(CollectionUtils.join((ArrayList) savedStateController.items, "", null, null, new JoinTransform(1), 30));
     }
 
-    public static final ll3 parseDate(String text) {
+    public static final Instant parseDate(String text) {
         if (StringBlank.contains(text, 'T')) {
             return TimestampFactory.parse(text);
         }
@@ -93,7 +94,7 @@ public final class DateFormats {
         return "";
     }
 
-    public static final DateRange getMonthRange(int i, ll3 date) {
+    public static final DateRange getMonthRange(int i, Instant date) {
         int flags = wd7.b;
         ItemSlot textStyle = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate());
         // Month arithmetic in one count so offsets can cross years; year 1402 month 12 with i=1
@@ -156,31 +157,31 @@ public final class DateFormats {
         }
     }
 
-    public static final ll3 toTimestampFromDate(LocalDate dateBound) {
+    public static final Instant toTimestampFromDate(LocalDate dateBound) {
         int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(dateBound, ZoneProvider.defaultZone());
     }
 
     public static final DateRange getCurrentWeekRange() {
-        ll3 now = Clocks.SYSTEM.now();
+        Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Day-of-month minus one steps back to the 1st of the current Persian month, despite the
         // method name.
         int i = PersianDates.toTextStyle(asDate).day - 1;
         TemporalUnits.Companion.getClass();
-        oq1 temporalUnit = TemporalUnits.DAY;
-        ll3 localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
+        kotlinx.datetime.DateTimeUnit.DateBased temporalUnit = TemporalUnits.DAY;
+        Instant localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
         return new DateRange(localDateToTimestamp, now);
     }
 
     public static final DateRange getCurrentWeekRangeFromSaturday() {
-        ll3 now = Clocks.SYSTEM.now();
+        Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         int i;
         // Offset back to the last Saturday; ordinal 5 is Saturday under ISO Monday-first order.
-        switch (asDate.getDayOfWeekEnum().ordinal()) {
+        switch (kotlinx.datetime.ConvertersKt.toJavaLocalDate(asDate).getDayOfWeek().ordinal()) {
             case 0:
                 i = 2;
                 break;
@@ -207,12 +208,12 @@ public final class DateFormats {
                 return null;
         }
         TemporalUnits.Companion.getClass();
-        oq1 temporalUnit = TemporalUnits.DAY;
-        ll3 localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
+        kotlinx.datetime.DateTimeUnit.DateBased temporalUnit = TemporalUnits.DAY;
+        Instant localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
         return new DateRange(localDateToTimestamp, now);
     }
 
-    public static final ItemSlot toPersianDate(ll3 timestamp) {
+    public static final ItemSlot toPersianDate(Instant timestamp) {
         int flags = wd7.b;
         return ComposeShapes.toItemSlot(DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.defaultZone()));
     }
@@ -234,7 +235,7 @@ public final class DateFormats {
     }
 
     public static final DateRange getTodayRange() {
-        ll3 now = Clocks.SYSTEM.now();
+        Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Half-open range from start of today to start of tomorrow in the default zone.
@@ -244,9 +245,9 @@ public final class DateFormats {
     /**
      * Returns 0 for Saturday through 6 for Friday.
      */
-    public static final int getWeekDayIndex(ll3 date) {
+    public static final int getWeekDayIndex(Instant date) {
         int flags = wd7.b;
-        switch (DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate().getDayOfWeekEnum().ordinal()) {
+        switch (kotlinx.datetime.ConvertersKt.toJavaLocalDate(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).getDayOfWeek().ordinal()) {
             case 0:
                 return 2;
             case 1:
@@ -267,12 +268,12 @@ public final class DateFormats {
         }
     }
 
-    public static final LabeledValue getYearMonth(ll3 date) {
+    public static final LabeledValue getYearMonth(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }
 
-    public static final DateRange getYearRange(ll3 date) {
+    public static final DateRange getYearRange(Instant date) {
         int flags = wd7.b;
         int year = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).year;
         return new DateRange(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));

@@ -27,7 +27,7 @@ public abstract class DateTimeUtils {
      * Converts a date to the instant its day starts in the given zone; that is midnight unless a
      * transition skips it, then the first valid time.
      */
-    public static final ll3 localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
+    public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
         Instant instant = dateBound.date.atStartOfDay(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }
@@ -62,7 +62,7 @@ public abstract class DateTimeUtils {
         }
     }
 
-    public static final ll3 localDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue, wd7 zoneId) {
+    public static final kotlin.time.Instant localDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue, wd7 zoneId) {
         Instant instant = localDateTimeValue.value.atZone(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }
@@ -71,9 +71,9 @@ public abstract class DateTimeUtils {
      * Out-of-range seconds or nanos throw DateTimeException, which is rewrapped as
      * SnippetException.
      */
-    public static final LocalDateTimeValue timestampToLocalDateTime(ll3 timestamp, wd7 zoneId) {
+    public static final LocalDateTimeValue timestampToLocalDateTime(kotlin.time.Instant timestamp, wd7 zoneId) {
         try {
-            Instant ofEpochSecond = Instant.ofEpochSecond(timestamp.X, timestamp.Y);
+            Instant ofEpochSecond = Instant.ofEpochSecond(timestamp.getEpochSeconds(), timestamp.getNanosecondsOfSecond());
             LocalDateTime ofInstant = LocalDateTime.ofInstant(ofEpochSecond, zoneId.a);
             return new LocalDateTimeValue(ofInstant);
         } catch (DateTimeException e) {

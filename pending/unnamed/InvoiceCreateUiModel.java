@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 public final class InvoiceCreateUiModel {
     public final ChequeDirection type;
@@ -22,7 +23,7 @@ public final class InvoiceCreateUiModel {
     public final List<InvoiceParty> parties;
     public final String lockedPartyId;
     public final String note;
-    public final ll3 issuedAt;
+    public final Instant issuedAt;
     public final boolean showDatePicker;
     public final boolean showTimePicker;
     public final List<InvoiceLine2> lines;
@@ -68,7 +69,7 @@ public final class InvoiceCreateUiModel {
     public final AutoPdfParams autoPdf;
     public final FeatureRouter plan;
 
-    public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
+    public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, Instant issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
         this.type = type;
         this.mode = mode;
         this.isProforma = isProforma;
@@ -124,7 +125,7 @@ public final class InvoiceCreateUiModel {
     }
 
     // Each set bit in flags/flags2 keeps the original's value; submitAttempted becomes true unless kept.
-    public static InvoiceCreateUiModel copy(InvoiceCreateUiModel original, ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, ll3 issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, ArrayList payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessageState notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan, int flags, int flags2) {
+    public static InvoiceCreateUiModel copy(InvoiceCreateUiModel original, ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, Instant issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, ArrayList payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessageState notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan, int flags, int flags2) {
         ChequeDirection type2 = (flags & 1) != 0 ? original.type : type;
         DocumentAction mode2 = (flags & 2) != 0 ? original.mode : mode;
         boolean isProforma2 = (flags & 4) != 0 ? original.isProforma : isProforma;
@@ -132,7 +133,7 @@ public final class InvoiceCreateUiModel {
         List parties2 = (flags & 16) != 0 ? original.parties : parties;
         String lockedPartyId2 = (flags & 32) != 0 ? original.lockedPartyId : lockedPartyId;
         String note2 = (flags & 64) != 0 ? original.note : note;
-        ll3 issuedAt2 = (flags & 128) != 0 ? original.issuedAt : issuedAt;
+        Instant issuedAt2 = (flags & 128) != 0 ? original.issuedAt : issuedAt;
         boolean showDatePicker2 = (flags & 256) != 0 ? original.showDatePicker : showDatePicker;
         boolean showTimePicker2 = (flags & 512) != 0 ? original.showTimePicker : showTimePicker;
         List lines2 = (flags & 1024) != 0 ? original.lines : lines;
@@ -307,7 +308,7 @@ public final class InvoiceCreateUiModel {
         return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.arrivalDays : null);
     }
 
-    public final ll3 getIssuedAt() {
+    public final Instant getIssuedAt() {
         return this.issuedAt;
     }
 

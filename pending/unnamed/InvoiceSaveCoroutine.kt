@@ -175,7 +175,7 @@ internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, c
 internal suspend fun SalesInvoiceViewModel.saveInvoice(
     snapshot: InvoiceUiState,
     includeDetails: Boolean,
-    date: ll3,
+    date: kotlin.time.Instant,
     onSuccess: (String) -> Unit,
 ) {
     val isProforma = snapshot.isProforma

@@ -38,6 +38,18 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         return new LocalDate(Objects.requireNonNull(this.value.toLocalDate()));
     }
 
+    public final LocalDate getAsDate() {
+        return toDate();
+    }
+
+    public final LocalDate getDate() {
+        return toDate();
+    }
+
+    public final LocalDate date() {
+        return toDate();
+    }
+
     public final TimeOfDay toTime() {
         return new TimeOfDay(Objects.requireNonNull(this.value.toLocalTime()));
     }
@@ -75,7 +87,7 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
     public LocalDateTimeValue(LocalDate isoDate, TimeOfDay timeOfDay) {
         isoDate.getClass();
         // Only the date is null-checked here; a null time fails inside LocalDateTime.of.
-        LocalDateTime of = LocalDateTime.of(isoDate.date, timeOfDay.time);
+        LocalDateTime of = LocalDateTime.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(isoDate), timeOfDay.time);
         of.getClass();
         this.value = of;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberPreview;
 
 import java.util.WeakHashMap;
+import kotlin.time.Instant;
 
 /**
  * Lays out an optional chip, then the member preview or else the status banner, then the main
@@ -58,7 +59,7 @@ public final class MemberPreviewContent implements hx2 {
             } else {
                 showStatusBanner = 0;
             }
-            ll3 chip = (ll3) this.chipState.getValue();
+            Instant chip = (Instant) this.chipState.getValue();
             if (chip == null || !isEnabled) {
                 chip = null;
             }

@@ -566,7 +566,7 @@ open class MultiRoleHolder2 : yw6, wx2, h62, sd7, qq, pl3, dw6, fg2, jh6 {
         (second as yn0).f(kv5(cause))
     }
 
-    override fun toInstant(): ll3 {
+    override fun toInstant(): kotlin.time.Instant {
         // The offending input is shown through fq.m with a limit of 64.
         throw jq1((first as String).plus(" when parsing an Instant from \"").plus(fq.m(64, second as CharSequence)).plus("\""))
     }

@@ -10,6 +10,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPla
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.time.Instant;
 
 /**
  * Each kind calls one composable with four stored values and the composer. The Integer parameter
@@ -166,7 +167,7 @@ public final class RecomposeSwitchFunction implements hx2 {
                 AppNotification notification = (AppNotification) first;
                 ResourceSupplier resources = (ResourceSupplier) third;
                 Modifier2 modifier = (Modifier2) fourth;
-                ll3 timestamp = (ll3) second;
+                Instant timestamp = (Instant) second;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 ComposeUiKt.showNotificationItem(notification, resources, modifier, timestamp, c, mask);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.time.Instant;
 
 /**
  * Dispatches on kind: each value selects one fixed behaviour, and arg must be the type that branch
@@ -392,7 +393,7 @@ public final class SwitchFunction implements ValueMapper3 {
                 // Only fresh items whose timestamp matches this notification get the current time;
                 // all others are passed on unchanged, keeping their order.
                 long createdAt = notification.getTimeMillis();
-                ll3 now = ClockHolder.INSTANCE.now();
+                Instant now = ClockHolder.INSTANCE.now();
                 now.getClass();
 
                 // Capacity matches the input size when the size is known, and is 10 otherwise.

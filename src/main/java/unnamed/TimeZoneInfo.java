@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.time.ZoneId;
-import kotlinx.datetime.TimeZone;
 
-/* kotlinx-datetime's TimeZone under the name the minified code uses; it is that TimeZone. */
-public final class TimeZoneInfo extends TimeZone {
+/* kotlinx-datetime's TimeZone under another minified name; the same zone as wd7. */
+public final class TimeZoneInfo extends wd7 {
     /** Read by the callers only to touch the class before use. */
     public static final int flags = 0;
     public static final int revision = 0;
