@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.math.MathKt;
 
-public abstract class NumberFormats {
+public abstract class NumberFormats extends PersianNumbers {
     public static final List allPresets;
     public static final List shortPresets;
 
@@ -30,11 +30,11 @@ public abstract class NumberFormats {
      * digits are printed, left-padded with '0'; for example, 2.05 gives 2٫050 in Persian digits.
      */
     public static final String formatDecimal(double value) {
-        long i = MathKt.i(value);
+        long i = MathKt.roundToLong(value);
         if (Math.abs(value - i) < 0.0005d) {
             return PersianNumbers.formatNumber(i);
         }
-        long i2 = MathKt.i(Math.abs(value) * 1000);
+        long i2 = MathKt.roundToLong(Math.abs(value) * 1000);
         String j0 = StringUtils.j0(StringUtils.S(3, String.valueOf(i2 % 1000)), '0');
         // U+066B is the Arabic decimal separator
         return (value < 0.0d ? "-" : "") + PersianNumbers.formatNumber(i2 / 1000) + "\u066b" + PersianNumbers.toPersianDigits(j0);
@@ -45,7 +45,7 @@ public abstract class NumberFormats {
      * 123 tenths and prints 12٫3. A zero tenth digit is dropped.
      */
     public static final String formatPercent(double value) {
-        long i = MathKt.i((value / 1000000.0d) * 10);
+        long i = MathKt.roundToLong((value / 1000000.0d) * 10);
         long abs = Math.abs(i) / 10;
         long abs2 = Math.abs(i) % 10;
         String str = i < 0 ? "-" : "";

@@ -800,6 +800,83 @@ public abstract class PersianNumbers {
         return engDigit.concat(title3);
     }
 
+    // The same formatters under the other names the callers use.
+    public static final String format(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String format(double value) {
+        return formatDecimal(value);
+    }
+
+    public static final String formatAmount(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatCount(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatLong(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String h(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatPrice(long value) {
+        return formatToman(value);
+    }
+
+    public static final String formatInt(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String number(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String toLocalDigits(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String toPersianNumbers(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String formatDigits(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    public static final String formatDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String localize(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String localizeDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String normalizeDigits(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String toLatinDigits(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String toEnglish(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String formatDate(kotlin.time.Instant date) {
+        return DateFormats.formatDate(date);
+    }
+
     public Integer defaultValue(Placeable placeable) {
         return null;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PersianNumbers' number formatters under the name some screens use. */
+public abstract class NumberAbbreviation extends PersianNumbers {
+}
