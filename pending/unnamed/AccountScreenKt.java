@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.SupplierPayment;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public abstract class AccountScreenKt {
 
@@ -317,7 +318,7 @@ public abstract class AccountScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.e(current);
-                DependencyScope domainScope = KoinScopeHolder.getKoinScope(composer);
+                Scope domainScope = KoinScopeHolder.getKoinScope(composer);
                 screenStoreVar = (ScreenStore) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ScreenStore.class), current.e(), extras, domainScope, null);
                 i5 = i2 & -458753;
             }

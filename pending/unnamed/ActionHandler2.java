@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.Invoice;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ActionHandler2 implements ValueMapper3 {
    public final int kind;

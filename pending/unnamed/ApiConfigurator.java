@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves five configuration steps, chosen by index. Cases 0, 1, 3 and default read their
  * dependencies from the captured scope.
  */
 public final class ApiConfigurator implements ValueMapper3 {
     public final int index;
-    public final DependencyScope scope;
+    public final Scope scope;
 
-    public ApiConfigurator(DependencyScope scope1, int i) {
+    public ApiConfigurator(Scope scope1, int i) {
         this.index = i;
         this.scope = scope1;
     }
@@ -18,7 +20,7 @@ public final class ApiConfigurator implements ValueMapper3 {
         final int i = this.index;
         final UnitValue unit = UnitValue.INSTANCE;
 
-        final DependencyScope scope1 = this.scope;
+        final Scope scope1 = this.scope;
         switch (i) {
             case 0:
                 ValueHolder holder = (ValueHolder) arg;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Maps a single argument using the body chosen by kind; unknown kinds return Unit.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.velvera.app.data.app.model.ForecastSettings;
+import org.koin.core.scope.Scope;
 
 public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda0;
@@ -83,7 +84,7 @@ public abstract class BusinessSelectionUi {
                     return;
                 }
                 final ViewModelExtras extras = CreationExtrasFactory.create(storeOwner);
-                final DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 resolvedViewModel = (BusinessSelectionViewModel) ScreenComposables.resolveViewModel(KotlinReflectionBridge.createKClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
                 // The viewModel slot (0xE000) is cleared because the value now comes from
                 // resolution, not from the caller.

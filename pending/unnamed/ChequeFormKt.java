@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ChequeFormKt {
     public static final DensityValue unitSize = new DensityValue(1.0f, 1.0f);
@@ -41,7 +42,7 @@ public abstract class ChequeFormKt {
                     return;
                 }
                 ViewModelExtras creationExtras = ViewModelProviderFactory.createExtras(viewModelOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 chequeViewModel3 = (ChequeViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i2 & 0xf1ffffff;
             }

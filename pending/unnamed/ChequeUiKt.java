@@ -25,6 +25,7 @@ import kotlin.reflect.KType;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ChequeUiKt {
     public static final ColorRole secondaryContainerRole = ColorRole.SecondaryContainer;
@@ -91,7 +92,7 @@ public abstract class ChequeUiKt {
                     return;
                 }
                 CreationExtras extras = ViewModelProviderFactory.extrasOf(vmStoreOwner);
-                DependencyScope scope = KoinScopeHolder.getKoinScope(composer);
+                Scope scope = KoinScopeHolder.getKoinScope(composer);
                 vm = (DateRangeViewModel) ScreenComposables.createViewModel(
                     KotlinReflectionBridge.createKClass(DateRangeViewModel.class),
                     vmStoreOwner.getViewModelStore(),

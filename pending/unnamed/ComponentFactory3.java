@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
- * A ComposableFunction2 that builds one component per kind. owner must be a DependencyScope and
- * args an InjectionParams, or the casts throw.
+ * A ComposableFunction2 that builds one component per kind. owner must be a Scope and
+ * args an ParametersHolder, or the casts throw.
  */
 public final class ComponentFactory3 implements ComposableFunction2 {
     public final int kind;
@@ -26,71 +28,71 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     // Cases 0 to 6 differ only in the view model they build. Each one resolves a
                     // fresh AuthService lookup from the scope.
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new ProfileViewModel2(service);
                 }
             case 1:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new AccountViewModel(service);
                 }
             case 2:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new SignInViewModel(service);
                 }
             case 3:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new PhoneAuthViewModel(service);
                 }
             case 4:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new PhoneProfileHolder(service);
                 }
             case 5:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new ForgotPasswordViewModel(service);
                 }
             case 6:
                 {
-                    AuthService service = (AuthService) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, AuthService.class, null, null);
+                    AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new AccountSessionHolder(service);
                 }
             case 7:
                 {
-                    LaunchRepository repository = (LaunchRepository) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, LaunchRepository.class, null, null);
+                    LaunchRepository repository = (LaunchRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, LaunchRepository.class, null, null);
                     return new LaunchViewModel(repository);
                 }
             case 8:
                 {
-                    ItemRepository repository = (ItemRepository) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, ItemRepository.class, null, null);
+                    ItemRepository repository = (ItemRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, ItemRepository.class, null, null);
                     return new ItemsViewModel(repository);
                 }
             case 9:
                 {
                     // From here on, CommonServices is fetched directly with scope.get and passed
                     // as the last constructor argument.
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedItems = ComposeErrors.resolve(scope, (InjectionParams) args, ItemRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedItems = CacheKeys.resolve(scope, (ParametersHolder) args, ItemRepository.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     ItemRepository items = (ItemRepository) resolvedItems;
                     return new ItemOverviewViewModel(items, services);
                 }
             case 10:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCheques = ComposeErrors.resolve(scope, (InjectionParams) args, ChequeRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCheques = CacheKeys.resolve(scope, (ParametersHolder) args, ChequeRepository.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     ChequeRepository cheques = (ChequeRepository) resolvedCheques;
                     return new DateRangeViewModel(cheques, services);
                 }
             case 11:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCheques = ComposeErrors.resolve(scope, (InjectionParams) args, ChequeRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCheques = CacheKeys.resolve(scope, (ParametersHolder) args, ChequeRepository.class, null, null);
                     // The dependencies are looked up in one order and cast in reverse. Lookup
                     // order decides which lookup fails first when a binding is missing;
                     // constructor argument order must still match ChequeViewModel.
@@ -110,26 +112,26 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     // Cases 12 and 13 ask the scope for the Android Context itself, so that
                     // Context must be registered in the scope.
-                    Context context = (Context) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, Context.class, null, null);
+                    Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
                     return new ResourceProvider(context);
                 }
             case 13:
                 {
-                    Context context = (Context) ComposeErrors.resolve((DependencyScope) owner, (InjectionParams) args, Context.class, null, null);
+                    Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
                     return new PreferenceProvider(context);
                 }
             case 14:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     return new MemberAccessViewModel3(customers, services);
                 }
             case 15:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
                     // ChequeRepository is fetched here through scope.get without the args, unlike
                     // case 10, where it is the resolved primary dependency.
@@ -142,8 +144,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 16:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
@@ -152,16 +154,16 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 17:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCustomers = ComposeErrors.resolve(scope, (InjectionParams) args, CustomerRepo.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     return new MemberAccessViewModel2(customers, services);
                 }
             case 18:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedSummaries = ComposeErrors.resolve(scope, (InjectionParams) args, SummaryRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedSummaries = CacheKeys.resolve(scope, (ParametersHolder) args, SummaryRepository.class, null, null);
                     Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
@@ -170,16 +172,16 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 19:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedDocuments = ComposeErrors.resolve(scope, (InjectionParams) args, DocumentRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     DocumentRepository documents = (DocumentRepository) resolvedDocuments;
                     return new ReportViewModel(documents, services);
                 }
             case 20:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedDocuments = ComposeErrors.resolve(scope, (InjectionParams) args, DocumentRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
@@ -190,18 +192,18 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 21:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCards = ComposeErrors.resolve(scope, (InjectionParams) args, CardRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCards = CacheKeys.resolve(scope, (ParametersHolder) args, CardRepository.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     CardRepository cards = (CardRepository) resolvedCards;
                     return new CardState(cards, services);
                 }
             case 22:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
+                    Scope scope = (Scope) owner;
                     // Cases 22 and 23 resolve the same five dependencies and differ only in the
                     // type built, DashboardViewModel or ExportStore.
-                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
@@ -216,8 +218,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 23:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
@@ -232,8 +234,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 24:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
@@ -242,8 +244,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 25:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedCatalog = ComposeErrors.resolve(scope, (InjectionParams) args, CatalogRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, CatalogRepository.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
@@ -254,16 +256,16 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 26:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedDashboard = ComposeErrors.resolve(scope, (InjectionParams) args, DashboardRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
                     return new ListItemState(dashboard, services);
                 }
             case 27:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedSessions = ComposeErrors.resolve(scope, (InjectionParams) args, SessionRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedSessions = CacheKeys.resolve(scope, (ParametersHolder) args, SessionRepository.class, null, null);
                     // Here CommonServices is fetched before AppPreferences and SessionTracker, and
                     // it is passed second rather than last.
                     Object resolvedServices = scope.get(TypeKeys.of(CommonServices.class), null, null);
@@ -276,8 +278,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 28:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedLists = ComposeErrors.resolve(scope, (InjectionParams) args, ListRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
@@ -288,8 +290,8 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             // unexpected kind therefore builds ScreenViewModel2 silently instead of throwing.
             default:
                 {
-                    DependencyScope scope = (DependencyScope) owner;
-                    Object resolvedLists = ComposeErrors.resolve(scope, (InjectionParams) args, ListRepository.class, null, null);
+                    Scope scope = (Scope) owner;
+                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
                     CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Composables for the registration form and helpers that parse color, dimension and tile-mode values.
@@ -94,7 +95,7 @@ public abstract class ComposeScreens {
                     return;
                 }
                 CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
-                DependencyScope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
+                Scope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
                 authViewModel = (PhoneProfileHolder) ScreenComposables.createViewModel(
                         KotlinReflectionBridge.createKClass(PhoneProfileHolder.class),
                         viewModelStore.store(),

@@ -10,6 +10,7 @@ import android.view.Surface;
 import com.velvera.app.data.app.model.AppNotification;
 import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the screen-level composables for the export screen, the notification item and the count
@@ -109,7 +110,7 @@ public abstract class ComposeUiKt {
                     return;
                 }
                 ViewModelExtras extras = CreationExtrasFactory.defaultExtras(viewModelOwner);
-                DependencyScope dependencyScope = KoinScopeHolder.getKoinScope(composer);
+                Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
                 cardState2 = (CardState) ScreenComposables.createViewModel(ClassReference.createKClass(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
                 iDirty = iChanged & ~0x380;
             }

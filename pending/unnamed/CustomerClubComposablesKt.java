@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import org.koin.core.scope.Scope;
 
 public abstract class CustomerClubComposablesKt {
     public static final ComposableLambdaInstance lambda662033070;
@@ -61,9 +62,9 @@ public abstract class CustomerClubComposablesKt {
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 viewModel = (MemberAccessViewModel) ViewModelFactory.createViewModel(ClassReference.createKClass(MemberAccessViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
-                DependencyScope navigationScope = DependencyScopes.current(composer);
+                Scope navigationScope = DependencyScopes.current(composer);
                 // Navigation is resolved again only when the dependency scope changes. Otherwise
                 // the remembered value is used.
                 boolean navigationChanged = composer.changed((Object) null) | composer.changed(navigationScope);
@@ -472,7 +473,7 @@ public abstract class CustomerClubComposablesKt {
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 invoiceSettingsViewModel = (ProfileEntry) ViewModelFactory.createViewModel(ClassReference.createKClass(ProfileEntry.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 i2 = i1 & ~0x380;
             }

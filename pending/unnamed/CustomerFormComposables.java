@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 /**
  * Static entry points for the customer form screen. Each composable keeps the composer's group
@@ -128,7 +129,7 @@ public abstract class CustomerFormComposables {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.creationExtras(localViewModelStoreOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope($composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope($composer);
                 // The view model is scoped to the current store owner and built through the Koin
                 // scope. Recomposing under the same owner therefore returns the same instance,
                 // which keeps the remembered callbacks below from being rebuilt.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class DataModule {
     public static final ModuleBuilder module;

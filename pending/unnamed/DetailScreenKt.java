@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.Instant;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points for the invoice detail screen, plus a few drawing and coroutine-error
@@ -148,7 +149,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 ViewModelCreationExtras extras = CreationExtrasFactory.createExtras(owner);
-                DependencyScope scope = ScopeHolder.currentScope(composer);
+                Scope scope = ScopeHolder.currentScope(composer);
                 // The view model is scoped to the resolved store owner. It therefore survives
                 // recomposition and is shared with anything else that uses the same owner.
                 viewModel = (SalesInvoiceViewModel) ScreenComposables.createViewModel(

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Dispatches a two-argument call to one of many small bodies chosen by kind; the meaning of p1 and
@@ -67,12 +69,12 @@ public final class DispatchFunction implements Function2 {
                 return !map.isEmpty() ? map : null;
             }
             case 5: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 ExpenseRepository repository = (ExpenseRepository) scope.get(RandomAccessKt.createKClass(ExpenseRepository.class), null, null);
                 return new SubmitExpenseUseCase(repository);
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 // The path source is created lazily; the file path is only resolved when the
                 // storage first needs it.
                 ScopedFunction pathSource = new ScopedFunction(23, scope);
@@ -98,14 +100,14 @@ public final class DispatchFunction implements Function2 {
                 return new DataStoreWrapper(wrapped);
             }
             case 7: {
-                File filesDir = ScopeContexts.contextOf((DependencyScope) p1).getFilesDir();
+                File filesDir = ScopeContexts.contextOf((Scope) p1).getFilesDir();
                 // The file lives under the app's private files directory, so it survives cache
                 // clearing but not uninstall.
                 String absolutePath = FileUtils.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
                 return absolutePath;
             }
             case 8: {
-                File cacheDir = ScopeContexts.contextOf((DependencyScope) p1).getCacheDir();
+                File cacheDir = ScopeContexts.contextOf((Scope) p1).getCacheDir();
                 // Placed under the cache directory, so the system may delete it when storage runs
                 // low.
                 String absolutePath = FileUtils.resolve(cacheDir, "api_cache").getAbsolutePath();
@@ -280,7 +282,7 @@ public final class DispatchFunction implements Function2 {
                 BillItemCard.reportBillItems(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
                 return UnitValue.INSTANCE;
             case 22: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 ApiClient client = (ApiClient) scope.get(RandomAccessKt.createKClass(ApiClient.class), null, null);
                 ApiSerializer serializer = (ApiSerializer) scope.get(RandomAccessKt.createKClass(ApiSerializer.class), null, null);
                 ApiEndpoint endpoint = (ApiEndpoint) scope.get(RandomAccessKt.createKClass(ApiEndpoint.class), null, null);
@@ -290,7 +292,7 @@ public final class DispatchFunction implements Function2 {
             case 23:
                 return JsonBuilders.build(new JsonConfigFunction(23));
             case 24: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 ApiQualifier qualifier = ApiQualifier.BASE_URL;
                 // The base URL string is looked up under its qualifier so it is not confused with
                 // other String bindings.
@@ -298,10 +300,10 @@ public final class DispatchFunction implements Function2 {
                 return new ApiEndpoint(baseUrl);
             }
             case 25: {
-                DependencyScope scope = (DependencyScope) p1;
+                Scope scope = (Scope) p1;
                 // The engine comes from the injection parameters passed in p2, not only from the
                 // scope.
-                ClientEngine engine = (ClientEngine) CacheKeys.resolve(scope, (InjectionParams) p2, ClientEngine.class, null, null);
+                ClientEngine engine = (ClientEngine) CacheKeys.resolve(scope, (ParametersHolder) p2, ClientEngine.class, null, null);
                 ScopeConfigFunction configure = new ScopeConfigFunction(scope, 2);
                 ClientConfig config = new ClientConfig();
                 // The config is filled by the scope-aware function before the client is built, so

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ExpensesScreenKt {
 
@@ -56,7 +57,7 @@ public abstract class ExpensesScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultCreationExtras(owner);
-                DependencyScope scope = SavedStateFactory.currentScope(composer);
+                Scope scope = SavedStateFactory.currentScope(composer);
                 viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(ClassReference.getKotlinClass(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyWithDefaults = dirty & ~0x70000;
             }

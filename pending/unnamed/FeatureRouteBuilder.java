@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Category;
 import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentFormRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One mapper serves many unrelated lambdas; caseIndex picks the body, so each index must stay
@@ -136,7 +137,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          module.getClass();
          DefinitionLambda serviceFactory = new DefinitionLambda(7);
          TypeRef serviceType = TypeRefs.of(CoreService.class);
-         ScopeQualifier rootScope = ScopeRegistry.rootScope;
+         Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope singleton = BindingScope.Singleton;
          // Each definition is bound in the root scope with no qualifier and as a singleton, so one
          // instance is shared for the life of the scope.
@@ -199,7 +200,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          module.getClass();
          DefinitionLambda viewModelFactory = new DefinitionLambda(9);
          TypeRef viewModelType = TypeRefs.of(BusinessSetupViewModel.class);
-         ScopeQualifier rootScope = ScopeRegistry.rootScope;
+         Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope factory = BindingScope.Factory;
          // These definitions use the factory scope, so each lookup builds a new view model,
          // mapper, validator and interactor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.ForecastRow;
+import org.koin.core.scope.Scope;
 
 public abstract class ForecastRowViews {
     public static final ComposableLambda3 rowLambda1;
@@ -225,7 +226,7 @@ public abstract class ForecastRowViews {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.create(owner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The holder is created through the Koin scope and the owner's store, so repeated
                 // compositions with the same owner get the view model instance that store already
                 // holds.

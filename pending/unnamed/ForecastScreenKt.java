@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.FunctionBase;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import org.koin.core.scope.Scope;
 
 public abstract class ForecastScreenKt {
     public static final ComposableLambda composableLambda;
@@ -59,7 +60,7 @@ public abstract class ForecastScreenKt {
                     return;
                 }
                 CreationExtras creationExtras = SanitizedTextProcessor.defaultExtras(viewModelStoreOwner);
-                DependencyScope koinScope = SavedStateFactory.getKoinScope(composer);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 exportStore2 = (ExportStore) ViewModelFactory.createViewModel(ClassReference.createKClass(ExportStore.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i4 & ~0xe000;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A shared function object whose variant picks one of many unrelated composable bodies or context
@@ -302,15 +304,15 @@ public final class IconComposables implements ComposeFunction2 {
                 // Factory lambdas ignore both the scope and the parameters and return a new
                 // instance on each call.
                 Scope single = (Scope) obj;
-                InjectionParams it = (InjectionParams) obj2;
+                ParametersHolder it = (ParametersHolder) obj2;
                 return new DefaultService();
             case 28:
                 Scope single2 = (Scope) obj;
-                InjectionParams it2 = (InjectionParams) obj2;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 return new DefaultStore();
             default:
                 Scope single3 = (Scope) obj;
-                InjectionParams it3 = (InjectionParams) obj2;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 return new DefaultManager();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Provides the composition key that holds the Koin scope; the other factories in the static block
  * are built only for their side effects.
@@ -18,7 +20,7 @@ public abstract class KoinScopeHolder {
      * The scope is resolved lazily and cached in the slot; on failure it is fetched again once
      * and, if still null, the error is reported and null is returned.
      */
-    public static final DependencyScope getKoinScope(Composer composer) {
+    public static final Scope getKoinScope(Composer composer) {
         ContextKey key = contextKey;
         try {
             SlotValue slotValue = (SlotValue) composer.consume(key);
@@ -27,12 +29,12 @@ public abstract class KoinScopeHolder {
             }
             Object value = slotValue.value;
             if (value != null) {
-                return (DependencyScope) value;
+                return (Scope) value;
             }
             throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
         } catch (Exception e) {
             SlotValue retrySlot = (SlotValue) composer.consume(key);
-            DependencyScope scope = (DependencyScope) (retrySlot.value = retrySlot.scope.get());
+            Scope scope = (Scope) (retrySlot.value = retrySlot.scope.get());
             if (scope != null) {
                 return scope;
             }

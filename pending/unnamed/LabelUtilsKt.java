@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.math.MathKt;
+import org.koin.core.scope.Scope;
 
 public abstract class LabelUtilsKt {
     public static final ComposableLambda3 smallPool = new ComposableLambda3(new LabelPoolLambda(16), false, 586831614);
@@ -202,17 +203,17 @@ public abstract class LabelUtilsKt {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 boolean zChanged = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
                 // A lookup is repeated only when the Koin scope changed or nothing is remembered
                 // yet.
                 clockService = (ClockService) (zChanged || objRememberedValue == sharedPolicy ? CacheKeys.resolve(ClockService.class, koinScope, null, null, composer) : objRememberedValue);
-                DependencyScope koinScope2 = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope2 = KoinScopeHolder.getKoinScope(composer);
                 boolean zChanged2 = composer.changed(null) | composer.changed(koinScope2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 userStore = (UserStore) (zChanged2 || objRememberedValue2 == sharedPolicy ? CacheKeys.resolve(UserStore.class, koinScope2, null, null, composer) : objRememberedValue2);
-                DependencyScope koinScope3 = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope3 = KoinScopeHolder.getKoinScope(composer);
                 boolean zChanged3 = composer.changed(null) | composer.changed(koinScope3);
                 Object objRememberedValue3 = composer.rememberedValue();
                 viewModel2 = (ScreenViewModel) (zChanged3 || objRememberedValue3 == sharedPolicy ? CacheKeys.resolve(ScreenViewModel.class, koinScope3, null, null, composer) : objRememberedValue3);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Static helpers: the profile screen and its text fields, plus coroutine builders (async, launch,
@@ -109,7 +110,7 @@ public abstract class Launcher {
                 ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (storeOwner != null) {
                     CreationExtras extras = ViewModelProviderFactory.creationExtrasFor(storeOwner);
-                    DependencyScope dependencyScope = KoinScopeHolder.getKoinScope(composer);
+                    Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
                     viewModel = (ProfileViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ProfileViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
                     // -897 is ~896, which clears bits 128, 256 and 512: the whole group for
                     // viewModel.

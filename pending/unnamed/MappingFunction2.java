@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.StockTransfer;
 
 import org.w3c.dom.Node;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One mapper class covers many small functions, picked by kind. Cases cast obj without checking,
@@ -32,7 +33,7 @@ public final class MappingFunction2 implements ValueMapper3 {
             case 3:
                 DiModule module = (DiModule) obj;
                 module.getClass();
-                ScopeQualifier rootScope = Qualifiers.ROOT_SCOPE;
+                Qualifier rootScope = Qualifiers.ROOT_SCOPE;
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
                 KClassRef viewModelType = KotlinReflectionBridge.classOf(BusinessViewModel.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public abstract class ModuleHolder {
    public static final ModuleBuilder module;
 
@@ -7,7 +9,7 @@ public abstract class ModuleHolder {
       ModuleBuilder builder = new ModuleBuilder();
       SyncFactory factory = new SyncFactory(18);
       ClassRef type = KotlinReflectionBridge.createKClass(MemberAccessViewModel4.class);
-      ScopeQualifier root = Qualifiers.root;
+      Qualifier root = Qualifiers.root;
       BindingScope kind = BindingScope.Factory;
       CacheKeys.register(builder, CacheKeys.declare(new DefinitionFactory(root, type, null, factory, kind), builder), null);
       module = builder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Shared two-argument function chosen by op; cases 1 through 16 compare with equality, unwrapping
  * a ValueHolder on whichever side the case expects.
@@ -128,51 +131,51 @@ public final class OperationSelector
             case 18: {
                 // Cases 18 and up resolve a dependency from the scope and wrap it in one service
                 // type each; case 26 resolves a different dependency type than the rest.
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ReportRepository2(client);
             }
             case 19: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new BackupExporter(client);
             }
             case 20: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ExpenseRemoteSource(client);
             }
             case 21: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ApiRemoteSource(client);
             }
             case 22: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new SubscriptionRepository(client);
             }
             case 23: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new CustomerRemoteSource(client);
             }
             case 24: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new AppUpdateRemoteSource(client);
             }
             case 25: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new AppRatingRemoteSource(client);
             }
             case 26: {
-                ExpenseDataRequester requester = (ExpenseDataRequester) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ExpenseDataRequester.class, null, null);
+                ExpenseDataRequester requester = (ExpenseDataRequester) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ExpenseDataRequester.class, null, null);
                 return new AppSettingsReader(requester);
             }
             case 27: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ClientProvider(client);
             }
             case 28: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ApiClientRepository(client);
             }
             default: {
-                ApiClient client = (ApiClient) CacheKeys.resolve((DependencyScope) first, (InjectionParams) second, ApiClient.class, null, null);
+                ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
                 return new ApiBackedService(client);
             }
         }

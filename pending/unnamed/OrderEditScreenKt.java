@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points for the order edit screen, plus small argument checks and a remembered
@@ -118,7 +119,7 @@ public abstract class OrderEditScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
+                Scope scope = ScopeProvider.currentScope(composer);
                 forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
     public static final ComposableLambda3 defaultLocal;
@@ -118,7 +119,7 @@ public abstract class PersianNumbers {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is resolved through the owner's store with the Koin scope, so it
                 // outlives recompositions and is shared per owner.
                 viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);

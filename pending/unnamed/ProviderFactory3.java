@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Single factory class that builds many different objects, picking which one by the kind value
  * fixed at construction.
@@ -16,115 +19,115 @@ public final class ProviderFactory3 implements hx2 {
     }
 
     /**
-     * The first argument is cast to DependencyScope and the second to InjectionParams in every
+     * The first argument is cast to Scope and the second to ParametersHolder in every
      * branch, so passing anything else fails with a ClassCastException.
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        InjectionParams injectionParams;
+        ParametersHolder injectionParams;
         // Each case resolves its constructor dependencies from the scope and wraps them in one
         // product type; case numbers must stay aligned with whoever creates factories with a given
         // kind.
         switch (this.kind) {
             case 0:
-                injectionParams = (InjectionParams) obj2;
-                return new InventoryDashboardRepository((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new InventoryDashboardRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 1:
-                injectionParams = (InjectionParams) obj2;
-                return new ItemLoader((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new ItemLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 2:
-                injectionParams = (InjectionParams) obj2;
-                return new DetailLoader((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new DetailLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 3:
-                injectionParams = (InjectionParams) obj2;
-                return new MemberRepository2((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new MemberRepository2((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 4:
-                injectionParams = (InjectionParams) obj2;
-                return new ExpenseRemoteSource((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new ExpenseRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 5:
-                injectionParams = (InjectionParams) obj2;
-                return new IncomeDataSourceImpl((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new IncomeDataSourceImpl((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 6:
-                injectionParams = (InjectionParams) obj2;
-                return new RemoteChequeDataSource((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new RemoteChequeDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 7:
-                injectionParams = (InjectionParams) obj2;
-                return new SupplierRemoteDataSource((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new SupplierRemoteDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 8:
-                injectionParams = (InjectionParams) obj2;
-                return new StatsProvider((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new StatsProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 9:
-                injectionParams = (InjectionParams) obj2;
-                return new BusinessRepository((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 10:
-                injectionParams = (InjectionParams) obj2;
+                injectionParams = (ParametersHolder) obj2;
                 // Unlike its neighbours, this branch resolves an ExpenseDataRequester rather than
                 // an ApiClient.
-                return new ExpenseUseCase((ExpenseDataRequester) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ExpenseDataRequester.class, null, null));
+                return new ExpenseUseCase((ExpenseDataRequester) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ExpenseDataRequester.class, null, null));
             case 11:
-                injectionParams = (InjectionParams) obj2;
-                return new NotificationsRemoteSource((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new NotificationsRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 12:
-                injectionParams = (InjectionParams) obj2;
-                return new ReportProvider((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new ReportProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 13:
-                injectionParams = (InjectionParams) obj2;
-                return new TagProvider((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new TagProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 14:
                 // Multi-dependency branches resolve the first dependency through CacheKeys.n with
                 // the injection params, and the rest directly from the scope by class with no
                 // params.
-                DependencyScope dependencyScope = (DependencyScope) obj;
-                Object dataRequester = CacheKeys.n(dependencyScope, (InjectionParams) obj2, ExpenseDataRequester.class, null, null);
+                Scope dependencyScope = (Scope) obj;
+                Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ExpenseDataRequester.class, null, null);
                 // The ContextHolder2 lookup ignores the injection params, so only the first
                 // constructor argument can be influenced by them.
                 return new ExpenseEditor((ExpenseDataRequester) dataRequester, (ContextHolder2) dependencyScope.d(KotlinReflectionBridge.createKClass(ContextHolder2.class), null, null));
             case 15:
-                DependencyScope dependencyScope2 = (DependencyScope) obj;
+                Scope dependencyScope2 = (Scope) obj;
                 // The four AuthApi dependencies are resolved in constructor order; only the
                 // account repository sees the injection params.
-                Object accountRepository = CacheKeys.n(dependencyScope2, (InjectionParams) obj2, AccountRepository.class, null, null);
+                Object accountRepository = CacheKeys.resolve(dependencyScope2, (ParametersHolder) obj2, AccountRepository.class, null, null);
                 Object userStore = dependencyScope2.d(KotlinReflectionBridge.createKClass(UserStore.class), null, null);
                 Object currencyStore = dependencyScope2.d(KotlinReflectionBridge.createKClass(CurrencyStore.class), null, null);
                 return new AuthApi((AccountRepository) accountRepository, (UserStore) userStore, (CurrencyStore) currencyStore, (LogoutHandlerHolder) dependencyScope2.d(KotlinReflectionBridge.createKClass(LogoutHandlerHolder.class), null, null));
             case 16:
-                DependencyScope dependencyScope3 = (DependencyScope) obj;
+                Scope dependencyScope3 = (Scope) obj;
                 // Reminder dependencies follow the same pattern: params feed the repository
                 // lookup, while disk cache and notification helper come straight from the scope.
-                Object reminderRepository = CacheKeys.n(dependencyScope3, (InjectionParams) obj2, ReminderRepository.class, null, null);
+                Object reminderRepository = CacheKeys.resolve(dependencyScope3, (ParametersHolder) obj2, ReminderRepository.class, null, null);
                 Object diskCache = dependencyScope3.d(KotlinReflectionBridge.createKClass(DiskCache.class), null, null);
                 return new ReminderScheduler((ReminderRepository) reminderRepository, (DiskCache) diskCache, (NotificationHelper) dependencyScope3.d(KotlinReflectionBridge.createKClass(NotificationHelper.class), null, null));
             case 17:
-                return new CategoryRemoteDataSource((ReceiptRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, ReceiptRepository.class, null, null));
+                return new CategoryRemoteDataSource((ReceiptRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ReceiptRepository.class, null, null));
             case 18:
-                return new ProductDataSource((GoalRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, GoalRepository.class, null, null));
+                return new ProductDataSource((GoalRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, GoalRepository.class, null, null));
             case 19:
-                return new ChartBuilder((ChartRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, ChartRepository.class, null, null));
+                return new ChartBuilder((ChartRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ChartRepository.class, null, null));
             case 20:
-                injectionParams = (InjectionParams) obj2;
-                return new ImageLoader((ApiClient) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, ApiClient.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 21:
-                injectionParams = (InjectionParams) obj2;
-                return new RemoteRepoImpl((TagRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, TagRepository.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new RemoteRepoImpl((TagRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, TagRepository.class, null, null));
             case 22:
-                return new InvoiceSettingsStore((ExportRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, ExportRepository.class, null, null));
+                return new InvoiceSettingsStore((ExportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ExportRepository.class, null, null));
             case 23:
-                return new AdLoader((AdRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, AdRepository.class, null, null));
+                return new AdLoader((AdRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, AdRepository.class, null, null));
             case 24:
-                injectionParams = (InjectionParams) obj2;
-                return new WalletSync((DashboardWidgetsSource) CacheKeys.n((DependencyScope) obj, (InjectionParams) injectionParams, DashboardWidgetsSource.class, null, null));
+                injectionParams = (ParametersHolder) obj2;
+                return new WalletSync((DashboardWidgetsSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, DashboardWidgetsSource.class, null, null));
             case 25:
-                return new StateWrapper((PurchaseRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, PurchaseRepository.class, null, null));
+                return new StateWrapper((PurchaseRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, PurchaseRepository.class, null, null));
             case 26:
-                return new DelegatingWrapper((ProfileRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, ProfileRepository.class, null, null));
+                return new DelegatingWrapper((ProfileRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ProfileRepository.class, null, null));
             case 27:
-                return new AuthClientImpl((ReportRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, ReportRepository.class, null, null));
+                return new AuthClientImpl((ReportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ReportRepository.class, null, null));
             case 28:
-                return new LockController((LockRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, LockRepository.class, null, null));
+                return new LockController((LockRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, LockRepository.class, null, null));
             // Any kind not listed above, including negatives and values above 28, builds a
             // DiscountCodeRepository.
             default:
-                return new DiscountCodeRepository((SyncRepository) CacheKeys.n((DependencyScope) obj, (InjectionParams) obj2, SyncRepository.class, null, null));
+                return new DiscountCodeRepository((SyncRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, SyncRepository.class, null, null));
         }
     }
 }

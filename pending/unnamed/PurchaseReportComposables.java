@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.PurchaseReport;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public abstract class PurchaseReportComposables {
     public static final ComposableLambda defaultStyle;
@@ -330,7 +331,7 @@ public abstract class PurchaseReportComposables {
                     return;
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 // The ViewModel is resolved through the owner's store and the current dependency
                 // scope, so repeated compositions get the same instance.
                 viewModel1 = (PurchaseReportViewModel) ViewModelResolver.resolve(

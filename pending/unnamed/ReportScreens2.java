@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.CustomerReport;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable screens for the customer report and the supplier draft form, plus small helpers used
@@ -51,7 +52,7 @@ public abstract class ReportScreens2 {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(owner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model comes from the Koin scope of the composition, keyed by the
                 // owner's store, so it survives recompositions and configuration changes.
                 viewModel = (ReportViewModel2) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ReportViewModel2.class), owner.e(), creationExtras, koinScope, null);

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.NetProfitSeriesPoint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared layout specs plus the composables and layout helpers of the stock count screen. The specs
@@ -117,7 +118,7 @@ public abstract class RowAlignment {
                     return;
                 }
                 ViewModelScope viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 stockCountViewModel = (StockCountViewModel) ScreenComposables.createViewModelImpl(KotlinReflectionBridge.createKClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
                 i2 = changedFlags & -57345;
             }

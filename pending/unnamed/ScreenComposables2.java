@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the composable bodies for the register screen and the forecast row card, plus helpers for
@@ -63,7 +64,7 @@ public abstract class ScreenComposables2 {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.e(owner);
-                DependencyScope scope = KoinScopeHolder.getKoinScope(composer);
+                Scope scope = KoinScopeHolder.getKoinScope(composer);
                 currentViewModel = (ProfileViewModel2) ViewModelResolver.f(KotlinReflectionBridge.createKClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
                 // Clearing the view model's bits keeps RegisterContent from treating an injected
                 // default as a changed argument.

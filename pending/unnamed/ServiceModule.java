@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Kind;
 
 /**
  * Holds one module configuration built once in the static initializer; every binding below is
@@ -23,245 +25,245 @@ public abstract class ServiceModule {
         OperationSelector definition1 = new OperationSelector(28);
         // Every definition uses the root scope qualifier, so all of these bindings live in the
         // single root scope.
-        ScopeQualifier qualifier1 = RootScope.qualifier();
+        Qualifier qualifier1 = RootScope.qualifier();
         // Declared without a value and assigned inside the first registration, then reused by
         // every later one, so all definitions here share the Singleton kind.
-        Scope kind;
+        Kind kind;
         // Registers the implementation as a singleton, then binds it to the second type so lookups
         // by that type resolve to the same instance. The null argument means no extra name
         // qualifier.
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier1, KotlinClasses.of(ClientProvider.class), null, definition1, kind = Scope.Singleton), config), null), KotlinClasses.of(HttpClientHolder.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier1, KotlinClasses.of(ClientProvider.class), null, definition1, kind = Kind.Singleton), config), null), KotlinClasses.of(HttpClientHolder.class));
         // ProviderFactory3 with selector 9 builds the singleton registered below; changing the
         // number swaps which object gets built for this binding.
         ProviderFactory3 definition2 = new ProviderFactory3(9);
-        ScopeQualifier qualifier2 = RootScope.qualifier();
+        Qualifier qualifier2 = RootScope.qualifier();
         // Bound to ReminderRepository; a second binding to the same exposed type elsewhere in this
         // config would make lookups by that type ambiguous or overriding.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier2, KotlinClasses.of(BusinessRepository.class), null, definition2, kind), config), null), KotlinClasses.of(ReminderRepository.class));
         ProviderFactory3 definition3 = new ProviderFactory3(20);
-        ScopeQualifier qualifier3 = RootScope.qualifier();
+        Qualifier qualifier3 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier3, KotlinClasses.of(ImageLoader.class), null, definition3, kind), config), null), KotlinClasses.of(ReceiptRepository.class));
         // ProviderFactory2 selectors are spread across this block out of numeric order; each value
         // must stay unique within ProviderFactory2 or two bindings would build the same object.
         ProviderFactory2 definition4 = new ProviderFactory2(1);
-        ScopeQualifier qualifier4 = RootScope.qualifier();
+        Qualifier qualifier4 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier4, KotlinClasses.of(ProductCatalogRepository.class), null, definition4, kind), config), null), KotlinClasses.of(GoalRepository.class));
         ProviderFactory2 definition5 = new ProviderFactory2(12);
-        ScopeQualifier qualifier5 = RootScope.qualifier();
+        Qualifier qualifier5 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier5, KotlinClasses.of(ChartSource.class), null, definition5, kind), config), null), KotlinClasses.of(ChartRepository.class));
         ProviderFactory2 definition6 = new ProviderFactory2(23);
-        ScopeQualifier qualifier6 = RootScope.qualifier();
+        Qualifier qualifier6 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier6, KotlinClasses.of(InvoiceDataSource.class), null, definition6, kind), config), null), KotlinClasses.of(TagRepository.class));
         ProviderFactory2 definition7 = new ProviderFactory2(26);
-        ScopeQualifier qualifier7 = RootScope.qualifier();
+        Qualifier qualifier7 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier7, KotlinClasses.of(ExportSource.class), null, definition7, kind), config), null), KotlinClasses.of(ExportRepository.class));
         ProviderFactory2 definition8 = new ProviderFactory2(27);
-        ScopeQualifier qualifier8 = RootScope.qualifier();
+        Qualifier qualifier8 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier8, KotlinClasses.of(CustomerRemoteDataSource.class), null, definition8, kind), config), null), KotlinClasses.of(AdRepository.class));
         // Selector 28 here belongs to ProviderFactory2 and is unrelated to the OperationSelector
         // 28 used for the first binding.
         ProviderFactory2 definition9 = new ProviderFactory2(28);
-        ScopeQualifier qualifier9 = RootScope.qualifier();
+        Qualifier qualifier9 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier9, KotlinClasses.of(DashboardWidgetsRepository.class), null, definition9, kind), config), null), KotlinClasses.of(DashboardWidgetsSource.class));
         // OperationSelector selectors run 18 to 29 in this block, with 28 used at the top; adding
         // a binding means picking an unused value.
         OperationSelector definition10 = new OperationSelector(18);
-        ScopeQualifier qualifier10 = RootScope.qualifier();
+        Qualifier qualifier10 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier10, KotlinClasses.of(ReportRepository2.class), null, definition10, kind), config), null), KotlinClasses.of(PurchaseRepository.class));
         OperationSelector definition11 = new OperationSelector(19);
-        ScopeQualifier qualifier11 = RootScope.qualifier();
+        Qualifier qualifier11 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier11, KotlinClasses.of(BackupExporter.class), null, definition11, kind), config), null), KotlinClasses.of(ProfileRepository.class));
         OperationSelector definition12 = new OperationSelector(20);
-        ScopeQualifier qualifier12 = RootScope.qualifier();
+        Qualifier qualifier12 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier12, KotlinClasses.of(ReportDataSource.class), null, definition12, kind), config), null), KotlinClasses.of(ReportRepository.class));
         OperationSelector definition13 = new OperationSelector(21);
-        ScopeQualifier qualifier13 = RootScope.qualifier();
+        Qualifier qualifier13 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier13, KotlinClasses.of(CallbackHolder.class), null, definition13, kind), config), null), KotlinClasses.of(LockRepository.class));
         OperationSelector definition14 = new OperationSelector(22);
-        ScopeQualifier qualifier14 = RootScope.qualifier();
+        Qualifier qualifier14 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier14, KotlinClasses.of(SubscriptionRepository.class), null, definition14, kind), config), null), KotlinClasses.of(SyncRepository.class));
         OperationSelector definition15 = new OperationSelector(23);
-        ScopeQualifier qualifier15 = RootScope.qualifier();
+        Qualifier qualifier15 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier15, KotlinClasses.of(ExchangeRateSource.class), null, definition15, kind), config), null), KotlinClasses.of(ExchangeRateRepository.class));
         OperationSelector definition16 = new OperationSelector(24);
-        ScopeQualifier qualifier16 = RootScope.qualifier();
+        Qualifier qualifier16 = RootScope.qualifier();
         // Exposed as the broadly named Repository type, so anything asking for Repository receives
         // this remote source singleton.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier16, KotlinClasses.of(AppUpdateRemoteSource.class), null, definition16, kind), config), null), KotlinClasses.of(Repository.class));
         OperationSelector definition17 = new OperationSelector(25);
-        ScopeQualifier qualifier17 = RootScope.qualifier();
+        Qualifier qualifier17 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier17, KotlinClasses.of(AppRatingRemoteSource.class), null, definition17, kind), config), null), KotlinClasses.of(AppRatingSource.class));
         OperationSelector definition18 = new OperationSelector(26);
-        ScopeQualifier qualifier18 = RootScope.qualifier();
+        Qualifier qualifier18 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier18, KotlinClasses.of(AppSettingsReader.class), null, definition18, kind), config), null), KotlinClasses.of(AppSettings.class));
         OperationSelector definition19 = new OperationSelector(27);
-        ScopeQualifier qualifier19 = RootScope.qualifier();
+        Qualifier qualifier19 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier19, KotlinClasses.of(WarehousesRepository.class), null, definition19, kind), config), null), KotlinClasses.of(WarehousesSource.class));
         OperationSelector definition20 = new OperationSelector(29);
-        ScopeQualifier qualifier20 = RootScope.qualifier();
+        Qualifier qualifier20 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier20, KotlinClasses.of(TransferRepository.class), null, definition20, kind), config), null), KotlinClasses.of(TransferSource.class));
         // ProviderFactory3 selectors run from 0 upward in the following block, skipping 9 and 20,
         // which are already used above.
         ProviderFactory3 definition21 = new ProviderFactory3(0);
-        ScopeQualifier qualifier21 = RootScope.qualifier();
+        Qualifier qualifier21 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier21, KotlinClasses.of(InventoryDashboardRepository.class), null, definition21, kind), config), null), KotlinClasses.of(InventoryDashboardSource.class));
         ProviderFactory3 definition22 = new ProviderFactory3(1);
-        ScopeQualifier qualifier22 = RootScope.qualifier();
+        Qualifier qualifier22 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier22, KotlinClasses.of(ItemLoader.class), null, definition22, kind), config), null), KotlinClasses.of(ItemSource.class));
         ProviderFactory3 definition23 = new ProviderFactory3(2);
-        ScopeQualifier qualifier23 = RootScope.qualifier();
+        Qualifier qualifier23 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier23, KotlinClasses.of(DetailLoader.class), null, definition23, kind), config), null), KotlinClasses.of(DetailSource.class));
         ProviderFactory3 definition24 = new ProviderFactory3(3);
-        ScopeQualifier qualifier24 = RootScope.qualifier();
+        Qualifier qualifier24 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier24, KotlinClasses.of(MemberRepository2.class), null, definition24, kind), config), null), KotlinClasses.of(MemberStore.class));
         ProviderFactory3 definition25 = new ProviderFactory3(4);
-        ScopeQualifier qualifier25 = RootScope.qualifier();
+        Qualifier qualifier25 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier25, KotlinClasses.of(ExpenseUseCase.class), null, definition25, kind), config), null), KotlinClasses.of(ExpenseRepository.class));
         ProviderFactory3 definition26 = new ProviderFactory3(5);
-        ScopeQualifier qualifier26 = RootScope.qualifier();
+        Qualifier qualifier26 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier26, KotlinClasses.of(IncomeDataSourceImpl.class), null, definition26, kind), config), null), KotlinClasses.of(IncomeDataSource.class));
         ProviderFactory3 definition27 = new ProviderFactory3(6);
-        ScopeQualifier qualifier27 = RootScope.qualifier();
+        Qualifier qualifier27 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier27, KotlinClasses.of(RemoteChequeDataSource.class), null, definition27, kind), config), null), KotlinClasses.of(ChequeDataSource.class));
         ProviderFactory3 definition28 = new ProviderFactory3(7);
-        ScopeQualifier qualifier28 = RootScope.qualifier();
+        Qualifier qualifier28 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier28, KotlinClasses.of(SupplierRemoteDataSource.class), null, definition28, kind), config), null), KotlinClasses.of(SupplierDataSource.class));
         ProviderFactory3 definition29 = new ProviderFactory3(8);
-        ScopeQualifier qualifier29 = RootScope.qualifier();
+        Qualifier qualifier29 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier29, KotlinClasses.of(InventoryForecastRepository.class), null, definition29, kind), config), null), KotlinClasses.of(ForecastSource.class));
         ProviderFactory3 definition30 = new ProviderFactory3(10);
-        ScopeQualifier qualifier30 = RootScope.qualifier();
+        Qualifier qualifier30 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier30, KotlinClasses.of(ExpenseActionsImpl.class), null, definition30, kind), config), null), KotlinClasses.of(ExpenseActions.class));
         ProviderFactory3 definition31 = new ProviderFactory3(11);
-        ScopeQualifier qualifier31 = RootScope.qualifier();
+        Qualifier qualifier31 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier31, KotlinClasses.of(NotificationsRemoteSource.class), null, definition31, kind), config), null), KotlinClasses.of(NotificationDataSource.class));
         ProviderFactory3 definition32 = new ProviderFactory3(12);
-        ScopeQualifier qualifier32 = RootScope.qualifier();
+        Qualifier qualifier32 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier32, KotlinClasses.of(ReportProvider.class), null, definition32, kind), config), null), KotlinClasses.of(ReportDataProvider.class));
         ProviderFactory3 definition33 = new ProviderFactory3(13);
-        ScopeQualifier qualifier33 = RootScope.qualifier();
+        Qualifier qualifier33 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier33, KotlinClasses.of(TagProvider.class), null, definition33, kind), config), null), KotlinClasses.of(TagSource.class));
         ProviderFactory3 definition34 = new ProviderFactory3(14);
-        ScopeQualifier qualifier34 = RootScope.qualifier();
+        Qualifier qualifier34 = RootScope.qualifier();
         // The implementation and exposed type differ in kind here; lookups for TokenProvider get
         // this ContinuationRunner singleton.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier34, KotlinClasses.of(ContinuationRunner.class), null, definition34, kind), config), null), KotlinClasses.of(TokenProvider.class));
         ProviderFactory3 definition35 = new ProviderFactory3(15);
-        ScopeQualifier qualifier35 = RootScope.qualifier();
+        Qualifier qualifier35 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier35, KotlinClasses.of(AuthApi.class), null, definition35, kind), config), null), KotlinClasses.of(AuthService.class));
         ProviderFactory3 definition36 = new ProviderFactory3(16);
-        ScopeQualifier qualifier36 = RootScope.qualifier();
+        Qualifier qualifier36 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier36, KotlinClasses.of(SuspendFunctionAlt.class), null, definition36, kind), config), null), KotlinClasses.of(SchedulerAlt.class));
         ProviderFactory3 definition37 = new ProviderFactory3(17);
-        ScopeQualifier qualifier37 = RootScope.qualifier();
+        Qualifier qualifier37 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier37, KotlinClasses.of(CategoryRemoteDataSource.class), null, definition37, kind), config), null), KotlinClasses.of(CategoryDataSource.class));
         ProviderFactory3 definition38 = new ProviderFactory3(18);
-        ScopeQualifier qualifier38 = RootScope.qualifier();
+        Qualifier qualifier38 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier38, KotlinClasses.of(ProductDataSource.class), null, definition38, kind), config), null), KotlinClasses.of(Loader.class));
         ProviderFactory3 definition39 = new ProviderFactory3(19);
-        ScopeQualifier qualifier39 = RootScope.qualifier();
+        Qualifier qualifier39 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier39, KotlinClasses.of(ChartBuilder.class), null, definition39, kind), config), null), KotlinClasses.of(Fetcher2.class));
         ProviderFactory3 definition40 = new ProviderFactory3(21);
-        ScopeQualifier qualifier40 = RootScope.qualifier();
+        Qualifier qualifier40 = RootScope.qualifier();
         // Lookups for ComposeDefaults resolve to this RemoteRepoImpl singleton.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier40, KotlinClasses.of(RemoteRepoImpl.class), null, definition40, kind), config), null), KotlinClasses.of(ComposeDefaults.class));
         ProviderFactory3 definition41 = new ProviderFactory3(22);
-        ScopeQualifier qualifier41 = RootScope.qualifier();
+        Qualifier qualifier41 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier41, KotlinClasses.of(InvoiceSettingsStore.class), null, definition41, kind), config), null), KotlinClasses.of(InvoiceSettingsRepository.class));
         ProviderFactory3 definition42 = new ProviderFactory3(23);
-        ScopeQualifier qualifier42 = RootScope.qualifier();
+        Qualifier qualifier42 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier42, KotlinClasses.of(AdLoader.class), null, definition42, kind), config), null), KotlinClasses.of(CustomerRepo.class));
         ProviderFactory3 definition43 = new ProviderFactory3(24);
-        ScopeQualifier qualifier43 = RootScope.qualifier();
+        Qualifier qualifier43 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier43, KotlinClasses.of(WalletSync.class), null, definition43, kind), config), null), KotlinClasses.of(SessionRepository.class));
         ProviderFactory3 definition44 = new ProviderFactory3(25);
-        ScopeQualifier qualifier44 = RootScope.qualifier();
+        Qualifier qualifier44 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier44, KotlinClasses.of(StateWrapper.class), null, definition44, kind), config), null), KotlinClasses.of(StateSource.class));
         ProviderFactory3 definition45 = new ProviderFactory3(26);
-        ScopeQualifier qualifier45 = RootScope.qualifier();
+        Qualifier qualifier45 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier45, KotlinClasses.of(DelegatingWrapper.class), null, definition45, kind), config), null), KotlinClasses.of(DelegatingSource.class));
         ProviderFactory3 definition46 = new ProviderFactory3(27);
-        ScopeQualifier qualifier46 = RootScope.qualifier();
+        Qualifier qualifier46 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier46, KotlinClasses.of(AuthClientImpl.class), null, definition46, kind), config), null), KotlinClasses.of(AuthClient.class));
         ProviderFactory3 definition47 = new ProviderFactory3(28);
-        ScopeQualifier qualifier47 = RootScope.qualifier();
+        Qualifier qualifier47 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier47, KotlinClasses.of(LockController.class), null, definition47, kind), config), null), KotlinClasses.of(LockControllerAlt.class));
         ProviderFactory3 definition48 = new ProviderFactory3(29);
-        ScopeQualifier qualifier48 = RootScope.qualifier();
+        Qualifier qualifier48 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier48, KotlinClasses.of(DiscountCodeRepository.class), null, definition48, kind), config), null), KotlinClasses.of(DiscountCodeSource.class));
         // ProviderFactory2 selectors continue here from 0, skipping 1, 12 and 23 to 28, which are
         // used earlier in the block.
         ProviderFactory2 definition49 = new ProviderFactory2(0);
-        ScopeQualifier qualifier49 = RootScope.qualifier();
+        Qualifier qualifier49 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier49, KotlinClasses.of(TaxRateRemoteSource.class), null, definition49, kind), config), null), KotlinClasses.of(TaxRateRepository.class));
         ProviderFactory2 definition50 = new ProviderFactory2(2);
-        ScopeQualifier qualifier50 = RootScope.qualifier();
+        Qualifier qualifier50 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier50, KotlinClasses.of(CurrencyRemoteSource.class), null, definition50, kind), config), null), KotlinClasses.of(CurrencySource.class));
         ProviderFactory2 definition51 = new ProviderFactory2(3);
-        ScopeQualifier qualifier51 = RootScope.qualifier();
+        Qualifier qualifier51 = RootScope.qualifier();
         // Here the exposed type is the one whose name ends in Impl and the registered class is the
         // other one; that direction decides which type callers must request.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier51, KotlinClasses.of(SuspendFunction.class), null, definition51, kind), config), null), KotlinClasses.of(SuspendFunctionImpl.class));
         ProviderFactory2 definition52 = new ProviderFactory2(4);
-        ScopeQualifier qualifier52 = RootScope.qualifier();
+        Qualifier qualifier52 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier52, KotlinClasses.of(SectionStateRepository.class), null, definition52, kind), config), null), KotlinClasses.of(SectionStateSource.class));
         ProviderFactory2 definition53 = new ProviderFactory2(5);
-        ScopeQualifier qualifier53 = RootScope.qualifier();
+        Qualifier qualifier53 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier53, KotlinClasses.of(OwnerBinding.class), null, definition53, kind), config), null), KotlinClasses.of(OwnerProvider.class));
         ProviderFactory2 definition54 = new ProviderFactory2(6);
-        ScopeQualifier qualifier54 = RootScope.qualifier();
+        Qualifier qualifier54 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier54, KotlinClasses.of(AppRatingRepository.class), null, definition54, kind), config), null), KotlinClasses.of(AppRatingStore.class));
         ProviderFactory2 definition55 = new ProviderFactory2(7);
-        ScopeQualifier qualifier55 = RootScope.qualifier();
+        Qualifier qualifier55 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier55, KotlinClasses.of(SettingsRepository.class), null, definition55, kind), config), null), KotlinClasses.of(SettingsSource.class));
         ProviderFactory2 definition56 = new ProviderFactory2(8);
-        ScopeQualifier qualifier56 = RootScope.qualifier();
+        Qualifier qualifier56 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier56, KotlinClasses.of(ServiceWrapper.class), null, definition56, kind), config), null), KotlinClasses.of(ScopeHolder2.class));
         ProviderFactory2 definition57 = new ProviderFactory2(9);
-        ScopeQualifier qualifier57 = RootScope.qualifier();
+        Qualifier qualifier57 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier57, KotlinClasses.of(TransferDataSource.class), null, definition57, kind), config), null), KotlinClasses.of(TransferSourceImpl.class));
         ProviderFactory2 definition58 = new ProviderFactory2(10);
-        ScopeQualifier qualifier58 = RootScope.qualifier();
+        Qualifier qualifier58 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier58, KotlinClasses.of(MemberDataSource.class), null, definition58, kind), config), null), KotlinClasses.of(MemberRepository.class));
         ProviderFactory2 definition59 = new ProviderFactory2(11);
-        ScopeQualifier qualifier59 = RootScope.qualifier();
+        Qualifier qualifier59 = RootScope.qualifier();
         // As above, lookups must use ItemRepositoryImpl to get this ItemRepository singleton.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier59, KotlinClasses.of(ItemRepository.class), null, definition59, kind), config), null), KotlinClasses.of(ItemRepositoryImpl.class));
         ProviderFactory2 definition60 = new ProviderFactory2(13);
-        ScopeQualifier qualifier60 = RootScope.qualifier();
+        Qualifier qualifier60 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier60, KotlinClasses.of(DetailDataSource.class), null, definition60, kind), config), null), KotlinClasses.of(DetailDataSourceImpl.class));
         ProviderFactory2 definition61 = new ProviderFactory2(14);
-        ScopeQualifier qualifier61 = RootScope.qualifier();
+        Qualifier qualifier61 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier61, KotlinClasses.of(MemberRemoteSource.class), null, definition61, kind), config), null), KotlinClasses.of(MemberSource.class));
         ProviderFactory2 definition62 = new ProviderFactory2(15);
-        ScopeQualifier qualifier62 = RootScope.qualifier();
+        Qualifier qualifier62 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier62, KotlinClasses.of(UserStateHolder.class), null, definition62, kind), config), null), KotlinClasses.of(RefreshTrigger.class));
         ProviderFactory2 definition63 = new ProviderFactory2(16);
-        ScopeQualifier qualifier63 = RootScope.qualifier();
+        Qualifier qualifier63 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier63, KotlinClasses.of(UserDataSource.class), null, definition63, kind), config), null), KotlinClasses.of(UserDataSourceImpl.class));
         ProviderFactory2 definition64 = new ProviderFactory2(17);
-        ScopeQualifier qualifier64 = RootScope.qualifier();
+        Qualifier qualifier64 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier64, KotlinClasses.of(IncomeRemoteSource.class), null, definition64, kind), config), null), KotlinClasses.of(IncomeRemoteSourceImpl.class));
         ProviderFactory2 definition65 = new ProviderFactory2(18);
-        ScopeQualifier qualifier65 = RootScope.qualifier();
+        Qualifier qualifier65 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier65, KotlinClasses.of(ChequeAccountRemoteSource.class), null, definition65, kind), config), null), KotlinClasses.of(ChequeRepository.class));
         ProviderFactory2 definition66 = new ProviderFactory2(19);
-        ScopeQualifier qualifier66 = RootScope.qualifier();
+        Qualifier qualifier66 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier66, KotlinClasses.of(DelegatingLoader.class), null, definition66, kind), config), null), KotlinClasses.of(DelegatingLoaderAlt.class));
         ProviderFactory2 definition67 = new ProviderFactory2(20);
-        ScopeQualifier qualifier67 = RootScope.qualifier();
+        Qualifier qualifier67 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier67, KotlinClasses.of(SessionHolder.class), null, definition67, kind), config), null), KotlinClasses.of(SessionStore.class));
         ProviderFactory2 definition68 = new ProviderFactory2(21);
-        ScopeQualifier qualifier68 = RootScope.qualifier();
+        Qualifier qualifier68 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier68, KotlinClasses.of(ForecastOrderDraftRepository.class), null, definition68, kind), config), null), KotlinClasses.of(ForecastOrderDraftSource.class));
         ProviderFactory2 definition69 = new ProviderFactory2(22);
-        ScopeQualifier qualifier69 = RootScope.qualifier();
+        Qualifier qualifier69 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier69, KotlinClasses.of(BarcodeRepository.class), null, definition69, kind), config), null), KotlinClasses.of(BarcodeRepositoryImpl.class));
         ProviderFactory2 definition70 = new ProviderFactory2(24);
-        ScopeQualifier qualifier70 = RootScope.qualifier();
+        Qualifier qualifier70 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier70, KotlinClasses.of(FilterSourceImpl.class), null, definition70, kind), config), null), KotlinClasses.of(FilterSource.class));
         ProviderFactory2 definition71 = new ProviderFactory2(25);
-        ScopeQualifier qualifier71 = RootScope.qualifier();
+        Qualifier qualifier71 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier71, KotlinClasses.of(TagSource2.class), null, definition71, kind), config), null), KotlinClasses.of(TagSourceImpl.class));
         // Published only after every binding is registered.
         module = config;

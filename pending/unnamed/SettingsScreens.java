@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.koin.core.scope.Scope;
 
 public abstract class SettingsScreens {
     public static final ComposableLambda3 DirectionLabel;
@@ -35,14 +36,14 @@ public abstract class SettingsScreens {
         // platform and a preview flag overwrites it.
         boolean dark = true;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            DependencyScope registry = SavedStateFactory.getKoinScope(composer);
+            Scope registry = SavedStateFactory.getKoinScope(composer);
             boolean modeChanged = composer.changed(null) | composer.changed(registry);
             Object modeValue = composer.rememberedValue();
             EmptyMarker defaultValue = SharedConstants.DEFAULT_VALUE;
             // The theme settings instance is resolved only when the dependency scope changed or no
             // value has been remembered yet; otherwise the remembered one is reused.
             StateFlowState modeState = PermissionUtils.rememberStateFlow(((FeatureFlags) (ThemeSettingsKey) (modeChanged || modeValue == defaultValue ? CacheKeys.resolveInstance(ThemeSettingsKey.class, registry, null, null, composer) : modeValue)).themeMode, composer);
-            DependencyScope registry1 = SavedStateFactory.getKoinScope(composer);
+            Scope registry1 = SavedStateFactory.getKoinScope(composer);
             boolean sourceChanged = composer.changed(null) | composer.changed(registry1);
             Object sourceValue = composer.rememberedValue();
             ThemeSource source1;
@@ -100,7 +101,7 @@ public abstract class SettingsScreens {
             }
             ColorPalette colors = ColorMapper.toPalette(palette);
             StateFlowState spacingState = PermissionUtils.rememberStateFlow(state1.fontSize, composer);
-            DependencyScope registry2 = SavedStateFactory.getKoinScope(composer);
+            Scope registry2 = SavedStateFactory.getKoinScope(composer);
             boolean storeChanged = composer.changed(null) | composer.changed(registry2);
             Object storeValue = composer.rememberedValue();
             // The theme store is resolved from the dependency scope only when the scope changed or

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.Warehouse;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 public abstract class SupplierScreenKt {
 
@@ -87,7 +88,7 @@ public abstract class SupplierScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
-                DependencyScope scope = KoinScopeHolder.getKoinScope(composer);
+                Scope scope = KoinScopeHolder.getKoinScope(composer);
                 presenter = (ListPresenter) ScreenComposables.createViewModel(
                         KotlinReflectionBridge.createKClass(ListPresenter.class),
                         owner.getViewModelStore(),
@@ -95,7 +96,7 @@ public abstract class SupplierScreenKt {
                         scope,
                         null
                 );
-                DependencyScope viewModelScope = KoinScopeHolder.getKoinScope(composer);
+                Scope viewModelScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is created again only when the Koin scope changes or nothing is
                 // remembered yet. Otherwise the same instance survives recomposition.
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(viewModelScope);

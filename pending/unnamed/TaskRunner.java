@@ -11,6 +11,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import java.io.File;
 import java.io.IOException;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on kind to one of many unrelated deferred actions; source must be of the type the
@@ -227,7 +228,7 @@ public final class TaskRunner implements ResourceSupplier {
                     TextInputHost session = (TextInputHost) holder;
                     return new BaseInputConnection(session.view, false);
                 case 23:
-                    DependencyScope dependencies = (DependencyScope) holder;
+                    Scope dependencies = (Scope) holder;
                     String name = ConfigNames.NAME;
                     String key = (String) dependencies.get(Reflection.getOrCreateKotlinClass(String.class), null, ParameterSource.NONE);
                     return StringParsers.parse(key);

@@ -8,6 +8,7 @@ import android.view.autofill.AutofillValue;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds Compose UI for the transfer edit screen, its date chip and back handling, plus the routine
@@ -315,7 +316,7 @@ public abstract class TransferComposables {
                     return;
                 }
                 ExtrasBundle extras = CreationExtrasFactory.fromOwner(owner);
-                DependencyScope registry = SavedStateFactory.currentScope(composer);
+                Scope registry = SavedStateFactory.currentScope(composer);
                 store = (TransferFormStore) WarehouseComposables.resolveViewModel(KotlinReflectionBridge.createKClass(TransferFormStore.class), owner.getViewModelStore(), extras, registry, null);
                 i2 = i3 & ~0xe000;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 public abstract class UnsettledComposables {
 
@@ -203,7 +204,7 @@ public abstract class UnsettledComposables {
                     return;
                 }
                 ViewModelExtras extras = CreationExtrasFactory.fromOwner(owner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 viewModel2 = (ProductSource) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
                 changed2 = changed1 & 0xf1ffffff;
             }
@@ -718,10 +719,10 @@ public abstract class UnsettledComposables {
      * Returns the scope of the global Koin instance. If Koin has not been started it logs an error
      * and returns null, so callers must handle null. The callbacks argument is unused.
      */
-    public static final DependencyScope getKoinScope(ComponentCallbacks callbacks) {
+    public static final Scope getKoinScope(ComponentCallbacks callbacks) {
         KoinHolder koin = KoinGlobal.launcher;
         if (koin != null) {
-            return (DependencyScope) ((TouchTracker) koin.tracker).scope;
+            return (Scope) ((TouchTracker) koin.tracker).scope;
         }
         CoroutineErrors.logError("KoinApplication has not been started");
         return null;

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
 
 import java.util.Iterator;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ValueMapperCases implements ValueMapper3 {
    public final int caseIndex;
@@ -133,7 +134,7 @@ public final class ValueMapperCases implements ValueMapper3 {
             module.getClass();
             DefinitionLambda authFactory = new DefinitionLambda(29);
             ClassRef authType = KotlinReflectionBridge.createKClass(SettingsViewModel.class);
-            ScopeQualifier root = Qualifiers.root;
+            Qualifier root = Qualifiers.root;
             BindingScope kind = BindingScope.Factory;
             Definition authDefinition = CacheKeys.declare(new DefinitionFactory(root, authType, null, authFactory, kind), module);
             SignInClientFactory.attach(new Launcher(module, authDefinition), null);

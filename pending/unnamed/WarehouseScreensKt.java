@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.Warehouse;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 public abstract class WarehouseScreensKt {
 
@@ -54,7 +55,7 @@ public abstract class WarehouseScreensKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = KotlinReflectionBridge.createKClass(AccountViewModel.class);
                 ViewModelFactory factory = resolveViewModelStoreOwner.e();
                 accountViewModel = (AccountViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);
@@ -357,7 +358,7 @@ public abstract class WarehouseScreensKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = KotlinReflectionBridge.createKClass(BusinessViewModel.class);
                 ViewModelFactory factory = resolveViewModelStoreOwner.e();
                 businessViewModel = (BusinessViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);

@@ -75,6 +75,54 @@ public final class CacheKeys {
         return (a0 + Long.hashCode(a2)) * a1;
     }
 
+    // Koin, under the names the module files and screens call: a definition indexed in its module,
+    // its options applied, and an instance resolved from a scope.
+
+    public static Definition declare(DefinitionFactory definition, ModuleBuilder module) {
+        return Definition.index(definition, module);
+    }
+
+    public static Definition define(DefinitionFactory definition, ModuleBuilder module) {
+        return Definition.index(definition, module);
+    }
+
+    public static Definition indexDefinition(DefinitionFactory definition, ModuleBuilder module) {
+        return Definition.index(definition, module);
+    }
+
+    public static FactoryInstance registerFactory(DefinitionFactory definition, ModuleBuilder module) {
+        return Definition.index(new FactoryInstance(definition), module);
+    }
+
+    public static ModuleDefinition register(ModuleBuilder module, Definition definition, Object options) {
+        return ModuleDefinition.onOptions(module, definition, options);
+    }
+
+    public static ModuleDefinition registerDefinition(ModuleBuilder module, Definition definition, Object options) {
+        return ModuleDefinition.onOptions(module, definition, options);
+    }
+
+    public static ModuleDefinition attach(ModuleBuilder module, Definition definition, Object options) {
+        return ModuleDefinition.onOptions(module, definition, options);
+    }
+
+    /** A definition's dependency: the instance of type from the scope (Koin's get inside a definition). */
+    public static Object resolve(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters, Class type,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parametersSupplier) {
+        return scope.get(KotlinClasses.of(type), qualifier, parametersSupplier);
+    }
+
+    /** A composable's injection (koinInject): the instance of type from the scope. */
+    public static Object resolve(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return scope.get(KotlinClasses.of(type), qualifier, parametersSupplier);
+    }
+
+    public static Object resolveInstance(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
     /** Puts the @Resource(path) annotation on a resource class's generated descriptor. */
     public static void addResource(String path, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).pushClassAnnotation(new PathAnnotation(path));
