@@ -76,7 +76,7 @@ public final class ActionHandler2 implements ValueMapper3 {
             Definition definition = CacheKeys.define(new DefinitionFactory(qualifier, dateRangeClass, null, dateRangeFactory, scope), module);
             // The date-range definition is bound through a key picker while the cheque one goes
             // through register; the two paths are not interchangeable here.
-            SignInClientFactory.registerMapping(new KeyPicker(module, definition), null);
+            DefinitionOptions.apply(new KeyPicker(module, definition), null);
             ComponentFactory3 chequeFactory = new ComponentFactory3(11);
             KClass chequeClass = Reflection.getOrCreateKotlinClass(ChequeViewModel.class);
             CacheKeys.register(module, CacheKeys.define(new DefinitionFactory(qualifier, chequeClass, null, chequeFactory, scope), module), null);

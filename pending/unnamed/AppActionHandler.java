@@ -87,11 +87,11 @@ public final class AppActionHandler implements ValueMapper3
                     module.register(holder);
                     // Also expose the application under the Context type
                     ClassRef contextClass = KotlinReflectionBridge.createKClass(Context.class);
-                    definition.secondaryTypes = ListHelpers.appendSecondary(definition.secondaryTypes, contextClass);
+                    definition.bean.setSecondaryTypes(ListHelpers.appendSecondary(definition.bean.getSecondaryTypes(), contextClass));
                     // The map key must follow the class-name::qualifier format so that a Context
                     // lookup finds the same holder.
                     String key = ClassNames.cachedClassName(contextClass) + "::" + Qualifiers.defaultQualifier;
-                    module.definitions.put(key, holder);
+                    module.module.saveMapping(key, holder.factory);
                 } else {
                     ContextFactory factory = new ContextFactory(context, 5);
                     ClassRef contextClass = KotlinReflectionBridge.createKClass(Context.class);

@@ -57,7 +57,7 @@ public final class AppModuleFunction implements ValueMapper3 {
                 Binding3 binding3 = new Binding3(qualifier, RandomAccessKt.createKClass(ConfigStore.class), null, componentFactory3, bindingScope);
                 ProviderBinding proxyBounary = new ProviderBinding(binding3);
                 moduleBuilder.register(proxyBounary);
-                Exposer.expose(ChildDispatcher.create(moduleBuilder, proxyBounary, null), RandomAccessKt.createKClass(Logger.class));
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary, null), RandomAccessKt.createKClass(Logger.class));
                 AppModuleFunction appModuleFunction = new AppModuleFunction(5);
                 ComponentFactory3 componentFactory32 = new ComponentFactory3(12);
                 Binding3 binding32 = new Binding3(qualifier, RandomAccessKt.createKClass(SessionRepository.class), null, componentFactory32, bindingScope);
@@ -65,7 +65,7 @@ public final class AppModuleFunction implements ValueMapper3 {
                 moduleBuilder.register(proxyBounary2);
                 // The session binding is marked for eager creation through kind 5, so it is built
                 // when the module starts.
-                Exposer.expose(ChildDispatcher.create(moduleBuilder, proxyBounary2, appModuleFunction), RandomAccessKt.createKClass(SessionManager.class));
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary2, appModuleFunction), RandomAccessKt.createKClass(SessionManager.class));
                 return UnitValue.INSTANCE;
             case 5:
                 ((Binding3) p1).eagerCreation = true;
@@ -135,16 +135,16 @@ public final class AppModuleFunction implements ValueMapper3 {
                 // Factory scope: each request builds a new view model rather than reusing one.
                 BindingScope bindingScope2 = BindingScope.Factory;
                 Definition definition = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(MemberAccessViewModel3.class), null, componentFactory33, bindingScope2), moduleBuilder2);
-                DefinitionOptions.apply(new Launcher(moduleBuilder2, definition), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition), null);
                 ComponentFactory3 componentFactory34 = new ComponentFactory3(15);
                 Definition definition2 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(ChequeViewModel2.class), null, componentFactory34, bindingScope2), moduleBuilder2);
-                DefinitionOptions.apply(new Launcher(moduleBuilder2, definition2), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition2), null);
                 ComponentFactory3 componentFactory35 = new ComponentFactory3(16);
                 Definition definition3 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(PendingViewModel.class), null, componentFactory35, bindingScope2), moduleBuilder2);
-                DefinitionOptions.apply(new Launcher(moduleBuilder2, definition3), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition3), null);
                 ComponentFactory3 componentFactory36 = new ComponentFactory3(17);
                 Definition definition4 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(MemberAccessViewModel2.class), null, componentFactory36, bindingScope2), moduleBuilder2);
-                DefinitionOptions.apply(new Launcher(moduleBuilder2, definition4), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition4), null);
                 ComponentFactory3 componentFactory37 = new ComponentFactory3(18);
                 CacheKeys.attach(moduleBuilder2, CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(ReportViewModel2.class), null, componentFactory37, bindingScope2), moduleBuilder2), null);
                 return UnitValue.INSTANCE;

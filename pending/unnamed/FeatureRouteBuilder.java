@@ -149,7 +149,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          SingletonInstance repositoryInstance = new SingletonInstance(repositoryDefinition);
          module.register(repositoryInstance);
          // Also expose the repository under its interface type.
-         ModuleBindings.bind(ChildDispatcher.link(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
+         DefinitionBindings.bind(Definitions.create(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
          DefinitionLambda useCaseFactory = new DefinitionLambda(8);
          TypeRef useCaseType = TypeRefs.of(CoreUseCase.class);
          DefinitionFactory useCaseDefinition = new DefinitionFactory(rootScope, useCaseType, null, useCaseFactory, singleton);

@@ -2,13 +2,12 @@
 // definition also answers for a second type.
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 public final class DefinitionBindings {
     private DefinitionBindings() {
     }
 
-    public static ModuleDefinition bind(ModuleDefinition definition, KClass type) {
-        return ModuleDefinition.bind(definition, type);
+    /** The type is a KClass, a Java class or a KType. */
+    public static ModuleDefinition bind(ModuleDefinition definition, Object type) {
+        return ModuleDefinition.bind(definition, KotlinClasses.kclass(type));
     }
 }

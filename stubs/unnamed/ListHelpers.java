@@ -1,6 +1,7 @@
 // Stand-in, under the minified name ListHelpers, for the helpers that Kotlin's data classes compile their
 // hashCode() and toString() into: a hash step adds a field's hash to the running value and
-// multiplies it by 31; a text step appends the field labels and values to the builder.
+// multiplies it by 31; a text step appends the field labels and values to the builder. Also two of
+// Kotlin's collection helpers (addAll of an array, plus of one element).
 package unnamed;
 
 public final class ListHelpers {
@@ -9,5 +10,17 @@ public final class ListHelpers {
 
     public static int hashList(int a0, int a1, Object a2) {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+    }
+
+    /** Kotlin's CollectionsKt.addAll(collection, array): adds every element, true when one was added. */
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, T[] elements) {
+        return java.util.Collections.addAll(collection, elements);
+    }
+
+    /** Kotlin's CollectionsKt.plus(collection, element): a new list, the element after the others. */
+    public static <T> java.util.List<T> appendSecondary(java.util.Collection<? extends T> collection, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
     }
 }

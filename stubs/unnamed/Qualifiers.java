@@ -11,6 +11,7 @@ public final class Qualifiers {
     public static final Qualifier root = ROOT_SCOPE;
     public static final Qualifier defaultQualifier = ROOT_SCOPE;
     public static final Qualifier DEFAULT = ROOT_SCOPE;
+    public static final Qualifier rootScope = ROOT_SCOPE;
 
     private Qualifiers() {
     }
