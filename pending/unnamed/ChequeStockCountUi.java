@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose screens for editing cheques, listing cheques and running a stock count, plus a few
@@ -644,7 +645,7 @@ public abstract class ChequeStockCountUi {
                     return;
                 }
                 ExtrasHolder extras = ExtrasFactory.from(owner);
-                DiScope diScope = ScopeLocals.current(composer);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (FlowScope) ViewModelResolver.resolve(ClassRefs.of(FlowScope.class), owner.store(), extras,
                         diScope, null);
                 $dirty2 = $dirty & ~0x70000;

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import org.koin.core.scope.Scope;
 
 public abstract class ChooserUiKt {
     public static final ComposableLambda sharedCache;
@@ -55,7 +56,7 @@ public abstract class ChooserUiKt {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.fromOwner(owner);
-                KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 viewModel2 = (MemberAccessViewModel4) ViewModelFactory.createViewModel(KotlinReflectionBridge.createKClass(MemberAccessViewModel4.class), owner.getViewModelStore(), creationExtras, koinScope, null);
             }
             // Clears the view model's change bits once the default is resolved, so later checks

@@ -16,6 +16,7 @@ import com.velvera.app.home.presentation.navigation.HomeRoute;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves many small callbacks; classId picks the body and payload carries the one value
@@ -206,7 +207,7 @@ public final class ComposableLambda2 implements Callback2 {
                         } else {
                             onHome = 0;
                         }
-                        DiScope sessionScope = ScopeLocal.current(composer);
+                        Scope sessionScope = SavedStateFactory.getKoinScope(composer);
                         // The same check runs before each resolve below: a changed scope resolves
                         // the dependency again, and otherwise the remembered instance is reused.
                         boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
@@ -217,7 +218,7 @@ public final class ComposableLambda2 implements Callback2 {
                         SessionRepository sessionRepository = (SessionRepository) (sessionChanged || sessionSlot == empty
                                 ? ViewModelResolver.resolve(SessionRepository.class, sessionScope, null, null, composer)
                                 : sessionSlot);
-                        DiScope appStateScope = ScopeLocal.current(composer);
+                        Scope appStateScope = SavedStateFactory.getKoinScope(composer);
                         boolean appStateChanged = composer.changed(null) | composer.changed(appStateScope);
                         Object appStateSlot = composer.rememberedValue();
                         AppStateStore appStateStore = (AppStateStore) (appStateChanged || appStateSlot == empty
@@ -233,19 +234,19 @@ public final class ComposableLambda2 implements Callback2 {
                         // signedInArea is always false.
                         Object sessionValue = StateFactory.produceState(null, sessionRepository, appStateStore,
                                 (Callback2) producerSlot, composer, 6).getValue();
-                        DiScope navigationScope = ScopeLocal.current(composer);
+                        Scope navigationScope = SavedStateFactory.getKoinScope(composer);
                         boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
                         Object navigationSlot = composer.rememberedValue();
                         NavigationEvents navigationEvents = (NavigationEvents) (navigationChanged || navigationSlot == empty
                                 ? ViewModelResolver.resolve(NavigationEvents.class, navigationScope, null, null, composer)
                                 : navigationSlot);
-                        DiScope storeScope = ScopeLocal.current(composer);
+                        Scope storeScope = SavedStateFactory.getKoinScope(composer);
                         boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
                         Object storeSlot = composer.rememberedValue();
                         SessionStore sessionStore = (SessionStore) (storeChanged || storeSlot == empty
                                 ? ViewModelResolver.resolve(SessionStore.class, storeScope, null, null, composer)
                                 : storeSlot);
-                        DiScope trackerScope = ScopeLocal.current(composer);
+                        Scope trackerScope = SavedStateFactory.getKoinScope(composer);
                         boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
                         Object trackerSlot = composer.rememberedValue();
                         EventTracker eventTracker = (EventTracker) (trackerChanged || trackerSlot == empty
@@ -255,7 +256,7 @@ public final class ComposableLambda2 implements Callback2 {
                         SessionStoreImpl sessionStoreImpl = (SessionStoreImpl) sessionStore;
                         ValueState settingsState = FlowCollectors.collect(sessionStoreImpl.settingsState, composer);
                         ValueState syncState = FlowCollectors.collect(sessionStoreImpl.syncState, composer);
-                        DiScope screenScope = ScopeLocal.current(composer);
+                        Scope screenScope = SavedStateFactory.getKoinScope(composer);
                         boolean screenChanged = composer.changed(null) | composer.changed(screenScope);
                         Object screenSlot = composer.rememberedValue();
                         ScreenTracker screenTracker = (ScreenTracker) (screenChanged || screenSlot == empty
@@ -275,7 +276,7 @@ public final class ComposableLambda2 implements Callback2 {
                             composer.updateRememberedValue(trackSlot);
                         }
                         Effects.launched((Callback2) trackSlot, composer, entryKey);
-                        DiScope settingsScope = ScopeLocal.current(composer);
+                        Scope settingsScope = SavedStateFactory.getKoinScope(composer);
                         boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                         Object settingsSlot = composer.rememberedValue();
                         AppSettings appSettings = (AppSettings) (settingsChanged || settingsSlot == empty
@@ -355,7 +356,7 @@ public final class ComposableLambda2 implements Callback2 {
                         StoreOwner owner = LocalStoreOwner.current(composer);
                         if (owner != null) {
                             Extras extras = ExtrasFactory.defaults(owner);
-                            DiScope appScope = ScopeLocal.current(composer);
+                            Scope appScope = SavedStateFactory.getKoinScope(composer);
                             AppViewModel appViewModel = (AppViewModel) ViewModelLookup.get(ClassRefs.of(AppViewModel.class),
                                     owner.store(), extras, appScope, null);
                             BooleanSource connection = BooleanSources.remember(composer);
@@ -368,7 +369,7 @@ public final class ComposableLambda2 implements Callback2 {
                             StoreOwner statusOwner = LocalStoreOwner.current(composer);
                             if (statusOwner != null) {
                                 Extras statusExtras = ExtrasFactory.defaults(statusOwner);
-                                DiScope statusScope = ScopeLocal.current(composer);
+                                Scope statusScope = SavedStateFactory.getKoinScope(composer);
                                 StatusViewModel statusViewModel = (StatusViewModel) ViewModelLookup.get(
                                         ClassRefs.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
                                 ValueState statusState = FlowCollectors.collect(statusViewModel.uiState, composer);
@@ -457,7 +458,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 // The resume callback is registered for ON_RESUME only; other
                                 // lifecycle events do not trigger it.
                                 LifecycleEffects.onEvent(resumeEvent, null, (Callback0) resumeSlot, composer, 6);
-                                DiScope notificationScope = ScopeLocal.current(composer);
+                                Scope notificationScope = SavedStateFactory.getKoinScope(composer);
                                 boolean notificationChanged = composer.changed(null) | composer.changed(notificationScope);
                                 Object notificationSlot = composer.rememberedValue();
                                 NotificationCenter notificationCenter = (NotificationCenter) (notificationChanged || notificationSlot == empty

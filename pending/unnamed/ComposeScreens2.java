@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ForecastReason;
 
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeScreens2 {
     public static final ComposableLambda3 productEditorContent;
@@ -99,7 +100,7 @@ public abstract class ComposeScreens2 {
                     return;
                 }
                 CreationExtrasHolder creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
-                KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // Resolves the view model through the Koin scope, keyed by the owner's store. The
                 // same owner therefore returns the same instance across recompositions.
                 viewModel = (CategorySyncEntity) ScreenComposables.createViewModel(

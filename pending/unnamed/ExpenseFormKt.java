@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Instant;
+import org.koin.core.scope.Scope;
 
 public abstract class ExpenseFormKt {
 
@@ -170,7 +171,7 @@ public abstract class ExpenseFormKt {
                     return;
                 }
                 CreationExtras defaultExtras = CreationExtrasFactory.defaultExtras(current);
-                InjectionScope scope = SavedStateFactory.current(startRestartGroup);
+                Scope scope = SavedStateFactory.getKoinScope(startRestartGroup);
                 expenseViewModel = (ExpenseViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(ExpenseViewModel.class), current.getViewModelStore(), defaultExtras, scope, null);
                 // -458753 is ~458752, and 458752 is 7 << 16, the three flag bits of the view model
                 // slot. Clearing them drops the fixed 65536 once the default has been resolved.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ForecastComposables3 {
     public static final ComposableLambda3 ForecastChartLambda;
@@ -194,7 +195,7 @@ public abstract class ForecastComposables3 {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
-                KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
             }

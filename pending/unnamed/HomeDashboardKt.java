@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Home dashboard composables, plus a UTF-8 decoder, a row and column measuring routine and a
@@ -46,7 +47,7 @@ public abstract class HomeDashboardKt {
                     return;
                 }
                 ViewModelCreationExtras extras = ExtrasHelper.defaultExtras(owner);
-                DiScope scope = KoinCompose.currentKoinScope(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 model = (HomeViewModel) SharedComposables.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class IncomeComposables {
 
@@ -105,7 +106,7 @@ public abstract class IncomeComposables {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                KoinScope scope = KoinScopes.currentScope(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (ListViewModel) ScreenHelpers.resolveViewModel(
                         KotlinClasses.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public abstract class InvoiceListScreenKt {
     // Sample invoices built when the class is loaded
@@ -70,7 +71,7 @@ public abstract class InvoiceListScreenKt {
                 // owner. The view model is cached in that owner's store, so a recomposition with
                 // the same owner gets the same instance back.
                 CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-                KoinScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 currentViewModel = (InvoiceListViewModel) ScreenComposables.createViewModel(
                         Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.getViewModelStore(),
                         extras, koinScope, null);

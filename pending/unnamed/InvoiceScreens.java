@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.InvoicePayment;
 
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable UI entry points for invoice screens and the padding helpers they use; each composable
@@ -49,7 +50,7 @@ public abstract class InvoiceScreens {
                     return;
                 }
                 ExtrasBundle extras = ViewModelDefaults.extrasFor(storeOwner);
-                DiScope diScope = LocalScope.current(composer);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
                 activeViewModel = (BusinessSetupViewModel) ViewModelResolver.resolve(
                         ClassRefs.of(BusinessSetupViewModel.class), storeOwner.getStore(), extras, diScope, null);
                 dirtyDefaults = dirty & ~0xe;

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.Member;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
     public static final ComposableLambda3 composableLambdaCache = new ComposableLambda3(new ComposableCache(23), false, -369431170);
@@ -109,7 +110,7 @@ public abstract class MemberUiUtils {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.creationExtrasOf(currentViewModelStoreOwner);
-                KoinScope koinScope = JNISignature.getKoinScope($composer);
+                Scope koinScope = SavedStateFactory.getKoinScope($composer);
 
                 viewModel = (ForecastViewModel) ScreenComposables.createViewModel (
                     KotlinReflectionBridge.createKClass(ForecastViewModel.class),

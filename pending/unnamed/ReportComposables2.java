@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public abstract class ReportComposables2 {
     public static final ComposableLambda3 styleDefault;
     public static final ComposableLambda3 styleElevated;
@@ -105,7 +107,7 @@ public abstract class ReportComposables2 {
                     return;
                 }
                 OwnerExtras extras = OwnerExtrasFactory.from(owner);
-                InjectionScope injectionScope = ScopeLocals.current(composer);
+                Scope injectionScope = SavedStateFactory.getKoinScope(composer);
                 currentViewModel = (ReportsViewModel) SharedComposables.resolveViewModel(
                         ClassRefs.of(ReportsViewModel.class), owner.getStore(), extras, injectionScope, null);
                 // Clearing 0x380 drops the view model slot bits so they are not forwarded as if it

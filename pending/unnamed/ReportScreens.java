@@ -5,6 +5,7 @@ import android.content.Context;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.ReportRow;
 import com.velvera.app.data.app.model.ReportSummary;
+import org.koin.core.scope.Scope;
 
 /**
  * Screens for the sales report: a summary section with a date-range bar, a period selector and an
@@ -207,7 +208,7 @@ public abstract class ReportScreens {
                     return;
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);
-                DiScope diScope = DiScopes.currentScope(composer);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
                 resolvedViewModel = (ReportSummaryViewModel) ComposeSupport.resolveViewModel(
                         KotlinClasses.of(ReportSummaryViewModel.class), owner.viewModelStore(), extras, diScope, null);
                 dirtyAfterDefaults = dirty & ~0xe;

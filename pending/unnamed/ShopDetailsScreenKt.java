@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.InvoiceLineWithProduct;
 import com.velvera.app.data.app.model.InvoiceWithLines;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the
@@ -59,7 +60,7 @@ public abstract class ShopDetailsScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.creationExtrasOf(owner);
-                KoinScope scope = KoinScopeHolder.getKoinScope(composer);
+                Scope scope = KoinScopeHolder.getKoinScope(composer);
                 viewModel = (TaxEntry) ScreenComposables.resolveViewModel(KotlinReflectionBridge.createKClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyDefaults = dirty & 0xf1ffffff;
             }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.collections.immutable.PersistentList;
+import org.koin.core.scope.Scope;
 
 public abstract class SupplierFormComposables {
     public static final ComposableLambdaImpl firstSingletonLambda;
@@ -520,7 +521,7 @@ public abstract class SupplierFormComposables {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                KoinScope koinScope = KoinScopes.currentKoinScope(composer);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
                 viewModel = (SupplierFormStateHolder) ViewModelResolver.resolveViewModel(

@@ -720,9 +720,9 @@ public abstract class UnsettledComposables {
      * and returns null, so callers must handle null. The callbacks argument is unused.
      */
     public static final Scope getKoinScope(ComponentCallbacks callbacks) {
-        KoinHolder koin = KoinGlobal.launcher;
+        org.koin.core.Koin koin = KoinGlobalState.koin;
         if (koin != null) {
-            return (Scope) ((TouchTracker) koin.tracker).scope;
+            return koin.getScopeRegistry().getRootScope();
         }
         CoroutineErrors.logError("KoinApplication has not been started");
         return null;
