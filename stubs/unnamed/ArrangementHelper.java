@@ -19,6 +19,10 @@ public final class ArrangementHelper {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
+    public static int addHash(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
     public static int addStringHash(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
@@ -100,6 +104,10 @@ public final class ArrangementHelper {
     }
 
     public static int hashWithBoolean(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashWithFlag(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 

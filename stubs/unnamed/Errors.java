@@ -76,6 +76,10 @@ public final class Errors {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
+    public static StringBuilder concatToBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
     public static int combine(int a0, int a1, Object a2) {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
