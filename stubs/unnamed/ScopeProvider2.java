@@ -47,7 +47,10 @@ public final class ScopeProvider2 {
 
     private static CoroutineContext mainDispatcher() {
         try {
-            return Dispatchers.getMain().getImmediate();
+            CoroutineContext main = Dispatchers.getMain().getImmediate();
+            // Without a Main module the dispatcher is a placeholder that throws on first use.
+            Dispatchers.getMain().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+            return main;
         } catch (IllegalStateException | UnsupportedOperationException e) {
             return EmptyCoroutineContext.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.Job;
@@ -22,5 +23,30 @@ public class FeatureViewModelTest {
         assertTrue(scopeJob.isCancelled());
         assertTrue(store.tasks.isEmpty());
         assertTrue(navViewModel.viewModelStores.isEmpty());
+    }
+
+    @Test
+    public void resendCooldownCountsDownToZeroInTheVerifyState() throws InterruptedException {
+        AccountViewModel viewModel = new AccountViewModel(null);
+        ((JobScheduler) viewModel.effects.getValue()).scheduleLoad(2);
+
+        assertEquals(2, awaitCooldown(viewModel, 2, 500));
+        // One step a second: 1 after about a second, then 0.
+        assertEquals(1, awaitCooldown(viewModel, 1, 1600));
+        assertEquals(0, awaitCooldown(viewModel, 0, 1600));
+        viewModel.closeAll();
+    }
+
+    private static int awaitCooldown(AccountViewModel viewModel, int expected, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        int seconds;
+        do {
+            seconds = ((AuthVerifyEmailUiModel) viewModel.state.getValue()).resendCooldownSeconds;
+            if (seconds == expected) {
+                return seconds;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return seconds;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class JobScheduler {
 
-    public final Action callback;
-    public final TaskScope scope;
+    public final Function1 callback;
+    public final CoroutineScope scope;
 
-    public ContinuationHolder job;
+    public Job job;
 
     public static final JobSchedulerCompanion Companion = new JobSchedulerCompanion();
 
-    public JobScheduler(TaskScope scope, Action callback) {
+    public JobScheduler(CoroutineScope scope, Function1 callback) {
         this.scope = scope;
         this.callback = callback;
     }
@@ -19,7 +23,7 @@ public final class JobScheduler {
      * callback then always receives 0.
      */
     public final void reset() {
-        ConnectionDispatcher job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -31,12 +35,12 @@ public final class JobScheduler {
      * Only one task runs at a time: the previous job is cancelled before the new one is launched
      * and stored.
      */
-    public final void schedule(final int i) {
-        ConnectionDispatcher job = this.job;
+    public final void scheduleLoad(final int i) {
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         final ScheduleTask task = new ScheduleTask(i, this, null);
-        this.job = Launcher.launch(this.scope, null, null, task, 3);
+        this.job = Launcher2.launch(this.scope, null, null, task, 3);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of JobScheduler; it holds nothing. */
+public final class JobSchedulerCompanion {
+}

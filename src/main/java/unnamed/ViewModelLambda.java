@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The view models' zero-argument lambdas, one case each, chosen by kind: 8 makes the email
+ * verification's resend countdown, which writes the seconds left into the state.
+ */
+public final class ViewModelLambda implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ViewModelLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 8: {
+                AccountViewModel viewModel = (AccountViewModel) target;
+                return new JobScheduler(ScopeProvider2.viewModelScope(viewModel), seconds -> {
+                    MutableStateFlow state = viewModel.mutableState;
+                    Object current;
+                    // Mask 31 keeps every field but the cooldown.
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) current, null, null, null, null, null, (Integer) seconds, 31)));
+                    return Unit.INSTANCE;
+                });
+            }
+            default:
+                throw new IllegalStateException("ViewModelLambda kind " + kind);
+        }
+    }
+}
