@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PhoneProfileHolder extends CloseableRegistry {
     public final AuthService authService;
-    public final di6 profile;
+    public final MutableStateFlow profile;
     public final ChannelFlowAdapter profileFlow;
 
     /**
@@ -14,7 +16,7 @@ public final class PhoneProfileHolder extends CloseableRegistry {
         String str = "";
         String str2 = "";
         AuthCompleteProfileUiModel model = new AuthCompleteProfileUiModel("", str, str2, null, false, null, BarChartType.DEFAULT);
-        di6 stateFlow = SearchField.createStateFlow(model);
+        MutableStateFlow stateFlow = SearchField.createStateFlow(model);
         this.profile = stateFlow;
         this.profileFlow = FlowSuspend.asFlow(stateFlow);
     }
