@@ -4,11 +4,16 @@ import kotlin.time.Instant;
 /**
  * An immutable pair of timestamps with value equality.
  */
-public final class DateRangeBoundary {
+public class DateRangeBoundary {
 
     public final Instant from;
 
     public final Instant to;
+
+    // The same bounds under the names other callers read.
+    public final Instant start;
+
+    public final Instant end;
 
     public DateRangeBoundary(Instant from, Instant to) {
         // getClass throws on null, so both bounds must be non-null.
@@ -16,6 +21,8 @@ public final class DateRangeBoundary {
         to.getClass();
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     @Override
