@@ -94,7 +94,7 @@ public final class DateFormats {
         return "";
     }
 
-    public static final DateRange getMonthRange(int i, Instant date) {
+    public static final DateRangeBoundary getMonthRange(int i, Instant date) {
         int flags = wd7.b;
         ItemSlot textStyle = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate());
         // Month arithmetic in one count so offsets can cross years; year 1402 month 12 with i=1
@@ -102,15 +102,15 @@ public final class DateFormats {
         int months = (textStyle.year * 12) + (textStyle.month - 1) + i;
         int nextMonths = months + 1;
         // The range is half-open: first day of the target month up to the first day of the next.
-        return new DateRange(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(months / 12, (months % 12) + 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(nextMonths / 12, (nextMonths % 12) + 1, 1))));
+        return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(months / 12, (months % 12) + 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(nextMonths / 12, (nextMonths % 12) + 1, 1))));
     }
 
-    public static final DateRange parseRange(String str) {
+    public static final DateRangeBoundary parseRange(String str) {
         // Native digits become ASCII first so the regexes and parseInt accept them.
         String trim = StringBlank.trim(NumberFormatter.toEnglishDigits(str)).toString();
         if (PERSIAN_YEAR_REGEX.e(trim)) {
             int parseInt = Integer.parseInt(trim);
-            return new DateRange(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt + 1, 1, 1))));
+            return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt + 1, 1, 1))));
         }
         DateParts dateParts = null;
         PatternMatch match = YEAR_MONTH_DAY_REGEX.d(trim);
@@ -144,14 +144,14 @@ public final class DateFormats {
             // With no day, the range covers the whole month up to the day after its last day.
             if (str4.length() == 0) {
                 LocalDate instant = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, 1));
-                return new DateRange(toTimestampFromDate(instant), getNextDay(DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, daysInMonth))));
+                return new DateRangeBoundary(toTimestampFromDate(instant), getNextDay(DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, daysInMonth))));
             }
             int parseInt4 = Integer.parseInt(str4);
             if (1 > parseInt4 || parseInt4 > daysInMonth) {
                 return null;
             }
             LocalDate instant2 = DateUtilsKt.toInstant(new ItemSlot(parseInt2, parseInt3, parseInt4));
-            return new DateRange(toTimestampFromDate(instant2), getNextDay(instant2));
+            return new DateRangeBoundary(toTimestampFromDate(instant2), getNextDay(instant2));
         } catch (Throwable th) {
             return null;
         }
@@ -162,7 +162,7 @@ public final class DateFormats {
         return DateTimeUtils.localDateToTimestamp(dateBound, ZoneProvider.defaultZone());
     }
 
-    public static final DateRange getCurrentWeekRange() {
+    public static final DateRangeBoundary getCurrentWeekRange() {
         Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
@@ -172,10 +172,10 @@ public final class DateFormats {
         TemporalUnits.Companion.getClass();
         kotlinx.datetime.DateTimeUnit.DateBased temporalUnit = TemporalUnits.DAY;
         Instant localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
-        return new DateRange(localDateToTimestamp, now);
+        return new DateRangeBoundary(localDateToTimestamp, now);
     }
 
-    public static final DateRange getCurrentWeekRangeFromSaturday() {
+    public static final DateRangeBoundary getCurrentWeekRangeFromSaturday() {
         Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
@@ -210,7 +210,7 @@ public final class DateFormats {
         TemporalUnits.Companion.getClass();
         kotlinx.datetime.DateTimeUnit.DateBased temporalUnit = TemporalUnits.DAY;
         Instant localDateToTimestamp = DateTimeUtils.localDateToTimestamp(DateArithmetic.plusUnits(asDate, -(long) i, temporalUnit), ZoneProvider.defaultZone());
-        return new DateRange(localDateToTimestamp, now);
+        return new DateRangeBoundary(localDateToTimestamp, now);
     }
 
     public static final ItemSlot toPersianDate(Instant timestamp) {
@@ -234,12 +234,12 @@ public final class DateFormats {
         return sb.toString();
     }
 
-    public static final DateRange getTodayRange() {
+    public static final DateRangeBoundary getTodayRange() {
         Instant now = Clocks.SYSTEM.now();
         int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Half-open range from start of today to start of tomorrow in the default zone.
-        return new DateRange(DateTimeUtils.localDateToTimestamp(asDate, ZoneProvider.defaultZone()), DateTimeUtils.localDateToTimestamp(DensityFactory.addUnits(asDate, 1, TemporalUnits.DAY), ZoneProvider.defaultZone()));
+        return new DateRangeBoundary(DateTimeUtils.localDateToTimestamp(asDate, ZoneProvider.defaultZone()), DateTimeUtils.localDateToTimestamp(DensityFactory.addUnits(asDate, 1, TemporalUnits.DAY), ZoneProvider.defaultZone()));
     }
 
     /**
@@ -273,9 +273,9 @@ public final class DateFormats {
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }
 
-    public static final DateRange getYearRange(Instant date) {
+    public static final DateRangeBoundary getYearRange(Instant date) {
         int flags = wd7.b;
         int year = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).year;
-        return new DateRange(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));
+        return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.time.Instant;
 /**
  * An immutable pair of timestamps with value equality.
  */
-public class DateRangeBoundary {
+public final class DateRangeBoundary {
 
     public final Instant from;
 
