@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
-public final class DateFormats {
+public class DateFormats {
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.
      */

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+
+/** DateFormats (the Persian date helpers) under the name most screens use, with the other names they call. */
+public abstract class PersianDateUtils extends DateFormats {
+    public static final DateRangeBoundary monthRange(int offset, Instant date) {
+        return getMonthRange(offset, date);
+    }
+
+    public static final DateRangeBoundary yearRange(Instant date) {
+        return getYearRange(date);
+    }
+
+    public static final DateRangeBoundary getCurrentMonthRange() {
+        return getMonthRange(0, Clocks.SYSTEM.now());
+    }
+
+    public static final ItemSlot toJalali(Instant date) {
+        return toPersianDate(date);
+    }
+
+    /** The instant the day starts in the device's zone. */
+    public static final Instant startOfDay(LocalDate date) {
+        return toTimestampFromDate(date);
+    }
+
+    public static final Instant startOf(LocalDate date) {
+        return toTimestampFromDate(date);
+    }
+
+    /** Where the day ends: the start of the next day, as DateFormats' own ranges end. */
+    public static final Instant endOfDay(LocalDate date) {
+        return getNextDay(date);
+    }
+
+    public static final Instant endOf(LocalDate date) {
+        return getNextDay(date);
+    }
+}
