@@ -1,14 +1,16 @@
 package unnamed;
 
-import java.time.ZoneId;
-
-/* kotlinx-datetime's TimeZone under another minified name; the same zone as wd7. */
-public final class TimeZoneInfo extends wd7 {
+/*
+ * kotlinx-datetime's TimeZone under the minified name TimeZoneInfo: the zone the providers give,
+ * and so also each other name of it (wd7, ZoneInfo, ZoneHandle, TimeZoneRef, ZoneRef, AppTimeZone,
+ * TimeZoneData, ZoneId, Zone).
+ */
+public final class TimeZoneInfo extends Zone {
     /** Read by the callers only to touch the class before use. */
     public static final int flags = 0;
     public static final int revision = 0;
 
-    public TimeZoneInfo(ZoneId zoneId) {
+    public TimeZoneInfo(java.time.ZoneId zoneId) {
         super(zoneId);
     }
 }
