@@ -28,7 +28,7 @@ public abstract class DateTimeUtils {
      * transition skips it, then the first valid time.
      */
     public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
-        Instant instant = dateBound.date.atStartOfDay(zoneId.a).toInstant();
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateBound).atStartOfDay(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }
 
@@ -79,6 +79,10 @@ public abstract class DateTimeUtils {
         } catch (DateTimeException e) {
             throw new SnippetException(e, 1);
         }
+    }
+
+    public static final LocalDateTimeValue toLocalDateTime(kotlin.time.Instant timestamp, wd7 zoneId) {
+        return timestampToLocalDateTime(timestamp, zoneId);
     }
 
     /**
