@@ -21,7 +21,7 @@ public abstract class DateRanges {
         int marker = ZoneHandle.marker;
         LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
         DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-        DayUnit day = DateUnits.DAY;
+        kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
         return new DateRangeBoundary(PersianDateUtils.startOfDay(DateMath.plus(today, -(long) i, day)), PersianDateUtils.endOfDay(DensityFactory.plus(today, i, day)));
     }
 
@@ -48,7 +48,7 @@ public abstract class DateRanges {
                 int marker = ZoneHandle.marker;
                 LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
                 DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                DayUnit day = DateUnits.DAY;
+                kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
                 // Going back 89 days and including today gives 90 calendar days.
                 return new DateRangeBoundary(PersianDateUtils.startOfDay(DateMath.plus(today, -89L, day)), PersianDateUtils.endOfDay(today));
             }
@@ -99,7 +99,7 @@ public abstract class DateRanges {
         }
         LocalDate start = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.start, zone).getDate();
         LocalDate endExclusive = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.end, zone).getDate();
-        DayUnit day = DateUnits.DAY;
+        kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
         // The range end is treated as exclusive, so one day is stepped back to get the last
         // included date.
         LocalDate end = DateMath.plus(endExclusive, -1L, day);

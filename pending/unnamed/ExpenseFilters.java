@@ -23,7 +23,7 @@ public abstract class ExpenseFilters {
             // Covers 30 days before through 30 days after today.
             case AROUND_30: {
                 final LocalDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
-                final DateUnit day = DateUnits.DAY;
+                final kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
                 return new DateRangeBoundary(PersianDateUtils.startOf(DateArithmetic.plus(today, -30L, day)), PersianDateUtils.endOf(DateMath.plus(today, 30, day)));
             }
             case THIS_MONTH:
@@ -32,7 +32,7 @@ public abstract class ExpenseFilters {
                 return PersianDateUtils.monthRange(-1, now);
             case LAST_30_DAYS: {
                 final LocalDate today = DateTimeUtils.toLocalDateTime(now, ZoneProvider.currentSystemDefault()).getDate();
-                final DateUnit day = DateUnits.DAY;
+                final kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
                 // Today minus 29 through today is 30 days inclusive.
                 return new DateRangeBoundary(PersianDateUtils.startOf(DateArithmetic.plus(today, -29L, day)), PersianDateUtils.endOf(today));
             }
@@ -71,7 +71,7 @@ public abstract class ExpenseFilters {
         }
         final LocalDate a = DateTimeUtils.toLocalDateTime(dateRangeFor.from, zoneId2).getDate();
         final LocalDate endExclusive = DateTimeUtils.toLocalDateTime(dateRangeFor.to, zoneId2).getDate();
-        final DateUnit day = DateUnits.DAY;
+        final kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
         // The range end is treated as exclusive, so the last day shown is one before it.
         final LocalDate lastInclusive = DateArithmetic.plus(endExclusive, -1L, day);
         // Ranges longer than 400 days are cut to the last 400.
