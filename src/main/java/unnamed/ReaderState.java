@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * This holds a reader's cursor. The value -1 marks "no position" and also marks the parse state's
  * depth and indexes as unset.
@@ -9,9 +11,10 @@ public final class ReaderState {
     public int position;
     public boolean positionHandled;
     public boolean skipped;
-    public TypeToken type;
+    public KClass type;
     public boolean pending;
     public boolean finished;
+    public boolean singleTop;
 
     public ReaderState() {
 

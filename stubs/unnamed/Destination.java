@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.navigation's NavDestination: one registered route and its content. */
+public class Destination {
+    public final Class<?> routeClass;
+    public final Object content;
+
+    public Destination(Class<?> routeClass, Object content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + routeClass.getName() + ")";
+    }
+}
