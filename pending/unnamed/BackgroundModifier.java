@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import org.koin.core.scope.Scope;
 
 public abstract class BackgroundModifier {
 
@@ -104,7 +105,7 @@ public abstract class BackgroundModifier {
                     return;
                 }
                 gf1 extras = xi8.e(storeOwner);
-                p06 scope = i14.a(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (CategorySyncWorker) ft9.f(fq5.a(CategorySyncWorker.class), storeOwner.e(), extras, scope, null);
                 dirtyArgs = dirty & -7169;
             }

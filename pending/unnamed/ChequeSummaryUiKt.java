@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ChequeSummary;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import org.koin.core.scope.Scope;
 
 public abstract class ChequeSummaryUiKt {
     /**
@@ -141,7 +142,7 @@ public abstract class ChequeSummaryUiKt {
                     return;
                 }
                 gf1 extras = xi8.e(owner);
-                p06 koinScope = i14.a(composer);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (ScreenViewModel) ft9.f(fq5.a(ScreenViewModel.class), owner.e(), extras, koinScope, null);
                 dirtyWithoutVm = dirty & ~0x70000;
             }

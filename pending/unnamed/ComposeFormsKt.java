@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeFormsKt {
   public static final g31 screenLambda;
@@ -78,7 +79,7 @@ public abstract class ComposeFormsKt {
           return;
         }
         gf1 extras = xi8.e(storeOwner);
-        p06 scope = i14.a(composer);
+        Scope scope = SavedStateFactory.getKoinScope(composer);
         phoneAuthViewModel2 =
           (PhoneAuthViewModel) ft9.f(fq5.a(PhoneAuthViewModel.class), storeOwner.e(), extras, scope, null);
         i2 = changedInstance & -113;

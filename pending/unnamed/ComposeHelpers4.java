@@ -5,6 +5,7 @@ import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPla
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeHelpers4 {
     public static final g31 composableContent;
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers4 {
                     return;
                 }
                 gf1 gf1VarE = xi8.e(jv7VarResolveViewModelStoreOwner);
-                p06 koinScope = i14.a(ry2Var);
+                Scope koinScope = SavedStateFactory.getKoinScope(ry2Var);
                 lw6Var2 = (lw6) ft9.f(fq5.a(lw6.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }

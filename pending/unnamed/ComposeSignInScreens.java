@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.velvera.app.R;
 
 import java.util.ArrayList;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeSignInScreens {
    public static final g31 cacheSlot0;
@@ -59,7 +60,7 @@ public abstract class ComposeSignInScreens {
             }
 
             gf1 extras = xi8.e(storeOwner);
-            p06 koinScope = i14.a(composer);
+            Scope koinScope = SavedStateFactory.getKoinScope(composer);
             resolvedViewModel = (SignInViewModel) ft9.f(fq5.a(SignInViewModel.class), storeOwner.e(), extras, koinScope, null);
             flags = dirty & ~0xe;
          }

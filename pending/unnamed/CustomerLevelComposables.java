@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.Supplier;
+import org.koin.core.scope.Scope;
 
 public abstract class CustomerLevelComposables {
 
@@ -275,7 +276,7 @@ public abstract class CustomerLevelComposables {
                     return;
                 }
                 gf1 extras = xi8.e(owner);
-                p06 koinScope = i14.a(composer);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 model = (CustomerLevelsViewModel) ft9.f(fq5.a(CustomerLevelsViewModel.class), owner.e(), extras,
                         koinScope, null);
                 resolvedFlags = flags & ~0x1c00;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public abstract class ForecastScreens3 {
     public static final g31 content = new g31(new ScreenContentRenderer(21), false, 378823031);
 
@@ -38,7 +40,7 @@ public abstract class ForecastScreens3 {
                     return;
                 }
                 gf1 extras = xi8.e(owner);
-                p06 scope = i14.a(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (DashboardViewModel) ft9.f(fq5.a(DashboardViewModel.class), owner.e(), extras, scope, null);
                 dirty2 = dirty & (-3670017);
             }

@@ -37,15 +37,15 @@ public final class MappingFunction2 implements ValueMapper3 {
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
                 KClassRef viewModelType = KotlinReflectionBridge.classOf(BusinessViewModel.class);
-                ProviderFactory viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
+                Definition viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, viewModelFactory), null);
                 ModuleDefinitions transferDefinition = new ModuleDefinitions(11);
                 KClassRef transferType = KotlinReflectionBridge.classOf(TransferFormStore.class);
-                ProviderFactory transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
+                Definition transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, transferFactory), null);
                 ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
                 KClassRef profileType = KotlinReflectionBridge.classOf(ProfileCache.class);
-                ProviderFactory profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
+                Definition profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
                 KClassRef accessType = KotlinReflectionBridge.classOf(MemberAccessViewModel.class);

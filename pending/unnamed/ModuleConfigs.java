@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's Koin modules, included in one module that the application loads at start: the view
- * models, their repositories and data sources, and the shared services.
+ * models, their repositories and data sources (ServiceModule), and the shared services.
  */
 public abstract class ModuleConfigs {
     public static final ModuleBuilder DEFAULTS;
@@ -18,10 +18,13 @@ public abstract class ModuleConfigs {
         new FeatureRouteBuilder(17).map(businessSetupModule);
         ModuleBuilder listModule = new ModuleBuilder();
         new FieldTransformer(5).map(listModule);
+        DiModule businessModule = new DiModule();
+        new MappingFunction2(3).map(businessModule);
         ModuleBuilder builder = new ModuleBuilder();
         ModuleBuilder[] modules = {Registry.registry, SettingsHolder.settings, SettingsRegistry.settings, RegistryHolder2.registry,
                 SharedModuleHolder.sharedModule, SharedStateHolder.shared, SerializersModuleHolder2.serializersModule, ModuleHolder.module,
-                DataModule.module, configModule, memberAccessModule, coreServicesModule, businessSetupModule, listModule};
+                DataModule.module, ServiceModule.module, configModule, memberAccessModule, coreServicesModule, businessSetupModule, listModule,
+                businessModule};
         ListHelpers.addAll(builder.children, modules);
         DEFAULTS = builder;
     }

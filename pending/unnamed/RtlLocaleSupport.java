@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 import java.util.Set;
+import org.koin.core.scope.Scope;
 
 public abstract class RtlLocaleSupport {
    /**
@@ -23,7 +24,7 @@ public abstract class RtlLocaleSupport {
          if ((changed & 1) != 0 && !composer.C()) {
             composer.W();
          } else {
-            p06 koinScope = i14.a(composer);
+            Scope koinScope = SavedStateFactory.getKoinScope(composer);
             boolean invalid = composer.g((Object) null) | composer.g(koinScope);
             Object remembered = composer.Q();
             // Resolves the view model once and reuses it until the scope changes.

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ScreenComposables {
     public static final g31 content19;
@@ -428,7 +429,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final av7 resolveViewModel(yx0 modelClass, iv7 store, gf1 extras, p06 scope, rw2 parameters) {
+    public static final av7 resolveViewModel(yx0 modelClass, iv7 store, gf1 extras, Scope scope, rw2 parameters) {
         store.getClass();
         extras.getClass();
         l14 factory = new l14(modelClass, scope, parameters);
