@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -129,7 +130,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 // argument carries no change bits of its own.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.legalText.getValue(), composer, 0);
-                    ScopeRef scope = ScopeProvider.currentScope(composer);
+                    Scope scope = SavedStateFactory.getKoinScope(composer);
                     // The view model is resolved again when the scope changes, or on first
                     // composition. Otherwise the remembered instance is reused.
                     boolean changed = composer.changed(null) | composer.changed(scope);

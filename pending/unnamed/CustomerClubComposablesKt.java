@@ -69,7 +69,7 @@ public abstract class CustomerClubComposablesKt {
                 // the remembered value is used.
                 boolean navigationChanged = composer.changed((Object) null) | composer.changed(navigationScope);
                 Object navigationRemembered = composer.rememberedValue();
-                navigation = (NavigationState) (navigationChanged || navigationRemembered == empty ? ComposeErrors.resolveNavigationState(NavigationState.class, navigationScope, null, null, composer) : navigationRemembered);
+                navigation = (NavigationState) (navigationChanged || navigationRemembered == empty ? CacheKeys.resolve(NavigationState.class, navigationScope, null, null, composer) : navigationRemembered);
                 i5 = i4 & ~0x1f80;
             }
             composer.endDefaults();

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 public abstract class CustomerPointsDialogKt {
 
@@ -73,7 +74,7 @@ public abstract class CustomerPointsDialogKt {
                 Object rememberedNavigation = composer.Q();
                 // Navigation is injected again only when the scope changes or nothing was
                 // remembered yet.
-                navigation = (NavigationState) (scopeChanged || rememberedNavigation == empty ? ComposeErrors.inject(NavigationState.class, navigationScope, null, null, composer) : rememberedNavigation);
+                navigation = (NavigationState) (scopeChanged || rememberedNavigation == empty ? CacheKeys.resolve(NavigationState.class, navigationScope, null, null, composer) : rememberedNavigation);
             } else {
                 composer.W();
                 navigation = navigationState;

@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 public abstract class ExpenseChartComposables {
     public static final ComposableLambda lambda23;
@@ -264,7 +265,7 @@ public abstract class ExpenseChartComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                Scope owner = SavedStateFactory.getKoinScope(composer);
                 boolean ownerChanged = composer.changed(null) | composer.changed(owner);
                 Object remembered = composer.rememberedValue();
                 viewModel = (ExpenseDataRequester) (ownerChanged || remembered == emptyValue

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.velvera.app.data.app.model.ExpenseSummary;
 import com.velvera.app.data.app.model.FinanceSummaryChanges;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable pieces of the expense summary screen: summary cards, the three-card summary row,
@@ -182,16 +183,16 @@ public abstract class ExpenseComposables {
                 resolvedSummaryViewModel = summaryViewModel;
             } else {
                 // default view models come from the current owner
-                ViewModelOwner listOwner = ViewModelOwners.current(composer);
+                Scope listOwner = SavedStateFactory.getKoinScope(composer);
                 boolean listOwnerChanged = composer.changed(null) | composer.changed(listOwner);
                 Object rememberedList = composer.rememberedValue();
                 // The view model is resolved again only when the owner changes or nothing is
                 // remembered yet. Otherwise the remembered instance is kept across recompositions.
-                listViewModel = (ExpenseListViewModel) (listOwnerChanged || rememberedList == empty ? ViewModelFactory.resolve(ExpenseListViewModel.class, listOwner, null, null, composer) : rememberedList);
-                ViewModelOwner summaryOwner = ViewModelOwners.current(composer);
+                listViewModel = (ExpenseListViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ExpenseListViewModel.class, listOwner, null, null, composer) : rememberedList);
+                Scope summaryOwner = SavedStateFactory.getKoinScope(composer);
                 boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
                 Object rememberedSummary = composer.rememberedValue();
-                resolvedSummaryViewModel = (ExpenseSummaryViewModel) (summaryOwnerChanged || rememberedSummary == empty ? ViewModelFactory.resolve(ExpenseSummaryViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
+                resolvedSummaryViewModel = (ExpenseSummaryViewModel) (summaryOwnerChanged || rememberedSummary == empty ? CacheKeys.resolve(ExpenseSummaryViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             resolvedListViewModel = listViewModel;

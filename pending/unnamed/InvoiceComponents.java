@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.InvoiceLineWithProduct;
 import com.velvera.app.data.app.model.StockAdjustment;
+import org.koin.core.scope.Scope;
 
 public abstract class InvoiceComponents {
 
@@ -37,7 +38,7 @@ public abstract class InvoiceComponents {
                 composer.updateRememberedValue(cachedFlag);
             }
             GestureSource flagState = (GestureSource) cachedFlag;
-            ViewModelOwner owner = LocalViewModelOwner.current(composer);
+            Scope owner = SavedStateFactory.getKoinScope(composer);
             // The view model is resolved again whenever the owner changes. Otherwise a view model
             // from a previous owner would stay cached in the slot.
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);

@@ -29,7 +29,7 @@ public abstract class RtlLocaleSupport {
             Object remembered = composer.Q();
             // Resolves the view model once and reuses it until the scope changes.
             if (invalid || remembered == q51.a) {
-               remembered = hb1.o(LanguageViewModel.class, koinScope, null, null, composer);
+               remembered = CacheKeys.resolve(LanguageViewModel.class, koinScope, null, null, composer);
             }
 
             viewModel = (LanguageViewModel) remembered;

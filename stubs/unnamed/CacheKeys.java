@@ -123,6 +123,21 @@ public final class CacheKeys {
         return resolve(type, scope, qualifier, parametersSupplier, composer);
     }
 
+    public static Object getOrCreate(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
+    public static Object viewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
+    public static Object resolveViewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
     /** Puts the @Resource(path) annotation on a resource class's generated descriptor. */
     public static void addResource(String path, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).pushClassAnnotation(new PathAnnotation(path));
