@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The view models' zero-argument lambdas, one case each, chosen by kind: 8 makes the email
- * verification's resend countdown, which writes the seconds left into the state.
+ * The view models' zero-argument lambdas, one case each, chosen by kind: 6 and 8 make the resend
+ * countdowns of the mobile code and the email verification, which write the seconds left into
+ * the state.
  */
 public final class ViewModelLambda implements Function0<Object> {
     public final int kind;
@@ -20,6 +21,17 @@ public final class ViewModelLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 6: {
+                PhoneAuthViewModel viewModel = (PhoneAuthViewModel) target;
+                return new JobScheduler(ScopeProvider2.viewModelScope(viewModel), seconds -> {
+                    MutableStateFlow state = viewModel._state;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, AuthOtpUiModel.copy$default((AuthOtpUiModel) current, null, null, null, null, null, (Integer) seconds, 31)));
+                    return Unit.INSTANCE;
+                });
+            }
             case 8: {
                 AccountViewModel viewModel = (AccountViewModel) target;
                 return new JobScheduler(ScopeProvider2.viewModelScope(viewModel), seconds -> {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class PhoneAuthViewModel extends CloseableRegistry {
+    public final AuthService authRepository;
+    public final MutableStateFlow _state;
+    public final ChannelFlowAdapter state;
+    public final LazySlot events;
+
+    public PhoneAuthViewModel(AuthService authRepository) {
+        this.authRepository = authRepository;
+        // default-argument masks of the initial state, resolved at compile time
+        String phone = (0x3f & 1) != 0 ? "" : "09000000000";
+        String code = (0x3f & 2) == 0 ? "000000" : "";
+        int statusFlag = 0x3f & 8;
+        BarChartType status = BarChartType.DEFAULT;
+        BarChartType initialStatus = statusFlag != 0 ? status : null;
+        int countdown = (0x3f & 0x20) != 0 ? 0 : 45;
+        // The public state is a read-only view of this holder, so only the view model can change
+        // it.
+        _state = SearchField.create(new AuthOtpUiModel(phone, code, null, initialStatus, status, countdown));
+        state = FlowSuspend.readOnly(_state);
+        ViewModelLambda initializer = new ViewModelLambda(6, this);
+        // The events value is built lazily, on first access.
+        events = new LazySlot(initializer);
+    }
+}
