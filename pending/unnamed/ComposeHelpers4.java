@@ -5,6 +5,8 @@ import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPla
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import org.koin.core.scope.Scope;
+import kotlin.time.Instant;
 
 public abstract class ComposeHelpers4 {
     public static final g31 composableContent;
@@ -157,7 +159,7 @@ public abstract class ComposeHelpers4 {
                     return;
                 }
                 gf1 gf1VarE = xi8.e(jv7VarResolveViewModelStoreOwner);
-                p06 koinScope = i14.a(ry2Var);
+                Scope koinScope = SavedStateFactory.getKoinScope(ry2Var);
                 lw6Var2 = (lw6) ft9.f(fq5.a(lw6.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
@@ -312,7 +314,7 @@ public abstract class ComposeHelpers4 {
                     xj8.i((tu6) yr6.C0.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getWarehouseName(), ae3.a(xv1.P, ry2Var, 0),
                     xj8.i((tu6) yr6.w0.getValue(), ry2Var, 0), 8);
-            ll3 createdAt = customer.getCreatedAt();
+            Instant createdAt = customer.getCreatedAt();
             if (createdAt != null) {
                 hq5 dateFormat = ja6.a;
                 createdAtText = ja6.d(createdAt);

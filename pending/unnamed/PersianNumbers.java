@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
     public static final ComposableLambda3 defaultLocal;
@@ -118,7 +119,7 @@ public abstract class PersianNumbers {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composer);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is resolved through the owner's store with the Koin scope, so it
                 // outlives recompositions and is shared per owner.
                 viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
@@ -798,6 +799,83 @@ public abstract class PersianNumbers {
         
         String title3 = " \u062a\u0648\u0645\u0627\u0646";
         return engDigit.concat(title3);
+    }
+
+    // The same formatters under the other names the callers use.
+    public static final String format(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String format(double value) {
+        return formatDecimal(value);
+    }
+
+    public static final String formatAmount(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatCount(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatLong(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String h(long value) {
+        return formatNumber(value);
+    }
+
+    public static final String formatPrice(long value) {
+        return formatToman(value);
+    }
+
+    public static final String formatInt(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String number(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String toLocalDigits(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String toPersianNumbers(int value) {
+        return formatInteger(value);
+    }
+
+    public static final String formatDigits(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    public static final String formatDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String localize(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String localizeDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static final String normalizeDigits(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String toLatinDigits(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String toEnglish(String text) {
+        return toEnglishDigits(text);
+    }
+
+    public static final String formatDate(kotlin.time.Instant date) {
+        return DateFormats.formatDate(date);
     }
 
     public Integer defaultValue(Placeable placeable) {
