@@ -148,7 +148,7 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
      * Keeps a successful [result] under [key] for [ttl]; a failure is answered from a fresh
      * cached value when one is held, else passed on.
      */
-    fun <T> cacheResponse(key: String, result: ApiResult<T>, serializer: KSerializer<T>?, ttl: Duration): ApiResult<T> {
+    fun <T> cacheResponse(key: String, result: ApiResult<T>, serializer: KSerializer<*>?, ttl: Duration): ApiResult<T> {
         val now = System.currentTimeMillis()
         if (result is ApiSuccess) {
             answers[key] = Entry(result.data, now + ttl.inWholeMilliseconds)
@@ -159,7 +159,7 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
         return if (held != null && held.until > now) ApiSuccess(held.value as T) else result
     }
 
-    fun <T> cacheResult(key: String, result: ApiResult<T>, serializer: KSerializer<T>?, ttl: Duration): ApiResult<T> =
+    fun <T> cacheResult(key: String, result: ApiResult<T>, serializer: KSerializer<*>?, ttl: Duration): ApiResult<T> =
         cacheResponse(key, result, serializer, ttl)
 
     /** The key of a cached answer: the resource's path and query, and the answer type. */

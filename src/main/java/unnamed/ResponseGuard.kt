@@ -50,3 +50,39 @@ val Url.fullPath: String
 
 /** The Resources plugin installed on this client. */
 fun HttpClient.findResourcesPlugin(): io.ktor.resources.Resources = plugin(ResourcesPluginKey)
+
+/** The same Resources plugin key, as the Java-style call sites read it. */
+val io.ktor.client.plugins.resources.Resources.INSTANCE: io.ktor.client.plugins.resources.Resources
+    get() = this
+
+typealias ResourcesPlugin = io.ktor.resources.Resources
+
+object Plugins {
+    /** The installed instance of [plugin]; fails when the client lacks it. */
+    @JvmStatic
+    fun <F : Any> require(client: HttpClient, plugin: HttpClientPlugin<*, F>): F = client.plugin(plugin)
+}
+
+object ResourceHrefs {
+    @JvmStatic
+    fun <T> encode(format: ResourcesFormat, serializer: KSerializer<T>, resource: T, url: URLBuilder) = writeHref(format, serializer, resource, url)
+}
+
+object UrlStrings {
+    @JvmStatic
+    fun render(url: Url): String = url.fullPath
+}
+
+object RequestOptionKeys {
+    @JvmField
+    val KEY = RequestOption.key
+
+    @JvmStatic
+    fun shouldCache(options: List<*>?): Boolean = unnamed.shouldCache(options)
+}
+
+object RequestHelpers {
+    /** The cache key of an answer: the resource's path and query, [separator], the answer type. */
+    @JvmStatic
+    fun cacheKey(url: String, separator: String, type: kotlin.reflect.KClass<*>): String = url + separator + type.qualifiedName
+}

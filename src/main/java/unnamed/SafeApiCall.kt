@@ -6,6 +6,8 @@ import io.ktor.util.reflect.TypeInfo
 
 /** One prepared request of a data source: [send] performs it. */
 interface RequestBlock {
+    val client: ApiClient
+
     suspend fun send(): HttpResponse
 }
 
@@ -14,7 +16,7 @@ interface RequestBlock {
  * from the resource as in [ApiClient.methodFor] (PUT to a record, else POST).
  */
 class AuthRequestBlock(
-    val client: ApiClient,
+    override val client: ApiClient,
     val resource: Any,
     val options: List<RequestOption>?,
     val body: Any?,
@@ -27,7 +29,7 @@ class AuthRequestBlock(
 
 /** A request without a body: POST for an action such as logout, else GET. */
 class BodylessRequestBlock(
-    val client: ApiClient,
+    override val client: ApiClient,
     val resource: Any,
     val options: List<RequestOption>?,
     val completion: Any?,
@@ -41,15 +43,25 @@ class BodylessRequestBlock(
  * Reads an answer of the call site numbered [kind]: the model class the answer decodes to, by
  * the call sites in AuthApi; kinds without a model read no body.
  */
-class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) {
+open class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) {
+    open fun modelName(): String? = when (kind) {
+        6, 8, 12, 14, 19 -> "AuthResponse"
+        15 -> "SendOtpResponse"
+        20 -> "VerifyOtpResponse"
+        else -> null
+    }
+
     fun type(): TypeInfo {
-        val name = when (kind) {
-            6, 8, 12, 14, 19 -> "AuthResponse"
-            15 -> "SendOtpResponse"
-            20 -> "VerifyOtpResponse"
-            else -> null
-        } ?: return TypeInfo(Unit::class)
+        val name = modelName() ?: return TypeInfo(Unit::class)
         return TypeInfo(Class.forName("com.velvera.app.data.app.model.$name").kotlin)
+    }
+}
+
+/** Reads the answers of the app-rating data source's calls by kind, as [ResponseHandler] does. */
+class ApiResponseHandler(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
+    override fun modelName(): String? = when (kind) {
+        3 -> "AppRatingStatus"
+        else -> null
     }
 }
 
@@ -62,6 +74,14 @@ class SafeApiCall(val flags: Int, val handler: ResponseHandler) {
 
     suspend fun execute(block: BodylessRequestBlock): ApiResult<Any?> = run(block.client, block)
 
+    /** The same call under the name the data sources use. */
+    suspend fun call(block: RequestBlock): ApiResult<Any?> = run(block.client, block)
+
     private suspend fun run(client: ApiClient, block: RequestBlock): ApiResult<Any?> =
         client.call(handler.type()) { block.send() }
 }
+
+/** The data sources' names for the same request blocks and call. */
+typealias SafeRequest = SafeApiCall
+
+typealias ClientRequest = BodylessRequestBlock

@@ -1,8 +1,11 @@
 package unnamed
 
 import apiserver.ApiServer
+import com.velvera.app.data.app.model.AppRatingRequest
+import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -91,5 +94,15 @@ class NetworkDataSourceTest {
 
         server.stop()
         assertEquals(listOf("Main"), (source.fetchWarehouses() as ApiSuccess).data.map { it.name })
+    }
+
+    @Test
+    fun theRatingPromptShowsUntilTheAppIsRated() = runBlocking {
+        val source: AppRatingRemote = AppRatingRemoteSource(client)
+        fun shouldShow() = runBlocking { ((source.submitAppRatingStatus("android") as ApiSuccess<*>).data as AppRatingStatus).shouldShow }
+        assertEquals(true, shouldShow())
+
+        client.load<JsonObject>(AppRatingResource(), AppRatingRequest(5, "android", "play", "1.0"))
+        assertEquals(false, shouldShow())
     }
 }

@@ -132,6 +132,12 @@ public final class AppRatingStatus {
         return "AppRatingStatus(shouldShow=" + this.shouldShow + ")";
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AppRatingStatus> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
