@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable entry points for the invoice detail screen, plus a few drawing and coroutine-error
@@ -1464,14 +1465,14 @@ public abstract class DetailScreenKt {
                         // silently change which date is picked.
                         fieldIndex = ChequeDateFieldMappings.BY_ORDINAL[dateField.ordinal()];
                     }
-                    CalendarDate pickerDate;
+                    LocalDate pickerDate;
                     // Index 1 picks the issue date. Index 2 picks the clear date, or the due date
                     // when no clear date is set. Any other index picks the due date.
                     if (fieldIndex != 1) {
                         if (fieldIndex != 2) {
                             pickerDate = cheque.dueDate;
                         } else {
-                            CalendarDate clearDate = cheque.clearDate;
+                            LocalDate clearDate = cheque.clearDate;
                             pickerDate = clearDate == null ? cheque.dueDate : clearDate;
                         }
                     } else {
@@ -1541,7 +1542,7 @@ public abstract class DetailScreenKt {
             boolean issueDatePickerVisible = state.issueDatePickerVisible;
             // Dates and times are derived from createdAt in the system default time zone. The same
             // instant can therefore show a different day on devices set to other zones.
-            CalendarDate createdDate = DateTimes.toLocal(createdAt, zone).getDate();
+            LocalDate createdDate = DateTimes.toLocal(createdAt, zone).getDate();
             // The confirm forwarder is rebuilt when onDateChange's slot reads changed (32 at shift
             // 3).
             int dateInvalid = (dirtyCallbacks & 0x70) == 32 ? 1 : 0;
@@ -1557,20 +1558,20 @@ public abstract class DetailScreenKt {
             ScreenComposables.datePickerDialog(issueDatePickerVisible, createdDate, onDateDismiss, dateConfirm, null,
                     composer, dialogFlags & 0x380, 16);
             boolean partyDatePickerVisible = state.partyDatePickerVisible;
-            CalendarDate partyDate = state.partyDate;
+            LocalDate partyDate = state.partyDate;
             // With no party date chosen, the picker opens on the creation date.
             ScreenComposables.datePickerDialog(partyDatePickerVisible,
                     partyDate == null ? DateTimes.toLocal(createdAt, zone).getDate() : partyDate,
                     (ValueMapper3) partyCallbacks.onDateDismiss, (ResourceSupplier) partyCallbacks.onDateConfirm,
                     null, composer, 0, 16);
             boolean dueDatePickerVisible = state.dueDatePickerVisible;
-            CalendarDate dueDate = state.getDueDateField().date;
+            LocalDate dueDate = state.getDueDateField().date;
             // The due and delivery pickers fall back to the state's default date when their field
             // has no date.
             ScreenComposables.datePickerDialog(dueDatePickerVisible, dueDate == null ? state.getDefaultDate() : dueDate,
                     dueDateCallbacks.onDismiss, dueDateCallbacks.onConfirm, null, composer, 0, 16);
             boolean deliveryDatePickerVisible = state.deliveryDatePickerVisible;
-            CalendarDate deliveryDate = state.getDeliveryDateField().date;
+            LocalDate deliveryDate = state.getDeliveryDateField().date;
             ScreenComposables.datePickerDialog(deliveryDatePickerVisible,
                     deliveryDate == null ? state.getDefaultDate() : deliveryDate, deliveryDateCallbacks.onDismiss,
                     deliveryDateCallbacks.onConfirm, null, composer, 0, 16);

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Supplier;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import androidx.annotation.DrawableRes;
+import kotlinx.datetime.LocalDate;
 
 // Renders one of several list sections; variant selects which one and captured holds its data.
 public final class InvoiceContentLambda implements Invocable3 {
@@ -300,7 +301,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         LocalKey colorsLocal = ColorLocals.CURRENT;
                         long labelColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
                         Texts.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        CalendarDate date = selection.date;
+                        LocalDate date = selection.date;
                         String dateText;
                         // A null date leads to the placeholder text instead of formatting.
                         if (date != null) {

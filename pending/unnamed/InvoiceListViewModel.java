@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds the invoice list screen state and starts the jobs that fill it. Each job field keeps the
@@ -106,7 +107,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         if (from == null) {
             Instant now = TimeSource.INSTANCE.now();
             int defaultValue = TimeDefaults.DEFAULT_VALUE;
-            CalendarDate today = DateTimeConversions.toDateTime(now, TimeZones.currentSystemDefault()).date();
+            LocalDate today = DateTimeConversions.toDateTime(now, TimeZones.currentSystemDefault()).date();
             ZoneInfo zone = DateBounds.ZONE;
             Instant endOfToday = DateBounds.endOfDay(today);
             DatePreset preset = filters.datePreset;
@@ -130,21 +131,21 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                     break;
                 case CUSTOM:
                     {
-                        CalendarDate customFrom = filters.customFrom;
+                        LocalDate customFrom = filters.customFrom;
                         // A custom range with only one end picked does not filter by date.
                         if (customFrom == null) {
                             presetRange = null;
                             break;
                         }
-                        CalendarDate customTo = filters.customTo;
+                        LocalDate customTo = filters.customTo;
                         if (customTo == null) {
                             presetRange = null;
                             break;
                         }
                         // the custom bounds may be picked in either order
                         presetRange = new DateRange(
-                                DateBounds.startOfDay((CalendarDate) ValueComparisons.minOf(customFrom, customTo)),
-                                DateBounds.endOfDay((CalendarDate) ValueComparisons.maxOf(customFrom, customTo)));
+                                DateBounds.startOfDay((LocalDate) ValueComparisons.minOf(customFrom, customTo)),
+                                DateBounds.endOfDay((LocalDate) ValueComparisons.maxOf(customFrom, customTo)));
                         break;
                     }
                 default:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composable entry points for the order edit screen, plus small argument checks and a remembered
@@ -458,7 +459,7 @@ public abstract class OrderEditScreenKt {
             } while (!ObjectUtils.areEqual(((ForecastOrderGroup) candidate).key, forecastOrderUiModel.datePickerFor));
             ForecastOrderGroup pickerGroup = (ForecastOrderGroup) candidate;
             boolean pickerVisible = pickerGroup != null;
-            CalendarDate initialDate;
+            LocalDate initialDate;
             // When the open group has no delivery date of its own, the picker starts at the
             // model's today.
             if (pickerGroup == null || (initialDate = forecastOrderUiModel.deliveryDateFor(pickerGroup)) == null) {

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One three-argument composable body that dispatches on caseId; the meaning of state, owner and
@@ -324,8 +325,8 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     }
 
     private final Object dateRangeHeader(Object receiver, Object composerArg, Object flagsArg) {
-        CalendarDate from = (CalendarDate) state;
-        CalendarDate to = (CalendarDate) owner;
+        LocalDate from = (LocalDate) state;
+        LocalDate to = (LocalDate) owner;
         ClickCallback onClear = (ClickCallback) extra;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1436,7 +1437,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             case 5: {
                 Customer customer = (Customer) stateValue;
                 CustomerExtras extras = (CustomerExtras) extraValue;
-                CalendarDate today = (CalendarDate) ownerValue;
+                LocalDate today = (LocalDate) ownerValue;
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1552,7 +1553,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             StringResources.get(CommonStrings.CURRENCY_UNIT, composer, 0), composer, 70, 0);
                     Dividers.vertical(PaddingModifiers.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
                             4.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    CalendarDate lastActivity = customer.getLastActivityDate();
+                    LocalDate lastActivity = customer.getLastActivityDate();
                     IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
                     String lastActivityLabel = StringResources.get((StringRes) CustomerStrings.lastActivityLabel.getValue(),
                             composer, 0);

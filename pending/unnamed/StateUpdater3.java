@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class backs several two-argument callbacks; variant picks the branch, and receiver is the
@@ -195,7 +196,7 @@ public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
             StateHolder state = viewModel.state;
             Object current;
             InvoiceFormUiState uiState;
-            CalendarDate date;
+            LocalDate date;
             do {
                Object value;
                current = value = state.getValue();

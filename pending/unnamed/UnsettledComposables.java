@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 public abstract class UnsettledComposables {
 
@@ -567,7 +568,7 @@ public abstract class UnsettledComposables {
                                               ValueMapper3 onNavigate, ValueMapper3 onCustomDatePicked, ResourceSupplier onDismissCustomPicker,
                                               ValueMapper3 onChartDatePicked, ResourceSupplier onDismissChartPicker, UiComposer composer,
                                               int changed, int changed1, int defaultMask) {
-        CalendarDate customFrom = state.customFrom;
+        LocalDate customFrom = state.customFrom;
         composer.startRestartGroup(2028479355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,11 +672,11 @@ public abstract class UnsettledComposables {
             // Today is computed in the system default zone on every execution; it only seeds the
             // picker when no date is set.
             ZoneInfo zone = TimeZones.systemDefault();
-            CalendarDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
+            LocalDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             boolean customOpen = customTarget != null;
             PickerTarget toTarget = PickerTarget.TO;
             // Picking the end date starts from the current end date, otherwise from the start date.
-            CalendarDate customDate;
+            LocalDate customDate;
             // The assignment inside the condition runs only when the target is TO. A null end date
             // falls back to the start date, and both null fall back to today.
             if (customTarget != toTarget || (customDate = state.customTo) == null) {
@@ -688,7 +689,7 @@ public abstract class UnsettledComposables {
 
             PickerTarget chartTarget = state.chartPickerTarget;
             boolean chartOpen = chartTarget != null;
-            CalendarDate chartDate;
+            LocalDate chartDate;
             // The chart picker opens on chartTo for the TO target and on the range start
             // otherwise.
             if (chartTarget == toTarget) {
