@@ -11,6 +11,8 @@ import kotlinx.datetime.LocalDate;
 public final class LocalDateTimeValue implements Comparable, Serializable {
     public static final Companion Companion = new Companion();
     public final LocalDateTime value;
+    // The time of day, as some callers read it.
+    public final java.time.LocalTime time;
 
     static {
         // Building the MIN and MAX instances at class load confirms both ends of the range can be
@@ -32,6 +34,7 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         }
         localDateTime.getClass();
         this.value = localDateTime;
+        this.time = localDateTime.toLocalTime();
     }
 
     public final LocalDate toDate() {
@@ -48,6 +51,10 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
 
     public final LocalDate date() {
         return toDate();
+    }
+
+    public final TimeOfDay getTime() {
+        return toTime();
     }
 
     public final TimeOfDay toTime() {
@@ -90,10 +97,12 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         LocalDateTime of = LocalDateTime.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(isoDate), timeOfDay.time);
         of.getClass();
         this.value = of;
+        this.time = of.toLocalTime();
     }
 
     public LocalDateTimeValue(LocalDateTime localDateTime) {
         localDateTime.getClass();
         this.value = localDateTime;
+        this.time = localDateTime.toLocalTime();
     }
 }
