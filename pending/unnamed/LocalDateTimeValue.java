@@ -94,7 +94,7 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
     public LocalDateTimeValue(LocalDate isoDate, TimeOfDay timeOfDay) {
         isoDate.getClass();
         // Only the date is null-checked here; a null time fails inside LocalDateTime.of.
-        LocalDateTime of = LocalDateTime.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(isoDate), timeOfDay.time);
+        LocalDateTime of = LocalDateTime.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(isoDate), timeOfDay.value);
         of.getClass();
         this.value = of;
         this.time = of.toLocalTime();

@@ -26,4 +26,9 @@ public abstract class Checks {
     public static final void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Null-safe equality, as kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
