@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.StockTransfer;
 
 import org.w3c.dom.Node;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One mapper class covers many small functions, picked by kind. Cases cast obj without checking,
@@ -32,19 +33,19 @@ public final class MappingFunction2 implements ValueMapper3 {
             case 3:
                 DiModule module = (DiModule) obj;
                 module.getClass();
-                ScopeQualifier rootScope = Qualifiers.ROOT_SCOPE;
+                Qualifier rootScope = Qualifiers.ROOT_SCOPE;
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
                 KClassRef viewModelType = KotlinReflectionBridge.classOf(BusinessViewModel.class);
-                ProviderFactory viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
+                Definition viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, viewModelFactory), null);
                 ModuleDefinitions transferDefinition = new ModuleDefinitions(11);
                 KClassRef transferType = KotlinReflectionBridge.classOf(TransferFormStore.class);
-                ProviderFactory transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
+                Definition transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, transferFactory), null);
                 ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
                 KClassRef profileType = KotlinReflectionBridge.classOf(ProfileCache.class);
-                ProviderFactory profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
+                Definition profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
                 KClassRef accessType = KotlinReflectionBridge.classOf(MemberAccessViewModel.class);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.datetime.LocalDate;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points for the order edit screen, plus small argument checks and a remembered
@@ -119,7 +120,7 @@ public abstract class OrderEditScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
+                Scope scope = ScopeProvider.currentScope(composer);
                 forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
