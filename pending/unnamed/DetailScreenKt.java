@@ -149,7 +149,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 ViewModelCreationExtras extras = CreationExtrasFactory.createExtras(owner);
-                Scope scope = ScopeHolder.currentScope(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 // The view model is scoped to the resolved store owner. It therefore survives
                 // recomposition and is shared with anything else that uses the same owner.
                 viewModel = (SalesInvoiceViewModel) ScreenComposables.createViewModel(

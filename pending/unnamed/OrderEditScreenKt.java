@@ -119,7 +119,7 @@ public abstract class OrderEditScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
-                Scope scope = ScopeProvider.currentScope(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
