@@ -9,6 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Mapper whose behaviour depends on kind. Kind 0 views a PDF, 1 shares it, 2 binds Context into a
@@ -81,12 +83,12 @@ public final class AppActionHandler implements ValueMapper3
                 BindingScope scope = BindingScope.Singleton;
                 if (isApplication) {
                     ContextFactory factory = new ContextFactory(context, 4);
-                    ClassRef applicationClass = KotlinReflectionBridge.createKClass(Application.class);
+                    KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
                     DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, applicationClass, null, factory, scope);
                     DefinitionHolder holder = new DefinitionHolder(definition);
                     module.register(holder);
                     // Also expose the application under the Context type
-                    ClassRef contextClass = KotlinReflectionBridge.createKClass(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     definition.bean.setSecondaryTypes(ListHelpers.appendSecondary(definition.bean.getSecondaryTypes(), contextClass));
                     // The map key must follow the class-name::qualifier format so that a Context
                     // lookup finds the same holder.
@@ -94,7 +96,7 @@ public final class AppActionHandler implements ValueMapper3
                     module.module.saveMapping(key, holder.factory);
                 } else {
                     ContextFactory factory = new ContextFactory(context, 5);
-                    ClassRef contextClass = KotlinReflectionBridge.createKClass(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     DefinitionFactory definition = new DefinitionFactory(Qualifiers.defaultQualifier, contextClass, null, factory, scope);
                     module.register(new DefinitionHolder(definition));
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DataModule {
     public static final ModuleBuilder module;
@@ -9,7 +10,7 @@ public abstract class DataModule {
     static {
         ModuleBuilder builder = new ModuleBuilder();
         DefinitionLambda def = new DefinitionLambda(7);
-        KClass type = KotlinReflectionBridge.createKClass(ProductSource.class);
+        KClass type = Reflection.getOrCreateKotlinClass(ProductSource.class);
         Qualifier qualifier = Qualifiers.ROOT;
         BindingScope scope = BindingScope.Factory;
         CacheKeys.registerDefinition(builder, CacheKeys.indexDefinition(new DefinitionFactory(qualifier, type, null, def, scope), builder), null);

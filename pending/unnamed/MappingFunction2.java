@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.StockTransfer;
 
 import org.w3c.dom.Node;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One mapper class covers many small functions, picked by kind. Cases cast obj without checking,
@@ -36,19 +38,19 @@ public final class MappingFunction2 implements ValueMapper3 {
                 Qualifier rootScope = Qualifiers.ROOT_SCOPE;
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
-                KClassRef viewModelType = KotlinReflectionBridge.classOf(BusinessViewModel.class);
+                KClass viewModelType = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
                 Definition viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, viewModelFactory), null);
                 ModuleDefinitions transferDefinition = new ModuleDefinitions(11);
-                KClassRef transferType = KotlinReflectionBridge.classOf(TransferFormStore.class);
+                KClass transferType = Reflection.getOrCreateKotlinClass(TransferFormStore.class);
                 Definition transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, transferFactory), null);
                 ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
-                KClassRef profileType = KotlinReflectionBridge.classOf(ProfileCache.class);
+                KClass profileType = Reflection.getOrCreateKotlinClass(ProfileCache.class);
                 Definition profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
                 DefinitionOptions.configure(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
-                KClassRef accessType = KotlinReflectionBridge.classOf(MemberAccessViewModel.class);
+                KClass accessType = Reflection.getOrCreateKotlinClass(MemberAccessViewModel.class);
                 // The last definition goes through declare, not configure, so it gets different
                 // registration handling from the three above.
                 DefinitionRegistry.declare(module, DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, accessType, null, accessDefinition, factoryKind), module), null);

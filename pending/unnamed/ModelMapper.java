@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModelMapper implements ValueMapper3 {
     public final int kind;
@@ -72,21 +73,21 @@ public final class ModelMapper implements ValueMapper3 {
                 // builds one of the listed classes.
                 final var module = (ModuleBuilder) p1;
                 SyncFactory listFactory = new SyncFactory(4);
-                var listClass = KotlinReflectionBridge.createKClass(InvoiceListViewModel.class);
+                var listClass = Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class);
                 var rootScope = Qualifiers.rootScope;
                 var factoryKind = BindingScope.Factory;
                 var listInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, listClass, null, listFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, listInstance), null);
                 SyncFactory salesFactory = new SyncFactory(5);
-                var salesClass = KotlinReflectionBridge.createKClass(SalesInvoiceViewModel.class);
+                var salesClass = Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel.class);
                 var salesInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, salesClass, null, salesFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, salesInstance), null);
                 SyncFactory sessionFactory = new SyncFactory(6);
-                var sessionClass = KotlinReflectionBridge.createKClass(SessionStore.class);
+                var sessionClass = Reflection.getOrCreateKotlinClass(SessionStore.class);
                 var sessionInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, sessionClass, null, sessionFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, sessionInstance), null);
                 SyncFactory footerFactory = new SyncFactory(7);
-                var footerClass = KotlinReflectionBridge.createKClass(FooterState.class);
+                var footerClass = Reflection.getOrCreateKotlinClass(FooterState.class);
                 ModuleDsl.applyOptions(module, ModuleDsl.createFactory(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ModuleHolder {
    public static final ModuleBuilder module;
@@ -8,7 +10,7 @@ public abstract class ModuleHolder {
    static {
       ModuleBuilder builder = new ModuleBuilder();
       SyncFactory factory = new SyncFactory(18);
-      ClassRef type = KotlinReflectionBridge.createKClass(MemberAccessViewModel4.class);
+      KClass type = Reflection.getOrCreateKotlinClass(MemberAccessViewModel4.class);
       Qualifier root = Qualifiers.root;
       BindingScope kind = BindingScope.Factory;
       CacheKeys.register(builder, CacheKeys.declare(new DefinitionFactory(root, type, null, factory, kind), builder), null);

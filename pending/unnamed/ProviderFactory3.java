@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single factory class that builds many different objects, picking which one by the kind value
@@ -81,22 +82,22 @@ public final class ProviderFactory3 implements hx2 {
                 Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ExpenseDataRequester.class, null, null);
                 // The ContextHolder2 lookup ignores the injection params, so only the first
                 // constructor argument can be influenced by them.
-                return new ExpenseEditor((ExpenseDataRequester) dataRequester, (ContextHolder2) dependencyScope.get(KotlinReflectionBridge.createKClass(ContextHolder2.class), null, null));
+                return new ExpenseEditor((ExpenseDataRequester) dataRequester, (ContextHolder2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
             case 15:
                 Scope dependencyScope2 = (Scope) obj;
                 // The four AuthApi dependencies are resolved in constructor order; only the
                 // account repository sees the injection params.
                 Object accountRepository = CacheKeys.resolve(dependencyScope2, (ParametersHolder) obj2, AccountRepository.class, null, null);
-                Object userStore = dependencyScope2.get(KotlinReflectionBridge.createKClass(UserStore.class), null, null);
-                Object currencyStore = dependencyScope2.get(KotlinReflectionBridge.createKClass(CurrencyStore.class), null, null);
-                return new AuthApi((AccountRepository) accountRepository, (UserStore) userStore, (CurrencyStore) currencyStore, (LogoutHandlerHolder) dependencyScope2.get(KotlinReflectionBridge.createKClass(LogoutHandlerHolder.class), null, null));
+                Object userStore = dependencyScope2.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null);
+                Object currencyStore = dependencyScope2.get(Reflection.getOrCreateKotlinClass(CurrencyStore.class), null, null);
+                return new AuthApi((AccountRepository) accountRepository, (UserStore) userStore, (CurrencyStore) currencyStore, (LogoutHandlerHolder) dependencyScope2.get(Reflection.getOrCreateKotlinClass(LogoutHandlerHolder.class), null, null));
             case 16:
                 Scope dependencyScope3 = (Scope) obj;
                 // Reminder dependencies follow the same pattern: params feed the repository
                 // lookup, while disk cache and notification helper come straight from the scope.
                 Object reminderRepository = CacheKeys.resolve(dependencyScope3, (ParametersHolder) obj2, ReminderRepository.class, null, null);
-                Object diskCache = dependencyScope3.get(KotlinReflectionBridge.createKClass(DiskCache.class), null, null);
-                return new ReminderScheduler((ReminderRepository) reminderRepository, (DiskCache) diskCache, (NotificationHelper) dependencyScope3.get(KotlinReflectionBridge.createKClass(NotificationHelper.class), null, null));
+                Object diskCache = dependencyScope3.get(Reflection.getOrCreateKotlinClass(DiskCache.class), null, null);
+                return new ReminderScheduler((ReminderRepository) reminderRepository, (DiskCache) diskCache, (NotificationHelper) dependencyScope3.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null));
             case 17:
                 return new CategoryRemoteDataSource((ReceiptRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ReceiptRepository.class, null, null));
             case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SerializersModuleHolder2 {
 
     public static final ModuleBuilder serializersModule = new ModuleBuilder();
@@ -11,7 +13,7 @@ public abstract class SerializersModuleHolder2 {
             serializersModule,
             Background.createFactory(
                 new DefinitionFactory(Qualifiers.ROOT_SCOPE,
-                    KotlinReflectionBridge.createKClass(CardState.class),
+                    Reflection.getOrCreateKotlinClass(CardState.class),
                     null,
                     new ComponentFactory3(21),
                     BindingScope.Factory),

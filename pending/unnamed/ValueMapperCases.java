@@ -11,6 +11,8 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
 
 import java.util.Iterator;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class ValueMapperCases implements ValueMapper3 {
    public final int caseIndex;
@@ -133,44 +135,44 @@ public final class ValueMapperCases implements ValueMapper3 {
             ModuleBuilder module = (ModuleBuilder)value;
             module.getClass();
             DefinitionLambda authFactory = new DefinitionLambda(29);
-            ClassRef authType = KotlinReflectionBridge.createKClass(SettingsViewModel.class);
+            KClass authType = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
             Qualifier root = Qualifiers.root;
             BindingScope kind = BindingScope.Factory;
             Definition authDefinition = CacheKeys.declare(new DefinitionFactory(root, authType, null, authFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, authDefinition), null);
             ComponentFactory3 profileFactory = new ComponentFactory3(0);
-            ClassRef profileType = KotlinReflectionBridge.createKClass(ProfileViewModel2.class);
+            KClass profileType = Reflection.getOrCreateKotlinClass(ProfileViewModel2.class);
             Definition profileDefinition = CacheKeys.declare(new DefinitionFactory(root, profileType, null, profileFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, profileDefinition), null);
             ComponentFactory3 accountFactory = new ComponentFactory3(1);
-            ClassRef accountType = KotlinReflectionBridge.createKClass(AccountViewModel.class);
+            KClass accountType = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
             Definition accountDefinition = CacheKeys.declare(new DefinitionFactory(root, accountType, null, accountFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, accountDefinition), null);
             ComponentFactory3 signInFactory = new ComponentFactory3(2);
-            ClassRef signInType = KotlinReflectionBridge.createKClass(SignInViewModel.class);
+            KClass signInType = Reflection.getOrCreateKotlinClass(SignInViewModel.class);
             Definition signInDefinition = CacheKeys.declare(new DefinitionFactory(root, signInType, null, signInFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, signInDefinition), null);
             ComponentFactory3 phoneAuthFactory = new ComponentFactory3(3);
-            ClassRef phoneAuthType = KotlinReflectionBridge.createKClass(PhoneAuthViewModel.class);
+            KClass phoneAuthType = Reflection.getOrCreateKotlinClass(PhoneAuthViewModel.class);
             Definition phoneAuthDefinition = CacheKeys.declare(new DefinitionFactory(root, phoneAuthType, null, phoneAuthFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, phoneAuthDefinition), null);
             ComponentFactory3 phoneProfileFactory = new ComponentFactory3(4);
-            ClassRef phoneProfileType = KotlinReflectionBridge.createKClass(PhoneProfileHolder.class);
+            KClass phoneProfileType = Reflection.getOrCreateKotlinClass(PhoneProfileHolder.class);
             Definition phoneProfileDefinition = CacheKeys.declare(new DefinitionFactory(root, phoneProfileType, null, phoneProfileFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, phoneProfileDefinition), null);
             ComponentFactory3 sessionFactory = new ComponentFactory3(5);
-            ClassRef sessionType = KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class);
+            KClass sessionType = Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class);
             Definition sessionDefinition = CacheKeys.declare(new DefinitionFactory(root, sessionType, null, sessionFactory, kind), module);
             DefinitionOptions.apply(new ModuleDefinition(module, sessionDefinition), null);
             ComponentFactory3 sessionHolderFactory = new ComponentFactory3(6);
-            ClassRef sessionHolderType = KotlinReflectionBridge.createKClass(AccountSessionHolder.class);
+            KClass sessionHolderType = Reflection.getOrCreateKotlinClass(AccountSessionHolder.class);
             CacheKeys.register(module, CacheKeys.declare(new DefinitionFactory(root, sessionHolderType, null, sessionHolderFactory, kind), module), null);
             return unit;
          }
          case 21: {
             ReaderState state = (ReaderState)value;
             state.getClass();
-            state.routeClass = KotlinReflectionBridge.createKClass(AuthOtpRoute.class);
+            state.routeClass = Reflection.getOrCreateKotlinClass(AuthOtpRoute.class);
             state.inclusive = false;
             state.setPosition(-1);
             state.inclusive = true;
@@ -221,7 +223,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          case 26: {
             ReaderState state = (ReaderState)value;
             state.getClass();
-            state.routeClass = KotlinReflectionBridge.createKClass(CustomerClubRoute.class);
+            state.routeClass = Reflection.getOrCreateKotlinClass(CustomerClubRoute.class);
             state.inclusive = false;
             state.setPosition(-1);
             state.inclusive = true;
@@ -246,7 +248,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          default: {
             ReaderState state = (ReaderState)value;
             state.getClass();
-            state.routeClass = KotlinReflectionBridge.createKClass(SuppliersRoute.class);
+            state.routeClass = Reflection.getOrCreateKotlinClass(SuppliersRoute.class);
             state.inclusive = false;
             state.setPosition(-1);
             state.inclusive = true;
