@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 /**
@@ -119,7 +120,7 @@ public abstract class OrderEditScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
-                Scope scope = ScopeProvider.currentScope(composer);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
@@ -459,7 +460,7 @@ public abstract class OrderEditScreenKt {
             } while (!ObjectUtils.areEqual(((ForecastOrderGroup) candidate).key, forecastOrderUiModel.datePickerFor));
             ForecastOrderGroup pickerGroup = (ForecastOrderGroup) candidate;
             boolean pickerVisible = pickerGroup != null;
-            CalendarDate initialDate;
+            LocalDate initialDate;
             // When the open group has no delivery date of its own, the picker starts at the
             // model's today.
             if (pickerGroup == null || (initialDate = forecastOrderUiModel.deliveryDateFor(pickerGroup)) == null) {
