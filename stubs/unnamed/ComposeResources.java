@@ -5,8 +5,9 @@ import java.util.Locale;
 /*
  * Stand-in for Compose Multiplatform resources' qualifier set (the qualifiers a resource file is
  * kept under, such as a language); the renamed constants all name the empty set, the default.
+ * DefaultLanguage is the empty set under another name.
  */
-public final class ComposeResources {
+public class ComposeResources {
     public static final ComposeResources DEFAULT = new ComposeResources(null);
     public static final ComposeResources INSTANCE = DEFAULT;
     public static final ComposeResources EMPTY = DEFAULT;

@@ -36,7 +36,7 @@ public final class LocalThemeColors {
     static final class ThemeColorsDefault implements ResourceSupplier {
         @Override
         public Object invoke() {
-            return new ThemeColors();
+            return new ColorScheme();
         }
     }
 }

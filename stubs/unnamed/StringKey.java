@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.Collection;
+
 /*
- * Stand-in for Compose Multiplatform resources' StringResource under a renamed name; the one
- * class is StringResource2.
+ * Stand-in for Compose Multiplatform resources' StringResource under a renamed name; see
+ * StringResource2, which every StringKey is.
  */
-public interface StringKey extends StringResourceKey {
+public final class StringKey extends StringResource2 {
+    public StringKey(String key, Collection items) {
+        super(key, items);
+    }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /*
  * Stand-in for Compose Multiplatform resources' StringResource: a key and the files (one per
- * qualifier set) that hold its text. StringResources2 reads the text.
+ * qualifier set) that hold its text. StringResources2 reads the text. StringKey is its other name.
  */
-public final class StringResource2 implements StringKey {
+public class StringResource2 implements StringResourceKey {
     public final String key;
     public final List<ResourceFileRef> items;
 
     @SuppressWarnings("unchecked")
-    public StringResource2(String key, List items) {
+    public StringResource2(String key, Collection items) {
         this.key = key;
-        this.items = items;
+        this.items = items instanceof List ? (List<ResourceFileRef>) items : new ArrayList<>(items);
     }
 
     @Override

@@ -3,15 +3,18 @@ package unnamed;
 /*
  * Stand-in for the design system's theme colours (a Material 3 colour scheme widened with the
  * app's own roles), as ARGB longs under every name the compiled code reads; drawing does nothing,
- * so one light palette serves. LocalThemeColors provides it.
+ * so one light palette serves. LocalThemeColors provides it; ColorScheme is its other name, the
+ * class of the palette made.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long G = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
     public final long accent = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long accentColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long accentText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long actionColor = ColorUtils.fromArgb(0xFF2E5AACL);
+    public final long b = ColorUtils.fromArgb(0xFF757575L);
     public final long background = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long backgroundColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long bannerBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
@@ -34,6 +37,7 @@ public final class ThemeColors {
     public final long errorColor = ColorUtils.fromArgb(0xFFB3261EL);
     public final long errorContainer = ColorUtils.fromArgb(0xFFB3261EL);
     public final long errorText = ColorUtils.fromArgb(0xFFB3261EL);
+    public final long f = ColorUtils.fromArgb(0xFF757575L);
     public final long fieldBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long forestGreen = ColorUtils.fromArgb(0xFF757575L);
     public final long gradientEnd = ColorUtils.fromArgb(0xFF757575L);
@@ -52,6 +56,7 @@ public final class ThemeColors {
     public final long label = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long labelColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long labelText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long labelTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long m = ColorUtils.fromArgb(0xFF757575L);
     public final long markerColor = ColorUtils.fromArgb(0xFF757575L);
     public final long muted = ColorUtils.fromArgb(0xFF757575L);
@@ -87,6 +92,7 @@ public final class ThemeColors {
     public final long primaryColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long primaryText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long primaryTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long q = ColorUtils.fromArgb(0xFF757575L);
     public final long returnContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long rippleColor = ColorUtils.fromArgb(0xFF757575L);
@@ -100,6 +106,7 @@ public final class ThemeColors {
     public final long selectedBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long sellContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long subtitle = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long subtitleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitleText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long subtleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtleText = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -107,6 +114,7 @@ public final class ThemeColors {
     public final long surfaceColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long surfaceContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long surfaceVariant = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public final long tabContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tertiary = ColorUtils.fromArgb(0xFF757575L);
     public final long tertiaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tertiaryContainerColor = ColorUtils.fromArgb(0xFFFFFFFFL);

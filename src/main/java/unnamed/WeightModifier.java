@@ -1,7 +1,15 @@
 package unnamed;
 
-public final class WeightModifier implements ContentScope {
+public final class WeightModifier extends LayoutWeightElement implements ContentScope {
    public static final WeightModifier INSTANCE = new WeightModifier();
+
+   private WeightModifier() {
+      this(1.0F, true);
+   }
+
+   public WeightModifier(float weight, boolean fill) {
+      super(weight, fill);
+   }
 
    @Override
    public final Modifier weight(Modifier $this$weight, float weight, boolean fill) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/*
+ * Stand-in for Compose Multiplatform resources' DrawableResource under its renamed name: a key
+ * and the files (one per qualifier set) that hold the drawable.
+ */
+public final class ChartLabelModel {
+    public final String key;
+    public final List<ResourceFileRef> items;
+
+    @SuppressWarnings("unchecked")
+    public ChartLabelModel(String key, Collection items) {
+        this.key = key;
+        this.items = items instanceof List ? (List<ResourceFileRef>) items : new ArrayList<>(items);
+    }
+
+    @Override
+    public String toString() {
+        return "DrawableResource(key=" + key + ")";
+    }
+}
