@@ -39,4 +39,8 @@ public final class ListFreezer {
     public static List freezeSingle(Object item) {
         return Collections.singletonList(item);
     }
+
+    public static List resolveFile(Object item) {
+        return Collections.singletonList(item);
+    }
 }

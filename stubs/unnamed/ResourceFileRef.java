@@ -3,8 +3,9 @@ package unnamed;
 /*
  * Stand-in for Compose Multiplatform resources' ResourceItem: a resource file under its
  * qualifiers, and for a string the byte offset and length of its record in that file.
+ * ResourceEntry and ResourceItem are its other names.
  */
-public final class ResourceFileRef {
+public class ResourceFileRef {
     public final ComposeResources qualifiers;
     public final String path;
     public final long offset;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/*
+ * Stand-in for kotlin.collections' setOf(element) as a Compose resource accessor calls it under
+ * this renamed name: the set of a resource's one file.
+ */
+public final class ResourceItems {
+    private ResourceItems() {
+    }
+
+    public static Set setOf(Object item) {
+        return ResourceUtils.singletonSet(item);
+    }
+}
