@@ -5,12 +5,6 @@ import android.os.SystemClock;
 import java.util.List;
 
 public final class EmptyMarker implements RegistrationCallback, Clearable, MicrosClock, EquivalencePolicy, CandidateFilter, ClientPlugin, PluginFactory, ValueResolver {
-    public final int variant;
-
-    public EmptyMarker(final int i) {
-        this.variant = i;
-    }
-
     public static EmptyMarker instance;
     public static EmptyMarker alternateInstance;
     public static final EmptyMarker POLICY_1 = new EmptyMarker(1);

@@ -18,24 +18,11 @@ import java.util.Objects;
  */
 public class Composer {
     /**
-     * The value rememberedValue() returns where nothing is stored yet. Most compiled call sites
-     * compare it with the first commit's SharedConstants.DEFAULT_VALUE, so that object is used
-     * once that class is in the build.
+     * The value rememberedValue() returns where nothing is stored yet: the first commit's
+     * SharedConstants.DEFAULT_VALUE, which most compiled call sites compare with.
      */
-    public static final Object EMPTY = emptyMarker();
+    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
 
-    private static Object emptyMarker() {
-        try {
-            return Class.forName("unnamed.SharedConstants").getField("DEFAULT_VALUE").get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Object() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
-        }
-    }
     public static final CompanionObject Companion = new CompanionObject();
 
     /** Stand-in for Composer.Companion: holds the Empty marker. */

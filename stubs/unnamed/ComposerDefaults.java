@@ -2,12 +2,12 @@ package unnamed;
 
 /*
  * Stand-in for Compose's Composer.Companion.Empty (the value rememberedValue() returns where
- * nothing is stored yet) under a renamed holder; the one value is Composer.EMPTY.
+ * nothing is stored yet) under a renamed holder; the one value is SharedConstants.DEFAULT_VALUE.
  */
 public final class ComposerDefaults {
-    public static final Object EMPTY = Composer.EMPTY;
-    public static final Object Empty = Composer.EMPTY;
-    public static final Object empty = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
+    public static final EmptyMarker Empty = SharedConstants.DEFAULT_VALUE;
+    public static final EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
 
     private ComposerDefaults() {
     }

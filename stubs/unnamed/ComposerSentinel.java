@@ -2,10 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for Compose's Composer.Companion.Empty (the value rememberedValue() returns where
- * nothing is stored yet) under a renamed holder; the one value is Composer.EMPTY.
+ * nothing is stored yet) under a renamed holder; the one value is SharedConstants.DEFAULT_VALUE.
  */
 public final class ComposerSentinel {
-    public static final Object EMPTY = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
 
     private ComposerSentinel() {
     }

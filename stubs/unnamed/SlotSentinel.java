@@ -2,11 +2,11 @@ package unnamed;
 
 /*
  * Stand-in for Compose's Composer.Companion.Empty (the value rememberedValue() returns where
- * nothing is stored yet) under a renamed holder; the one value is Composer.EMPTY.
+ * nothing is stored yet) under a renamed holder; the one value is SharedConstants.DEFAULT_VALUE.
  */
 public final class SlotSentinel {
-    public static final Object EMPTY = Composer.EMPTY;
-    public static final Object empty = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
+    public static final EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
 
     private SlotSentinel() {
     }
