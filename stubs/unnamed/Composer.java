@@ -32,12 +32,24 @@ public class Composer {
         }
     }
 
-    /** Compound key hash of the current position (also read as T). */
+    /** Compound key hash of the current position (also read as T and the other names below). */
     public long compoundKeyHash;
     public long T;
-    /** True while the current group is new (also read as S). */
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long keyHash;
+    public long compoundKey;
+    public long key;
+    public long compositeKeyHashCode;
+    public long contextHash;
+    public long compositionId;
+    public long compositeKey;
+    public long currentHash;
+    public long currentKey;
+    /** True while the current group is new (also read as S and isInserting). */
     public boolean inserting;
     public boolean S;
+    public boolean isInserting;
 
     final ComposeHost host;
     final Group root = new Group(0, null, false);
@@ -132,8 +144,20 @@ public class Composer {
         Frame f = top();
         compoundKeyHash = f.hash;
         T = f.hash;
+        compositeKeyHash = f.hash;
+        compositionKey = f.hash;
+        keyHash = f.hash;
+        compoundKey = f.hash;
+        key = f.hash;
+        compositeKeyHashCode = f.hash;
+        contextHash = f.hash;
+        compositionId = f.hash;
+        compositeKey = f.hash;
+        currentHash = f.hash;
+        currentKey = f.hash;
         inserting = f.inserting;
         S = f.inserting;
+        isInserting = f.inserting;
     }
 
     private Group start(int key, Object dataKey, boolean isNode) {
