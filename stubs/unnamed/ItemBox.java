@@ -1,0 +1,127 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's buttons (Button, FilledTonalButton, OutlinedButton, TextButton,
+ * IconButton) under the renamed holder ItemBox: each form emits a clickable button node as
+ * Buttons.button does (not clickable while disabled; bit 2 of the defaults mask leaves the
+ * modifier out, bit 4 leaves enabled at true) whose content slot composes inside it.
+ */
+public final class ItemBox {
+    private ItemBox() {
+    }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, iconContent(content), composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, iconContent(content), composer, changed, defaults);
+    }
+
+    /** An icon button's content takes the composer and flags only, not the row scope. */
+    private static Object iconContent(Object content) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> Callbacks.call(content, c, 0);
+    }
+
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+}
