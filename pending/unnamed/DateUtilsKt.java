@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-public abstract class DateUtilsKt {
+public abstract class DateUtilsKt extends NodeUpdater {
     public static final ComposableLambda fastSpec;
     public static final ComposableLambda mediumSpec;
     public static final ComposableLambda slowSpec;

@@ -69,4 +69,80 @@ public class NodeUpdater {
     public static void applyKeyHash(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }
+
+    // The same functions under the names DateUtilsKt's callers use (DateUtilsKt is this class too).
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void setIfChanged(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void Updater(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Compose's Updater.reconcile: runs the block on the node at every composition. */
+    public static void reconcile(Object block, Composer composer) {
+        if (block != null && !(block instanceof NodeSetter)) {
+            Callbacks.call(block, composer.currentNode());
+        }
+    }
+
+    public static void setReapply(Object block, Composer composer) {
+        reconcile(block, composer);
+    }
+
+    public static void updateKeyHash(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void attach(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyUpdater(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyHook(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void runOnNode(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void reuse(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void checkNode(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void updateOnReuse(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void runCheck(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyNode(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void updateBrushNode(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void invoke(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyUpdate(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
 }
