@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality compares all four fields; the payment status and both custom dates may
@@ -50,7 +51,7 @@ public final class InvoiceListFilters {
             return false;
         }
         InvoiceListFilters invoiceListFilters = (InvoiceListFilters) obj;
-        return this.paymentStatus == invoiceListFilters.paymentStatus && this.datePreset == invoiceListFilters.datePreset && HandlesSyncRequestState.areEqual(this.customFrom, invoiceListFilters.customFrom) && HandlesSyncRequestState.areEqual(this.customTo, invoiceListFilters.customTo);
+        return this.paymentStatus == invoiceListFilters.paymentStatus && this.datePreset == invoiceListFilters.datePreset && Intrinsics.areEqual(this.customFrom, invoiceListFilters.customFrom) && Intrinsics.areEqual(this.customTo, invoiceListFilters.customTo);
     }
 
     public final int hashCode() {
