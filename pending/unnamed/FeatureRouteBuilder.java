@@ -31,13 +31,13 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          // The getClass call is a null check: a null argument throws here before any field is
          // touched.
          state.getClass();
-         state.route = TypeRefs.of(StockAdjustmentFormRoute.class);
-         // locked is cleared before setPosition(-1) and set again after it, so the position is
-         // applied while unlocked and the state ends locked.
-         state.locked = false;
+         state.routeClass = TypeRefs.of(StockAdjustmentFormRoute.class);
+         // inclusive is cleared before setPosition(-1) and set again after it, so the pop up to
+         // the route ends inclusive.
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 1: {
@@ -46,8 +46,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          // Cases 1, 2, 4 and 5 keep the existing route and only reset the position to 0 with
          // singleTop set.
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -55,8 +55,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -64,11 +64,11 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          // Unlike the stock and supplier form routes, the auth route also sets singleTop.
-         state.route = TypeRefs.of(AuthRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(AuthRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -76,8 +76,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -85,29 +85,29 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
       case 6: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.route = TypeRefs.of(StockCountFormRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(StockCountFormRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 7: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.route = TypeRefs.of(SupplierFormRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(SupplierFormRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 8: {

@@ -164,4 +164,9 @@ public final class CacheKeys {
             return "@io.ktor.resources.Resource(path=" + path + ")";
         }
     }
+
+    /** navigation's NavBackStackEntry.toRoute: the route object the entry was opened with. */
+    public static Object toRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
+        return routeClass.cast(entry.route);
+    }
 }

@@ -52,8 +52,8 @@ public class NavHost {
         } else if (options instanceof Function1) {
             ((Function1) options).invoke(builder);
         }
-        if (builder.type != null) {
-            popUpTo(JvmClassMappingKt.getJavaClass(builder.type), builder.positionHandled);
+        if (builder.routeClass != null) {
+            popUpTo(JvmClassMappingKt.getJavaClass(builder.routeClass), builder.inclusive);
         } else if (builder.position == 0) {
             // 0 is the graph's own id: popping up to the graph leaves no destination on the stack.
             backStack.clear();

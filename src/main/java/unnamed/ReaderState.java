@@ -9,12 +9,13 @@ import kotlin.reflect.KClass;
 public final class ReaderState {
     public final ParseState parseState;
     public int position;
-    public boolean positionHandled;
+    public boolean inclusive;
     public boolean skipped;
-    public KClass type;
-    public boolean pending;
+    public KClass routeClass;
+    public boolean saveState;
     public boolean finished;
     public boolean singleTop;
+    public boolean restoreState;
 
     public ReaderState() {
 
@@ -27,10 +28,10 @@ public final class ReaderState {
     }
 
     /**
-     * Moving the position clears positionHandled, so the new position must be handled again.
+     * Moving the position clears inclusive, so the new position must be made inclusive again.
      */
     public final void setPosition(int i) {
         this.position = i;
-        this.positionHandled = false;
+        this.inclusive = false;
     }
 }
