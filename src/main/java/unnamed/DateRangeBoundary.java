@@ -10,12 +10,19 @@ public final class DateRangeBoundary {
 
     public final Instant to;
 
+    // The same bounds under the names other callers read.
+    public final Instant start;
+
+    public final Instant end;
+
     public DateRangeBoundary(Instant from, Instant to) {
         // getClass throws on null, so both bounds must be non-null.
         from.getClass();
         to.getClass();
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     @Override
