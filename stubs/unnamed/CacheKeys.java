@@ -184,4 +184,8 @@ public final class CacheKeys {
     public static Object toRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
         return routeClass.cast(entry.route);
     }
+
+    public static Object resolveRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
+        return toRoute(scope, entry, routeClass, owner);
+    }
 }

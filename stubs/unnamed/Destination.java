@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for androidx.navigation's NavDestination: one registered route and its content. */
 public class Destination {
+    /** What the minified code reads where it touches NavDestination's companion. */
+    public static final int MARKER = 0;
+
     public final Class<?> routeClass;
     public final Object content;
 

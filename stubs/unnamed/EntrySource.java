@@ -4,15 +4,12 @@ package unnamed;
  * Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its
  * route object (what toRoute reads back) and its saved state.
  */
-public class EntrySource {
-    public final String key;
-    public final Destination destination;
+public class EntrySource extends BackStackEntry {
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
 
     public EntrySource(String key, Destination destination, Object route) {
-        this.key = key;
-        this.destination = destination;
+        super(key, destination);
         this.route = route;
     }
 
