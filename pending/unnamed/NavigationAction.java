@@ -19,17 +19,17 @@ import kotlin.Unit;
  */
 public final class NavigationAction implements Function2 {
    public final int kind;
-   public final Navigator navigator;
+   public final NavHost navigator;
 
    /**
     * The controller argument is not stored; this constructor always selects kind 12.
     */
-   public NavigationAction(final NavigationContext navController, final Navigator navigator) {
+   public NavigationAction(final NavigationContext navController, final NavHost navigator) {
       this.kind = 12;
       this.navigator = navigator;
    }
 
-   public NavigationAction(final Navigator navigator, final int kind) {
+   public NavigationAction(final NavHost navigator, final int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
@@ -40,7 +40,7 @@ public final class NavigationAction implements Function2 {
          case 0: {
             String first = (String)p1;
             String second = (String)p2;
-            this.navigator.navigate(new AuthCompleteProfileRoute(first, second), new NavOptionsAction(21));
+            this.navigator.navigate(new AuthCompleteProfileRoute(first, second), new ValueMapperCases(21));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -64,19 +64,19 @@ public final class NavigationAction implements Function2 {
          case 2: {
             String number = (String)p1;
             String invoiceType = (String)p2;
-            Navigator.navigateTo(this.navigator, new SupplierPaymentFormRoute(number, invoiceType));
+            NavHost.navigateTo(this.navigator, new SupplierPaymentFormRoute(number, invoiceType));
             return Unit.INSTANCE;
          }
          case 3: {
             String name = (String)p1;
             boolean created = (Boolean)p2;
-            Navigator.navigateTo(this.navigator, new UnsettledRoute(8, name, created));
+            NavHost.navigateTo(this.navigator, new UnsettledRoute(8, name, created));
             return Unit.INSTANCE;
          }
          case 4: {
             String productId = (String)p1;
             String productName = (String)p2;
-            Navigator.navigateTo(this.navigator, new ForecastProductRoute(productId, productName));
+            NavHost.navigateTo(this.navigator, new ForecastProductRoute(productId, productName));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -95,13 +95,13 @@ public final class NavigationAction implements Function2 {
          case 6: {
             String chequeId = (String)p1;
             String currentTitle = (String)p2;
-            Navigator.navigateTo(this.navigator, new ChequesRoute(chequeId, currentTitle, 3));
+            NavHost.navigateTo(this.navigator, new ChequesRoute(chequeId, currentTitle, 3));
             return Unit.INSTANCE;
          }
          case 7: {
             String numbersJson = (String)p1;
             Double totalAmount = (Double)p2;
-            Navigator.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, ChequeDirection.BUY, null, true, null, null, numbersJson, totalAmount, 26));
+            NavHost.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, ChequeDirection.BUY, null, true, null, null, numbersJson, totalAmount, 26));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -113,19 +113,19 @@ public final class NavigationAction implements Function2 {
          case 9: {
             String productId = (String)p1;
             String productName = (String)p2;
-            Navigator.navigateTo(this.navigator, new ProductFormRoute(productId, productName));
+            NavHost.navigateTo(this.navigator, new ProductFormRoute(productId, productName));
             return Unit.INSTANCE;
          }
          case 10: {
             ChequeDirection dir = (ChequeDirection)p1;
             boolean qr = (Boolean)p2;
-            Navigator.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, dir, null, qr, null, null, null, null, 122));
+            NavHost.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, dir, null, qr, null, null, null, null, 122));
             return Unit.INSTANCE;
          }
          case 11: {
             ChequeDirection dir = (ChequeDirection)p1;
             String from = (String)p2;
-            Navigator.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, dir, null, false, from, null, null, null, 118));
+            NavHost.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, dir, null, false, from, null, null, null, 118));
             return Unit.INSTANCE;
          }
          case 12: {

@@ -221,7 +221,7 @@ public abstract class PermissionUtils {
         return true;
     }
 
-    public static final boolean navigateToRoute(NavigationController navController, String str, String str2, boolean z) {
+    public static final boolean navigateToRoute(NavHost navController, String str, String str2, boolean z) {
         navController.getClass();
         if (str == null) {
             return false;
@@ -295,7 +295,7 @@ public abstract class PermissionUtils {
         return true;
     }
 
-    public static final void navigateWith(NavigationController navController, Object obj, Object obj2, boolean z) {
+    public static final void navigateWith(NavHost navController, Object obj, Object obj2, boolean z) {
         // When z is true the parent route is pushed first so back leads to it.
         if (z) {
             NavigationHelper.navigate(navController, obj2);

@@ -7,10 +7,13 @@ public class Destination {
 
     public final Class<?> routeClass;
     public final Object content;
+    /** As in navigation, a route destination's id is its route's hash. */
+    public final int id;
 
     public Destination(Class<?> routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
+        this.id = routeClass.getName().hashCode();
     }
 
     @Override

@@ -57,6 +57,12 @@ public class NavHost {
         } else if (builder.position == 0) {
             // 0 is the graph's own id: popping up to the graph leaves no destination on the stack.
             backStack.clear();
+        } else if (builder.position != -1) {
+            for (Destination target : graph.values()) {
+                if (target.id == builder.position) {
+                    popUpTo(target.routeClass, builder.inclusive);
+                }
+            }
         }
         EntrySource top = current();
         if (builder.singleTop && top != null && top.destination == destination) {
@@ -117,7 +123,7 @@ public class NavHost {
         return backStack.size() > 1 && popBackStack();
     }
 
-    public List<EntrySource> entries() {
+    public List<EntrySource> getBackStack() {
         return backStack;
     }
 }
