@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Koin key of the app settings reader. */
+public interface AppSettingsSource {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** The theme-mode setting, stored by name under "theme_mode"; SYSTEM while unset or unknown. */
+class FeatureFlags(@JvmField val store: SettingsStoreImpl) : ThemeSettingsKey {
+    @JvmField
+    val themeMode: StateFlow<ThemeMode> = store.preferences.stateOf("theme_mode") { raw ->
+        ThemeMode.values().firstOrNull { it.name == raw } ?: ThemeMode.SYSTEM
+    }
+}

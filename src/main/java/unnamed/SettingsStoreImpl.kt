@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings store: the preferences that theme settings are written to. */
+class SettingsStoreImpl(@JvmField val preferences: PreferenceStore)
