@@ -18,7 +18,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * The application's own Koin definitions: the Android context (as koin-android's androidContext
- * gives it), the push messaging pieces and the activity's deep-link store and Compose host state.
+ * gives it), the push messaging pieces, the activity's deep-link store and Compose host state, and
+ * the stored settings with the theme settings read from them.
  */
 public final class PlatformModule {
     private PlatformModule() {
@@ -35,6 +36,10 @@ public final class PlatformModule {
         single(module, NotificationUpdates.class, (scope, params) -> new NotificationUpdates());
         single(module, DeepLinkStore.class, (scope, params) -> new DeepLinkStore());
         single(module, ComposeHostState.class, (scope, params) -> new ComposeHostState());
+        single(module, PreferenceStore.class, (scope, params) ->
+                new PreferenceStore(application.getSharedPreferences("settings", Context.MODE_PRIVATE), Collections.emptySet()));
+        single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
+        single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
         return module;
     }
 

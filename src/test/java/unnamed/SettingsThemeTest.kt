@@ -1,23 +1,38 @@
 package unnamed
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The theme settings the themed surface reads: stored, read back and emitted when changed. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsThemeTest {
-    private val prefs = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("settings", Context.MODE_PRIVATE)
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    @Before
+    fun startKoin() {
+        val builder = KoinApplicationBuilder()
+        KoinGlobalState.koin = builder.koin
+        KoinDeclaration(23, KoinSetup(21, RuntimeEnvironment.getApplication())).apply(builder)
+    }
+
+    @After
+    fun stopKoin() {
+        KoinGlobalState.koin.close()
+        KoinGlobalState.koin = null
+    }
 
     @Test
     fun themeModeIsStoredEmittedAndKept() {
-        val flags = FeatureFlags(SettingsStoreImpl(PreferenceStore(prefs, emptySet<String>())))
+        // Resolved and cast as the themed surface does.
+        val flags = KoinGlobalState.koin.get<ThemeSettingsKey>(ThemeSettingsKey::class, null, null) as FeatureFlags
         assertEquals(ThemeMode.SYSTEM, flags.themeMode.value)
         // What the theme-mode action writes.
         flags.store.preferences.put("theme_mode", ThemeMode.DARK.name)
@@ -28,9 +43,9 @@ class SettingsThemeTest {
 
     @Test
     fun paletteAndFontSizeReachReaderAndThemeState() = runBlocking {
-        val store = PreferenceStore(prefs, emptySet<String>())
+        val store = KoinGlobalState.koin.get<PreferenceStore>(PreferenceStore::class, null, null)
         val reader = AppSettingsReader(store)
-        val theme = ThemeState(store)
+        val theme = KoinGlobalState.koin.get<ThemeSource>(ThemeSource::class, null, null) as ThemeState
         assertNull(reader.getFontSize())
         assertEquals(14, theme.fontSize.value)
         store.put("font_size", "20")
