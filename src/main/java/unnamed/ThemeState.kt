@@ -22,7 +22,7 @@ class ThemeState(prefs: PreferenceStore) : ThemeSource {
     @JvmField
     val preview = MutableStateFlow<ThemePreviewState?>(null)
 
-    // Stored unclamped; the theme host clamps it to 12..18 when it scales text.
+    // The theme host clamps it to 12..18 when it scales text.
     @JvmField
     val fontSize: StateFlow<Int> = prefs.stateOf("font_size") { raw -> raw?.toIntOrNull() ?: 14 }
 }
