@@ -281,7 +281,7 @@ class ApiCallCoroutine(
             val symbols = OptionListBuilder.buildOptions(SharedCompanionHolder, 7)
             val call = WarehouseRequest(client, resource, symbols, body, null, 24)
             val handler = ResponseHandler(2, null, 0)
-            return ApiCall(18, handler).invoke(call, )
+            return SafeRequest(18, handler).invoke(call, )
         } else {
             val service = holder.service
             val client = ((service as ServiceWrapper).source as WarehouseRemoteSource).client
@@ -290,7 +290,7 @@ class ApiCallCoroutine(
             val symbols = OptionListBuilder.buildOptions(SharedCompanionHolder, 7)
             val call = WarehouseRequest(client, resource, symbols, body, null, 25)
             val handler = ResponseHandler(2, null, 3)
-            return ApiCall(18, handler).invoke(call)
+            return SafeRequest(18, handler).invoke(call)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CategoryRemoteDataSource implements CategoryDataSource {
         CategoryRequestBody categoryRequestBody = new CategoryRequestBody(str);
         ArrayList arrayListBuildOptions = OptionListBuilder.buildOptions(SharedCompanionHolder.Companion, 7);
         ApiRequest apiRequest = new ApiRequest(apiClient, categoriesResource, arrayListBuildOptions, categoryRequestBody, null, 21);
-        return new ApiCall(18, new ApiCallContinuation(2, null, 29)).execute(apiRequest, continuation);
+        return new SafeApiCall(18, new ApiCallContinuation(2, null, 29)).execute(apiRequest, continuation);
     }
 
     @Override

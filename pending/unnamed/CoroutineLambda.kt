@@ -26,7 +26,7 @@ suspend fun runAuthSession(holder: SessionsViewModel, session: AuthSession) {
     val resource = AuthResource.Sessions.ById(session.id)
     val parameters = RequestParameters.create(ParameterType, 7)
     val request = ResourceRequest(client, resource, parameters, null, 17)
-    val result = ApiCall(18, ResponseParser(2, null, 5)).execute(request)
+    val result = SafeRequest(18, ResponseParser(2, null, 5)).execute(request)
 
     when (result) {
         is ApiSuccess -> {
@@ -79,7 +79,7 @@ suspend fun runRegisterBody(holder: RegisterViewModel, form: RegisterUiState) {
     val register = AuthResource.Register()
     val parameters = RequestParameters.create(ParameterType, 6)
     val request = BodyRequest(client, register, parameters, body, null, 6)
-    when (val result = ApiCall(18, ResponseReader(2, null, 11)).execute(request)) {
+    when (val result = SafeRequest(18, ResponseReader(2, null, 11)).execute(request)) {
         is ApiSuccess -> {
             val response: RegisterResponse = result.value
             holder.uiState.value = holder.uiState.value.copy(result = DetailLoaded(response))

@@ -661,14 +661,14 @@ class CoroutineTask private constructor(
         val updated = if (supplierId != null) {
             val client = ((viewModel.supplierRepository as SupplierRepositoryImpl).remote as SupplierRemoteDataSource).client
             val request = SupplierRequestTask(client, SuppliersResource.Id(supplierId), kt5.a(nt5.Companion, 7), newSupplier, null, 22)
-            ApiCall(18, ResponseParser(2, null, 25)).execute(request) as Outcome?
+            SafeRequest(18, ResponseParser(2, null, 25)).execute(request) as Outcome?
         } else {
             null
         }
         val result = updated ?: run {
             val client = ((viewModel.supplierRepository as SupplierRepositoryImpl).remote as SupplierRemoteDataSource).client
             val request = SupplierRequestTask(client, SuppliersResource(), kt5.a(nt5.Companion, 7), newSupplier, null, 18)
-            ApiCall(18, ResponseParser(2, null, 5)).execute(request) as Outcome
+            SafeRequest(18, ResponseParser(2, null, 5)).execute(request) as Outcome
         }
         when (result) {
             is OutcomeSuccess -> {

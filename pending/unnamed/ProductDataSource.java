@@ -16,7 +16,7 @@ public final class ProductDataSource implements Loader {
         GoalRepository repository = this.client;
         ApiClient apiClient = ((ProductCatalogRepository)repository).context;
         // The trailing number differs per operation: 17 for insert, 18 for delete.
-        ApiCall apiCall = new ApiCall(18, new ApiFetchContinuation(2, (ProductFetchContinuation)null, 17));
+        SafeApiCall apiCall = new SafeApiCall(18, new ApiFetchContinuation(2, (ProductFetchContinuation)null, 17));
         ProductsResource resource = new ProductsResource();
         RequestOption.Companion companion = RequestOption.Companion;
         // Same option mode for insert and delete so both requests carry identical options.
@@ -31,7 +31,7 @@ public final class ProductDataSource implements Loader {
     public Object deleteProduct(String productId, ProductFetchContinuation continuation) {
         GoalRepository repository = this.client;
         ApiClient apiClient = ((ProductCatalogRepository)repository).context;
-        ApiCall apiCall = new ApiCall(18, new ApiFetchContinuation(2, (ProductFetchContinuation)null, 18));
+        SafeApiCall apiCall = new SafeApiCall(18, new ApiFetchContinuation(2, (ProductFetchContinuation)null, 18));
         // The id is wrapped in a resource path so the delete targets a single product.
         ProductsResource.Id id = new ProductsResource.Id(productId);
         RequestOption.Companion companion = RequestOption.Companion;

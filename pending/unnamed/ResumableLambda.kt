@@ -312,12 +312,12 @@ class ResumableLambda private constructor(
         val result = expenseId?.let { id ->
             val client = ((viewModel.repository as ExpenseRepositoryImpl).api as ExpenseApi).client
             val parts = defaultParts(RequestPart.Companion, 7)
-            ApiCall(18, ExpenseCallLambda(2, null, 27))
+            SafeRequest(18, ExpenseCallLambda(2, null, 27))
                 .execute(RequestLambda(client, ExpensesResource.Id(id), parts, expense, null, 10)) as ApiResult?
         } ?: run {
             val client = ((viewModel.repository as ExpenseRepositoryImpl).api as ExpenseApi).client
             val parts = defaultParts(RequestPart.Companion, 7)
-            ApiCall(18, ExpenseCallLambda(2, null, 18))
+            SafeRequest(18, ExpenseCallLambda(2, null, 18))
                 .execute(RequestLambda(client, ExpensesResource(), parts, expense, null, 7)) as ApiResult
         }
         when (result) {
@@ -389,12 +389,12 @@ class ResumableLambda private constructor(
         val result = incomeId?.let { id ->
             val client = ((viewModel.repository as IncomeRepositoryImpl).api as IncomeApi).client
             val parts = defaultParts(RequestPart.Companion, 7)
-            ApiCall(18, IncomeCallLambda(2, null, 16))
+            SafeRequest(18, IncomeCallLambda(2, null, 16))
                 .execute(RequestLambda(client, IncomesResource.Id(id), parts, income, null, 21)) as ApiResult?
         } ?: run {
             val client = ((viewModel.repository as IncomeRepositoryImpl).api as IncomeApi).client
             val parts = defaultParts(RequestPart.Companion, 7)
-            ApiCall(18, IncomeCallLambda(2, null, 7))
+            SafeRequest(18, IncomeCallLambda(2, null, 7))
                 .execute(RequestLambda(client, IncomesResource(), parts, income, null, 18)) as ApiResult
         }
         when (result) {

@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KTypeProjection
 
 /** One prepared request of a data source: [send] performs it. */
 interface RequestBlock {
@@ -40,30 +42,43 @@ class BodylessRequestBlock(
 }
 
 /**
- * Reads an answer of the call site numbered [kind]: the model class the answer decodes to, by
- * the call sites in AuthApi; kinds without a model read no body.
+ * Reads an answer of the call site numbered [kind]: the model the answer decodes to, by the table
+ * of the first commit's body readers (ApiCallContinuation.kt, apiCall0 to apiCall29); kind 0 reads
+ * the bytes, the kinds without a model read no body.
  */
 open class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) {
     open fun modelName(): String? = when (kind) {
-        6, 8, 12, 14, 19 -> "AuthResponse"
-        15 -> "SendOtpResponse"
-        20 -> "VerifyOtpResponse"
-        else -> null
-    }
-
-    fun type(): TypeInfo {
-        val name = modelName() ?: return TypeInfo(Unit::class)
-        return TypeInfo(Class.forName("com.velvera.app.data.app.model.$name").kotlin)
-    }
-}
-
-/** Reads the answers of the app-rating data source's calls by kind, as [ResponseHandler] does. */
-class ApiResponseHandler(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
-    override fun modelName(): String? = when (kind) {
         3 -> "AppRatingStatus"
+        4 -> "AppUpdate"
+        5, 10, 18, 21, 22 -> "UserResponse"
+        6, 8, 12, 14, 19 -> "AuthResponse"
+        7, 15, 16, 17 -> "SendOtpResponse"
+        11 -> "RegisterResponse"
+        20 -> "VerifyOtpResponse"
+        23, 24, 27, 28 -> "Business"
+        26 -> "List<Business>"
+        29 -> "Category"
         else -> null
     }
+
+    /** The type to decode; null reads the bytes. */
+    fun type(): TypeInfo? {
+        if (kind == 0) return null
+        val name = modelName() ?: return TypeInfo(Unit::class)
+        if (name.startsWith("List<")) {
+            val element = Class.forName(MODELS + name.removeSurrounding("List<", ">"))
+            return TypeInfo(List::class, Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(element))))
+        }
+        return TypeInfo(Class.forName(MODELS + name).kotlin)
+    }
+
+    private companion object {
+        const val MODELS = "com.velvera.app.data.app.model."
+    }
 }
+
+/** The app-rating data source's name for the same handler. */
+typealias ApiResponseHandler = ResponseHandler
 
 /**
  * Runs a request block and turns what comes back into an [ApiResult]: failures of the network or
