@@ -100,3 +100,23 @@ class SafeApiCall(val flags: Int, val handler: ResponseHandler) {
 typealias SafeRequest = SafeApiCall
 
 typealias ClientRequest = BodylessRequestBlock
+
+typealias BodyRequest = AuthRequestBlock
+
+typealias ResourceRequest = BodylessRequestBlock
+
+/**
+ * Reads the answers of the member calls by kind, by the first commit's member body readers
+ * (ApiFetchContinuation.kt, in their order): the member, the members, the permission catalog,
+ * the member lookup, nothing, the member, and the previewing user.
+ */
+class MemberResponseHandler(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
+    override fun modelName(): String? = when (kind) {
+        0, 5, 8 -> "Member"
+        1 -> "List<Member>"
+        2 -> "PermissionCatalog"
+        3 -> "List<MemberLookup>"
+        6, 7 -> "UserResponse"
+        else -> null
+    }
+}
