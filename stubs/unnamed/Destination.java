@@ -2,12 +2,18 @@ package unnamed;
 
 /** Stands in for androidx.navigation's NavDestination: one registered route and its content. */
 public class Destination {
+    /** What the minified code reads where it touches NavDestination's companion. */
+    public static final int MARKER = 0;
+
     public final Class<?> routeClass;
     public final Object content;
+    /** As in navigation, a route destination's id is its route's hash. */
+    public final int id;
 
     public Destination(Class<?> routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
+        this.id = routeClass.getName().hashCode();
     }
 
     @Override
