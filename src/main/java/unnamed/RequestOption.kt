@@ -45,3 +45,8 @@ object RequestOptionLists {
     @JvmStatic
     fun create(companion: RequestOption.Companion, mask: Int): ArrayList<RequestOption> = RequestListFactory.buildOptions(companion, mask)
 }
+
+object OptionListBuilder {
+    @JvmStatic
+    fun buildOptions(companion: SharedCompanionHolder, mask: Int): ArrayList<RequestOption> = RequestListFactory.buildOptions(RequestOption.Companion, mask)
+}

@@ -17,7 +17,7 @@ interface RequestBlock {
  * A request with a JSON body. [kind] tells the call apart at its call site; the method follows
  * from the resource as in [ApiClient.methodFor] (PUT to a record, else POST).
  */
-class AuthRequestBlock(
+open class AuthRequestBlock(
     override val client: ApiClient,
     val resource: Any,
     val options: List<RequestOption>?,
@@ -84,7 +84,7 @@ typealias ApiResponseHandler = ResponseHandler
  * Runs a request block and turns what comes back into an [ApiResult]: failures of the network or
  * of the server become [ApiFailure], never an exception.
  */
-class SafeApiCall(val flags: Int, val handler: ResponseHandler) {
+open class SafeApiCall(val flags: Int, val handler: ResponseHandler) {
     suspend fun execute(block: AuthRequestBlock): ApiResult<Any?> = run(block.client, block)
 
     suspend fun execute(block: BodylessRequestBlock): ApiResult<Any?> = run(block.client, block)
@@ -120,3 +120,9 @@ class MemberResponseHandler(arity: Int, completion: Any?, kind: Int) : ResponseH
         else -> null
     }
 }
+
+/** The cheque and category sources' names for the body request block and the call (Java callers). */
+class ApiRequest(client: ApiClient, resource: Any, options: List<RequestOption>?, body: Any?, completion: Any?, kind: Int) :
+    AuthRequestBlock(client, resource, options, body, completion, kind)
+
+class Executor2(flags: Int, handler: ResponseHandler) : SafeApiCall(flags, handler)
