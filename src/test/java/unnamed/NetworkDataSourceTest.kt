@@ -3,6 +3,7 @@ package unnamed
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.AppRatingRequest
 import com.velvera.app.data.app.model.AppRatingStatus
+import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
@@ -41,10 +42,10 @@ class NetworkDataSourceTest {
             put("password", "secret1")
             put("password_confirmation", "secret1")
         })
-        val login = client.load<JsonObject>(AuthResource.Login(), buildJsonObject {
-            put("email", "owner@example.com")
-            put("password", "secret1")
-        }) as ApiSuccess
+        val login = client.load<JsonObject>(
+            AuthResource.Login(),
+            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
+        ) as ApiSuccess
         store.saveToken(login.data["token"]!!.jsonPrimitive.content)
     }
 
