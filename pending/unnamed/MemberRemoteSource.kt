@@ -39,7 +39,7 @@ class MemberRemoteSource(
             return result
         }
         // On success the cache is invalidated before the session and the user state are updated
-        delayer.invalidate()
+        delayer.clear()
         (sessionRefresher as DefaultSessionRefresher).refresh()
         (userSink as DefaultUserStateHolder).applyUserResponse(result.data as UserResponse)
         return result
@@ -56,7 +56,7 @@ class MemberRemoteSource(
         }
         // Same order as the member preview: invalidate the cache, refresh the session, then apply
         // the returned user.
-        delayer.invalidate()
+        delayer.clear()
         (sessionRefresher as DefaultSessionRefresher).refresh()
         (userSink as DefaultUserStateHolder).applyUserResponse(result.data as UserResponse)
         return result
