@@ -3,14 +3,13 @@ package unnamed
 import io.ktor.util.AttributeKey
 
 /**
- * Per-request options. The callers give a mask of the options left at their default (on): 1 sends
- * the signed-in user's token (sign-in calls turn it off), 2 lets a failed call be tried again,
- * 4 lets the answer be cached (search suggestions and rating status turn it off).
+ * Per-request options, as OptionListBuilder lists them from a mask: bit 1 adds [Authorized] (send
+ * the signed-in user's token; sign-in calls leave it out), bit 4 leaves out [NoCache] (the answer
+ * may be cached; search suggestions and rating status keep it).
  */
-enum class RequestOption(val bit: Int) {
-    Authorized(1),
-    Retryable(2),
-    Cacheable(4);
+enum class RequestOption {
+    Authorized,
+    NoCache;
 
     companion object {
         /** The request attribute under which the options travel to the client's plugins. */
@@ -18,7 +17,9 @@ enum class RequestOption(val bit: Int) {
         val key: AttributeKey<List<*>> = AttributeKey("RequestOptions")
 
         @JvmStatic
-        fun defaults(mask: Int): List<RequestOption> = entries.filter { mask and it.bit != 0 }
+        @Suppress("UNCHECKED_CAST")
+        fun defaults(mask: Int): List<RequestOption> =
+            OptionListBuilder.`buildOptions$default`(SharedCompanionHolder.Companion, mask) as List<RequestOption>
 
         @JvmStatic
         fun fromMask(mask: Int): List<RequestOption> = defaults(mask)
@@ -28,7 +29,7 @@ enum class RequestOption(val bit: Int) {
     }
 }
 
-fun shouldCache(options: List<*>?): Boolean = options != null && RequestOption.Cacheable in options
+fun shouldCache(options: List<*>?): Boolean = options != null && RequestOption.NoCache !in options
 
 fun List<*>.allowsCache(): Boolean = shouldCache(this)
 
@@ -44,9 +45,4 @@ object RequestListFactory {
 object RequestOptionLists {
     @JvmStatic
     fun create(companion: RequestOption.Companion, mask: Int): ArrayList<RequestOption> = RequestListFactory.buildOptions(companion, mask)
-}
-
-object OptionListBuilder {
-    @JvmStatic
-    fun buildOptions(companion: SharedCompanionHolder, mask: Int): ArrayList<RequestOption> = RequestListFactory.buildOptions(RequestOption.Companion, mask)
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * The request options' companion under the name the Java data sources use: they hand
- * SharedCompanionHolder.Companion with a mask to OptionListBuilder.buildOptions.
+ * Exposes one shared OptionListBuilder, created once when the class initializes.
  */
-public final class SharedCompanionHolder {
-    public static final SharedCompanionHolder Companion = new SharedCompanionHolder();
-
-    private SharedCompanionHolder() {
-    }
+public abstract class SharedCompanionHolder {
+   public static final OptionListBuilder Companion = new OptionListBuilder();
 }

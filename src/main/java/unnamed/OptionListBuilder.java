@@ -23,4 +23,9 @@ public final class OptionListBuilder {
         }
         return options;
     }
+
+    /** The options of a mask, as the data sources ask for them. */
+    public static ArrayList buildOptions(OptionListBuilder builder, int mask) {
+        return buildOptions$default(builder, mask);
+    }
 }
