@@ -1,11 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's RowScopeInstance under a renamed holder.
+ * Stand-in for Compose foundation's RowScope under a renamed name; RowScopeInstance is its one
+ * object.
  */
-public final class RowScopeImpl {
-    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
-
-    private RowScopeImpl() {
-    }
+public interface RowScopeImpl extends RowScope {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }
