@@ -127,6 +127,21 @@ public final class CacheKeys {
         return resolve(type, scope, qualifier, parametersSupplier, composer);
     }
 
+    public static Object getOrCreate(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
+    public static Object viewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
+    public static Object resolveViewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
+        return resolve(type, scope, qualifier, parametersSupplier, composer);
+    }
+
     /** Puts the @Resource(path) annotation on a resource class's generated descriptor. */
     public static void addResource(String path, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).pushClassAnnotation(new PathAnnotation(path));
@@ -163,5 +178,14 @@ public final class CacheKeys {
         public String toString() {
             return "@io.ktor.resources.Resource(path=" + path + ")";
         }
+    }
+
+    /** navigation's NavBackStackEntry.toRoute: the route object the entry was opened with. */
+    public static Object toRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
+        return routeClass.cast(entry.route);
+    }
+
+    public static Object resolveRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
+        return toRoute(scope, entry, routeClass, owner);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * This holds a reader's cursor. The value -1 marks "no position" and also marks the parse state's
  * depth and indexes as unset.
@@ -7,11 +9,13 @@ package unnamed;
 public final class ReaderState {
     public final ParseState parseState;
     public int position;
-    public boolean positionHandled;
+    public boolean inclusive;
     public boolean skipped;
-    public TypeToken type;
-    public boolean pending;
+    public KClass routeClass;
+    public boolean saveState;
     public boolean finished;
+    public boolean singleTop;
+    public boolean restoreState;
 
     public ReaderState() {
 
@@ -24,10 +28,10 @@ public final class ReaderState {
     }
 
     /**
-     * Moving the position clears positionHandled, so the new position must be handled again.
+     * Moving the position clears inclusive, so the new position must be made inclusive again.
      */
     public final void setPosition(int i) {
         this.position = i;
-        this.positionHandled = false;
+        this.inclusive = false;
     }
 }

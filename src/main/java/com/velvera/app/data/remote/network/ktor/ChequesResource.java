@@ -571,7 +571,7 @@ public final class ChequesResource {
                             // The parent is decoded as a nested structure with the full
                             // ChequesResource serializer, so its own fields keep their own
                             // presence bits inside that structure.
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
@@ -638,7 +638,7 @@ public final class ChequesResource {
                 // value the constructors give an absent parent; decoding then rebuilds that same
                 // default, so omitting it loses nothing.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.from != null) {
@@ -685,6 +685,12 @@ public final class ChequesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Series) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Series> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -806,7 +812,7 @@ public final class ChequesResource {
                             reading = 0;
                             continue;
                         case 0:
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             seen |= 1;
                             continue;
@@ -856,7 +862,7 @@ public final class ChequesResource {
                 // The parent is omitted when it matches the all-null default, mirroring the
                 // fallback in the seen-based constructor.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 if (output.shouldEncodeElementDefault(descriptor, 1) || self.direction != null) {
@@ -891,6 +897,12 @@ public final class ChequesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Summary) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Summary> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -956,7 +968,7 @@ public final class ChequesResource {
                     int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                            resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                     ChequesResource.$serializer.INSTANCE, resource);
                             // Assignment instead of OR is enough here because bit 0 is the only
                             // bit this class uses.
@@ -984,7 +996,7 @@ public final class ChequesResource {
                 // Same omission rule as the other nested resources: an all-null parent is left out
                 // unless the format asks for defaults.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 output.endStructure(descriptor);
@@ -999,6 +1011,12 @@ public final class ChequesResource {
             public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Options) value);
             }
+        }
+
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Options> serializer() {
+            return Companion.serializer();
         }
 
         public static final class Companion {
@@ -1096,7 +1114,7 @@ public final class ChequesResource {
                             ErrorHandler.throwUnknownField(index);
                             return null;
                         }
-                        resource = (ChequesResource) input.decodeElement(descriptor, 0,
+                        resource = (ChequesResource) input.decodeSerializableElement(descriptor, 0,
                                 ChequesResource.$serializer.INSTANCE, resource);
                         seen |= 1;
                         continue;
@@ -1120,7 +1138,7 @@ public final class ChequesResource {
                 // The parent follows the same default-omission rule as in Series, Summary and
                 // Options.
                 if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
-                    output.encodeElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
+                    output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
                 // The id is written unconditionally because it is required; it is encoded as a
@@ -1140,6 +1158,12 @@ public final class ChequesResource {
             }
         }
 
+        /** The generated serializer, as Kotlin callers name it on the class. */
+        @SuppressWarnings("unchecked")
+        public static KSerializer<Id> serializer() {
+            return Companion.serializer();
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return $serializer.INSTANCE;
@@ -1150,6 +1174,12 @@ public final class ChequesResource {
     /**
      * Gives access to the generated serializer for the top-level resource.
      */
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChequesResource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
