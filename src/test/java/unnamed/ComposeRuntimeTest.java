@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -199,5 +200,16 @@ public class ComposeRuntimeTest {
             return null;
         });
         assertEquals("Text \"Plan size gb\"\n", host.print());
+    }
+
+    @Test
+    public void rowWeightMustBeAboveZero() {
+        // the first commit's row scope: weight(...) adds the weight element, and refuses a share of
+        // zero or less (NaN too) with require's IllegalArgumentException
+        assertEquals("Modifier.weight", WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, 2.0F, true).toString());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.0F, true));
+        assertEquals("invalid weight; must be greater than zero", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, Float.NaN, true));
     }
 }
