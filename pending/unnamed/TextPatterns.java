@@ -11,9 +11,9 @@ public abstract class TextPatterns {
      * are checked in list order.
      */
     public static final List MARKDOWN_PREFIXES = BaseEntity.j(new LabeledValue[]{
-            new LabeledValue("### ", TextStyle.Subheading),
-            new LabeledValue("## ", TextStyle.Heading),
-            new LabeledValue("# ", TextStyle.Title),
-            new LabeledValue("- ", TextStyle.Bullet)
+            new LabeledValue("### ", TextLineStyle.Subheading),
+            new LabeledValue("## ", TextLineStyle.Heading),
+            new LabeledValue("# ", TextLineStyle.Title),
+            new LabeledValue("- ", TextLineStyle.Bullet)
     });
 }

@@ -1,53 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /*
- * Stand-in for Jetpack Compose's ComposableLambdaImpl under its renamed name: a composable
- * function object (the content of a slot) that runs its block in a group under its key.
+ * Stand-in for Jetpack Compose's ComposableLambdaImpl under its renamed name; see ComposableLambda.
  */
-public final class ComposableLambda3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3 {
-    public final int key;
-    public final boolean tracked;
-    Object block;
-
+public final class ComposableLambda3 extends ComposableLambda {
     public ComposableLambda3(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    public final void update(Object block) {
-        this.block = block;
-    }
-
-    private Object run(Composer composer, Object... args) {
-        composer.startGroup(key);
-        try {
-            return Callbacks.call(block, args);
-        } finally {
-            composer.endGroup();
-        }
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer, composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object a, Object composer, Object changed) {
-        return run((Composer) composer, a, composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object composer, Object changed) {
-        return run((Composer) composer, a, b, composer, changed);
-    }
-
-    public final Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-        return run((Composer) composer, a, b, c, composer, changed);
+        super(block, tracked, key);
     }
 }

@@ -28,7 +28,7 @@ public final class TextFields {
         node.onValueChange = on ? onValueChange : null;
         node.kind = on ? "TextField" : "TextField (read-only)";
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingIcon}) {
-            if (slot instanceof ComposableLambda3 || slot instanceof kotlin.jvm.functions.Function2) {
+            if (slot instanceof ComposableLambda || slot instanceof kotlin.jvm.functions.Function2) {
                 Callbacks.call(slot, composer, 0);
             }
         }

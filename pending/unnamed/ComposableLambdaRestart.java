@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class standing in for three deferred composable calls; arity picks which target runs and how
  * arg0 to arg8 are cast.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambdaRestart implements Function2 {
     public final int arity;
     public final Object arg0;
     public final boolean flag;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fills the arity 0 slots: panel state, style, colors, then six click handlers in order.
      */
-    public ComposableLambda(ActionPanelState panelState, boolean flag, ActionPanelStyle panelStyle, ActionPanelColors panelColors, ClickHandler handler1, ClickHandler handler2, ClickHandler handler3, ClickHandler handler4, ClickHandler handler5, ClickHandler handler6, int changedBits, int defaultBits) {
+    public ComposableLambdaRestart(ActionPanelState panelState, boolean flag, ActionPanelStyle panelStyle, ActionPanelColors panelColors, ClickHandler handler1, ClickHandler handler2, ClickHandler handler3, ClickHandler handler4, ClickHandler handler5, ClickHandler handler6, int changedBits, int defaultBits) {
         this.arity = 0;
         this.flag = flag;
         this.arg0 = panelState;
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fills the arity 1 slots; flag sits between font and alignment in the target call.
      */
-    public ComposableLambda(DetailPanelData data, Modifier2 modifier, PaddingSpec padding, ChartStyle chartStyle, RowArrangement rowArrangement, ColumnArrangement columnArrangement, FontSpec font, boolean flag, AlignmentSpec alignment, Action action, int changedBits, int defaultBits) {
+    public ComposableLambdaRestart(DetailPanelData data, Modifier2 modifier, PaddingSpec padding, ChartStyle chartStyle, RowArrangement rowArrangement, ColumnArrangement columnArrangement, FontSpec font, boolean flag, AlignmentSpec alignment, Action action, int changedBits, int defaultBits) {
         this.arity = 1;
         this.arg0 = data;
         this.arg1 = modifier;
@@ -117,7 +117,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fills the arity 2 slots; data sits in arg2 here, unlike arity 1 where it is arg0.
      */
-    public ComposableLambda(Modifier2 modifier, PaddingSpec padding, CustomerRowData data, ChartStyle chartStyle, FontSpec font, boolean flag, AlignmentSpec alignment, RowArrangement rowArrangement, ColumnArrangement columnArrangement, Action action, int changedBits, int defaultBits) {
+    public ComposableLambdaRestart(Modifier2 modifier, PaddingSpec padding, CustomerRowData data, ChartStyle chartStyle, FontSpec font, boolean flag, AlignmentSpec alignment, RowArrangement rowArrangement, ColumnArrangement columnArrangement, Action action, int changedBits, int defaultBits) {
         this.arity = 2;
         this.arg0 = modifier;
         this.arg1 = padding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TextStyle {
+public enum TextLineStyle {
    Title,
    Heading,
    Subheading,

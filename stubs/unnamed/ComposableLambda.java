@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/*
+ * Stand-in for Jetpack Compose's ComposableLambdaImpl: a composable function object (the content
+ * of a slot) that runs its block in a group under its key. ComposableLambda3 is its other name
+ * (the class of the lambdas the composable-lambda factories make).
+ */
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3 {
+    public final int key;
+    public final boolean tracked;
+    Object block;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Composer composer, Object... args) {
+        composer.startGroup(key);
+        try {
+            return Callbacks.call(block, args);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return run((Composer) composer, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object a, Object composer, Object changed) {
+        return run((Composer) composer, a, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        return run((Composer) composer, a, b, composer, changed);
+    }
+
+    public final Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return run((Composer) composer, a, b, c, composer, changed);
+    }
+}
