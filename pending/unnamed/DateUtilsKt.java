@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 public abstract class DateUtilsKt extends NodeUpdater {
-    public static final ComposableLambda fastSpec;
-    public static final ComposableLambda mediumSpec;
-    public static final ComposableLambda slowSpec;
+    public static final ComposableLambda3 fastSpec;
+    public static final ComposableLambda3 mediumSpec;
+    public static final ComposableLambda3 slowSpec;
 
     static {
         StyleSource fastSource = new StyleSource(22);
-        fastSpec = new ComposableLambda(fastSource, false, 1345927190);
+        fastSpec = new ComposableLambda3(fastSource, false, 1345927190);
         StyleSource mediumSource = new StyleSource(23);
-        mediumSpec = new ComposableLambda(mediumSource, false, -1908241336);
+        mediumSpec = new ComposableLambda3(mediumSource, false, -1908241336);
         StyleSource slowSource = new StyleSource(24);
-        slowSpec = new ComposableLambda(slowSource, false, -1774654425);
+        slowSpec = new ComposableLambda3(slowSource, false, -1774654425);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class DateUtilsKt extends NodeUpdater {
     }
 
     public static final void setSlideOffset(Action action, Composer composer) {
-        composer.b(new DeferredAction(0, action), Unit.INSTANCE);
+        reconcile(action, composer);
     }
 
     public static final void updateIfChanged(Function2 block, Composer composer, Object update) {
