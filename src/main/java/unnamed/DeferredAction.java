@@ -30,7 +30,7 @@ public final class DeferredAction implements rw2 {
                 if (this.fallback) {
                     this.payload.b();
                 } else {
-                    this.listener.g(InvoiceListFilters.copy((InvoiceListFilters) this.footer, null, (InvoiceFilterOption) this.state, null, null, 13));
+                    this.listener.g(InvoiceListFilters.copy$default((InvoiceListFilters) this.footer, null, (DatePreset) this.state, null, null, 13));
                 }
                 return ml7.a;
             default:
@@ -38,7 +38,7 @@ public final class DeferredAction implements rw2 {
         }
     }
 
-    public DeferredAction(boolean z, rw2 payload, tw2 listener, InvoiceListFilters invoiceListFilters, InvoiceFilterOption option) {
+    public DeferredAction(boolean z, rw2 payload, tw2 listener, InvoiceListFilters invoiceListFilters, DatePreset option) {
         this.kind = 0;
         this.fallback = z;
         this.payload = payload;
