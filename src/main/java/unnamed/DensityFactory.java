@@ -16,4 +16,19 @@ public final class DensityFactory {
     public static LocalDate addUnits(LocalDate date, int value, DateTimeUnit.DateBased unit) {
         return LocalDateKt.plus(date, value, unit);
     }
+
+    /** Compose's Density(1f, 1f), the density a graphics layer starts with (the same merged name). */
+    public static Density defaultDensity() {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }

@@ -39,7 +39,7 @@ public final class LayerProperties implements Density {
         pivotX = LayerDefaults.DEFAULT_PIVOT;
         pivotY = LayerDefaults.DEFAULT_PIVOT;
         cameraDistance = 8.0f;
-        transformOrigin = SizeUtils.DEFAULT_ORIGIN;
+        transformOrigin = SizeUtils.Center;
         shape = Shapes.DEFAULT_SHAPE;
         // Packed initial size; reset writes the same value.
         size = 9205357640488583168L;
@@ -112,7 +112,7 @@ public final class LayerProperties implements Density {
     }
 
     public final void setTransformOrigin(long transformOrigin) {
-        if (!SizeUtils.sameOrigin(this.transformOrigin, transformOrigin)) {
+        if (!SizeUtils.areEqual(this.transformOrigin, transformOrigin)) {
             this.dirtyFlags = this.dirtyFlags | 4096;
             this.transformOrigin = transformOrigin;
         }
@@ -153,7 +153,7 @@ public final class LayerProperties implements Density {
             this.dirtyFlags = this.dirtyFlags | 2048;
             this.cameraDistance = 8.0f;
         }
-        setTransformOrigin(SizeUtils.DEFAULT_ORIGIN);
+        setTransformOrigin(SizeUtils.Center);
         setShape(Shapes.DEFAULT_SHAPE);
         setClip(false);
         if (this.compositingStrategy != 3) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose ui's PointerInputChange (one pointer's change in a pointer event) under a renamed name.
+public class DelayConfig {
+}

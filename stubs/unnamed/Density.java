@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui-unit's Density: pixels per dp and the font scale of the screen.
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
