@@ -22,7 +22,7 @@ public final class BiometricPromptController {
 
     public boolean loginInFlight;
 
-    public final EventBus serviceMap;
+    public final LifecycleContainer serviceMap;
     public final MainActivity activity;
     public final ContentViewModel authState;
     public final MainActivity lifecycleOwner;
@@ -57,7 +57,7 @@ public final class BiometricPromptController {
         CancelSignal callback = new CancelSignal(this, 0);
 
         this.resultDispatcher = new BiometricErrorCallback(activity, authState, executor, resultStore, credentialHelper, callback, 1);
-        this.serviceMap = new EventBus(lifecycleOwner.lifecycleRegistry);
+        this.serviceMap = new LifecycleContainer(lifecycleOwner.lifecycleRegistry);
         this.cancelSignal = new CancelSignal(this, 1);
     }
 
@@ -217,8 +217,8 @@ public final class BiometricPromptController {
         isResumed = true;
         LifecycleObserverAdapter lifecycleObserver =
                 new LifecycleObserverAdapter(0, this);
-        EventBus serviceMap = this.serviceMap;
-        ((LifecycleSource) serviceMap.lifecycle).addObserver(lifecycleObserver);
+        LifecycleContainer serviceMap = this.serviceMap;
+        serviceMap.lifecycle.addObserver(lifecycleObserver);
         ((ArrayList) serviceMap.observers).add(lifecycleObserver);
     }
 

@@ -46,21 +46,21 @@ public final class CredentialResultHandler implements ActivityResultCallback {
     public void dispatchEvent(AuthEvent event) {
         int flags = MainActivity.NO_FLAGS;
         MainActivity mainActivity = this.activity;
-        ComposerState composerState = (ComposerState) mainActivity.recomposerHolder.getValue();
+        ComposeHostState composerState = (ComposeHostState) mainActivity.recomposerHolder.getValue();
         composerState.getClass();
-        composerState.busy = false;
+        composerState.active = false;
         if (event instanceof EmptyCallback2) {
-            DispatchTask dispatchTask = composerState.task;
+            CancellableTask dispatchTask = composerState.pendingTask;
             if (dispatchTask != null) {
                 dispatchTask.get();
             }
         } else if (event instanceof CancelEvent) {
-            ResourceSupplier clickHandler = composerState.clickHandler;
+            ResourceSupplier clickHandler = composerState.attachedHost;
             if (clickHandler != null) {
                 clickHandler.get();
             }
         } else if (event instanceof OverlayMarker) {
-            ResourceSupplier clickHandler2 = composerState.clickHandler;
+            ResourceSupplier clickHandler2 = composerState.attachedHost;
             if (clickHandler2 != null) {
                 clickHandler2.get();
             }
@@ -68,7 +68,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
             Api18Impl.reportUnknown();
             return;
         }
-        composerState.task = null;
-        composerState.clickHandler = null;
+        composerState.pendingTask = null;
+        composerState.attachedHost = null;
     }
 }

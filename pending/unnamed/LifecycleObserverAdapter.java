@@ -65,7 +65,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                   }
 
                   viewModel.pendingCount.set(0);
-                  controller.eventBus.clear();
+                  controller.serviceMap.clearObservers();
                   break;
                default:
             }
