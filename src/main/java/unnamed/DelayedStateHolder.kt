@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 class DelayedStateHolder : DelayedStateContract {
     var attempts: Int = 0
-    var config: AuthConfig? = null
-    var overrides: AuthOverrides? = null
+    var config: PromptInfo? = null
+    var overrides: CryptoObject? = null
     var enabled: Boolean = false
     var pending: Boolean = false
     var running: Boolean = false
