@@ -213,7 +213,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 String message = activity.getString(R.string.generic_error_no_device_credential);
                                 viewModel.load(new IndexedText(14, message));
                             } else {
-                                ((DelayedStateHolder) viewModel.store).launching = true;
+                                ((DelayedStateHolder) viewModel.store).enabled = true;
                                 intent = credentialIntent;
                             }
                         }

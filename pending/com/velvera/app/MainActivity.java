@@ -11,13 +11,14 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Ref;
+
 import unnamed.ActivityBinding;
 import unnamed.ActivityContract;
 import unnamed.ActivityInitializer;
 import unnamed.ActivityLifecycle;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.CallbackWrapper;
 import unnamed.CancellableTask;
 import unnamed.CredentialResultHandler;
 import unnamed.ComposableLambda3;
@@ -34,6 +35,7 @@ import unnamed.EdgeToEdgeRunnable;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeView;
 import unnamed.FrameworkHelpers;
+import unnamed.HandlerHolder;
 import unnamed.DispatchRunnable5;
 import unnamed.LayoutParamsConstants;
 import unnamed.LazyFactory;
@@ -50,7 +52,6 @@ import unnamed.RegistryObserver;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
 import unnamed.ResultRegistry;
-import unnamed.SharedState;
 import unnamed.ViewModelStoreOwnerLookup;
 
 /**
@@ -106,8 +107,8 @@ public final class MainActivity extends BaseComponentActivity {
         containers.put(key, container);
         ResultLauncher launcher = new ResultLauncher(registry, key, contract, 0);
         DispatchRunnable5 launcherBinding = new DispatchRunnable5(19, this, launcher);
-        CallbackWrapper callbackWrapper = new CallbackWrapper(6, hostCallback);
-        SharedState sharedState = new SharedState();
+        HandlerHolder callbackWrapper = new HandlerHolder(6, hostCallback);
+        Ref.ObjectRef sharedState = new Ref.ObjectRef();
         LifecycleContainer lifecycleCallbacks = new LifecycleContainer(lifecycleRegistry);
         ActivityBinding binding = new ActivityBinding(sharedState, this, this, this, launcherBinding, callbackWrapper, 0);
         LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(0, binding);
