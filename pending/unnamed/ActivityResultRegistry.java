@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,12 +20,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Maps string keys to request codes in both directions. It also holds results that arrive when no
  * launcher can take them.
  */
 public final class ActivityResultRegistry {
-    public final r21 host;
+    public final BaseComponentActivity host;
     public final LinkedHashMap requestCodeToKey;
     public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
     public final LinkedHashMap keyToCallbacks = new LinkedHashMap();
@@ -33,7 +38,7 @@ public final class ActivityResultRegistry {
     public final LinkedHashMap pendingResults = new LinkedHashMap();
     public final Bundle pendingResultsBundle = new Bundle();
 
-    public ActivityResultRegistry(r21 host) {
+    public ActivityResultRegistry(BaseComponentActivity host) {
         this.host = host;
         this.requestCodeToKey = new LinkedHashMap();
     }
@@ -50,11 +55,11 @@ public final class ActivityResultRegistry {
             return false;
         }
         LinkedHashMap launchers = this.keyToLauncher;
-        c5 launcher = (c5) launchers.get(key);
-        if ((launcher != null ? launcher.a : null) != null) {
+        CallbackAndContract launcher = (CallbackAndContract) launchers.get(key);
+        if ((launcher != null ? launcher.callback : null) != null) {
             ArrayList arrayList = this.launchedKeys;
             if (arrayList.contains(key)) {
-                launcher.a.a(launcher.b.c(data, resultCode));
+                launcher.callback.onActivityResult(launcher.contract.parseResult(data, resultCode));
                 // The key leaves launchedKeys only when its result is delivered.
                 arrayList.remove(key);
                 return true;
@@ -64,20 +69,20 @@ public final class ActivityResultRegistry {
         // left.
         this.pendingResults.remove(key);
         Bundle bundle = this.pendingResultsBundle;
-        bundle.putParcelable(key, new u4(data, resultCode));
+        bundle.putParcelable(key, new ActivityResult(resultCode, data));
         return true;
     }
 
-    public final void launch(int requestCode, w4 contract, Object input) {
-        r21 host = this.host;
-        cx5 synchronousResult;
-        switch (contract.a) {
+    public final void launch(int requestCode, ActivityContract contract, Object input) {
+        BaseComponentActivity host = this.host;
+        SynchronousResult synchronousResult;
+        switch (contract.kind) {
             case 3: {
                 String permission = (String) input;
                 // A zero result from this check skips the system request. The result is still
                 // posted to the main looper, so it arrives only after launch returns.
-                if (na9.e(host, permission) == 0) {
-                    synchronousResult = new cx5(3, Boolean.TRUE);
+                if (host.checkSelfPermission(permission) == 0) {
+                    synchronousResult = new SynchronousResult(Boolean.TRUE);
                     break;
                 }
                 synchronousResult = null;
@@ -88,11 +93,11 @@ public final class ActivityResultRegistry {
                 break;
         }
         if (synchronousResult != null) {
-            new Handler(Looper.getMainLooper()).post(new ki0(requestCode, 1, this, synchronousResult));
+            new Handler(Looper.getMainLooper()).post(new ActivityResultTask(requestCode, 1, this, synchronousResult));
             return;
         }
         Intent intent;
-        switch (contract.a) {
+        switch (contract.kind) {
             case 0: {
                 String title = (String) input;
                 intent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("*/*")
@@ -106,30 +111,30 @@ public final class ActivityResultRegistry {
                 break;
             }
             case 2: {
-                na5 request = (na5) input;
+                PickVisualMediaRequest request = (PickVisualMediaRequest) input;
                 int sdk = Build.VERSION.SDK_INT;
-                // The platform picker is used on API 33 and up, or on API 30 and up when d3.a() is
-                // at least 2.
-                if (sdk >= 33 || sdk >= 30 && d3.a() >= 2) {
+                // The platform picker is used on API 33 and up, or on API 30 and up when the R
+                // extension version is at least 2.
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) {
                     intent = new Intent("android.provider.action.PICK_IMAGES");
-                    intent.setType(ta9.c(request.a));
+                    intent.setType(request.mimeType);
                     // The item count is capped at 5. A request for 10 becomes 5, and a request for
                     // 1 stays 1 and fails the greater-than-1 check.
-                    int maxItems = Math.min(5, request.b);
+                    int maxItems = Math.min(5, request.maxItems);
                     if (maxItems > 1 && maxItems <= MediaStore.getPickImagesMaxLimit()) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", maxItems);
                         intent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                         intent.putExtra("android.provider.extra.PICK_IMAGES_IN_ORDER", false);
                         break;
                     }
-                    ca2.l("Max items must be greater than 1 and lesser than or equal to MediaStore.getPickImagesMaxLimit()");
+                    ArgumentChecks.checkArgument("Max items must be greater than 1 and lesser than or equal to MediaStore.getPickImagesMaxLimit()");
                 } else {
                     if (host.getPackageManager()
                             .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
                             1114112) == null) {
                         // no photo picker available, fall back to the document picker
                         intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-                        intent.setType(ta9.c(request.a));
+                        intent.setType(request.mimeType);
                         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
                         // When the request gives no type, the picker still offers both images and
                         // videos.
@@ -146,17 +151,17 @@ public final class ActivityResultRegistry {
                         ActivityInfo activityInfo = info.activityInfo;
                         intent = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
                         intent.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                        intent.setType(ta9.c(request.a));
-                        int maxItems = Math.min(5, request.b);
+                        intent.setType(request.mimeType);
+                        int maxItems = Math.min(5, request.maxItems);
                         if (maxItems > 1) {
                             intent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_MAX", maxItems);
                             intent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                             intent.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_IN_ORDER", false);
                             break;
                         }
-                        ca2.l("Max items must be greater than 1");
+                        ArgumentChecks.checkArgument("Max items must be greater than 1");
                     } else {
-                        ca2.o("Required value was null.");
+                        ArgumentChecks.checkState("Required value was null.");
                     }
                 }
                 intent = null;
@@ -197,8 +202,8 @@ public final class ActivityResultRegistry {
             for (int index = 0; index < permissions.length; index++) {
                 // A single null or empty permission aborts the whole request.
                 if (TextUtils.isEmpty(permissions[index])) {
-                    ca2.l(rx.p(new StringBuilder("Permission request for permissions "),
-                            Arrays.toString(permissions), " must not contain null or empty values"));
+                    ArgumentChecks.checkArgument("Permission request for permissions "
+                            + Arrays.toString(permissions) + " must not contain null or empty values");
                     return;
                 }
                 // Before API 33, the notification permission is dropped from the request.
@@ -222,19 +227,19 @@ public final class ActivityResultRegistry {
                     }
                 }
             }
-            host.requestPermissions(permissions, requestCode);
+            host.requestPermissions(filtered, requestCode);
             return;
         }
         if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
-            lm3 senderRequest = (lm3) intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+            IntentSenderRequest senderRequest = (IntentSenderRequest) intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
             try {
-                host.startIntentSenderForResult(senderRequest.X, requestCode, senderRequest.Y, senderRequest.Z,
-                        senderRequest.h0, 0, optionsBundle);
+                host.startIntentSenderForResult(senderRequest.intentSender, requestCode, senderRequest.fillInIntent, senderRequest.flagsMask,
+                        senderRequest.flagsValues, 0, optionsBundle);
                 return;
             } catch (IntentSender.SendIntentException e) {
                 // A send failure is posted to the main looper together with the exception, not
                 // thrown to the caller.
-                new Handler(Looper.getMainLooper()).post(new ki0(requestCode, 2, this, e));
+                new Handler(Looper.getMainLooper()).post(new ActivityResultTask(requestCode, 2, this, e));
                 return;
             }
         }
@@ -250,11 +255,11 @@ public final class ActivityResultRegistry {
         if (((Integer) codes.get(key)) != null) {
             return;
         }
-        g4 start = new g4(1);
-        Iterator it = new w71(new hv1(1, start, new v75(20, start))).iterator();
+        Function0 start = () -> Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+        Iterator it = SequencesKt.generateSequence(start).iterator();
         while (true) {
             if (!it.hasNext()) {
-                kp5.p("Sequence contains no element matching the predicate.");
+                SequenceErrors.noSuchElement("Sequence contains no element matching the predicate.");
                 break;
             }
             Number number = (Number) it.next();
@@ -285,24 +290,24 @@ public final class ActivityResultRegistry {
         if (results.containsKey(key)) {
             String str = "ActivityResultRegistry";
             // Pending results for the key are dropped with a warning, not delivered.
-            Log.w(str, hb1.u("Dropping pending result for request ", key, ": ").append(results.get(key)).toString());
+            Log.w(str, new StringBuilder("Dropping pending result for request ").append(key).append(": ").append(results.get(key)).toString());
             results.remove(key);
         }
         Bundle bundle = this.pendingResultsBundle;
         if (bundle.containsKey(key)) {
             String str2 = "ActivityResultRegistry";
-            Log.w(str2, "Dropping pending result for request " + key + ": " + ((u4) nr9.d(key, bundle)));
+            Log.w(str2, "Dropping pending result for request " + key + ": " + ((ActivityResult) bundle.getParcelable(key)));
             bundle.remove(key);
         }
         LinkedHashMap callbacks = this.keyToCallbacks;
-        d5 container = (d5) callbacks.get(key);
+        LifecycleContainer container = (LifecycleContainer) callbacks.get(key);
         if (container != null) {
-            ArrayList observers = container.b;
+            ArrayList observers = container.observers;
             Iterator it = observers.iterator();
-            // Every stored observer is passed to container.a.f before the list is cleared and the
+            // Each observer is removed from the lifecycle before the list is cleared and the
             // entry removed.
             while (it.hasNext()) {
-                container.a.f((c94) it.next());
+                container.lifecycle.removeObserver((LifecycleListener) it.next());
             }
             observers.clear();
             callbacks.remove(key);

@@ -46,33 +46,33 @@ public final class ActivityResultTask implements Runnable {
                 ((IntAction) target).perform(SettingsConverter.convert((SettingsProvider) payload), i2);
                 return;
             case 1:
-                ResultRegistry registry = (ResultRegistry) target;
-                Serializable serializable = (Serializable) ((Executor2) payload).value;
-                String str = (String) registry.keysByRequestCode.get(i2);
+                ActivityResultRegistry registry = (ActivityResultRegistry) target;
+                Serializable serializable = (Serializable) ((SynchronousResult) payload).value;
+                String str = (String) registry.requestCodeToKey.get(i2);
                 // An unknown request code drops the result silently.
                 if (str != null) {
-                    CallbackEntry entry = (CallbackEntry) registry.callbacks.get(str);
+                    CallbackAndContract entry = (CallbackAndContract) registry.keyToLauncher.get(str);
                     if ((entry == null ? null : entry.callback) != null) {
                         // A callback fires only if its key was still marked launched, so a second
                         // delivery for the same key is ignored.
                         if (registry.launchedKeys.remove(str)) {
-                            entry.callback.onResult(serializable);
+                            entry.callback.onActivityResult(serializable);
                             return;
                         }
                         return;
                     }
                     // With no callback registered the result is kept under its key for later,
-                    // replacing any parsed result stored earlier.
-                    registry.parsedResults.remove(str);
+                    // dropping any raw result kept earlier.
+                    registry.pendingResultsBundle.remove(str);
                     registry.pendingResults.put(str, serializable);
                     return;
                 }
                 return;
             case 2:
-                ResultRegistry registry2 = (ResultRegistry) target;
+                ActivityResultRegistry registry2 = (ActivityResultRegistry) target;
                 // Result code 0 plus the send exception in the Intent lets the receiver tell a
                 // failed launch apart from a normal cancel.
-                registry2.dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) payload));
+                registry2.onActivityResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) payload));
                 return;
             default:
                 ((AssetDatabaseLoader) target).errorListener.onError(i2, payload);
