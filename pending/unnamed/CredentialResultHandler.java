@@ -44,7 +44,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
     }
 
     public void dispatchEvent(AuthEvent event) {
-        int flags = MainActivity.NO_FLAGS;
+        int flags = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         ComposeHostState composerState = (ComposeHostState) mainActivity.recomposerHolder.getValue();
         composerState.getClass();
