@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier: an immutable chain of elements. Size, padding, background
  * and the like are kept by name only (layout and drawing do nothing); a click element carries its
  * handler and a semantics element its label, which the node tree reads. Modifier, UiModifier,
- * EmptyModifier and ModifierCompanion are its other names; every chain is a ModifierCompanion.
+ * EmptyModifier and ModifierCompanion are its other names; every chain built is a ModifierCompanion.
  */
 public class Modifier2 {
     final Modifier2 outer;
@@ -24,7 +24,7 @@ public class Modifier2 {
 
     /** This chain followed by the other one. */
     public final ModifierCompanion then(Modifier2 other) {
-        ModifierCompanion m = (ModifierCompanion) this;
+        ModifierCompanion m = this instanceof ModifierCompanion ? (ModifierCompanion) this : new ModifierCompanion(this, null, null, null);
         if (other == null) {
             return m;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier chain; see Modifier2.
  */
 public class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null, null, null);
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;
