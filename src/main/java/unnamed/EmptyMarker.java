@@ -5,8 +5,10 @@ package unnamed;
  */
 public final class EmptyMarker
 {
-    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
-    public static final EmptyMarker DEFAULT_VALUE = SharedConstants.DEFAULT_VALUE;
+    // the one empty-slot marker; SharedConstants.DEFAULT_VALUE is this object (made here so that
+    // no class initialisation order leaves it unset)
+    public static final EmptyMarker DEFAULT_VALUE = new EmptyMarker(10);
+    public static final EmptyMarker EMPTY = DEFAULT_VALUE;
 
     public final int variant;
 
