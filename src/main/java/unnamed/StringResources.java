@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one string resource per variant; the same instance always returns the same key and file
  * reference.
  */
-public final class StringResources implements ValueProvider {
+public final class StringResources extends StringResourceFunctions implements ResourceSupplier {
     public final int variant;
 
     public StringResources(int i) {
