@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name: a
-// generated deserializer that reads an element index it does not know throws through these.
+// generated deserializer that reads an element index it does not know throws through these. It
+// also carries the data-class toString steps and the require(...) failure that merged into it.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -58,5 +59,25 @@ public final class ErrorHandler {
 
     public static void throwFor(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void handle(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void emptyDestructorError(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void failWith(String start, String name, int end) {
+        throw new IllegalArgumentException(start + name + (char) end);
+    }
+
+    public static StringBuilder startBuilder(String start, Object a, Object b, Object c, Object d) {
+        return new StringBuilder(start).append(a).append(b).append(c).append(d);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

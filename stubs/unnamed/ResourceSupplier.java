@@ -151,4 +151,13 @@ public interface ResourceSupplier extends Function0<Object>, rw2 {
             throw new UnsupportedOperationException(type.getName() + " implements no ResourceSupplier body");
         }
     }
+
+    /** Data-class hash steps under this name: adds the value's hash to acc and multiplies by mult. */
+    static int mixHash(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    static int mixList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
 }

@@ -26,4 +26,12 @@ public abstract class Checks {
     public static final void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static final void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static final void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

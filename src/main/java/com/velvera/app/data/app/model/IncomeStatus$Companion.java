@@ -2,13 +2,13 @@ package com.velvera.app.data.app.model;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Subject;
+import unnamed.IncomeStatus;
 
 public final class IncomeStatus$Companion {
     /**
      * Reads the serializer from a lazily held value on each call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) Subject.lazySerializer().getValue();
+        return (KSerializer) IncomeStatus.lazySerializer().getValue();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in, under the minified name BuilderHelper, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static void appendFour(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int mixLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+}

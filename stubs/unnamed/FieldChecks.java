@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's plugin error helpers (PluginExceptionsKt) under the minified
+// name FieldChecks: a missing required field throws the library's MissingFieldException, an unknown
+// element index its UnknownFieldException.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class FieldChecks {
+    private FieldChecks() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

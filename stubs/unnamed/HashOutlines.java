@@ -1,0 +1,21 @@
+// Stand-in, under the minified name HashOutlines, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class HashOutlines {
+    private HashOutlines() {
+    }
+
+    public static int addBooleanHash(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    public static int addDoubleHash(double value, int acc, int mult) {
+        return (acc + Double.hashCode(value)) * mult;
+    }
+
+    public static int addStringHash(int acc, Object value, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+}
