@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChequeDirection;
+import unnamed.ChequeDirection2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -102,15 +102,15 @@ public final class ChequeFormRoute {
     * Returns the ChequeDirection whose name() equals direction exactly, case included. It returns
     * null when direction is null or matches no entry, so callers must handle null.
     */
-   public final ChequeDirection findDirection() {
+   public final ChequeDirection2 findDirection() {
       String wanted = this.direction;
-      Iterator iterator = ChequeDirection.getEntries().iterator();
+      Iterator iterator = ChequeDirection2.getEntries().iterator();
 
       Object match;
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!Intrinsics.areEqual(((ChequeDirection)element).name(), wanted)) {
+            if (!Intrinsics.areEqual(((ChequeDirection2)element).name(), wanted)) {
                continue;
             }
 
@@ -122,7 +122,7 @@ public final class ChequeFormRoute {
          break;
       }
 
-      return (ChequeDirection)match;
+      return (ChequeDirection2)match;
    }
 
    /**

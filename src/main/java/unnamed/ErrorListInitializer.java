@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ImportRowErrorDto;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Merged lambda class of the serializable models: each kind makes the child serializer of one
+ * model property, read through the model's lazy $childSerializers slot.
+ */
+public final class ErrorListInitializer implements ResourceSupplier {
+    public final int kind;
+
+    public ErrorListInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 20:
+                return new ArrayListSerializer(ImportRowErrorDto.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
+        }
+    }
+}
