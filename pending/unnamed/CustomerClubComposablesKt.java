@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import org.koin.core.scope.Scope;
 
 public abstract class CustomerClubComposablesKt {
     public static final ComposableLambdaInstance lambda662033070;
@@ -61,14 +62,14 @@ public abstract class CustomerClubComposablesKt {
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 viewModel = (MemberAccessViewModel) ViewModelFactory.createViewModel(ClassReference.createKClass(MemberAccessViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
-                DependencyScope navigationScope = DependencyScopes.current(composer);
+                Scope navigationScope = DependencyScopes.current(composer);
                 // Navigation is resolved again only when the dependency scope changes. Otherwise
                 // the remembered value is used.
                 boolean navigationChanged = composer.changed((Object) null) | composer.changed(navigationScope);
                 Object navigationRemembered = composer.rememberedValue();
-                navigation = (NavigationState) (navigationChanged || navigationRemembered == empty ? ComposeErrors.resolveNavigationState(NavigationState.class, navigationScope, null, null, composer) : navigationRemembered);
+                navigation = (NavigationState) (navigationChanged || navigationRemembered == empty ? CacheKeys.resolve(NavigationState.class, navigationScope, null, null, composer) : navigationRemembered);
                 i5 = i4 & ~0x1f80;
             }
             composer.endDefaults();
@@ -472,7 +473,7 @@ public abstract class CustomerClubComposablesKt {
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 invoiceSettingsViewModel = (ProfileEntry) ViewModelFactory.createViewModel(ClassReference.createKClass(ProfileEntry.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 i2 = i1 & ~0x380;
             }

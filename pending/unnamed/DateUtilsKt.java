@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-public abstract class DateUtilsKt {
-    public static final ComposableLambda fastSpec;
-    public static final ComposableLambda mediumSpec;
-    public static final ComposableLambda slowSpec;
+public abstract class DateUtilsKt extends NodeUpdater {
+    public static final ComposableLambda3 fastSpec;
+    public static final ComposableLambda3 mediumSpec;
+    public static final ComposableLambda3 slowSpec;
 
     static {
         StyleSource fastSource = new StyleSource(22);
-        fastSpec = new ComposableLambda(fastSource, false, 1345927190);
+        fastSpec = new ComposableLambda3(fastSource, false, 1345927190);
         StyleSource mediumSource = new StyleSource(23);
-        mediumSpec = new ComposableLambda(mediumSource, false, -1908241336);
+        mediumSpec = new ComposableLambda3(mediumSource, false, -1908241336);
         StyleSource slowSource = new StyleSource(24);
-        slowSpec = new ComposableLambda(slowSource, false, -1774654425);
+        slowSpec = new ComposableLambda3(slowSource, false, -1774654425);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class DateUtilsKt {
 
     public static final ItemSlot addDays(ItemSlot slot, int days) {
         CalendarSupport.get().getClass();
-        LocalDate date = SlotDates.toDateTime(slot).date();
+        LocalDate date = SlotDates.toDateTime(slot).getDate();
         DateUnit.Companion.getClass();
         // Shifts only the date part by whole days. Hour, minute and second are copied from the
         // input unchanged.
@@ -90,7 +90,7 @@ public abstract class DateUtilsKt {
     }
 
     public static final void setSlideOffset(Action action, Composer composer) {
-        composer.b(new DeferredAction(0, action), Unit.INSTANCE);
+        reconcile(action, composer);
     }
 
     public static final void updateIfChanged(Function2 block, Composer composer, Object update) {
@@ -123,7 +123,7 @@ public abstract class DateUtilsKt {
         CalendarSupport.get().getClass();
         // The conversion uses the current time zone at call time, so the same slot can give
         // different millis on devices in other zones.
-        return ZonedDates.atZone(SlotDates.toDateTime(slot), zone).epochMillis();
+        return ZonedDates.atZone(SlotDates.toDateTime(slot), zone).toEpochMilliseconds();
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class DateUtilsKt {
     public static final LocalDate toInstant(ItemSlot slot) {
         slot.getClass();
         CalendarSupport.get().getClass();
-        return SlotDates.toDateTime(slot).date();
+        return SlotDates.toDateTime(slot).getDate();
     }
 }

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Category;
 import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentFormRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One mapper serves many unrelated lambdas; caseIndex picks the body, so each index must stay
@@ -30,13 +31,13 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          // The getClass call is a null check: a null argument throws here before any field is
          // touched.
          state.getClass();
-         state.route = TypeRefs.of(StockAdjustmentFormRoute.class);
-         // locked is cleared before setPosition(-1) and set again after it, so the position is
-         // applied while unlocked and the state ends locked.
-         state.locked = false;
+         state.routeClass = TypeRefs.of(StockAdjustmentFormRoute.class);
+         // inclusive is cleared before setPosition(-1) and set again after it, so the pop up to
+         // the route ends inclusive.
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 1: {
@@ -45,8 +46,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          // Cases 1, 2, 4 and 5 keep the existing route and only reset the position to 0 with
          // singleTop set.
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -54,8 +55,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -63,11 +64,11 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          // Unlike the stock and supplier form routes, the auth route also sets singleTop.
-         state.route = TypeRefs.of(AuthRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(AuthRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -75,8 +76,8 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
@@ -84,29 +85,29 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          state.setPosition(0);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          state.singleTop = true;
          break;
       }
       case 6: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.route = TypeRefs.of(StockCountFormRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(StockCountFormRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 7: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.route = TypeRefs.of(SupplierFormRoute.class);
-         state.locked = false;
+         state.routeClass = TypeRefs.of(SupplierFormRoute.class);
+         state.inclusive = false;
          state.setPosition(-1);
-         state.locked = true;
-         state.pending = false;
+         state.inclusive = true;
+         state.saveState = false;
          break;
       }
       case 8: {
@@ -136,7 +137,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          module.getClass();
          DefinitionLambda serviceFactory = new DefinitionLambda(7);
          TypeRef serviceType = TypeRefs.of(CoreService.class);
-         ScopeQualifier rootScope = ScopeRegistry.rootScope;
+         Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope singleton = BindingScope.Singleton;
          // Each definition is bound in the root scope with no qualifier and as a singleton, so one
          // instance is shared for the life of the scope.
@@ -148,7 +149,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          SingletonInstance repositoryInstance = new SingletonInstance(repositoryDefinition);
          module.register(repositoryInstance);
          // Also expose the repository under its interface type.
-         ModuleBindings.bind(ChildDispatcher.link(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
+         DefinitionBindings.bind(Definitions.create(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
          DefinitionLambda useCaseFactory = new DefinitionLambda(8);
          TypeRef useCaseType = TypeRefs.of(CoreUseCase.class);
          DefinitionFactory useCaseDefinition = new DefinitionFactory(rootScope, useCaseType, null, useCaseFactory, singleton);
@@ -199,7 +200,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          module.getClass();
          DefinitionLambda viewModelFactory = new DefinitionLambda(9);
          TypeRef viewModelType = TypeRefs.of(BusinessSetupViewModel.class);
-         ScopeQualifier rootScope = ScopeRegistry.rootScope;
+         Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope factory = BindingScope.Factory;
          // These definitions use the factory scope, so each lookup builds a new view model,
          // mapper, validator and interactor.

@@ -11,6 +11,8 @@ import kotlinx.datetime.LocalDate;
 public final class LocalDateTimeValue implements Comparable, Serializable {
     public static final Companion Companion = new Companion();
     public final LocalDateTime value;
+    // The time of day, as some callers read it.
+    public final java.time.LocalTime time;
 
     static {
         // Building the MIN and MAX instances at class load confirms both ends of the range can be
@@ -32,10 +34,27 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         }
         localDateTime.getClass();
         this.value = localDateTime;
+        this.time = localDateTime.toLocalTime();
     }
 
     public final LocalDate toDate() {
         return new LocalDate(Objects.requireNonNull(this.value.toLocalDate()));
+    }
+
+    public final LocalDate getAsDate() {
+        return toDate();
+    }
+
+    public final LocalDate getDate() {
+        return toDate();
+    }
+
+    public final LocalDate date() {
+        return toDate();
+    }
+
+    public final TimeOfDay getTime() {
+        return toTime();
     }
 
     public final TimeOfDay toTime() {
@@ -75,13 +94,15 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
     public LocalDateTimeValue(LocalDate isoDate, TimeOfDay timeOfDay) {
         isoDate.getClass();
         // Only the date is null-checked here; a null time fails inside LocalDateTime.of.
-        LocalDateTime of = LocalDateTime.of(isoDate.date, timeOfDay.time);
+        LocalDateTime of = LocalDateTime.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(isoDate), timeOfDay.value);
         of.getClass();
         this.value = of;
+        this.time = of.toLocalTime();
     }
 
     public LocalDateTimeValue(LocalDateTime localDateTime) {
         localDateTime.getClass();
         this.value = localDateTime;
+        this.time = localDateTime.toLocalTime();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -145,6 +146,31 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void launchedEffectRunsOnEnterAndAgainWhenItsKeyChanges() {
+        List<Object> started = new ArrayList<>();
+        host.setContent((Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            MutableState page = remember(composer, 1);
+            Effects.launchedEffect((Function2<Object, Object, Object>) (scope, cont) -> {
+                started.add(page.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, page.getValue());
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                page.setValue((Integer) page.getValue() + 1);
+                return null;
+            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(41,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
+                        text("Next", (Composer) bc);
+                        return null;
+                    }, composer), composer, 0, 6);
+            return null;
+        });
+        assertEquals(List.of(1), started);
+        host.click("Next");
+        assertEquals(List.of(1, 2), started);
+    }
+
+    @Test
     public void disabledButtonAndReadOnlyFieldTakeNoInput() {
         host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             Composer composer = (Composer) c;
@@ -174,5 +200,16 @@ public class ComposeRuntimeTest {
             return null;
         });
         assertEquals("Text \"Plan size gb\"\n", host.print());
+    }
+
+    @Test
+    public void rowWeightMustBeAboveZero() {
+        // the first commit's row scope: weight(...) adds the weight element, and refuses a share of
+        // zero or less (NaN too) with require's IllegalArgumentException
+        assertEquals("Modifier.weight", WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, 2.0F, true).toString());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.0F, true));
+        assertEquals("invalid weight; must be greater than zero", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, Float.NaN, true));
     }
 }
