@@ -17,7 +17,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
         int i = activityResult.resultCode;
         ContentViewModelFactory factory = new ContentViewModelFactory();
         final MainActivity mainActivity = this.activity;
-        ModelStore store = mainActivity.getViewModelStore();
+        TaskRegistry store = mainActivity.getViewModelStore();
         ModelExtras extras = mainActivity.getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(store, factory, extras);
         ClassRef classRef = ClassRefs.of(ContentViewModel.class);

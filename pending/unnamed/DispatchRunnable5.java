@@ -185,7 +185,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ResultLauncher launcher = (ResultLauncher) this.argument;
                 if (activity.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
                     ContentViewModelFactory factory = new ContentViewModelFactory();
-                    ModelStore store = activity.getViewModelStore();
+                    TaskRegistry store = activity.getViewModelStore();
                     ModelExtras extras = activity.getDefaultViewModelCreationExtras();
                     ModelProvider provider = new ModelProvider(store, factory, extras);
                     ClassRef classRef = ClassRefs.of(ContentViewModel.class);

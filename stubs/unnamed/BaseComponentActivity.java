@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's ComponentActivity: an activity that is its own lifecycle owner
 // (its registry follows the activity's callbacks), with an activity result registry (the results
-// of what it starts come back to it) and the counter for local request codes.
+// of what it starts come back to it), the counter for local request codes, and its view-model
+// store (cleared when the activity is destroyed for good, not for a configuration change).
 package unnamed;
 
 import android.app.Activity;
@@ -13,10 +14,21 @@ public class BaseComponentActivity extends Activity implements Supplier2 {
     public final g94 lifecycleRegistry = new g94(this, false);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
+    private TaskRegistry viewModelStore;
 
     @Override
     public g94 getValue() {
         return lifecycleRegistry;
+    }
+
+    public TaskRegistry getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            viewModelStore = new TaskRegistry();
+        }
+        return viewModelStore;
     }
 
     @Override
@@ -59,6 +71,9 @@ public class BaseComponentActivity extends Activity implements Supplier2 {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clearAll();
+        }
         super.onDestroy();
     }
 }

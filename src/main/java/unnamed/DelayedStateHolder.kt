@@ -3,15 +3,25 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class DelayedStateHolder : DelayedStateContract {
+    @JvmField
     var attempts: Int = 0
+    @JvmField
     var config: PromptInfo? = null
+    @JvmField
     var overrides: CryptoObject? = null
+    @JvmField
     var enabled: Boolean = false
+    @JvmField
     var pending: Boolean = false
+    @JvmField
     var running: Boolean = false
+    @JvmField
     var ready: Boolean = false
+    @JvmField
     var forced: Boolean = false
+    @JvmField
     var flags: Int = 0
+    @JvmField
     var label: String? = null
 
     suspend fun delayThenClear(millis: Long) {

@@ -10,24 +10,24 @@ public class PlatformBiometricTest {
     @Test
     public void identityCheckIsAllowedOnlyWhenForced() {
         DelayedStateHolder state = new DelayedStateHolder();
-        state.setConfig(new PromptInfo("Sign in", null, IDENTITY_CHECK | 15));
+        state.config = new PromptInfo("Sign in", null, IDENTITY_CHECK | 15);
         state.recomputeFlags();
-        assertEquals(15, state.getFlags());
+        assertEquals(15, state.flags);
 
-        state.setForced(true);
+        state.forced = true;
         state.recomputeFlags();
-        assertEquals(IDENTITY_CHECK | 15, state.getFlags());
+        assertEquals(IDENTITY_CHECK | 15, state.flags);
     }
 
     @Test
     public void promptWithoutAuthenticatorsFallsBackByCrypto() {
         DelayedStateHolder state = new DelayedStateHolder();
-        state.setConfig(new PromptInfo("Sign in", null, 0));
+        state.config = new PromptInfo("Sign in", null, 0);
         state.recomputeFlags();
-        assertEquals(255, state.getFlags());
+        assertEquals(255, state.flags);
 
-        state.setOverrides(new CryptoObject(new Object()));
+        state.overrides = new CryptoObject(new Object());
         state.recomputeFlags();
-        assertEquals(15, state.getFlags());
+        assertEquals(15, state.flags);
     }
 }
