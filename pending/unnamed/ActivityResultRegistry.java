@@ -233,8 +233,8 @@ public final class ActivityResultRegistry {
         if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
             IntentSenderRequest senderRequest = (IntentSenderRequest) intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
             try {
-                host.startIntentSenderForResult(senderRequest.intentSender, requestCode, senderRequest.fillInIntent, senderRequest.flagsMask,
-                        senderRequest.flagsValues, 0, optionsBundle);
+                host.startIntentSenderForResult(senderRequest.sender, requestCode, senderRequest.intent, senderRequest.requestCode,
+                        senderRequest.flags, 0, optionsBundle);
                 return;
             } catch (IntentSender.SendIntentException e) {
                 // A send failure is posted to the main looper together with the exception, not
