@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ContentViewModel extends av7 {
+import kotlin.collections.CollectionsKt;
 
-    public final jj5 store;
+public final class ContentViewModel extends CloseableRegistry {
+
+    public final DelayedStateContract store;
     public final uv host;
 
     public final m57 titleState;
@@ -17,7 +19,7 @@ public final class ContentViewModel extends av7 {
 
     public final AtomicInteger pendingCount;
 
-    public ContentViewModel(jj5 store, uv host) {
+    public ContentViewModel(DelayedStateContract store, uv host) {
         super();
         this.store = store;
         this.host = host;
@@ -33,7 +35,7 @@ public final class ContentViewModel extends av7 {
     }
 
     public final int getCount() {
-        return ((lj5) store).j;
+        return ((DelayedStateHolder) store).flags;
     }
 
     public final ao0 getUiState() {
@@ -42,37 +44,37 @@ public final class ContentViewModel extends av7 {
     }
 
     public final List getItems() {
-        lj5 impl = (lj5) store;
-        String uri = impl.k;
+        DelayedStateHolder impl = (DelayedStateHolder) store;
+        String uri = impl.label;
         if (uri != null) {
             // A non-null k takes priority, and the list then holds just that one jv item.
             jv temp = new jv(uri.toString());
-            return jx9.i(temp);
+            return CollectionsKt.listOf(temp);
         }
 
-        z70 ch = impl.c;
+        PromptInfo ch = impl.config;
         ArrayList newList = null;
         if (ch != null) {
-            List entries = (List) ch.g;
+            List entries = (List) ch.fallbacks;
             if (entries != null) {
-                // This is a copy, so callers can change the returned list without touching ch.g.
+                // This is a copy, so callers can change the returned list without touching ch.fallbacks.
                 newList = new ArrayList<>(entries);
             }
         }
-        // With no source or no entries, x62.X is returned instead of null.
+        // With no source or no entries, the empty list is returned instead of null.
         if (newList == null) {
-            return x62.X;
+            return CollectionsKt.emptyList();
         }
         return newList;
     }
 
-    public final z70 getSource() {
-        return ((lj5) store).c;
+    public final PromptInfo getSource() {
+        return ((DelayedStateHolder) store).config;
     }
 
     public final kv getFirstItem() {
         List items = getItems();
-        return (kv) wz0.h0(items);
+        return (kv) CollectionsKt.firstOrNull(items);
     }
 
     public final String getText() {
@@ -97,26 +99,26 @@ public final class ContentViewModel extends av7 {
     }
 
     public final void load(o70 o) {
-        wq9.g(z39.e(this), null, null, new q(this, o, null, 17), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new CoroutineLambda(this, o, null, 17), 3);
     }
 
-    public final void setSelection(y70 selection) {
-        lj5 impl = (lj5) store;
-        impl.d = selection;
+    public final void setSelection(CryptoObject selection) {
+        DelayedStateHolder impl = (DelayedStateHolder) store;
+        impl.overrides = selection;
 
         // Below API 30, when the source flags are exactly 1, 3, 7 or 15 and no selection was
-        // given, a default selection from dj8.d() is used. In every case impl.b() runs afterwards.
+        // given, a default selection from dj8.d() is used. In every case the flags are recomputed.
         if (Build.VERSION.SDK_INT < 30) {
-            z70 source = impl.c;
+            PromptInfo source = impl.config;
             if (source != null) {
-                int flags = source.e;
+                int flags = source.allowedFlags;
                 int lowBits = flags & 32767;
                 // only when the flags equal one of the masks 1, 3, 7 or 15
                 if ((flags & 32752) == 0) {
                     for (int mask = 1; mask <= 15; mask = mask << 1 | 1) {
                         if (mask == lowBits) {
                             if (selection == null) {
-                                impl.d = dj8.d();
+                                impl.overrides = dj8.d();
                             }
                             break;
                         }
@@ -124,6 +126,6 @@ public final class ContentViewModel extends av7 {
                 }
             }
         }
-        impl.b();
+        impl.recomputeFlags();
     }
 }
