@@ -3,6 +3,9 @@ package unnamed;
 import com.velvera.app.MainActivity;
 import com.velvera.app.R;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class CredentialResultHandler implements ActivityResultCallback {
     public final MainActivity activity;
 
@@ -20,11 +23,11 @@ public final class CredentialResultHandler implements ActivityResultCallback {
         TaskRegistry store = mainActivity.getViewModelStore();
         ModelExtras extras = mainActivity.getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(store, factory, extras);
-        ClassRef classRef = ClassRefs.of(ContentViewModel.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName != null) {
             final ContentViewModel contentViewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            Defaults3 state = contentViewModel.store;
+            DelayedStateContract state = contentViewModel.store;
             int code = -1;
             if (i == -1) {
                 if (((DelayedStateHolder) state).ready) {

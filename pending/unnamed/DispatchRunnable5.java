@@ -22,6 +22,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class DispatchRunnable5 implements Runnable {
     public final int kind;
     public final Object receiver;
@@ -188,7 +191,7 @@ public final class DispatchRunnable5 implements Runnable {
                     TaskRegistry store = activity.getViewModelStore();
                     ModelExtras extras = activity.getDefaultViewModelCreationExtras();
                     ModelProvider provider = new ModelProvider(store, factory, extras);
-                    ClassRef classRef = ClassRefs.of(ContentViewModel.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
                     String qualifiedName = classRef.getQualifiedName();
                     if (qualifiedName != null) {
                         ContentViewModel viewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
