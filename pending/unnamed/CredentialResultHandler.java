@@ -46,13 +46,13 @@ public final class CredentialResultHandler implements ActivityResultCallback {
         ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
     }
 
-    public void dispatchEvent(AuthEvent event) {
+    public void dispatchEvent(Marker event) {
         int flags = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         ComposeHostState composerState = (ComposeHostState) mainActivity.recomposerHolder.getValue();
         composerState.getClass();
         composerState.active = false;
-        if (event instanceof EmptyCallback2) {
+        if (event instanceof EmptyMarker2) {
             CancellableTask dispatchTask = composerState.pendingTask;
             if (dispatchTask != null) {
                 dispatchTask.get();
@@ -68,7 +68,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
                 clickHandler2.get();
             }
         } else {
-            Api18Impl.reportUnknown();
+            Logger4.reportUnknown();
             return;
         }
         composerState.pendingTask = null;

@@ -76,7 +76,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ConfirmResult confirmResult = (ConfirmResult) this.argument;
                 HandlerHolder handlerHolder = dispatcher.handlerHolder;
                 confirmResult.getClass();
-                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new EmptyCallback2());
+                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new EmptyMarker2());
                 return;
             }
             case 7: {

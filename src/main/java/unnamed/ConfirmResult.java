@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfirmResult {
     public final int code;
-    public final ConfirmSession session;
+    public final CryptoObject session;
 
-    public ConfirmResult(ConfirmSession confirmSession, int i) {
+    public ConfirmResult(CryptoObject confirmSession, int i) {
         this.session = confirmSession;
         this.code = i;
     }
