@@ -43,7 +43,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
             ((DelayedStateHolder) state).enabled = false;
             return;
         }
-        ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
+        ArgumentChecks.checkArgument("Local and anonymous classes can not be ViewModels");
     }
 
     public void dispatchEvent(Marker event) {

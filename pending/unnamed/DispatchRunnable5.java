@@ -225,7 +225,7 @@ public final class DispatchRunnable5 implements Runnable {
                             launcher.launch(intent);
                         }
                     } else {
-                        ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
+                        ArgumentChecks.checkArgument("Local and anonymous classes can not be ViewModels");
                     }
                 } else {
                     Log.w("ConfirmCredentialUiLauncher",

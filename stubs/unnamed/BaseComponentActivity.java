@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity's ComponentActivity: an activity that is its own lifecycle owner
 // (its registry follows the activity's callbacks), with an activity result registry (the results
 // of what it starts come back to it), the counter for local request codes, and its view-model
-// store (cleared when the activity is destroyed for good, not for a configuration change).
+// store (cleared when the activity is destroyed for good, not for a configuration change) with the
+// default creation extras.
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +30,17 @@ public class BaseComponentActivity extends Activity implements Supplier2 {
             viewModelStore = new TaskRegistry();
         }
         return viewModelStore;
+    }
+
+    public ModelExtras getDefaultViewModelCreationExtras() {
+        ModelExtras extras = new ModelExtras();
+        if (getApplication() != null) {
+            extras.values.put("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY", getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.values.put("androidx.lifecycle.DEFAULT_ARGS_KEY", getIntent().getExtras());
+        }
+        return extras;
     }
 
     @Override
