@@ -7,4 +7,13 @@ public class Modifier extends Modifier2 {
     Modifier(Modifier2 outer, String name, Object onClick, String label) {
         super(outer, name, onClick, label);
     }
+
+    /** Modifier.Companion as the Kotlin object's class: its $$INSTANCE is an empty chain. */
+    public static final class Companion extends ModifierCompanion {
+        public static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+            super(null, null, null, null);
+        }
+    }
 }

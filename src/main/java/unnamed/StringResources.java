@@ -92,4 +92,10 @@ public final class StringResources extends StringResourceFunctions implements Re
                 return new TextResource("string:cheque_supplier_locked", SetFactory.of(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 6947L, 214L)));
         }
     }
+
+    // The strings the style lambdas read under this name, from the app module's strings file.
+    private static final String FILE = "composeResources/velvera.composeapp.generated.resources/values/strings.commonMain.cvr";
+    public static final TokenHolder bannerText = new TokenHolder(() -> new StringResource2("string:banner_text", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1754L, 35L))));
+    public static final TokenHolder highlightedTitle = new TokenHolder(() -> new StringResource2("string:highlighted_title", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1790L, 49L))));
+    public static final TokenHolder sectionLabel = new TokenHolder(() -> new StringResource2("string:section_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1840L, 41L))));
 }
