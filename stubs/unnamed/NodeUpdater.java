@@ -145,4 +145,20 @@ public class NodeUpdater {
     public static void applyUpdate(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }
+
+    public static void setCompose(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void applyInitializer(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void runHook(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void invokeSetter(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
 }
