@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for a Compose layout measure policy type under a renamed name; MeasurePolicy3 is the
- * one class.
+ * Stand-in for Compose UI's MeasurePolicy under a renamed name; MeasurePolicy3 is the one policy
+ * class.
  */
 public interface RowLayoutPolicy {
 }
