@@ -23,6 +23,8 @@ public final class ChildSerializersFactory implements ResourceSupplier {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(PermissionDefinition.$serializer.INSTANCE);
+            case 5:
+                return ProductSearchResult.Companion.serializer();
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

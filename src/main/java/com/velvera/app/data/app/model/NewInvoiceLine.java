@@ -96,7 +96,7 @@ public final class NewInvoiceLine {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newInvoiceLine.serviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, xu6.a, newInvoiceLine.serviceId);
         }
-        compositeEncoder.A(serialDescriptor, 2, newInvoiceLine.quantity);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 2, newInvoiceLine.quantity);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, newInvoiceLine.fee);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || newInvoiceLine.discount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, newInvoiceLine.discount);
@@ -104,11 +104,11 @@ public final class NewInvoiceLine {
         // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN is also
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(newInvoiceLine.commissionPercent, 0.0d) != 0) {
-            compositeEncoder.A(serialDescriptor, 5, newInvoiceLine.commissionPercent);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 5, newInvoiceLine.commissionPercent);
         }
         // taxPercent is written even at 0.0, although decoding treats it as optional with default
         // 0.0.
-        compositeEncoder.A(serialDescriptor, 6, newInvoiceLine.taxPercent);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 6, newInvoiceLine.taxPercent);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || newInvoiceLine.unitCost != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, lz1.a, newInvoiceLine.unitCost);
         }

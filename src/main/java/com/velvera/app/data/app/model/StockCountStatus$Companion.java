@@ -2,13 +2,13 @@ package com.velvera.app.data.app.model;
 
 import kotlinx.serialization.KSerializer;
 
-import com.velvera.app.data.app.model.StockCountStatus;
+import unnamed.StockCountStatus;
 
 public final class StockCountStatus$Companion {
   /**
    * The serializer is held lazily by StockCountStatus and read through getValue on each call.
    */
   public final KSerializer serializer() {
-    return (KSerializer) StockCountStatus.lazySerializer().getValue();
+    return (KSerializer) StockCountStatus.getCachedSerializerDelegate().getValue();
   }
 }
