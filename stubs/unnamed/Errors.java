@@ -140,8 +140,8 @@ public final class Errors {
         return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
-    public static String startConcat(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static StringBuilder startConcat(String a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {

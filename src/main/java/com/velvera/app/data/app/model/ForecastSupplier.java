@@ -283,7 +283,7 @@ public final class ForecastSupplier {
                         seen |= 2;
                         break;
                     case 2:
-                        leadTimeDays = compositeDecoderBeginStructure.p(serialDescriptor, 2);
+                        leadTimeDays = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:

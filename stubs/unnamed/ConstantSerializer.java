@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization's EnumSerializer (name and values) and ObjectSerializer
+// (name, instance and annotations) under the minified name ConstantSerializer; see
+// SerializerDelegate.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class ConstantSerializer extends SerializerDelegate {
+    public ConstantSerializer(String serialName, Enum[] values) {
+        super(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public ConstantSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
+    }
+}

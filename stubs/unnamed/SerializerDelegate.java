@@ -1,0 +1,51 @@
+// Base of the stand-ins for kotlinx.serialization's built-in serializers under the minified names
+// the merged provider classes construct (ListSerializer, MapSerializer, NamedSerializer, ...): each
+// hands every call on to the library's own serializer that it picks in its constructor.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public abstract class SerializerDelegate implements KSerializer<Object> {
+    private final KSerializer<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    protected SerializerDelegate(KSerializer<?> delegate) {
+        this.delegate = (KSerializer<Object>) delegate;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    /** The library's collection serializer of the merged kinds: 0 ArrayList, 1 HashSet, else LinkedHashSet. */
+    static KSerializer<?> collection(KSerializer<?> element, int kind) {
+        switch (kind) {
+            case 0:
+                return new kotlinx.serialization.internal.ArrayListSerializer<>(element);
+            case 1:
+                return new kotlinx.serialization.internal.HashSetSerializer<>(element);
+            default:
+                return new kotlinx.serialization.internal.LinkedHashSetSerializer<>(element);
+        }
+    }
+
+    /** The library's map serializer of the merged kinds: 0 HashMap, else LinkedHashMap. */
+    static KSerializer<?> map(KSerializer<?> key, KSerializer<?> value, int kind) {
+        return kind == 0 ? new kotlinx.serialization.internal.HashMapSerializer<>(key, value)
+                : new kotlinx.serialization.internal.LinkedHashMapSerializer<>(key, value);
+    }
+}
