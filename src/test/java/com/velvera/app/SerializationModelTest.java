@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.DiscountQuote;
 
 import java.util.Arrays;
 
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.ChequeDirection2;
 import unnamed.ChequeStatus2;
+import unnamed.DiscountType;
 
 public class SerializationModelTest {
     private static final String REQUIRED = "\"id\":\"c1\",\"direction\":\"RECEIVED\",\"number\":\"123456\","
@@ -57,5 +59,16 @@ public class SerializationModelTest {
         MissingFieldException error = assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(Cheque.$serializer.INSTANCE, withoutStatus));
         assertEquals(Arrays.asList("status"), error.getMissingFields());
+    }
+
+    @Test
+    public void enumWithSerialNamesReadsAndWritesTheWireForm() {
+        String json = "{\"code\":\"SPRING\",\"type\":\"percent_capped\",\"plan_price\":900000,"
+                + "\"amount\":810000,\"days_added\":0}";
+        DiscountQuote quote = (DiscountQuote) Json.Default.decodeFromString(DiscountQuote.$serializer.INSTANCE, json);
+        assertEquals(DiscountType.PERCENT_CAPPED, quote.getType());
+
+        String back = Json.Default.encodeToString(DiscountQuote.$serializer.INSTANCE, quote);
+        assertTrue(back, back.contains("\"type\":\"percent_capped\""));
     }
 }
