@@ -3,6 +3,9 @@ package unnamed;
 import com.velvera.app.MainActivity;
 import com.velvera.app.R;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class CredentialResultHandler implements ActivityResultCallback {
     public final MainActivity activity;
 
@@ -17,14 +20,14 @@ public final class CredentialResultHandler implements ActivityResultCallback {
         int i = activityResult.resultCode;
         ContentViewModelFactory factory = new ContentViewModelFactory();
         final MainActivity mainActivity = this.activity;
-        ModelStore store = mainActivity.getViewModelStore();
+        TaskRegistry store = mainActivity.getViewModelStore();
         ModelExtras extras = mainActivity.getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(store, factory, extras);
-        ClassRef classRef = ClassRefs.of(ContentViewModel.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
         String qualifiedName = classRef.getQualifiedName();
         if (qualifiedName != null) {
             final ContentViewModel contentViewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            Defaults3 state = contentViewModel.store;
+            DelayedStateContract state = contentViewModel.store;
             int code = -1;
             if (i == -1) {
                 if (((DelayedStateHolder) state).ready) {
@@ -43,32 +46,32 @@ public final class CredentialResultHandler implements ActivityResultCallback {
         ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
     }
 
-    public void dispatchEvent(AuthEvent event) {
-        int flags = MainActivity.NO_FLAGS;
+    public void dispatchEvent(Marker event) {
+        int flags = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
-        ComposerState composerState = (ComposerState) mainActivity.recomposerHolder.getValue();
+        ComposeHostState composerState = (ComposeHostState) mainActivity.recomposerHolder.getValue();
         composerState.getClass();
-        composerState.busy = false;
-        if (event instanceof EmptyCallback2) {
-            DispatchTask dispatchTask = composerState.task;
+        composerState.active = false;
+        if (event instanceof EmptyMarker2) {
+            CancellableTask dispatchTask = composerState.pendingTask;
             if (dispatchTask != null) {
                 dispatchTask.get();
             }
         } else if (event instanceof CancelEvent) {
-            ResourceSupplier clickHandler = composerState.clickHandler;
+            ResourceSupplier clickHandler = composerState.attachedHost;
             if (clickHandler != null) {
                 clickHandler.get();
             }
         } else if (event instanceof OverlayMarker) {
-            ResourceSupplier clickHandler2 = composerState.clickHandler;
+            ResourceSupplier clickHandler2 = composerState.attachedHost;
             if (clickHandler2 != null) {
                 clickHandler2.get();
             }
         } else {
-            Api18Impl.reportUnknown();
+            Logger4.reportUnknown();
             return;
         }
-        composerState.task = null;
-        composerState.clickHandler = null;
+        composerState.pendingTask = null;
+        composerState.attachedHost = null;
     }
 }
