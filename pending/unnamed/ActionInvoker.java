@@ -304,7 +304,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 SupplierPaymentFormUiModel supplierPaymentFormUiModel = (SupplierPaymentFormUiModel) mutableStateFlow13.getValue();
                 // Saving a payment needs loaded data, no save in progress, and the "suppliers"
                 // feature not blocked for the current plan.
-                if ((supplierPaymentFormUiModel.loadState instanceof DetailLoaded) && !(supplierPaymentFormUiModel.saveState instanceof EmptyValue) && !FeatureRouter.checkFeature(supplierPaymentFormUiModel.plan, "suppliers", null, 2).blocked) {
+                if ((supplierPaymentFormUiModel.loadState instanceof DetailLoaded) && !(supplierPaymentFormUiModel.saveState instanceof EmptyValue) && !FeatureRouter.resolve(supplierPaymentFormUiModel.plan, "suppliers", null, 2).blocked) {
                     while (true) {
                         Object value14 = mutableStateFlow13.getValue();
                         if (mutableStateFlow13.compareAndSet(value14, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value14, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 130047))) {

@@ -61,7 +61,7 @@ private class BackgroundActionCoroutine(
         // data behind.
         if (enabled) holder.refreshUser() else {
             holder.userState.value = null
-            holder.subscriptionState.value = FeatureRouter.Default
+            holder.subscriptionState.value = FeatureRouter.DEFAULT
             holder.memberAccessState.value = MemberAccess.empty()
             holder.flagState.value = false
         }

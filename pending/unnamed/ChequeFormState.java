@@ -98,9 +98,9 @@ public final class ChequeFormState {
         String str = this.chequeId;
         FeatureRouter plan = this.plan;
         if (str != null) {
-            return FeatureRouter.access(plan, "cheques", null, 2).canEdit();
+            return FeatureRouter.resolve(plan, "cheques", null, 2).canEdit();
         }
-        return FeatureRouter.access(plan, "cheques", null, 2).canCreate();
+        return FeatureRouter.resolve(plan, "cheques", null, 2).canCreate();
     }
 
     /**

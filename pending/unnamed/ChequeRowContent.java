@@ -41,7 +41,7 @@ public final class ChequeRowContent implements ComposeFunction3 {
                 int iIntValue2 = (Integer) arg3;
                 bounds2.getClass();
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z)) {
-                    UsageLimitUi.UsageIndicator(FeatureRouter.routeFor$default(chequesUiModel.plan, "cheques", null, 2), this.content, null, composer2, 0, 4);
+                    UsageLimitUi.UsageIndicator(FeatureRouter.resolve(chequesUiModel.plan, "cheques", null, 2), this.content, null, composer2, 0, 4);
                 } else {
                     composer2.W();
                 }

@@ -92,7 +92,7 @@ public final class ChequeSectionContent implements UnaryFunction {
                 // Items are added in display order, and each string key identifies its row;
                 // duplicate keys in one scope would clash, so new rows need distinct keys.
                 final SectionScope scope = (SectionScope)o;
-                if (FeatureRouter.access(chequesUiModel.subscription, "cheques", null, 2).isEnabled()) {
+                if (FeatureRouter.resolve(chequesUiModel.plan, "cheques", null, 2).isEnabled()) {
                     SectionScope.addItem(scope, "plan", new ComposableLambda(new ChequeRowContent(chequesUiModel, handler, 1), true, -168161254), 2);
                 }
                 // The reminder row shows when count is positive or reminders exist, so a zero

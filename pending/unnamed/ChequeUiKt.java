@@ -264,7 +264,7 @@ public abstract class ChequeUiKt {
             CardHelper.runEffectWith((Function2) exportCallbacks, composer, w2);
 
             MemberAccess access = ((ChequesUiModel) uiState.getValue()).access;
-            Route route = FeatureRouter.resolveFeature(((ChequesUiModel) uiState.getValue()).features, "cheques", null, 2);
+            Route route = FeatureRouter.resolve(((ChequesUiModel) uiState.getValue()).plan, "cheques", null, 2);
 
             // Create and edit share the "cheques.create" permission. Create additionally needs the
             // route to be available, and edit needs it to be editable.

@@ -416,7 +416,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UsageIndicator.show(FeatureRouter.usageOf(supplierPaymentsUiModel.usage, "suppliers", null, 2), resourceSupplier, null, composer, 0, 4);
+                    UsageIndicator.show(FeatureRouter.resolve(supplierPaymentsUiModel.plan, "suppliers", null, 2), resourceSupplier, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -450,7 +450,7 @@ public abstract class ComposeUtils {
             // dropped.
             for (String key : (Iterable<String>) routes) {
                 Route route = null;
-                Route resolvedRoute = FeatureRouter.routeFor(featureRouter, null, key, 1);
+                Route resolvedRoute = FeatureRouter.resolve(featureRouter, null, key, 1);
 
                 if (resolvedRoute.title != null && resolvedRoute.icon != null) {
                     route = resolvedRoute;

@@ -575,7 +575,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (flag) {
                             composer.c0(-22735561);
-                            IncomeComposables.a(FeatureRouter.c(order.b, "forecast", null, 2), callback, null, composer, 0);
+                            IncomeComposables.a(FeatureRouter.resolve(order.b, "forecast", null, 2), callback, null, composer, 0);
                             composer.q(false);
                         } else if (order.c) {
                             composer.c0(-22620737);
@@ -605,7 +605,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (flag) {
                             composer.c0(-1666656883);
-                            IncomeComposables.a(FeatureRouter.c(forecast.b, "forecast", null, 2), callback, null, composer, 0);
+                            IncomeComposables.a(FeatureRouter.resolve(forecast.b, "forecast", null, 2), callback, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-1666558892);

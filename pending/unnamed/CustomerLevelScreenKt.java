@@ -79,7 +79,7 @@ public abstract class CustomerLevelScreenKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, materialized);
             // The shift by 12 moves the onUpgradeClick bits (0x30000) down into the second
             // parameter slot (0x70) of the banner call.
-            FeatureBanners.FeatureLockBanner(FeatureRouter.forFeature(uiModel.plan, "customers_club", null, 2), onUpgradeClick, null, composer, dirtyFull >> 12 & 0x70, 4);
+            FeatureBanners.FeatureLockBanner(FeatureRouter.resolve(uiModel.plan, "customers_club", null, 2), onUpgradeClick, null, composer, dirtyFull >> 12 & 0x70, 4);
             // The caption appears only when the plan lacks the club feature; both branches open a
             // keyed group so the slot table keeps the same shape either way.
             if (!uiModel.access.hasFeature("customers.club")) {

@@ -202,7 +202,7 @@ public abstract class ForecastScreens3 {
             }
             // The access result for "forecast" is fixed once per composition and passed to the top
             // bar, the slots and the content alike.
-            boolean granted = FeatureRouter.checkAccess(forecastUiModel.plan, "forecast", null, 2).granted;
+            boolean granted = FeatureRouter.resolve(forecastUiModel.plan, "forecast", null, 2).granted;
             lt9.a(null, hz9.e(-997394378, new ComposeLambda10(onNavigate, granted, onRefresh, forecastUiModel, onTopBarAction), composer),
                     hz9.e(-1234012203, new ScaffoldSlotLambda(granted, forecastUiModel, onSlotAction, 9), composer), 0L, 0L,
                     hz9.e(-310309701, new ContentLambda15(granted, forecastUiModel, actionUsed = actionValue, toggleCallbacks, 3), composer), composer, 197040, 25);

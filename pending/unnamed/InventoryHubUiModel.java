@@ -15,7 +15,7 @@ public final class InventoryHubUiModel {
     public static final int STABLE;
 
     static {
-        FeatureRouterCompanion companion = FeatureRouter.Companion;
+        RouterCompanion companion = FeatureRouter.Companion;
         STABLE = MemberAccess.$stable;
     }
 

@@ -47,7 +47,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         MemberAccess.Companion.getClass();
         MemberAccess access = MemberAccess.defaultAccess();
         FeatureRouter.Companion.getClass();
-        FeatureRouter plan = FeatureRouter.DEFAULT_PLAN;
+        FeatureRouter plan = FeatureRouter.DEFAULT;
         EmptySelection selection = EmptySelection.INSTANCE;
         // Every later change builds a new copy of this state and writes it back through
         // compareAndSet.

@@ -61,7 +61,7 @@ public abstract class ProductsScreens {
          boolean canCreate;
          // Creating a product needs both the permission and a plan limit that still allows one
          // more product.
-         if (access.hasPermission("products.create") && FeatureRouter.limitFor(plan, null, "products", 1).isWithinLimit()) {
+         if (access.hasPermission("products.create") && FeatureRouter.resolve(plan, null, "products", 1).isWithinLimit()) {
             canCreate = true;
          } else {
             canCreate = false;
@@ -100,7 +100,7 @@ public abstract class ProductsScreens {
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
          // flags >> 24 & 0x70 moves onUsageClick's change bits, bits 28 and 29, into the second
          // parameter slot of the callee.
-         UsageLimitUi.UsageIndicator(FeatureRouter.limitFor(plan, null, "products", 1), onUsageClick, null, composer, flags >> 24 & 0x70, 4);
+         UsageLimitUi.UsageIndicator(FeatureRouter.resolve(plan, null, "products", 1), onUsageClick, null, composer, flags >> 24 & 0x70, 4);
          if (access.hasPermission("inventory.view_products")) {
             composer.startReplaceGroup(769548865);
             // The low bits of flags, masked by 0x3f0, already sit in the slots TitleLabel uses for

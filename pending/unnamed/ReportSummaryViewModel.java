@@ -18,7 +18,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
         this.repository = reportRepository;
         // The state starts on today's range and period TODAY; the constructor then starts two
         // watchers on the refresh trigger and an initial load.
-        this.filterState = StateFlows.mutable(new ReportUiModel((0xff & 1) != 0 ? BarChartType.INITIAL : null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, true, MemberAccess.getDefault(), FeatureRouter.Free));
+        this.filterState = StateFlows.mutable(new ReportUiModel((0xff & 1) != 0 ? BarChartType.INITIAL : null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, true, MemberAccess.getDefault(), FeatureRouter.DEFAULT));
         this.uiState = FlowSuspend.toUiFlow(this.filterState);
 
         BuildersKt.g(LogUtil.viewModelScope(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 0), 3);

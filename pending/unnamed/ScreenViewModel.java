@@ -24,7 +24,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       SortOrder defaultOrder = SortOrder.Y;
       String emptyText = "";
       FeatureRouter.Companion.getClass();
-      FeatureRouter defaultFeature = FeatureRouter.f;
+      FeatureRouter defaultFeature = FeatureRouter.DEFAULT;
       // Initial state: both chart slots start at BarChartType.a, text fields empty, and the three
       // trailing flags false, so the close prompt, busy and refreshing states are all off.
       this.mutableState = SearchField.b(

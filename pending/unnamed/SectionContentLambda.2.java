@@ -463,7 +463,7 @@ public final class SectionContentLambda implements hx2 {
                         composer.c0(-197673089);
                         // The enabled state follows whether the "suppliers" feature resolves as
                         // unlocked for this access.
-                        ComposeHelpers.renderResourceIcon(resourceSupplier12, null, supplierPaymentFormUiModel.saveState instanceof EmptyValue, InvoiceSettingsUiKt.rememberLocalizedString((TextResource) ThemeTokens2.confirmLabel.getValue(), composer, 0), !FeatureRouter.resolve(supplierPaymentFormUiModel.access, "suppliers", null, 2).locked, composer, 0, 2);
+                        ComposeHelpers.renderResourceIcon(resourceSupplier12, null, supplierPaymentFormUiModel.saveState instanceof EmptyValue, InvoiceSettingsUiKt.rememberLocalizedString((TextResource) ThemeTokens2.confirmLabel.getValue(), composer, 0), !FeatureRouter.resolve(supplierPaymentFormUiModel.plan, "suppliers", null, 2).locked, composer, 0, 2);
                         composer.q(false);
                         return UnitValue.INSTANCE;
                     }

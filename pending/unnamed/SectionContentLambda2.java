@@ -26,7 +26,7 @@ public final class SectionContentLambda2 implements ComposableFunction3 {
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read exactly 16
                 // nothing changed and the body can be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UsageLimitUi.UsageIndicator(FeatureRouter.c(this.$state.plan, "incomes", null, 2), this.modifier, null, composer, 0, 4);
+                    UsageLimitUi.UsageIndicator(FeatureRouter.resolve(this.$state.plan, "incomes", null, 2), this.modifier, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

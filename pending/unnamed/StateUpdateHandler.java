@@ -27,10 +27,10 @@ public final class StateUpdateHandler implements FlowCollector2 {
                 FeatureRouter featureRouter = (FeatureRouter) obj;
                 StateHolder stateHolder = this.viewModel.state;
                 // Reload once the reports feature becomes unlocked by the new plan
-                boolean wasLocked = FeatureRouter.checkFeature(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked;
+                boolean wasLocked = FeatureRouter.resolve(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked;
                 // The mask 63 keeps every field except the plan.
                 stateHolder.updateState(null, ReportUiState.copy$default((ReportUiState) stateHolder.getValue(), null, null, false, null, null, null, featureRouter, 63));
-                if (wasLocked && !FeatureRouter.checkFeature(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked) {
+                if (wasLocked && !FeatureRouter.resolve(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked) {
                     this.viewModel.reload();
                 }
                 return UnitValue.INSTANCE;

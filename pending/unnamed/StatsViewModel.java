@@ -27,7 +27,7 @@ public final class StatsViewModel extends CloseableRegistry {
         // `stateView` is the read-only view of `stateFlow`.
         this.stateFlow = SearchField.stateFlowOf(new ForecastProductUiModel(
                 access,
-                FeatureRouter.statsPeriod,
+                FeatureRouter.DEFAULT,
                 BarChartType.DEFAULT,
                 Period2.MONTH,
                 false,

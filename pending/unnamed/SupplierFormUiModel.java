@@ -71,7 +71,7 @@ public final class SupplierFormUiModel {
   public static final int $stable;
 
   static {
-    FeatureRouterCompanion companion = FeatureRouter.Companion;
+    RouterCompanion companion = FeatureRouter.Companion;
     $stable = SupplierOptions.$stable | MemberAccess.$stable;
   }
 

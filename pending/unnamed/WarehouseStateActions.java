@@ -91,7 +91,7 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                         BusinessState state = (BusinessState) stateFlow.getValue();
                         // A null id counts as a create and needs create permission on warehouses;
                         // any other id needs edit permission.
-                        if (name == null ? FeatureRouter.permissionsFor(state.permissions, null, "warehouses", 1).canCreate() : FeatureRouter.permissionsFor(state.permissions, null, "warehouses", 1).canEdit()) {
+                        if (name == null ? FeatureRouter.resolve(state.permissions, null, "warehouses", 1).canCreate() : FeatureRouter.resolve(state.permissions, null, "warehouses", 1).canEdit()) {
                             MappingFunction2 mapping = new MappingFunction2(5);
                             // fallback is always false, so useDefault is true only when creating.
                             boolean useDefault = name == null ? true : fallback;

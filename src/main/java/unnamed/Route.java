@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * What a plan answers for one feature and the resource it counts: whether the feature is locked,
+ * the limit and use of the resource, and which plan would unlock it.
+ */
+public final class Route {
+    public final String planKey;
+    public final String key;
+    public final boolean locked;
+    public final boolean granted;
+    public final Integer used;
+    public final Integer limit;
+    public final boolean unlimited;
+    public final boolean limitReached;
+    public final boolean blocked;
+    public final String detail;
+
+    public Route(String planKey, String key, boolean locked, Integer used, Integer limit, boolean unlimited, String detail) {
+        this.planKey = planKey;
+        this.key = key;
+        this.locked = locked;
+        this.granted = !locked;
+        this.used = used;
+        this.limit = limit;
+        this.unlimited = unlimited;
+        this.detail = detail;
+        this.limitReached = isReached();
+        this.blocked = locked || this.limitReached;
+    }
+
+    /** Use has reached the limit; an unknown use or limit has not. */
+    public final boolean isReached() {
+        return !this.unlimited && this.limit != null && this.used != null && this.used >= this.limit;
+    }
+
+    public final boolean isOver() {
+        return !this.unlimited && this.limit != null && this.used != null && this.used > this.limit;
+    }
+
+    public final boolean isWithinLimit() {
+        return !isReached();
+    }
+
+    /** Worth showing: the resource is counted and its use is known. */
+    public final boolean isVisible() {
+        return this.used != null && (this.unlimited || this.limit != null);
+    }
+
+    public final boolean isEnabled() {
+        return !this.locked;
+    }
+
+    public final boolean canEdit() {
+        return !this.locked;
+    }
+
+    public final boolean canCreate() {
+        return !this.blocked;
+    }
+
+    public final boolean isBlocked() {
+        return this.blocked;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Route)) {
+            return false;
+        }
+        Route that = (Route) other;
+        return this.locked == that.locked && this.unlimited == that.unlimited && Objects.equals(this.planKey, that.planKey) && Objects.equals(this.key, that.key)
+                && Objects.equals(this.used, that.used) && Objects.equals(this.limit, that.limit) && Objects.equals(this.detail, that.detail);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.planKey, this.key, this.locked, this.used, this.limit, this.unlimited, this.detail);
+    }
+}
