@@ -34,7 +34,7 @@ public final class AccessStateUpdater implements FlowCollector2 {
                     }
                 }
             default:
-                IncomePlan plan = (IncomePlan) obj;
+                FeatureRouter plan = (FeatureRouter) obj;
                 MutableStateFlow mutableStateFlow2 = vm.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();

@@ -35,7 +35,7 @@ public final class AccessUpdater implements ql2 {
                     }
                 }
             default:
-                IncomePlan incomePlan = (IncomePlan) obj;
+                FeatureRouter incomePlan = (FeatureRouter) obj;
                 di6 mutableStateFlow2 = this.worker.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();

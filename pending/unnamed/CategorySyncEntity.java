@@ -57,8 +57,8 @@ public final class CategorySyncEntity extends CloseableRegistry {
 
       MemberAccess.Companion_2.getClass();
       MemberAccess access = MemberAccess.b();
-      IncomePlan.Companion.getClass();
-      IncomePlan defaultPlan = IncomePlan.DEFAULT;
+      FeatureRouter.Companion.getClass();
+      FeatureRouter defaultPlan = FeatureRouter.DEFAULT;
       // The initial UI state is built and assigned before the jobs below start, because those jobs
       // receive this object.
       this.uiState = SearchField.stateOf(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (String)null, 0.0D, emptyList, access, defaultPlan));

@@ -20,17 +20,17 @@ public final class CustomerLevelsUiModel {
     public final DashboardState levelDialog;
     public final CustomerLevelRow deleteTarget;
     public final UiState levelActionState;
-    public final IncomePlan plan;
+    public final FeatureRouter plan;
 
     static {
-        IncomePlanCompanion companion = IncomePlan.Companion;
+        RouterCompanion companion = FeatureRouter.Companion;
         STABLE = CustomerLevelRow.$stable | MemberAccess.$stable;
     }
 
     public CustomerLevelsUiModel(MemberAccess access, UiState settingsState, String rateText, ActionMessage rateError,
             UiState saveRateState, ActionMessage rateNotice, boolean showRecomputeConfirm, UiState recomputeState,
             UiState levelsState, DashboardState levelDialog, CustomerLevelRow deleteTarget, UiState levelActionState,
-            IncomePlan plan) {
+            FeatureRouter plan) {
         this.access = access;
         this.settingsState = settingsState;
         this.rateText = rateText;
@@ -50,7 +50,7 @@ public final class CustomerLevelsUiModel {
     public static CustomerLevelsUiModel copy(CustomerLevelsUiModel model, MemberAccess access, UiState settingsState,
             String rateText, ActionMessageText rateError, UiState saveRateState, ActionMessageText rateNotice,
             boolean showRecomputeConfirm, UiState recomputeState, UiState levelsState, DashboardState levelDialog,
-            CustomerLevelRow deleteTarget, UiState levelActionState, IncomePlan plan, int mask) {
+            CustomerLevelRow deleteTarget, UiState levelActionState, FeatureRouter plan, int mask) {
         MemberAccess newAccess = (mask & 1) != 0 ? model.access : access;
         UiState newSettingsState;
         if ((mask & 2) != 0) {
@@ -93,7 +93,7 @@ public final class CustomerLevelsUiModel {
         } else {
             newLevelActionState = levelActionState;
         }
-        IncomePlan newPlan;
+        FeatureRouter newPlan;
         if ((mask & 0x1000) != 0) {
             newPlan = model.plan;
         } else {
@@ -105,7 +105,7 @@ public final class CustomerLevelsUiModel {
     }
 
     public final boolean isClubAvailable() {
-        return access.allows("customers.club") && !IncomePlan.gateFor(plan, "customers_club", null, 2).restricted;
+        return access.allows("customers.club") && !FeatureRouter.resolve(plan, "customers_club", null, 2).locked;
     }
 
     public final boolean canRecompute() {

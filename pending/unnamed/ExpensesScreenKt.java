@@ -184,7 +184,7 @@ public abstract class ExpensesScreenKt {
             // The export runs again only when downloadState changes.
             ComposeEffect.LaunchedEffect((Function2) downloadEffect, composer, downloadState);
             MemberAccess access = ((ExpenseUiState) uiStateHolder.getValue()).access;
-            Route expensesModule = IncomePlan.moduleAccess(((ExpenseUiState) uiStateHolder.getValue()).logic, "expenses", null, 2);
+            Route expensesModule = FeatureRouter.resolve(((ExpenseUiState) uiStateHolder.getValue()).logic, "expenses", null, 2);
             boolean canEdit;
             // Editing needs both the member permission and the module's own edit allowance.
             // canEdit2 instead requires only that the module is not restricted.

@@ -31,7 +31,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
         this.lineSource = lineSource;
         this.analytics = analytics;
         MemberAccess access = MemberAccess.createDefault();
-        IncomePlan plan = IncomePlan.DEFAULT;
+        FeatureRouter plan = FeatureRouter.DEFAULT;
         LocalDate startDate = new LocalDate(2026, 1, 1);
         // Starts from an empty model with default access and plan, fixed at a start date of
         // 2026-01-01, until the init tasks fill it in.

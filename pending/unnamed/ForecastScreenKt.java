@@ -265,7 +265,7 @@ public abstract class ForecastScreenKt {
             ForecastOverview forecastOverview = detailLoaded != null ? (ForecastOverview) detailLoaded.data : null;
             // Feature access for forecast is computed once and shared by the top bar, bottom bar
             // and body, so all three agree.
-            boolean featureEnabled = IncomePlan.featureAccess(forecastItemsUiModel.plan, "forecast", null, 2).enabled;
+            boolean featureEnabled = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).granted;
             ScreenScaffold.render(null, LambdaFactory.remember(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), LambdaFactory.remember(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, LambdaFactory.remember(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
             ForecastListQuery forecastListQuery = forecastItemsUiModel.sheetDraft;
             // The filter sheet is shown only while a draft query exists; dismissing it goes

@@ -37,7 +37,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
         // Initial state: empty collections, empty search text, name sort ascending, products tab
         // selected.
-        this.state = SearchField.createState(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), IncomePlan.DEFAULT));
+        this.state = SearchField.createState(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
         this.uiState = FlowSuspend.asFlow(this.state);
         // Coroutines 0, 1 and the section-expansion job start once per view model; refresh then
         // starts the catalog load and jobs 3 and 2.

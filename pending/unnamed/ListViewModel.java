@@ -23,7 +23,7 @@ public final class ListViewModel extends CloseableRegistry {
         this.session = scopeHolder;
 
         MemberAccess memberAccess = MemberAccess.defaultAccess();
-        IncomePlan plan = IncomePlan.DEFAULT;
+        FeatureRouter plan = FeatureRouter.DEFAULT;
         PresetRange rangePreset = PresetRange.AROUND_30;
         SortOrder2 selectedSort = SortOrder2.NEWEST;
         BarChartType barCode = BarChartType.INSTANCE;

@@ -45,12 +45,12 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                 break;
             }
             default: {
-                IncomePlan plan = (IncomePlan) value;
+                FeatureRouter plan = (FeatureRouter) value;
                 MutableStateFlow stateFlow = viewModel.uiState;
                 ReportUiModel current = (ReportUiModel) stateFlow.getValue();
                 // The lock state is read before the update so that a change from locked to
                 // unlocked can be detected.
-                boolean wasLocked = IncomePlan.checkAccess(current.plan, "reports", null, 2).locked;
+                boolean wasLocked = FeatureRouter.resolve(current.plan, "reports", null, 2).locked;
                 ReportUiModel newState = ReportUiModel.copy(
                         current,
                         null,
@@ -66,7 +66,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
                 stateFlow.setValue(newState);
 
                 ReportUiModel updated = (ReportUiModel) stateFlow.getValue();
-                boolean isLocked = IncomePlan.checkAccess(updated.plan, "reports", null, 2).locked;
+                boolean isLocked = FeatureRouter.resolve(updated.plan, "reports", null, 2).locked;
 
                 // Reload once the reports feature becomes unlocked.
                 if (wasLocked && !isLocked) {

@@ -14,7 +14,7 @@ public final class MemberUpdateHandler implements FlowValueCollector {
     @Override
     public final Object apply(Object obj, CoroutineContinuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
-        // Kind 0 stores a MemberAccess value in the state; every other kind stores an IncomePlan.
+        // Kind 0 stores a MemberAccess value in the state; every other kind stores an FeatureRouter.
         switch (kind) {
             case 0:
                 {
@@ -30,7 +30,7 @@ public final class MemberUpdateHandler implements FlowValueCollector {
                 }
             default:
                 {
-                    IncomePlan incomePlan = (IncomePlan) obj;
+                    FeatureRouter incomePlan = (FeatureRouter) obj;
                     MutableStateHolder state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),

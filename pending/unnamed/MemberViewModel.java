@@ -24,8 +24,8 @@ public final class MemberViewModel extends CloseableRegistry {
         EmptyList2 emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
         MemberAccess.Companion.getClass();
         MemberAccess memberAccess = MemberAccess.defaultAccess();
-        IncomePlan.Companion.getClass();
-        IncomePlan incomePlan = IncomePlan.DEFAULT;
+        FeatureRouter.Companion.getClass();
+        FeatureRouter incomePlan = FeatureRouter.DEFAULT;
         // The chart type appears twice in the initial state, and clearState later resets one of
         // those positions to BarChartType.DEFAULT.
         MemberState memberState = new MemberState(initialChartType, emptyList, memberAccess, null, chartType, null, null, chartType, incomePlan);

@@ -393,7 +393,7 @@ public abstract class OrderEditScreenKt {
         }
         // 599186 (0x92492) is the all-unchanged pattern for the seven slots under mask 0x92493.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean isForecast = IncomePlan.resolve(forecastOrderUiModel.plan, "forecast", null, 2).matches;
+            boolean isForecast = FeatureRouter.resolve(forecastOrderUiModel.plan, "forecast", null, 2).granted;
             boolean canSubmit;
             // Submitting is allowed only for a non-forecast plan with at least one line. A
             // forecast plan or an empty line list disables it.

@@ -38,7 +38,7 @@ public final class OrderLinesUpdater implements ValueCollector {
                 } while (!mutableStateFlow.compareAndSet(currentState, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) currentState, memberAccess, null, null, null, null, null, null, false, false, null, null, null, 8190)));
                 break;
             case 1:
-                IncomePlan incomePlan = (IncomePlan) obj;
+                FeatureRouter incomePlan = (FeatureRouter) obj;
                 MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 Object currentState2;
                 do {

@@ -30,7 +30,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     int changed = (Integer) varargs1;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = state.loadState;
-                        IncomePlan plan = state.plan;
+                        FeatureRouter plan = state.plan;
                         if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
                             if (loadState instanceof ErrorState) {
                                 composer.startReplaceGroup(-1741495673);
@@ -63,10 +63,10 @@ public final class PageContentLambda implements ComposableFunction3 {
                                 NodeUpdates.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
                                 NodeUpdates.run(NodeSetters.applyKeyHash, composer);
                                 NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-                                if (!PlanFeatures.of(plan).includesAll()) {
+                                if (FeatureRouter.resolve(plan, "stocktaking", null, 2).locked) {
                                     // The plan lacks stocktaking: show the upgrade banner above the content.
                                     composer.startReplaceGroup(789531915);
-                                    FeatureGate gate = IncomePlan.gateFor(plan, "stocktaking", null, 2);
+                                    Route gate = FeatureRouter.resolve(plan, "stocktaking", null, 2);
                                     UiModifier padded = Spacing.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                                     FeatureGateBannerKt.FeatureGateBanner(gate, variant2, padded, composer, 0, 0);
                                     composer.endGroup(false);

@@ -168,7 +168,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (!expensesState.isUnlimited()) {
                         composer.c0(1102302223);
                         // The banner is padded 16 on start, top and end. The bottom is left at 0.
-                        PlanRuleFormatter.limitBanner(IncomePlan.limitFor(expensesState.planLimits, "expenses", null, 2), onUpgrade, InvoiceScreens.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.planLimits, "expenses", null, 2), onUpgrade, InvoiceScreens.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1102582835);
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // Same banner rule as tag 12: it is shown only when the plan is not unlimited.
                     if (!serviceUiState.isUnlimited()) {
                         composer.c0(215417159);
-                        PlanRuleFormatter.limitBanner(IncomePlan.limitFor(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, InvoiceScreens.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, InvoiceScreens.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.c0(215697771);
@@ -645,10 +645,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     HorizontalAlign start = Alignment3.r0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        IncomePlan planLimits = backupState.planLimits;
+                        FeatureRouter planLimits = backupState.planLimits;
                         MemberAccess access = backupState.access;
                         boolean busy = backupState.busy;
-                        PlanLimit limit = IncomePlan.limitFor(planLimits, "backup", null, 2);
+                        Route limit = FeatureRouter.resolve(planLimits, "backup", null, 2);
                         // This check comes before any permission check. A user at the limit sees
                         // the limit screen even if they hold both permissions.
                         if (limit.limitReached) {

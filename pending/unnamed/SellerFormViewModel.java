@@ -27,8 +27,8 @@ public final class SellerFormViewModel extends CloseableRegistry {
       // items is always the empty list.
       BarChartType initialState = (0x7ffff & 1) != 0 ? idle : null;
       EmptyItemList items = (0x7ffff & 2) != 0 ? EmptyItemList.INSTANCE : null;
-      IncomePlan.Companion.getClass();
-      IncomePlan plan = IncomePlan.DEFAULT;
+      FeatureRouter.Companion.getClass();
+      FeatureRouter plan = FeatureRouter.DEFAULT;
       DefaultLanguage language = DefaultLanguage.DEFAULT;
       // The form starts on step 1 with empty text fields and the "seller" role.
       this._state = SearchField.create(new PermissionSectionState(initialState, items, null, false, 1, "", "", "", "seller", language, null, null, null, null, idle, null, false, idle, plan));

@@ -39,7 +39,7 @@ public final class StateUpdateAction implements StateInvoker {
                 return obj;
             }
             default: {
-                IncomePlan incomePlan = (IncomePlan) argument;
+                FeatureRouter incomePlan = (FeatureRouter) argument;
                 di6 mutableStateFlow = sellerFormViewModel.state;
                 Object value;
                 Object updated;

@@ -44,7 +44,7 @@ implements ValueCollector {
                 return unit;
             }
             case 2: {
-                IncomePlan incomePlan = (IncomePlan)object;
+                FeatureRouter incomePlan = (FeatureRouter)object;
                 MutableStateCell uiState = subscriptionViewModel.uiState;
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, null, false, false, null, false, false, false, null, false, incomePlan, null, null, null, false, false, false, 520191));
                 return unit;

@@ -170,7 +170,7 @@ public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
             MembersUiState value = (MembersUiState) state.getValue();
             // Nothing happens unless the member can be managed and the plan allows member
             // features.
-            if (companion.canManage(value, member) && PlanFeatures.forMembers(value.plan).isAllowed()) {
+            if (companion.canManage(value, member) && FeatureRouter.resolve(value.plan, "staff", null, 2).granted) {
                if (selected) {
                   // Selecting starts an asynchronous task; deselecting only updates state
                   // synchronously below.

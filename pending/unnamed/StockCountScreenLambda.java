@@ -109,7 +109,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (enabled) {
                             composer.c0(1029903482);
-                            IncomeComposables.lockedFeature(IncomePlan.featureGate(expanded.plan, "forecast", null, 2), onSwitchTier, null, composer, 0);
+                            IncomeComposables.lockedFeature(FeatureRouter.resolve(expanded.plan, "forecast", null, 2), onSwitchTier, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1030015919);
@@ -416,7 +416,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (enabled) {
                             composer.c0(-2064363066);
-                            IncomeComposables.lockedFeature(IncomePlan.featureGate(detail.plan, "forecast", null, 2), onBack, null, composer, 0);
+                            IncomeComposables.lockedFeature(FeatureRouter.resolve(detail.plan, "forecast", null, 2), onBack, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-2064250629);
@@ -464,7 +464,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (enabled) {
                             composer.c0(1926650910);
-                            IncomeComposables.lockedFeature(IncomePlan.featureGate(expanded.plan, "forecast", null, 2), onBack, null, composer, 0);
+                            IncomeComposables.lockedFeature(FeatureRouter.resolve(expanded.plan, "forecast", null, 2), onBack, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1926763347);

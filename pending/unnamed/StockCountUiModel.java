@@ -20,14 +20,14 @@ public final class StockCountUiModel {
     public final boolean canCount;
     public final boolean canAdjust;
     public final boolean seesStock;
-    public final IncomePlan plan;
+    public final FeatureRouter plan;
     public final StockCountDialog dialog;
     public final UiState saveState;
     public final UiState actionState;
     public final ActionMessage message;
 
     static {
-        PlanCompanion eb = IncomePlan.Companion;
+        RouterCompanion eb = FeatureRouter.Companion;
         $stable = StockAdjustmentReasonOption.$stable;
     }
 
@@ -35,7 +35,7 @@ public final class StockCountUiModel {
      * Count state, reasons, filter, plan, save state and action state must be non-null; the id,
      * search text, drafts, highlighted product, dialog and message are not checked here.
      */
-    public StockCountUiModel(String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, IncomePlan incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessage actionMessage) {
+    public StockCountUiModel(String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessage actionMessage) {
         uiState.getClass();
         reasonList.getClass();
         filterMode.getClass();
@@ -66,7 +66,7 @@ public final class StockCountUiModel {
      * order: bit 0 for countId up to bit 16 for message. For example a mask of 65535 replaces only
      * the message.
      */
-    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, IncomePlan incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageInput actionMessageInput, int i2) {
+    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageInput actionMessageInput, int i2) {
         String countId = (i2 & 1) != 0 ? stockCountUiModel.countId : str;
         UiState countState = (i2 & 2) != 0 ? stockCountUiModel.countState : uiState;
         q95 drafts = (i2 & 4) != 0 ? stockCountUiModel.drafts : dragProps;
@@ -79,7 +79,7 @@ public final class StockCountUiModel {
         boolean canCount = (i2 & 512) != 0 ? stockCountUiModel.canCount : z2;
         boolean canAdjust = (i2 & 1024) != 0 ? stockCountUiModel.canAdjust : z3;
         boolean seesStock = (i2 & 2048) != 0 ? stockCountUiModel.seesStock : z4;
-        IncomePlan plan = (i2 & 4096) != 0 ? stockCountUiModel.plan : incomePlan;
+        FeatureRouter plan = (i2 & 4096) != 0 ? stockCountUiModel.plan : incomePlan;
         StockCountDialog dialog = (i2 & 8192) != 0 ? stockCountUiModel.dialog : stockCountDialog;
         UiState saveState = (i2 & 16384) != 0 ? stockCountUiModel.saveState : uiState2;
         UiState actionState = (32768 & i2) != 0 ? stockCountUiModel.actionState : uiState3;

@@ -25,11 +25,11 @@ public final class UsersUiModel {
     public final MemberPreview preview;
     public final Member previewTarget;
     public final UiState previewState;
-    public final Plan plan;
+    public final FeatureRouter plan;
 
     static {
         // touches Plan.Companion so that class is initialized
-        PlanCompanion planCompanion = Plan.Companion;
+        RouterCompanion planCompanion = FeatureRouter.Companion;
         int memberStable = Member.$stable;
         stableBits = memberStable | (MemberPreview.$stable | memberStable) | MemberAccess.$stable;
     }
@@ -38,7 +38,7 @@ public final class UsersUiModel {
      * membersState, warehouses, memberAccess and plan must be non-null; getClass() throws
      * NullPointerException on null before any field is set. The other five may be null.
      */
-    public UsersUiModel(UiState membersState, List warehouses, MemberAccess memberAccess, Member deactivateTarget, UiState activeState, MemberPreview memberPreview, Member previewTarget, UiState previewState, Plan plan) {
+    public UsersUiModel(UiState membersState, List warehouses, MemberAccess memberAccess, Member deactivateTarget, UiState activeState, MemberPreview memberPreview, Member previewTarget, UiState previewState, FeatureRouter plan) {
         membersState.getClass();
         warehouses.getClass();
         memberAccess.getClass();
@@ -59,7 +59,7 @@ public final class UsersUiModel {
      * 4 access, 8 deactivateTarget, 16 activeState, 32 preview, 64 previewTarget, 128
      * previewState, 256 plan. For example, mask 511 (all nine bits) returns an equal copy.
      */
-    public static UsersUiModel copy$default(UsersUiModel usersUiModel, UiState uiState, List list, MemberAccess memberAccess, Member member, UiState uiState2, MemberPreview memberPreview, Member member2, UiState uiState3, Plan plan, int i) {
+    public static UsersUiModel copy$default(UsersUiModel usersUiModel, UiState uiState, List list, MemberAccess memberAccess, Member member, UiState uiState2, MemberPreview memberPreview, Member member2, UiState uiState3, FeatureRouter plan, int i) {
         UiState membersState = (i & 1) != 0 ? usersUiModel.membersState : uiState;
         List warehouses = (i & 2) != 0 ? usersUiModel.warehouses : list;
         MemberAccess access = (i & 4) != 0 ? usersUiModel.access : memberAccess;
@@ -68,7 +68,7 @@ public final class UsersUiModel {
         MemberPreview preview = (i & 32) != 0 ? usersUiModel.preview : memberPreview;
         Member previewTarget = (i & 64) != 0 ? usersUiModel.previewTarget : member2;
         UiState previewState = (i & 128) != 0 ? usersUiModel.previewState : uiState3;
-        Plan plan2 = (i & 256) != 0 ? usersUiModel.plan : plan;
+        FeatureRouter plan2 = (i & 256) != 0 ? usersUiModel.plan : plan;
         // The null checks here also cover activeState and previewState, which the constructor
         // accepts as null, so a copy is stricter than direct construction.
         usersUiModel.getClass();
