@@ -27,6 +27,14 @@ public abstract class Checks {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    public static final void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static final void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** Null-safe equality, as kotlin.jvm.internal.Intrinsics.areEqual. */
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
