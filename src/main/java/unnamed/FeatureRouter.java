@@ -1,31 +1,30 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.PlanLimitUsage;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
 /**
- * The business's subscription plan as the screens read it: which plan features are on, and for
- * each counted resource its limit (a key with a null limit is unlimited) and how much is used.
- * A feature the plan does not list is locked.
+ * The business's subscription plan as the screens read it, in the shape the subscription sends it:
+ * which plan features are on, and for each counted resource its limit and use (a key with a null
+ * limit is unlimited). A feature the plan does not list is locked.
  */
 public final class FeatureRouter {
     public static final RouterCompanion Companion = new RouterCompanion();
     /** No plan data yet: every plan feature is locked and no limit is known. */
-    public static final FeatureRouter DEFAULT = new FeatureRouter(null, null, null, null, null);
+    public static final FeatureRouter DEFAULT = new FeatureRouter(null, null, null, null);
 
     public final String planLabel;
     public final Map<String, Boolean> features;
-    public final Map<String, Integer> limits;
-    public final Map<String, Integer> used;
+    public final Map<String, PlanLimitUsage> limits;
     /** Feature key to the label of the plan that unlocks it. */
     public final Map<String, String> upgrades;
 
-    public FeatureRouter(String planLabel, Map<String, Boolean> features, Map<String, Integer> limits, Map<String, Integer> used, Map<String, String> upgrades) {
+    public FeatureRouter(String planLabel, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
         this.planLabel = planLabel;
         this.features = features == null ? Collections.emptyMap() : features;
         this.limits = limits == null ? Collections.emptyMap() : limits;
-        this.used = used == null ? Collections.emptyMap() : used;
         this.upgrades = upgrades == null ? Collections.emptyMap() : upgrades;
     }
 
@@ -36,11 +35,12 @@ public final class FeatureRouter {
     /** The gate for a plan feature and the resource it counts; either key may be null. */
     public final Route resolve(String featureKey, String usageKey) {
         boolean locked = featureKey != null && !hasFeature(featureKey);
-        boolean counted = usageKey != null && this.limits.containsKey(usageKey);
-        Integer limit = usageKey == null ? null : this.limits.get(usageKey);
-        Integer usedCount = usageKey == null ? null : this.used.get(usageKey);
+        PlanLimitUsage usage = usageKey == null ? null : this.limits.get(usageKey);
         String upgrade = this.upgrades.get(featureKey != null ? featureKey : usageKey);
-        return new Route(featureKey, usageKey, locked, usedCount, limit, counted && limit == null, upgrade);
+        if (usage == null) {
+            return new Route(featureKey, usageKey, locked, null, null, false, null, upgrade);
+        }
+        return new Route(featureKey, usageKey, locked, usage.getUsed(), usage.getLimit(), usage.getLimit() == null, usage.getState(), upgrade);
     }
 
     public final Route route(String featureKey, String usageKey) {
@@ -76,16 +76,16 @@ public final class FeatureRouter {
         }
         FeatureRouter that = (FeatureRouter) other;
         return Objects.equals(this.planLabel, that.planLabel) && this.features.equals(that.features) && this.limits.equals(that.limits)
-                && this.used.equals(that.used) && this.upgrades.equals(that.upgrades);
+                && this.upgrades.equals(that.upgrades);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.planLabel, this.features, this.limits, this.used, this.upgrades);
+        return Objects.hash(this.planLabel, this.features, this.limits, this.upgrades);
     }
 
     @Override
     public final String toString() {
-        return "FeatureRouter(planLabel=" + this.planLabel + ", features=" + this.features + ", limits=" + this.limits + ", used=" + this.used + ")";
+        return "FeatureRouter(planLabel=" + this.planLabel + ", features=" + this.features + ", limits=" + this.limits + ")";
     }
 }

@@ -14,11 +14,13 @@ public final class Route {
     public final Integer used;
     public final Integer limit;
     public final boolean unlimited;
+    /** The server's word on the use: "ok", "reached" or "over". */
+    public final String state;
     public final boolean limitReached;
     public final boolean blocked;
     public final String detail;
 
-    public Route(String planKey, String key, boolean locked, Integer used, Integer limit, boolean unlimited, String detail) {
+    public Route(String planKey, String key, boolean locked, Integer used, Integer limit, boolean unlimited, String state, String detail) {
         this.planKey = planKey;
         this.key = key;
         this.locked = locked;
@@ -26,18 +28,22 @@ public final class Route {
         this.used = used;
         this.limit = limit;
         this.unlimited = unlimited;
+        this.state = state;
         this.detail = detail;
         this.limitReached = isReached();
         this.blocked = locked || this.limitReached;
     }
 
-    /** Use has reached the limit; an unknown use or limit has not. */
+    /** Use has reached the limit, by the counts or by the server's state. */
     public final boolean isReached() {
-        return !this.unlimited && this.limit != null && this.used != null && this.used >= this.limit;
+        if (this.unlimited) {
+            return false;
+        }
+        return isOver() || "reached".equals(this.state) || this.limit != null && this.used != null && this.used >= this.limit;
     }
 
     public final boolean isOver() {
-        return !this.unlimited && this.limit != null && this.used != null && this.used > this.limit;
+        return !this.unlimited && ("over".equals(this.state) || this.limit != null && this.used != null && this.used > this.limit);
     }
 
     public final boolean isWithinLimit() {
@@ -75,11 +81,11 @@ public final class Route {
         }
         Route that = (Route) other;
         return this.locked == that.locked && this.unlimited == that.unlimited && Objects.equals(this.planKey, that.planKey) && Objects.equals(this.key, that.key)
-                && Objects.equals(this.used, that.used) && Objects.equals(this.limit, that.limit) && Objects.equals(this.detail, that.detail);
+                && Objects.equals(this.used, that.used) && Objects.equals(this.limit, that.limit) && Objects.equals(this.state, that.state) && Objects.equals(this.detail, that.detail);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.planKey, this.key, this.locked, this.used, this.limit, this.unlimited, this.detail);
+        return Objects.hash(this.planKey, this.key, this.locked, this.used, this.limit, this.unlimited, this.state, this.detail);
     }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.PlanLimitUsage;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 
 public class FeatureAccessTest {
     private static FeatureRouter plan(boolean cheques, Integer productLimit, int productsUsed) {
-        Map<String, Integer> limits = new HashMap<>();
-        limits.put("products", productLimit);
-        return new FeatureRouter("Pro", Collections.singletonMap("cheques", cheques), limits,
-                Collections.singletonMap("products", productsUsed), Collections.singletonMap("cheques", "Gold"));
+        return plan(cheques, new PlanLimitUsage(3, productLimit, productsUsed, null, null));
+    }
+
+    private static FeatureRouter plan(boolean cheques, PlanLimitUsage products) {
+        return new FeatureRouter("Pro", Collections.singletonMap("cheques", cheques), Collections.singletonMap("products", products),
+                Collections.singletonMap("cheques", "Gold"));
     }
 
     @Test
@@ -44,5 +45,7 @@ public class FeatureAccessTest {
         // A counted key with no limit is unlimited.
         Route unlimited = FeatureRouter.resolve(plan(true, null, 900), null, "products", 1);
         assertTrue(unlimited.unlimited && unlimited.canCreate());
+        // The server's state counts even where the counts are missing.
+        assertFalse(FeatureRouter.resolve(plan(true, new PlanLimitUsage(9, 5, null, null, "reached")), null, "products", 1).canCreate());
     }
 }
