@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 
 public abstract class IncomeComposables {
 
-    public static final void IncomeSection(PlanFeatures features, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void IncomeSection(Route features, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         // The getClass call fails fast with a NullPointerException when onClick is null, before
         // any group is opened on the composer.
@@ -269,7 +269,7 @@ public abstract class IncomeComposables {
             MemberAccess access = ((IncomeUiModel) state.getValue()).access;
             // The plan features are looked up under the "incomes" key. Each permission flag below
             // needs both the member permission and the plan capability.
-            PlanFeatures incomes = FeatureRouter.features(((IncomeUiModel) state.getValue()).planAccess, "incomes", null, 2);
+            Route incomes = FeatureRouter.resolve(((IncomeUiModel) state.getValue()).plan, "incomes", null, 2);
             boolean canEditIncome;
             if (access.hasPermission("income.edit") && incomes.canEdit()) {
                 canEditIncome = true;

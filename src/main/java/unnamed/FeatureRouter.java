@@ -8,24 +8,31 @@ import java.util.Objects;
 /**
  * The business's subscription plan as the screens read it, in the shape the subscription sends it:
  * which plan features are on, and for each counted resource its limit and use (a key with a null
- * limit is unlimited). A feature the plan does not list is locked.
+ * limit is unlimited). A feature the plan does not list is locked; a plan that is no longer active
+ * is read-only: what it holds can be seen but not created or changed.
  */
 public final class FeatureRouter {
     public static final RouterCompanion Companion = new RouterCompanion();
     /** No plan data yet: every plan feature is locked and no limit is known. */
-    public static final FeatureRouter DEFAULT = new FeatureRouter(null, null, null, null);
+    public static final FeatureRouter DEFAULT = new FeatureRouter(null, false, null, null, null);
 
     public final String planLabel;
+    public final boolean readOnly;
     public final Map<String, Boolean> features;
     public final Map<String, PlanLimitUsage> limits;
     /** Feature key to the label of the plan that unlocks it. */
     public final Map<String, String> upgrades;
 
-    public FeatureRouter(String planLabel, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
+    public FeatureRouter(String planLabel, boolean readOnly, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
         this.planLabel = planLabel;
+        this.readOnly = readOnly;
         this.features = features == null ? Collections.emptyMap() : features;
         this.limits = limits == null ? Collections.emptyMap() : limits;
         this.upgrades = upgrades == null ? Collections.emptyMap() : upgrades;
+    }
+
+    public final boolean isReadOnly() {
+        return this.readOnly;
     }
 
     public final boolean hasFeature(String featureKey) {
@@ -38,9 +45,9 @@ public final class FeatureRouter {
         PlanLimitUsage usage = usageKey == null ? null : this.limits.get(usageKey);
         String upgrade = this.upgrades.get(featureKey != null ? featureKey : usageKey);
         if (usage == null) {
-            return new Route(featureKey, usageKey, locked, null, null, false, null, upgrade);
+            return new Route(featureKey, usageKey, locked, this.readOnly, null, null, false, null, upgrade);
         }
-        return new Route(featureKey, usageKey, locked, usage.getUsed(), usage.getLimit(), usage.getLimit() == null, usage.getState(), upgrade);
+        return new Route(featureKey, usageKey, locked, this.readOnly, usage.getUsed(), usage.getLimit(), usage.getLimit() == null, usage.getState(), upgrade);
     }
 
     public final Route route(String featureKey, String usageKey) {
@@ -75,17 +82,17 @@ public final class FeatureRouter {
             return false;
         }
         FeatureRouter that = (FeatureRouter) other;
-        return Objects.equals(this.planLabel, that.planLabel) && this.features.equals(that.features) && this.limits.equals(that.limits)
+        return Objects.equals(this.planLabel, that.planLabel) && this.readOnly == that.readOnly && this.features.equals(that.features) && this.limits.equals(that.limits)
                 && this.upgrades.equals(that.upgrades);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.planLabel, this.features, this.limits, this.upgrades);
+        return Objects.hash(this.planLabel, this.readOnly, this.features, this.limits, this.upgrades);
     }
 
     @Override
     public final String toString() {
-        return "FeatureRouter(planLabel=" + this.planLabel + ", features=" + this.features + ", limits=" + this.limits + ")";
+        return "FeatureRouter(planLabel=" + this.planLabel + ", readOnly=" + this.readOnly + ", features=" + this.features + ", limits=" + this.limits + ")";
     }
 }

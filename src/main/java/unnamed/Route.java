@@ -11,6 +11,8 @@ public final class Route {
     public final String key;
     public final boolean locked;
     public final boolean granted;
+    /** The plan is no longer active: nothing may be created or changed. */
+    public final boolean readOnly;
     public final Integer used;
     public final Integer limit;
     public final boolean unlimited;
@@ -20,18 +22,19 @@ public final class Route {
     public final boolean blocked;
     public final String detail;
 
-    public Route(String planKey, String key, boolean locked, Integer used, Integer limit, boolean unlimited, String state, String detail) {
+    public Route(String planKey, String key, boolean locked, boolean readOnly, Integer used, Integer limit, boolean unlimited, String state, String detail) {
         this.planKey = planKey;
         this.key = key;
         this.locked = locked;
         this.granted = !locked;
+        this.readOnly = readOnly;
         this.used = used;
         this.limit = limit;
         this.unlimited = unlimited;
         this.state = state;
         this.detail = detail;
         this.limitReached = isReached();
-        this.blocked = locked || this.limitReached;
+        this.blocked = locked || readOnly || this.limitReached;
     }
 
     /** Use has reached the limit, by the counts or by the server's state. */
@@ -60,7 +63,7 @@ public final class Route {
     }
 
     public final boolean canEdit() {
-        return !this.locked;
+        return !this.locked && !this.readOnly;
     }
 
     public final boolean canCreate() {
@@ -80,12 +83,12 @@ public final class Route {
             return false;
         }
         Route that = (Route) other;
-        return this.locked == that.locked && this.unlimited == that.unlimited && Objects.equals(this.planKey, that.planKey) && Objects.equals(this.key, that.key)
+        return this.locked == that.locked && this.readOnly == that.readOnly && this.unlimited == that.unlimited && Objects.equals(this.planKey, that.planKey) && Objects.equals(this.key, that.key)
                 && Objects.equals(this.used, that.used) && Objects.equals(this.limit, that.limit) && Objects.equals(this.state, that.state) && Objects.equals(this.detail, that.detail);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.planKey, this.key, this.locked, this.used, this.limit, this.unlimited, this.state, this.detail);
+        return Objects.hash(this.planKey, this.key, this.locked, this.readOnly, this.used, this.limit, this.unlimited, this.state, this.detail);
     }
 }

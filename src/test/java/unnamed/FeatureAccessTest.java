@@ -13,7 +13,11 @@ public class FeatureAccessTest {
     }
 
     private static FeatureRouter plan(boolean cheques, PlanLimitUsage products) {
-        return new FeatureRouter("Pro", Collections.singletonMap("cheques", cheques), Collections.singletonMap("products", products),
+        return plan(cheques, products, false);
+    }
+
+    private static FeatureRouter plan(boolean cheques, PlanLimitUsage products, boolean readOnly) {
+        return new FeatureRouter("Pro", readOnly, Collections.singletonMap("cheques", cheques), Collections.singletonMap("products", products),
                 Collections.singletonMap("cheques", "Gold"));
     }
 
@@ -32,6 +36,9 @@ public class FeatureAccessTest {
         assertFalse(cheques.canEdit());
         assertTrue("Gold".equals(cheques.detail));
         assertTrue(FeatureRouter.resolve(plan(true, 10, 0), "cheques", null, 2).canCreate());
+        // A plan that is no longer active keeps its features readable but allows no change.
+        Route expired = FeatureRouter.resolve(plan(true, new PlanLimitUsage(3, 10, 0, null, null), true), "cheques", null, 2);
+        assertTrue(expired.granted && !expired.canEdit() && !expired.canCreate());
     }
 
     @Test
