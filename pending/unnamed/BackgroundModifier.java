@@ -347,15 +347,15 @@ public abstract class BackgroundModifier {
                 actionValue = onAction;
             }
             // Editing needs the plan's edit right for "services", creating needs its create right
-            FeatureAccess plan = form.plan;
+            FeatureRouter plan = form.plan;
             boolean locked;
             // A non-null teamId takes the edit path.
             if (teamId != null) {
                 locked = true;
-                if (FeatureAccess.check(plan, null, "services", 1).canEdit()) {
+                if (FeatureRouter.resolve(plan, null, "services", 1).canEdit()) {
                     locked = false;
                 }
-            } else if (!FeatureAccess.check(plan, null, "services", 1).canCreate()) {
+            } else if (!FeatureRouter.resolve(plan, null, "services", 1).canCreate()) {
                 locked = true;
             } else {
                 locked = false;

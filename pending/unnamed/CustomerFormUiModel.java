@@ -90,9 +90,9 @@ public final class CustomerFormUiModel {
       boolean isEdit = this.isEdit;
       FeatureRouter plan = this.plan;
       if (isEdit) {
-         return !PlanLimits.forCustomers(plan).allowsEdit();
+         return !FeatureRouter.resolve(plan, null, "customers", 1).canEdit();
       }
-      return !PlanLimits.forCustomers(plan).allowsCreate();
+      return !FeatureRouter.resolve(plan, null, "customers", 1).canCreate();
    }
 
    /**

@@ -89,7 +89,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                         ResourceSupplier onEdit;
                         // Editing needs the adjust permission and only appears when the plan gate
                         // is off; the inverse of the gate check in case 3.
-                        if (uiState.access.hasPermission("inventory.adjust") && !FeatureGate.forRouter(uiState.plan).enabled) {
+                        if (uiState.access.hasPermission("inventory.adjust") && !FeatureRouter.resolve(uiState.plan, "stocktaking", null, 2).canEdit()) {
                             // Both branches open a group with its own fixed key so the slot layout
                             // stays stable when the edit button appears or disappears.
                             composer.startReplaceableGroup(978179044);
@@ -272,7 +272,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     // delete is in its EmptyValue state.
                     boolean busy = uiState.countActionState instanceof EmptyValue || uiState.adjustmentDeleteState instanceof EmptyValue;
                     ResourceSupplier onAdjust;
-                    if (inProgress && access.hasPermission("inventory.adjust") && FeatureGate.forRouter(plan).getEnabled()) {
+                    if (inProgress && access.hasPermission("inventory.adjust") && FeatureRouter.resolve(plan, "stocktaking", null, 2).canEdit()) {
                         composer.startReplaceableGroup(-200602961);
                         // Values 4 from (changed & 0xe) mean the count changed; an unknown
                         // stability state falls back to an instance check.
@@ -289,7 +289,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         onAdjust = null;
                     }
-                    if (inProgress && access.hasPermission("inventory.count") && FeatureGate.forRouter(plan).getEnabled()) {
+                    if (inProgress && access.hasPermission("inventory.count") && FeatureRouter.resolve(plan, "stocktaking", null, 2).canEdit()) {
                         composer.startReplaceableGroup(-200218871);
                         boolean invalid = composer.changedInstance(viewModel) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(count));
                         Object remembered = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                         boolean active = Equality.areEqual(count.getId(), activeCountId);
                         boolean canCount = access.hasPermission("inventory.count");
                         boolean canAdjust = access.hasPermission("inventory.adjust");
-                        boolean writable = FeatureGate.forRouter(uiState.plan).getEnabled();
+                        boolean writable = FeatureRouter.resolve(uiState.plan, "stocktaking", null, 2).canEdit();
                         CountActionConfig defaults = CountActionDefaults.DEFAULT;
                         GrowableList actions = ListBuilding.newBuilder();
                         // Continue, edit, cancel and delete all need both the count permission and

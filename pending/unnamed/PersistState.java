@@ -120,7 +120,7 @@ public final class PersistState {
     public final boolean isPlanEnabled() {
         StockCount count = this.existing;
         FeatureRouter feature = this.plan;
-        return count != null ? PlanGate.forFeature(feature).allowsExisting() : PlanGate.forFeature(feature).allowsNew();
+        return count != null ? FeatureRouter.resolve(feature, "stocktaking", null, 2).canEdit() : FeatureRouter.resolve(feature, "stocktaking", null, 2).canCreate();
     }
 
     @Override

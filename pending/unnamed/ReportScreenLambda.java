@@ -191,7 +191,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 scopeScoped.getClass();
                 // The plan section appears only when the plan gate enables "expenses"; sections
                 // are added in a fixed order, and each string is the section's stable key.
-                if (PlanGate.check(expenseUiState.plan, "expenses", null, 2).isEnabled()) {
+                if (FeatureRouter.resolve(expenseUiState.plan, "expenses", null, 2).isEnabled()) {
                     ComposeContentLambda5 contentBuilder = new ComposeContentLambda5(expenseUiState, itemTitleProvider, 0);
                     boolean invokeComposable = true;
                     ComposableLambda3 contentLambda = new ComposableLambda3(contentBuilder, invokeComposable, -779335355);
@@ -267,7 +267,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 scopeScoped.getClass();
                 // Same layout as the expense case, gated on "incomes" and with a "filters" section
                 // in place of "search".
-                if (PlanGate.check(incomeUiState.plan, "incomes", null, 2).isEnabled()) {
+                if (FeatureRouter.resolve(incomeUiState.plan, "incomes", null, 2).isEnabled()) {
                     IncomePlanLambda planLambda = new IncomePlanLambda(incomeUiState, planProvider, 0);
                     SectionScope.addItem(scopeScoped, "plan", new ComposableLambda3(planLambda, true, -1621920434), 2);
                 }

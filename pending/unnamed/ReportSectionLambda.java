@@ -174,7 +174,7 @@ public final class ReportSectionLambda implements TriFunction {
                                 // with no bottom padding so it sits directly on the list.
                                 if (!state.isPlanAvailable()) {
                                     composer.startGroup(-1705296376);
-                                    PlanBanner.show(PlanAccess.forFeature(state.plan, "cheques", null, 2), onPlanClick, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                                    PlanBanner.show(FeatureRouter.resolve(state.plan, "cheques", null, 2), onPlanClick, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8),
                                             composer, 0, 0);
                                     composer.endGroup(false);
                                 } else {
