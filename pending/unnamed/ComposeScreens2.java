@@ -435,11 +435,11 @@ public abstract class ComposeScreens2 {
             } else {
                 onDismissDefaulted = onDismiss;
             }
-            PermissionSet permissions = state.permissions;
+            FeatureRouter permissions = state.permissions;
             boolean readOnly;
             // With s present the user needs edit permission on "products"; without s they need
             // create permission. Lacking it makes the form read-only.
-            if (s != null ? !PermissionSet.forResource(permissions, null, "products", 1).canEdit() : !PermissionSet.forResource(permissions, null, "products", 1).canCreate()) {
+            if (s != null ? !FeatureRouter.resolve(permissions, null, "products", 1).canEdit() : !FeatureRouter.resolve(permissions, null, "products", 1).canCreate()) {
                 readOnly = true;
             } else {
                 readOnly = false;

@@ -32,7 +32,7 @@ public final class FilterUpdateLambda implements FlowCollector2 {
                 break;
             }
             default: {
-                BuildManager buildManager = (BuildManager) obj;
+                FeatureRouter buildManager = (FeatureRouter) obj;
                 StateFlowByName stateFlowByName2 = businessViewModel.stateFlow;
                 Object value;
                 // Retry until the new state is swapped in without a concurrent change.

@@ -163,10 +163,10 @@ public final class ReportLambda implements ComposableFunction3 {
                         ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
                         ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
                         InvoiceListBody.content(invoiceListState, invoiceListLayout, fillMaxSize, composer, 392, 0);
-                        PermissionSet permissions = invoiceListState.permissions;
+                        FeatureRouter permissions = invoiceListState.plan;
                         // The result is true when the user may view every invoice kind. Items not
                         // marked alwaysVisible are offered only in that case.
-                        boolean canViewAll = PermissionSet.forResource(permissions, null, "invoices", 1).granted();
+                        boolean canViewAll = FeatureRouter.resolve(permissions, null, "invoices", 1).granted;
                         Iterable options = PaymentTypes.options;
                         ArrayList visibleItems = new ArrayList<>();
                         for (Object option : options) {

@@ -58,7 +58,7 @@ public final class TransferSettingsContent implements ComposeFunction3 {
             BusinessState businessState = this.state;
             UiState uiState = businessState.uiState;
             MemberAccess memberAccess = businessState.memberAccess;
-            BuildManager buildManager = businessState.buildManager;
+            FeatureRouter buildManager = businessState.buildManager;
             // Both the empty and the pending state show the loading indicator, so a new waiting
             // state must be added here too.
             if (Intrinsics.areEqual(uiState, EmptyValue.INSTANCE) || Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
@@ -84,13 +84,13 @@ public final class TransferSettingsContent implements ComposeFunction3 {
                     List list = (List) ((DetailLoaded) uiState).data;
                     boolean canEditSettings = memberAccess.hasPermission("business.settings");
                     // Transfers need both the permission and a transfer limit that is not blocked.
-                    boolean canTransfer = memberAccess.hasPermission("inventory.transfer") && !TransferLimits.check(buildManager).blocked;
+                    boolean canTransfer = memberAccess.hasPermission("inventory.transfer") && !FeatureRouter.resolve(buildManager, "transfers", null, 2).blocked;
                     // Allowed and reached flags are forced to false without the settings
                     // permission, but the limit objects below are passed regardless.
-                    boolean warehousesAllowed = memberAccess.hasPermission("business.settings") && BuildManager.resolve(buildManager, null, "warehouses", 1).isAllowed();
-                    boolean warehousesReached = memberAccess.hasPermission("business.settings") && BuildManager.resolve(buildManager, null, "warehouses", 1).isReached();
-                    FeatureLimit warehouseLimit = BuildManager.resolve(buildManager, null, "warehouses", 1);
-                    FeatureLimit transferLimit = TransferLimits.check(buildManager);
+                    boolean warehousesAllowed = memberAccess.hasPermission("business.settings") && FeatureRouter.resolve(buildManager, null, "warehouses", 1).canEdit();
+                    boolean warehousesReached = memberAccess.hasPermission("business.settings") && FeatureRouter.resolve(buildManager, null, "warehouses", 1).isReached();
+                    Route warehouseLimit = FeatureRouter.resolve(buildManager, null, "warehouses", 1);
+                    Route transferLimit = FeatureRouter.resolve(buildManager, "transfers", null, 2);
                     // Argument order must match the render signature exactly, since many callbacks
                     // share one type and a swap would still compile.
                     WarehouseListScreen.render(list, canEditSettings, canTransfer, businessState.selection, businessState.dialogState, this.onItemClick, this.onFilterChange, this.onDateChange, this.onStatusChange, this.onSearch, this.onRefresh, this.onSelect, this.onCancel, this.onConfirm, this.onReset, this.onDismiss, null, warehousesAllowed, warehousesReached, warehouseLimit, transferLimit, this.onError, composer, 0);
