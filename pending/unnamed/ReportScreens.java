@@ -436,7 +436,7 @@ public abstract class ReportScreens {
             // and "reports.stock" permissions. Both checks rerun on every recomposition.
             ReportPermissions permissions = new ReportPermissions(access.hasPermission("sales.view_profit"),
                     access.hasPermission("reports.stock"));
-            PlanNotice planNotice = PlanNotices.planNoticeFor(state.plan, "reports", null, 2);
+            Route planNotice = FeatureRouter.resolve(state.plan, "reports", null, 2);
             // The top bar gets the success data only when the load state is LoadStateSuccess;
             // otherwise it receives null.
             Scaffolds.scaffold(null,
