@@ -91,10 +91,10 @@ public abstract class CustomerScreens2 {
             ResourceSupplier sellAction = !access.allows(ChequeDirection.SELL) ? null : onSell;
             ResourceSupplier onEditClub = callbacks.onEditClub;
             // Editing clubs is offered only when the usage is blocked and the user can edit.
-            ResourceSupplier editClubAction = !canEdit || !features.usage("customers_club", "customers").isBlocked() ? null : onEditClub;
+            ResourceSupplier editClubAction = !canEdit || !features.resolve("customers_club", "customers").isBlocked() ? null : onEditClub;
             ResourceSupplier onEdit = callbacks.onEdit;
             // Shifting by 6 and masking 0xe moves the roleAdd flags into the first parameter slot.
-            CustomerActionsUi.actionButtons(roleAdd, sellAction, editClubAction, canEdit && !features.usage("customers_club", "customers").limitReached ? onEdit : null, null, composer, flags >> 6 & 0xe);
+            CustomerActionsUi.actionButtons(roleAdd, sellAction, editClubAction, canEdit && !features.resolve("customers_club", "customers").limitReached ? onEdit : null, null, composer, flags >> 6 & 0xe);
             UiState statsState = uiState.statsState;
             // Both placeholder states render an empty group, so nothing shows while stats are
             // absent.

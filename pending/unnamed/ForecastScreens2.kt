@@ -55,7 +55,7 @@ fun ForecastContent(
 ) {
     // Label visibility follows the plan's access to the forecast feature; the top bar, footer and
     // timeline all get the same flag.
-    val access = FeatureRouter.resolve(data.plan, "forecast")
+    val access = FeatureRouter.resolve(data.plan, "forecast", null, 2)
     val showLabels = access.granted
     ComposeScaffold(
         topBar = { SearchField(owner, data, onRefresh, showLabels) },

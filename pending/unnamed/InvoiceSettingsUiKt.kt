@@ -173,7 +173,7 @@ fun renderSettingRow(
 
 fun customersClubTable(
     router: FeatureRouter
-): Route = router.route("customers_club", "customers")
+): Route = router.resolve("customers_club", "customers")
 
 suspend fun getLocalizedString(
     resource: StringResource2

@@ -144,7 +144,7 @@ public final class SuppliersUiModel {
 
     public final Route pageRoute() {
         // The route comes from the plan router, with "suppliers" passed as both arguments.
-        return this.plan.route("suppliers", "suppliers");
+        return this.plan.resolve("suppliers", "suppliers");
     }
 
     @Override

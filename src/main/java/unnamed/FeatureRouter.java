@@ -14,17 +14,15 @@ import java.util.Objects;
 public final class FeatureRouter {
     public static final RouterCompanion Companion = new RouterCompanion();
     /** No plan data yet: every plan feature is locked and no limit is known. */
-    public static final FeatureRouter DEFAULT = new FeatureRouter(null, false, null, null, null);
+    public static final FeatureRouter DEFAULT = new FeatureRouter(false, null, null, null);
 
-    public final String planLabel;
     public final boolean readOnly;
     public final Map<String, Boolean> features;
     public final Map<String, PlanLimitUsage> limits;
     /** Feature key to the label of the plan that unlocks it. */
     public final Map<String, String> upgrades;
 
-    public FeatureRouter(String planLabel, boolean readOnly, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
-        this.planLabel = planLabel;
+    public FeatureRouter(boolean readOnly, Map<String, Boolean> features, Map<String, PlanLimitUsage> limits, Map<String, String> upgrades) {
         this.readOnly = readOnly;
         this.features = features == null ? Collections.emptyMap() : features;
         this.limits = limits == null ? Collections.emptyMap() : limits;
@@ -50,14 +48,6 @@ public final class FeatureRouter {
         return new Route(featureKey, usageKey, locked, this.readOnly, usage.getUsed(), usage.getLimit(), usage.getLimit() == null, usage.getState(), upgrade);
     }
 
-    public final Route route(String featureKey, String usageKey) {
-        return resolve(featureKey, usageKey);
-    }
-
-    public final Route usage(String featureKey, String usageKey) {
-        return resolve(featureKey, usageKey);
-    }
-
     /** Kotlin default form: bit 0 leaves the feature key out, bit 1 makes the usage key the feature key. */
     public static Route resolve(FeatureRouter plan, String featureKey, String usageKey, int mask) {
         if ((mask & 1) != 0) {
@@ -69,10 +59,6 @@ public final class FeatureRouter {
         return plan.resolve(featureKey, usageKey);
     }
 
-    public static Route resolve(FeatureRouter plan, String featureKey) {
-        return plan.resolve(featureKey, featureKey);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -82,17 +68,17 @@ public final class FeatureRouter {
             return false;
         }
         FeatureRouter that = (FeatureRouter) other;
-        return Objects.equals(this.planLabel, that.planLabel) && this.readOnly == that.readOnly && this.features.equals(that.features) && this.limits.equals(that.limits)
+        return this.readOnly == that.readOnly && this.features.equals(that.features) && this.limits.equals(that.limits)
                 && this.upgrades.equals(that.upgrades);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.planLabel, this.readOnly, this.features, this.limits, this.upgrades);
+        return Objects.hash(this.readOnly, this.features, this.limits, this.upgrades);
     }
 
     @Override
     public final String toString() {
-        return "FeatureRouter(planLabel=" + this.planLabel + ", readOnly=" + this.readOnly + ", features=" + this.features + ", limits=" + this.limits + ")";
+        return "FeatureRouter(readOnly=" + this.readOnly + ", features=" + this.features + ", limits=" + this.limits + ")";
     }
 }

@@ -17,7 +17,7 @@ public class FeatureAccessTest {
     }
 
     private static FeatureRouter plan(boolean cheques, PlanLimitUsage products, boolean readOnly) {
-        return new FeatureRouter("Pro", readOnly, Collections.singletonMap("cheques", cheques), Collections.singletonMap("products", products),
+        return new FeatureRouter(readOnly, Collections.singletonMap("cheques", cheques), Collections.singletonMap("products", products),
                 Collections.singletonMap("cheques", "Gold"));
     }
 
