@@ -100,7 +100,7 @@ public final class CaseTask implements Action {
                     LauncherHolder holder = (LauncherHolder) arg0;
                     ResultRegistry registry = (ResultRegistry) arg1;
                     String key = (String) arg2;
-                    ResultContract contract = (ResultContract) arg3;
+                    ActivityContract contract = (ActivityContract) arg3;
                     MutableStateValue callbackState = (MutableStateValue) arg4;
                     DisposableScope scope = (DisposableScope) source;
                     StateCallback callback = new StateCallback(1, callbackState);
@@ -120,7 +120,7 @@ public final class CaseTask implements Action {
                         parsedResults.remove(key);
                         callback.onResult(parsed);
                     }
-                    ResultRecord record = (ResultRecord) BundleUtils.readParcelable(key, pendingResults);
+                    ActivityResult record = (ActivityResult) pendingResults.getParcelable(key);
                     if (record != null) {
                         // The raw record is removed from the bundle, then parsed with this
                         // contract and delivered.
@@ -130,7 +130,7 @@ public final class CaseTask implements Action {
                     }
                     // The launcher is published only after registration, so a launch through the
                     // holder always finds a registered key.
-                    holder.launcher = new RegisteredLauncher(registry, key, contract, 1);
+                    holder.launcher = new ResultLauncher(registry, key, contract, 1);
                     return new DisposeAction(0, holder);
                 }
             case 1:
