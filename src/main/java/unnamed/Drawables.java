@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Drawable resources of the style lambdas (StyleSource), made lazily; a drawable is known by its key.
+ */
+public final class Drawables {
+    public static final TokenHolder mainIcon = new TokenHolder(() -> new Drawable("drawable:main_icon"));
+
+    private Drawables() {
+    }
+
+    static final class Drawable extends ChartLabelModel implements ImageResource {
+        Drawable(String key) {
+            // No file: the stand-in painter only names what it paints.
+            super(key, List.of());
+        }
+    }
+}

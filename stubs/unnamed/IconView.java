@@ -1,0 +1,38 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's Icon (painter form) under a renamed name: emits an icon node
+ * named by its content description (or, without one, by what its painter paints). The tint only
+ * affects drawing, which does nothing.
+ */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        composer.startReplaceGroup(-1200000002);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Icon"));
+        } else {
+            composer.useNode();
+        }
+        ComposeNode node = composer.currentNode();
+        node.applyModifier(modifier);
+        node.label = contentDescription != null ? contentDescription : String.valueOf(painter);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    public static void draw(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void show(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void render(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+}
