@@ -14,6 +14,102 @@ public abstract class BitUtils implements IntRangeMapper {
         return (x & 0xC9249249) | (a | (b >> 1)) | ((a << 1) & b);
     }
 
+    public static int adjustFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int bit(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int bitMask(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int bitOf(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int changed(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int encodeChanged(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int flagsFor(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int h(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int mask(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int normalize(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int setLowBit(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toBit(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toBitMask(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toBits(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toChangedBits(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int update(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
+    public static int withChangedFlags(int flags) {
+        return swizzleBits(flags);
+    }
+
     public abstract int computeNext(int currentWindow);
     public abstract int computePrev(int currentWindow);
 
