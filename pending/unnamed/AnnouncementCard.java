@@ -11,7 +11,7 @@ public abstract class AnnouncementCard {
      * argument not yet marked by the caller, the composer decides whether that argument changed
      * since the last composition.
      */
-    public static final void render(AuthOtpUiModel authOtpUiModel, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, Modifier2 modifier2, ry2 composer, int i) {
+    public static final void render(AuthOtpUiModel authOtpUiModel, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier;
         // These getClass calls throw early on null arguments, before any composer state is
         // touched.

@@ -12,7 +12,7 @@ public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda2;
     public static final ComposableLambda3 cachedLambda3;
     
-    public static final void BusinessSelectionContent(final BusinessSelectionUiState uiState, final ResourceSupplier resourceSupplier, final ResourceSupplier resourceSupplier2, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper4, final ResourceSupplier resourceSupplier3, final UiComposer composer, final int n) {
+    public static final void BusinessSelectionContent(final BusinessSelectionUiState uiState, final ResourceSupplier resourceSupplier, final ResourceSupplier resourceSupplier2, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper4, final ResourceSupplier resourceSupplier3, final Composer composer, final int n) {
         composer.startRestartGroup(1380930937);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. Value 2 in a slot means
         // unchanged and 4 means changed. A nonzero slot from the caller is taken as is and not
@@ -150,7 +150,7 @@ public abstract class BusinessSelectionUi {
         }
     }
     
-    public static final void LabeledCard(final Modifier2 modifier, final IconImage icon, boolean required, boolean enabled, final TwoArgFunction content, final UiComposer composer, final int n, final int n2) {
+    public static final void LabeledCard(final Modifier2 modifier, final IconImage icon, boolean required, boolean enabled, final TwoArgFunction content, final Composer composer, final int n, final int n2) {
         IconImage icon1 = icon;
         composer.startRestartGroup(-1636069573);
         // n2 bits 0 to 3 mark modifier, icon, required and enabled as defaulted. Their slots are
@@ -292,7 +292,7 @@ public abstract class BusinessSelectionUi {
         }
     }
     
-    public static final void LabeledTextCard(final String s, final Modifier2 modifier, IconImage icon, boolean required, final UiComposer composer, final int n, final int n2) {
+    public static final void LabeledTextCard(final String s, final Modifier2 modifier, IconImage icon, boolean required, final Composer composer, final int n, final int n2) {
         composer.startRestartGroup(723971779);
         int dirty;
         if ((n & 0x6) == 0x0) {

@@ -135,7 +135,7 @@ public abstract class ChequeSeriesUi {
                                                  tw2 onSelect,
                                                  rw2 onClick,
                                                  uk4 modifier,
-                                                 ry2 composer,
+                                                 UiComposer composer,
                                                  int changed) {
         state.getClass();
         mode.getClass();

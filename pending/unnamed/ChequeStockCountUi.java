@@ -615,7 +615,7 @@ public abstract class ChequeStockCountUi {
         NavigationActions navController,
         ResourceSupplier onBack,
         FlowScope scope,
-        ry2 composer,
+        Composer composer,
         int $changed
     ) {
         transferId.getClass();
@@ -902,7 +902,7 @@ public abstract class ChequeStockCountUi {
         ResourceSupplier onDiscard,
         ResourceSupplier onDismissDialog,
         ResourceSupplier onBack,
-        ry2 composer,
+        Composer composer,
         int $changed,
         int $changed1) {
         state.getClass();

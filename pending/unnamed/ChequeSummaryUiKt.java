@@ -117,7 +117,7 @@ public abstract class ChequeSummaryUiKt {
     }
 
     public static final void ChequeEditScreen(String storeId, String chequeId, e50 onBack, e50 onSaved, rw2 onScanBarcode,
-            ScreenViewModel vm, ry2 composer, int changed) {
+            ScreenViewModel vm, Composer composer, int changed) {
         composer.d0(793380768);
         int dirty = changed | (composer.g(storeId) ? 4 : 2) | (composer.g(chequeId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
                 | (composer.i(onSaved) ? 2048 : 1024) | (composer.i(onScanBarcode) ? 16384 : 8192) | 0x10000;
@@ -415,7 +415,7 @@ public abstract class ChequeSummaryUiKt {
     public static final void ChequeEditContent(ChequeEditUiState state, ChequeFormActions formActions, ChequeOptionActions optionActions,
             rw2 onBack, rw2 onRetry, rw2 onSave, tw2 onDatePicked, rw2 onDismissDatePicker, tw2 onCategoryNameChange,
             tw2 onCategoryIconPick, rw2 onSaveCategory, rw2 onDismissCategoryDialog, rw2 onConfirmDiscard, rw2 onDismissDiscard,
-            rw2 onScanBarcode, ry2 composer, int changed, int changed1, int defaults) {
+            rw2 onScanBarcode, Composer composer, int changed, int changed1, int defaults) {
         // Every callback except onScanBarcode must be non-null. These calls fail fast before any
         // composer work starts.
         state.getClass();

@@ -99,7 +99,7 @@ public abstract class ComposeComponents {
      * contentColor, 0x80 selected, 0x100 onClick, 0x200 maxLines, 0x400 trailing.
      */
     public static final void DisplayLabeledField(String title, String subtitle, x45 icon, Modifier2 modifier, String detail, long accentColor,
-            long contentColor, boolean selected, ResourceSupplier onClick, int maxLines, ComposeFunction3 trailing, ry2 composer,
+            long contentColor, boolean selected, ResourceSupplier onClick, int maxLines, ComposeFunction3 trailing, Composer composer,
             int changed, int changed1, int defaults) {
         title.getClass();
         subtitle.getClass();

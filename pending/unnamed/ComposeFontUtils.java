@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class ComposeFontUtils {
     public static final ComposableLambda3 lruCache = new ComposableLambda3(new ComposableLambdaFactory(10), false, -1605662133);
 
-    public static final void StyledTextBox(Modifier2 modifier, ry2 composer, int changed) {
+    public static final void StyledTextBox(Modifier2 modifier, UiComposer composer, int changed) {
         composer.d0(1498041752);
         int dirty = changed | 6;
         Modifier2 appliedModifier;
@@ -458,7 +458,7 @@ public abstract class ComposeFontUtils {
      * Maps a payment method to its localized label. Any value not listed logs as unreachable and
      * returns null.
      */
-    public static final String paymentMethodLabel(Customer2 method, ry2 composer) {
+    public static final String paymentMethodLabel(Customer2 method, Composer composer) {
         StringResource2 value;
         switch (method) {
             case CASH:

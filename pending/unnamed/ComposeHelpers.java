@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
      * Draws the resource as a full-width button on the theme gradient, 52 high with 16 of padding,
      * inside a surface-colored row.
      */
-    public static final void renderResourceIcon(ResourceSupplier resource, Modifier2 modifier, boolean tinted, String label, boolean enabled, UiComposer composer, int changed, int changedDefault) {
+    public static final void renderResourceIcon(ResourceSupplier resource, Modifier2 modifier, boolean tinted, String label, boolean enabled, Composer composer, int changed, int changedDefault) {
         resource.getClass();
         composer.startRestartGroup(-462541340);
         // Each parameter takes a pair of bits: the higher bit when it changed, the lower when it

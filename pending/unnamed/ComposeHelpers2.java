@@ -13,7 +13,7 @@ public abstract class ComposeHelpers2 {
      * of each parameter is packed into i2 in 3-bit slots. The body is skipped when every slot
      * reports no change.
      */
-    public static final void AnimatedBorder(int i, ResourceSupplier resourceSupplier, ComposerContext composer, Modifier2 modifier2, InteractionHolder interactionHolder, QuadLongValue quadLongValue, boolean z, boolean z2) {
+    public static final void AnimatedBorder(int i, ResourceSupplier resourceSupplier, Composer composer, Modifier2 modifier2, InteractionHolder interactionHolder, QuadLongValue quadLongValue, boolean z, boolean z2) {
         composer.startRestartGroup(408580840);
         int i2;
         if ((i & 6) == 0) {
@@ -97,7 +97,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void GradientBackground(Modifier2 modifier2, long j, long j2, MeasurePolicy2 measurePolicy2, ComposableLambda3 composableLambda3, ComposerContext composer, int i) {
+    public static final void GradientBackground(Modifier2 modifier2, long j, long j2, MeasurePolicy2 measurePolicy2, ComposableLambda3 composableLambda3, Composer composer, int i) {
         composer.startRestartGroup(1315203771);
         // Only j is tracked for changes; the other parameters are marked as fixed bits, so changes
         // to them do not count in the skip check.

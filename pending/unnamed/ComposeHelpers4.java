@@ -207,7 +207,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static final void plansContent(kw6 state, rw2 rw2Var, rw2 rw2Var2, rw2 rw2Var3, jx2 jx2Var, tw2 tw2Var, ry2 ry2Var, int i) {
+    public static final void plansContent(kw6 state, rw2 rw2Var, rw2 rw2Var2, rw2 rw2Var3, jx2 jx2Var, tw2 tw2Var, Composer ry2Var, int i) {
         state.getClass();
         rw2Var.getClass();
         rw2Var2.getClass();

@@ -263,7 +263,7 @@ public abstract class ComposeRenderersKt {
     public static final void renderWrapper(
             Modifier2 modifier,
             ComposableFunction2 content,
-            UiComposer composer,
+            Composer composer,
             int $changed,
             int $default) {
         composer.startRestartGroup(-1298353104);
@@ -314,7 +314,7 @@ public abstract class ComposeRenderersKt {
             TagSelectionState sizeState,
             Modifier2 modifier,
             ComposableFunction2 content,
-            UiComposer composer,
+            Composer composer,
             int $changed) {
         composer.startRestartGroup(-511989831);
         int $dirty;

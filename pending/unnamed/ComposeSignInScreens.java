@@ -32,7 +32,7 @@ public abstract class ComposeSignInScreens {
     * Resolves the view model when the caller does not supply one, wires its actions into stable
     * handlers, and delegates drawing to SignInContent.
     */
-   public static final void MobileSignInScreen(SignInViewModel viewModel, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, ry2 composer, int changed) {
+   public static final void MobileSignInScreen(SignInViewModel viewModel, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, Composer composer, int changed) {
       onNavigateToTerms.getClass();
       onNavigateToPrivacy.getClass();
       composer.d0(-103231519);
@@ -122,7 +122,7 @@ public abstract class ComposeSignInScreens {
       }
    }
 
-   public static final void SignInContent(SignInUiState uiState, tw2 onMobileChange, rw2 onSendCode, rw2 onSignInDemo, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, ry2 composer, int changed) {
+   public static final void SignInContent(SignInUiState uiState, tw2 onMobileChange, rw2 onSendCode, rw2 onSignInDemo, tw2 onNavigateToTerms, rw2 onNavigateToPrivacy, AuthCallbacks callbacks, Composer composer, int changed) {
       uiState.getClass();
       onMobileChange.getClass();
       onSendCode.getClass();

@@ -18,7 +18,7 @@ public abstract class ComposeSupport2 {
      */
     public static final void RenderLabeledItem(String title, List items, String description, ValueMapper3 onItemClick,
             Modifier2 modifier, boolean expandable, boolean highlighted, String caption, IconSource leadingIcon,
-            IconSource trailingIcon, boolean compact, UiComposer composer, int changed, int changed1, int defaults) {
+            IconSource trailingIcon, boolean compact, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1453636597);
         int dirty;
         // Each parameter owns a group of bits in changed. If those bits are zero, the state is
@@ -370,7 +370,7 @@ public abstract class ComposeSupport2 {
         return false;
     }
 
-    public static final Object rememberSaveable(Object[] inputs, ResourceSupplier init, UiComposer composer) {
+    public static final Object rememberSaveable(Object[] inputs, ResourceSupplier init, Composer composer) {
         // Copies inputs so later changes by the caller to the array do not affect the comparison.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), AutoSaver.DEFAULT, init, composer, 3456, 0);
     }
@@ -379,7 +379,7 @@ public abstract class ComposeSupport2 {
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, 0x180 | changed << 3 & 0x1c00, 0);
     }
 
-    public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, ResourceSupplier init, UiComposer composer, int changed, int defaults) {
+    public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, ResourceSupplier init, Composer composer, int changed, int defaults) {
         long keyHash = composer.compoundKeyHash;
         RadixCheck.checkRadix(36);
         // The base-36 compound key hash is the key under which the value is saved and restored.

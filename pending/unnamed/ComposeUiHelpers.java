@@ -10,7 +10,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void DetailsContent(x45 painter, String grandTotal,
             String balance, List items, ValueMapper3 onCancelClick,
-            Modifier2 modifier, ry2 composer, int imagePathMask) {
+            Modifier2 modifier, Composer composer, int imagePathMask) {
         painter.getClass();
         grandTotal.getClass();
         balance.getClass();

@@ -14,7 +14,7 @@ public abstract class ComposeUiHelpers2 {
         emptyTrace = new StackTraceElement[0];
     }
 
-    public static final void showItemList(final List list, UiModifier modifier, UiComposer composer, final int i) {
+    public static final void showItemList(final List list, UiModifier modifier, Composer composer, final int i) {
         list.getClass();
         composer.startRestartGroup(862609862);
         // Bit 48 marks the modifier argument as static, so only the list is compared.

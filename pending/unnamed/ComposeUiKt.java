@@ -80,7 +80,7 @@ public abstract class ComposeUiKt {
      * Wires the export screen: it resolves the CardState view model when none is supplied, builds
      * the launchers and effects, and hands everything to showExportContent.
      */
-    public static final void showExportScreen(Refreshable refreshable, ResourceSupplier resourceSupplier, CardState cardState, ResourceSupplier resourceSupplier2, UiComposer composer, int i) {
+    public static final void showExportScreen(Refreshable refreshable, ResourceSupplier resourceSupplier, CardState cardState, ResourceSupplier resourceSupplier2, Composer composer, int i) {
         // Throws on a null resourceSupplier before any group is started.
         resourceSupplier.getClass();
         composer.startRestartGroup(257948223);
@@ -629,7 +629,7 @@ public abstract class ComposeUiKt {
      * Shows a full-width alert chip: a warning icon, a count message and an action button whose
      * content depends on z.
      */
-    public static final void showCountChip(int i, boolean z, ResourceSupplier resourceSupplier, UiModifier modifier2, UiComposer composer, int i2) {
+    public static final void showCountChip(int i, boolean z, ResourceSupplier resourceSupplier, UiModifier modifier2, Composer composer, int i2) {
         resourceSupplier.getClass();
         composer.startRestartGroup(746568417);
         // 0xc00 marks the modifier slot as static.

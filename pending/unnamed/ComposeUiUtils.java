@@ -35,7 +35,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void showTitledText(int i, UiComposer composer, Modifier2 modifier2, String str, String str2) {
+    public static final void showTitledText(int i, Composer composer, Modifier2 modifier2, String str, String str2) {
         composer.startRestartGroup(5236678);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | 0x180;
         Modifier2 modifier;

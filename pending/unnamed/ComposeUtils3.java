@@ -105,7 +105,7 @@ public abstract class ComposeUtils3 {
             long scale,
             long fontSize,
             uk4 modifier,
-            ry2 composer,
+            Composer composer,
             int changed
     ) {
         composer.d0(-1761723158);
@@ -135,7 +135,7 @@ public abstract class ComposeUtils3 {
 
     public static final void drawCaption(
             int changed,
-            ry2 composer,
+            Composer composer,
             String message
     ) {
         composer.d0(1338190049);

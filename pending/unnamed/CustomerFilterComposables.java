@@ -16,7 +16,7 @@ public abstract class CustomerFilterComposables {
         removedSentinel = new Object();
     }
 
-    public static final void FilterChipRow(List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, String str, ComposerImpl composer, int i) {
+    public static final void FilterChipRow(List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, String str, ComposerContext composer, int i) {
         List filters = list;
         CustomerFilter selected = customerFilter;
         Integer count = num;
@@ -173,7 +173,7 @@ public abstract class CustomerFilterComposables {
         }
     }
 
-    public static final void FilterBar(String searchText, List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, Modifier2 modifier, String str, int i, ComposerImpl composer, int i2) {
+    public static final void FilterBar(String searchText, List list, CustomerFilter customerFilter, Integer num, CustomerFilterActions customerFilterActions, Modifier2 modifier, String str, int i, UiComposer composer, int i2) {
         composer.startRestartGroup(641742478);
         // The list slot always probes composer.changed. There is no bit 48 shortcut here, unlike
         // the other parameters.
@@ -256,7 +256,7 @@ public abstract class CustomerFilterComposables {
         }
     }
 
-    public static final void CountBadge(int i, ResourceSupplier resourceSupplier, ComposerImpl composer, int i2) {
+    public static final void CountBadge(int i, ResourceSupplier resourceSupplier, UiComposer composer, int i2) {
         ResourceSupplier onClick = resourceSupplier;
         composer.startRestartGroup(1325790223);
         int i3;
@@ -374,7 +374,7 @@ public abstract class CustomerFilterComposables {
         }
     }
 
-    public static final void CustomerRow(Modifier2 modifier, CustomerRowModel row, CustomerRowColors customerRowColors, SizeBounds widthLimit, RowSpacing spacing, boolean z, RowStyle rowStyle, RowLabels rowLabels, RowIcons rowIcons, ValueMapper3 onSelectedChange, ComposerImpl composer, int i, int i2) {
+    public static final void CustomerRow(Modifier2 modifier, CustomerRowModel row, CustomerRowColors customerRowColors, SizeBounds widthLimit, RowSpacing spacing, boolean z, RowStyle rowStyle, RowLabels rowLabels, RowIcons rowIcons, ValueMapper3 onSelectedChange, Composer composer, int i, int i2) {
         composer.startRestartGroup(708740370);
         int i3;
         if ((i & 6) == 0) {
@@ -523,7 +523,7 @@ public abstract class CustomerFilterComposables {
         }
     }
 
-    public static final void LabeledButton(String str, String str2, ResourceSupplier resourceSupplier, IconImage iconImage, ComposerImpl composer, int i, int i2) {
+    public static final void LabeledButton(String str, String str2, ResourceSupplier resourceSupplier, IconImage iconImage, ComposerContext composer, int i, int i2) {
         IconImage icon = iconImage;
         composer.startRestartGroup(-1597666023);
         int i3;
@@ -571,7 +571,7 @@ public abstract class CustomerFilterComposables {
         }
     }
 
-    public static final void InputField(String str, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ComposerImpl composer, int i) {
+    public static final void InputField(String str, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, UiComposer composer, int i) {
         composer.startRestartGroup(-185522236);
         int i2;
         if ((i & 6) == 0) {

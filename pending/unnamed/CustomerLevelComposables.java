@@ -193,7 +193,7 @@ public abstract class CustomerLevelComposables {
      * Draws a clickable 34-unit box with an 18-unit icon centred in it. label is used for the
      * click label as well as the icon description.
      */
-    public static final void IconLabelRow(x45 icon, String label, rw2 onClick, ry2 composer, int changed) {
+    public static final void IconLabelRow(x45 icon, String label, rw2 onClick, Composer composer, int changed) {
         composer.d0(1945471952);
         int flags;
         if ((changed & 6) == 0) {
@@ -252,7 +252,7 @@ public abstract class CustomerLevelComposables {
      * and passes them on to LevelDialogContent.
      */
     public static final void LevelDialogHost(BackNavigation onBack, LevelNavigator navigator, rw2 onNavigate,
-            CustomerLevelsViewModel viewModel, ry2 composer, int changed) {
+            CustomerLevelsViewModel viewModel, Composer composer, int changed) {
         composer.d0(-1538334235);
         int flags = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
                 | (composer.i(onNavigate) ? 256 : 128) | 0x400;
@@ -624,7 +624,7 @@ public abstract class CustomerLevelComposables {
      * A null valueColor falls back to the theme color.
      */
     public static final void InfoRow(x45 icon, String title, String value, String subtitle, b01 valueColor,
-            ry2 composer, int changed, int defaults) {
+            ComposerContext composer, int changed, int defaults) {
         composer.d0(1110433701);
         // icon starts at bit 4, so bits 1 to 3 are left free for a parameter not checked here.
         int flags = changed | (composer.i(icon) ? 32 : 16) | (composer.g(title) ? 256 : 128)
@@ -783,7 +783,7 @@ public abstract class CustomerLevelComposables {
     /**
      * Menu button with a drop-down. Nothing is drawn when the state has no menu items.
      */
-    public static final void LevelDetails(Supplier supplier, SupplierState state, ry2 composer, int changed) {
+    public static final void LevelDetails(Supplier supplier, SupplierState state, Composer composer, int changed) {
         composer.d0(202561784);
         int flags;
         if ((changed & 6) == 0) {
@@ -865,7 +865,7 @@ public abstract class CustomerLevelComposables {
      * is what the restart scope records.
      */
     public static final void GradientBox(Supplier supplier, SupplierState state, boolean highlighted,
-            boolean showActions, uk4 modifier, ry2 composer, int changed) {
+            boolean showActions, uk4 modifier, Composer composer, int changed) {
         supplier.getClass();
         state.getClass();
         composer.d0(-1186759382);

@@ -231,7 +231,7 @@ public abstract class CustomerPanels {
      * Full-width card that runs the detail's onClick; its content is built lazily by CardContent.
      */
     public static final void CustomerCard(Customer customer, CustomerInfo customer_details, UiModifier modifier,
-            ContentStyle contentStyle, UiComposer composer, int changed) {
+            ContentStyle contentStyle, Composer composer, int changed) {
         composer.startRestartGroup(-289632162);
         int dirty;
         // Bit 8 of changed selects an identity check instead of an equality check for customer.
@@ -284,7 +284,7 @@ public abstract class CustomerPanels {
      * Column with an icon and label row, an auto-sized value text and an optional secondary line.
      */
     public static final void LabeledText(IconPainter label_painter, String label, String value, String secondary,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1636665095);
         int dirty = changed | (composer.changedInstance(label_painter) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
                 | (composer.changed(value) ? 2048 : 1024);

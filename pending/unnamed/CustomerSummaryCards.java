@@ -15,7 +15,7 @@ public abstract class CustomerSummaryCards {
 	 * Builds the customer summary card as a full-width column of metric cards, three per row,
 	 * followed by a separate row for the debt amount when it is shown.
 	 */
-	public static final void ClubSummaryCard(CustomerClubSummary summary, boolean showDebtors, boolean showOpenCheques, boolean showKpis, Modifier2 modifier, UiComposer cm, int changedFlags) {
+	public static final void ClubSummaryCard(CustomerClubSummary summary, boolean showDebtors, boolean showOpenCheques, boolean showKpis, Modifier2 modifier, Composer cm, int changedFlags) {
 		int flags;
 		Modifier2 modifier2;
 		cm.startRestartGroup(1319623200);
@@ -486,7 +486,7 @@ public abstract class CustomerSummaryCards {
 	 * Draws one metric as a primary-tone card that takes an equal share of the row width and fills
 	 * the row height.
 	 */
-	public static final void MetricRow(MetricRowData metricRowData, UiComposer cm, int changedFlags) {
+	public static final void MetricRow(MetricRowData metricRowData, Composer cm, int changedFlags) {
 		cm.startRestartGroup(2141136020);
 		int flags = (cm.changedInstance(metricRowData) ? 32 : 16) | changedFlags;
 		if (cm.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -546,7 +546,7 @@ public abstract class CustomerSummaryCards {
 	 * Builds a KPI row as an amount: null when there is no summary, a dash when the figure or its
 	 * value is missing; the change comes from the figure whenever it is present.
 	 */
-	public static final MetricRowData buildKpiItem(KpiFigure kpiFigure, boolean hasSummary, StringResource2 label, String subtitle, boolean primary, UiComposer cm, int changedFlags) {
+	public static final MetricRowData buildKpiItem(KpiFigure kpiFigure, boolean hasSummary, StringResource2 label, String subtitle, boolean primary, Composer cm, int changedFlags) {
 		IconPainter icon = ContentDescriptionHelper.rememberPainter(primary ? ThemeColors2.primaryKpiIcon : ThemeColors2.secondaryKpiIcon, cm, 0);
 		String labelText = StringResources2.stringResource(label, cm, (changedFlags >> 6) & 14);
 		Integer noChange = null;

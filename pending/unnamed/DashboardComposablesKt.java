@@ -13,7 +13,7 @@ public abstract class DashboardComposablesKt {
 
     public static final g31 pillShape = new g31(new IconComposables(12), false, 582801711);
 
-    public static final void SectionHeader(int i, tw2 content, ry2 composer, uk4 modifier) {
+    public static final void SectionHeader(int i, tw2 content, Composer composer, uk4 modifier) {
         composer.d0(-932836462);
         int dirty;
         // Each two-bit slot of i holds the caller's stability for one parameter; when the slot is

@@ -72,7 +72,7 @@ public abstract class DashboardScreensKt {
             final long color,
             final ResourceSupplier onClick,
             Integer badgeValue,
-            final UiComposer composer,
+            final Composer composer,
             final int arg,
             final int arg2
     ) {
@@ -329,7 +329,7 @@ public abstract class DashboardScreensKt {
             boolean usePlatformDefaultWidth,
             ToggleColors securePolicy,
             InteractionSink onAction,
-            UiComposer composer,
+            Composer composer,
             final int arg,
             final int arg2
     ) {

@@ -46,7 +46,7 @@ public abstract class DesignTokens {
     * then either an upload message or a max-files hint. The changed bits record which parameters
     * are already known, so each parameter is compared only when its bits are clear.
     */
-   public static final void renderSupportingText(DateLimit limit, Integer maxFiles, boolean inFlight, rw2 onManage, rw2 onRemove, uk4 modifier, ry2 composer, int changed) {
+   public static final void renderSupportingText(DateLimit limit, Integer maxFiles, boolean inFlight, rw2 onManage, rw2 onRemove, uk4 modifier, Composer composer, int changed) {
       composer.d0(-663014491);
       int dirty = (composer.i(limit) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -154,7 +154,7 @@ public abstract class DesignTokens {
    /**
     * Lays out four slots as two equally weighted rows, each child filling its row's height.
     */
-   public static final void renderSegmentPair(g31 topLeft, g31 topRight, g31 bottomLeft, g31 bottomRight, uk4 modifier, ry2 composer, int changed) {
+   public static final void renderSegmentPair(g31 topLeft, g31 topRight, g31 bottomLeft, g31 bottomRight, uk4 modifier, Composer composer, int changed) {
       Integer contentFlags = 48;
       composer.d0(-315054562);
       int flags = changed | 0x6000;

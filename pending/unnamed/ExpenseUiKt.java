@@ -188,7 +188,7 @@ public abstract class ExpenseUiKt {
       scope.block = restart;
    }
 
-   public static final void AmountRow(IconPainter icon, String label, long background, long content, UiComposer composer, int changed) {
+   public static final void AmountRow(IconPainter icon, String label, long background, long content, Composer composer, int changed) {
       composer.startRestartGroup(-1596821207);
       int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(background) ? 256 : 128) | (composer.changedLong(content) ? 2048 : 1024);
       // Body is skipped when all four parameter slots read unchanged, the pattern 1170 under mask
@@ -235,7 +235,7 @@ public abstract class ExpenseUiKt {
 
    }
 
-   public static final void CountLabel(int count, ResourceSupplier onClick, UiComposer composer, int changed) {
+   public static final void CountLabel(int count, ResourceSupplier onClick, Composer composer, int changed) {
       composer.startRestartGroup(1373835130);
       int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -285,7 +285,7 @@ public abstract class ExpenseUiKt {
 
    }
 
-   public static final void EmptyState(int changed, UiComposer composer) {
+   public static final void EmptyState(int changed, Composer composer) {
       composer.startRestartGroup(-365126296);
       // This has no parameters of its own, so it is skipped only when the caller passed changed as
       // 0.
@@ -307,7 +307,7 @@ public abstract class ExpenseUiKt {
 
    }
 
-   public static final void ExpenseItem(Expense expense, ExpenseClickHandler onClick, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void ExpenseItem(Expense expense, ExpenseClickHandler onClick, Modifier2 modifier, Composer composer, int changed) {
       // The null checks run before the group starts, so a null expense or onClick fails before
       // anything is composed.
       expense.getClass();

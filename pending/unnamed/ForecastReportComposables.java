@@ -20,7 +20,7 @@ public abstract class ForecastReportComposables {
             -340134149
     );
 
-    public static final void AnimatedTintButton(boolean selected, ResourceSupplier onClick, ComposableLambda3 content, Modifier2 modifier, boolean enabled, hx2 leadingIcon, hx2 trailingIcon, ColorSet2 shape, LongTuple13 colors, ColorPair tintPair, ChartPadding border, tn4 interactionSource, ry2 composer, int changed, int defaults) {
+    public static final void AnimatedTintButton(boolean selected, ResourceSupplier onClick, ComposableLambda3 content, Modifier2 modifier, boolean enabled, hx2 leadingIcon, hx2 trailingIcon, ColorSet2 shape, LongTuple13 colors, ColorPair tintPair, ChartPadding border, tn4 interactionSource, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.d0(-1507987765);
         int dirty;
@@ -282,7 +282,7 @@ public abstract class ForecastReportComposables {
         }
     }
 
-    public static final void ForecastSummary(final ForecastOverview overview, final ValueMapper3 onCardClick, Modifier2 modifier, ry2 composer, final int changed, final int defaults) {
+    public static final void ForecastSummary(final ForecastOverview overview, final ValueMapper3 onCardClick, Modifier2 modifier, UiComposer composer, final int changed, final int defaults) {
         overview.getClass();
         onCardClick.getClass();
         composer.d0(1311678502);
@@ -495,7 +495,7 @@ public abstract class ForecastReportComposables {
         }
     }
 
-    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions options, DateRangeState dateRange, Modifier2 modifier, ry2 composer, int changed) {
+    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions options, DateRangeState dateRange, Modifier2 modifier, Composer composer, int changed) {
         purchaseReport.getClass();
         composer.d0(-1367063830);
         int dirty;

@@ -10,7 +10,7 @@ public abstract class ForecastScreens3 {
      * allows skipping it. Each callback built below is remembered and rebuilt only when the view
      * model changes.
      */
-    public static final void ForecastRoute(LocalizedString onNavigate, AppShell appShell, tw2 mapper, LocalizedString localizedString, LocalizedString localizedString2, AppShell appShell2, DashboardViewModel dashboardViewModel, rw2 action, ry2 composer, int changed) {
+    public static final void ForecastRoute(LocalizedString onNavigate, AppShell appShell, tw2 mapper, LocalizedString localizedString, LocalizedString localizedString2, AppShell appShell2, DashboardViewModel dashboardViewModel, rw2 action, Composer composer, int changed) {
         mapper.getClass();
         composer.d0(980517388);
         // Each parameter takes two bits: the high bit means changed and the low bit means same.
@@ -147,7 +147,7 @@ public abstract class ForecastScreens3 {
      * defaults bit 64 means that action was omitted, and a remembered no-op supplier stands in for
      * it.
      */
-    public static final void ForecastContent(ForecastUiModel forecastUiModel, rw2 onNavigate, rw2 onRefresh, rw2 onTopBarAction, rw2 onSlotAction, ToggleCallbacks toggleCallbacks, rw2 action, ry2 composer, int changed, int defaults) {
+    public static final void ForecastContent(ForecastUiModel forecastUiModel, rw2 onNavigate, rw2 onRefresh, rw2 onTopBarAction, rw2 onSlotAction, ToggleCallbacks toggleCallbacks, rw2 action, Composer composer, int changed, int defaults) {
         forecastUiModel.getClass();
         onNavigate.getClass();
         onRefresh.getClass();
@@ -220,7 +220,7 @@ public abstract class ForecastScreens3 {
      * Draws a text field whose visibility toggle lives in saved state, with an error line shown
      * only when error is non-null.
      */
-    public static final void TextInputField(String value, tw2 onValueChange, String label, String error, boolean enabled, uk4 modifier, ry2 composer, int changed) {
+    public static final void TextInputField(String value, tw2 onValueChange, String label, String error, boolean enabled, uk4 modifier, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -293,7 +293,7 @@ public abstract class ForecastScreens3 {
      * Each defaults bit marks an omitted argument: 1 is modifier, 2 is color, 4 is width. An
      * omitted width becomes 4.0.
      */
-    public static final void Divider(uk4 modifier, long color, float width, long trackColor, int cap, ry2 composer, int changed, int defaults) {
+    public static final void Divider(uk4 modifier, long color, float width, long trackColor, int cap, Composer composer, int changed, int defaults) {
         composer.d0(-418876955);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)

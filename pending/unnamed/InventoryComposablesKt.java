@@ -15,7 +15,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
      * 4 means changed and bit 2 means unchanged for status; bits 32 and 16 do the same for
      * onClick.
      */
-    public static final void DrawStatusBadge(final FilterState status, final ResourceSupplier onClick, ry2 composer, int changed) {
+    public static final void DrawStatusBadge(final FilterState status, final ResourceSupplier onClick, Composer composer, int changed) {
         status.getClass();
         onClick.getClass();
 
@@ -73,7 +73,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
      * Renders the first Title block as a header, then every non-title block as a list. With no
      * Title block, only the list is shown.
      */
-    public static final void ShowItemList(final List list, Modifier2 modifier, ry2 composer, int changed) {
+    public static final void ShowItemList(final List list, Modifier2 modifier, Composer composer, int changed) {
         list.getClass();
         composer.d0(1039018864);
         // The modifier slot is forced to 0x30 (changed plus unchanged bits), so the passed
@@ -170,7 +170,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
         }
     }
 
-    public static final void ShowLabelledContent(final String label, final ResourceSupplier onClick, ry2 composer, int changed) {
+    public static final void ShowLabelledContent(final String label, final ResourceSupplier onClick, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
 

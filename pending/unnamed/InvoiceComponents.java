@@ -144,7 +144,7 @@ public abstract class InvoiceComponents {
         state.setValue(value);
     }
 
-    public static final void renderAdjustmentRow(boolean selected, IconPainter icon, String title, String subtitle, ResourceSupplier onClick, Modifier2 modifier, boolean indicatorVisible, UiComposer composer, int changed) {
+    public static final void renderAdjustmentRow(boolean selected, IconPainter icon, String title, String subtitle, ResourceSupplier onClick, Modifier2 modifier, boolean indicatorVisible, Composer composer, int changed) {
         composer.startRestartGroup(-392474881);
         // Each argument has a three-bit slot. Unchanged versus changed is encoded as 2/4, 16/32,
         // 128/256, 1024/2048 and 8192/16384 for selected, icon, title, subtitle and onClick.
@@ -294,7 +294,7 @@ public abstract class InvoiceComponents {
         }
     }
 
-    public static final void renderLabel(int changed, int defaults, ComposableLambda3 leading, UiComposer composer, Modifier2 modifier, String text) {
+    public static final void renderLabel(int changed, int defaults, ComposableLambda3 leading, Composer composer, Modifier2 modifier, String text) {
         composer.startRestartGroup(-1001130707);
         int textDirty = changed | (composer.changed(text) ? 32 : 16);
         // Bit 4 of defaults means modifier was omitted. The modifier slot is then treated as
@@ -347,7 +347,7 @@ public abstract class InvoiceComponents {
         }
     }
 
-    public static final void renderInvoiceLine(InvoiceLineWithProduct product, Modifier2 modifier, boolean expanded, boolean selected, UiComposer composer, int changed) {
+    public static final void renderInvoiceLine(InvoiceLineWithProduct product, Modifier2 modifier, boolean expanded, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-875973305);
         // Bit 8 chooses identity comparison (changedInstance) for the product, and equality
         // comparison otherwise. Slots already marked by the caller are not checked again.
@@ -482,7 +482,7 @@ public abstract class InvoiceComponents {
         }
     }
 
-    public static final void renderKeyValue(String label, String value, long valueColor, boolean emphasized, UiComposer composer, int changed, int defaults) {
+    public static final void renderKeyValue(String label, String value, long valueColor, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(496063577);
         int textDirty = (composer.changed(label) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128);
         int colorDirty;
@@ -564,7 +564,7 @@ public abstract class InvoiceComponents {
         }
     }
 
-    public static final void renderAdjustmentDetails(StockAdjustment adjustment, ResourceSupplier onClick, ValueMapper3 onStockCountClick, ResourceSupplier onSecondaryAction, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderAdjustmentDetails(StockAdjustment adjustment, ResourceSupplier onClick, ValueMapper3 onStockCountClick, ResourceSupplier onSecondaryAction, Modifier2 modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(2042756816);
         int dirty;
         if ((changed & 6) == 0) {

@@ -321,7 +321,7 @@ public abstract class InvoiceScreens {
      * Chooses label and color from the mapped invoice status; the modifier argument is replaced by
      * the base modifier.
      */
-    public static final void InvoiceStatusBadge(Invoice invoice, UiModifier modifier, UiComposer composer,
+    public static final void InvoiceStatusBadge(Invoice invoice, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1513130092);
         int dirty = ((changed & 6) == 0
@@ -506,7 +506,7 @@ public abstract class InvoiceScreens {
      * Draws the label over a tinted rounded background at 12% alpha, padded 10 horizontally and 4
      * vertically.
      */
-    public static final void StatusLabel(String label, long color, UiComposer composer, int changed) {
+    public static final void StatusLabel(String label, long color, Composer composer, int changed) {
         composer.startRestartGroup(520223816);
         int dirty;
         if ((changed & 6) == 0) {

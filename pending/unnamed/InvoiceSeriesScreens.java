@@ -18,7 +18,7 @@ public abstract class InvoiceSeriesScreens {
      * Draws the current series and, when present, the previous one aligned by index, with a legend
      * and formatted labels.
      */
-    public static final void SeriesChart(InvoiceListItem side, InvoiceSeries invoiceSeries, SeriesMetric metric, ry2 composer, int i) {
+    public static final void SeriesChart(InvoiceListItem side, InvoiceSeries invoiceSeries, SeriesMetric metric, Composer composer, int i) {
         int i2;
         composer.d0(1456260777);
         // Bits already set in i mean the caller supplied changed state, so the argument is only
@@ -179,7 +179,7 @@ public abstract class InvoiceSeriesScreens {
         }
     }
 
-    public static final void SeriesSection(InvoiceListItem side, SeriesParams params, tw2 onPeriodSelected, tw2 onDateRangeConfirmed, rw2 onDateRangeCleared, rw2 onMetricSelected, uk4 modifier, ry2 composer, int i) {
+    public static final void SeriesSection(InvoiceListItem side, SeriesParams params, tw2 onPeriodSelected, tw2 onDateRangeConfirmed, rw2 onDateRangeCleared, rw2 onMetricSelected, uk4 modifier, UiComposer composer, int i) {
         composer.d0(9757042);
         int changedFlags = i | (composer.e(side.ordinal()) ? 4 : 2) | (composer.i(params) ? 32 : 16)
                 | (composer.i(onPeriodSelected) ? 256 : 128) | (composer.i(onDateRangeConfirmed) ? 2048 : 1024)

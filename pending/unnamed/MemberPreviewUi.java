@@ -60,7 +60,7 @@ public abstract class MemberPreviewUi {
      * Draws a row with an icon, a title and subtitle column, and a trailing item card; the card is
      * enabled only when not disabled.
      */
-    public static final void renderMemberPreview(MemberPreview memberPreview, boolean disabled, ResourceSupplier onCustomizedKeyClick, Modifier2 modifier, boolean fullInsets, UiComposer composer, int i) {
+    public static final void renderMemberPreview(MemberPreview memberPreview, boolean disabled, ResourceSupplier onCustomizedKeyClick, Modifier2 modifier, boolean fullInsets, Composer composer, int i) {
         onCustomizedKeyClick.getClass();
         composer.startRestartGroup(-725889850);
         int dirty;

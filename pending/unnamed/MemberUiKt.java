@@ -12,7 +12,7 @@ public abstract class MemberUiKt {
    public static final RolloutInfo registerOp = new RolloutInfo("register", -1, 1L, true);
    public static final RolloutInfo[] operations = new RolloutInfo[]{registerOp, new RolloutInfo("unregister", -1, 1L, true)};
 
-   public static final void renderMemberLabel(Member item, UiComposer $composer, int $changed) {
+   public static final void renderMemberLabel(Member item, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1875254868);
       int $dirty;
       // Bits 1-3 of $changed carry the caller's knowledge of whether item changed; only when they
@@ -337,7 +337,7 @@ public abstract class MemberUiKt {
       }
    }
 
-   public static final void renderIconLabel(IconImage icon, String label, long tintColor, UiComposer $composer, int $changed, int $default) {
+   public static final void renderIconLabel(IconImage icon, String label, long tintColor, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(791720443);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class MemberUiKt {
       }
    }
 
-   public static final void renderMemberHeader(Member member, UiComposer $composer, int $changed) {
+   public static final void renderMemberHeader(Member member, Composer $composer, int $changed) {
       $composer.startRestartGroup(1583009889);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -601,7 +601,7 @@ public abstract class MemberUiKt {
       ResourceSupplier onBack,
       ValueMapper3 onToggleActive,
       ResourceSupplier onDelete,
-      UiComposer $composer,
+      Composer $composer,
       int $changed
    ) {
       $composer.startRestartGroup(-1301596295);

@@ -57,7 +57,7 @@ public abstract class NavigationStyles {
      * Picks one of two fixed ARGB colors per status, keyed on whether the theme background is
      * dark, which is luminance below 0.5.
      */
-    public static final long getStatusColor(Subject subject, UiComposer composer) {
+    public static final long getStatusColor(Subject subject, Composer composer) {
         subject.getClass();
         switch (subject) {
             case RECEIVED: {
@@ -90,7 +90,7 @@ public abstract class NavigationStyles {
      * The group must be closed after the painter is remembered, so that the remembered value
      * belongs to this branch's group.
      */
-    public static final IconPainter getStatusIcon(Subject subject, UiComposer composer) {
+    public static final IconPainter getStatusIcon(Subject subject, Composer composer) {
         subject.getClass();
         switch (subject) {
             case RECEIVED: {
@@ -133,7 +133,7 @@ public abstract class NavigationStyles {
         return ContentColorProvider.rememberPainter(icon, composer, 0);
     }
 
-    public static final ColorValues getCardColors(UiComposer composer) {
+    public static final ColorValues getCardColors(Composer composer) {
         long j = ColorUtil.DEFAULT;
         NullableValueCell nullableValueCell = LocalThemeColors.current;
         // Enabled and disabled containers use the default color; disabled content is onSurface at

@@ -111,7 +111,7 @@ public abstract class PaneComposables {
         }
     }
 
-    public static final void drawWithLayout(PaneState paneState, uk4 modifier2, PaneMode paneMode, hx2 primaryContent, hx2 secondaryContent, boolean showDivider, ao2 holder, ry2 myUpdateListener, int v) {
+    public static final void drawWithLayout(PaneState paneState, uk4 modifier2, PaneMode paneMode, hx2 primaryContent, hx2 secondaryContent, boolean showDivider, ao2 holder, UiComposer myUpdateListener, int v) {
         PaneMode paneMode3;
         ao2 stateObj3;
         paneState.getClass();

@@ -29,7 +29,7 @@ public abstract class ParallelDispatchers {
     }
 
     // Lays the options out as rows of "cols" cells, padding short rows with weighted spacers.
-    public static final void RenderGroupedRows(List list, String selectedId, Function1 onOptionClick, Modifier2 modifier, int cols, boolean isEnabled, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void RenderGroupedRows(List list, String selectedId, Function1 onOptionClick, Modifier2 modifier, int cols, boolean isEnabled, Composer composer, int changedFlags, int defaultFlags) {
         selectedId.getClass();
         onOptionClick.getClass();
         composer.startRestartGroup(-954948408);

@@ -22,7 +22,7 @@ public abstract class PurchaseReportComposablesKt {
         ReportTheme = new ComposableLambda3(value, false, 2000110372);
     }
 
-    public static final void ReportLabel(String str, ColorToken colorToken, long j, UiComposer composer, int i, int i2) {
+    public static final void ReportLabel(String str, ColorToken colorToken, long j, Composer composer, int i, int i2) {
         composer.startGroup(1458228140);
         int i3;
         // Bits 0x6 hold the first parameter's state. 4 means changed and 2 means unchanged; these
@@ -87,7 +87,7 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
 
-    public static final void ReportCaption(String str, long j, UiComposer composer, int i, int i2) {
+    public static final void ReportCaption(String str, long j, Composer composer, int i, int i2) {
         composer.startGroup(401582488);
         int i3 = (composer.changed(str) ? 4 : 2) | i | ((i2 & 2) == 0 && composer.changed(j) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
@@ -114,7 +114,7 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
 
-    public static final void ReportSection(String str, ResourceSupplier function2, ComposeFunction3 function3, UiComposer composer, int i, int i2) {
+    public static final void ReportSection(String str, ResourceSupplier function2, ComposeFunction3 function3, Composer composer, int i, int i2) {
         composer.startGroup(2056609703);
         int i3;
         if ((i & 6) == 0) {
@@ -154,7 +154,7 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
 
-    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions reportOptions, DateRangeState dateRangeState, UiModifier modifier, UiComposer composer, int i) {
+    public static final void PurchaseReportTable(PurchaseReport purchaseReport, ReportOptions reportOptions, DateRangeState dateRangeState, UiModifier modifier, Composer composer, int i) {
         composer.startGroup(1636229232);
         int i2;
         if ((i & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
 
-    public static final void ReportDescription(String str, UiModifier modifier, float f, long j, long j2, TextStyle5 textStyle5, UiComposer composer, int i, int i2) {
+    public static final void ReportDescription(String str, UiModifier modifier, float f, long j, long j2, TextStyle5 textStyle5, Composer composer, int i, int i2) {
         composer.startGroup(-367165220);
         int i3 = (composer.changed(str) ? 4 : 2) | i;
         int i4 = i3 | 0x30;

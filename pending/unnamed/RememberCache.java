@@ -7,7 +7,7 @@ public abstract class RememberCache {
      * Returns the shared default without remembering anything when both arguments equal the
      * defaults. Otherwise it caches one MeasurePolicy3 per call site.
      */
-    public static final MeasurePolicy3 rememberCached(RememberKey rememberKey, ReportQueryData reportQueryData, ry2 composer, int i) {
+    public static final MeasurePolicy3 rememberCached(RememberKey rememberKey, ReportQueryData reportQueryData, Composer composer, int i) {
         if (!rememberKey.equals(StockCountScreenKt.emptyMeasurePolicy) || !reportQueryData.equals(AlignmentConstants.DEFAULT_ALIGNMENT)) {
             composer.c0(-1446550657);
             // The low bits of i carry change flags for the argument. Bit pattern 4 means "known

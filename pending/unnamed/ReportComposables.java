@@ -265,7 +265,7 @@ public abstract class ReportComposables {
      * Only resource messages are supported. Any other state throws, and this happens before a
      * group is opened.
      */
-    public static final String messageText(ActionMessageState actionMessageState, UiComposer composer) {
+    public static final String messageText(ActionMessageState actionMessageState, Composer composer) {
         actionMessageState.getClass();
         if (!(actionMessageState instanceof ResourceMessage)) {
             throw CacheKeys.noWhenBranch(2019624823, composer, false);

@@ -131,7 +131,7 @@ public abstract class ReportComposables3 {
      * Lays out the unsettled summary list in a lazy column; every parameter except modifier must
      * be non-null, which the getClass calls below enforce by throwing early.
      */
-    public static final void renderSummaryList(UnsettledUiModel unsettledUiModel, List list, SortOrder sortOrder, ServiceLocator3 serviceLocator, ValueMapper3 action, ResourceSupplier chequeTextProvider, ValueMapper3 selectAction, ResourceSupplier chequeSelectionChecker, ValueMapper3 toggleAllAction, Modifier2 modifier, UiComposer $composer, int $changed) {
+    public static final void renderSummaryList(UnsettledUiModel unsettledUiModel, List list, SortOrder sortOrder, ServiceLocator3 serviceLocator, ValueMapper3 action, ResourceSupplier chequeTextProvider, ValueMapper3 selectAction, ResourceSupplier chequeSelectionChecker, ValueMapper3 toggleAllAction, Modifier2 modifier, Composer $composer, int $changed) {
         unsettledUiModel.getClass();
         list.getClass();
         sortOrder.getClass();

@@ -216,7 +216,7 @@ public abstract class ReportUtilsKt {
         }
     }
 
-    public static final long statusColor(StockLevel stockLevel, ry2 composer) {
+    public static final long statusColor(StockLevel stockLevel, UiComposer composer) {
         long jArgb;
         switch (stockLevel) {
             case CRITICAL:

@@ -16,7 +16,7 @@ public abstract class RtlLocaleSupport {
     * Provides a localized Configuration and matching layout direction to the content, falling back
     * to "fa" when no language is set.
     */
-   public static final void provideRtlLocale(LanguageViewModel viewModel, ry2 composer, int changed) {
+   public static final void provideRtlLocale(LanguageViewModel viewModel, Composer composer, int changed) {
       composer.d0(-1659932028);
       int dirty = changed | 2;
       if (composer.T(dirty & 1, (dirty & 19) != 18)) {

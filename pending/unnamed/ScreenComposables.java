@@ -29,7 +29,7 @@ public abstract class ScreenComposables {
         content23 = new g31(lambda23, false, 1251380754);
     }
 
-    public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, em3 yearRange, ry2 composer, int changed, int defaults) {
+    public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, em3 yearRange, Composer composer, int changed, int defaults) {
         initialDate.getClass();
         onDateSelected.getClass();
         onDismiss.getClass();
@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void timePickerDialog(boolean visible, int hour, int minute, hx2 onTimeSelected, rw2 onDismiss, ry2 composer, int changed) {
+    public static final void timePickerDialog(boolean visible, int hour, int minute, hx2 onTimeSelected, rw2 onDismiss, Composer composer, int changed) {
         onTimeSelected.getClass();
         onDismiss.getClass();
         composer.d0(-1904820423);

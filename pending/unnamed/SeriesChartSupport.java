@@ -20,7 +20,7 @@ public abstract class SeriesChartSupport {
     /**
      * Shows the points grouped by calendar month, summed per month and sorted.
      */
-    public static final void showSeriesSummary(List<CustomerSeriesPoint> list, Modifier2 modifier2, ry2 composer, int i) {
+    public static final void showSeriesSummary(List<CustomerSeriesPoint> list, Modifier2 modifier2, Composer composer, int i) {
         list.getClass();
         composer.d0(435829766);
         // Bit 4 means the list changed and 2 means it is unchanged; 48 marks the modifier

@@ -23,7 +23,7 @@ public abstract class SessionScreens {
      * last-active line, and either a current-session badge or an outlined button that runs
      * resourceSupplier.
      */
-    public static final void AccountSessionPanel(AuthSession session, ResourceSupplier resourceSupplier, UiModifier modifier, UiComposer composer, int i) {
+    public static final void AccountSessionPanel(AuthSession session, ResourceSupplier resourceSupplier, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-53362879);
         int dirty;
         // Bits 6 of i say whether the caller already knows if session changed; if not, bit 8 picks
@@ -209,7 +209,7 @@ public abstract class SessionScreens {
      * Shows a section listing the warehouses as options, marking whether the selection is the
      * default warehouse.
      */
-    public static final void WarehouseSelector(List warehouses, String selectedWarehouseId, String defaultWarehouseId, Action onWarehouseSelect, Action onClearSelection, UiModifier modifier, UiComposer composer, int i) {
+    public static final void WarehouseSelector(List warehouses, String selectedWarehouseId, String defaultWarehouseId, Action onWarehouseSelect, Action onClearSelection, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1603627591);
         int dirty = (composer.changed(warehouses) ? 4 : 2) | i | (composer.changed(selectedWarehouseId) ? 32 : 16) | (composer.changed(defaultWarehouseId) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -243,7 +243,7 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final String resolveLabel(LabelSource label, UiComposer composer, int i) {
+    public static final String resolveLabel(LabelSource label, Composer composer, int i) {
         // Only the lowest change bits of i are passed on, those that belong to the label argument.
         return LabelResolver.resolve(label, composer, i & 0xe);
     }

@@ -20,7 +20,7 @@ public abstract class StockCountComposables2 {
             hx2 onNavigateToReport,
             bt controller,
             uk4 modifier,
-            ry2 composer,
+            Composer composer,
             int changed) {
         composer.d0(133395231);
         int dirty;
@@ -150,7 +150,7 @@ public abstract class StockCountComposables2 {
         }
     }
 
-    public static final void StockCountHeader(int changed, ry2 composer, boolean showStock) {
+    public static final void StockCountHeader(int changed, Composer composer, boolean showStock) {
         composer.d0(-91979487);
         // The showStock bit is always ORed into changed, so the caller's own mask for that slot is
         // ignored.
@@ -213,7 +213,7 @@ public abstract class StockCountComposables2 {
     }
 
     public static final void CountTitle(uk7 session, ao1 uiState, tw2 onSearchChange, hx2 onStartQuickCount,
-            rw2 onBack, uk4 modifier, ry2 composer, int changed) {
+            rw2 onBack, uk4 modifier, Composer composer, int changed) {
         composer.d0(-1735722301);
         // Slot 5 (0x30000) is hard-coded as unchanged, so the modifier parameter is never
         // compared. The title bar is always given the base modifier.
@@ -245,7 +245,7 @@ public abstract class StockCountComposables2 {
             int index,
             TopProductRow product,
             boolean isLtr,
-            ry2 composer,
+            Composer composer,
             int changed) {
         composer.d0(568388178);
         int dirty;
@@ -319,7 +319,7 @@ public abstract class StockCountComposables2 {
         }
     }
 
-    public static final void ProductPriceText(TopProductRow product, uk4 modifier, ry2 composer, int changed) {
+    public static final void ProductPriceText(TopProductRow product, uk4 modifier, Composer composer, int changed) {
         composer.d0(1067537539);
         int dirty;
         if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public abstract class TransactionFormKt {
             rw2 onSubmit,
             rw2 onLoginClick,
             uk4 modifier,
-            ry2 composer,
+            Composer composer,
             int changed) {
         model.getClass();
         onNameChange.getClass();
@@ -270,7 +270,7 @@ public abstract class TransactionFormKt {
      * Full-width surface showing a message on the y colour from the theme. 0x30 marks the modifier
      * as static, so only the message decides whether to skip.
      */
-    public static final void banner(String message, uk4 modifier, ry2 composer, int changed) {
+    public static final void banner(String message, uk4 modifier, Composer composer, int changed) {
         composer.d0(1139755194);
         int dirty = (composer.g(message) ? 4 : 2) | changed | 0x30;
         uk4 resolvedModifier;
@@ -1227,7 +1227,7 @@ public abstract class TransactionFormKt {
             uk4 modifier,
             Boolean passwordVisible,
             rw2 onVisibilityToggle,
-            ry2 composer,
+            Composer composer,
             int changed,
             int defaults) {
         wv7 noTransformation = tw8.m0;

@@ -289,7 +289,7 @@ public abstract class TransferComposables {
      * caller-supplied instance is being reused, wires every store action into a remembered
      * callback, and renders TransferEditContent.
      */
-    public static final void TransferEditScreen(String str, TransferFormStoreViewModelFactory transferFormStoreViewModelFactory, NavigateLoader navigateLoader, ClickHandler clickHandler, TransferFormStore transferFormStore, UiComposer composer, int i) {
+    public static final void TransferEditScreen(String str, TransferFormStoreViewModelFactory transferFormStoreViewModelFactory, NavigateLoader navigateLoader, ClickHandler clickHandler, TransferFormStore transferFormStore, Composer composer, int i) {
         composer.startRestartGroup(-851843412);
         // The store slot is fixed at 0x2000, its "unchanged" bit, because the store comes from the
         // defaults block rather than from comparison.

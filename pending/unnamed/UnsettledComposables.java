@@ -119,7 +119,7 @@ public abstract class UnsettledComposables {
      * Full-width switch row with 16 padding. The switch receives the negation of checked, so its
      * displayed state is the inverse of the value passed in.
      */
-    public static final void LabeledSwitchRow(int changed, ResourceSupplier onClick, UiComposer composer, Modifier2 modifier, boolean checked) {
+    public static final void LabeledSwitchRow(int changed, ResourceSupplier onClick, Composer composer, Modifier2 modifier, boolean checked) {
         composer.startRestartGroup(-1238479122);
         int dirty;
         if ((changed & 6) == 0) {

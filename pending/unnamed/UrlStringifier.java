@@ -13,7 +13,7 @@ public abstract class UrlStringifier {
 	 * Row with a bold label filling the free width, followed by the dropdown for choosing an
 	 * action sheet state.
 	 */
-	public static final void EnumSelector(ActionSheetState actionSheetState, tw2 action, uk4 modifier, ry2 composer, int i) {
+	public static final void EnumSelector(ActionSheetState actionSheetState, tw2 action, uk4 modifier, UiComposer composer, int i) {
 		int i2;
 		uk4 usedModifier;
 		actionSheetState.getClass();
@@ -284,7 +284,7 @@ public abstract class UrlStringifier {
 	 * Clickable chip showing the current state's label; tapping opens a menu whose entries call
 	 * onSelect.
 	 */
-	public static final void SelectorDropdown(ActionSheetState state, tw2 onSelect, ry2 composer, int i) {
+	public static final void SelectorDropdown(ActionSheetState state, tw2 onSelect, UiComposer composer, int i) {
 		int i2;
 		composer.d0(1961125395);
 		// A caller that already knows the argument's stability passes it in bits 6 or 48, and it

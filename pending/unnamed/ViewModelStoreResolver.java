@@ -11,7 +11,7 @@ public abstract class ViewModelStoreResolver {
     }
 
     /** Resolves the owner from the local provider, falling back to a lookup from the current view. */
-    public static jv7 current(ry2 composer) {
+    public static jv7 current(Composer composer) {
         // An owner provided through the local wins; the view lookup is the fallback only when none
         // is set.
         jv7 viewModelStoreOwner = (jv7) composer.k(LOCAL);
