@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for Jetpack Compose runtime's updateChangedFlags under one of its renamed names; the
+ * work is in ht9.
+ */
+public final class RootCoordinator {
+    private RootCoordinator() {
+    }
+
+    public static int updateFlags(int flags) {
+        return ht9.h(flags);
+    }
+}
