@@ -22,6 +22,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class DispatchRunnable5 implements Runnable {
     public final int kind;
     public final Object receiver;
@@ -73,7 +76,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ConfirmResult confirmResult = (ConfirmResult) this.argument;
                 HandlerHolder handlerHolder = dispatcher.handlerHolder;
                 confirmResult.getClass();
-                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new EmptyCallback2());
+                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new EmptyMarker2());
                 return;
             }
             case 7: {
@@ -185,10 +188,10 @@ public final class DispatchRunnable5 implements Runnable {
                 ResultLauncher launcher = (ResultLauncher) this.argument;
                 if (activity.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
                     ContentViewModelFactory factory = new ContentViewModelFactory();
-                    ModelStore store = activity.getViewModelStore();
+                    TaskRegistry store = activity.getViewModelStore();
                     ModelExtras extras = activity.getDefaultViewModelCreationExtras();
                     ModelProvider provider = new ModelProvider(store, factory, extras);
-                    ClassRef classRef = ClassRefs.of(ContentViewModel.class);
+                    KClass classRef = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
                     String qualifiedName = classRef.getQualifiedName();
                     if (qualifiedName != null) {
                         ContentViewModel viewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
@@ -213,7 +216,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 String message = activity.getString(R.string.generic_error_no_device_credential);
                                 viewModel.load(new IndexedText(14, message));
                             } else {
-                                ((DelayedStateHolder) viewModel.store).launching = true;
+                                ((DelayedStateHolder) viewModel.store).enabled = true;
                                 intent = credentialIntent;
                             }
                         }
@@ -222,7 +225,7 @@ public final class DispatchRunnable5 implements Runnable {
                             launcher.launch(intent);
                         }
                     } else {
-                        ErrorReporter.invalidArgument("Local and anonymous classes can not be ViewModels");
+                        ArgumentChecks.checkArgument("Local and anonymous classes can not be ViewModels");
                     }
                 } else {
                     Log.w("ConfirmCredentialUiLauncher",
