@@ -1,0 +1,13 @@
+// Stand-in, under the minified name IntHashHelpers, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class IntHashHelpers {
+    private IntHashHelpers() {
+    }
+
+    public static int addInt(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+}

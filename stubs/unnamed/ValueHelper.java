@@ -1,0 +1,17 @@
+// Stand-in, under the minified name ValueHelper, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into: a hash step adds a field's hash to the running value and
+// multiplies it by 31; a text step appends the field labels and values to the builder.
+package unnamed;
+
+public final class ValueHelper {
+    private ValueHelper() {
+    }
+
+    public static StringBuilder builderOf(String start, Object a, Object b, Object c, Object d) {
+        return new StringBuilder(start).append(a).append(b).append(c).append(d);
+    }
+
+    public static int mixObject(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+}
