@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.serializers.UtcOffsetSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerProvider implements ResourceSupplier {
     // The models also construct this name as their merged child-serializer lambda, by kind.
@@ -19,6 +20,8 @@ public final class SerializerProvider implements ResourceSupplier {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 10:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(TopCustomerRow.$serializer.INSTANCE);
             case 17:
