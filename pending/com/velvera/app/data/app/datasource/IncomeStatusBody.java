@@ -9,7 +9,7 @@ import unnamed.Checks;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
 import unnamed.IncomeStatus;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializationChecks;

@@ -24,7 +24,7 @@ import unnamed.EmptySerializers;
 import unnamed.MissingFieldErrors;
 import unnamed.SynthesizedSerializer;
 import unnamed.DiscountType;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;

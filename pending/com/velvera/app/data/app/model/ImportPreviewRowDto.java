@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
 import unnamed.JsonType;
 import unnamed.JsonValue;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -12,7 +12,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -3,7 +3,7 @@ package com.velvera.app.home.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValuesProvider;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;

@@ -3,7 +3,7 @@ package com.velvera.app.inventory.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.IncomeSerializerProvider;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable2;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import unnamed.ServiceFactory;
 
 /**

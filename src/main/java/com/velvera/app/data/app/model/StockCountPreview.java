@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InitializerLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -44,7 +44,7 @@ public final class StockCountPreview {
         InitializerLambda initializerLambda = new InitializerLambda(28);
         // Only rows (slot 0) needs a lazily built list serializer; the counts use the built-in int
         // serializer.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null, null, null};
+        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerLambda), null, null, null};
     }
 
     public final int getSelectedCount() {
