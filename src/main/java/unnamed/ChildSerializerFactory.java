@@ -28,6 +28,8 @@ public final class ChildSerializerFactory implements ResourceSupplier {
             case 4:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
+            case 6:
+            case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
                 return new ArrayListSerializer(PurchaseReportSupplierRow.$serializer.INSTANCE);

@@ -1,0 +1,229 @@
+package com.velvera.app.data.app.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ChildSerializerFactory;
+import unnamed.EmptySerializers;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+
+/**
+ * What the signed-in member may do in the current business: the owner may do everything, anyone
+ * else only what the permissions list names. Nothing loaded yet means nothing allowed.
+ */
+@Serializable
+public final class MemberAccess {
+    public static final Companion Companion = new Companion();
+    public static final Companion Companion_2 = Companion;
+    public static final int $stable = 0;
+    private static final LazySerializer[] $childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(7))};
+
+    private final String id;
+    private final boolean isOwner;
+    private final List<String> permissions;
+    private final List<String> warehouseIds;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer<MemberAccess> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public MemberAccess(String id, boolean isOwner, List<String> permissions, List<String> warehouseIds) {
+        this.id = id;
+        this.isOwner = isOwner;
+        this.permissions = permissions;
+        this.warehouseIds = warehouseIds;
+    }
+
+    // Each bit of seen marks an element present in the input; absent elements take their defaults.
+    public MemberAccess(int seen, String id, boolean isOwner, List permissions, List warehouseIds) {
+        this((seen & 1) == 0 ? "" : id, (seen & 2) != 0 && isOwner, (seen & 4) == 0 ? EmptyList.INSTANCE : permissions, (seen & 8) == 0 ? EmptyList.INSTANCE : warehouseIds);
+    }
+
+    public static MemberAccess defaultAccess() {
+        return new MemberAccess(0, null, false, null, null);
+    }
+
+    public static MemberAccess getDefault() {
+        return defaultAccess();
+    }
+
+    public static MemberAccess empty() {
+        return defaultAccess();
+    }
+
+    public static MemberAccess createDefault() {
+        return defaultAccess();
+    }
+
+    public static MemberAccess create() {
+        return defaultAccess();
+    }
+
+    public static MemberAccess defaultValue() {
+        return defaultAccess();
+    }
+
+    public static MemberAccess b() {
+        return defaultAccess();
+    }
+
+    public final boolean hasPermission(String permission) {
+        return isOwner || permissions.contains(permission);
+    }
+
+    public final boolean has(String permission) {
+        return hasPermission(permission);
+    }
+
+    public final boolean allows(String permission) {
+        return hasPermission(permission);
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final boolean isOwner() {
+        return isOwner;
+    }
+
+    public final List<String> getPermissions() {
+        return permissions;
+    }
+
+    public final List<String> getWarehouseIds() {
+        return warehouseIds;
+    }
+
+    public static final void writeSelf(MemberAccess self, CompositeEncoder output, SerialDescriptor desc) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.id, "")) {
+            output.encodeStringElement(desc, 0, self.id);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || self.isOwner) {
+            output.encodeBooleanElement(desc, 1, self.isOwner);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || !self.permissions.isEmpty()) {
+            output.encodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), self.permissions);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || !self.warehouseIds.isEmpty()) {
+            output.encodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), self.warehouseIds);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberAccess)) {
+            return false;
+        }
+        MemberAccess other = (MemberAccess) obj;
+        return Intrinsics.areEqual(id, other.id) && isOwner == other.isOwner && Intrinsics.areEqual(permissions, other.permissions) && Intrinsics.areEqual(warehouseIds, other.warehouseIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((id.hashCode() * 31 + Boolean.hashCode(isOwner)) * 31 + permissions.hashCode()) * 31 + warehouseIds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MemberAccess(id=" + id + ", isOwner=" + isOwner + ", permissions=" + permissions + ", warehouseIds=" + warehouseIds + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer<MemberAccess> {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.MemberAccess", serializer, 4);
+            d.addElement("id", true);
+            d.addElement("is_owner", true);
+            d.addElement("permissions", true);
+            d.addElement("warehouse_ids", true);
+            descriptor = d;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
+        }
+
+        @Override
+        public final MemberAccess deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            int seen = 0;
+            String id = null;
+            boolean isOwner = false;
+            List permissions = null;
+            List warehouseIds = null;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    break;
+                } else if (index == 0) {
+                    id = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    isOwner = input.decodeBooleanElement(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    permissions = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), permissions);
+                    seen |= 4;
+                } else if (index == 3) {
+                    warehouseIds = (List) input.decodeSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), warehouseIds);
+                    seen |= 8;
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new MemberAccess(seen, id, isOwner, permissions, warehouseIds);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, MemberAccess value) {
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            MemberAccess.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+    }
+}
