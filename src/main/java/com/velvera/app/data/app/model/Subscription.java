@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
+import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,8 +56,8 @@ public final class Subscription {
         // mode allows concurrent first calls to each build a serializer but publishes only one
         // value.
         $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new IndexedLambda(17)),
-                LazyKt.lazy(mode, new IndexedLambda(18))};
+                LazyFactory.lazy(mode, featuresSerializer), LazyFactory.lazy(mode, new IndexedLambda(17)),
+                LazyFactory.lazy(mode, new IndexedLambda(18))};
     }
 
     public final boolean isActive() {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.PlanBrief;
+import com.velvera.app.data.app.model.PlanLimitUsage;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Merged lambda class of the serializable models: each kind makes the child serializer of one
+ * model property, read through the model's lazy $childSerializers slot.
+ */
+public final class IndexedLambda implements ResourceSupplier {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
+            case 17:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PlanLimitUsage.$serializer.INSTANCE);
+            case 18:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PlanBrief.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
+        }
+    }
+}
