@@ -27,11 +27,11 @@ class AuthApi(
      */
     override suspend fun loginDemo() = (currencyStore as CurrencyStoreImpl).deviceInfo().let { deviceInfo ->
         val request = DemoLoginRequestBody(
-            deviceInfo.deviceId,
-            deviceInfo.deviceName,
             deviceInfo.platform,
-            deviceInfo.osVersion,
             deviceInfo.appVersion,
+            deviceInfo.market,
+            deviceInfo.deviceName,
+            deviceInfo.deviceId,
         )
         // The token is saved only on success. A failure leaves any earlier stored token untouched
         // rather than clearing it.
@@ -61,11 +61,11 @@ class AuthApi(
             val request = LoginRequestBody(
                 email,
                 password,
-                deviceInfo.deviceId,
-                deviceInfo.deviceName,
                 deviceInfo.platform,
-                deviceInfo.osVersion,
                 deviceInfo.appVersion,
+                deviceInfo.market,
+                deviceInfo.deviceName,
+                deviceInfo.deviceId,
             )
             // As with demo login, only a successful answer replaces the stored token.
             SafeApiCall(18, ResponseHandler(2, null, 8)).execute(
@@ -118,14 +118,14 @@ class AuthApi(
     override suspend fun register(name: String, phone: String, otp: String) =
         (currencyStore as CurrencyStoreImpl).deviceInfo().let { deviceInfo ->
             val request = RegisterWithOtpRequestBody(
-                name,
                 phone,
                 otp,
-                deviceInfo.deviceId,
-                deviceInfo.deviceName,
+                name,
                 deviceInfo.platform,
-                deviceInfo.osVersion,
                 deviceInfo.appVersion,
+                deviceInfo.market,
+                deviceInfo.deviceName,
+                deviceInfo.deviceId,
             )
             SafeApiCall(18, ResponseHandler(2, null, 12)).execute(
                 AuthRequestBlock(
@@ -163,11 +163,11 @@ class AuthApi(
             val request = VerifyOtpRequestBody(
                 phone,
                 otp,
-                deviceInfo.deviceId,
-                deviceInfo.deviceName,
                 deviceInfo.platform,
-                deviceInfo.osVersion,
                 deviceInfo.appVersion,
+                deviceInfo.market,
+                deviceInfo.deviceName,
+                deviceInfo.deviceId,
             )
             // The verify answer is unpacked rather than passed through, because a successful call
             // may still lack a session. Callers get either a full login, a registration step, or a
@@ -222,11 +222,11 @@ class AuthApi(
             val request = VerifyEmailRequestBody(
                 email,
                 otp,
-                deviceInfo.deviceId,
-                deviceInfo.deviceName,
                 deviceInfo.platform,
-                deviceInfo.osVersion,
                 deviceInfo.appVersion,
+                deviceInfo.market,
+                deviceInfo.deviceName,
+                deviceInfo.deviceId,
             )
             SafeApiCall(18, ResponseHandler(2, null, 19)).execute(
                 AuthRequestBlock(
@@ -306,11 +306,11 @@ class AuthApi(
             otp,
             newPassword,
             confirmPassword,
-            deviceInfo.deviceId,
-            deviceInfo.deviceName,
             deviceInfo.platform,
-            deviceInfo.osVersion,
             deviceInfo.appVersion,
+            deviceInfo.market,
+            deviceInfo.deviceName,
+            deviceInfo.deviceId,
         )
         // A successful reset signs the user in by storing the returned token.
         SafeApiCall(18, ResponseHandler(2, null, 14)).execute(

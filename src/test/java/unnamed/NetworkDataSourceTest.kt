@@ -3,7 +3,10 @@ package unnamed
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.AppRatingRequest
 import com.velvera.app.data.app.model.AppRatingStatus
+import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.RegisterRequestBody
+import com.velvera.app.data.app.model.RegisterResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
@@ -19,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
@@ -105,5 +109,17 @@ class NetworkDataSourceTest {
 
         client.load<JsonObject>(AppRatingResource(), AppRatingRequest(5, "android", "play", "1.0"))
         assertEquals(false, shouldShow())
+    }
+
+    @Test
+    fun aRegisteredUserLogsInIntoTheAuthModelsAndAWrongPasswordIsRefused() = runBlocking {
+        val registered = client.load<RegisterResponse>(AuthResource.Register(), RegisterRequestBody("Clerk", "clerk@example.com", "pass123", "pass123"))
+        assertEquals("clerk@example.com", (registered as ApiSuccess).data.user.email)
+        fun login(password: String) = runBlocking {
+            client.load<AuthResponse>(AuthResource.Login(), LoginRequestBody("clerk@example.com", password, "android", "1.1.0", "direct", "Pixel 8", "device-2"))
+        }
+        val user = (login("pass123") as ApiSuccess).data.user
+        assertEquals(listOf("Clerk", null, true), listOf(user.name, user.currentBusiness, user.hasPassword))
+        assertTrue(login("wrong12") is ApiFailure)
     }
 }

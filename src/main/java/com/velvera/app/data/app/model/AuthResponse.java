@@ -8,7 +8,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -56,13 +58,13 @@ public final class AuthResponse {
     }
 
     /** As the serialization plugin would write it: token and user under their API names. */
-    public static final class Serializer implements KSerializer<AuthResponse> {
+    public static final class Serializer implements GeneratedSerializer<AuthResponse> {
         public static final Serializer INSTANCE = new Serializer();
 
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.AuthResponse", null, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.AuthResponse", INSTANCE, 2);
             d.addElement("token", false);
             d.addElement("user", false);
             descriptor = d;
@@ -71,6 +73,11 @@ public final class AuthResponse {
         @SuppressWarnings("unchecked")
         private static KSerializer<UserResponse> userSerializer() {
             return (KSerializer<UserResponse>) UserResponse.Companion.serializer();
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, userSerializer()};
         }
 
         @Override
