@@ -5,8 +5,6 @@ import com.velvera.app.data.app.model.AppRatingRequest
 import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.LoginRequestBody
-import com.velvera.app.data.app.model.RegisterRequestBody
-import com.velvera.app.data.app.model.RegisterResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
@@ -25,11 +23,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
 
 /**
  * The app's own data sources against the API server stand-in on this machine, reached through
  * the base-URL setting.
  */
+@RunWith(RobolectricTestRunner::class)
 class NetworkDataSourceTest {
     private lateinit var server: ApiServer
     private lateinit var client: ApiClient
@@ -112,14 +115,21 @@ class NetworkDataSourceTest {
     }
 
     @Test
-    fun aRegisteredUserLogsInIntoTheAuthModelsAndAWrongPasswordIsRefused() = runBlocking {
-        val registered = client.load<RegisterResponse>(AuthResource.Register(), RegisterRequestBody("Clerk", "clerk@example.com", "pass123", "pass123"))
-        assertEquals("clerk@example.com", (registered as ApiSuccess).data.user.email)
-        fun login(password: String) = runBlocking {
-            client.load<AuthResponse>(AuthResource.Login(), LoginRequestBody("clerk@example.com", password, "android", "1.1.0", "direct", "Pixel 8", "device-2"))
-        }
-        val user = (login("pass123") as ApiSuccess).data.user
-        assertEquals(listOf("Clerk", null, true), listOf(user.name, user.currentBusiness, user.hasPassword))
-        assertTrue(login("wrong12") is ApiFailure)
+    fun authApiRegistersByMobileCodeLogsInAndAWrongPasswordIsRefused() = runBlocking {
+        val users = UserStoreImpl()
+        val auth = AuthApi(
+            AccountRepositoryImpl(ApiClient.create(users)),
+            users,
+            ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
+            LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
+        )
+        auth.sendOtp("09120000001")
+        val step = (auth.verifyOtp("09120000001", server.sentCode("09120000001")) as ApiSuccess).data as RegistrationRequired
+        val registered = (auth.register("Clerk", "09120000001", step.registrationToken) as ApiSuccess).data as AuthResponse
+        assertEquals(listOf("Clerk", registered.token), listOf(registered.user.name, users.currentToken()))
+        assertTrue(auth.login("owner@example.com", "wrong12") is ApiFailure)
+        assertEquals(registered.token, users.currentToken())
+        val login = (auth.login("owner@example.com", "secret1") as ApiSuccess).data as AuthResponse
+        assertEquals(listOf("Owner", login.token), listOf(login.user.name, users.currentToken()))
     }
 }

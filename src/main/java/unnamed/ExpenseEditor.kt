@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Collects device and app metadata: platform name, app version, install source,

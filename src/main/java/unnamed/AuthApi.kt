@@ -17,7 +17,7 @@ class AuthApi(
     private val accountRepository: AccountRepository,
     private val userStore: UserStore,
     private val currencyStore: CurrencyStore,
-    private val themeStore: ThemeStore,
+    private val themeStore: LogoutHandlerHolder,
 ) : AccountApiClient {
 
     /**
@@ -100,7 +100,7 @@ class AuthApi(
             ),
         )
         (userStore as UserStoreImpl).clear()
-        (themeStore as ThemeStoreImpl).clear()
+        themeStore.clear()
         // Callers cannot tell from this value whether the server saw the logout.
         ApiSuccess(Unit)
     }
@@ -189,13 +189,13 @@ class AuthApi(
                     val verified = result.value as VerifyOtpResponse
                     val token = verified.token
                     val user = verified.user
-                    val temporaryToken = verified.temporaryToken
+                    val temporaryToken = verified.registrationToken
                     // Without a full session the user either still has to register or the answer is unusable
                     if (token == null || user == null) {
                         // A registration step needs both the server's flag and a temporary token.
                         // If either is missing, the caller has nothing to continue with.
-                        if (verified.requiresRegistration && temporaryToken != null) {
-                            ApiSuccess(RegistrationRequired(temporaryToken = temporaryToken))
+                        if (verified.registrationRequired && temporaryToken != null) {
+                            ApiSuccess(RegistrationRequired(temporaryToken))
                         } else {
                             // A well-formed answer with no token, no user and no usable
                             // registration data is still reported as a failure, so callers never

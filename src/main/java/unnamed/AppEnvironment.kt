@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's build environment; ExpenseEditor takes it and reads nothing from it. */
+class AppEnvironment
