@@ -2,29 +2,32 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 
-import java.lang.annotation.Annotation;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlinx.serialization.internal.EnumsKt;
 
-/** The app's ForecastIdleKind values, serialized under com.velvera.app.data.app.model.ForecastIdleKind. */
+/**
+ * Enum entries get a lazily built serializer; the order DEAD, SLOW, OVERSTOCK fixes each entry's
+ * ordinal.
+ */
+@SerializableType
 public enum IdleStockKind {
     DEAD,
     SLOW,
     OVERSTOCK;
 
-    private static final EnumEntries<IdleStockKind> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
     public static final ForecastIdleKind$Companion Companion = new ForecastIdleKind$Companion();
+    private static final LazySerializer $cachedSerializer$delegate;
 
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastIdleKind", values(), new String[]{"dead", "slow", "overstock"}, new Annotation[][]{null, null, null}));
+    static {
+        SerializerLambda serializerFactory = new SerializerLambda(17);
+        // PUBLICATION mode may run the factory on several threads at once, but only one result is
+        // kept.
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, serializerFactory);
+    }
 
-    public static Lazy serializer() {
+    public static final LazySerializer serializer() {
         return $cachedSerializer$delegate;
     }
 
-    public static EnumEntries<IdleStockKind> getEntries() {
-        return $ENTRIES;
-    }
+    IdleStockKind() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -18,6 +20,9 @@ public final class SerializerLambda implements ResourceSupplier {
         switch (this.kind) {
             case 4:
                 return EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.StockStatus", StockLevel.values());
+            case 17:
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastIdleKind", IdleStockKind.values(),
+                        new String[]{"dead", "slow", "overstock"}, new Annotation[][]{null, null, null});
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }
