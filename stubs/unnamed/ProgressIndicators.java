@@ -1,0 +1,25 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's CircularProgressIndicator (modifier, color, strokeWidth,
+ * trackColor, strokeCap): emits a progress indicator node; the colors and stroke only affect
+ * drawing, which does nothing.
+ */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1200000003);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "ProgressIndicator"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier(modifier);
+        composer.endNode();
+        composer.endGroup();
+    }
+}
