@@ -2,6 +2,8 @@ package com.velvera.app.data.app.model;
 
 import java.util.List;
 
+import unnamed.ChequeDirection;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,6 +98,59 @@ public final class MemberAccess {
 
     public final boolean allows(String permission) {
         return hasPermission(permission);
+    }
+
+    public final boolean can(String permission) {
+        return hasPermission(permission);
+    }
+
+    public final boolean c(String permission) {
+        return hasPermission(permission);
+    }
+
+    public final boolean hasAnyPermission(String... permissions) {
+        for (String permission : permissions) {
+            if (hasPermission(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Each invoice type is tied to the permission that creates it.
+    private static String permissionFor(ChequeDirection type) {
+        switch (type) {
+            case SELL:
+                return "sales.create";
+            case SELL_RETURN:
+                return "sales.return";
+            case BUY:
+                return "purchases.create";
+            case BUY_RETURN:
+                return "purchases.return";
+            default:
+                return "inventory.waste";
+        }
+    }
+
+    public final boolean allows(ChequeDirection type) {
+        return type != null && hasPermission(permissionFor(type));
+    }
+
+    public final boolean hasFlag(ChequeDirection type) {
+        return allows(type);
+    }
+
+    public final boolean canAccess(ChequeDirection type) {
+        return allows(type);
+    }
+
+    public final boolean canEditType(ChequeDirection type) {
+        return allows(type);
+    }
+
+    public final boolean canViewAmounts(ChequeDirection type) {
+        return allows(type);
     }
 
     public final String getId() {
