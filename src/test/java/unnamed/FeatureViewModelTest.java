@@ -1,10 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.MemberAccess;
+import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class FeatureViewModelTest {
@@ -34,6 +40,30 @@ public class FeatureViewModelTest {
         // One step a second: 1 after about a second, then 0.
         assertEquals(1, awaitCooldown(viewModel, 1, 1600));
         assertEquals(0, awaitCooldown(viewModel, 0, 1600));
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void proformaChooserFollowsTheSessionAccessAndAllowsOnlyListedInvoiceTypes() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        MutableStateFlow<Boolean> owner = StateFlowKt.MutableStateFlow(false);
+        MutableStateFlow<FeatureRouter> plan = StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT);
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return owner; }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return plan; }
+        };
+        MemberAccessViewModel4 viewModel = new MemberAccessViewModel4(session);
+        access.setValue(new MemberAccess("m1", false, List.of("purchases.create"), List.of()));
+
+        long end = System.currentTimeMillis() + 2000;
+        while (((MemberAccessScreenState) viewModel._uiState.getValue()).access.getPermissions().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        MemberAccess seen = ((MemberAccessScreenState) viewModel._uiState.getValue()).access;
+        assertTrue(seen.allows(ChequeDirection.BUY));
+        assertFalse(seen.allows(ChequeDirection.SELL));
+        assertFalse(seen.allows(ChequeDirection.BUY_RETURN));
         viewModel.closeAll();
     }
 

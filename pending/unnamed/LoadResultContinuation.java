@@ -6,7 +6,7 @@ import java.util.List;
  * Continuation state for LoadResult.load; the fields hold locals that live across suspension
  * points.
  */
-public final class RefreshTrigger extends ContinuationBase {
+public final class LoadResultContinuation extends ContinuationBase {
     public RefreshSource source;
     public RefreshScope scope;
     public RefreshTarget target;
@@ -17,7 +17,7 @@ public final class RefreshTrigger extends ContinuationBase {
     public Object result;
     public int label;
 
-    public RefreshTrigger(ContinuationRef continuation) {
+    public LoadResultContinuation(ContinuationRef continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,31 @@
+// Stand-in for AndroidX lifecycle's ViewModel.viewModelScope under the minified name LogUtil
+// (the name also carries CameraX's Logger members elsewhere; only the scope members are here).
+// The same scope as ScopeProvider2's.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {
+        return ScopeProvider2.viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelScope(CloseableRegistry viewModel) {
+        return ScopeProvider2.viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scope(CloseableRegistry viewModel) {
+        return ScopeProvider2.viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
+        return ScopeProvider2.viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(CloseableRegistry viewModel) {
+        return ScopeProvider2.viewModelScope(viewModel);
+    }
+}
