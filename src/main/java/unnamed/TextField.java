@@ -5,12 +5,12 @@ public final class TextField {
     }
 
     /**
-     * A line of text in the given style and color; defaults bit 4 means the size was omitted and
-     * bit 8 that the line count was (then one line).
+     * A line of text in the given style and color; defaults bit 16 means the line count was
+     * omitted (then one line).
      */
     public static void a(String text, TextStyle3 style, long color, float size, int maxLines, ry2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1511423406);
-        int lines = (defaults & 8) != 0 ? 1 : maxLines;
+        int lines = (defaults & 16) != 0 ? 1 : maxLines;
         ReportText.text(text, null, color, 0L, null, 0L, null, 0L, 2, false, lines, 0, style, composer, 0, 0, 65530);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
