@@ -153,6 +153,15 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    public final boolean canView(ChequeDirection type) {
+        return allows(type);
+    }
+
+    // The purchase side of the invoice lists and ledgers.
+    public final boolean canViewPurchases() {
+        return allows(ChequeDirection.BUY);
+    }
+
     public final String getId() {
         return id;
     }
