@@ -91,6 +91,10 @@ public final class ArrangementHelper {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
+    public static int booleanHashStep(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
     public static int hashString(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
