@@ -5,25 +5,8 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazySlot implements LazySerializer<Object> {
-    private final kotlin.Lazy<Object> delegate;
-
+public class LazySlot extends LazyFactory.Handle {
     public LazySlot(Function0<?> factory) {
-        this.delegate = LazyKt.lazy((Function0<Object>) factory);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+        super(LazyKt.lazy((Function0<Object>) factory));
     }
 }
