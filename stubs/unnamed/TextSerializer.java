@@ -2,30 +2,12 @@
 // instance INSTANCE hands every call on to the library's StringSerializer.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TextSerializer implements KSerializer {
+public final class TextSerializer extends SerializerDelegate {
     public static final TextSerializer INSTANCE = new TextSerializer();
 
     private TextSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ((KSerializer) StringSerializer.INSTANCE).serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
+        super(StringSerializer.INSTANCE);
     }
 }
