@@ -2,23 +2,8 @@
 // the minified name ArrayEntryCollection: an unmodifiable list over an enum's values.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class ArrayEntryCollection<E extends Enum<E>> extends AbstractList<E> implements EntryCollection<E>, RandomAccess {
-    private final E[] entries;
-
+public final class ArrayEntryCollection<E extends Enum<E>> extends EnumEntriesList<E> implements EntryCollection<E> {
     public ArrayEntryCollection(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }
