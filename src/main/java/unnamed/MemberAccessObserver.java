@@ -1,15 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
-import kotlin.KotlinNothingValueException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,17 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * lives; which selects the flow: 0 the member's access, 1 whether the member owns the business,
  * 2 the plan's feature gate.
  */
-public final class MemberAccessObserver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final RefreshTrigger session;
+public final class MemberAccessObserver extends SessionFlowCollector {
     public final MemberAccessViewModel4 viewModel;
-    public final int which;
-    public int label;
 
     public MemberAccessObserver(RefreshTrigger session, MemberAccessViewModel4 viewModel, Continuation continuation, int which) {
-        super(2, continuation);
-        this.session = session;
+        super(session, continuation, which);
         this.viewModel = viewModel;
-        this.which = which;
     }
 
     @Override
@@ -37,33 +25,20 @@ public final class MemberAccessObserver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((MemberAccessObserver) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    final StateFlow flow() {
+        return which == 0 ? session.getMemberAccessFlow() : which == 1 ? session.getFlagFlow() : session.getSubscriptionFlow();
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            StateFlow flow = which == 0 ? session.getMemberAccessFlow() : which == 1 ? session.getFlagFlow() : session.getSubscriptionFlow();
-            FlowCollector collector = (value, continuation) -> {
-                MutableStateFlow state = viewModel._uiState;
-                while (true) {
-                    MemberAccessScreenState old = (MemberAccessScreenState) state.getValue();
-                    MemberAccessScreenState updated = which == 0 ? MemberAccessScreenState.copy(old, false, null, (MemberAccess) value, null, false, 27)
-                            : which == 1 ? MemberAccessScreenState.copy(old, false, null, null, null, (Boolean) value, 15)
-                            : MemberAccessScreenState.copy(old, false, null, null, (FeatureRouter) value, false, 23);
-                    if (state.compareAndSet(old, updated)) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            };
-            if (flow.collect(collector, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
-        // A state flow's collection never completes normally.
-        throw new KotlinNothingValueException();
+    final MutableStateFlow state() {
+        return viewModel._uiState;
+    }
+
+    @Override
+    final Object fold(Object old, Object value) {
+        MemberAccessScreenState state = (MemberAccessScreenState) old;
+        return which == 0 ? MemberAccessScreenState.copy(state, false, null, (MemberAccess) value, null, false, 27)
+                : which == 1 ? MemberAccessScreenState.copy(state, false, null, null, null, (Boolean) value, 15)
+                : MemberAccessScreenState.copy(state, false, null, null, (FeatureRouter) value, false, 23);
     }
 }
