@@ -8,48 +8,12 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
     private InvoiceSettingsUiKt() {
     }
 
-    public static String rememberLocalizedString(StringResourceKey res, Composer composer, int changed) {
-        return StringResources2.stringResource(res, composer, changed);
-    }
-
     public static String rememberLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
         return StringResources2.stringResource(res, args, composer);
     }
 
-    public static String i(StringResourceKey res, Composer composer, int changed) {
-        return StringResources2.stringResource(res, composer, changed);
-    }
-
     public static String text(StringResourceKey res, Composer composer, int changed) {
         return StringResources2.stringResource(res, composer, changed);
-    }
-
-    public static String getString(StringResourceKey res, Composer composer, int changed) {
-        return StringResources2.stringResource(res, composer, changed);
-    }
-
-    public static String rememberFormattedString(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
-    public static String formattedString(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
-    public static String formatString(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
-    public static String formatLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
-    public static String getFormattedString(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
-    public static String formattedStringResource(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
     }
 
     public static String rememberLocalizedFormat(StringResourceKey res, Object[] args, Composer composer) {

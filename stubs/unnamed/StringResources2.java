@@ -17,11 +17,11 @@ import java.util.regex.Pattern;
  * and length the resource names ("string|key|base64 text") and decodes its text; %1$s / %1$d
  * stand for the arguments.
  */
-public final class StringResources2 {
+public class StringResources2 {
     private static final Map<String, byte[]> FILES = new HashMap<>();
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
-    private StringResources2() {
+    StringResources2() {
     }
 
     public static String getString(StringResourceKey res) {
