@@ -11,6 +11,10 @@ public final class ModelUtils {
         return builder.append(value).append(end).toString();
     }
 
+    public static String appendTail(StringBuilder builder, String label, Object value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+
     public static int hashInt(int value, int acc, int mult) {
         return (acc + value) * mult;
     }

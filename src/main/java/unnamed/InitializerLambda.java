@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.StockCountLineBody;
 import com.velvera.app.data.app.model.StockCountPreviewRow;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -18,6 +19,10 @@ public final class InitializerLambda implements ResourceSupplier {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 26:
+                return StockAdjustmentReason.Companion.serializer();
+            case 27:
+                return new ArrayListSerializer(StockCountLineBody.$serializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(StockCountPreviewRow.$serializer.INSTANCE);
             default:

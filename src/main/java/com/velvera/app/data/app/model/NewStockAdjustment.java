@@ -19,7 +19,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -230,7 +230,7 @@ public final class NewStockAdjustment {
         Companion = new Companion();
         // The list serializer is built lazily on first use in PUBLICATION mode, so concurrent
         // first callers may each build one but all see a single published value.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(30))};
     }
 
     public static final LazySerializer[] getChildSerializers() {

@@ -18,7 +18,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import com.velvera.app.data.app.model.StockAdjustmentReason;
+import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 

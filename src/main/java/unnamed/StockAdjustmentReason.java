@@ -25,7 +25,7 @@ public enum StockAdjustmentReason {
      * The serializer is built lazily in publication mode, so racing threads may each create one
      * but one shared value is published.
      */
-    private static final LazySerializer cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedFactory(19));
+    private static final LazySerializer cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(19));
 
     public static final LazySerializer getCachedSerializer() {
         return cachedSerializer$delegate;

@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
@@ -268,7 +268,7 @@ public final class NewStockAdjustmentLine {
         Companion = new Companion();
         // Only reason at index 3 needs a lazily created serializer; the other slots stay null
         // because their serializers are referenced directly.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null};
+        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null};
     }
 
     public static final LazySerializer[] getChildSerializers() {

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import unnamed.StockCountLineEvent;
 import unnamed.StockCountStatus;
 import unnamed.StringBuilderHelpers;
@@ -81,16 +81,16 @@ public final class StockCount {
    static {
       $stable = 8;
       Companion = new Companion();
-      SerializerFactory statusFactory = new SerializerFactory(21);
+      LazyInitializer statusFactory = new LazyInitializer(21);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot i matches descriptor element i. Only elements 5 (status), 7 (selection_mode), 24
       // (category_ids) and 27 (lines) have lazily built serializers; the null slots use fixed
       // serializer instances. PUBLICATION mode lets concurrent first calls each build a
       // serializer, but only one value is kept.
       $childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(mode, statusFactory), null,
-              LazyFactory.lazy(mode, new SerializerFactory(22)), null, null, null, null, null, null, null, null, null,
-              null, null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerFactory(23)), null, null,
-              LazyFactory.lazy(mode, new SerializerFactory(24))};
+              LazyFactory.lazy(mode, new LazyInitializer(22)), null, null, null, null, null, null, null, null, null,
+              null, null, null, null, null, null, null, LazyFactory.lazy(mode, new LazyInitializer(23)), null, null,
+              LazyFactory.lazy(mode, new LazyInitializer(24))};
    }
 
    // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.

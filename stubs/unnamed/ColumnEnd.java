@@ -1,0 +1,33 @@
+// Stand-in, under the minified name ColumnEnd, for the helper that Kotlin's data classes compile
+// their hashCode() into: a boolean field's hash is added to the running value, which is then
+// multiplied by 31.
+package unnamed;
+
+public final class ColumnEnd {
+    private ColumnEnd() {
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int hashString(int hash, Object value, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineStringHash(int hash, Object value, int factor) {
+        return hashString(hash, value, factor);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+}
