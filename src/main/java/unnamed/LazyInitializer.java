@@ -42,6 +42,8 @@ public final class LazyInitializer implements ResourceSupplier {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer(StockCountLine.$serializer.INSTANCE);
+            case 26:
+                return CustomerPointKind.Companion.serializer();
             case 30:
                 return new ArrayListSerializer(NewStockAdjustmentLine.$serializer.INSTANCE);
             default:

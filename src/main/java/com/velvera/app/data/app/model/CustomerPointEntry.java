@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import unnamed.StringHashHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -48,7 +48,7 @@ public final class CustomerPointEntry {
     static {
         $stable = 8;
         Companion = new Companion();
-        SerializerFactory factory = new SerializerFactory(1);
+        LazyInitializer factory = new LazyInitializer(26);
         // Only index 1 ("kind") gets a lazily built serializer. PUBLICATION mode lets racing
         // threads each build it and keeps the first result. Every other slot is null and must
         // never be dereferenced.

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SortOrder;
+import unnamed.InvoiceSort;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnsettledKind;
 
@@ -123,12 +123,12 @@ public final class UnsettledRoute {
         return null;
     }
 
-    public final SortOrder findSort() {
-        Iterator iterator = SortOrder.getEntries().iterator();
+    public final InvoiceSort findSort() {
+        Iterator iterator = InvoiceSort.getEntries().iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (Intrinsics.areEqual(((SortOrder) entry).name(), this.sort)) {
-                return (SortOrder) entry;
+            if (Intrinsics.areEqual(((InvoiceSort) entry).name(), this.sort)) {
+                return (InvoiceSort) entry;
             }
         }
         return null;

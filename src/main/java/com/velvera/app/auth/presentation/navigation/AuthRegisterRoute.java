@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LazySerializer;
 import unnamed.ObjectSerializerProvider;
 import unnamed.SerializableType;
 
@@ -14,7 +14,7 @@ import unnamed.SerializableType;
 @SerializableType
 public final class AuthRegisterRoute {
     public static final AuthRegisterRoute INSTANCE = new AuthRegisterRoute();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final LazySerializer $cachedSerializer$delegate;
     public static final int $stable = 0;
 
     static {
