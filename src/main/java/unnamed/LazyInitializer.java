@@ -6,7 +6,10 @@ import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
 import com.velvera.app.data.app.model.StockCountLine;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -46,6 +49,10 @@ public final class LazyInitializer implements ResourceSupplier {
                 return CustomerPointKind.Companion.serializer();
             case 30:
                 return new ArrayListSerializer(NewStockAdjustmentLine.$serializer.INSTANCE);
+            case 31:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
+            case 32:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

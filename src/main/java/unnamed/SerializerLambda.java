@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.NewSupplierBankAccount;
+
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Merged lambda class of the serializable enums: each kind makes the serializer that an enum's
@@ -23,6 +27,12 @@ public final class SerializerLambda implements ResourceSupplier {
             case 17:
                 return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastIdleKind", IdleStockKind.values(),
                         new String[]{"dead", "slow", "overstock"}, new Annotation[][]{null, null, null});
+            case 21:
+                return AccountSide.Companion.serializer();
+            case 22:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 23:
+                return new ArrayListSerializer(NewSupplierBankAccount.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IndexedInitializer;
+import unnamed.SerializerFactory2;
 import unnamed.IntHashing;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class SubscriptionChangeQuote {
    static {
       // Index 7 (over_limits) is the only element whose serializer is held lazily; every other
       // slot stays null and is never read through this array.
-      IndexedInitializer initializer = new IndexedInitializer(19);
+      SerializerFactory2 initializer = new SerializerFactory2(19);
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 

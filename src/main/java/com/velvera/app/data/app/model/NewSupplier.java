@@ -147,7 +147,7 @@ public final class NewSupplier {
         output.encodeLongElement(descriptor, 7, supplier.openingBalance);
         // openingBalanceKind, imageUrls and bankAccounts use the lazily created serializers from
         // slots 8, 17 and 18 and are written as non-null values.
-        output.h(descriptor, 8, (KSerializer) childSerializers[8].getValue(), supplier.openingBalanceKind);
+        output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), supplier.openingBalanceKind);
         output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, supplier.preferredPaymentMethod);
         output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, supplier.creditLimit);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -463,7 +463,7 @@ public final class NewSupplier {
                     case 8:
                         // The enum is decoded as a non-null element through slot 8's serializer; a
                         // null on the wire for it is rejected by the decoder rather than stored.
-                        openingBalanceKind = (AccountSide) input.A(descriptor, 8, (KSerializer) childSerializers[8].getValue(), openingBalanceKind);
+                        openingBalanceKind = (AccountSide) input.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), openingBalanceKind);
                         seen |= 0x100;
                         break;
                     case 9:

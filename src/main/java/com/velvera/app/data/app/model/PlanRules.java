@@ -14,12 +14,12 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lazies;
+import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -34,7 +34,7 @@ public final class PlanRules {
      * Built lazily in PUBLICATION mode, so concurrent first calls may each build a serializer but
      * all readers end up with one published value.
      */
-    private static final LazySerializer[] $childSerializers = {Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(31)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(32))};
     private final Map<String, Boolean> features;
     private final Map<String, Integer> limits;
 
@@ -42,7 +42,7 @@ public final class PlanRules {
     public PlanRules(int seenFields, Map features, Map limits) {
         // Both defaults are the same shared empty map instance; the writer compares against it, so
         // a missing map round-trips as an omitted element.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         if ((seenFields & 1) == 0) {
             this.features = emptyMap;
         } else {
