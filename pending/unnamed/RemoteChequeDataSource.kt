@@ -7,12 +7,13 @@ import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
+import kotlinx.datetime.LocalDate as DateBound
 
 /**
  * Each call returns the client's ApiResult unchanged, so failures reach the caller as
  * ApiResult.Failure rather than as exceptions.
  */
-class RemoteChequeDataSource(private val client: ApiClient) : ChequeDataSource {
+class RemoteChequeDataSource(@JvmField val client: ApiClient) : ChequeDataSource {
     override suspend fun fetchFinancialAccounts(): ApiResult<List<FinancialAccount>> =
         client.get(FinancialAccountsResource())
 
@@ -26,7 +27,7 @@ class RemoteChequeDataSource(private val client: ApiClient) : ChequeDataSource {
      * are positional, so their order must match its constructor.
      */
     override suspend fun createCheque(
-        filter: ChequeFilter,
+        filter: ChequeFilter2,
         page: Int,
         size: Int,
         sort: BackendSort,
@@ -34,19 +35,19 @@ class RemoteChequeDataSource(private val client: ApiClient) : ChequeDataSource {
         ChequesResource(
             page,
             size,
-            filter.transactionType?.name,
-            filter.account,
+            filter.direction?.name,
+            filter.bank,
             filter.status?.name,
             // Flags are only sent when set, as 1.
-            if (filter.issued) 1 else null,
+            if (filter.openOnly) 1 else null,
             filter.from?.toString(),
             filter.to?.toString(),
-            if (filter.bounced) 1 else null,
-            filter.query?.takeIf { it.isNotBlank() },
+            if (filter.reminderDue) 1 else null,
+            filter.search?.takeIf { it.isNotBlank() },
             sort.wireValue,
-            filter.active,
-            if (filter.pendingPurchase) 1 else null,
-            filter.pending,
+            filter.customerId,
+            if (filter.assignable) 1 else null,
+            filter.invoiceId,
         ),
     )
 
@@ -57,33 +58,33 @@ class RemoteChequeDataSource(private val client: ApiClient) : ChequeDataSource {
     override suspend fun fetchChequeSeries(
         from: DateBound,
         to: DateBound,
-        filter: ChequeFilter,
+        filter: ChequeFilter2,
     ): ApiResult<ChequeSeries> {
         val (fromValue, toValue) = dateRangeParams(from, to)
         return client.get(
             ChequesResource.Series(
                 fromValue,
                 toValue,
-                filter.transactionType?.name,
-                filter.account,
+                filter.direction?.name,
+                filter.bank,
                 filter.status?.name,
-                filter.active,
-                filter.query?.takeIf { it.isNotBlank() },
+                filter.customerId,
+                filter.search?.takeIf { it.isNotBlank() },
             ),
         )
     }
 
     /**
-     * Only direction, account, query and active narrow the summary; status and date bounds in the
+     * Only direction, bank, search and customer narrow the summary; status and date bounds in the
      * filter are ignored here.
      */
-    override suspend fun fetchChequeSummary(filter: ChequeFilter): ApiResult<ChequeSummary> =
+    override suspend fun fetchChequeSummary(filter: ChequeFilter2): ApiResult<ChequeSummary> =
         client.get(
             ChequesResource.Summary(
-                direction = filter.transactionType?.name,
-                accountId = filter.account,
-                q = filter.query?.takeIf { it.isNotBlank() },
-                active = filter.active,
+                filter.direction?.name,
+                filter.bank,
+                filter.search?.takeIf { it.isNotBlank() },
+                filter.customerId,
             ),
         )
 }

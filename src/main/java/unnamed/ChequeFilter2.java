@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate;
  * reminderDue, 128 search, 512 customerId, 1024 assignable, 2048 invoiceId.
  */
 public final class ChequeFilter2 {
-    public final PaymentState direction;
+    public final ChequeDirection2 direction;
     public final String bank;
     public final ChequeStatus2 status;
     public final boolean openOnly;
@@ -19,7 +19,7 @@ public final class ChequeFilter2 {
     public final boolean assignable;
     public final String invoiceId;
 
-    public ChequeFilter2(PaymentState direction,
+    public ChequeFilter2(ChequeDirection2 direction,
                          String bank,
                          ChequeStatus2 status,
                          boolean openOnly,
@@ -30,7 +30,7 @@ public final class ChequeFilter2 {
                          String customerId,
                          String invoiceId,
                          int mask) {
-        PaymentState defaultDirection = (mask & 1) != 0 ? null : direction;
+        ChequeDirection2 defaultDirection = (mask & 1) != 0 ? null : direction;
         String defaultBank = (mask & 2) != 0 ? null : bank;
         ChequeStatus2 defaultStatus = (mask & 4) != 0 ? null : status;
         boolean defaultOpenOnly = (mask & 8) != 0 ? false : openOnly;
@@ -123,6 +123,6 @@ public final class ChequeFilter2 {
         builder.append(", assignable=");
         builder.append(assignable);
         builder.append(", invoiceId=");
-        return ComposeUtils.finish(builder, invoiceId, ")");
+        return BuilderSupport.finish(builder, invoiceId, ")");
     }
 }
