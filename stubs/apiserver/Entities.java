@@ -23,6 +23,8 @@ final class Entities {
             "cheques.bank", "bank",
             "suppliers.preferred_payment_method", "preferred_payment_method");
 
+    static final java.util.Set<String> CLOSED_CHEQUE = java.util.Set.of("CASHED", "CLEARED", "ENDORSED", "VOID");
+
     private Entities() {
     }
 
@@ -83,7 +85,14 @@ final class Entities {
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
         }
-        if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
+        if (name.equals("cheques")) {
+            // Open: not yet cashed, cleared, endorsed or void; a due reminder: open with its reminder date come.
+            boolean open = "1".equals(query.get("open"));
+            boolean reminderDue = "1".equals(query.get("reminder_due"));
+            String today = ApiServer.today();
+            out.removeIf(r -> (open || reminderDue) && CLOSED_CHEQUE.contains(String.valueOf(r.get("status")))
+                    || reminderDue && (r.get("reminder_date") == null || String.valueOf(r.get("reminder_date")).compareTo(today) > 0));
+        } else if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
             out.removeIf(r -> r.containsKey("remaining_amount") ? ApiServer.num(r.get("remaining_amount")) <= 0
                     : !"pending".equalsIgnoreCase(String.valueOf(r.get("status"))));
         }
@@ -236,9 +245,11 @@ final class Entities {
                 Stock.openCount(s, c, rec);
                 break;
             case "cheques":
+                rec.putIfAbsent("status", "PAID".equals(rec.get("direction")) ? "ISSUED" : "IN_HAND");
+                break;
             case "expenses":
             case "incomes":
-                rec.putIfAbsent("status", name.equals("cheques") ? "pending" : "paid");
+                rec.putIfAbsent("status", "paid");
                 break;
             case "customers":
             case "suppliers":
@@ -329,6 +340,7 @@ final class Entities {
                 r.put("payment_status", Stock.paymentStatus(rec));
                 break;
             case "supplier-payments":
+            case "cheques":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
                 break;
             case "customers":

@@ -879,11 +879,29 @@ final class Reports {
             r.put("totals", totals);
             return r;
         }
+        // The summary card: received and paid amounts of the cheques still standing (neither
+        // bounced nor void), the bounced amount, and how many cheques the filter matches.
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("count", (long) rows.size());
-        r.put("amount", rows.stream().mapToDouble(x -> ApiServer.num(x.get("amount"))).sum());
-        r.put("by_status", ApiServer.sumBy(rows, "status", "amount"));
-        r.put("by_direction", ApiServer.sumBy(rows, "direction", "amount"));
+        long received = 0;
+        long paid = 0;
+        long bounced = 0;
+        for (Map<String, Object> ch : rows) {
+            long amount = Math.round(ApiServer.num(ch.get("amount")));
+            String status = String.valueOf(ch.get("status"));
+            if (status.equals("BOUNCED")) {
+                bounced += amount;
+            } else if (!status.equals("VOID")) {
+                if ("PAID".equals(ch.get("direction"))) {
+                    paid += amount;
+                } else {
+                    received += amount;
+                }
+            }
+        }
+        r.put("bounced_amount", bounced);
+        r.put("received_amount", received);
+        r.put("count", rows.size());
+        r.put("paid_amount", paid);
         return r;
     }
 
