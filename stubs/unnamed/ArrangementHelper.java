@@ -7,6 +7,10 @@ public final class ArrangementHelper {
     private ArrangementHelper() {
     }
 
+    public static int mixFloatHash(float a0, int a1, int a2) {
+        return (a1 + Float.hashCode(a0)) * a2;
+    }
+
     public static int addBooleanHash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }

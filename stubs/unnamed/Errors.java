@@ -12,6 +12,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static String wrapValue(char close, String prefix, Object value) {
+        return prefix + value + close;
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

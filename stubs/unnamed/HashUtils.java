@@ -7,6 +7,10 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static int mixIntHash(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
     public static int combineHash(int value, int acc, int mult) {
         return (acc + value) * mult;
     }

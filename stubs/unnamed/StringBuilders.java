@@ -7,6 +7,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
     public static String finish(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }
