@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
 public final class DispatchRunnable5 implements Runnable {
     public final int kind;
@@ -200,16 +201,16 @@ public final class DispatchRunnable5 implements Runnable {
                             String message = activity.getString(R.string.generic_error_no_keyguard);
                             viewModel.load(new IndexedText(12, message));
                         } else {
-                            PromptConfig promptConfig = viewModel.getPromptConfig();
+                            PromptInfo promptConfig = viewModel.getSource();
                             CharSequence title = promptConfig != null ? (CharSequence) promptConfig.title : null;
-                            PromptConfig promptConfig1 = viewModel.getPromptConfig();
+                            PromptInfo promptConfig1 = viewModel.getSource();
                             CharSequence description;
                             if (promptConfig1 != null) {
                                 description = (CharSequence) promptConfig1.description;
                             } else {
                                 description = null;
                             }
-                            viewModel.getPromptConfig();
+                            viewModel.getSource();
                             Intent credentialIntent = keyguardManager.createConfirmDeviceCredentialIntent(title,
                                     description == null ? null : description);
                             if (credentialIntent == null) {
@@ -366,7 +367,7 @@ public final class DispatchRunnable5 implements Runnable {
             if (atomicBoolean.compareAndSet(true, false)) {
                 Job job = cameraIdFlow.job;
                 if (job != null) {
-                    job.cancelInternal(null);
+                    job.cancel(null);
                 }
                 cameraIdFlow.job = null;
             }

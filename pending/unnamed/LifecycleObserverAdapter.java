@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleObserverAdapter implements LifecycleListener {
    public final int kind;
@@ -40,28 +41,28 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                   }
 
                   if (stopping != 0 && finishing != 0 && !((DelayedStateHolder)viewModel.store).pending) {
-                     controller.setAuthState(AuthErrorCode.INTERNAL);
+                     controller.setAuthState(AuthState.INTERNAL);
                   }
                   break;
                case ON_START:
                   controller.prepareCheck();
                   break;
                case ON_DESTROY:
-                  controller.checkStarted = false;
-                  Job job = controller.checkJob;
+                  controller.loginInFlight = false;
+                  Job job = controller.promptJob;
                   if (job != null) {
                      job.cancel(null);
                   }
 
-                  controller.checkJob = null;
+                  controller.promptJob = null;
                   Disposable callback = controller.stateCallback;
                   if (callback != null) {
-                     job = (Job)callback.kind;
+                     job = (Job)callback.job;
                      if (job != null) {
                         job.cancel(null);
                      }
 
-                     callback.kind = null;
+                     callback.job = null;
                   }
 
                   viewModel.pendingCount.set(0);

@@ -8,6 +8,7 @@ import java.util.List;
 public final class PromptInfo {
     public CharSequence title;
     public CharSequence subtitle;
+    public CharSequence description;
     public int allowedFlags;
     public List fallbacks;
 
