@@ -8,18 +8,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class Launcher2 {
     private Launcher2() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static ContinuationHolder launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static ContinuationHolder launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
