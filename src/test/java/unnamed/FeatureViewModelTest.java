@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,6 +66,52 @@ public class FeatureViewModelTest {
         assertTrue(seen.allows(ChequeDirection.BUY));
         assertFalse(seen.allows(ChequeDirection.SELL));
         assertFalse(seen.allows(ChequeDirection.BUY_RETURN));
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void productsHubLoadsStockReportsOnlyWithTheReportsAccessAndReloadsWhenTheAccessChanges() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        MutableStateFlow<FeatureRouter> plan = StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT);
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return plan; }
+        };
+        AtomicInteger calls = new AtomicInteger();
+        MemberRepository reports = new MemberRepository() {
+            public Object fetchOverview(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiSuccess<>("overview");
+            }
+            public Object fetchHealth(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiFailure<>(new MessageError("offline"));
+            }
+        };
+        MemberReportsViewModel viewModel = new MemberReportsViewModel(reports, new SessionRepository() { }, session);
+
+        viewModel.refreshStockReports();
+        Thread.sleep(200);
+        assertEquals(0, calls.get());
+        assertEquals(BarChartType.initial, ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState);
+
+        access.setValue(new MemberAccess("m1", false, List.of("reports.stock"), List.of()));
+        FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
+        plan.setValue(paid);
+        long end = System.currentTimeMillis() + 2000;
+        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        InventoryHubUiModel state = (InventoryHubUiModel) viewModel.reportsState.getValue();
+        assertEquals(new DetailLoaded("overview"), state.overviewState);
+        assertEquals(new FailedResult(new MessageError("offline")), state.healthState);
+        assertEquals(2, calls.get());
+        end = System.currentTimeMillis() + 2000;
+        while (!paid.equals(((InventoryHubUiModel) viewModel.reportsState.getValue()).plan) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(paid, ((InventoryHubUiModel) viewModel.reportsState.getValue()).plan);
         viewModel.closeAll();
     }
 

@@ -41,6 +41,10 @@ public final class InventoryHubUiModel {
         return new InventoryHubUiModel(newOverviewState, newHealthState, newSearchQuery, newAccess, newPlan);
     }
 
+    public static InventoryHubUiModel copy(InventoryHubUiModel inventoryHubUiModel, UiState overviewState, UiState healthState, String searchQuery, MemberAccess access, FeatureRouter plan, int mask) {
+        return copy$default(inventoryHubUiModel, overviewState, healthState, searchQuery, access, plan, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

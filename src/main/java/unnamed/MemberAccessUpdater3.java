@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector for MemberReportsViewModel; kind 0 takes MemberAccess values, every other kind
@@ -16,11 +18,11 @@ public final class MemberAccessUpdater3 implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object value, da1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0 -> {
                 MemberAccess access = (MemberAccess) value;
-                di6 flow = owner.reportsState;
+                MutableStateFlow flow = owner.reportsState;
                 // Whether the access changed is taken before the update, so a refresh only follows
                 // a real change.
                 boolean sameAccess = qn3.d(((InventoryHubUiModel) flow.getValue()).access, access);
@@ -31,7 +33,7 @@ public final class MemberAccessUpdater3 implements FlowCollector2 {
                     InventoryHubUiModel updatedState = InventoryHubUiModel.copy(
                             (InventoryHubUiModel) currentState, null, null, null, access, null, 23
                     );
-                    if (flow.h(currentState, updatedState)) break;
+                    if (flow.compareAndSet(currentState, updatedState)) break;
                 }
                 if (!sameAccess) {
                     // A changed access reloads reports only once the view model has started.
@@ -43,13 +45,13 @@ public final class MemberAccessUpdater3 implements FlowCollector2 {
             }
             default -> {
                 FeatureRouter routes = (FeatureRouter) value;
-                di6 flow = owner.reportsState;
+                MutableStateFlow flow = owner.reportsState;
                 while (true) {
                     Object current = flow.getValue();
                     InventoryHubUiModel updated = InventoryHubUiModel.copy(
                             (InventoryHubUiModel) current, null, null, null, null, routes, 15
                     );
-                    if (flow.h(current, updated)) break;
+                    if (flow.compareAndSet(current, updated)) break;
                 }
                 return UnitValue.INSTANCE;
             }
