@@ -150,4 +150,32 @@ public final class ArrangementHelper {
     public static StringBuilder stringBuilderOf(long a0, String a1, String a2) {
         return new StringBuilder(a1).append(a0).append(a2);
     }
+
+    public static String format(String a0, int a1, char a2) {
+        return a0 + a1 + a2;
+    }
+
+    public static String appendIntField(StringBuilder a0, int a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static int mixFloatHash(float a0, int a1, int a2) {
+        return (a1 + Float.hashCode(a0)) * a2;
+    }
+
+    public static String finish(StringBuilder a0, int a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String m(String a0, int a1, char a2) {
+        return a0 + a1 + a2;
+    }
+
+    public static String surround(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
+    }
+
+    public static String appendEnd(StringBuilder a0, int a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }

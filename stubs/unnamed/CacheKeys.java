@@ -192,4 +192,12 @@ public final class CacheKeys {
     public static Object resolveRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
         return toRoute(scope, entry, routeClass, owner);
     }
+
+    public static StringBuilder builderOf(String a0, String a1, String a2) {
+        return new StringBuilder(a0).append(a1).append(a2);
+    }
+
+    public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }

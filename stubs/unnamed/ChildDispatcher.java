@@ -74,4 +74,24 @@ public final class ChildDispatcher {
     public static int sqCheck(int a0, int a1, int a2) {
         return (a0 + a1) * a2;
     }
+
+    public static int hashStep(int a0, int a1, int a2) {
+        return (a1 + a0) * a2;
+    }
+
+    public static String concatLong(String a0, long a1) {
+        return a0 + a1;
+    }
+
+    public static String concatParts(String a0, Object a1, String a2, Object a3, String a4) {
+        return a0 + a1 + a2 + a3 + a4;
+    }
+
+    public static String appendClosing(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String i(int a0, int a1, String a2, String a3) {
+        return a2 + a0 + a3 + a1;
+    }
 }

@@ -147,4 +147,20 @@ public final class Errors {
     public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    public static String appendValue(StringBuilder a0, float a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String wrapValue(char a0, String a1, String a2) {
+        return a1 + a2 + a0;
+    }
+
+    public static StringBuilder concat(String a0, Object a1, String a2, Object a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String closeWith(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }

@@ -64,4 +64,8 @@ public final class StringUtils {
     public static int lastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

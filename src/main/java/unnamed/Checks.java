@@ -39,4 +39,8 @@ public abstract class Checks {
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }
