@@ -7,7 +7,7 @@ public final class RethrowingHandler2 implements Action2 {
    public static final RethrowingHandler2 INSTANCE = new RethrowingHandler2();
 
    static {
-      ClassMetadata.k(ClassMetadata.g(ValueAnnotation.class, new ProtobufTagAnnotation(1)));
+      ClassMetadata.k(ClassMetadata.g(ValueAnnotation.class, new ArgumentProvider(1)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class UnsupportedSetterStub implements Handler2 {
     public static final UnsupportedSetterStub INSTANCE = new UnsupportedSetterStub();
 
     static {
-        Binder2.register(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+        Binder2.register(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override  // unnamed.Handler2

@@ -2,8 +2,12 @@
 // generated serializers call: an unknown element index (UnknownFieldException) and missing
 // required fields (PluginExceptionsKt.throwMissingFieldException), and the hashCode()/toString()
 // steps of data classes (a field's hash added and multiplied by 31; labels and values appended).
+// Also the Firebase encoders' error and property-map helpers (encodingError and its names).
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -146,5 +150,147 @@ public final class Errors {
 
     public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    // The error an encoder that cannot encode a value throws (each minified name below builds it):
+    // the value itself when it is a runtime exception, a wrapper when it is another throwable,
+    // else an UnsupportedOperationException naming the value.
+    public static RuntimeException encodingError(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        if (value instanceof Throwable) {
+            return new RuntimeException((Throwable) value);
+        }
+        return new UnsupportedOperationException("cannot encode " + value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException toException(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException propagate(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException unreachable(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException create(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException unsupportedValue(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException toError(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException notSupported(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException unsupportedCall(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException typeError(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException newError(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException missingEncoder(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException invalidInput(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException exceptionFor(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException exception(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException cannotEncode(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException asException(Object value) {
+        return encodingError(value);
+    }
+
+    public static RuntimeException asError(Object value) {
+        return encodingError(value);
+    }
+
+    // A FieldDescriptor's properties, copied and made unmodifiable.
+    public static Map<Object, Object> unmodifiableCopy(Map<?, ?> properties) {
+        return Collections.unmodifiableMap(new HashMap<Object, Object>(properties));
+    }
+
+    public static Map<Object, Object> unmodifiable(Map<?, ?> properties) {
+        return unmodifiableCopy(properties);
+    }
+
+    public static Map<Object, Object> immutableCopy(Map<?, ?> properties) {
+        return unmodifiableCopy(properties);
     }
 }

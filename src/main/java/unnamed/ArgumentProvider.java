@@ -4,10 +4,10 @@ package unnamed;
  * Annotation value that compares equal to any ValueAnnotation with the same tag and the DEFAULT
  * mode.
  */
-public final class ProtobufTagAnnotation implements ValueAnnotation {
+public final class ArgumentProvider implements ValueAnnotation {
     public final int tag;
 
-    public ProtobufTagAnnotation(int i) {
+    public ArgumentProvider(int i) {
         this.tag = i;
     }
 
