@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -100,7 +102,8 @@ public class FeatureViewModelTest {
         FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
         plan.setValue(paid);
         long end = System.currentTimeMillis() + 2000;
-        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult) && System.currentTimeMillis() < end) {
+        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
+                && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
         InventoryHubUiModel state = (InventoryHubUiModel) viewModel.reportsState.getValue();
@@ -113,6 +116,38 @@ public class FeatureViewModelTest {
         }
         assertEquals(paid, ((InventoryHubUiModel) viewModel.reportsState.getValue()).plan);
         viewModel.closeAll();
+    }
+
+    @Test
+    public void updateCheckOffersTheDirectDownloadAndReportsAFailedCheckOnlyWhenAskedFor() throws InterruptedException {
+        AppUpdate offered = new AppUpdate(1 | 4 | 8 | 32, true, null, "2.0", List.of("faster"), null,
+                List.of(new DownloadLink(3, "store", "https://store.example/app"), new DownloadLink(3, "direct", "https://dl.example/app.apk")));
+        java.util.Queue<ApiResult<AppUpdate>> answers = new java.util.concurrent.ConcurrentLinkedQueue<>(List.of(
+                new ApiSuccess<>(offered), new ApiFailure<>(new MessageError("offline")), new ApiFailure<>(new MessageError("offline"))));
+        Provider updates = (versionCode, market, continuation) -> answers.poll();
+        StatusViewModel viewModel = new StatusViewModel(updates, new UserSession() { });
+
+        viewModel.refresh(false);
+        StatusUiState state = awaitCheck(viewModel, answers, 2);
+        assertEquals(new AvailableUpdate("2.0", kotlinx.collections.immutable.ExtensionsKt.persistentListOf("faster"), false, "https://dl.example/app.apk"), state.availableUpdate);
+        assertTrue(state.showDialog);
+        assertEquals(null, state.checkResult);
+
+        viewModel.refresh(false);
+        assertEquals(null, awaitCheck(viewModel, answers, 1).checkResult);
+        viewModel.refresh(true);
+        assertEquals(UpdateCheckResult.CHECK_FAILED, awaitCheck(viewModel, answers, 0).checkResult);
+        viewModel.closeAll();
+    }
+
+    private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        StatusUiState state;
+        do {
+            Thread.sleep(10);
+            state = (StatusUiState) viewModel.mutableState.getValue();
+        } while ((answers.size() > answersLeft || state.loading) && System.currentTimeMillis() < end);
+        return state;
     }
 
     private static int awaitCooldown(AccountViewModel viewModel, int expected, long timeoutMillis) throws InterruptedException {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class AvailableUpdate {
-    public final Changelog changelog;
+    public final ImmutableList changelog;
     public final String downloadUrl;
     public final boolean isForceUpdate;
     public final String versionName;
@@ -12,7 +13,7 @@ public final class AvailableUpdate {
      * The download URL may be null; version name and changelog are dereferenced in hashCode and
      * must not be.
      */
-    public AvailableUpdate(String str, Changelog changelog, boolean z, String str2) {
+    public AvailableUpdate(String str, ImmutableList changelog, boolean z, String str2) {
         this.versionName = str;
         this.changelog = changelog;
         this.isForceUpdate = z;
@@ -38,7 +39,7 @@ public final class AvailableUpdate {
     public final int hashCode() {
         // Standard 31-multiplier combination over the fields in declaration order, with a null URL
         // contributing 0.
-        int combined = ColumnEnd.combine((this.changelog.hashCode() + (this.versionName.hashCode() * 31)) * 31, 31, this.isForceUpdate);
+        int combined = ColumnEnd.mix((this.changelog.hashCode() + (this.versionName.hashCode() * 31)) * 31, 31, this.isForceUpdate);
         return combined + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode());
     }
 

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.velvera.app.data.app.model.AppUpdate
+import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Background actions launched against a target, chosen by taskIndex; task 2 is the status view
+ * model's update check (the other tasks come with their targets).
+ */
+class BackgroundActionCoroutine(
+    private val target: Any,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+    private val taskIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (taskIndex) {
+            2 -> checkForUpdate(target as StatusViewModel, enabled)
+            else -> throw IllegalArgumentException("no background task $taskIndex")
+        }
+    }
+
+    /**
+     * The checking flag is cleared on both paths. The outcome is reported only for a check asked
+     * for with the flag set; a silent check leaves it null.
+     */
+    private suspend fun checkForUpdate(viewModel: StatusViewModel, reportOutcome: Boolean) {
+        val state = viewModel.mutableState
+        state.value = (state.value as StatusUiState).copy(loading = true)
+        when (val result = viewModel.repository.checkForUpdate(2, "direct")) {
+            is ApiSuccess -> {
+                val update: AppUpdate = result.data
+                val info = if (update.updateAvailable) {
+                    // A missing version becomes empty, missing changes an empty list.
+                    val directLink = (update.downloadLinks ?: emptyList()).firstOrNull { it.market == "direct" }
+                    AvailableUpdate(
+                        update.versionName ?: "",
+                        (update.changelog ?: emptyList()).toImmutableList(),
+                        update.isForceUpdate == true,
+                        directLink?.url,
+                    )
+                } else {
+                    null
+                }
+                state.value = (state.value as StatusUiState).copy(
+                    availableUpdate = info,
+                    showDialog = info != null,
+                    loading = false,
+                    checkResult = if (info == null && reportOutcome) UpdateCheckResult.UP_TO_DATE else null,
+                )
+            }
+            is ApiFailure -> state.value = (state.value as StatusUiState).copy(
+                loading = false,
+                checkResult = if (reportOutcome) UpdateCheckResult.CHECK_FAILED else null,
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The app-update status: the update offered (if any), whether its dialog shows, whether a check
+ * is running, and the outcome of a check that was asked for.
+ */
+data class StatusUiState(
+    @JvmField val availableUpdate: AvailableUpdate?,
+    @JvmField val showDialog: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val checkResult: UpdateCheckResult?,
+)
+
+/** What a requested update check reports when no update is offered. */
+enum class UpdateCheckResult {
+    UP_TO_DATE,
+    CHECK_FAILED,
+}
