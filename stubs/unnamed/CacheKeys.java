@@ -200,4 +200,12 @@ public final class CacheKeys {
     public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
         return a0.append(a1).append(a2).toString();
     }
+
+    public static int combineFlag(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int combineText(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
 }

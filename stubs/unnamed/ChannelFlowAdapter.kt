@@ -5,4 +5,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ChannelFlowAdapter(@JvmField val upstream: StateFlow<Any?>) : StateFlow<Any?> by upstream
+class ChannelFlowAdapter(@JvmField val upstream: StateFlow<Any?>) : StateHolder, StateFlow<Any?> by upstream

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.time.ExperimentalTime
+
+/**
+ * Loads the customers report screen: which 0 the report for the chosen range and customer (a
+ * reload shows loading, then the result replaces it), which 1 the customers to filter by (kept
+ * empty when they can't be loaded).
+ */
+class ReportLoader(
+    private val viewModel: ReportViewModel2,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalTime::class)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.uiStateFlow
+        if (which == 0) {
+            update(state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, EmptyValue, null, 191) }
+            val filters = state.value as CustomerReportUiModel
+            val result = viewModel.repository.fetchCustomersReport(filters.range.from, filters.range.to, filters.customerId.ifEmpty { null })
+            val report = when (result) {
+                is ApiSuccess -> DetailLoaded(result.data)
+                is ApiFailure -> FailedResult(result.error)
+            }
+            update(state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, report, null, 191) }
+        } else {
+            val result = viewModel.useCase.fetchCustomers()
+            if (result is ApiSuccess) {
+                update(state) { CustomerReportUiModel.copy(it, null, null, null, false, result.data, null, null, null, 239) }
+            }
+        }
+    }
+
+    private inline fun update(state: MutableStateFlow<Any?>, change: (CustomerReportUiModel) -> CustomerReportUiModel) {
+        while (true) {
+            val old = state.value
+            if (state.compareAndSet(old, change(old as CustomerReportUiModel))) return
+        }
+    }
+}
+
+/** Keeps the customers report's member access in step with the session's (case 14). */
+class SuspendTaskLambda(
+    private val session: RefreshTrigger,
+    private val viewModel: ReportViewModel2,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 14) { "no session task $which" }
+        val state = viewModel.uiStateFlow
+        session.memberAccessFlow.collect { access ->
+            while (true) {
+                val old = state.value
+                if (state.compareAndSet(old, CustomerReportUiModel.copy(old as CustomerReportUiModel, access, null, null, false, null, null, null, null, 254))) break
+            }
+        }
+    }
+}
