@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,6 +24,8 @@ public final class ChildSerializerProvider implements ResourceSupplier {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 20:
+                return new ArrayListSerializer(CustomerCompositionSegment.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

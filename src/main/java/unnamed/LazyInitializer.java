@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.StockTransferLine;
 import com.velvera.app.data.app.model.CashFlowPoint;
 import com.velvera.app.data.app.model.NewStockAdjustmentLine;
 import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
@@ -53,6 +54,8 @@ public final class LazyInitializer implements ResourceSupplier {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 32:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 33:
+                return new ArrayListSerializer(StockTransferLine.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

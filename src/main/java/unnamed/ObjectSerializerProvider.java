@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute;
 import com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute;
 import com.velvera.app.auth.presentation.navigation.AuthRegisterRoute;
 
@@ -24,6 +25,8 @@ public final class ObjectSerializerProvider implements ResourceSupplier {
                 return new ObjectSerializer("com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute", AuthEmailLoginRoute.INSTANCE, new Annotation[0]);
             case 9:
                 return new ObjectSerializer("com.velvera.app.auth.presentation.navigation.AuthRegisterRoute", AuthRegisterRoute.INSTANCE, new Annotation[0]);
+            case 21:
+                return new ObjectSerializer("com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute", PurchaseReportRoute.INSTANCE, new Annotation[0]);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lazies;
+import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFields;
@@ -22,7 +22,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializerFactory;
+import unnamed.LazyInitializer;
 import unnamed.StringHashes;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
@@ -61,11 +61,11 @@ public final class StockTransfer {
         $stable = 8;
         Companion = new Companion();
         // Only the lines element needs its own serializer, created lazily.
-        SerializerFactory linesSerializerFactory = new SerializerFactory(5);
+        LazyInitializer linesSerializerFactory = new LazyInitializer(33);
         // Slot 8 holds the lines serializer, built on first use. The other slots are null and
         // never read. Slot positions must match element indices, because writeSelf, deserialize
         // and childSerializers all read serializers[8].
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
+        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.

@@ -2,11 +2,11 @@ package com.velvera.app.suppliers.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazies;
+import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableType;
-import unnamed.SerializerFactory;
+import unnamed.ObjectSerializerProvider;
 
 /**
  * Singleton route with no fields; every instance compares equal, so hashCode returns one fixed
@@ -47,6 +47,6 @@ public final class PurchaseReportRoute {
     static {
         // PUBLICATION lets racing threads each build a serializer, but all callers then see one
         // published value.
-        cachedSerializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
+        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider(21));
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.Lazies;
+import unnamed.LazyFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -60,7 +60,7 @@ public final class CustomerClubSummary {
    private static final LazySerializer[] CHILD_SERIALIZERS = new LazySerializer[]{
       null, null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null,
-      Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
+      LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
 
    // Used by the deserializer: each bit of seen0 marks a field that was present in the input
    public CustomerClubSummary(
