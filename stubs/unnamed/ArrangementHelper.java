@@ -163,10 +163,6 @@ public final class ArrangementHelper {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static int mixFloatHash(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
-    }
-
     public static String finish(StringBuilder a0, int a1, char a2) {
         return a0.append(a1).append(a2).toString();
     }

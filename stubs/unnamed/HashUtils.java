@@ -22,8 +22,4 @@ public final class HashUtils {
     public static int hashString(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
-
-    public static int mixIntHash(int value, int acc, int mult) {
-        return (acc + value) * mult;
-    }
 }

@@ -26,8 +26,4 @@ public final class StringBuilders {
     public static StringBuilder start(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
-
-    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
-    }
 }
