@@ -13,4 +13,9 @@ public final class PluginExceptions {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The form for classes with more than 32 elements: one seen mask and one golden mask per 32 elements. */
+    public static void throwMissingFieldException(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

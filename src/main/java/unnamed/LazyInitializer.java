@@ -56,6 +56,12 @@ public final class LazyInitializer implements ResourceSupplier {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 33:
                 return new ArrayListSerializer(StockTransferLine.$serializer.INSTANCE);
+            case 34:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 35:
+                return IdleStockKind.Companion.serializer();
+            case 36:
+                return SuggestedAction.Companion.serializer();
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountLine;
 
 import java.util.Arrays;
 
@@ -18,6 +20,8 @@ import org.junit.Test;
 import unnamed.ChequeDirection2;
 import unnamed.ChequeStatus2;
 import unnamed.DiscountType;
+import unnamed.StockAdjustmentReason;
+import unnamed.StockCountStatus;
 
 public class SerializationModelTest {
     private static final String REQUIRED = "\"id\":\"c1\",\"direction\":\"RECEIVED\",\"number\":\"123456\","
@@ -70,5 +74,20 @@ public class SerializationModelTest {
 
         String back = Json.Default.encodeToString(DiscountQuote.$serializer.INSTANCE, quote);
         assertTrue(back, back.contains("\"type\":\"percent_capped\""));
+    }
+
+    @Test
+    public void stockCountDecodesItsLinesAndEnumsThroughTheLazySlots() {
+        String json = "{\"id\":\"sc1\",\"number\":\"SC-7\",\"warehouse_id\":\"w1\",\"counted_on\":\"2026-05-02\","
+                + "\"status\":\"IN_PROGRESS\",\"category_ids\":[\"c1\"],\"lines\":[{\"id\":\"l1\",\"product_id\":\"p1\","
+                + "\"counted_quantity\":4.0,\"reason\":\"WASTE\"}]}";
+        StockCount count = (StockCount) Json.Default.decodeFromString(StockCount.$serializer.INSTANCE, json);
+        assertEquals(StockCountStatus.IN_PROGRESS, count.getStatus());
+        assertEquals(new LocalDate(2026, 5, 2), count.getCountedOn());
+        StockCountLine line = (StockCountLine) count.getLines().get(0);
+        assertEquals(StockAdjustmentReason.WASTE, line.getReason());
+
+        String back = Json.Default.encodeToString(StockCount.$serializer.INSTANCE, count);
+        assertEquals(count, Json.Default.decodeFromString(StockCount.$serializer.INSTANCE, back));
     }
 }

@@ -32,7 +32,7 @@ import unnamed.EmptySerializers;
 import unnamed.PluginExceptions;
 import unnamed.SerializerClass;
 import unnamed.LazyFactory;
-import unnamed.ChildSerializerFactory;
+import unnamed.LazyInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -148,8 +148,8 @@ public final class ForecastRow {
         $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, LazyFactory.lazy(mode, trendFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerFactory(29)), null, null, null,
-                LazyFactory.lazy(mode, new ChildSerializerFactory(0)), LazyFactory.lazy(mode, new ChildSerializerFactory(1)), null,
-                LazyFactory.lazy(mode, new ChildSerializerFactory(2)), null, null, null, null, null};
+                LazyFactory.lazy(mode, new LazyInitializer(34)), LazyFactory.lazy(mode, new LazyInitializer(35)), null,
+                LazyFactory.lazy(mode, new LazyInitializer(36)), null, null, null, null, null};
     }
 
     // Bits of seen1 and seen2 mark which elements were present in the input; absent ones get their defaults.

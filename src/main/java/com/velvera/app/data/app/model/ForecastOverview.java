@@ -103,7 +103,7 @@ public final class ForecastOverview {
         // Whether kpis is left out depends on equality with a fresh ForecastKpis(15), so this
         // relies on ForecastKpis.equals and allocates one instance on every encode.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(forecastOverview.kpis, new ForecastKpis(15))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ForecastKpis.$serializer.INSTANCE, forecastOverview.kpis);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ForecastKpis.KpisSerializer.INSTANCE, forecastOverview.kpis);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(forecastOverview.counts, Alignment2.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), forecastOverview.counts);
@@ -225,7 +225,7 @@ public final class ForecastOverview {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializers = ForecastOverview.getChildSerializers();
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), ForecastKpis.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE), ForecastKpis.KpisSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue()};
         }
 
         /**
@@ -256,7 +256,7 @@ public final class ForecastOverview {
                         seen |= 1;
                         break;
                     case 1:
-                        forecastKpis = (ForecastKpis) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ForecastKpis.$serializer.INSTANCE, forecastKpis);
+                        forecastKpis = (ForecastKpis) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ForecastKpis.KpisSerializer.INSTANCE, forecastKpis);
                         seen |= 2;
                         break;
                     case 2:

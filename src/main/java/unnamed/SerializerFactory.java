@@ -17,6 +17,7 @@ import com.velvera.app.forecast.presentation.navigation.ForecastOrderRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Builds one serializer or descriptor per kind, so each instance always yields the same kind of
@@ -66,14 +67,14 @@ public final class SerializerFactory implements ResourceSupplier {
             case 9:
                 return new FontAsset("font:vazirmatn_variable", ResourceUtils.singletonSet(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.core.designsystem.generated.resources/font/vazirmatn_variable.ttf", -1L, -1L)));
             case 10:
-                ForecastActionType[] actionValues = ForecastActionType.values();
+                SuggestedAction[] actionValues = SuggestedAction.values();
                 // Names are paired with the enum constants by position, so adding or reordering
                 // constants needs the same change here.
                 String[] actionNames = {"order_now", "order_soon", "hold", "none"};
                 // A null entry means that constant has no annotations, and the array length must
                 // equal the constant count.
                 Annotation[][] actionAnnotations = {(Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null};
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastAction", actionValues, actionNames, actionAnnotations);
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastAction", actionValues, actionNames, actionAnnotations);
             case 11: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
                 // The trailing 0 selects the list flavour; the forecast extras cases below differ
@@ -86,7 +87,7 @@ public final class SerializerFactory implements ResourceSupplier {
             }
             case 13: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
-                return new ItemListSerializer(ForecastIncomingOrder.$serializer.INSTANCE, 0);
+                return new ItemListSerializer(ForecastIncomingOrder.IncomingOrderSerializer.INSTANCE, 0);
             }
             case 14: {
                 ForecastDetailExtras.Companion companion = ForecastDetailExtras.Companion;
@@ -106,7 +107,7 @@ public final class SerializerFactory implements ResourceSupplier {
                 // a constant leaves the stored form unchanged.
                 String[] idleNames = {"dead", "slow", "overstock"};
                 Annotation[][] idleAnnotations = {(Annotation[]) null, (Annotation[]) null, (Annotation[]) null};
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastIdleKind", idleValues, idleNames, idleAnnotations);
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastIdleKind", idleValues, idleNames, idleAnnotations);
             case 18:
                 return new NamedSerializer("com.velvera.app.forecast.presentation.navigation.ForecastOrderRoute", ForecastOrderRoute.INSTANCE, new Annotation[0]);
             case 19: {
@@ -135,12 +136,12 @@ public final class SerializerFactory implements ResourceSupplier {
                 // ForecastPriority even though the enum is ChipState.
                 String[] priorityNames = {"critical", "very_high", "high", "medium", "good"};
                 Annotation[][] priorityAnnotations = {(Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null};
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastPriority", priorityValues, priorityNames, priorityAnnotations);
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastPriority", priorityValues, priorityNames, priorityAnnotations);
             case 24:
                 ForecastPriorityMode[] modeValues = ForecastPriorityMode.values();
                 String[] modeNames = {"balanced", "profit", "low_capital", "urgency"};
                 Annotation[][] modeAnnotations = {(Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null};
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastPriorityMode", modeValues, modeNames, modeAnnotations);
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastPriorityMode", modeValues, modeNames, modeAnnotations);
             case 25: {
                 ForecastReason.Companion companion = ForecastReason.Companion;
                 return AlertSeverity.Companion.serializer();
@@ -151,12 +152,12 @@ public final class SerializerFactory implements ResourceSupplier {
                 AlertSeverity[] toneValues = AlertSeverity.values();
                 String[] toneNames = {"critical", "warning", "positive", "info"};
                 Annotation[][] toneAnnotations = {(Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null};
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastReasonTone", toneValues, toneNames, toneAnnotations);
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastReasonTone", toneValues, toneNames, toneAnnotations);
             case 27:
                 return new NamedSerializer("com.velvera.app.forecast.presentation.navigation.ForecastRoute", ForecastRoute.INSTANCE, new Annotation[0]);
             case 28: {
                 ForecastRow.Companion companion = ForecastRow.Companion;
-                return ForecastRowKind.Companion.serializer();
+                return Trend.Companion.serializer();
             }
             // Kind 29 and every unmatched kind end here, returning the ChipState serializer.
             default: {
