@@ -2,6 +2,9 @@ package unnamed;
 
 import com.velvera.app.data.app.model.StockTransferLine;
 import com.velvera.app.data.app.model.CashFlowPoint;
+import com.velvera.app.data.app.model.CategoryProfit;
+import com.velvera.app.data.app.model.CustomerSeriesPoint;
+import com.velvera.app.data.app.model.CustomerTopProduct;
 import com.velvera.app.data.app.model.NewStockAdjustmentLine;
 import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
 import com.velvera.app.data.app.model.StockCountLine;
@@ -62,6 +65,14 @@ public final class LazyInitializer implements ResourceSupplier {
                 return IdleStockKind.Companion.serializer();
             case 36:
                 return SuggestedAction.Companion.serializer();
+            case 37:
+                return EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.ExpenseStatus", ExpenseStatus.values());
+            case 38:
+                return new ArrayListSerializer(CustomerTopProduct.$serializer.INSTANCE);
+            case 39:
+                return new ArrayListSerializer(CustomerSeriesPoint.$serializer.INSTANCE);
+            case 40:
+                return new ArrayListSerializer(CategoryProfit.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.LazyInitializer;
 
 /**
  * Dashboard payload with an optional date range and a list of per-category rows. Every element is
@@ -42,7 +42,7 @@ public final class DashboardCategoryProfit {
     private final List<CategoryProfit> rows;
 
     static {
-        SerializerProvider provider = new SerializerProvider(16);
+        LazyInitializer provider = new LazyInitializer(40);
         // One slot per element index. Only rows gets a lazily built serializer, and the date slots
         // stay null because LocalDateSerializer is used directly. PUBLICATION lets concurrent
         // first reads each build a value, but one published value is then used.

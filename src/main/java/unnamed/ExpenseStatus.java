@@ -23,8 +23,8 @@ public enum ExpenseStatus {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        CoroutineErrors serializerFactory = new CoroutineErrors(26);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadMode.PUBLICATION, serializerFactory);
+        LazyInitializer serializerFactory = new LazyInitializer(37);
+        $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     public static final Lazy getSerializerDelegate() {

@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.SerializerProvider;
+import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,12 +70,12 @@ public final class CustomerStats {
     private final List<CustomerSeriesPoint> series;
 
     static {
-        SerializerProvider topProductsProvider = new SerializerProvider(10);
+        LazyInitializer topProductsProvider = new LazyInitializer(38);
         // PUBLICATION lets several threads race to build a serializer; any of the results may be
         // kept, so building one must have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, topProductsProvider), LazyFactory.lazy(mode, new SerializerProvider(11))};
+                LazyFactory.lazy(mode, topProductsProvider), LazyFactory.lazy(mode, new LazyInitializer(39))};
     }
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ColumnEnd;
-import unnamed.ComposeUtils;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -122,7 +122,7 @@ public final class IncomeCategory {
         String name = this.name;
         String icon = this.icon;
         int incomeCount = this.incomeCount;
-        StringBuilder startBuilder = ComposeUtils.startBuilder("IncomeCategory(id=", id, ", name=", name, ", icon=");
+        StringBuilder startBuilder = DataClassHelpers.startBuilder("IncomeCategory(id=", id, ", name=", name, ", icon=");
         startBuilder.append(icon);
         startBuilder.append(", incomeCount=");
         startBuilder.append(incomeCount);

@@ -1,6 +1,6 @@
 package com.velvera.app.data.app.model;
 
-import unnamed.OrderType;
+import unnamed.ChequeDirection;
 
 // Ordinal lookup table used by switches over OrderType.
 public abstract class OrderTypeSwitchMap {
@@ -10,23 +10,23 @@ public abstract class OrderTypeSwitchMap {
    public static final int[] $SwitchMap$unnamed$OrderType;
 
    static {
-      int[] mapping = new int[OrderType.values().length];
+      int[] mapping = new int[ChequeDirection.values().length];
       // Each entry is guarded, so a constant absent at run time leaves its slot at 0 instead of
       // failing class setup.
       try {
-         mapping[OrderType.SELL.ordinal()] = 1;
+         mapping[ChequeDirection.SELL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[OrderType.SELL_RETURN.ordinal()] = 2;
+         mapping[ChequeDirection.SELL_RETURN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[OrderType.BUY.ordinal()] = 3;
+         mapping[ChequeDirection.BUY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[OrderType.BUY_RETURN.ordinal()] = 4;
+         mapping[ChequeDirection.BUY_RETURN.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[OrderType.WASTE.ordinal()] = 5;
+         mapping[ChequeDirection.WASTE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$OrderType = mapping;
    }

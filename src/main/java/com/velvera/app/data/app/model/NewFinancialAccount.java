@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AccountKind;
+import unnamed.AccountType;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ public final class NewFinancialAccount {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
     private final String name;
-    private final AccountKind type;
+    private final AccountType type;
 
     @Serializable3
     public static final class $serializer implements GeneratedSerializer {
@@ -98,7 +98,7 @@ public final class NewFinancialAccount {
             // constructor throws.
             int seenFields = 0;
             String name = null;
-            AccountKind accountKind = null;
+            AccountType accountKind = null;
             boolean shouldContinue = true;
 
             while (shouldContinue) {
@@ -114,7 +114,7 @@ public final class NewFinancialAccount {
                     case 1:
                         // The earlier accountKind is passed back in, so a duplicate key is decoded
                         // against the previous value.
-                        accountKind = (AccountKind) input.decodeSerializableElement(serialDesc,
+                        accountKind = (AccountType) input.decodeSerializableElement(serialDesc,
                                 1, (KSerializer) cachedSerializers[1].getValue(), accountKind);
                         seenFields |= 2;
                         break;
@@ -156,7 +156,7 @@ public final class NewFinancialAccount {
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) child[1].getValue(), self.type);
     }
 
-    public NewFinancialAccount(String name, AccountKind type) {
+    public NewFinancialAccount(String name, AccountType type) {
         super();
         Objects.requireNonNull(name);
         Objects.requireNonNull(type);
@@ -165,7 +165,7 @@ public final class NewFinancialAccount {
     }
 
     // Used by the serializer; each bit of seenFields marks a property that was read.
-    public NewFinancialAccount(int seenFields, String name, AccountKind type) {
+    public NewFinancialAccount(int seenFields, String name, AccountType type) {
         super();
         // The mask 3 requires both bits. For example, seenFields of 2 means the name was never
         // read, and construction fails.
