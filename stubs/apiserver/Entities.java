@@ -86,12 +86,13 @@ final class Entities {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
         }
         if (name.equals("cheques")) {
-            // Open: not yet cashed, cleared, endorsed or void; a due reminder: open with its reminder date come.
-            boolean open = "1".equals(query.get("open"));
-            boolean reminderDue = "1".equals(query.get("reminder_due"));
-            String today = ApiServer.today();
-            out.removeIf(r -> (open || reminderDue) && CLOSED_CHEQUE.contains(String.valueOf(r.get("status")))
-                    || reminderDue && (r.get("reminder_date") == null || String.valueOf(r.get("reminder_date")).compareTo(today) > 0));
+            // Open: not yet cashed, cleared, endorsed or void.
+            if ("1".equals(query.get("open"))) {
+                out.removeIf(r -> CLOSED_CHEQUE.contains(String.valueOf(r.get("status"))));
+            }
+            if ("1".equals(query.get("reminder_due"))) {
+                out.removeIf(r -> !Boolean.TRUE.equals(r.get("reminder_due")));
+            }
         } else if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
             out.removeIf(r -> r.containsKey("remaining_amount") ? ApiServer.num(r.get("remaining_amount")) <= 0
                     : !"pending".equalsIgnoreCase(String.valueOf(r.get("status"))));
@@ -339,8 +340,13 @@ final class Entities {
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 r.put("payment_status", Stock.paymentStatus(rec));
                 break;
-            case "supplier-payments":
             case "cheques":
+                // A reminder is due once its date has come, while the cheque is still open.
+                r.put("reminder_due", rec.get("reminder_date") != null && !CLOSED_CHEQUE.contains(String.valueOf(rec.get("status")))
+                        && String.valueOf(rec.get("reminder_date")).compareTo(ApiServer.today()) <= 0);
+                r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
+                break;
+            case "supplier-payments":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
                 break;
             case "customers":

@@ -188,7 +188,7 @@ public final class ChequesResource {
             generated.addElement("invoice_id", true);
             // The resource path segment is attached to the class descriptor, not to an element;
             // the nested classes push their own segments the same way.
-            generated.pushAnnotation(new ResourcePath("cheques"));
+            generated.pushClassAnnotation(new ResourcePath("cheques"));
             descriptor = generated;
         }
 
@@ -521,7 +521,7 @@ public final class ChequesResource {
                 generated.addElement("supplier_id", true);
                 generated.addElement("customer_id", true);
                 generated.addElement("search", true);
-                generated.pushAnnotation(new ResourcePath("series"));
+                generated.pushClassAnnotation(new ResourcePath("series"));
                 descriptor = generated;
             }
 
@@ -774,7 +774,7 @@ public final class ChequesResource {
                 generated.addElement("search", true);
                 generated.addElement("supplier_id", true);
                 generated.addElement("customer_id", true);
-                generated.pushAnnotation(new ResourcePath("summary"));
+                generated.pushClassAnnotation(new ResourcePath("summary"));
                 descriptor = generated;
             }
 
@@ -946,7 +946,7 @@ public final class ChequesResource {
                 GeneratedDescriptor generated = new GeneratedDescriptor(
                         "com.velvera.app.data.remote.network.ktor.ChequesResource.Options", INSTANCE, 1);
                 generated.addElement("parent", true);
-                generated.pushAnnotation(new ResourcePath("options"));
+                generated.pushClassAnnotation(new ResourcePath("options"));
                 descriptor = generated;
             }
 
@@ -1078,7 +1078,7 @@ public final class ChequesResource {
                 // decoding fails with a missing-field error when it is absent, and serialize
                 // always writes it without a null or default check.
                 generated.addElement("id", false);
-                generated.pushAnnotation(new ResourcePath("{id}"));
+                generated.pushClassAnnotation(new ResourcePath("{id}"));
                 descriptor = generated;
             }
 

@@ -34,7 +34,7 @@ public final class ExportResource {
 
         static {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.ExportResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new ResourcePathAnnotation("export"));
+            serialDesc.pushClassAnnotation(new ResourcePathAnnotation("export"));
             descriptor = serialDesc;
         }
 

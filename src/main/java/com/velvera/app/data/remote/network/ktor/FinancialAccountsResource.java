@@ -38,7 +38,7 @@ public final class FinancialAccountsResource {
             // No elements are declared, so this resource encodes as an empty structure carrying
             // only the "financial-accounts" annotation.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.FinancialAccountsResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new FinancialAccountsPathAnnotation("financial-accounts"));
+            serialDesc.pushClassAnnotation(new FinancialAccountsPathAnnotation("financial-accounts"));
             descriptor = serialDesc;
         }
 
@@ -142,7 +142,7 @@ public final class FinancialAccountsResource {
                 // optional and id is required.
                 serialDesc.addElement("parent", true);
                 serialDesc.addElement("id", false);
-                serialDesc.pushAnnotation(new FinancialAccountsPathAnnotation("{id}"));
+                serialDesc.pushClassAnnotation(new FinancialAccountsPathAnnotation("{id}"));
                 descriptor = serialDesc;
             }
 

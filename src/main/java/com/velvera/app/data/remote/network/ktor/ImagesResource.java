@@ -34,7 +34,7 @@ public final class ImagesResource {
 
         static {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.ImagesResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new ImagesPathAnnotation());
+            serialDesc.pushClassAnnotation(new ImagesPathAnnotation());
             descriptor = serialDesc;
         }
 

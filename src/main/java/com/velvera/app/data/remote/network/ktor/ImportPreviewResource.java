@@ -34,7 +34,7 @@ public final class ImportPreviewResource {
 
         static {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.ImportPreviewResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new ResourcePathAnnotation("import/preview"));
+            serialDesc.pushClassAnnotation(new ResourcePathAnnotation("import/preview"));
             descriptor = serialDesc;
         }
 

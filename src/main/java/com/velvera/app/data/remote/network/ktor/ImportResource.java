@@ -34,7 +34,7 @@ public final class ImportResource {
 
         static {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.ImportResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new ResourcePathAnnotation("import"));
+            serialDesc.pushClassAnnotation(new ResourcePathAnnotation("import"));
             descriptor = serialDesc;
         }
 

@@ -38,7 +38,7 @@ public final class IncomeCategoriesResource {
             // With zero elements the resource encodes as an empty structure, distinguished only by
             // the "income-categories" annotation.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new IncomeCategoriesPathAnnotation("income-categories"));
+            serialDesc.pushClassAnnotation(new IncomeCategoriesPathAnnotation("income-categories"));
             descriptor = serialDesc;
         }
 
@@ -142,7 +142,7 @@ public final class IncomeCategoriesResource {
                 // optionality: parent is optional, id is not.
                 serialDesc.addElement("parent", true);
                 serialDesc.addElement("id", false);
-                serialDesc.pushAnnotation(new IncomeCategoriesPathAnnotation("{id}"));
+                serialDesc.pushClassAnnotation(new IncomeCategoriesPathAnnotation("{id}"));
                 descriptor = serialDesc;
             }
 

@@ -34,7 +34,7 @@ public final class InventoryDashboardResource {
 
         static {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.remote.network.ktor.InventoryDashboardResource", INSTANCE, 0);
-            serialDesc.pushAnnotation(new InventoryDashboardPathAnnotation());
+            serialDesc.pushClassAnnotation(new InventoryDashboardPathAnnotation());
             descriptor = serialDesc;
         }
 
