@@ -10,4 +10,24 @@ public final class ColumnEnd {
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
+    }
+
+    public static int hashString(int hash, Object value, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineStringHash(int hash, Object value, int factor) {
+        return hashString(hash, value, factor);
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,49 @@
+package com.velvera.app.auth.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.ObjectSerializerProvider;
+import unnamed.SerializableType;
+
+/**
+ * Serializable route with no fields, used as a singleton.
+ */
+@SerializableType
+public final class AuthEmailLoginRoute {
+    public static final AuthEmailLoginRoute INSTANCE = new AuthEmailLoginRoute();
+    private static final LazySerializer $cachedSerializer$delegate;
+    public static final int $stable = 0;
+
+    static {
+        ObjectSerializerProvider provider = new ObjectSerializerProvider(7);
+        // The serializer is built lazily; PUBLICATION mode may run the provider more than once
+        // under contention, but only one result is kept.
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthEmailLoginRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A fixed hash suits this type because all its instances compare equal.
+        return 2013379843;
+    }
+
+    public final String toString() {
+        return "AuthEmailLoginRoute";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+}
