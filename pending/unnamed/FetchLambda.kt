@@ -16,10 +16,12 @@ import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerTag
 import com.velvera.app.data.app.model.FinancialAccount
 import io.ktor.client.call.body
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
 import unnamed.HttpResponse
 
 /** Readers that decode an HTTP response body into the expected type. */
-private class FetchLambda {
+class FetchLambda(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
     /**
      * Every reader is typed as returning Any?, so the decoded value must be cast back to the type
      * named in its body<T>() call. A wrong cast fails only at that later point, not here.
@@ -73,4 +75,30 @@ private class FetchLambda {
     val customerOptionsBody: suspend (HttpResponse) -> Any? = { it.body<CustomerOptions>() }
     val customerListBody: suspend (HttpResponse) -> Any? = { it.body<List<Customer>>() }
     val customerPointEntryListBody: suspend (HttpResponse) -> Any? = { it.body<List<CustomerPointEntry>>() }
+
+    /** The call sites number these readers in the order above: kind n decodes what reader n reads. */
+    override fun type(): TypeInfo? = when (kind) {
+        1 -> typeInfo<List<Category>>()
+        2 -> typeInfo<Category>()
+        3, 6, 12, 13 -> typeInfo<Cheque>()
+        4 -> typeInfo<FinancialAccount>()
+        7 -> typeInfo<List<FinancialAccount>>()
+        8 -> typeInfo<ChequeOptions>()
+        9 -> typeInfo<List<Cheque>>()
+        10 -> typeInfo<ChequeSeries>()
+        11 -> typeInfo<ChequeSummary>()
+        14 -> typeInfo<CustomerPointEntry>()
+        15, 22 -> typeInfo<Customer>()
+        16 -> typeInfo<CustomerLevelRow>()
+        17 -> typeInfo<CustomerTag>()
+        21 -> typeInfo<List<CustomerActiveMonth>>()
+        23 -> typeInfo<CustomerCitiesResponse>()
+        24 -> typeInfo<ClubSettings>()
+        25 -> typeInfo<List<CustomerLevelRow>>()
+        26 -> typeInfo<List<CustomerLookup>>()
+        27 -> typeInfo<CustomerOptions>()
+        28 -> typeInfo<List<Customer>>()
+        29 -> typeInfo<List<CustomerPointEntry>>()
+        else -> TypeInfo(Unit::class)
+    }
 }

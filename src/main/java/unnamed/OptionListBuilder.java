@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OptionListBuilder {
+public final class OptionListBuilder extends SharedCompanionHolder {
     /**
      * Mask bit 1 adds the first option; bit 4 omits the second. Example: mask 5 yields only the
      * first option, mask 0 only the second.
@@ -25,7 +25,7 @@ public final class OptionListBuilder {
     }
 
     /** The options of a mask, as the data sources ask for them. */
-    public static ArrayList buildOptions(OptionListBuilder builder, int mask) {
-        return buildOptions$default(builder, mask);
+    public static ArrayList buildOptions(SharedCompanionHolder builder, int mask) {
+        return buildOptions$default((OptionListBuilder) builder, mask);
     }
 }

@@ -62,7 +62,7 @@ open class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) 
     }
 
     /** The type to decode; null reads the bytes. */
-    fun type(): TypeInfo? {
+    open fun type(): TypeInfo? {
         if (kind == 0) return null
         val name = modelName() ?: return TypeInfo(Unit::class)
         if (name.startsWith("List<")) {
