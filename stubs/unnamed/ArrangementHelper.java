@@ -178,4 +178,12 @@ public final class ArrangementHelper {
     public static String appendEnd(StringBuilder a0, int a1, char a2) {
         return a0.append(a1).append(a2).toString();
     }
+
+    public static int combineHash(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int hashCombineValue(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
 }

@@ -200,4 +200,16 @@ public final class CacheKeys {
     public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
         return a0.append(a1).append(a2).toString();
     }
+
+    public static int hash(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int hashCombineValue(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int hashObject(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
 }

@@ -94,4 +94,8 @@ public final class ChildDispatcher {
     public static String i(int a0, int a1, String a2, String a3) {
         return a2 + a0 + a3 + a1;
     }
+
+    public static String appendClosing(long a0, String a1, StringBuilder a2) {
+        return a2.append(a0).append(a1).toString();
+    }
 }

@@ -50,4 +50,8 @@ public final class DataClassSupport {
     public static StringBuilder startToString(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    public static int mixHash(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
 }

@@ -22,4 +22,8 @@ public final class HashCodes {
     public static int mix(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
+
+    public static int combine(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
 }

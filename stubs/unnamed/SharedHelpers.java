@@ -22,4 +22,12 @@ public final class SharedHelpers {
     public static StringBuilder newBuilder(String start, Object a, Object b, Object c, Object d) {
         return new StringBuilder(start).append(a).append(b).append(c).append(d);
     }
+
+    public static void appendBooleans(StringBuilder builder, boolean a, String label, boolean b, String end) {
+        builder.append(a).append(label).append(b).append(end);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
