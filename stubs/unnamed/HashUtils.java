@@ -7,6 +7,10 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static int mixIntHash(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
     public static int combineHash(int value, int acc, int mult) {
         return (acc + value) * mult;
     }
@@ -17,9 +21,5 @@ public final class HashUtils {
 
     public static int hashString(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int mixIntHash(int value, int acc, int mult) {
-        return (acc + value) * mult;
     }
 }

@@ -1,0 +1,49 @@
+package com.velvera.app.auth.presentation.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazySerializer;
+import unnamed.ObjectSerializerProvider;
+import unnamed.SerializableType;
+
+/**
+ * Serializable route with no fields, used as a singleton.
+ */
+@SerializableType
+public final class AuthRegisterRoute {
+    public static final AuthRegisterRoute INSTANCE = new AuthRegisterRoute();
+    private static final LazySerializer $cachedSerializer$delegate;
+    public static final int $stable = 0;
+
+    static {
+        ObjectSerializerProvider provider = new ObjectSerializerProvider(9);
+        // The serializer is created lazily on first use; PUBLICATION mode allows concurrent
+        // initialisation but keeps only one published result.
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthRegisterRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Constant hash consistent with equals, which treats every instance as equal.
+        return 1969777421;
+    }
+
+    public final String toString() {
+        return "AuthRegisterRoute";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+}
