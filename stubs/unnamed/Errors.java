@@ -341,6 +341,4 @@ public final class Errors {
     public static Map<Object, Object> immutableCopy(Map<?, ?> properties) {
         return unmodifiableCopy(properties);
     }
-
-    }
 }
