@@ -208,4 +208,16 @@ public final class CacheKeys {
     public static int combineText(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
+
+    public static int hash(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int hashCombineValue(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int hashObject(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
 }

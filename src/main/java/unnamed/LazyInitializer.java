@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.StockTransferLine;
 import com.velvera.app.data.app.model.CashFlowPoint;
+import com.velvera.app.data.app.model.CategoryProfit;
+import com.velvera.app.data.app.model.CustomerSeriesPoint;
+import com.velvera.app.data.app.model.CustomerTopProduct;
 import com.velvera.app.data.app.model.NewStockAdjustmentLine;
 import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
 import com.velvera.app.data.app.model.StockCountLine;
@@ -53,6 +57,22 @@ public final class LazyInitializer implements ResourceSupplier {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 32:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 33:
+                return new ArrayListSerializer(StockTransferLine.$serializer.INSTANCE);
+            case 34:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 35:
+                return IdleStockKind.Companion.serializer();
+            case 36:
+                return SuggestedAction.Companion.serializer();
+            case 37:
+                return EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.ExpenseStatus", ExpenseStatus.values());
+            case 38:
+                return new ArrayListSerializer(CustomerTopProduct.$serializer.INSTANCE);
+            case 39:
+                return new ArrayListSerializer(CustomerSeriesPoint.$serializer.INSTANCE);
+            case 40:
+                return new ArrayListSerializer(CategoryProfit.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }
