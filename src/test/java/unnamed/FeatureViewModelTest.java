@@ -177,6 +177,27 @@ public class FeatureViewModelTest {
         viewModel.closeAll();
     }
 
+    @Test
+    public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
+        AccountViewModel2 viewModel = new AccountViewModel2(new AccountStore() { }, session);
+        MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
+        access.setValue(granted);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(((AccountUiState) viewModel.state.getValue()).access.allows("customers.view"));
+        assertEquals(BarChartType.DEFAULT, ((AccountUiState) viewModel.state.getValue()).loadState);
+        viewModel.closeAll();
+    }
+
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
         long end = System.currentTimeMillis() + 2000;
         StatusUiState state;
