@@ -13,8 +13,8 @@ public final class SearchField {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static MutableStateFlow stateOf(Object value) {
-        return create(value);
+    public static StateCell stateOf(Object value) {
+        return new StateCell(value);
     }
 
     public static MutableStateFlow createStateFlow(Object value) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.velvera.app.data.app.model.AppUpdate;
 import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
@@ -195,6 +196,35 @@ public class FeatureViewModelTest {
         }
         assertTrue(((AccountUiState) viewModel.state.getValue()).access.allows("customers.view"));
         assertEquals(BarChartType.DEFAULT, ((AccountUiState) viewModel.state.getValue()).loadState);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void profileLoadsTheSignedInUserAndOpensTheContactSheetOnlyOnceLoaded() throws InterruptedException {
+        UserResponse user = new UserResponse(4095, "u1", "Sara", null, null, null, null, false, false, false, false, null, null);
+        kotlinx.coroutines.CompletableDeferred<Object> answer = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
+        ProfileViewModel viewModel = new ProfileViewModel(auth);
+        long end = System.currentTimeMillis() + 2000;
+        while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        viewModel.submit(ContactType.MOBILE);
+        assertEquals(null, ((ProfileUiState) viewModel.uiState.getValue()).contactSheet);
+
+        answer.complete(new ApiSuccess<>(user));
+        end = System.currentTimeMillis() + 2000;
+        while (((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProfileUiState state = (ProfileUiState) viewModel.uiState.getValue();
+        assertEquals(new DetailLoaded(user), state.userState);
+        assertEquals("Sara", state.name);
+        viewModel.submit(ContactType.MOBILE);
+        OtpRequest sheet = ((ProfileUiState) viewModel.uiState.getValue()).contactSheet;
+        assertEquals(ContactType.MOBILE, sheet.contactType);
+        assertEquals(AuthMode.VALUE, sheet.mode);
         viewModel.closeAll();
     }
 

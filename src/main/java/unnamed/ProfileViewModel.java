@@ -16,7 +16,7 @@ public final class ProfileViewModel extends CloseableRegistry {
         StateCell uiState = profileViewModel.uiState;
         ProfileUiState value = (ProfileUiState) uiState.getValue();
         // The display name is replaced only when z is true; the mask 508 keeps the other fields.
-        uiState.update(null, ProfileUiState.copy(value, new DetailLoaded(response), z ? response.getDisplayName() : value.displayName, null, null, null, null, null, false, null, 508));
+        uiState.update(null, ProfileUiState.copy(value, new DetailLoaded(response), z ? response.getName() : value.displayName, null, null, null, null, null, false, null, 508));
     }
 
     public final JobScheduler getSheet() {
@@ -30,7 +30,7 @@ public final class ProfileViewModel extends CloseableRegistry {
         if (((ProfileUiState) uiState.getValue()).isLoading()) {
             return;
         }
-        getSheet().show();
+        getSheet().reset();
         // Masked fields fall back to their defaults.
         uiState.update(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, null, null, null, new OtpRequest(channel, (0xfffe & 2) != 0 ? AuthMode.VALUE : null, (0xfffe & 4) != 0 ? "" : "09000000000", null, (0xfffe & 16) != 0 ? BarChartType.INSTANCE : null, (0xfffe & 32) != 0 ? "" : "person@mail.example", (0xfffe & 64) != 0 ? "" : "123", null, (0xfffe & 256) != 0 ? BarChartType.INSTANCE : null, (0xfffe & 512) != 0 ? 0 : 42, BarChartType.INSTANCE, "", "", null, null, BarChartType.INSTANCE), null, null, false, null, 495));
     }

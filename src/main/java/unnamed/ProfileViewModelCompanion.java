@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile view model's companion; it holds nothing. */
+public final class ProfileViewModelCompanion {
+}
