@@ -274,6 +274,10 @@ public final class AppUpdate {
         return "AppUpdate(updateAvailable=" + z + ", versionCode=" + num + ", versionName=" + str + ", changelog=" + list + ", isForceUpdate=" + bool + ", downloadLinks=" + list2 + ")";
     }
 
+    public static KSerializer<AppUpdate> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
