@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the minified name CollectionUtils.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and first(list) under the minified name
+// CollectionUtils.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +12,9 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -40,6 +40,10 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory definitions of the member and sync modules; kind picks what is made. 18 is the
+ * member access view model, from the signed-in session.
+ */
+public final class SyncFactory implements Function2<Scope, ParametersHolder, Object> {
+    public final int kind;
+
+    public SyncFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder params) {
+        switch (kind) {
+            case 18:
+                return new MemberAccessViewModel4((RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
+            default:
+                throw new IllegalArgumentException("Definition " + kind + " has no factory");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in, under the minified name RuntimeHelpers, for the step Kotlin's data classes compile the
+// end of their toString() into: the last value and the closing text appended to the builder.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+}
