@@ -23,6 +23,8 @@ final class Entities {
             "cheques.bank", "bank",
             "suppliers.preferred_payment_method", "preferred_payment_method");
 
+    static final java.util.Set<String> CLOSED_CHEQUE = java.util.Set.of("CASHED", "CLEARED", "ENDORSED", "VOID");
+
     private Entities() {
     }
 
@@ -83,7 +85,15 @@ final class Entities {
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
         }
-        if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
+        if (name.equals("cheques")) {
+            // Open: not yet cashed, cleared, endorsed or void.
+            if ("1".equals(query.get("open"))) {
+                out.removeIf(r -> CLOSED_CHEQUE.contains(String.valueOf(r.get("status"))));
+            }
+            if ("1".equals(query.get("reminder_due"))) {
+                out.removeIf(r -> !Boolean.TRUE.equals(r.get("reminder_due")));
+            }
+        } else if ("1".equals(query.get("unsettled")) || "true".equals(query.get("unsettled")) || "1".equals(query.get("open"))) {
             out.removeIf(r -> r.containsKey("remaining_amount") ? ApiServer.num(r.get("remaining_amount")) <= 0
                     : !"pending".equalsIgnoreCase(String.valueOf(r.get("status"))));
         }
@@ -236,9 +246,11 @@ final class Entities {
                 Stock.openCount(s, c, rec);
                 break;
             case "cheques":
+                rec.putIfAbsent("status", "PAID".equals(rec.get("direction")) ? "ISSUED" : "IN_HAND");
+                break;
             case "expenses":
             case "incomes":
-                rec.putIfAbsent("status", name.equals("cheques") ? "pending" : "paid");
+                rec.putIfAbsent("status", "paid");
                 break;
             case "customers":
             case "suppliers":
@@ -327,6 +339,12 @@ final class Entities {
             case "invoices":
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 r.put("payment_status", Stock.paymentStatus(rec));
+                break;
+            case "cheques":
+                // A reminder is due once its date has come, while the cheque is still open.
+                r.put("reminder_due", rec.get("reminder_date") != null && !CLOSED_CHEQUE.contains(String.valueOf(rec.get("status")))
+                        && String.valueOf(rec.get("reminder_date")).compareTo(ApiServer.today()) <= 0);
+                r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
                 break;
             case "supplier-payments":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
