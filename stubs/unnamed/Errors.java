@@ -16,10 +16,6 @@ public final class Errors {
     private Errors() {
     }
 
-    public static String wrapValue(char close, String prefix, Object value) {
-        return prefix + value + close;
-    }
-
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -344,7 +340,5 @@ public final class Errors {
 
     public static Map<Object, Object> immutableCopy(Map<?, ?> properties) {
         return unmodifiableCopy(properties);
-    }
-
     }
 }
