@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Binder2 {
-    private Binder2() {
+public class Binder2 {
+    protected Binder2() {
     }
 
     static ArgumentResolver start(Class<?> type, Object value) {
@@ -260,5 +260,73 @@ public final class Binder2 {
 
     public static Map<Object, Object> set(Object properties) {
         return sealed((Map<?, ?>) properties);
+    }
+
+    public static ArgumentResolver describeMessage(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver describeOneOf(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver withType(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver bindTo(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver attachAnnotation(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver link(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver withProperty(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver key(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver property(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver singletonHashMap(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver hashMapOf(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver wrap(Class<?> type, Object value) {
+        return start(type, value);
+    }
+
+    public static ArgumentResolver atIndex(Object properties, int index) {
+        return position(properties, index);
+    }
+
+    public static ArgumentResolver withFieldNumber(Object properties, int index) {
+        return position(properties, index);
+    }
+
+    public static ArgumentResolver withDepth(Object properties, int index) {
+        return position(properties, index);
+    }
+
+    public static ArgumentResolver bindIndex(Object properties, int index) {
+        return position(properties, index);
+    }
+
+    public static ArgumentResolver withId(Object properties, int index) {
+        return position(properties, index);
     }
 }

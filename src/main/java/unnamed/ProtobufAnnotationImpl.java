@@ -20,7 +20,7 @@ public final class ProtobufAnnotationImpl implements ProtobufTag {
          ProtobufTag annotation = (ProtobufTag)other;
          // An annotation with a non-default intEncoding is never equal to this one, even with the
          // same tag.
-         if(this.tag == annotation.tag() && IntEncodingKind.DEFAULT.equals(annotation.intEncoding())) {
+         if(this.tag == annotation.tag() && SigningMode.DEFAULT.equals(annotation.intEncoding())) {
             return true;
          }
 
@@ -34,12 +34,12 @@ public final class ProtobufAnnotationImpl implements ProtobufTag {
    public final int hashCode() {
       // Each member adds its hash XOR a per-member constant, so equal annotations from any source
       // hash the same.
-      return (this.tag ^ 0xde0d66) + (IntEncodingKind.DEFAULT.hashCode() ^ 0x79ad669e);
+      return (this.tag ^ 0xde0d66) + (SigningMode.DEFAULT.hashCode() ^ 0x79ad669e);
    }
 
    @Override
-   public final IntEncodingKind intEncoding() {
-      return IntEncodingKind.DEFAULT;
+   public final SigningMode intEncoding() {
+      return SigningMode.DEFAULT;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class ProtobufAnnotationImpl implements ProtobufTag {
       builder.append(this.tag);
       // No separator is written before intEncoding, so the text reads "tag=5intEncoding=".
       builder.append("intEncoding=");
-      builder.append(IntEncodingKind.DEFAULT);
+      builder.append(SigningMode.DEFAULT);
       builder.append(')');
       return builder.toString();
    }
