@@ -16,6 +16,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static String wrapValue(char close, String prefix, Object value) {
+        return prefix + value + close;
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -150,6 +154,50 @@ public final class Errors {
 
     public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendValue(StringBuilder a0, float a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String wrapValue(char a0, String a1, String a2) {
+        return a1 + a2 + a0;
+    }
+
+    public static StringBuilder concat(String a0, Object a1, String a2, Object a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String closeWith(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static int hashWithList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashWithValue(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashCombineList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashWith(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static void appendBooleans(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendAndBuild(int a0, String a1, StringBuilder a2) {
+        return a2.append(a0).append(a1).toString();
+    }
+
+    public static StringBuilder builderOf(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
     // The error an encoder that cannot encode a value throws (each minified name below builds it):

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -65,6 +69,85 @@ public class FeatureViewModelTest {
         assertFalse(seen.allows(ChequeDirection.SELL));
         assertFalse(seen.allows(ChequeDirection.BUY_RETURN));
         viewModel.closeAll();
+    }
+
+    @Test
+    public void productsHubLoadsStockReportsOnlyWithTheReportsAccessAndReloadsWhenTheAccessChanges() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        MutableStateFlow<FeatureRouter> plan = StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT);
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return plan; }
+        };
+        AtomicInteger calls = new AtomicInteger();
+        MemberRepository reports = new MemberRepository() {
+            public Object fetchOverview(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiSuccess<>("overview");
+            }
+            public Object fetchHealth(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiFailure<>(new MessageError("offline"));
+            }
+        };
+        MemberReportsViewModel viewModel = new MemberReportsViewModel(reports, new SessionRepository() { }, session);
+
+        viewModel.refreshStockReports();
+        Thread.sleep(200);
+        assertEquals(0, calls.get());
+        assertEquals(BarChartType.initial, ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState);
+
+        access.setValue(new MemberAccess("m1", false, List.of("reports.stock"), List.of()));
+        FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
+        plan.setValue(paid);
+        long end = System.currentTimeMillis() + 2000;
+        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
+                && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        InventoryHubUiModel state = (InventoryHubUiModel) viewModel.reportsState.getValue();
+        assertEquals(new DetailLoaded("overview"), state.overviewState);
+        assertEquals(new FailedResult(new MessageError("offline")), state.healthState);
+        assertEquals(2, calls.get());
+        end = System.currentTimeMillis() + 2000;
+        while (!paid.equals(((InventoryHubUiModel) viewModel.reportsState.getValue()).plan) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(paid, ((InventoryHubUiModel) viewModel.reportsState.getValue()).plan);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void updateCheckOffersTheDirectDownloadAndReportsAFailedCheckOnlyWhenAskedFor() throws InterruptedException {
+        AppUpdate offered = new AppUpdate(1 | 4 | 8 | 32, true, null, "2.0", List.of("faster"), null,
+                List.of(new DownloadLink(3, "store", "https://store.example/app"), new DownloadLink(3, "direct", "https://dl.example/app.apk")));
+        java.util.Queue<ApiResult<AppUpdate>> answers = new java.util.concurrent.ConcurrentLinkedQueue<>(List.of(
+                new ApiSuccess<>(offered), new ApiFailure<>(new MessageError("offline")), new ApiFailure<>(new MessageError("offline"))));
+        Provider updates = (versionCode, market, continuation) -> answers.poll();
+        StatusViewModel viewModel = new StatusViewModel(updates, new UserSession() { });
+
+        viewModel.refresh(false);
+        StatusUiState state = awaitCheck(viewModel, answers, 2);
+        assertEquals(new AvailableUpdate("2.0", kotlinx.collections.immutable.ExtensionsKt.persistentListOf("faster"), false, "https://dl.example/app.apk"), state.availableUpdate);
+        assertTrue(state.showDialog);
+        assertEquals(null, state.checkResult);
+
+        viewModel.refresh(false);
+        assertEquals(null, awaitCheck(viewModel, answers, 1).checkResult);
+        viewModel.refresh(true);
+        assertEquals(UpdateCheckResult.CHECK_FAILED, awaitCheck(viewModel, answers, 0).checkResult);
+        viewModel.closeAll();
+    }
+
+    private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        StatusUiState state;
+        do {
+            Thread.sleep(10);
+            state = (StatusUiState) viewModel.mutableState.getValue();
+        } while ((answers.size() > answersLeft || state.loading) && System.currentTimeMillis() < end);
+        return state;
     }
 
     private static int awaitCooldown(AccountViewModel viewModel, int expected, long timeoutMillis) throws InterruptedException {
