@@ -11,4 +11,8 @@ public final class JobFactory {
     public static CompletableJob create() {
         return JobKt.Job(null);
     }
+
+    public static CompletableJob newJob() {
+        return create();
+    }
 }

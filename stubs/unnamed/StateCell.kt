@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl (what MutableStateFlow(value) makes) under the
 // minified name StateCell: a mutable state flow whose update(expected, value) is the library's
-// updateState, setting the value outright when expected is null.
+// updateState, setting the value outright when expected is null; post sets the value.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,4 +13,10 @@ class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
         } else {
             compareAndSet(expected, value)
         }
+
+    fun updateState(expected: Any?, value: Any?): Boolean = update(expected, value)
+
+    fun post(value: Any?) {
+        this.value = value
+    }
 }

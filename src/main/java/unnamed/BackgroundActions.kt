@@ -1,13 +1,15 @@
 package unnamed
 
 import com.velvera.app.data.app.model.AppUpdate
+import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Background actions launched against a target, chosen by taskIndex; task 2 is the status view
- * model's update check (the other tasks come with their targets).
+ * Background actions launched against a target, chosen by taskIndex; task 0 follows the session
+ * (signed in or out) for the session holder, task 2 is the status view model's update check (the
+ * other tasks come with their targets).
  */
 class BackgroundActionCoroutine(
     private val target: Any,
@@ -17,8 +19,21 @@ class BackgroundActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
+            0 -> followSession(target as UserStateHolder, enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             else -> throw IllegalArgumentException("no background task $taskIndex")
+        }
+    }
+
+    /** Signing out resets every state to its empty value rather than leaving the last user's data behind. */
+    private suspend fun followSession(holder: UserStateHolder, signedIn: Boolean) {
+        if (signedIn) {
+            holder.refreshUser()
+        } else {
+            holder.userState.value = null
+            holder.planState.value = FeatureRouter.DEFAULT
+            holder.memberAccessState.value = MemberAccess.empty()
+            holder.ownerState.value = false
         }
     }
 

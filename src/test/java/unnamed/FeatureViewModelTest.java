@@ -228,6 +228,39 @@ public class FeatureViewModelTest {
         viewModel.closeAll();
     }
 
+    @Test
+    public void sessionBuildsThePlanGateFromTheSignedInUsersSubscriptionAndClearsItOnSignOut() throws InterruptedException {
+        UserResponse owner = (UserResponse) kotlinx.serialization.json.Json.Default.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"access\":{\"id\":\"m1\",\"is_owner\":true},"
+                + "\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"features\":{\"cheques\":true,\"reports\":false},\"limits\":{\"products\":{\"limit\":10,\"used\":10}},"
+                + "\"upgrade\":{\"reports\":{\"id\":3,\"label\":\"Pro\"}}}}}");
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(owner) : null);
+        MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(false);
+        UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
+
+        signedIn.setValue(true);
+        long end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        FeatureRouter plan = session.getSubscriptionFlow().getValue();
+        assertFalse(plan.isReadOnly());
+        assertTrue(plan.hasFeature("cheques"));
+        assertTrue(plan.resolve("reports", null).locked);
+        assertEquals("Pro", plan.resolve("reports", null).detail);
+        assertTrue(session.getFlagFlow().getValue());
+
+        signedIn.setValue(false);
+        end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() != FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(FeatureRouter.DEFAULT, session.getSubscriptionFlow().getValue());
+        assertFalse(session.getFlagFlow().getValue());
+    }
+
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
         long end = System.currentTimeMillis() + 2000;
         StatusUiState state;
