@@ -864,12 +864,25 @@ final class Reports {
     static Object chequeSummary(ApiServer s, ApiServer.Call c, boolean series) {
         List<Map<String, Object>> rows = Entities.filter(new ArrayList<>(s.table(c, "cheques").values()), c.query, "due_date");
         if (series) {
+            // Each due date gets a bucket (amount, count) per kind: bounced, cleared (cashed or
+            // cleared), other (void or endorsed), else received or paid by direction.
             Map<String, Map<String, Object>> points = new TreeMap<>();
             Map<String, Object> totals = new LinkedHashMap<>();
             for (Map<String, Object> ch : rows) {
-                String status = String.valueOf(ch.get("status")).toLowerCase();
-                point(points, ch.get("due_date"), status, ApiServer.num(ch.get("amount")));
-                totals.put(status, ApiServer.num(totals.get(status)) + ApiServer.num(ch.get("amount")));
+                String status = String.valueOf(ch.get("status"));
+                String kind = status.equals("BOUNCED") ? "bounced"
+                        : status.equals("CASHED") || status.equals("CLEARED") ? "cleared"
+                        : status.equals("VOID") || status.equals("ENDORSED") ? "other"
+                        : "PAID".equals(ch.get("direction")) ? "paid" : "received";
+                long amount = Math.round(ApiServer.num(ch.get("amount")));
+                String day = Entities.date(ch.get("due_date")).toString();
+                Map<String, Object> p = points.computeIfAbsent(day, d -> new LinkedHashMap<>(Map.of("date", d)));
+                for (Map<String, Object> m : List.of(p, totals)) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> bucket = (Map<String, Object>) m.computeIfAbsent(kind, k -> new LinkedHashMap<>(Map.of("amount", 0L, "count", 0L)));
+                    bucket.put("amount", (long) ApiServer.num(bucket.get("amount")) + amount);
+                    bucket.put("count", (long) ApiServer.num(bucket.get("count")) + 1);
+                }
             }
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("from", c.query.get("from"));
