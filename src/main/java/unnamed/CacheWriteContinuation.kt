@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
@@ -6,11 +8,11 @@ import okio.buffer
 
 // Writes are skipped when the cache generation changed since the write was scheduled; failures are ignored
 suspend fun DiskCache.writeCache(key: String, json: String, generationAtWrite: Int) =
-    writeMutex.withLock {
+    mutex.withLock {
         runCatching {
             // A write scheduled before the generation changed is dropped, so stale data is not
             // written back after the generation moves on.
-            if (generationAtWrite != generation) return@runCatching
+            if (generationAtWrite != writeCount) return@runCatching
             fs.createDirectories(dir)
             val file = fileFor(key)
             // Writing to a temporary file and then moving it means readers see either the old file
