@@ -45,7 +45,7 @@ public final class SupplierPaymentsUiModel {
     }
 
     // Each set bit in mask keeps the value of the given model instead of the passed one.
-    public static SupplierPaymentsUiModel copy(SupplierPaymentsUiModel model, MemberAccess access, UiState supplierState, UiState paymentsState, boolean hasMore, boolean loadingMore, SupplierPayment deleteTarget, UiState actionState, ActionMessageData actionMessage, FeatureRouter plan, int mask) {
+    public static SupplierPaymentsUiModel copy(SupplierPaymentsUiModel model, MemberAccess access, UiState supplierState, UiState paymentsState, boolean hasMore, boolean loadingMore, SupplierPayment deleteTarget, UiState actionState, ActionMessageState actionMessage, FeatureRouter plan, int mask) {
         MemberAccess newAccess;
         if ((mask & 1) != 0) {
             newAccess = model.access;
@@ -95,7 +95,7 @@ public final class SupplierPaymentsUiModel {
             newActionState = actionState;
         }
 
-        // The parameter is declared as ActionMessageData but is stored in an ActionMessage field.
+        // The parameter is declared as ActionMessageState but is stored in an ActionMessage field.
         ActionMessage newActionMessage;
         if ((mask & 128) != 0) {
             newActionMessage = model.actionMessage;

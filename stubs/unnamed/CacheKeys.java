@@ -212,4 +212,8 @@ public final class CacheKeys {
     public static int hashObject(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
+
+    public static int combine(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
 }
