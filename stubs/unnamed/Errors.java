@@ -16,10 +16,6 @@ public final class Errors {
     private Errors() {
     }
 
-    public static String wrapValue(char close, String prefix, Object value) {
-        return prefix + value + close;
-    }
-
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -42,6 +38,10 @@ public final class Errors {
 
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail(Object value, String message) {
