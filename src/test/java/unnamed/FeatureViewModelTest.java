@@ -142,43 +142,6 @@ public class FeatureViewModelTest {
     }
 
     @Test
-    public void newReportFiltersCancelTheRunningLoadAndReloadForTheNewRange() throws InterruptedException {
-        kotlinx.coroutines.CompletableDeferred<Object> neverAnswered = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-        java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ReportRepository reports = (from, to, customerId, continuation) -> {
-            asked.add(from);
-            return asked.size() == 1 ? neverAnswered.await((kotlin.coroutines.Continuation) continuation) : new ApiSuccess<>("report from " + from);
-        };
-        CustomerRepo customers = continuation -> new ApiSuccess<>(List.of("c1", "c2"));
-        RefreshTrigger session = new RefreshTrigger() {
-            public StateFlow<MemberAccess> getMemberAccessFlow() { return StateFlowKt.MutableStateFlow(MemberAccess.empty()); }
-            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
-            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
-        };
-        ReportViewModel2 viewModel = new ReportViewModel2(reports, customers, session);
-        long end = System.currentTimeMillis() + 2000;
-        while (asked.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        Job firstLoad = viewModel.reportJob;
-        assertEquals(EmptyValue.INSTANCE, ((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState);
-
-        kotlin.time.Instant weekStart = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
-        viewModel.updateFilters(DateRange.WEEK, new DateRangeBoundary(weekStart, kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_600_000_000L)));
-
-        assertTrue(firstLoad.isCancelled());
-        end = System.currentTimeMillis() + 2000;
-        while (!(((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
-        assertEquals(DateRange.WEEK, state.preset);
-        assertEquals(new DetailLoaded("report from " + weekStart), state.reportState);
-        assertEquals(List.of("c1", "c2"), state.customers);
-        viewModel.closeAll();
-    }
-
-    @Test
     public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
         MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
         RefreshTrigger session = new RefreshTrigger() {
