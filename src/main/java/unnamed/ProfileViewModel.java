@@ -16,7 +16,7 @@ public final class ProfileViewModel extends CloseableRegistry {
         StateCell uiState = profileViewModel.uiState;
         ProfileUiState value = (ProfileUiState) uiState.getValue();
         // The display name is replaced only when z is true; the mask 508 keeps the other fields.
-        uiState.update(null, ProfileUiState.copy(value, new DetailLoaded(response), z ? response.getName() : value.displayName, null, null, null, null, null, false, null, 508));
+        uiState.update(null, ProfileUiState.copy(value, new DetailLoaded(response), z ? response.getName() : value.name, null, null, null, null, null, false, null, 508));
     }
 
     public final JobScheduler getSheet() {

@@ -112,7 +112,7 @@ public final class PasswordSheetState {
         int confirmationErrorHash = 0;
         // Each field folds in as hash * 31 + fieldHash, in declaration order, keeping hashCode
         // consistent with equals.
-        int hash = ColumnEnd.mixBoolean(ColumnEnd.mixString(ColumnEnd.mixString(ColumnEnd.mixString(Boolean.hashCode(this.hasPassword) * 0x1F, this.currentPassword, 0x1F), this.password, 0x1F), this.passwordConfirmation, 0x1F), 0x1F, this.signOutOthers);
+        int hash = ColumnEnd.mix(ColumnEnd.hashString(ColumnEnd.hashString(ColumnEnd.hashString(Boolean.hashCode(this.hasPassword) * 0x1F, this.currentPassword, 0x1F), this.password, 0x1F), this.passwordConfirmation, 0x1F), 0x1F, this.signOutOthers);
         ActionMessage currentError = this.currentPasswordError;
         // A null error contributes 0 to the hash.
         int hashWithCurrentError = (hash + (currentError == null ? 0 : currentError.hashCode())) * 0x1F;
@@ -135,7 +135,7 @@ public final class PasswordSheetState {
         builder.append(", currentPassword=");
         builder.append(this.currentPassword);
         builder.append(", password=");
-        ComposeErrors.appendFields(builder, this.password, ", passwordConfirmation=", this.passwordConfirmation, ", signOutOthers=");
+        CacheKeys.appendFields(builder, this.password, ", passwordConfirmation=", this.passwordConfirmation, ", signOutOthers=");
         builder.append(this.signOutOthers);
         builder.append(", currentPasswordError=");
         builder.append(this.currentPasswordError);
