@@ -1,6 +1,7 @@
 // Stand-in, under the minified name ArrangementHelper, for the helpers that Kotlin's data classes compile their
 // hashCode() and toString() into: a hash step adds a field's hash to the running value and
-// multiplies it by 31; a text step appends the field labels and values to the builder.
+// multiplies it by 31; a text step appends the field labels and values to the builder. It also
+// names the Compose resources language qualifier (ComposeResources.qualifier) under its other names.
 package unnamed;
 
 public final class ArrangementHelper {
@@ -185,5 +186,51 @@ public final class ArrangementHelper {
 
     public static int hashCombineValue(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
+    // The Compose resources language qualifier (ComposeResources.qualifier) under its other names.
+
+    public static ComposeResources forLanguage(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources qualifier(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources localeOf(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources languageQualifier(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources language(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources qualifiersFor(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources locale(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources languageOf(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources fromCode(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources qualifiersOf(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources getLocaleQualifier(String language) {
+        return ComposeResources.qualifier(language);
     }
 }

@@ -17,4 +17,9 @@ public final class rx {
     public static StringBuilder s(String a0, Object a1, String a2, Object a3, String a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    // The merged encoders' error for a value they cannot encode (see Errors.encodingError).
+    public static RuntimeException i(Object value) {
+        return Errors.encodingError(value);
+    }
 }
