@@ -16,10 +16,6 @@ public final class Errors {
     private Errors() {
     }
 
-    public static String wrapValue(char close, String prefix, Object value) {
-        return prefix + value + close;
-    }
-
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
@@ -42,6 +38,10 @@ public final class Errors {
 
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void fail(Object value, String message) {
@@ -170,6 +170,34 @@ public final class Errors {
 
     public static String closeWith(StringBuilder a0, Object a1, String a2) {
         return a0.append(a1).append(a2).toString();
+    }
+
+    public static int hashWithList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashWithValue(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashCombineList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashWith(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static void appendBooleans(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendAndBuild(int a0, String a1, StringBuilder a2) {
+        return a2.append(a0).append(a1).toString();
+    }
+
+    public static StringBuilder builderOf(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
     // The error an encoder that cannot encode a value throws (each minified name below builds it):

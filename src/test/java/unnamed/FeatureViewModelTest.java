@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
@@ -100,7 +103,8 @@ public class FeatureViewModelTest {
         FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
         plan.setValue(paid);
         long end = System.currentTimeMillis() + 2000;
-        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult) && System.currentTimeMillis() < end) {
+        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
+                && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
         InventoryHubUiModel state = (InventoryHubUiModel) viewModel.reportsState.getValue();
@@ -113,6 +117,125 @@ public class FeatureViewModelTest {
         }
         assertEquals(paid, ((InventoryHubUiModel) viewModel.reportsState.getValue()).plan);
         viewModel.closeAll();
+    }
+
+    @Test
+    public void updateCheckOffersTheDirectDownloadAndReportsAFailedCheckOnlyWhenAskedFor() throws InterruptedException {
+        AppUpdate offered = new AppUpdate(1 | 4 | 8 | 32, true, null, "2.0", List.of("faster"), null,
+                List.of(new DownloadLink(3, "store", "https://store.example/app"), new DownloadLink(3, "direct", "https://dl.example/app.apk")));
+        java.util.Queue<ApiResult<AppUpdate>> answers = new java.util.concurrent.ConcurrentLinkedQueue<>(List.of(
+                new ApiSuccess<>(offered), new ApiFailure<>(new MessageError("offline")), new ApiFailure<>(new MessageError("offline"))));
+        Provider updates = (versionCode, market, continuation) -> answers.poll();
+        StatusViewModel viewModel = new StatusViewModel(updates, new UserSession() { });
+
+        viewModel.refresh(false);
+        StatusUiState state = awaitCheck(viewModel, answers, 2);
+        assertEquals(new AvailableUpdate("2.0", kotlinx.collections.immutable.ExtensionsKt.persistentListOf("faster"), false, "https://dl.example/app.apk"), state.availableUpdate);
+        assertTrue(state.showDialog);
+        assertEquals(null, state.checkResult);
+
+        viewModel.refresh(false);
+        assertEquals(null, awaitCheck(viewModel, answers, 1).checkResult);
+        viewModel.refresh(true);
+        assertEquals(UpdateCheckResult.CHECK_FAILED, awaitCheck(viewModel, answers, 0).checkResult);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void newReportFiltersCancelTheRunningLoadAndReloadForTheNewRange() throws InterruptedException {
+        kotlinx.coroutines.CompletableDeferred<Object> neverAnswered = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ReportRepository reports = (from, to, customerId, continuation) -> {
+            asked.add(from);
+            return asked.size() == 1 ? neverAnswered.await((kotlin.coroutines.Continuation) continuation) : new ApiSuccess<>("report from " + from);
+        };
+        CustomerRepo customers = continuation -> new ApiSuccess<>(List.of("c1", "c2"));
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return StateFlowKt.MutableStateFlow(MemberAccess.empty()); }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
+        ReportViewModel2 viewModel = new ReportViewModel2(reports, customers, session);
+        long end = System.currentTimeMillis() + 2000;
+        while (asked.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        Job firstLoad = viewModel.reportJob;
+        assertEquals(EmptyValue.INSTANCE, ((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState);
+
+        kotlin.time.Instant weekStart = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
+        viewModel.updateFilters(DateRange.WEEK, new DateRangeBoundary(weekStart, kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_600_000_000L)));
+
+        assertTrue(firstLoad.isCancelled());
+        end = System.currentTimeMillis() + 2000;
+        while (!(((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
+        assertEquals(DateRange.WEEK, state.preset);
+        assertEquals(new DetailLoaded("report from " + weekStart), state.reportState);
+        assertEquals(List.of("c1", "c2"), state.customers);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
+        AccountViewModel2 viewModel = new AccountViewModel2(new AccountStore() { }, session);
+        MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
+        access.setValue(granted);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(((AccountUiState) viewModel.state.getValue()).access.allows("customers.view"));
+        assertEquals(BarChartType.DEFAULT, ((AccountUiState) viewModel.state.getValue()).loadState);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void profileLoadsTheSignedInUserAndOpensTheContactSheetOnlyOnceLoaded() throws InterruptedException {
+        UserResponse user = new UserResponse(4095, "u1", "Sara", null, null, null, null, false, false, false, false, null, null);
+        kotlinx.coroutines.CompletableDeferred<Object> answer = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
+        ProfileViewModel viewModel = new ProfileViewModel(auth);
+        long end = System.currentTimeMillis() + 2000;
+        while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        viewModel.submit(ContactType.MOBILE);
+        assertEquals(null, ((ProfileUiState) viewModel.uiState.getValue()).contactSheet);
+
+        answer.complete(new ApiSuccess<>(user));
+        end = System.currentTimeMillis() + 2000;
+        while (((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProfileUiState state = (ProfileUiState) viewModel.uiState.getValue();
+        assertEquals(new DetailLoaded(user), state.userState);
+        assertEquals("Sara", state.name);
+        viewModel.submit(ContactType.MOBILE);
+        OtpRequest sheet = ((ProfileUiState) viewModel.uiState.getValue()).contactSheet;
+        assertEquals(ContactType.MOBILE, sheet.contactType);
+        assertEquals(AuthMode.VALUE, sheet.mode);
+        viewModel.closeAll();
+    }
+
+    private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        StatusUiState state;
+        do {
+            Thread.sleep(10);
+            state = (StatusUiState) viewModel.mutableState.getValue();
+        } while ((answers.size() > answersLeft || state.loading) && System.currentTimeMillis() < end);
+        return state;
     }
 
     private static int awaitCooldown(AccountViewModel viewModel, int expected, long timeoutMillis) throws InterruptedException {
