@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.DiscountPlanQuote;
 import com.velvera.app.data.app.model.DiscountQuote;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance returns one fixed value chosen by kind, so a single class serves as many
@@ -47,7 +48,7 @@ public final class ResourceProvider implements ResourceSupplier {
                 // The four serial names pair with DiscountType.values() by position, so reordering
                 // the enum or this array silently remaps values; the annotation array must stay
                 // the same length.
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.DiscountType", DiscountType.values(), new String[]{"percent", "fixed", "percent_capped", "bonus_days"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.DiscountType", DiscountType.values(), new String[]{"percent", "fixed", "percent_capped", "bonus_days"}, new Annotation[][]{null, null, null, null});
             case 5:
                 // The key name is a string identity, so a different spelling would create a
                 // separate attribute key.
