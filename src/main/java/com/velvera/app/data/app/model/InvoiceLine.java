@@ -378,6 +378,11 @@ public final class InvoiceLine {
         return serviceId;
     }
 
+    /** A line for a service names its service; a product line has none. */
+    public final boolean hasServiceId() {
+        return serviceId != null;
+    }
+
     public final long getTaxAmount() {
         return taxAmount;
     }
