@@ -1,11 +1,16 @@
 package unnamed;
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute;
+import com.velvera.app.data.app.model.ImportRowRefDto;
 import com.velvera.app.notifications.presentation.navigation.NotificationsRoute;
 import com.velvera.app.other.presentation.navigation.OtherRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Merged lambda class of the serializable routes: each kind makes the object serializer of one
@@ -23,6 +28,10 @@ public final class SerializerSupplier implements ResourceSupplier {
         switch (this.kind) {
             case 7:
                 return new ObjectSerializer("com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute", CustomerReportRoute.INSTANCE, new Annotation[0]);
+            case 18:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
+            case 19:
+                return new ArrayListSerializer(ImportRowRefDto.$serializer.INSTANCE);
             case 25:
                 return new ObjectSerializer("com.velvera.app.notifications.presentation.navigation.NotificationsRoute", NotificationsRoute.INSTANCE, new Annotation[0]);
             case 28:

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ComposeUtils;
+import unnamed.ModelUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonSupport;
 import unnamed.JsonType;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -46,7 +46,7 @@ public final class ImportPreviewRowDto {
 
     private final int row;
 
-    private final Map<String, JsonValue> data;
+    private final Map<String, JsonElement> data;
 
     private final boolean importable;
 
@@ -301,7 +301,7 @@ public final class ImportPreviewRowDto {
         ArrayList arrayList = null;
         if (jsonArray != null) {
             arrayList = new ArrayList<>();
-            for (JsonValue jsonValue : (List<JsonValue>) jsonArray.elements) {
+            for (JsonElement jsonValue : (List<JsonElement>) jsonArray) {
                 JsonPrimitive primitive = jsonValue instanceof JsonPrimitive ? (JsonPrimitive) jsonValue : null;
                 String content;
                 if (primitive != null) {
@@ -333,7 +333,7 @@ public final class ImportPreviewRowDto {
     @Override
     public final String toString() {
         int row = this.row;
-        Map<String, JsonValue> data = this.data;
+        Map<String, JsonElement> data = this.data;
         boolean importable = this.importable;
         String reason = this.reason;
         List<ImportRowRefDto> dependsOn = this.dependsOn;
@@ -348,7 +348,7 @@ public final class ImportPreviewRowDto {
         sb.append(", dependsOn=");
         // The closing parenthesis is appended after the dependency list so the output reads like a
         // data-class string.
-        return ComposeUtils.appendWithSuffix(sb, dependsOn, ")");
+        return ModelUtils.appendTail(sb, dependsOn, ")");
     }
 
     public static final class Companion {
