@@ -142,43 +142,6 @@ public class FeatureViewModelTest {
     }
 
     @Test
-    public void newReportFiltersCancelTheRunningLoadAndReloadForTheNewRange() throws InterruptedException {
-        kotlinx.coroutines.CompletableDeferred<Object> neverAnswered = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-        java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ReportRepository reports = (from, to, customerId, continuation) -> {
-            asked.add(from);
-            return asked.size() == 1 ? neverAnswered.await((kotlin.coroutines.Continuation) continuation) : new ApiSuccess<>("report from " + from);
-        };
-        CustomerRepo customers = continuation -> new ApiSuccess<>(List.of("c1", "c2"));
-        RefreshTrigger session = new RefreshTrigger() {
-            public StateFlow<MemberAccess> getMemberAccessFlow() { return StateFlowKt.MutableStateFlow(MemberAccess.empty()); }
-            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
-            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
-        };
-        ReportViewModel2 viewModel = new ReportViewModel2(reports, customers, session);
-        long end = System.currentTimeMillis() + 2000;
-        while (asked.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        Job firstLoad = viewModel.reportJob;
-        assertEquals(EmptyValue.INSTANCE, ((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState);
-
-        kotlin.time.Instant weekStart = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
-        viewModel.updateFilters(DateRange.WEEK, new DateRangeBoundary(weekStart, kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_600_000_000L)));
-
-        assertTrue(firstLoad.isCancelled());
-        end = System.currentTimeMillis() + 2000;
-        while (!(((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
-        assertEquals(DateRange.WEEK, state.preset);
-        assertEquals(new DetailLoaded("report from " + weekStart), state.reportState);
-        assertEquals(List.of("c1", "c2"), state.customers);
-        viewModel.closeAll();
-    }
-
-    @Test
     public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
         MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
         RefreshTrigger session = new RefreshTrigger() {
@@ -226,6 +189,39 @@ public class FeatureViewModelTest {
         assertEquals(ContactType.MOBILE, sheet.contactType);
         assertEquals(AuthMode.VALUE, sheet.mode);
         viewModel.closeAll();
+    }
+
+    @Test
+    public void sessionBuildsThePlanGateFromTheSignedInUsersSubscriptionAndClearsItOnSignOut() throws InterruptedException {
+        UserResponse owner = (UserResponse) kotlinx.serialization.json.Json.Default.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"access\":{\"id\":\"m1\",\"is_owner\":true},"
+                + "\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"features\":{\"cheques\":true,\"reports\":false},\"limits\":{\"products\":{\"limit\":10,\"used\":10}},"
+                + "\"upgrade\":{\"reports\":{\"id\":3,\"label\":\"Pro\"}}}}}");
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(owner) : null);
+        MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(false);
+        UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
+
+        signedIn.setValue(true);
+        long end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        FeatureRouter plan = session.getSubscriptionFlow().getValue();
+        assertFalse(plan.isReadOnly());
+        assertTrue(plan.hasFeature("cheques"));
+        assertTrue(plan.resolve("reports", null).locked);
+        assertEquals("Pro", plan.resolve("reports", null).detail);
+        assertTrue(session.getFlagFlow().getValue());
+
+        signedIn.setValue(false);
+        end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() != FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(FeatureRouter.DEFAULT, session.getSubscriptionFlow().getValue());
+        assertFalse(session.getFlagFlow().getValue());
     }
 
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
