@@ -24,8 +24,8 @@ public final class AuthResultCallback implements FlowCollector2 {
 
         switch (caseKind) {
             case 0: {
-                AuthSuccess result = (AuthSuccess) value;
-                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                ConfirmResult result = (ConfirmResult) value;
+                AuthResultDispatcher resultDispatcher = controller.resultDispatcher;
                 resultDispatcher.getClass();
                 result.getClass();
 
@@ -35,24 +35,24 @@ public final class AuthResultCallback implements FlowCollector2 {
                 if (!handle.isReady()) {
                     Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
                 } else {
-                    ((EventHub) handle.host).isClosed = false;
-                    resultDispatcher.executor.execute(new DispatchTask(6, resultDispatcher, result));
+                    ((wv) handle.host).c = false;
+                    resultDispatcher.executor.execute(new DispatchRunnable5(6, resultDispatcher, result));
                 }
 
                 // Reset runs on both branches so a later error is not suppressed by state left
                 // from before this success.
-                resultDispatcher.errorCallback.reset();
+                resultDispatcher.errorCallback.b();
                 return unit;
             }
             case 1: {
                 IndexedText indexed = (IndexedText) value;
-                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                AuthResultDispatcher resultDispatcher = controller.resultDispatcher;
                 resultDispatcher.sendError(indexed.index, indexed.text);
                 return unit;
             }
             default: {
                 UnitValue unitValue = (UnitValue) value;
-                AuthResultDispatcher resultDispatcher = controller.promptHelper;
+                AuthResultDispatcher resultDispatcher = controller.resultDispatcher;
                 if (!resultDispatcher.resultHandle.isReady()) {
                     Log.w("AuthResultDispatcher", "Failure not sent to client. Client is not awaiting a result.");
                 } else {

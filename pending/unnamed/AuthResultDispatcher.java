@@ -11,15 +11,15 @@ public abstract class AuthResultDispatcher {
     public final MainActivity activity;
     public final ContentViewModel resultHandle;
     public final Executor executor;
-    public final CallbackHelper callbackHelper;
-    public final x6 finishAction;
+    public final HandlerHolder handlerHolder;
+    public final DispatchRunnable5 finishAction;
     public final rw2 errorCallback;
 
-    public AuthResultDispatcher(MainActivity activity, ContentViewModel resultHandle, Executor executor, CallbackHelper callbackHelper, x6 finishAction, rw2 errorCallback) {
+    public AuthResultDispatcher(MainActivity activity, ContentViewModel resultHandle, Executor executor, HandlerHolder callbackHelper, DispatchRunnable5 finishAction, rw2 errorCallback) {
         this.activity = activity;
         this.resultHandle = resultHandle;
         this.executor = executor;
-        this.callbackHelper = callbackHelper;
+        this.handlerHolder = callbackHelper;
         this.finishAction = finishAction;
         this.errorCallback = errorCallback;
     }
@@ -69,8 +69,8 @@ public abstract class AuthResultDispatcher {
             Log.w("AuthResultDispatcher", "Error not sent to client. Client is not awaiting a result.");
             return;
         }
-        ((ResultHost) contentViewModel.host).isClosed = false;
-        x6 x6Var = new x6(errorCode, 4, this, errString);
+        ((wv) contentViewModel.host).c = false;
+        DispatchRunnable5 x6Var = new DispatchRunnable5(errorCode, 4, this, errString);
         Executor executor = this.executor;
         executor.execute(x6Var);
     }
@@ -80,8 +80,8 @@ public abstract class AuthResultDispatcher {
         if (!contentViewModel.isReady()) {
             Log.w("AuthResultDispatcher", "Error not sent to client. Client is not awaiting a result.");
         } else {
-            ((ResultHost) contentViewModel.host).isClosed = false;
-            x6 dispatch = new x6(5, this, result);
+            ((wv) contentViewModel.host).c = false;
+            DispatchRunnable5 dispatch = new DispatchRunnable5(5, this, result);
             this.executor.execute(dispatch);
         }
         // errorCallback runs whether or not the result was delivered.

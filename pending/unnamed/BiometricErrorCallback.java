@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class BiometricErrorCallback extends AuthResultDispatcher {
    public final int kind;
 
-   public BiometricErrorCallback(MainActivity activity, ContentViewModel viewModel, Executor executor, CallbackHelper callbackHelper, FinishAction finishAction, ResourceSupplier errorCallback, int kind) {
+   public BiometricErrorCallback(MainActivity activity, ContentViewModel viewModel, Executor executor, HandlerHolder callbackHelper, DispatchRunnable5 finishAction, ResourceSupplier errorCallback, int kind) {
       super(activity, viewModel, executor, callbackHelper, finishAction, errorCallback);
       this.kind = kind;
    }
@@ -66,7 +66,7 @@ public final class BiometricErrorCallback extends AuthResultDispatcher {
 
             this.sendErrorToClient(code, message);
             // The error callback runs only after the client has been notified.
-            this.errorCallback.get();
+            this.errorCallback.b();
             break;
          default:
             super.sendError(code, message);

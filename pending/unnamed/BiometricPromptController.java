@@ -29,8 +29,8 @@ public final class BiometricPromptController {
     public final CallbackHolder callbackHolder;
     public final Executor executor;
     public AuthResultDispatcher resultDispatcher;
-    public final CredentialHelper credentialHelper;
-    public final ResultStore resultStore;
+    public final DispatchRunnable5 credentialHelper;
+    public final HandlerHolder resultStore;
     public boolean isResumed;
     public final CancelSignal cancelSignal;
 
@@ -42,9 +42,9 @@ public final class BiometricPromptController {
             MainActivity activity,
             MainActivity lifecycleOwner,
             ContentViewModel authState,
-            CredentialHelper credentialHelper,
+            DispatchRunnable5 credentialHelper,
             Executor executor,
-            ResultStore resultStore,
+            HandlerHolder resultStore,
             CallbackHolder callbackHolder
     ) {
         this.activity = activity;

@@ -66,7 +66,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             case 5: {
                 AuthResultDispatcher dispatcher = (AuthResultDispatcher) this.receiver;
-                FailureInfo failureInfo = (FailureInfo) this.argument;
+                NamedIdentifier failureInfo = (NamedIdentifier) this.argument;
                 HandlerHolder handlerHolder = dispatcher.handlerHolder;
                 failureInfo.getClass();
                 ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new OverlayMarker());
