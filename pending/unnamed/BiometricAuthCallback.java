@@ -61,11 +61,11 @@ public final class BiometricAuthCallback extends AuthResultDispatcher {
             authResultDispatcher.errorCallback.complete();
             return;
         }
-        ErrorOrigin origin = ((EventHub) contentViewModel.host).mode;
+        AuthState origin = ((EventHub) contentViewModel.host).mode;
         origin.getClass();
         // For code 5, the client hears of it only when the error origin is INTERNAL or CLIENT; the
         // prompt is reset in every case.
-        if (origin == ErrorOrigin.INTERNAL || origin == ErrorOrigin.CLIENT) {
+        if (origin == AuthState.INTERNAL || origin == AuthState.CLIENT) {
             authResultDispatcher.sendErrorToClient(errorCode, message);
         }
         biometricPromptController.reset();

@@ -7,6 +7,6 @@ import kotlin.reflect.KClass;
 public final class ContentViewModelFactory implements ModelFactory {
     @Override
     public Object create(KClass modelClass, ModelExtras extras) {
-        return new ContentViewModel(new DelayedStateHolder(), new wv());
+        return new ContentViewModel(new DelayedStateHolder(), new EventHub());
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the state holder of AndroidX biometric's view model (minified wv): the prompt state
-// of SessionStatus, whether a client awaits a result (c) and the prompt UI state (e, made on first
-// use).
+// Stand-in for the state holder of AndroidX biometric's view model (minified wv; the one made is
+// its subclass EventHub): the prompt state of SessionStatus, whether a client awaits a result (c)
+// and the prompt UI state (e, made on first use).
 package unnamed;
 
-public final class wv extends SessionStatus {
+public class wv extends SessionStatus {
     public boolean c;
     public final m57 e = new m57(ao0::new);
 }

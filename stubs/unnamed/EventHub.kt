@@ -1,0 +1,24 @@
+// Stand-in for the prompt state of AndroidX biometric's view model as the app's provider makes it
+// (EventHub, also seen as wv, SessionStatus and uv): besides their state, the one-shot events the
+// prompt sends its host (dataBuffer, errorBuffer, stateBuffer), and the delayed end of a spell of
+// ignored cancels.
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class EventHub : wv() {
+    @JvmField
+    val dataBuffer = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val errorBuffer = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val stateBuffer = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    suspend fun delayThenReset(millis: Long) {
+        delay(millis)
+        ignoringCancel = false
+    }
+}
