@@ -201,6 +201,14 @@ public final class CacheKeys {
         return a0.append(a1).append(a2).toString();
     }
 
+    public static int combineFlag(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
+
+    public static int combineText(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
     public static int hash(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
@@ -210,6 +218,10 @@ public final class CacheKeys {
     }
 
     public static int hashObject(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
+    public static int combine(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 }
