@@ -1,6 +1,6 @@
-// Stand-in, under the minified name ColumnEnd, for the helper that Kotlin's data classes compile
-// their hashCode() into: a boolean field's hash is added to the running value, which is then
-// multiplied by 31.
+// Stand-in, under the minified name ColumnEnd, for the helpers that Kotlin's data classes compile
+// their hashCode() and toString() into: a field's hash is added to the running value, which is
+// then multiplied by 31; a text step appends the labels and values.
 package unnamed;
 
 public final class ColumnEnd {
@@ -29,5 +29,29 @@ public final class ColumnEnd {
 
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String format(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static int addHash(int hash, Object value, int factor) {
+        return hashString(hash, value, factor);
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static int mixString(int hash, Object value, int factor) {
+        return hashString(hash, value, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return mix(hash, factor, value);
     }
 }

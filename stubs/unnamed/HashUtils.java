@@ -22,4 +22,8 @@ public final class HashUtils {
     public static int hashString(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
+
+    public static String appendTail(StringBuilder builder, Object a, String label, Object b, String end) {
+        return builder.append(a).append(label).append(b).append(end).toString();
+    }
 }
