@@ -341,4 +341,8 @@ public final class Errors {
     public static Map<Object, Object> immutableCopy(Map<?, ?> properties) {
         return unmodifiableCopy(properties);
     }
+
+    public static int b(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in, under the minified name x85, for the helpers that Kotlin's data classes compile their
+// hashCode() and toString() into (a field's hash added to the running value, then multiplied; the
+// last value and closing character appended), and for string concatenation of a message and a value.
+package unnamed;
+
+public final class x85 {
+    private x85() {
+    }
+
+    public static int d(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    public static int e(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    public static int f(int acc, Object value, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String k(int value, String text, StringBuilder builder) {
+        return builder.append(text).append(value).toString();
+    }
+}
