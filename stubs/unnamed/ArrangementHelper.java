@@ -233,4 +233,8 @@ public final class ArrangementHelper {
     public static ComposeResources getLocaleQualifier(String language) {
         return ComposeResources.qualifier(language);
     }
+
+    public static int e(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
 }
