@@ -12,6 +12,17 @@ public class Binder2 {
     protected Binder2() {
     }
 
+    // protobuf-lite's Internal.mutableCopy under the minified names: a mutable copy of a repeated
+    // field's list, with room to grow.
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    public static ProtoList mutableCopyOf(ProtoList list) {
+        return mutableCopy(list);
+    }
+
     static ArgumentResolver start(Class<?> type, Object value) {
         HashMap<Object, Object> properties = new HashMap<>();
         properties.put(type, value);

@@ -18,7 +18,7 @@ public final class DataMessage extends FragmentHost {
     }
 
     public static DataMessageBuilder newBuilder() {
-        return (DataMessageBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (DataMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void clearAmount() {

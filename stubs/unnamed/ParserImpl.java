@@ -1,0 +1,16 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under the minified
+// name ParserImpl: the parser a message hands out, built on its default instance.
+package unnamed;
+
+public final class ParserImpl implements Parser {
+    private final FragmentHost defaultInstance;
+
+    public ParserImpl(FragmentHost defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public FragmentHost getDefaultInstance() {
+        return defaultInstance;
+    }
+}
