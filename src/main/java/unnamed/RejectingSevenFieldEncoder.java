@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Handler2 implements Handler2Base {
+public final class RejectingSevenFieldEncoder implements Handler2Base {
 
-    public static final Handler2 INSTANCE = new Handler2();
+    public static final RejectingSevenFieldEncoder INSTANCE = new RejectingSevenFieldEncoder();
 
     static {
         // Builds the nested field descriptor chain (indices 1 to 7) when the class loads.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Handler2 implements Handler2Base {
-    public static final Handler2 INSTANCE = new Handler2();
+public final class RejectingThreeFieldEncoder implements Handler2Base {
+    public static final RejectingThreeFieldEncoder INSTANCE = new RejectingThreeFieldEncoder();
 
     static {
         Class<FieldAnnotation> annotation1 = FieldAnnotation.class;
