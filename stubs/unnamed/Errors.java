@@ -147,4 +147,13 @@ public final class Errors {
     public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    /**
+     * Compose UI's outlined node update, merged under this name: sets the composite key hash on the
+     * node being emitted (when new or changed), then runs the on-attach update.
+     */
+    public static void v(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        NodeSetter.set(setKeyHash, composer, keyHash);
+        NodeSetter.init(applyUpdate, nodeComposer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose UI's Modifier under a renamed name; see Modifier2.
  */
-public class Modifier extends Modifier2 {
+public class Modifier extends uk4 {
     Modifier(Modifier2 outer, String name, Object onClick, String label) {
         super(outer, name, onClick, label);
     }

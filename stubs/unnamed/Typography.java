@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose material3's Typography (the design system's text styles) under every name
  * the compiled code reads a style by.
  */
-public final class Typography {
+public final class Typography extends lj7 {
     public final TextStyle3 body = new TextStyle3();
     public final TextStyle3 bodyLarge = new TextStyle3();
     public final TextStyle3 bodyMedium = new TextStyle3();
@@ -18,11 +18,9 @@ public final class Typography {
     public final TextStyle3 cellText = new TextStyle3();
     public final TextStyle3 content = new TextStyle3();
     public final TextStyle3 f = new TextStyle3();
-    public final TextStyle3 g = new TextStyle3();
     public final TextStyle3 h = new TextStyle3();
     public final TextStyle3 headerStyle = new TextStyle3();
     public final TextStyle3 headline = new TextStyle3();
-    public final TextStyle3 i = new TextStyle3();
     public final TextStyle3 iconLabelStyle = new TextStyle3();
     public final TextStyle3 inlineLabelStyle = new TextStyle3();
     public final TextStyle3 j = new TextStyle3();
@@ -34,10 +32,7 @@ public final class Typography {
     public final TextStyle3 labelSmall = new TextStyle3();
     public final TextStyle3 labelStyle = new TextStyle3();
     public final TextStyle3 labelText = new TextStyle3();
-    public final TextStyle3 m = new TextStyle3();
     public final TextStyle3 menuLabelStyle = new TextStyle3();
-    public final TextStyle3 n = new TextStyle3();
-    public final TextStyle3 o = new TextStyle3();
     public final TextStyle3 size = new TextStyle3();
     public final TextStyle3 small = new TextStyle3();
     public final TextStyle3 smallBodyStyle = new TextStyle3();

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Draw block of SurfaceComposablesKt.DrawSwitchContent over its two colours. Its draw calls are
+ * not in the first commit, and the Canvas it goes to draws nothing, so it draws nothing.
+ */
+public final class yb7 implements tw2 {
+    public final long secondColor;
+    public final long firstColor;
+
+    public yb7(long secondColor, long firstColor) {
+        this.secondColor = secondColor;
+        this.firstColor = firstColor;
+    }
+
+    @Override
+    public final Object g(Object drawScope) {
+        ((o12) drawScope).getClass();
+        return ml7.a;
+    }
+}

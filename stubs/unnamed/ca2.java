@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's lambda class under its minified name whose instances
+ * (new ca2(case)) are the alignment of Arrangement.spacedBy (see np): only stored, since layout does
+ * nothing, so an instance keeps its case and nothing more.
+ */
+public final class ca2 {
+    public final int caseIndex;
+
+    public ca2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Alignment.Companion constants under their minified names; see
+ * AlignmentConstants.
+ */
+public final class hj2 {
+    public static final Alignment l0 = AlignmentConstants.TopStart;
+    public static final d70 o0 = AlignmentConstants.rowTop;
+    public static final d70 p0 = AlignmentConstants.CenterVertically;
+    public static final c70 r0 = AlignmentConstants.Start;
+    public static final c70 s0 = AlignmentConstants.CENTER_HORIZONTALLY;
+
+    private hj2() {
+    }
+}

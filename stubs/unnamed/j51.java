@@ -1,0 +1,18 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion members under their minified names: the
+ * node constructor (b) and the setters of modifier (d), composition locals (e), measure policy (f),
+ * composite key hash (g) and the on-attach update (h); the same objects as CompositionLocalKeys'.
+ */
+public final class j51 {
+    public static final i61 b = CompositionLocalKeys.constructor;
+    public static final th d = CompositionLocalKeys.setModifier;
+    public static final th e = CompositionLocalKeys.setLocalMap;
+    public static final th f = CompositionLocalKeys.setMeasurePolicy;
+    public static final th g = CompositionLocalKeys.setKeyHash;
+    public static final ra h = CompositionLocalKeys.attachHook;
+
+    private j51() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's Arrangement.SpacedAligned under its minified name; see
+ * SpacedArrangement.
+ */
+public final class np extends SpacedArrangement {
+    public np(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's Modifier.background(color, shape) under its minified name (e);
+ * see BackgroundModifiers.
+ */
+public final class w88 {
+    private w88() {
+    }
+
+    public static ModifierCompanion e(Modifier2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+}
