@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -65,6 +70,168 @@ public class FeatureViewModelTest {
         assertFalse(seen.allows(ChequeDirection.SELL));
         assertFalse(seen.allows(ChequeDirection.BUY_RETURN));
         viewModel.closeAll();
+    }
+
+    @Test
+    public void productsHubLoadsStockReportsOnlyWithTheReportsAccessAndReloadsWhenTheAccessChanges() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        MutableStateFlow<FeatureRouter> plan = StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT);
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return plan; }
+        };
+        AtomicInteger calls = new AtomicInteger();
+        MemberRepository reports = new MemberRepository() {
+            public Object fetchOverview(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiSuccess<>("overview");
+            }
+            public Object fetchHealth(Continuation<? super ApiResult<? extends Object>> continuation) {
+                calls.incrementAndGet();
+                return new ApiFailure<>(new MessageError("offline"));
+            }
+        };
+        MemberReportsViewModel viewModel = new MemberReportsViewModel(reports, new SessionRepository() { }, session);
+
+        viewModel.refreshStockReports();
+        Thread.sleep(200);
+        assertEquals(0, calls.get());
+        assertEquals(BarChartType.initial, ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState);
+
+        access.setValue(new MemberAccess("m1", false, List.of("reports.stock"), List.of()));
+        FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
+        plan.setValue(paid);
+        long end = System.currentTimeMillis() + 2000;
+        while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
+                && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        InventoryHubUiModel state = (InventoryHubUiModel) viewModel.reportsState.getValue();
+        assertEquals(new DetailLoaded("overview"), state.overviewState);
+        assertEquals(new FailedResult(new MessageError("offline")), state.healthState);
+        assertEquals(2, calls.get());
+        end = System.currentTimeMillis() + 2000;
+        while (!paid.equals(((InventoryHubUiModel) viewModel.reportsState.getValue()).plan) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(paid, ((InventoryHubUiModel) viewModel.reportsState.getValue()).plan);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void updateCheckOffersTheDirectDownloadAndReportsAFailedCheckOnlyWhenAskedFor() throws InterruptedException {
+        AppUpdate offered = new AppUpdate(1 | 4 | 8 | 32, true, null, "2.0", List.of("faster"), null,
+                List.of(new DownloadLink(3, "store", "https://store.example/app"), new DownloadLink(3, "direct", "https://dl.example/app.apk")));
+        java.util.Queue<ApiResult<AppUpdate>> answers = new java.util.concurrent.ConcurrentLinkedQueue<>(List.of(
+                new ApiSuccess<>(offered), new ApiFailure<>(new MessageError("offline")), new ApiFailure<>(new MessageError("offline"))));
+        Provider updates = (versionCode, market, continuation) -> answers.poll();
+        StatusViewModel viewModel = new StatusViewModel(updates, new UserSession() { });
+
+        viewModel.refresh(false);
+        StatusUiState state = awaitCheck(viewModel, answers, 2);
+        assertEquals(new AvailableUpdate("2.0", kotlinx.collections.immutable.ExtensionsKt.persistentListOf("faster"), false, "https://dl.example/app.apk"), state.availableUpdate);
+        assertTrue(state.showDialog);
+        assertEquals(null, state.checkResult);
+
+        viewModel.refresh(false);
+        assertEquals(null, awaitCheck(viewModel, answers, 1).checkResult);
+        viewModel.refresh(true);
+        assertEquals(UpdateCheckResult.CHECK_FAILED, awaitCheck(viewModel, answers, 0).checkResult);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
+        AccountViewModel2 viewModel = new AccountViewModel2(new AccountStore() { }, session);
+        MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
+        access.setValue(granted);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(((AccountUiState) viewModel.state.getValue()).access.allows("customers.view"));
+        assertEquals(BarChartType.DEFAULT, ((AccountUiState) viewModel.state.getValue()).loadState);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void profileLoadsTheSignedInUserAndOpensTheContactSheetOnlyOnceLoaded() throws InterruptedException {
+        UserResponse user = new UserResponse(4095, "u1", "Sara", null, null, null, null, false, false, false, false, null, null);
+        kotlinx.coroutines.CompletableDeferred<Object> answer = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
+        ProfileViewModel viewModel = new ProfileViewModel(auth);
+        long end = System.currentTimeMillis() + 2000;
+        while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        viewModel.submit(ContactType.MOBILE);
+        assertEquals(null, ((ProfileUiState) viewModel.uiState.getValue()).contactSheet);
+
+        answer.complete(new ApiSuccess<>(user));
+        end = System.currentTimeMillis() + 2000;
+        while (((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProfileUiState state = (ProfileUiState) viewModel.uiState.getValue();
+        assertEquals(new DetailLoaded(user), state.userState);
+        assertEquals("Sara", state.name);
+        viewModel.submit(ContactType.MOBILE);
+        OtpRequest sheet = ((ProfileUiState) viewModel.uiState.getValue()).contactSheet;
+        assertEquals(ContactType.MOBILE, sheet.contactType);
+        assertEquals(AuthMode.VALUE, sheet.mode);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void sessionBuildsThePlanGateFromTheSignedInUsersSubscriptionAndClearsItOnSignOut() throws InterruptedException {
+        UserResponse owner = (UserResponse) kotlinx.serialization.json.Json.Default.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"access\":{\"id\":\"m1\",\"is_owner\":true},"
+                + "\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"features\":{\"cheques\":true,\"reports\":false},\"limits\":{\"products\":{\"limit\":10,\"used\":10}},"
+                + "\"upgrade\":{\"reports\":{\"id\":3,\"label\":\"Pro\"}}}}}");
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(owner) : null);
+        MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(false);
+        UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
+
+        signedIn.setValue(true);
+        long end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        FeatureRouter plan = session.getSubscriptionFlow().getValue();
+        assertFalse(plan.isReadOnly());
+        assertTrue(plan.hasFeature("cheques"));
+        assertTrue(plan.resolve("reports", null).locked);
+        assertEquals("Pro", plan.resolve("reports", null).detail);
+        assertTrue(session.getFlagFlow().getValue());
+
+        signedIn.setValue(false);
+        end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() != FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(FeatureRouter.DEFAULT, session.getSubscriptionFlow().getValue());
+        assertFalse(session.getFlagFlow().getValue());
+    }
+
+    private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        StatusUiState state;
+        do {
+            Thread.sleep(10);
+            state = (StatusUiState) viewModel.mutableState.getValue();
+        } while ((answers.size() > answersLeft || state.loading) && System.currentTimeMillis() < end);
+        return state;
     }
 
     private static int awaitCooldown(AccountViewModel viewModel, int expected, long timeoutMillis) throws InterruptedException {

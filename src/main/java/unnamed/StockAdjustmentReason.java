@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
+
+/**
+ * Reasons for a stock adjustment; the names are the serialized values, so renaming one changes
+ * stored data.
+ */
+@Serializable2
+public enum StockAdjustmentReason {
+    WASTE,
+    THEFT,
+    LOST,
+    INTERNAL_USE,
+    FOUND,
+    RECORDING_ERROR,
+    OTHER;
+
+    public static final StockAdjustmentReason$Companion Companion = new StockAdjustmentReason$Companion();
+    /**
+     * Built once from values(), so the order matches declaration order.
+     */
+    private static final EntryList entries = new ArrayEntryList(values());
+    /**
+     * The serializer is built lazily in publication mode, so racing threads may each create one
+     * but one shared value is published.
+     */
+    private static final LazySerializer cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(19));
+
+    public static final LazySerializer getCachedSerializer() {
+        return cachedSerializer$delegate;
+    }
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}
