@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SubscriptionPlan;
 import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -222,6 +224,74 @@ public class FeatureViewModelTest {
         }
         assertEquals(FeatureRouter.DEFAULT, session.getSubscriptionFlow().getValue());
         assertFalse(session.getFlagFlow().getValue());
+    }
+
+    @Test
+    public void subscriptionPlansLoadWithTheDiscountQuoteAndTheCurrentPlansPeriod() throws InterruptedException {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        List<?> plans = (List<?>) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SubscriptionPlan.Companion.serializer()),
+                "[{\"id\":1,\"label\":\"Basic\",\"duration_days\":30,\"price\":100,\"final_price\":100},"
+                + "{\"id\":2,\"label\":\"Pro\",\"duration_days\":365,\"price\":900,\"final_price\":900,\"is_featured\":true}]");
+        DiscountCodePreview preview = (DiscountCodePreview) json.decodeFromString(DiscountCodePreview.Companion.serializer(),
+                "{\"code\":\"SAVE10\",\"plans\":[{\"plan_id\":1,\"applies\":false},{\"plan_id\":2,\"applies\":true,"
+                + "\"quote\":{\"code\":\"SAVE10\",\"plan_price\":900,\"amount\":810,\"days_added\":0}}]}");
+        UserResponse user = (UserResponse) json.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"plan\":{\"id\":1,\"label\":\"Basic\",\"billing_period\":\"annual\"}}}}");
+        java.util.List<String> codesAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SearchRepository repository = (SearchRepository) java.lang.reflect.Proxy.newProxyInstance(SearchRepository.class.getClassLoader(), new Class<?>[] {SearchRepository.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getPlans")) {
+                        return new ApiSuccess<>(plans);
+                    }
+                    codesAsked.add((String) args[0]);
+                    return new ApiSuccess<>(preview);
+                });
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(user) : null);
+        ProductSearchViewModel viewModel = new ProductSearchViewModel("  save10 ", repository, auth, session(StateFlowKt.MutableStateFlow(MemberAccess.empty())), null, null);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof DetailLoaded) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProductSearchState state = (ProductSearchState) viewModel.stateFlow.getValue();
+        PlansData data = (PlansData) ((DetailLoaded) state.plans).data;
+        assertEquals(List.of("save10"), codesAsked);
+        assertEquals("Shop", data.businessName);
+        assertEquals(List.of(new PlanUiState((SubscriptionPlan) plans.get(0), false, null, false, true),
+                new PlanUiState((SubscriptionPlan) plans.get(1), true, preview.getPlans().get(1).getQuote(), true, false)), data.plans);
+        assertEquals("SAVE10", state.discountCode);
+        assertEquals(ProductSearchResult.ANNUAL, state.billingPeriod);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void subscriptionPlansFollowTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        SearchRepository repository = (SearchRepository) java.lang.reflect.Proxy.newProxyInstance(SearchRepository.class.getClassLoader(), new Class<?>[] {SearchRepository.class},
+                (proxy, method, args) -> new ApiFailure<>(new MessageError("offline")));
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> null);
+        ProductSearchViewModel viewModel = new ProductSearchViewModel(null, repository, auth, session(access), null, null);
+        MemberAccess granted = new MemberAccess("m3", false, List.of("subscription.manage"), List.of());
+        access.setValue(granted);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(granted, ((ProductSearchState) viewModel.stateFlow.getValue()).access);
+        assertEquals(new FailedResult(new MessageError("offline")), ((ProductSearchState) viewModel.stateFlow.getValue()).plans);
+        viewModel.closeAll();
+    }
+
+    private static RefreshTrigger session(MutableStateFlow<MemberAccess> access) {
+        return new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
     }
 
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProductSearchViewModel extends CloseableRegistry {
     public final SearchRepository repository;
-    public final ServiceLocator4 services;
+    public final AuthService services;
     public final RefreshTrigger refreshTrigger;
     public final String pendingQuery;
     public final MutableStateFlow stateFlow;
@@ -16,7 +16,7 @@ public final class ProductSearchViewModel extends CloseableRegistry {
     /**
      * pendingQuery is always null; only searchText carries the initial query.
      */
-    public ProductSearchViewModel(String searchQuery, SearchRepository repository, ServiceLocator4 services, RefreshTrigger refreshTrigger, ContextHolder2 contextHolder2, SavedStateHolder savedStateHolder) {
+    public ProductSearchViewModel(String searchQuery, SearchRepository repository, AuthService services, RefreshTrigger refreshTrigger, ContextHolder2 contextHolder2, SavedStateStore savedStateHolder) {
         this.repository = repository;
         this.services = services;
         this.refreshTrigger = refreshTrigger;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.SubscriptionPlan;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PlansData {
-   public final PlanList plans;
+   public final ImmutableList plans;
    public final String businessName;
 
    static {
@@ -12,7 +13,7 @@ public final class PlansData {
       SubscriptionPlan.Companion subscriptionPlanCompanion = SubscriptionPlan.Companion;
    }
 
-   public PlansData(PlanList plans, String businessName) {
+   public PlansData(ImmutableList plans, String businessName) {
       // Fails fast with a NullPointerException when plans is null; businessName is not checked and
       // a null there breaks equals and hashCode.
       plans.getClass();

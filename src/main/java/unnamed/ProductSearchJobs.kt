@@ -1,0 +1,93 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.UserResponse
+import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * View-model jobs told apart by which; 12 keeps a ProductSearchViewModel's access in step with the
+ * session (the other cases come with their view models).
+ */
+class ContinuationTask(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            12 -> {
+                val viewModel = owner as ProductSearchViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.stateFlow as MutableStateFlow<Any?>
+                viewModel.refreshTrigger.memberAccessFlow.collect { access: MemberAccess ->
+                    while (true) {
+                        val old = state.value as ProductSearchState
+                        if (state.compareAndSet(old, ProductSearchState.`copy$default`(old, null, access, null, null, false, null, 61))) break
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("no view-model job $which")
+        }
+    }
+}
+
+/**
+ * View-model jobs told apart by which; 8 loads a ProductSearchViewModel's subscription plans, each
+ * with the quote of the discount code asked for and marked when it is the business's current plan
+ * (the other cases come with their view models).
+ */
+class SyncActionCoroutine(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            8 -> loadPlans(owner as ProductSearchViewModel)
+            else -> throw IllegalArgumentException("no view-model job $which")
+        }
+    }
+
+    private suspend fun loadPlans(viewModel: ProductSearchViewModel) {
+        val repository = viewModel.repository
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as MutableStateFlow<Any?>
+        state.value = ProductSearchState.`copy$default`(state.value as ProductSearchState, EmptyValue, null, null, null, false, null, 62)
+        val plans = when (val plansResult = repository.getPlans()) {
+            is ApiFailure -> {
+                state.value = ProductSearchState.`copy$default`(state.value as ProductSearchState, FailedResult(plansResult.error), null, null, null, false, null, 62)
+                return
+            }
+            is ApiSuccess -> plansResult.data
+        }
+        val requestedCode = viewModel.searchText
+        var discountResult = if (requestedCode == null) null else repository.previewDiscountCode(requestedCode)
+        // The code may have been changed or removed while the preview was loading.
+        if (viewModel.searchText != requestedCode || viewModel.searchText == null) {
+            discountResult = null
+        }
+        val userResult = viewModel.services.fetchAccount()
+        val business = ((userResult as? ApiSuccess)?.data as UserResponse?)?.currentBusiness
+        val currentPlan = business?.subscription?.plan
+        val preview = (discountResult as? ApiSuccess)?.data
+        val items = plans.map { plan ->
+            val quote = preview?.plans?.firstOrNull { it.planId == plan.id }?.takeIf { it.applies }?.quote
+            PlanUiState(plan, plan.isFeatured, quote, quote != null, currentPlan != null && plan.id == currentPlan.id)
+        }
+        // Shows the code as the server spells it, if it sent one.
+        val code = viewModel.searchText?.let { asked -> preview?.code?.takeUnless { it.isBlank() } ?: asked }
+        val discountError = (discountResult as? ApiFailure)?.error
+        val current = state.value as ProductSearchState
+        // A kept billing period wins; otherwise the current plan's period, monthly without one.
+        val billingPeriod = when {
+            viewModel.initialized -> current.billingPeriod
+            currentPlan != null -> currentPlan.billingPeriod ?: ProductSearchResult.MONTHLY
+            else -> ProductSearchResult.MONTHLY
+        }
+        val loaded = DetailLoaded(PlansData(items.toImmutableList(), business?.name ?: ""))
+        state.value = ProductSearchState.`copy$default`(current, loaded, null, code, discountError, false, billingPeriod, 18)
+    }
+}
