@@ -25,7 +25,7 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
         // Bit 0x100 is set, so the initial field is the invalidator, never the loading state.
         UiState initial = (0x1fff & 0x100) != 0 ? monthReportUi : LoadingUiState.INSTANCE;
         FeatureRouter router = FeatureRouter.DEFAULT;
-        MemberAccessUiState defaultState = new MemberAccessUiState(defaultPoints, chartUi, pointsText, null, monthReportUi, null, false, monthReportUi, initial, null, null, monthReportUi, router);
+        CustomerLevelsUiModel defaultState = new CustomerLevelsUiModel(defaultPoints, chartUi, pointsText, null, monthReportUi, null, false, monthReportUi, initial, null, null, monthReportUi, router);
         this.uiState = SearchField.newState(defaultState);
         this.uiStateFlow = FlowSuspend.asReadOnly(this.uiState);
         this.isInitialized = true;
@@ -46,7 +46,7 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
         do {
             state = this.uiState;
             previousValue = state.getValue();
-        } while (!state.compareAndSet(previousValue, MemberAccessUiState.copy((MemberAccessUiState) previousValue,
+        } while (!state.compareAndSet(previousValue, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) previousValue,
                 null, null, null, null, null, null, false, null, null, null, null, null, null, 8127)));
     }
 
@@ -61,14 +61,14 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
     public final void updateItem(ValueMapper3 dialogMapper) {
         MutableStateFlow state;
         Object prevState;
-        MemberAccessUiState nextState;
+        CustomerLevelsUiModel nextState;
         do {
             state = this.uiState;
             prevState = state.getValue();
-            nextState = (MemberAccessUiState) prevState;
+            nextState = (CustomerLevelsUiModel) prevState;
             DashboardState levelDialog = nextState.levelDialog;
             if (levelDialog != null) {
-                nextState = MemberAccessUiState.copy(nextState, null, null, null, null, null, null, false, null, null,
+                nextState = CustomerLevelsUiModel.copy(nextState, null, null, null, null, null, null, false, null, null,
                         DashboardState.copy((DashboardState) dialogMapper.map(levelDialog), null, null, null, null, null, false, null, 255), null, null, null, 7679);
             }
         } while (!state.compareAndSet(prevState, nextState));

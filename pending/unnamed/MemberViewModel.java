@@ -28,7 +28,7 @@ public final class MemberViewModel extends CloseableRegistry {
         FeatureRouter incomePlan = FeatureRouter.DEFAULT;
         // The chart type appears twice in the initial state, and clearState later resets one of
         // those positions to BarChartType.DEFAULT.
-        MemberState memberState = new MemberState(initialChartType, emptyList, memberAccess, null, chartType, null, null, chartType, incomePlan);
+        UsersUiModel memberState = new UsersUiModel(initialChartType, emptyList, memberAccess, null, chartType, null, null, chartType, incomePlan);
         this.stateFlow = SearchField.stateFlowOf(memberState);
         this.state = FlowSuspend.asStateFlow(stateFlow);
         this.initialized = true;
@@ -67,7 +67,7 @@ public final class MemberViewModel extends CloseableRegistry {
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, MemberState.copy((MemberState) value, null, null, null, null, null, null, null, BarChartType.DEFAULT, null, 383)));
+        } while (!stateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, null, null, null, null, null, null, null, BarChartType.DEFAULT, null, 383)));
     }
 
     public final void loadData() {
