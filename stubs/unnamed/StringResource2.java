@@ -1,25 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /*
- * Stand-in for Compose Multiplatform resources' StringResource: a key and the files (one per
- * qualifier set) that hold its text. StringResources2 reads the text. StringKey is its other name.
+ * Stand-in for Compose Multiplatform resources' StringResource under a renamed name; see tu6.
+ * StringKey is its other name.
  */
-public class StringResource2 implements StringResourceKey {
-    public final String key;
-    public final List<ResourceFileRef> items;
-
-    @SuppressWarnings("unchecked")
+public class StringResource2 extends tu6 {
     public StringResource2(String key, Collection items) {
-        this.key = key;
-        this.items = items instanceof List ? (List<ResourceFileRef>) items : new ArrayList<>(items);
-    }
-
-    @Override
-    public String toString() {
-        return "StringResource(key=" + key + ")";
+        super(key, items);
     }
 }

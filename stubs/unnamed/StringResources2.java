@@ -25,7 +25,7 @@ public class StringResources2 {
     }
 
     public static String getString(StringResourceKey res) {
-        StringResource2 r = (StringResource2) res;
+        tu6 r = (tu6) res;
         ResourceFileRef item = pick(r);
         if (item == null) {
             throw new IllegalStateException("no file holds " + r.key);
@@ -140,7 +140,7 @@ public class StringResources2 {
         return b.toString();
     }
 
-    private static ResourceFileRef pick(StringResource2 r) {
+    private static ResourceFileRef pick(tu6 r) {
         Locale locale = Locale.getDefault();
         ResourceFileRef fallback = null;
         for (Object o : r.items) {

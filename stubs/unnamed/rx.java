@@ -17,4 +17,9 @@ public final class rx {
     public static StringBuilder s(String a0, Object a1, String a2, Object a3, String a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+
+    /** Compose UI's outlined node update, merged under this name too; see Errors.v. */
+    public static void v(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }
