@@ -1,6 +1,7 @@
 // Stand-in for the prompt state of AndroidX biometric's view model as the app's provider makes it
 // (EventHub, also seen as wv, SessionStatus and uv): besides their state, the one-shot events the
-// prompt sends its host (dataBuffer, errorBuffer, stateBuffer), and the delayed end of a spell of
+// prompt sends its host (dataBuffer, errorBuffer, stateBuffer), the outcomes handed to the prompt's
+// client (a success, an error, a custom fallback pressed), and the delayed end of a spell of
 // ignored cancels.
 package unnamed
 
@@ -16,6 +17,16 @@ class EventHub : wv() {
 
     @JvmField
     val stateBuffer = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    @JvmField
+    val results = MutableSharedFlow<ConfirmResult>(extraBufferCapacity = 1)
+
+    @JvmField
+    val errors = MutableSharedFlow<o70>(extraBufferCapacity = 1)
+
+    // The custom fallback options pressed (NamedIdentifier).
+    @JvmField
+    val fallbackPresses = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     suspend fun delayThenReset(millis: Long) {
         delay(millis)

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
- * with the session (the other cases come with their view models).
+ * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
+ * its prompt (the other cases come with their view models).
  */
 class CoroutineLambda(
     private val first: Any?,
@@ -25,6 +26,9 @@ class CoroutineLambda(
                     }
                 }
             }
+            17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
+            18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
+            19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
