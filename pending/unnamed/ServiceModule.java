@@ -78,7 +78,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier12, KotlinClasses.of(ReportDataSource.class), null, definition12, kind), config), null), KotlinClasses.of(ReportRepository.class));
         OperationSelector definition13 = new OperationSelector(21);
         Qualifier qualifier13 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier13, KotlinClasses.of(CallbackHolder.class), null, definition13, kind), config), null), KotlinClasses.of(LockRepository.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier13, KotlinClasses.of(ApiRemoteSource.class), null, definition13, kind), config), null), KotlinClasses.of(LockRepository.class));
         OperationSelector definition14 = new OperationSelector(22);
         Qualifier qualifier14 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier14, KotlinClasses.of(SubscriptionRepository.class), null, definition14, kind), config), null), KotlinClasses.of(SyncRepository.class));

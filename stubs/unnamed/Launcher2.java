@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (its launch$default form) under the minified name
-// Launcher2; the same as CoroutineLauncher.
+// Launcher2 (also called as createDeferredWithDefaults); the same as CoroutineLauncher.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +19,11 @@ public final class Launcher2 {
     }
 
     public static ContinuationHolder launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static ContinuationHolder createDeferredWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
