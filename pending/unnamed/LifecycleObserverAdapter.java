@@ -9,15 +9,33 @@ import kotlinx.coroutines.Job;
 public final class LifecycleObserverAdapter implements LifecycleListener {
    public final int kind;
    public final Object target;
+   public final LifecycleContainer container;
 
    public LifecycleObserverAdapter(int kind, Object target) {
       this.kind = kind;
       this.target = target;
+      this.container = null;
+   }
+
+   // The form a result registration adds: its binding runs on ON_CREATE, and ON_DESTROY removes
+   // the registration's observers.
+   public LifecycleObserverAdapter(int kind, ActivityBinding binding, LifecycleContainer container) {
+      this.kind = kind;
+      this.target = binding;
+      this.container = container;
    }
 
    // kind selects which target the lifecycle events are forwarded to
    @Override
    public final void onStateChanged(Supplier2 owner, LifecycleEvent event) {
+      if (container != null) {
+         if (event == LifecycleEvent.ON_CREATE) {
+            ((ActivityBinding) target).invoke();
+         } else if (event == LifecycleEvent.ON_DESTROY) {
+            container.clearObservers();
+         }
+         return;
+      }
       int index = 0;
       switch (this.kind) {
          case 0:
