@@ -17,7 +17,7 @@ public final class AuthResultCallback implements FlowCollector2 {
     }
 
     @Override
-    public final Object onResult(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int caseKind = kind;
         UnitValue unit = UnitValue.INSTANCE;
         BiometricPromptController controller = dispatcher;

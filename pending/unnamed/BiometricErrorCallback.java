@@ -49,10 +49,10 @@ public final class BiometricErrorCallback extends AuthResultDispatcher {
                   break;
             }
 
-            // For codes 7 and 9, an ErrorMessage already held in the result ends the flow without
+            // For codes 7 and 9, an ErrorMessage as the first fallback option ends the flow without
             // sending a second error.
             if (code == 7 || code == 9) {
-               Object result = this.resultHandle.getValue();
+               Object result = this.resultHandle.getFirstItem();
                if (result instanceof ErrorMessage) {
                   this.finish();
                   return;
