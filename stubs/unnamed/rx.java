@@ -22,4 +22,9 @@ public final class rx {
     public static RuntimeException i(Object value) {
         return Errors.encodingError(value);
     }
+
+    /** Compose UI's outlined node update, merged under this name too; see Errors.v. */
+    public static void v(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }
