@@ -4,6 +4,7 @@
 // value, or the default where the writer wrote no such field.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import java.util.HashMap;
 import java.util.Map;
@@ -95,6 +96,15 @@ public final class ParcelReader {
             return 0.0d;
         }
         double value = parcel.readDouble();
+        done();
+        return value;
+    }
+
+    public Bundle readBundle(int id) {
+        if (!seek(id)) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
         done();
         return value;
     }

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +49,19 @@ public class KfunSafeParcelTest {
         assertEquals("c", copy.tertiary);
         assertEquals(3, copy.sixth);
         assertEquals("v", copy.version);
+    }
+
+    @Test
+    public void analyticsParamsComeBackWithTheirBundleAndIterateItsKeys() {
+        Bundle bundle = new Bundle();
+        bundle.putDouble("value", 2.5d);
+        AnalyticsParams copy = roundTrip(new AnalyticsParams(bundle), AnalyticsParams.CREATOR);
+
+        assertEquals(2.5d, copy.getValue(), 0.0d);
+        List<Object> keys = new ArrayList<>();
+        for (Object key : copy) {
+            keys.add(key);
+        }
+        assertEquals(List.of("value"), keys);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-// Mode 0 iterates the keys of a KeyedValues map without removal; mode 1 yields the values of map entries.
+// Mode 0 iterates the keys of an AnalyticsParams bundle without removal; mode 1 yields the values of map entries.
 public final class KeyIterator implements Iterator {
     public final int mode;
     public final Iterator iterator;
 
-    public KeyIterator(KeyedValues values) {
+    public KeyIterator(AnalyticsParams values) {
         mode = 0;
-        iterator = values.map.keySet().iterator();
+        iterator = values.bundle.keySet().iterator();
     }
 
     @Override
