@@ -224,4 +224,8 @@ public final class CacheKeys {
     public static int combine(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
+
+    public static String appendAndBuild(StringBuilder a0, boolean a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }

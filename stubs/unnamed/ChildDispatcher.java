@@ -98,4 +98,8 @@ public final class ChildDispatcher {
     public static String appendClosing(long a0, String a1, StringBuilder a2) {
         return a2.append(a0).append(a1).toString();
     }
+
+    public static String joinParts(StringBuilder a0, String a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }
