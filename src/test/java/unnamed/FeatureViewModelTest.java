@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.AppUpdate;
+import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SubscriptionPlan;
+import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
@@ -141,40 +144,154 @@ public class FeatureViewModelTest {
     }
 
     @Test
-    public void newReportFiltersCancelTheRunningLoadAndReloadForTheNewRange() throws InterruptedException {
-        kotlinx.coroutines.CompletableDeferred<Object> neverAnswered = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-        java.util.List<Object> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ReportRepository reports = (from, to, customerId, continuation) -> {
-            asked.add(from);
-            return asked.size() == 1 ? neverAnswered.await((kotlin.coroutines.Continuation) continuation) : new ApiSuccess<>("report from " + from);
-        };
-        CustomerRepo customers = continuation -> new ApiSuccess<>(List.of("c1", "c2"));
+    public void accountScreenFollowsTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
         RefreshTrigger session = new RefreshTrigger() {
-            public StateFlow<MemberAccess> getMemberAccessFlow() { return StateFlowKt.MutableStateFlow(MemberAccess.empty()); }
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
             public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
             public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
         };
-        ReportViewModel2 viewModel = new ReportViewModel2(reports, customers, session);
+        AccountViewModel2 viewModel = new AccountViewModel2(new AccountStore() { }, session);
+        MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
+        access.setValue(granted);
+
         long end = System.currentTimeMillis() + 2000;
-        while (asked.isEmpty() && System.currentTimeMillis() < end) {
+        while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
-        Job firstLoad = viewModel.reportJob;
-        assertEquals(EmptyValue.INSTANCE, ((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState);
-
-        kotlin.time.Instant weekStart = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
-        viewModel.updateFilters(DateRange.WEEK, new DateRangeBoundary(weekStart, kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_600_000_000L)));
-
-        assertTrue(firstLoad.isCancelled());
-        end = System.currentTimeMillis() + 2000;
-        while (!(((CustomerReportUiModel) viewModel.uiStateFlow.getValue()).reportState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
-        assertEquals(DateRange.WEEK, state.preset);
-        assertEquals(new DetailLoaded("report from " + weekStart), state.reportState);
-        assertEquals(List.of("c1", "c2"), state.customers);
+        assertTrue(((AccountUiState) viewModel.state.getValue()).access.allows("customers.view"));
+        assertEquals(BarChartType.DEFAULT, ((AccountUiState) viewModel.state.getValue()).loadState);
         viewModel.closeAll();
+    }
+
+    @Test
+    public void profileLoadsTheSignedInUserAndOpensTheContactSheetOnlyOnceLoaded() throws InterruptedException {
+        UserResponse user = new UserResponse(4095, "u1", "Sara", null, null, null, null, false, false, false, false, null, null);
+        kotlinx.coroutines.CompletableDeferred<Object> answer = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
+        ProfileViewModel viewModel = new ProfileViewModel(auth);
+        long end = System.currentTimeMillis() + 2000;
+        while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        viewModel.submit(ContactType.MOBILE);
+        assertEquals(null, ((ProfileUiState) viewModel.uiState.getValue()).contactSheet);
+
+        answer.complete(new ApiSuccess<>(user));
+        end = System.currentTimeMillis() + 2000;
+        while (((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProfileUiState state = (ProfileUiState) viewModel.uiState.getValue();
+        assertEquals(new DetailLoaded(user), state.userState);
+        assertEquals("Sara", state.name);
+        viewModel.submit(ContactType.MOBILE);
+        OtpRequest sheet = ((ProfileUiState) viewModel.uiState.getValue()).contactSheet;
+        assertEquals(ContactType.MOBILE, sheet.contactType);
+        assertEquals(AuthMode.VALUE, sheet.mode);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void sessionBuildsThePlanGateFromTheSignedInUsersSubscriptionAndClearsItOnSignOut() throws InterruptedException {
+        UserResponse owner = (UserResponse) kotlinx.serialization.json.Json.Default.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"access\":{\"id\":\"m1\",\"is_owner\":true},"
+                + "\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"features\":{\"cheques\":true,\"reports\":false},\"limits\":{\"products\":{\"limit\":10,\"used\":10}},"
+                + "\"upgrade\":{\"reports\":{\"id\":3,\"label\":\"Pro\"}}}}}");
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(owner) : null);
+        MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(false);
+        UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
+
+        signedIn.setValue(true);
+        long end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        FeatureRouter plan = session.getSubscriptionFlow().getValue();
+        assertFalse(plan.isReadOnly());
+        assertTrue(plan.hasFeature("cheques"));
+        assertTrue(plan.resolve("reports", null).locked);
+        assertEquals("Pro", plan.resolve("reports", null).detail);
+        assertTrue(session.getFlagFlow().getValue());
+
+        signedIn.setValue(false);
+        end = System.currentTimeMillis() + 2000;
+        while (session.getSubscriptionFlow().getValue() != FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(FeatureRouter.DEFAULT, session.getSubscriptionFlow().getValue());
+        assertFalse(session.getFlagFlow().getValue());
+    }
+
+    @Test
+    public void subscriptionPlansLoadWithTheDiscountQuoteAndTheCurrentPlansPeriod() throws InterruptedException {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        List<?> plans = (List<?>) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SubscriptionPlan.Companion.serializer()),
+                "[{\"id\":1,\"label\":\"Basic\",\"duration_days\":30,\"price\":100,\"final_price\":100},"
+                + "{\"id\":2,\"label\":\"Pro\",\"duration_days\":365,\"price\":900,\"final_price\":900,\"is_featured\":true}]");
+        DiscountCodePreview preview = (DiscountCodePreview) json.decodeFromString(DiscountCodePreview.Companion.serializer(),
+                "{\"code\":\"SAVE10\",\"plans\":[{\"plan_id\":1,\"applies\":false},{\"plan_id\":2,\"applies\":true,"
+                + "\"quote\":{\"code\":\"SAVE10\",\"plan_price\":900,\"amount\":810,\"days_added\":0}}]}");
+        UserResponse user = (UserResponse) json.decodeFromString(UserResponse.Companion.serializer(),
+                "{\"id\":\"u1\",\"name\":\"Owner\",\"current_business\":{\"id\":\"b1\",\"name\":\"Shop\",\"subscription\":{\"is_active\":true,"
+                + "\"plan\":{\"id\":1,\"label\":\"Basic\",\"billing_period\":\"annual\"}}}}");
+        java.util.List<String> codesAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SearchRepository repository = (SearchRepository) java.lang.reflect.Proxy.newProxyInstance(SearchRepository.class.getClassLoader(), new Class<?>[] {SearchRepository.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getPlans")) {
+                        return new ApiSuccess<>(plans);
+                    }
+                    codesAsked.add((String) args[0]);
+                    return new ApiSuccess<>(preview);
+                });
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(user) : null);
+        ProductSearchViewModel viewModel = new ProductSearchViewModel("  save10 ", repository, auth, session(StateFlowKt.MutableStateFlow(MemberAccess.empty())), null, null);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof DetailLoaded) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        ProductSearchState state = (ProductSearchState) viewModel.stateFlow.getValue();
+        PlansData data = (PlansData) ((DetailLoaded) state.plans).data;
+        assertEquals(List.of("save10"), codesAsked);
+        assertEquals("Shop", data.businessName);
+        assertEquals(List.of(new PlanUiState((SubscriptionPlan) plans.get(0), false, null, false, true),
+                new PlanUiState((SubscriptionPlan) plans.get(1), true, preview.getPlans().get(1).getQuote(), true, false)), data.plans);
+        assertEquals("SAVE10", state.discountCode);
+        assertEquals(ProductSearchResult.ANNUAL, state.billingPeriod);
+        viewModel.closeAll();
+    }
+
+    @Test
+    public void subscriptionPlansFollowTheSessionAccess() throws InterruptedException {
+        MutableStateFlow<MemberAccess> access = StateFlowKt.MutableStateFlow(MemberAccess.empty());
+        SearchRepository repository = (SearchRepository) java.lang.reflect.Proxy.newProxyInstance(SearchRepository.class.getClassLoader(), new Class<?>[] {SearchRepository.class},
+                (proxy, method, args) -> new ApiFailure<>(new MessageError("offline")));
+        AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
+                (proxy, method, args) -> null);
+        ProductSearchViewModel viewModel = new ProductSearchViewModel(null, repository, auth, session(access), null, null);
+        MemberAccess granted = new MemberAccess("m3", false, List.of("subscription.manage"), List.of());
+        access.setValue(granted);
+
+        long end = System.currentTimeMillis() + 2000;
+        while (!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(granted, ((ProductSearchState) viewModel.stateFlow.getValue()).access);
+        assertEquals(new FailedResult(new MessageError("offline")), ((ProductSearchState) viewModel.stateFlow.getValue()).plans);
+        viewModel.closeAll();
+    }
+
+    private static RefreshTrigger session(MutableStateFlow<MemberAccess> access) {
+        return new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return access; }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
     }
 
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {

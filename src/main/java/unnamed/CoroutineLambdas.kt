@@ -1,0 +1,35 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberAccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
+ * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
+ * its prompt (the other cases come with their view models).
+ */
+class CoroutineLambda(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            27 -> {
+                val state = (second as AccountViewModel2).state
+                (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->
+                    while (true) {
+                        val old = state.value as AccountUiState
+                        if (state.compareAndSet(old, old.copy(access = access))) break
+                    }
+                }
+            }
+            17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
+            18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
+            19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
+            else -> throw IllegalArgumentException("no view-model job $which")
+        }
+    }
+}
