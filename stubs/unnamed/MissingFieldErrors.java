@@ -18,6 +18,10 @@ public final class MissingFieldErrors {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static void throwMissingField(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
