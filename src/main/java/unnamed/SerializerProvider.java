@@ -3,7 +3,10 @@ package unnamed;
 import com.velvera.app.data.app.model.LowStockRow;
 import com.velvera.app.data.app.model.TopCustomerRow;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.datetime.serializers.UtcOffsetSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -26,6 +29,9 @@ public final class SerializerProvider implements ResourceSupplier {
                 return new ArrayListSerializer(TopCustomerRow.$serializer.INSTANCE);
             case 17:
                 return new ArrayListSerializer(LowStockRow.$serializer.INSTANCE);
+            case 20:
+                return EnumsKt.createAnnotatedEnumSerializer("com.velvera.app.data.app.model.InvoicePaymentStatus", InvoicePaymentStatus.values(),
+                        new String[]{"paid", "partial", "unpaid", "overdue"}, new Annotation[][]{null, null, null, null}, null);
             case 21:
             case 22:
             case 23:

@@ -12,7 +12,7 @@ public enum InvoicePaymentStatus {
     /**
      * Lists the enum values in declaration order; reordering the constants changes ordinals.
      */
-    private static final a92 $ENTRIES = new EntryList(values());
+    private static final a92 $ENTRIES = new ArrayEntryList(values());
     public static final InvoicePaymentStatus$Companion Companion = new InvoicePaymentStatus$Companion();
     private static final LazyValue $cachedSerializer$delegate;
 
