@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class BiometricErrorCallback extends AuthResultDispatcher {
    public final int kind;
 
-   public BiometricErrorCallback(MainActivity activity, ContentViewModel viewModel, Executor executor, CallbackHelper callbackHelper, FinishAction finishAction, ResourceSupplier errorCallback, int kind) {
+   public BiometricErrorCallback(MainActivity activity, ContentViewModel viewModel, Executor executor, HandlerHolder callbackHelper, DispatchRunnable5 finishAction, ResourceSupplier errorCallback, int kind) {
       super(activity, viewModel, executor, callbackHelper, finishAction, errorCallback);
       this.kind = kind;
    }
@@ -49,10 +49,10 @@ public final class BiometricErrorCallback extends AuthResultDispatcher {
                   break;
             }
 
-            // For codes 7 and 9, an ErrorMessage already held in the result ends the flow without
+            // For codes 7 and 9, an ErrorMessage as the first fallback option ends the flow without
             // sending a second error.
             if (code == 7 || code == 9) {
-               Object result = this.resultHandle.getValue();
+               Object result = this.resultHandle.getFirstItem();
                if (result instanceof ErrorMessage) {
                   this.finish();
                   return;
@@ -66,7 +66,7 @@ public final class BiometricErrorCallback extends AuthResultDispatcher {
 
             this.sendErrorToClient(code, message);
             // The error callback runs only after the client has been notified.
-            this.errorCallback.get();
+            this.errorCallback.b();
             break;
          default:
             super.sendError(code, message);

@@ -18,6 +18,11 @@ public final class rx {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
+    // The merged encoders' error for a value they cannot encode (see Errors.encodingError).
+    public static RuntimeException i(Object value) {
+        return Errors.encodingError(value);
+    }
+
     /** Compose UI's outlined node update, merged under this name too; see Errors.v. */
     public static void v(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
