@@ -26,4 +26,9 @@ public final class x85 {
     public static String k(int value, String text, StringBuilder builder) {
         return builder.append(text).append(value).toString();
     }
+
+    /** Compose Multiplatform resources' LanguageQualifier, merged under this name; see ComposeResources. */
+    public static ComposeResources q(String language) {
+        return ComposeResources.qualifier(language);
+    }
 }
