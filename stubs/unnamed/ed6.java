@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's size modifiers under their minified names: width (p),
- * fillMaxWidth (e), height (g), size (l); see ModifierFactory.
+ * fillMaxWidth (e), height (g), size (l), fillMaxHeight (c), heightIn (h); see ModifierFactory.
  */
 public final class ed6 {
     private ed6() {
@@ -22,5 +22,15 @@ public final class ed6 {
 
     public static ModifierCompanion l(Modifier2 modifier, float size) {
         return ModifierFactory.size(modifier, size);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static ModifierCompanion c(Modifier2 modifier, float fraction) {
+        return ModifierFactory.fillMaxHeight(modifier, fraction);
+    }
+
+    /** heightIn(min, max) with defaults: bit 0 leaves min, bit 1 max unspecified. */
+    public static ModifierCompanion h(Modifier2 modifier, float min, float max, int defaults) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("heightIn");
     }
 }

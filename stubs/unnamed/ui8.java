@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's Modifier.padding(all) under its minified name (l); see
- * ModifierFactory.
+ * Stand-in for Compose foundation's Modifier.padding under its minified names (l: all sides;
+ * m, n: horizontal and vertical; p: each side); the element joins the chain, layout does nothing.
  */
 public final class ui8 {
     private ui8() {
@@ -10,5 +10,20 @@ public final class ui8 {
 
     public static ModifierCompanion l(Modifier2 modifier, float all) {
         return ModifierFactory.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierCompanion m(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierFactory.padding(modifier, horizontal);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal 0, bit 1 vertical. */
+    public static ModifierCompanion n(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierFactory.padding(modifier, horizontal);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: each bit leaves that side 0. */
+    public static ModifierCompanion p(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierFactory.padding(modifier, start);
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's Arrangement.Start under its minified name (a): only its name is
- * kept, since layout does nothing.
+ * Stand-in for Compose foundation's Arrangement.Start (a), Arrangement.Top (c) and spacedBy (j)
+ * under their minified names: only an arrangement's name or spacing is kept, since layout does
+ * nothing.
  */
 public final class yt4 {
-    public static final yt4 a = new yt4();
+    public static final yt4 a = new yt4("Start");
+    public static final yt4 c = new yt4("Top");
 
-    private yt4() {
+    private final String name;
+
+    private yt4(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return "Arrangement.Start";
+        return "Arrangement." + name;
+    }
+
+    /** Arrangement.spacedBy(space): the given space between children, no alignment. */
+    public static np j(float space) {
+        return new np(space, true, null);
     }
 }
