@@ -487,7 +487,7 @@ final class Entities {
                     String eid = s.newId();
                     e.put("id", eid);
                     e.put("customer_id", id);
-                    e.putIfAbsent("kind", "manual");
+                    e.putIfAbsent("kind", "MANUAL");
                     e.put("created_at", ApiServer.now());
                     e.put("created_by_name", c.user.get("name"));
                     s.table(c, "customer-points").put(eid, e);
@@ -670,7 +670,7 @@ final class Entities {
             }
             case "stock-adjustments/options": {
                 List<Object> reasons = new ArrayList<>();
-                for (String k : List.of("damage", "loss", "correction", "gift", "other")) {
+                for (String k : List.of("WASTE", "THEFT", "LOST", "INTERNAL_USE", "FOUND", "RECORDING_ERROR", "OTHER")) {
                     reasons.add(java.util.Map.of("key", k, "label", k));
                 }
                 return java.util.Map.of("reasons", reasons);

@@ -442,7 +442,7 @@ final class Reports {
                     }
                 }
                 List<Object> rows = new ArrayList<>();
-                byCat.forEach((k, v) -> rows.add(Map.of("key", k, "label", k, "profit", v)));
+                byCat.forEach((k, v) -> rows.add(Map.of("key", k, "label", k, "profit", Math.round(v))));
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("from", from.toString());
                 r.put("to", to.toString());
