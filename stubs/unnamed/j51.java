@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for Compose UI's ComposeUiNode.Companion members under their minified names: the
  * node constructor (b) and the setters of modifier (d), composition locals (e), measure policy (f),
- * composite key hash (g) and the on-attach update (h); the same objects as CompositionLocalKeys'.
+ * composite key hash (g, also got by c()) and the on-attach update (h, also got by a()); the same
+ * objects as CompositionLocalKeys'.
  */
 public final class j51 {
     public static final i61 b = CompositionLocalKeys.constructor;
@@ -14,5 +15,15 @@ public final class j51 {
     public static final ra h = CompositionLocalKeys.attachHook;
 
     private j51() {
+    }
+
+    /** The on-attach update, as its getter. */
+    public static ra a() {
+        return h;
+    }
+
+    /** The composite key hash setter, as its getter. */
+    public static th c() {
+        return g;
     }
 }
