@@ -4,11 +4,14 @@ import apiserver.ApiServer
 import com.velvera.app.data.app.model.AppRatingRequest
 import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.AuthResponse
+import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
@@ -92,6 +95,63 @@ class NetworkDataSourceTest {
         client.load<JsonObject>(WarehousesResource.Id(annex), WarehouseNameBody("Back store"))
         client.delete<JsonObject>(WarehousesResource.Id(spare))
         assertEquals(listOf("Main", "Back store"), (source.fetchWarehouses() as ApiSuccess).data.map { it.name })
+    }
+
+    private suspend fun postCheque(direction: String, number: String, amount: Int, bank: String, due: String): String {
+        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }))
+        return created(client.load(ChequesResource(), buildJsonObject {
+            put("direction", direction)
+            put("number", number)
+            put("amount", amount)
+            put("issue_date", "2026-05-01")
+            put("due_date", due)
+            put("bank", bank)
+            put("purpose", "invoice")
+            put("financial_account_id", account)
+        }))
+    }
+
+    private fun chequeFilter(direction: ChequeDirection2? = null, bank: String? = null, openOnly: Boolean = false) =
+        ChequeFilter2(direction, bank, null, openOnly, null, null, false, null, null, null, 0)
+
+    @Test
+    fun chequesAreListedByDirectionAndBankAPageAtATimeNewestDueFirst() = runBlocking {
+        val source: ChequeDataSource = RemoteChequeDataSource(client)
+        postCheque("RECEIVED", "r1", 100, "melli", "2026-06-01")
+        postCheque("RECEIVED", "r2", 200, "melli", "2026-06-03")
+        postCheque("PAID", "p1", 300, "melli", "2026-06-04")
+        postCheque("RECEIVED", "r3", 400, "saderat", "2026-06-05")
+        postCheque("RECEIVED", "r4", 500, "melli", "2026-06-02")
+        val received = chequeFilter(ChequeDirection2.RECEIVED, "melli")
+        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, BackendSort.NEWEST) as ApiSuccess).data.map { it.number } }
+        assertEquals(listOf(listOf("r2", "r4"), listOf("r1"), emptyList()), listOf(page(1), page(2), page(3)))
+    }
+
+    @Test
+    fun aChequeUpdatedToCashedLeavesTheOpenListAndADeletedOneIsGone() = runBlocking {
+        val source = RemoteChequeDataSource(client)
+        val cashed = postCheque("RECEIVED", "c1", 100, "melli", "2026-06-01")
+        val dropped = postCheque("RECEIVED", "c2", 200, "melli", "2026-06-02")
+        client.load<JsonObject>(ChequesResource.Id(cashed), buildJsonObject { put("status", "CASHED") })
+        fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, BackendSort.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
+        assertEquals(listOf("c2" to ChequeStatus2.IN_HAND), numbers(chequeFilter(openOnly = true)))
+
+        client.delete<JsonObject>(ChequesResource.Id(dropped))
+        assertEquals(listOf("c1" to ChequeStatus2.CASHED), numbers(chequeFilter()))
+    }
+
+    @Test
+    fun theChequeSummaryIsComputedFromThePostedCheques() = runBlocking {
+        val source = RemoteChequeDataSource(client)
+        postCheque("RECEIVED", "r1", 300, "melli", "2026-06-01")
+        val bounced = postCheque("RECEIVED", "r2", 200, "melli", "2026-06-02")
+        postCheque("PAID", "p1", 150, "saderat", "2026-06-03")
+        client.load<JsonObject>(ChequesResource.Id(bounced), buildJsonObject { put("status", "BOUNCED") })
+
+        assertEquals(ChequeSummary(200, 300, 3, 150), (source.fetchChequeSummary(chequeFilter()) as ApiSuccess).data)
+        // Direction and bank narrow the summary.
+        assertEquals(ChequeSummary(0, 0, 1, 150), (source.fetchChequeSummary(chequeFilter(ChequeDirection2.PAID)) as ApiSuccess).data)
+        assertEquals(ChequeSummary(200, 300, 2, 0), (source.fetchChequeSummary(chequeFilter(bank = "melli")) as ApiSuccess).data)
     }
 
     @Test

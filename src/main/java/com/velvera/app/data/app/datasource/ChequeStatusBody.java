@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChequeStatus;
+import unnamed.ChequeStatus2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorSupplier;
@@ -34,7 +34,7 @@ public final class ChequeStatusBody {
      * bit is clear, the missing-field exception is thrown with the expected mask 0b1, so input
      * with no "status" key never produces an object.
      */
-    public ChequeStatusBody(int seen1, ChequeStatus status) {
+    public ChequeStatusBody(int seen1, ChequeStatus2 status) {
         if (1 != (seen1 & 0b1)) {
             PluginExceptionsKt.throwMissingFieldException(
                     seen1,
@@ -46,14 +46,14 @@ public final class ChequeStatusBody {
         this.status = status;
     }
 
-    private final ChequeStatus status;
+    private final ChequeStatus2 status;
 
     /**
      * Direct constructor with no presence check. hashCode dereferences status, so status must not
      * be null.
      */
     public ChequeStatusBody(
-            final ChequeStatus status
+            final ChequeStatus2 status
     ) {
         this.status = status;
     }
@@ -150,7 +150,7 @@ public final class ChequeStatusBody {
         public final ChequeStatusBody deserialize(final Decoder decoder) {
             int $decodeFlag = 0b1;
 
-            ChequeStatus status = null;
+            ChequeStatus2 status = null;
 
             int i;
 
@@ -173,7 +173,7 @@ public final class ChequeStatusBody {
                 if (i == 0) {
                     seen |= 0b1;
 
-                    status = (ChequeStatus) input.decodeSerializableElement(
+                    status = (ChequeStatus2) input.decodeSerializableElement(
                             this.getDescriptor(),
                             0,
                             (KSerializer) ChequeStatusBody.getChildSerializers()[0].getValue(),

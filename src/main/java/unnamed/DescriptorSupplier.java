@@ -44,7 +44,7 @@ public final class DescriptorSupplier implements ResourceSupplier {
             case 0:
                 // Reading the Companion forces the holder class to initialize before UnitValue is
                 // returned.
-                SettingsCompanion settingsCompanion = SettingsHolder.Companion;
+                SettingsCompanion settingsCompanion = SettingsCompanion.INSTANCE;
                 return unitValue;
             case 1:
                 ChequeFormCompanion chequeFormCompanion = ChequeFormState2.Companion;
