@@ -587,8 +587,16 @@ final class Entities {
                 }
                 return java.util.Map.of("cities", cities);
             }
-            case "customers/options":
-                return options(s, c, "customers", "province", "provinces", "source", "sources");
+            case "customers/options": {
+                // CustomerOptions reads provinces as plain names and sources as key/label pairs.
+                Map<String, Object> r = options(s, c, "customers", "province", "provinces", "source", "sources");
+                List<Object> names = new ArrayList<>();
+                for (Object o : (List<?>) r.get("provinces")) {
+                    names.add(((Map<?, ?>) o).get("key"));
+                }
+                r.put("provinces", names);
+                return r;
+            }
             case "suppliers/summary":
                 return Reports.partySummary(s, c, "suppliers");
             case "customers/summary":

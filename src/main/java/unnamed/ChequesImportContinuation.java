@@ -24,7 +24,7 @@ public final class ChequesImportContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this continuation as resumed, so createCheque continues from
         // its saved label instead of starting over.
