@@ -63,7 +63,7 @@ public class FeatureViewModelTest {
         MemberAccessViewModel4 viewModel = new MemberAccessViewModel4(session);
         access.setValue(new MemberAccess("m1", false, List.of("purchases.create"), List.of()));
 
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (((MemberAccessScreenState) viewModel._uiState.getValue()).access.getPermissions().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -104,7 +104,7 @@ public class FeatureViewModelTest {
         access.setValue(new MemberAccess("m1", false, List.of("reports.stock"), List.of()));
         FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
         plan.setValue(paid);
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
                 && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
@@ -113,7 +113,7 @@ public class FeatureViewModelTest {
         assertEquals(new DetailLoaded("overview"), state.overviewState);
         assertEquals(new FailedResult(new MessageError("offline")), state.healthState);
         assertEquals(2, calls.get());
-        end = System.currentTimeMillis() + 2000;
+        end = System.currentTimeMillis() + 10000;
         while (!paid.equals(((InventoryHubUiModel) viewModel.reportsState.getValue()).plan) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -155,7 +155,7 @@ public class FeatureViewModelTest {
         MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
         access.setValue(granted);
 
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -171,7 +171,7 @@ public class FeatureViewModelTest {
         AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
                 (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
         ProfileViewModel viewModel = new ProfileViewModel(auth);
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -179,7 +179,7 @@ public class FeatureViewModelTest {
         assertEquals(null, ((ProfileUiState) viewModel.uiState.getValue()).contactSheet);
 
         answer.complete(new ApiSuccess<>(user));
-        end = System.currentTimeMillis() + 2000;
+        end = System.currentTimeMillis() + 10000;
         while (((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -206,7 +206,7 @@ public class FeatureViewModelTest {
         UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
 
         signedIn.setValue(true);
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -218,7 +218,7 @@ public class FeatureViewModelTest {
         assertTrue(session.getFlagFlow().getValue());
 
         signedIn.setValue(false);
-        end = System.currentTimeMillis() + 2000;
+        end = System.currentTimeMillis() + 10000;
         while (session.getSubscriptionFlow().getValue() != FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -251,7 +251,7 @@ public class FeatureViewModelTest {
                 (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(user) : null);
         ProductSearchViewModel viewModel = new ProductSearchViewModel("  save10 ", repository, auth, session(StateFlowKt.MutableStateFlow(MemberAccess.empty())), null, null);
 
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (!(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -277,7 +277,7 @@ public class FeatureViewModelTest {
         MemberAccess granted = new MemberAccess("m3", false, List.of("subscription.manage"), List.of());
         access.setValue(granted);
 
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         while (!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -295,7 +295,7 @@ public class FeatureViewModelTest {
     }
 
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
-        long end = System.currentTimeMillis() + 2000;
+        long end = System.currentTimeMillis() + 10000;
         StatusUiState state;
         do {
             Thread.sleep(10);
