@@ -157,9 +157,9 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case 17: {
-                LazyValue lazyValue = (LazyValue) this.receiver;
+                AwaitedValue lazyValue = (AwaitedValue) this.receiver;
                 Event2 provider = (Event2) this.argument;
-                if (lazyValue.value == LazyValue.UNSET) {
+                if (lazyValue.value == AwaitedValue.UNSET) {
                     PendingProvider pending;
                     synchronized (lazyValue) {
                         pending = lazyValue.pending;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value that may not be ready yet; observers added before it is set are queued in pending.
  */
-public final class LazyValue implements ValueSource {
+public final class AwaitedValue implements ValueSource {
     public static final ErrorHandler ERROR_HANDLER = new ErrorHandler(22);
     public static final PendingMarker UNSET = new PendingMarker(5);
     public ObserverNode pending;
@@ -47,7 +47,7 @@ public final class LazyValue implements ValueSource {
         return this.value.get();
     }
 
-    public LazyValue(ErrorHandler mutation, ValueSource value) {
+    public AwaitedValue(ErrorHandler mutation, ValueSource value) {
         this.pending = mutation;
         this.value = value;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * These are shared static holders. Each one wraps a lazy initializer built with an int argument,
  * and all are created when the class initializes.
  */
-abstract public class Lazies {
+abstract public class LazyTokenSlots {
 
     public static final TokenHolder slot1 = new TokenHolder(new FirstLazyInit(10));
     public static final TokenHolder slot2 = new TokenHolder(new SecondLazyInit(23));
