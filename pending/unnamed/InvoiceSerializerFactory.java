@@ -19,12 +19,13 @@ import com.velvera.app.data.app.model.LineAllocation;
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance is bound to one branch of create() through kind, so one class serves many lazy
  * serializer slots; the numbering must stay in step with the code that builds these instances.
  */
-public final class InvoiceSerializerFactory implements ClickHandler {
+public final class InvoiceSerializerFactory implements ResourceSupplier {
     public final int kind;
 
     public InvoiceSerializerFactory(int i) {
@@ -44,7 +45,7 @@ public final class InvoiceSerializerFactory implements ClickHandler {
                 // The companion is only read and never used; the serializer returned depends only
                 // on kind.
                 Invoice.Companion companion = Invoice.Companion;
-                return PaymentMethod.Companion.serializer();
+                return Customer2.Companion.serializer();
             }
             case 1: {
                 Invoice.Companion companion = Invoice.Companion;
@@ -66,7 +67,7 @@ public final class InvoiceSerializerFactory implements ClickHandler {
             }
             case 5: {
                 InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
-                return PaymentState.Companion.serializer();
+                return ChequeDirection2.Companion.serializer();
             }
             case 6: {
                 InvoiceChequeSummary.Companion companion = InvoiceChequeSummary.Companion;
@@ -76,11 +77,11 @@ public final class InvoiceSerializerFactory implements ClickHandler {
                 return obj;
             case 8: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return Flag.Companion.serializer();
+                return ChequeDirection.Companion.serializer();
             }
             case 9: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
-                return PaymentMethod.Companion.serializer();
+                return Customer2.Companion.serializer();
             }
             case 10: {
                 InvoiceDetailDto.Companion companion = InvoiceDetailDto.Companion;
@@ -103,9 +104,9 @@ public final class InvoiceSerializerFactory implements ClickHandler {
                 return new tp(LineAllocation.$serializer.INSTANCE, 0);
             }
             case 15: {
-                // The static field is read for its side effect of touching ShopDetailsScreenKt;
-                // the value itself is discarded.
-                int defaultIndex = ShopDetailsScreenKt.defaultIndex;
+                // ShopDetailsScreenKt.defaultIndex (always 0) while that screen is not built; the
+                // value itself is discarded.
+                int defaultIndex = 0;
                 return obj;
             }
             case 16: {
@@ -114,11 +115,11 @@ public final class InvoiceSerializerFactory implements ClickHandler {
             }
             case 17: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
-                return PaymentMethod.Companion.serializer();
+                return Customer2.Companion.serializer();
             }
             case 18: {
                 InvoicePayment.Companion companion = InvoicePayment.Companion;
-                return new b25(xu6.a);
+                return new OptionalSerializer(xu6.a);
             }
             case 19: {
                 InvoicePaymentCheque.Companion companion = InvoicePaymentCheque.Companion;
@@ -128,10 +129,10 @@ public final class InvoiceSerializerFactory implements ClickHandler {
                 // The serial names paid, partial, unpaid and overdue are matched to
                 // InvoicePaymentStatus.values() by position, so reordering the enum constants
                 // changes which name each constant carries.
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.InvoicePaymentStatus", InvoicePaymentStatus.values(), new String[]{"paid", "partial", "unpaid", "overdue"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.InvoicePaymentStatus", InvoicePaymentStatus.values(), new String[]{"paid", "partial", "unpaid", "overdue"}, new Annotation[][]{null, null, null, null});
             case 21: {
                 InvoiceReturnSummary.Companion companion = InvoiceReturnSummary.Companion;
-                return Flag.Companion.serializer();
+                return ChequeDirection.Companion.serializer();
             }
             case 22:
                 // InvoiceRoute is serialized as a single object under its fully qualified name, so

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
-import unnamed.IncomeStatus;
+import unnamed.Subject;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +24,7 @@ import unnamed.EmptySerializers;
 public final class IncomeStatusBody {
     public static final Companion Companion = new Companion();
     private static final LazySerializer[] $childSerializers;
-    private final IncomeStatus status;
+    private final Subject status;
 
     static {
         // PUBLICATION lets several threads race to build the enum serializer and keeps whichever
@@ -32,7 +32,7 @@ public final class IncomeStatusBody {
         $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(19))};
     }
 
-    public IncomeStatusBody(int i, IncomeStatus status) {
+    public IncomeStatusBody(int i, Subject status) {
         // Bit 0 of the mask marks whether "status" was read; it is set only by the deserializer,
         // so a payload without "status" fails here instead of leaving the field null.
         if ((i & 1) == 0) {
@@ -81,7 +81,7 @@ public final class IncomeStatusBody {
      * Does not check status, so a null can be stored here even though deserialization never
      * produces one.
      */
-    public IncomeStatusBody(IncomeStatus status) {
+    public IncomeStatusBody(Subject status) {
         this.status = status;
     }
 
@@ -111,7 +111,7 @@ public final class IncomeStatusBody {
             CompositeDecoder startGeneratedDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] serializers = IncomeStatusBody.getChildSerializers();
             int reading = 1;
-            IncomeStatus status = null;
+            Subject status = null;
             // Reads elements in whatever order the decoder yields them; a repeated "status" key
             // passes the previous value in and the last one wins.
             while(reading != 0) {
@@ -119,7 +119,7 @@ public final class IncomeStatusBody {
                 if(index == -1) {
                     reading = 0;
                 } else if(index == 0) {
-                    status = (IncomeStatus)startGeneratedDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), status);
+                    status = (Subject)startGeneratedDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), status);
                     seenFields = 1;
                 } else {
                     // Any index other than 0 or -1 means the input holds an element this

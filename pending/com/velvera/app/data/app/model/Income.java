@@ -20,14 +20,14 @@ import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
-import unnamed.IncomeStatus;
+import unnamed.Subject;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.ObjectUtils;
-import unnamed.PaymentMethod;
+import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -64,9 +64,9 @@ public final class Income {
 
     private final String categoryIcon;
 
-    private final PaymentMethod paymentMethod;
+    private final Customer2 paymentMethod;
 
-    private final IncomeStatus status;
+    private final Subject status;
 
     private final String counterparty;
 
@@ -95,7 +95,7 @@ public final class Income {
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
-    public Income(int mask, String id, Instant receivedAt, long amount, String categoryId, String categoryName, String categoryIcon, PaymentMethod paymentMethod, IncomeStatus incomeStatus, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
+    public Income(int mask, String id, Instant receivedAt, long amount, String categoryId, String categoryName, String categoryIcon, Customer2 paymentMethod, Subject incomeStatus, String counterparty, String warehouseId, String warehouseName, String description, List imageUrls, boolean isRecurring, List recurringDays, String recurringSourceId) {
         // Bits 0..3 (id, received_at, amount, income_category_id) are required, so mask & 15 must
         // be 15. For example, mask 11 (binary 1011) lacks amount and takes this branch.
         if (15 != (mask & 15)) {
@@ -121,13 +121,13 @@ public final class Income {
             }
             // A missing payment_method becomes CASH, the same value writeSelf may leave out.
             if ((mask & 64) == 0) {
-                this.paymentMethod = PaymentMethod.CASH;
+                this.paymentMethod = Customer2.CASH;
             } else {
                 this.paymentMethod = paymentMethod;
             }
             // A missing status becomes RECEIVED, matching the skip test in writeSelf.
             if ((mask & 128) == 0) {
-                this.status = IncomeStatus.RECEIVED;
+                this.status = Subject.RECEIVED;
             } else {
                 this.status = incomeStatus;
             }
@@ -195,10 +195,10 @@ public final class Income {
         }
         // Enums are compared by identity against the constructor's default. A CASH payment method
         // may therefore be omitted from the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || income.paymentMethod != PaymentMethod.CASH) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || income.paymentMethod != Customer2.CASH) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), income.paymentMethod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || income.status != IncomeStatus.RECEIVED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || income.status != Subject.RECEIVED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), income.status);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || income.counterparty != null) {
@@ -351,7 +351,7 @@ public final class Income {
         return this.imageUrls;
     }
 
-    public final PaymentMethod getPaymentMethod() {
+    public final Customer2 getPaymentMethod() {
         return this.paymentMethod;
     }
 
@@ -363,7 +363,7 @@ public final class Income {
         return this.recurringDays;
     }
 
-    public final IncomeStatus getStatus() {
+    public final Subject getStatus() {
         return this.status;
     }
 
@@ -389,8 +389,8 @@ public final class Income {
         String categoryId = this.categoryId;
         String categoryName = this.categoryName;
         String categoryIcon = this.categoryIcon;
-        PaymentMethod paymentMethod = this.paymentMethod;
-        IncomeStatus incomeStatus = this.status;
+        Customer2 paymentMethod = this.paymentMethod;
+        Subject incomeStatus = this.status;
         String counterparty = this.counterparty;
         String warehouseId = this.warehouseId;
         String warehouseName = this.warehouseName;
@@ -501,8 +501,8 @@ public final class Income {
             String categoryId = null;
             String recurringSourceId = null;
             String description = null;
-            PaymentMethod paymentMethod = null;
-            IncomeStatus incomeStatus = null;
+            Customer2 paymentMethod = null;
+            Subject incomeStatus = null;
             String counterparty = null;
             String warehouseId = null;
             String warehouseName = null;
@@ -547,11 +547,11 @@ public final class Income {
                         mask |= 32;
                         break;
                     case 6:
-                        paymentMethod = (PaymentMethod) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), paymentMethod);
+                        paymentMethod = (Customer2) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), paymentMethod);
                         mask |= 64;
                         break;
                     case 7:
-                        incomeStatus = (IncomeStatus) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), incomeStatus);
+                        incomeStatus = (Subject) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), incomeStatus);
                         mask |= 128;
                         break;
                     case 8:

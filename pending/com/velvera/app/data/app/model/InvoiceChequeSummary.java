@@ -20,9 +20,9 @@ import unnamed.LazyMode;
 import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
 import unnamed.MissingFieldErrors;
-import unnamed.ChequeStatus;
+import unnamed.ChequeStatus2;
 import unnamed.Serializable3;
-import unnamed.ChequeDirection;
+import unnamed.ChequeDirection2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,14 +37,14 @@ public final class InvoiceChequeSummary {
     private static final LazySerializer[] $childSerializers;
 
     private final String id;
-    private final ChequeDirection direction;
+    private final ChequeDirection2 direction;
     private final String number;
     /** Default 0. */
     private final long amount;
     private final LocalDate dueDate;
     /** Default "". */
     private final String bankName;
-    private final ChequeStatus status;
+    private final ChequeStatus2 status;
     /** Default false. */
     private final boolean isPlaceholder;
 
@@ -65,8 +65,8 @@ public final class InvoiceChequeSummary {
      * This is the deserialization path. seenMask has bit n set when element n was read, and it
      * decides both which fields are required and which fall back to defaults.
      */
-    public InvoiceChequeSummary(int seenMask, String id, ChequeDirection direction, String number, long amount,
-            LocalDate dueDate, String bankName, ChequeStatus status, boolean isPlaceholder) {
+    public InvoiceChequeSummary(int seenMask, String id, ChequeDirection2 direction, String number, long amount,
+            LocalDate dueDate, String bankName, ChequeStatus2 status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
             MissingFieldErrors.throwMissingFields(seenMask, 87, $serializer.INSTANCE.getDescriptor());
@@ -136,7 +136,7 @@ public final class InvoiceChequeSummary {
     public final LocalDate getDueDate() { return dueDate; }
     public final String getId() { return id; }
     public final String getNumber() { return number; }
-    public final ChequeStatus getStatus() { return status; }
+    public final ChequeStatus2 getStatus() { return status; }
     public final boolean isPlaceholder() { return isPlaceholder; }
 
     @Override
@@ -234,13 +234,13 @@ public final class InvoiceChequeSummary {
             int seen = 0;
             boolean isPlaceholder = false;
             String id = null;
-            ChequeDirection direction = null;
+            ChequeDirection2 direction = null;
             String number = null;
             LocalDate dueDate = null;
             String bankName = null;
             long amount = 0L;
             boolean running = true;
-            ChequeStatus status = null;
+            ChequeStatus2 status = null;
             while (running) {
                 // The -1 index ends the object. Any index outside 0..7 is rejected by the default
                 // branch, so unknown element positions fail instead of being dropped.
@@ -259,7 +259,7 @@ public final class InvoiceChequeSummary {
                     case 1:
                         // The previous value is passed as the old value, so a repeated key is
                         // decoded again and the last occurrence wins.
-                        direction = (ChequeDirection) input.decodeSerializableElement(descriptor, 1,
+                        direction = (ChequeDirection2) input.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) serializers[1].getValue(), direction);
                         seen |= 2;
                         continue;
@@ -281,7 +281,7 @@ public final class InvoiceChequeSummary {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        status = (ChequeStatus) input.decodeSerializableElement(descriptor, 6,
+                        status = (ChequeStatus2) input.decodeSerializableElement(descriptor, 6,
                                 (KSerializer) serializers[6].getValue(), status);
                         seen |= 0x40;
                         continue;

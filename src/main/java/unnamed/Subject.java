@@ -9,12 +9,12 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** The app's IncomeStatus values, serialized under com.velvera.app.data.app.model.IncomeStatus. */
-public enum IncomeStatus {
+public enum Subject {
     RECEIVED,
     NOT_RECEIVED,
     UPCOMING;
 
-    private static final EnumEntries<IncomeStatus> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<Subject> $ENTRIES = new EnumEntriesList<>(values());
     public static final IncomeStatus$Companion Companion = new IncomeStatus$Companion();
 
     private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.IncomeStatus", values()));
@@ -23,7 +23,7 @@ public enum IncomeStatus {
         return $cachedSerializer$delegate;
     }
 
-    public static EnumEntries<IncomeStatus> getEntries() {
+    public static EnumEntries<Subject> getEntries() {
         return $ENTRIES;
     }
 }
