@@ -26,4 +26,16 @@ public final class HashUtils {
     public static String appendTail(StringBuilder builder, Object a, String label, Object b, String end) {
         return builder.append(a).append(label).append(b).append(end).toString();
     }
+
+    public static int hashInt(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label).append(value).append(next);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name (SerializationErrors): a
-// generated deserializer that reads an element index it does not know throws through these.
+// Stand-in for kotlinx.serialization's UnknownFieldException and missing-field helpers under a minified name
+// (SerializationErrors): a generated deserializer that reads an element index it does not know, or misses
+// a required element, throws through these.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -70,5 +71,10 @@ public final class SerializationErrors {
 
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The missing-field check of a class with more than 32 elements: one seen/golden mask per 32. */
+    public static void throwMissingFields(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

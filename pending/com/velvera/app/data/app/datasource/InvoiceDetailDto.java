@@ -19,26 +19,26 @@ import unnamed.Checks;
 import unnamed.ComposeErrors;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.Flag;
+import unnamed.ChequeDirection;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LazySerializer;
-import unnamed.PaymentMethod;
+import unnamed.Customer2;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectUtils;
 import unnamed.DateFormatSerializer;
-import unnamed.ComposeUtils;
+import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SerializationErrors;
 import unnamed.Serializable3;
-import unnamed.LazyHelpers;
+import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyList2;
+import kotlin.collections.EmptyList;
 import unnamed.ColumnEnd;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -55,7 +55,7 @@ public final class InvoiceDetailDto {
 
    private final String id;
    private final String number;
-   private final Flag type;
+   private final ChequeDirection type;
    private final boolean isProforma;
    private final String counterparty;
    private final String customerId;
@@ -75,7 +75,7 @@ public final class InvoiceDetailDto {
    private final long discount;
    private final double taxPercent;
    private final long taxAmount;
-   private final PaymentMethod paymentMethod;
+   private final Customer2 paymentMethod;
    private final long additions;
    private final String additionsNote;
    private final long deductions;
@@ -94,16 +94,16 @@ public final class InvoiceDetailDto {
       // Serializers for the enum and list fields, created lazily on first use
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       InvoiceSerializerFactory typeFactory = new InvoiceSerializerFactory(8);
-      LazySerializer typeSerializer = LazyHelpers.lazy(mode, typeFactory);
+      LazySerializer typeSerializer = LazyFactory.lazy(mode, typeFactory);
       // The slot index in this array is the element index in the descriptor: 2 = type, 22 =
       // paymentMethod, 27 = payments, 31 = lines, 32 = returns, 33 = cheques. All other slots are
       // null because those elements use fixed serializers named at the call site. The array must
       // keep 35 entries in descriptor order.
-      $childSerializers = new LazySerializer[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyHelpers.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyHelpers.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyHelpers.lazy(mode, new InvoiceSerializerFactory(11)), LazyHelpers.lazy(mode, new InvoiceSerializerFactory(12)), LazyHelpers.lazy(mode, new InvoiceSerializerFactory(13)), null};
+      $childSerializers = new LazySerializer[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(11)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(12)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(13)), null};
    }
 
    // Used by the serializer; the bits of seen0 and seen1 mark which fields were read.
-   public InvoiceDetailDto(int seen0, int seen1, String id, String number, Flag type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, Instant issuedAt, long discount, double taxPercent, long taxAmount, PaymentMethod paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
+   public InvoiceDetailDto(int seen0, int seen1, String id, String number, ChequeDirection type, boolean isProforma, String counterparty, String customerId, String supplierId, String referenceInvoiceId, String referenceNumber, String warehouseId, String warehouseName, String note, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, LocalDate paymentDueDate, LocalDate expectedArrivalDate, Long remainingAmount, Boolean paymentOverdue, Instant issuedAt, long discount, double taxPercent, long taxAmount, Customer2 paymentMethod, long additions, String additionsNote, long deductions, String deductionsNote, List payments, long totalAmount, long totalProfit, int lineCount, List lines, List returns, List cheques, String createdByName) {
       // Required-field check: 262151 is bits 0, 1, 2 and 18 (1 + 2 + 4 + 262144), that is id,
       // number, type and issued_at. If any of these four was not read, decoding fails here instead
       // of leaving a non-null field null. The second mask needs nothing (0), because returns,
@@ -266,10 +266,10 @@ public final class InvoiceDetailDto {
       }
 
       if ((seen0 & 134217728) == 0) {
-         // When payments is missing, it becomes the shared EmptyList2 instance, not a new list.
+         // When payments is missing, it becomes the shared EmptyList instance, not a new list.
          // The encoder compares against that same instance to decide whether to leave the element
          // out.
-         this.payments = (List)EmptyList2.INSTANCE;
+         this.payments = (List)EmptyList.INSTANCE;
       } else {
          this.payments = payments;
       }
@@ -295,19 +295,19 @@ public final class InvoiceDetailDto {
       // Bit 31 of the int is its sign bit, so element 31 (lines) is tested with Integer.MIN_VALUE.
       // That is the last slot in seen0, so elements 32 to 34 use bits 0 to 2 of seen1.
       if ((seen0 & Integer.MIN_VALUE) == 0) {
-         this.lines = (List)EmptyList2.INSTANCE;
+         this.lines = (List)EmptyList.INSTANCE;
       } else {
          this.lines = lines;
       }
 
       if ((seen1 & 1) == 0) {
-         this.returns = (List)EmptyList2.INSTANCE;
+         this.returns = (List)EmptyList.INSTANCE;
       } else {
          this.returns = returns;
       }
 
       if ((seen1 & 2) == 0) {
-         this.cheques = (List)EmptyList2.INSTANCE;
+         this.cheques = (List)EmptyList.INSTANCE;
       } else {
          this.cheques = cheques;
       }
@@ -425,9 +425,9 @@ public final class InvoiceDetailDto {
          output.encodeStringElement(descriptor, 26, self.deductionsNote);
       }
 
-      // Equality with EmptyList2 is the test here, so any list that compares equal to it, even one
+      // Equality with EmptyList is the test here, so any list that compares equal to it, even one
       // from elsewhere, is left out and read back as the shared empty instance.
-      if (output.shouldEncodeElementDefault(descriptor, 27) || !ObjectUtils.areEqual(self.payments, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !ObjectUtils.areEqual(self.payments, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), self.payments);
       }
 
@@ -445,15 +445,15 @@ public final class InvoiceDetailDto {
          output.encodeIntElement(descriptor, 30, self.lineCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectUtils.areEqual(self.lines, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectUtils.areEqual(self.lines, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), self.lines);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(self.returns, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(self.returns, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer)serializers[32].getValue(), self.returns);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 33) || !ObjectUtils.areEqual(self.cheques, EmptyList2.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 33) || !ObjectUtils.areEqual(self.cheques, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 33, (KSerializer)serializers[33].getValue(), self.cheques);
       }
 
@@ -494,7 +494,7 @@ public final class InvoiceDetailDto {
       return this.totalProfit;
    }
 
-   public final Flag getType() {
+   public final ChequeDirection getType() {
       return this.type;
    }
 
@@ -659,12 +659,12 @@ public final class InvoiceDetailDto {
       result = (result + (paymentOverdue == null ? 0 : paymentOverdue.hashCode())) * 31;
       result = ComposeErrors.hashLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
       result = ComposeErrors.hashLong(ColumnEnd.hashDouble(this.taxPercent, result, 31), 31, this.taxAmount);
-      PaymentMethod paymentMethodType = this.paymentMethod;
+      Customer2 paymentMethodType = this.paymentMethod;
       // Nested calls, read from the inside out: paymentMethod, additions, additionsNote,
       // deductions, deductionsNote, payments, totalAmount, totalProfit. Each folds in one more
       // field with the multiplier 31.
-      result = ComposeErrors.hashLong(ComposeErrors.hashLong(ComposeUtils.hashObject(ColumnEnd.hashString(ComposeErrors.hashLong(ColumnEnd.hashString(ComposeErrors.hashLong((result + (paymentMethodType == null ? 0 : paymentMethodType.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
-      result = ComposeUtils.hashObject(ComposeUtils.hashObject(ComposeUtils.hashObject(HashUtils.hashInt(this.lineCount, result, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
+      result = ComposeErrors.hashLong(ComposeErrors.hashLong(Errors.hashWithList(ColumnEnd.hashString(ComposeErrors.hashLong(ColumnEnd.hashString(ComposeErrors.hashLong((result + (paymentMethodType == null ? 0 : paymentMethodType.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
+      result = Errors.hashWithList(Errors.hashWithList(Errors.hashWithList(HashUtils.hashInt(this.lineCount, result, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
       String createdByName = this.createdByName;
       // The last field is added without multiplying by 31, following the usual pattern for the
       // final term.
@@ -711,7 +711,7 @@ public final class InvoiceDetailDto {
       return this.paymentDueDate;
    }
 
-   public final PaymentMethod getPaymentMethod() {
+   public final Customer2 getPaymentMethod() {
       return this.paymentMethod;
    }
 
@@ -727,7 +727,7 @@ public final class InvoiceDetailDto {
    public final String toString() {
       String id = this.id;
       String number = this.number;
-      Flag type = this.type;
+      ChequeDirection type = this.type;
       boolean isProforma = this.isProforma;
       String counterparty = this.counterparty;
       String customerId = this.customerId;
@@ -747,7 +747,7 @@ public final class InvoiceDetailDto {
       long discount = this.discount;
       double taxPercent = this.taxPercent;
       long taxAmount = this.taxAmount;
-      PaymentMethod paymentMethod = this.paymentMethod;
+      Customer2 paymentMethod = this.paymentMethod;
       long additions = this.additions;
       String additionsNote = this.additionsNote;
       long deductions = this.deductions;
@@ -760,7 +760,7 @@ public final class InvoiceDetailDto {
       List returns = this.returns;
       List cheques = this.cheques;
       String createdByName = this.createdByName;
-      StringBuilder builder = ComposeUtils.builderOf("InvoiceDetailDto(id=", id, ", number=", number, ", type=");
+      StringBuilder builder = Errors.concat("InvoiceDetailDto(id=", id, ", number=", number, ", type=");
       builder.append(type);
       builder.append(", isProforma=");
       builder.append(isProforma);
@@ -930,7 +930,7 @@ public final class InvoiceDetailDto {
          String createdByName = null;
          List cheques = null;
          LocalDate paymentDueDate = null;
-         PaymentMethod paymentMethod = null;
+         Customer2 paymentMethod = null;
          List payments = null;
          List lines = null;
          List returns = null;
@@ -945,7 +945,7 @@ public final class InvoiceDetailDto {
          String id = null;
          String number = null;
          String note = null;
-         Flag type = null;
+         ChequeDirection type = null;
          String customerId = null;
          String supplierId = null;
          String referenceInvoiceId = null;
@@ -978,7 +978,7 @@ public final class InvoiceDetailDto {
                   // The current value is passed in as the previous value, so if an element appears
                   // twice, the decoder may merge it or the later value may replace the earlier
                   // one.
-                  type = (Flag)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), type);
+                  type = (ChequeDirection)input.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), type);
                   mask0 |= 4;
                   break;
                case 3:
@@ -1058,7 +1058,7 @@ public final class InvoiceDetailDto {
                   mask0 |= 2097152;
                   break;
                case 22:
-                  paymentMethod = (PaymentMethod)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), paymentMethod);
+                  paymentMethod = (Customer2)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), paymentMethod);
                   mask0 |= 4194304;
                   break;
                case 23:

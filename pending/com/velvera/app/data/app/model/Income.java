@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.ColumnEnd;
 import unnamed.ComposeErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ComposeUtils;
+import unnamed.Errors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
@@ -338,7 +338,7 @@ public final class Income {
         String warehouseName = this.warehouseName;
         int hashCode7 = (hashCode6 + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;
         String description = this.description;
-        int hashList = ComposeUtils.hashList(ColumnEnd.hashBoolean(ComposeUtils.hashList((hashCode7 + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
+        int hashList = Errors.hashWithList(ColumnEnd.hashBoolean(Errors.hashWithList((hashCode7 + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
         String recurringSourceId = this.recurringSourceId;
         if (recurringSourceId != null) {
             hashCode = recurringSourceId.hashCode();

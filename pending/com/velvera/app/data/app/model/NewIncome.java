@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Customer;
+import unnamed.Customer2;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
@@ -57,7 +57,7 @@ public final class NewIncome {
 
 	private final String categoryId;
 
-	private final Customer paymentMethod;
+	private final Customer2 paymentMethod;
 
 	private final Subject status;
 
@@ -89,7 +89,7 @@ public final class NewIncome {
 	 * final and set once.
 	 */
 	public NewIncome(final Instant receivedAt, final long amount,
-			final String categoryId, final Customer paymentMethod,
+			final String categoryId, final Customer2 paymentMethod,
 			final Subject status, final String counterparty,
 			final String warehouseId, final String description,
 			final ArrayList<String> imageUrls, final boolean isRecurring,
@@ -196,7 +196,7 @@ public final class NewIncome {
 			Instant receivedAt,
 			long amount,
 			String categoryId,
-			Customer paymentMethod,
+			Customer2 paymentMethod,
 			Subject status,
 			String counterparty,
 			String warehouseId,
@@ -280,7 +280,7 @@ public final class NewIncome {
 			Instant receivedAt = null;
 			long amount = 0L;
 			String categoryId = null;
-			Customer paymentMethod = null;
+			Customer2 paymentMethod = null;
 			Subject status = null;
 			String counterparty = null;
 			String warehouseId = null;
@@ -319,7 +319,7 @@ public final class NewIncome {
 						break;
 					case 3:
 						lazySerializer = serializers[3];
-						paymentMethod = (Customer) input.decodeSerializableElement(
+						paymentMethod = (Customer2) input.decodeSerializableElement(
 								serialDesc,
 								3,
 								(KSerializer) lazySerializer.getValue(),
