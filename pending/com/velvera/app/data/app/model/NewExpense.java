@@ -21,7 +21,7 @@ import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.InitializerFunction;
+import unnamed.SerializerProvider4;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -399,8 +399,8 @@ public final class NewExpense {
         // The array is indexed by element position. Only slots 3, 4, 8 and 10 are filled, and each
         // is built once on first getValue. PUBLICATION lets racing threads build it, but only one
         // result is kept.
-        LazySerializer[] locals = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFunction(27)),
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFunction(28)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerFunction(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
+        LazySerializer[] locals = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(27)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(28)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
         CHILD_SERIALIZERS = locals;
     }
 }

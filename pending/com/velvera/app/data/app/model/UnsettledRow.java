@@ -94,7 +94,7 @@ public final class UnsettledRow {
      */
     public static final void writeSelf(UnsettledRow row, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // kind uses the lazily built serializer from slot 0 of $childSerializers.
-        compositeEncoder.h(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), row.kind);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), row.kind);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, row.id);
         // optional fields are written when defaults are forced or the value differs from its default
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || row.number != null) {
@@ -374,7 +374,7 @@ public final class UnsettledRow {
                         reading = false;
                         break;
                     case 0:
-                        kind = (UnsettledKind) compositeDecoder.A(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+                        kind = (UnsettledKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
                         seenMask |= 1;
                         break;
                     case 1:

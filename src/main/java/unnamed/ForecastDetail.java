@@ -5,6 +5,8 @@ import com.velvera.app.data.app.model.ForecastDetailExtras;
 import com.velvera.app.data.app.model.ForecastDetailSerializer;
 import com.velvera.app.data.app.model.ForecastRow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializedWith(
         with = ForecastDetailSerializer.class
 )
@@ -38,8 +40,8 @@ public final class ForecastDetail {
         if (this == o) return true;
         if (!(o instanceof ForecastDetail)) return false;
         ForecastDetail that = (ForecastDetail) o;
-        if (!EqualityChecks.areEqual(this.row, that.row)) return false;
-        if (!EqualityChecks.areEqual(this.extras, that.extras)) return false;
+        if (!Intrinsics.areEqual(this.row, that.row)) return false;
+        if (!Intrinsics.areEqual(this.extras, that.extras)) return false;
         return true;
     }
 

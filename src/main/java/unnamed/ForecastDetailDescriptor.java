@@ -94,6 +94,6 @@ public final class ForecastDetailDescriptor implements SerialDescriptor {
     public String toString() {
         // Text comes from a shared helper instead of the delegate's toString, so it reflects this
         // wrapper's name.
-        return ScreenComposables2.describe(this);
+        return DescriptorChecks.describe(this);
     }
 }
