@@ -11,6 +11,7 @@ import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -53,7 +54,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
             case 7:
                 // The four serial names must stay in the same order as ForecastTrend.values(),
                 // since each name is paired with the constant at the same position.
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.ForecastTrend", ForecastTrend.values(), new String[]{"rising", "stable", "falling", "none"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastTrend", ForecastTrend.values(), new String[]{"rising", "stable", "falling", "none"}, new Annotation[][]{null, null, null, null});
             case 8:
                 return new ClassSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 9:

@@ -12,6 +12,7 @@ import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 import java.util.UUID;
 
 /**
@@ -92,7 +93,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 17:
                 // The names array is matched to values() by position, so "monthly" and "annual"
                 // rely on the declared order of the constants.
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.BillingPeriod", ProductSearchResult.values(), new String[]{"monthly", "annual"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.BillingPeriod", ProductSearchResult.values(), new String[]{"monthly", "annual"}, new Annotation[][]{null, null});
             case 18:
                 return DashboardUiKt.createState(Boolean.FALSE);
             case 19:

@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.UnsettledRow;
 import com.velvera.app.settings.presentation.navigation.ThemePickerRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 import java.util.BitSet;
 import java.util.List;
 
@@ -136,9 +137,9 @@ public final class SelectorSupplier implements ResourceSupplier {
                 BuiltSerialDescriptor descriptor = null;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-                    builder.element("nanoseconds", LongValueSerializer.DESCRIPTOR);
+                    builder.registerElement("nanoseconds", LongValueSerializer.DESCRIPTOR);
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
                 } else {
                     Preconditions.fail("Blank serial names are prohibited");
@@ -160,7 +161,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                 return UnitValue.INSTANCE;
             }
             case 28:
-                return SubscriptionUi.createEnumDescriptor("com.velvera.app.data.app.model.UnsettledKind", UnsettledKind.values(), new String[]{"sale", "purchase", "expense", "income"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.UnsettledKind", UnsettledKind.values(), new String[]{"sale", "purchase", "expense", "income"}, new Annotation[][]{null, null, null, null});
             default: {
                 UnsettledRow.Companion companion = UnsettledRow.Companion;
                 return UnsettledKind.Companion.serializer();

@@ -19,7 +19,6 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -79,15 +78,15 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 return UUID.randomUUID();
             case 12:
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                ClassDescriptor classDescriptor = null;
+                BuiltSerialDescriptor classDescriptor = null;
                 // The name is a non-blank literal, so the fail branch never runs and null is never
                 // returned.
                 if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
-                    JsonBuilder jsonBuilder = new JsonBuilder("kotlinx.datetime.MonthBased");
+                    SerialDescriptorBuilder jsonBuilder = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // The descriptor has exactly one element, "months", encoded as an int.
-                    jsonBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS, jsonBuilder.elementNames.size(), ArrayOps.toList(descriptors), jsonBuilder);
+                    jsonBuilder.registerElement("months", IntSerializer.INSTANCE.getDescriptor());
+                    classDescriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS, jsonBuilder.elementNames.size(), ArrayOps.toList(descriptors), jsonBuilder);
                 } else {
                     DebugLogger.fail("Blank serial names are prohibited");
                 }

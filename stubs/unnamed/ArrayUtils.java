@@ -54,4 +54,8 @@ public final class ArrayUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
 }
