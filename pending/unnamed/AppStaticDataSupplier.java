@@ -154,7 +154,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             case 18:
                 {
                     Expense.Companion companion = Expense.Companion;
-                    return ExpenseKind.Companion.serializer();
+                    return Customer2.Companion.serializer();
                 }
             case 19:
                 {

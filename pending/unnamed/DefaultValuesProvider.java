@@ -12,6 +12,8 @@ import com.velvera.app.home.presentation.navigation.HomeRoute;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -39,7 +41,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return IdleStockKind.Companion.serializer();
             case 2:
                 ForecastRow.Companion companion3 = ForecastRow.Companion;
-                return ForecastStatusKind.Companion.serializer();
+                return SuggestedAction.Companion.serializer();
             case 3:
                 ForecastScenario.Companion companion4 = ForecastScenario.Companion;
                 return ChipState.Companion.serializer();
@@ -54,7 +56,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
             case 7:
                 // The four serial names must stay in the same order as ForecastTrend.values(),
                 // since each name is paired with the constant at the same position.
-                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastTrend", ForecastTrend.values(), new String[]{"rising", "stable", "falling", "none"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.ForecastTrend", Trend.values(), new String[]{"rising", "stable", "falling", "none"}, new Annotation[][]{null, null, null, null});
             case 8:
                 return new ClassSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 9:
