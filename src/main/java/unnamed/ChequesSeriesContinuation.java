@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * its locals.
  */
 public final class ChequesSeriesContinuation extends ContinuationBase {
-    public SeriesRequest L$0;
+    public ApiClient L$0;
     public ChequesResource.Series L$1;
     public ArrayList L$2;
     public int I$0;
