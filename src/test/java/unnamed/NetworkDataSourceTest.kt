@@ -155,6 +155,18 @@ class NetworkDataSourceTest {
     }
 
     @Test
+    fun productCategoriesCreatedThroughTheDataSourceAreListedByIt() = runBlocking {
+        val source: CategoryDataSource = CategoryRemoteDataSource(ImageLoader(client))
+        val tea = (source.createCategory("Tea") as ApiSuccess).data
+        source.createCategory("Coffee")
+        val listed = (source.getCategories() as ApiSuccess).data
+        assertEquals(listOf("Tea", "Coffee"), listed.map { it.name })
+        assertEquals(tea, listed[0])
+        // A nameless category is refused by the server and reaches the caller as a failure.
+        assertTrue(source.createCategory("") is ApiFailure)
+    }
+
+    @Test
     fun aCacheableListIsAnsweredFromTheCacheWhileTheServerIsAway() = runBlocking {
         val source = WarehouseRemoteSource(client)
         client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main"))

@@ -4,13 +4,14 @@ import com.velvera.app.data.app.model.CategoryRequestBody;
 import com.velvera.app.data.remote.network.ktor.CategoriesResource;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class CategoryRemoteDataSource implements CategoryDataSource {
 
     public final ReceiptRepository repository;
 
     @Override
-    public final Object createCategory(String str, SuspendContinuation continuation) {
+    public final Object createCategory(String str, Continuation continuation) {
         // repository must be an ImageLoader; any other ReceiptRepository throws ClassCastException
         // here and in getCategories.
         ApiClient apiClient = ((ImageLoader) this.repository).api;
@@ -22,7 +23,7 @@ public final class CategoryRemoteDataSource implements CategoryDataSource {
     }
 
     @Override
-    public final Object getCategories(SuspendContinuation continuation) {
+    public final Object getCategories(Continuation continuation) {
         return ((ImageLoader) repository).getCategories(continuation);
     }
 
