@@ -573,8 +573,30 @@ final class Entities {
                 return Reports.chequeSummary(s, c, sub.equals("series"));
             case "cheques/options":
                 return options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
-            case "suppliers/options":
-                return options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
+            case "suppliers/options": {
+                // SupplierOptions reads provinces as plain names, banks (from the suppliers' bank
+                // accounts) and payment methods as key/label pairs.
+                Map<String, Object> r = options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
+                List<Object> names = new ArrayList<>();
+                for (Object o : (List<?>) r.get("provinces")) {
+                    names.add(((Map<?, ?>) o).get("key"));
+                }
+                r.put("provinces", names);
+                List<Object> banks = new ArrayList<>();
+                for (Map<String, Object> x : s.table(c, "suppliers").values()) {
+                    if (x.get("bank_accounts") instanceof List) {
+                        for (Object a : (List<?>) x.get("bank_accounts")) {
+                            Object bank = a instanceof Map ? ((Map<?, ?>) a).get("bank") : null;
+                            if (bank != null && banks.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(bank))) {
+                                Object label = ((Map<?, ?>) a).get("bank_name");
+                                banks.add(java.util.Map.of("key", bank, "label", label == null ? bank : label));
+                            }
+                        }
+                    }
+                }
+                r.put("banks", banks);
+                return r;
+            }
             case "suppliers/options/cities":
             case "customers/options/cities":
             case "customers/cities": {
@@ -626,6 +648,8 @@ final class Entities {
                 Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
                 if (!c.method.equals("GET")) {
                     settings.putAll(ApiServer.obj(c.body));
+                    // ClubSettings reads the record's numeric id: none until the settings are saved.
+                    settings.putIfAbsent("id", Long.parseLong(s.newId()));
                 }
                 return settings;
             }
