@@ -8,7 +8,7 @@ public final class g48 {
     private g48() {
     }
 
-    public static f90 a(Composer composer) {
-        return new f90(1.0F, ((h01) composer.k(j01.a)).outline);
+    public static ChartPadding a(Composer composer) {
+        return new ChartPadding(1.0F, ((h01) composer.k(j01.a)).outline);
     }
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's RoundedCornerShape under its minified name: the corner size
- * is kept; drawing does nothing.
+ * Stand-in for Compose foundation's RoundedCornerShape under its minified name, with one size for
+ * every corner; see CornerShape.
  */
-public final class lx5 implements r63 {
-    public final String corner;
-
-    lx5(String corner) {
-        this.corner = corner;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + corner + ")";
+public final class lx5 extends CornerShape {
+    lx5(Object corner) {
+        super(corner, corner, corner, corner);
     }
 }

@@ -8,7 +8,7 @@ public final class pq9 {
     private pq9() {
     }
 
-    public static f90 b(float width, long color) {
-        return new f90(width, color);
+    public static ChartPadding b(float width, long color) {
+        return new ChartPadding(width, color);
     }
 }

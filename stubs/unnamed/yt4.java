@@ -11,7 +11,7 @@ public final class yt4 {
 
     private final String name;
 
-    private yt4(String name) {
+    yt4(String name) {
         this.name = name;
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's background and border modifiers under a renamed name
+ * (background(color, shape), also e; border(stroke, shape)): the element joins the chain; drawing
+ * does nothing.
+ */
+public class BorderContainer extends ModifierFactory {
+    BorderContainer() {
+    }
+
+    public static ModifierCompanion background(Modifier2 modifier, long color, Object shape) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("background");
+    }
+
+    public static ModifierCompanion backgroundWithColor(Modifier2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ModifierCompanion e(Modifier2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ModifierCompanion border(Modifier2 modifier, f90 stroke, Object shape) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("border");
+    }
+
+    public static ModifierCompanion border(Modifier2 modifier, long color, Object shape) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("border");
+    }
+}

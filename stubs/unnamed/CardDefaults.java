@@ -1,0 +1,159 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's CardDefaults (and the card and chip defaults the minified build
+ * merged into it) under a renamed name: the card shapes, the container, content and border
+ * colours read from the theme's colours, and the outlined card's border stroke.
+ */
+public final class CardDefaults {
+    public static final lx5 shape = mx5.a(12.0F);
+    public static final lx5 cardShape = shape;
+    public static final lx5 defaultShape = shape;
+    public static final lx5 itemShape = shape;
+    public static final lx5 rowShape = shape;
+    public static final lx5 imageShape = shape;
+    public static final lx5 borderWidth = shape;
+    public static final lx5 contentPadding = shape;
+    public static final lx5 chipShape = mx5.a(8.0F);
+    public static final lx5 badgeShape = chipShape;
+    public static final lx5 buttonShape = chipShape;
+    public static final lx5 fieldShape = chipShape;
+    public static final lx5 pillShape = mx5.a;
+    public static final lx5 CIRCLE = mx5.a;
+
+    private CardDefaults() {
+    }
+
+    private static ThemeColors theme(Composer composer) {
+        return (ThemeColors) composer.consume(LocalThemeColors.key);
+    }
+
+    public static long containerColor(Composer composer) {
+        return theme(composer).surface;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return theme(composer).surface;
+    }
+
+    public static long cardColor(Composer composer) {
+        return theme(composer).surface;
+    }
+
+    public static long background(Composer composer) {
+        return theme(composer).surface;
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return theme(composer).surfaceVariant;
+    }
+
+    public static long iconBackground(Composer composer) {
+        return theme(composer).primaryContainer;
+    }
+
+    public static long iconBackgroundColor(Composer composer) {
+        return iconBackground(composer);
+    }
+
+    public static long iconContainerColor(Composer composer) {
+        return iconBackground(composer);
+    }
+
+    public static long badgeColor(Composer composer) {
+        return theme(composer).primaryContainer;
+    }
+
+    public static long chipBackground(Composer composer) {
+        return theme(composer).secondaryContainer;
+    }
+
+    public static long statusBackground(Composer composer) {
+        return theme(composer).secondaryContainer;
+    }
+
+    public static long selectedContainerColor(Composer composer) {
+        return theme(composer).primaryContainer;
+    }
+
+    public static long selectedColor(Composer composer) {
+        return selectedContainerColor(composer);
+    }
+
+    public static long unselectedContainerColor(Composer composer) {
+        return theme(composer).surface;
+    }
+
+    public static long contentColor(Composer composer) {
+        return theme(composer).onSurface;
+    }
+
+    public static long defaultColor(Composer composer) {
+        return theme(composer).onSurface;
+    }
+
+    public static long disabledColor(Composer composer) {
+        return ColorUtils.withAlpha(0.38F, theme(composer).onSurface);
+    }
+
+    public static long borderColor(Composer composer) {
+        return theme(composer).outline;
+    }
+
+    public static long dividerColor(Composer composer) {
+        return theme(composer).dividerColor;
+    }
+
+    public static long f(Composer composer) {
+        return theme(composer).surfaceVariant;
+    }
+
+    /** The outlined card's border: 1 dp in the outline colour. */
+    public static ChartPadding border(Composer composer) {
+        return new ChartPadding(1.0F, theme(composer).outline);
+    }
+
+    public static ChartPadding outlineBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding outlinedBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding borderStroke(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding borderStyle(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding cardBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding itemBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding rememberPadding(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding padding(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding contentPadding(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding defaultPadding(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding a(Composer composer) {
+        return border(composer);
+    }
+}

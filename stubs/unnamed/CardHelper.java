@@ -1,0 +1,97 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose runtime's effects under a renamed name (see Effects): LaunchedEffect with one
+ * key (f, runEffect, launchEffect, runEffectWith, showCard, observe, keyedEffect, runKeyedEffect),
+ * two keys (g, render, installEffect), three keys (runEffectWithArgs) or a key array (applyEffect,
+ * runEffect, launchedEffect); DisposableEffect (sideEffect with a key, provideEffect,
+ * registerEffect); SideEffect (registerDrawerEffect); rememberCoroutineScope (l, rememberScope).
+ */
+public final class CardHelper extends Effects {
+    private CardHelper() {
+    }
+
+    public static void f(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runEffectWith(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void showCard(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void observe(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void keyedEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runKeyedEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    public static void render(Object key1, Object key2, Object block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
+
+    public static void installEffect(Object key1, Object key2, Object block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
+
+    public static void runEffectWithArgs(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    public static void applyEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffectKeys(keys, block, composer);
+    }
+
+    public static void runEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffectKeys(keys, block, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffectKeys(keys, block, composer);
+    }
+
+    public static void sideEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void provideEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void registerEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void registerDrawerEffect(Object effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
+        return rememberScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return rememberScope(composer);
+    }
+}

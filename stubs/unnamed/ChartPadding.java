@@ -1,0 +1,33 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's BorderStroke under a renamed name (f90 is another): the
+ * width and the solid colour (or brush) of a border; drawing does nothing.
+ */
+public class ChartPadding extends f90 {
+    public final float width;
+    public final Object brush;
+    /** The width and the brush under the other names its callers read them by. */
+    public final float horizontal;
+    public final Object vertical;
+    public final Object color;
+
+    public ChartPadding(float width, Object brush) {
+        super(width, brush);
+        this.width = width;
+        this.brush = brush;
+        this.horizontal = width;
+        this.vertical = brush;
+        this.color = brush;
+    }
+
+    /** BorderStroke(width, color). */
+    public static ChartPadding solidBorder(float width, long color) {
+        return new ChartPadding(width, color);
+    }
+
+    @Override
+    public String toString() {
+        return "BorderStroke(" + width + ".dp, " + brush + ")";
+    }
+}

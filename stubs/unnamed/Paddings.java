@@ -1,0 +1,54 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's padding modifiers under a renamed name:
+ * all, symmetric and per side (with Kotlin's default-argument mask); the element
+ * joins the chain, and layout does nothing with it.
+ */
+public class Paddings extends ModifierFactory {
+    Paddings() {
+    }
+
+    private static ModifierCompanion pad(Modifier2 modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("padding");
+    }
+
+    public static ModifierCompanion all(Modifier2 modifier, float all) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
+    public static ModifierCompanion symmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion symmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingVertical(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0..3 leave those sides at 0. */
+    public static ModifierCompanion padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion padding(Modifier2 modifier, Object paddingValues) {
+        return pad(modifier);
+    }
+
+}

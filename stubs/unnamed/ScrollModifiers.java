@@ -1,0 +1,59 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's scroll modifiers under a renamed name: rememberScrollState
+ * (also rememberState, i) keeps a ScrollState in the composition by position, and
+ * verticalScroll/horizontalScroll/scroll (j) add a scroll element that holds it. Layout does
+ * nothing, so nothing scrolls.
+ */
+public class ScrollModifiers extends ModifierFactory {
+    ScrollModifiers() {
+    }
+
+    /** Compose's ScrollState: the scroll position in pixels. */
+    public static final class ScrollState {
+        private final MutableState position;
+
+        public ScrollState(int initial) {
+            this.position = new MutableState(initial);
+        }
+
+        public int getValue() {
+            return (Integer) position.getValue();
+        }
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = new ScrollState(0);
+            composer.updateRememberedValue(v);
+        }
+        return (ScrollState) v;
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState i(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierCompanion verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("verticalScroll");
+    }
+
+    public static ModifierCompanion scroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierCompanion j(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ModifierCompanion horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("horizontalScroll");
+    }
+}
