@@ -1,11 +1,41 @@
 package unnamed;
 
-public abstract class AppTypography {
+public class AppTypography extends Typography {
     public static final NullableValueCell typographyLocal;
+    public static final NullableValueCell local;
+    public static final NullableValueCell a;
+    public static final NullableValueCell LOCAL;
+    public static final NullableValueCell localTypography;
+    public static final NullableValueCell current;
+    public static final NullableValueCell key;
+    public static final NullableValueCell KEY;
+    public static final NullableValueCell LOCAL_STYLES;
+    public static final NullableValueCell typeScale;
+    public static final NullableValueCell TYPOGRAPHY_LOCAL;
+    public static final NullableValueCell LOCAL_TYPOGRAPHY;
 
     static {
         SelectorSupplier selectorSupplier = new SelectorSupplier(25);
         typographyLocal = new NullableValueCell(selectorSupplier);
+        local = a = LOCAL = localTypography = current = key = KEY = LOCAL_STYLES = typeScale = TYPOGRAPHY_LOCAL = LOCAL_TYPOGRAPHY = typographyLocal;
+    }
+
+    public AppTypography(TextStyle3 headlineLarge, TextStyle3 headlineMedium, TextStyle3 headlineSmall, TextStyle3 titleLarge, TextStyle3 titleMedium, TextStyle3 titleSmall, TextStyle3 labelLarge, TextStyle3 labelMedium, TextStyle3 labelSmall, TextStyle3 displayLarge, TextStyle3 displayMedium, TextStyle3 displaySmall, TextStyle3 bodyLarge, TextStyle3 bodyMedium, TextStyle3 bodySmall) {
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
     }
 
     /**

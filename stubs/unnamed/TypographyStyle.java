@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's TextStyle under the renamed name TypographyStyle: a class of the
+ * TextStyle chain, so every style made is one; see TextStyle. local is material3's LocalTypography
+ * (nj7.a).
+ */
+public abstract class TypographyStyle extends TextStyleSpec {
+    public static final NullableValueCell local = (NullableValueCell) nj7.a;
+
+    TypographyStyle(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}
