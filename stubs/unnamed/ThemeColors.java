@@ -8,10 +8,10 @@ package unnamed;
  */
 public class ThemeColors {
     public final long A = ColorUtils.fromArgb(0xFF757575L);
-    public final long G = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
     public final long accent = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long accentColor = ColorUtils.fromArgb(0xFF2E5AACL);
+    public final long accentContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long accentText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long actionColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long b = ColorUtils.fromArgb(0xFF757575L);
@@ -21,6 +21,7 @@ public class ThemeColors {
     public final long bannerContent = ColorUtils.fromArgb(0xFF757575L);
     public final long bodyText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long borderColor = ColorUtils.fromArgb(0xFF757575L);
+    public final long bottomColor = ColorUtils.fromArgb(0xFF757575L);
     public final long buyContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long c = ColorUtils.fromArgb(0xFF757575L);
     public final long caption = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -31,8 +32,10 @@ public class ThemeColors {
     public final long containerColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long content = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long contentColor = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long deleteTint = ColorUtils.fromArgb(0xFFB3261EL);
     public final long differenceText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long dividerColor = ColorUtils.fromArgb(0xFF757575L);
+    public final long editTint = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long error = ColorUtils.fromArgb(0xFFB3261EL);
     public final long errorColor = ColorUtils.fromArgb(0xFFB3261EL);
     public final long errorContainer = ColorUtils.fromArgb(0xFFB3261EL);
@@ -40,6 +43,7 @@ public class ThemeColors {
     public final long f = ColorUtils.fromArgb(0xFF757575L);
     public final long fieldBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long forestGreen = ColorUtils.fromArgb(0xFF757575L);
+    public final long G = ColorUtils.fromArgb(0xFF757575L);
     public final long gradientEnd = ColorUtils.fromArgb(0xFF757575L);
     public final long gradientStart = ColorUtils.fromArgb(0xFF757575L);
     public final long headerColor = ColorUtils.fromArgb(0xFF757575L);
@@ -50,6 +54,7 @@ public class ThemeColors {
     public final long hintColor = ColorUtils.fromArgb(0xFF757575L);
     public final long iconBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long iconColor = ColorUtils.fromArgb(0xFF757575L);
+    public final long iconContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long iconTint = ColorUtils.fromArgb(0xFF757575L);
     public final long j = ColorUtils.fromArgb(0xFF757575L);
     public final long l = ColorUtils.fromArgb(0xFF757575L);
@@ -60,12 +65,17 @@ public class ThemeColors {
     public final long m = ColorUtils.fromArgb(0xFF757575L);
     public final long markerColor = ColorUtils.fromArgb(0xFF757575L);
     public final long muted = ColorUtils.fromArgb(0xFF757575L);
+    public final long mutedBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long mutedColor = ColorUtils.fromArgb(0xFF757575L);
+    public final long mutedContent = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long mutedSurface = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long mutedText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long negative = ColorUtils.fromArgb(0xFFB3261EL);
+    public final long negativeColor = ColorUtils.fromArgb(0xFFB3261EL);
+    public final long neutral = ColorUtils.fromArgb(0xFF757575L);
     public final long o = ColorUtils.fromArgb(0xFF757575L);
     public final long onAccent = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long onAccentContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onBackground = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onBackgroundColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onBuyContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -88,9 +98,11 @@ public class ThemeColors {
     public final long outline = ColorUtils.fromArgb(0xFF757575L);
     public final long p = ColorUtils.fromArgb(0xFF757575L);
     public final long positive = ColorUtils.fromArgb(0xFF2E5AACL);
+    public final long positiveColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primary = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primaryColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public final long primaryContent = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long primaryText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long primaryTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long q = ColorUtils.fromArgb(0xFF757575L);
@@ -99,15 +111,20 @@ public class ThemeColors {
     public final long s = ColorUtils.fromArgb(0xFF757575L);
     public final long scrimColor = ColorUtils.fromArgb(0xFF757575L);
     public final long secondary = ColorUtils.fromArgb(0xFF757575L);
+    public final long secondaryColor = ColorUtils.fromArgb(0xFF757575L);
     public final long secondaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long secondaryContent = ColorUtils.fromArgb(0xFF757575L);
     public final long secondaryText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long secondaryTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long sectionBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public final long sectionText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long selectedBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long sellContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public final long subdued = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitle = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long subtitleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitleText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long subtleBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long subtleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtleText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long surface = ColorUtils.fromArgb(0xFFFFFFFFL);
@@ -116,6 +133,7 @@ public class ThemeColors {
     public final long surfaceVariant = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tabContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tertiary = ColorUtils.fromArgb(0xFF757575L);
+    public final long tertiaryColor = ColorUtils.fromArgb(0xFF757575L);
     public final long tertiaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tertiaryContainerColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long tertiaryText = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -129,7 +147,10 @@ public class ThemeColors {
     public final long title = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long titleColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long titleText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long topColor = ColorUtils.fromArgb(0xFF757575L);
+    public final long valueColor = ColorUtils.fromArgb(0xFF757575L);
     public final long w = ColorUtils.fromArgb(0xFF757575L);
+    public final long warning = ColorUtils.fromArgb(0xFFB26A00L);
     public final long wasteContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long woodBrown = ColorUtils.fromArgb(0xFF757575L);
     public final long y = ColorUtils.fromArgb(0xFF757575L);
