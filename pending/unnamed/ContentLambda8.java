@@ -629,7 +629,7 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 28: {
-                kw3 direction = (kw3) firstValue;
+                ChequeDirection direction = (ChequeDirection) firstValue;
                 or3 model = (or3) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
@@ -643,7 +643,7 @@ public final class ContentLambda8 implements hx2 {
             }
             default: {
                 w94 settings = (w94) firstValue;
-                kw3 direction = (kw3) secondValue;
+                ChequeDirection direction = (ChequeDirection) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -25,7 +25,7 @@ class IncomeDataSourceImpl(
         filter: IncomeFilter,
         page: Int,
         pageSize: Int,
-        sort: IncomeSort,
+        sort: InvoiceState,
     ) = client.get<List<Income>>(
         IncomesResource(
             page = page,

@@ -125,7 +125,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                 return unitValue;
             case 2:
                 CustomerFilterActions customerFilterActions = (CustomerFilterActions) receiver;
-                customerFilterActions.store.apply((CustomerFilter) argument);
+                customerFilterActions.store.map((CustomerFilter) argument);
                 return unitValue;
             case 3:
                 ((ValueMapper3) receiver).map(((CustomerTag) argument).getId());

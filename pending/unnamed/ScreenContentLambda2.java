@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endGroup(false);
                         levelName = null;
                     }
-                    CustomerFilterCompanion companion = CustomerFilterActions.Companion;
+                    CustomerFilterActionsCompanion companion = CustomerFilterActions.Companion;
                     CustomerFilterComposables.FilterBar(searchQuery, chips, selectedChip, inactiveDays, filters, null, levelName, activeCount, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ interface ChequeDataSource {
 
     suspend fun fetchCheque(id: String): ApiResult<Cheque>
 
-    suspend fun createCheque(filter: ChequeFilter2, page: Int, size: Int, sort: BackendSort): ApiResult<List<Cheque>>
+    suspend fun createCheque(filter: ChequeFilter2, page: Int, size: Int, sort: ChartState): ApiResult<List<Cheque>>
 
     suspend fun fetchChequeSeries(from: LocalDate, to: LocalDate, filter: ChequeFilter2): ApiResult<ChequeSeries>
 

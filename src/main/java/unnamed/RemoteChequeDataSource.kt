@@ -30,7 +30,7 @@ class RemoteChequeDataSource(@JvmField val client: ApiClient) : ChequeDataSource
         filter: ChequeFilter2,
         page: Int,
         size: Int,
-        sort: BackendSort,
+        sort: ChartState,
     ): ApiResult<List<Cheque>> = client.get(
         ChequesResource(
             page,

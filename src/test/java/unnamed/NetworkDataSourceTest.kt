@@ -123,7 +123,7 @@ class NetworkDataSourceTest {
         postCheque("RECEIVED", "r3", 400, "saderat", "2026-06-05")
         postCheque("RECEIVED", "r4", 500, "melli", "2026-06-02")
         val received = chequeFilter(ChequeDirection2.RECEIVED, "melli")
-        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, BackendSort.NEWEST) as ApiSuccess).data.map { it.number } }
+        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, ChartState.NEWEST) as ApiSuccess).data.map { it.number } }
         assertEquals(listOf(listOf("r2", "r4"), listOf("r1"), emptyList()), listOf(page(1), page(2), page(3)))
     }
 
@@ -133,7 +133,7 @@ class NetworkDataSourceTest {
         val cashed = postCheque("RECEIVED", "c1", 100, "melli", "2026-06-01")
         val dropped = postCheque("RECEIVED", "c2", 200, "melli", "2026-06-02")
         client.load<JsonObject>(ChequesResource.Id(cashed), buildJsonObject { put("status", "CASHED") })
-        fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, BackendSort.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
+        fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, ChartState.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
         assertEquals(listOf("c2" to ChequeStatus2.IN_HAND), numbers(chequeFilter(openOnly = true)))
 
         client.delete<JsonObject>(ChequesResource.Id(dropped))

@@ -22,7 +22,7 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.ObjectType;
+import unnamed.Report;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 
@@ -152,7 +152,7 @@ public final class ImportPreviewDto {
      * Maps an object type to its row list. The mapping lists every enum case, so a constant added
      * to ObjectType without a branch here reaches Logger.unreachable() and then the null return.
      */
-    public final List<ImportPreviewRowDto> getRowsFor(ObjectType type) {
+    public final List<ImportPreviewRowDto> getRowsFor(Report type) {
         switch (type) {
             case CATEGORIES:
                 return this.categories;

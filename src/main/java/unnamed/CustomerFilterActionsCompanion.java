@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of CustomerFilterActions. */
+public final class CustomerFilterActionsCompanion {
+}
