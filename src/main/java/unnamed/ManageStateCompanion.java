@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ManageState. */
+public final class ManageStateCompanion {
+}
