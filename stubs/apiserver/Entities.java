@@ -102,6 +102,9 @@ final class Entities {
             String since = java.time.LocalDate.now().minusDays((long) ApiServer.num(inactive)).toString();
             out.removeIf(r -> r.get("last_purchase_at") != null && String.valueOf(r.get("last_purchase_at")).compareTo(since) >= 0);
         }
+        if (name.equals("customers")) {
+            customerChip(s, c, out, query.get("filter"), query.get("birthday_days"));
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
@@ -124,6 +127,44 @@ final class Entities {
         }
         out.sort(desc ? cmp.reversed() : cmp);
         return out;
+    }
+
+    /**
+     * The customer list's filter chip (CustomersResource's filter: active, inactive, vip, debtor,
+     * top_buyers, birthdays) and its birthday window in days (30 unless birthday_days says).
+     */
+    private static void customerChip(ApiServer s, ApiServer.Call c, List<Map<String, Object>> out, String chip, String birthdayDays) {
+        if ("active".equals(chip) || "inactive".equals(chip)) {
+            boolean want = chip.equals("active");
+            out.removeIf(r -> !Boolean.valueOf(want).equals(r.get("is_active")));
+        } else if ("debtor".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("debt")) <= 0);
+        } else if ("top_buyers".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("total_purchases")) <= 0);
+        } else if ("vip".equals(chip)) {
+            java.util.Set<Object> vip = new java.util.HashSet<>();
+            for (Map<String, Object> t : s.table(c, "customer-tags").values()) {
+                if (Boolean.TRUE.equals(t.get("is_vip"))) {
+                    vip.add(t.get("id"));
+                }
+            }
+            out.removeIf(r -> !(r.get("tag_ids") instanceof List) || ((List<?>) r.get("tag_ids")).stream().noneMatch(vip::contains));
+        }
+        if ("birthdays".equals(chip) || birthdayDays != null && !birthdayDays.isEmpty()) {
+            long window = birthdayDays == null || birthdayDays.isEmpty() ? 30 : (long) ApiServer.num(birthdayDays);
+            LocalDate today = LocalDate.now();
+            out.removeIf(r -> {
+                LocalDate born = date(r.get("birthdate"));
+                if (born == null) {
+                    return true;
+                }
+                LocalDate next = born.withYear(today.getYear());
+                if (next.isBefore(today)) {
+                    next = next.plusYears(1);
+                }
+                return java.time.temporal.ChronoUnit.DAYS.between(today, next) > window;
+            });
+        }
     }
 
     static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query, String dateField) {

@@ -11,6 +11,8 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -164,6 +166,19 @@ class NetworkDataSourceTest {
         assertEquals(tea, listed[0])
         // A nameless category is refused by the server and reaches the caller as a failure.
         assertTrue(source.createCategory("") is ApiFailure)
+    }
+
+    @Test
+    fun customersAreListedByLevelAndFilterChipAPageAtATimeNewestFirst() = runBlocking {
+        val source: CustomerDataSource = CustomerRemoteDataSource(client)
+        val gold = created(client.load(CustomerLevelsResource(), buildJsonObject { put("name", "Gold") }))
+        listOf("Ana" to true, "Bob" to true, "Cy" to false, "Dee" to true).forEach { (name, active) ->
+            client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("level_id", gold); put("is_active", active) })
+        }
+        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Eve") })
+        val activeGold = PageQuery(sortColumn = CustomerFilter.ACTIVE, levelId = gold)
+        fun page(n: Int) = runBlocking { (source.fetchCustomers(activeGold, n, 2, FilterOptions.RECENT) as ApiSuccess).data.map { it.name } }
+        assertEquals(listOf(listOf("Dee", "Bob"), listOf("Ana")), listOf(page(1), page(2)))
     }
 
     @Test

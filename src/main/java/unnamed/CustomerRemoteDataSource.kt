@@ -32,39 +32,39 @@ class CustomerRemoteDataSource(
         page: Int,
         pageSize: Int,
         filter: FilterOptions?,
-    ): LoadResult = client.get<List<Customer>>(
+    ): LoadResult<List<Customer>> = client.get<List<Customer>>(
         resource = CustomersResource(
-            pageNumber = page,
-            pageSize = pageSize,
-            search = query.search?.takeIf { it.isNotBlank() },
-            sortColumn = query.sortColumn.apiValue(),
-            status = filter?.value(),
-            inactiveDays = query.inactiveDays,
-            tagId = query.tagId,
-            levelId = query.levelId?.takeIf { it.isNotBlank() },
-            birthdayDays = query.birthdayDays,
+            page,
+            pageSize,
+            query.search?.takeIf { it.isNotBlank() },
+            query.sortColumn.apiValue(),
+            filter?.value(),
+            query.inactiveDays,
+            query.tagId,
+            query.levelId?.takeIf { it.isNotBlank() },
+            query.birthdayDays,
         ),
     )
 
-    override suspend fun fetchCustomerSummary(): LoadResult =
+    override suspend fun fetchCustomerSummary(): LoadResult<CustomerClubSummary> =
         client.get<CustomerClubSummary>(CustomersResource.Summary())
 
-    override suspend fun fetchActiveTrend(months: Int): LoadResult =
+    override suspend fun fetchActiveTrend(months: Int): LoadResult<List<CustomerActiveMonth>> =
         client.get<List<CustomerActiveMonth>>(CustomersResource.ActiveTrend(months))
 
-    override suspend fun fetchCustomer(id: String): LoadResult =
+    override suspend fun fetchCustomer(id: String): LoadResult<Customer> =
         client.get<Customer>(CustomersResource.Id(id))
 
     /**
      * Point history hangs off the customer resource, so the id picks the customer and page and
      * pageSize page only that customer's entries.
      */
-    override suspend fun fetchCustomerPoints(id: String, page: Int, pageSize: Int): LoadResult =
+    override suspend fun fetchCustomerPoints(id: String, page: Int, pageSize: Int): LoadResult<List<CustomerPointEntry>> =
         client.get<List<CustomerPointEntry>>(
             resource = CustomersResource.Id.Points(
-                parent = CustomersResource.Id(id),
-                pageNumber = page,
-                pageSize = pageSize,
+                CustomersResource.Id(id),
+                page,
+                pageSize,
             ),
         )
 
@@ -72,20 +72,20 @@ class CustomerRemoteDataSource(
      * Stats are always requested with null for the second argument, so no narrowing option is ever
      * passed from here.
      */
-    override suspend fun fetchCustomerStats(id: String): LoadResult =
+    override suspend fun fetchCustomerStats(id: String): LoadResult<CustomerStats> =
         client.get<CustomerStats>(CustomersResource.Id.Stats(CustomersResource.Id(id), null))
 
-    override suspend fun fetchClubSettings(): LoadResult =
+    override suspend fun fetchClubSettings(): LoadResult<ClubSettings> =
         client.get<ClubSettings>(CustomersResource.ClubSettings())
 
-    override suspend fun fetchCustomerOptions(): LoadResult =
+    override suspend fun fetchCustomerOptions(): LoadResult<CustomerOptions> =
         client.get<CustomerOptions>(CustomersResource.Options())
 
     /**
      * Unwraps the response wrapper so callers get the city list itself on success; a failure is
      * passed through unchanged rather than rebuilt.
      */
-    override suspend fun fetchCustomerCities(province: String): LoadResult =
+    override suspend fun fetchCustomerCities(province: String): LoadResult<Any> =
         when (val result = client.get<CustomerCitiesResponse>(
             CustomersResource.Options.Cities(province),
         )) {
@@ -93,17 +93,17 @@ class CustomerRemoteDataSource(
             is ApiSuccess -> ApiSuccess(result.value.cities)
         }
 
-    override suspend fun fetchCustomerLookup(): LoadResult =
+    override suspend fun fetchCustomerLookup(): LoadResult<List<CustomerLookup>> =
         client.get<List<CustomerLookup>>(
             resource = CustomersResource.Lookup(),
         )
 
-    override suspend fun fetchCustomerLevels(): LoadResult =
+    override suspend fun fetchCustomerLevels(): LoadResult<List<CustomerLevelRow>> =
         client.get<List<CustomerLevelRow>>(
             resource = CustomerLevelsResource(),
         )
 
-    override suspend fun fetchCustomerTags(): LoadResult =
+    override suspend fun fetchCustomerTags(): LoadResult<List<CustomerTag>> =
         client.get<List<CustomerTag>>(
             resource = CustomerTagsResource(),
         )
