@@ -293,9 +293,15 @@ final class Entities {
             case "incomes":
                 rec.putIfAbsent("status", "paid");
                 break;
+            case "members":
+                // A member's role is shown by its label; without one the role's key stands in.
+                if (rec.get("role") != null) {
+                    rec.putIfAbsent("role_label", rec.get("role"));
+                }
+                rec.putIfAbsent("is_active", true);
+                break;
             case "customers":
             case "suppliers":
-            case "members":
                 rec.putIfAbsent("is_active", true);
                 break;
             case "warehouses":

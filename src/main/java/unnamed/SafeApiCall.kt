@@ -29,7 +29,11 @@ open class AuthRequestBlock(
         client.send(resource, options, if (body == null) HttpMethod.Post else ApiClient.methodFor(resource, body), body)
 }
 
-/** A request without a body: POST for an action such as logout, else GET. */
+/**
+ * A request without a body: the actions go out as ResourceRequestSender sends them (logout, a
+ * member preview, read marks and stock-count steps as POST; ending a preview and removing a
+ * session as DELETE), everything else as GET.
+ */
 class BodylessRequestBlock(
     override val client: ApiClient,
     val resource: Any,
@@ -37,8 +41,22 @@ class BodylessRequestBlock(
     val completion: Any?,
     val kind: Int,
 ) : RequestBlock {
-    override suspend fun send(): HttpResponse =
-        client.send(resource, options, if (resource::class.java.simpleName == "Logout") HttpMethod.Post else HttpMethod.Get)
+    override suspend fun send(): HttpResponse = client.send(resource, options, methodOf(resource))
+
+    private companion object {
+        val POSTED = setOf("AuthResource.Logout", "MembersResource.Id.Preview", "NotificationsResource.ReadAll",
+            "NotificationsResource.Id.Read", "StockCountsResource.Id.Apply", "StockCountsResource.Id.Cancel", "StockCountsResource.Id.Start")
+        val DELETED = setOf("AuthResource.Preview", "AuthResource.Sessions.ById")
+
+        fun methodOf(resource: Any): HttpMethod {
+            val name = resource::class.java.name.substringAfterLast('.').replace('$', '.')
+            return when (name) {
+                in POSTED -> HttpMethod.Post
+                in DELETED -> HttpMethod.Delete
+                else -> HttpMethod.Get
+            }
+        }
+    }
 }
 
 /**

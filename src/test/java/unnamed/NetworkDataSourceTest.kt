@@ -6,6 +6,8 @@ import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
@@ -15,8 +17,10 @@ import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
@@ -25,6 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -199,6 +204,26 @@ class NetworkDataSourceTest {
 
         client.load<JsonObject>(AppRatingResource(), AppRatingRequest(5, "android", "play", "1.0"))
         assertEquals(false, shouldShow())
+    }
+
+    @Test
+    fun aMemberIsSwitchedOffAndPreviewedThroughTheMemberSourceAndThePreviewEnds() = runBlocking {
+        val auth = AuthApi(
+            AccountRepositoryImpl(client),
+            UserStoreImpl(),
+            ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
+            LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
+        )
+        val holder = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
+        val source: MemberRemote = MemberRemoteSource(ClientProvider(client), holder, DiskCache(Files.createTempDirectory("cache").toString()), DefaultSessionRefresher(holder))
+        val clerk = created(client.load(MembersResource(), buildJsonObject { put("name", "Clerk"); put("mobile", "09120000002"); put("role", "cashier") }))
+
+        assertEquals(false, ((source.setMemberActive(clerk, false) as ApiSuccess<*>).data as Member).isActive)
+        assertEquals(false, (client.get<Member>(MembersResource.Id(clerk)) as ApiSuccess).data.isActive)
+        source.fetchMemberPreview(clerk)
+        assertEquals("Clerk", (holder.userState.value as UserResponse).preview?.name)
+        source.fetchAuthPreview()
+        assertNull((holder.userState.value as UserResponse).preview)
     }
 
     @Test
