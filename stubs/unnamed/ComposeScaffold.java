@@ -1,4 +1,50 @@
 package unnamed;
 
-public class ComposeScaffold {
+/*
+ * Stand-in for Compose material3's Scaffold under a renamed name (also a, render, scaffold): a
+ * "Scaffold" node holding the top bar, the floating action button and the content. The content is
+ * called with no inner padding (null), since layout does nothing. The last two arguments are the
+ * changed flags and Kotlin's default-argument mask (bit 0 modifier).
+ */
+public final class ComposeScaffold {
+    private ComposeScaffold() {
+    }
+
+    public static void Scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000011);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Scaffold"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
+        if (topBar != null) {
+            Callbacks.call(topBar, composer, 0);
+        }
+        if (content != null) {
+            Callbacks.call(content, null, composer, 0);
+        }
+        if (floatingActionButton != null) {
+            Callbacks.call(floatingActionButton, composer, 0);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    public static void a(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    public static void render(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
+    }
 }

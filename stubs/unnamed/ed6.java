@@ -2,9 +2,14 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's size modifiers under their minified names: width (p),
- * fillMaxWidth (e), height (g), size (l), fillMaxHeight (c), heightIn (h); see ModifierFactory.
+ * fillMaxWidth (e, and f with the whole width), height (g), size (l), fillMaxHeight (c),
+ * fillMaxSize (d, and the field c on the empty modifier), heightIn (h), sizeIn (o); see
+ * ModifierFactory.
  */
 public final class ed6 {
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final ModifierCompanion c = ModifierCompanion.INSTANCE.with("fillMaxSize");
+
     private ed6() {
     }
 
@@ -27,6 +32,19 @@ public final class ed6 {
     /** fillMaxHeight(fraction). */
     public static ModifierCompanion c(Modifier2 modifier, float fraction) {
         return ModifierFactory.fillMaxHeight(modifier, fraction);
+    }
+
+    public static ModifierCompanion d(Modifier2 modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("fillMaxSize");
+    }
+
+    public static ModifierCompanion f(Modifier2 modifier) {
+        return ModifierFactory.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with defaults: bits 1..3 leave those unspecified. */
+    public static ModifierCompanion o(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("sizeIn");
     }
 
     /** heightIn(min, max) with defaults: bit 0 leaves min, bit 1 max unspecified. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's Modifier.border(width, brush, shape) under its minified name
- * (h): the element joins the chain; drawing does nothing.
+ * Stand-in for Compose under the minified name nq9: foundation's Modifier.border(width, brush,
+ * shape) (h), whose element joins the chain (drawing does nothing); material3's Button (e), as
+ * Buttons.button; and material3's Card (f), a "Card" node whose content gets a ColumnScope.
  */
 public final class nq9 {
     private nq9() {
@@ -10,5 +11,27 @@ public final class nq9 {
 
     public static ModifierCompanion h(Modifier2 modifier, float width, Object brush, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).with("border");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void e(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); bit 0 of defaults leaves the modifier out. */
+    public static void f(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1200000013);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Card"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
     }
 }
