@@ -8,19 +8,20 @@ package unnamed;
 public class CornerShape implements ShapeSpec {
     public final Object topStart;
     public final Object topEnd;
-    public final Object bottomEnd;
     public final Object bottomStart;
+    public final Object bottomEnd;
 
-    public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+    /** The corners in the order its callers give them: top start, top end, bottom start, bottom end. */
+    public CornerShape(Object topStart, Object topEnd, Object bottomStart, Object bottomEnd) {
         this.topStart = topStart;
         this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+        this.bottomEnd = bottomEnd;
     }
 
     @Override
     public String toString() {
-        return "RoundedCornerShape(topStart=" + topStart + ", topEnd=" + topEnd + ", bottomEnd=" + bottomEnd
-                + ", bottomStart=" + bottomStart + ")";
+        return "RoundedCornerShape(topStart=" + topStart + ", topEnd=" + topEnd + ", bottomStart=" + bottomStart
+                + ", bottomEnd=" + bottomEnd + ")";
     }
 }
