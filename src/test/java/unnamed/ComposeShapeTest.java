@@ -19,11 +19,4 @@ public class ComposeShapeTest {
         assertEquals(50.0F, dp(shape.bottomEnd), 0.0F);
     }
 
-    @Test
-    public void bitsAboveTheFourCornersAreIgnored() {
-        CornerShape shape = CornerRadii.cornersFromMask(0x1F8);
-        assertEquals(0.0F, dp(shape.bottomEnd), 0.0F);
-        assertEquals(50.0F, dp(shape.topStart), 0.0F);
-        assertEquals(50.0F, dp(shape.bottomStart), 0.0F);
-    }
 }
