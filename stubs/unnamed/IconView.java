@@ -3,10 +3,10 @@ package unnamed;
 /*
  * Stand-in for Compose material3's Icon (painter form) under a renamed name: emits an icon node
  * named by its content description (or, without one, by what its painter paints). The tint only
- * affects drawing, which does nothing.
+ * affects drawing, which does nothing. IconViews is its other name.
  */
-public final class IconView {
-    private IconView() {
+public class IconView {
+    IconView() {
     }
 
     public static void icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
@@ -33,6 +33,22 @@ public final class IconView {
     }
 
     public static void render(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void showIcon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void drawIcon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    public static void tintedIcon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
         icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
 }

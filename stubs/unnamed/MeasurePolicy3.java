@@ -5,7 +5,7 @@ package unnamed;
  * does nothing here, so a policy only tells which kind of container its node is. The renamed
  * policy types are interfaces of this one class.
  */
-public final class MeasurePolicy3 implements r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy {
+public final class MeasurePolicy3 implements ImagePainter, r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ package unnamed;
  * its minified name.
  */
 public final class q51 {
-    public static final Object a = Composer.EMPTY;
+    public static final EmptyMarker a = Composer.EMPTY;
 
     private q51() {
     }
