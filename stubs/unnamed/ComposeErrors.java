@@ -83,6 +83,15 @@ public final class ComposeErrors {
         throw new IllegalStateException(message);
     }
 
+    /** The ordinals 0..count-1 of an enum of count constants (a when-mapping's table size). */
+    public static int[] ordinalsOf(int count) {
+        int[] ordinals = new int[count];
+        for (int i = 0; i < count; i++) {
+            ordinals[i] = i;
+        }
+        return ordinals;
+    }
+
     public static int hashLong(int hash, int multiplier, long value) {
         return DataClassHelpers.hashLong(hash, multiplier, value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose's MutableState under a renamed type name; MutableState is the one class.
  */
-public interface DensityRef {
+public interface DensityRef extends vo4 {
     Object getValue();
 
     void setValue(Object value);
