@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * Configures the Koin application at start; 21 gives it the Android application and loads the
- * app's modules.
+ * app's modules: the platform module and, of the modules ModuleConfigs includes, those in the build.
  */
 public final class KoinSetup {
     public final int kind;
@@ -19,7 +19,7 @@ public final class KoinSetup {
         switch (kind) {
             case 21:
                 Application application = (Application) target;
-                builder.application.modules(PlatformModule.create(application));
+                builder.application.modules(PlatformModule.create(application), ModuleHolder.module.module);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown setup " + kind);
