@@ -123,7 +123,7 @@ class NetworkDataSourceTest {
         postCheque("RECEIVED", "r3", 400, "saderat", "2026-06-05")
         postCheque("RECEIVED", "r4", 500, "melli", "2026-06-02")
         val received = chequeFilter(ChequeDirection2.RECEIVED, "melli")
-        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, BackendSort.NEWEST) as ApiSuccess).data.map { it.number } }
+        fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, ChartState.NEWEST) as ApiSuccess).data.map { it.number } }
         assertEquals(listOf(listOf("r2", "r4"), listOf("r1"), emptyList()), listOf(page(1), page(2), page(3)))
     }
 
@@ -133,7 +133,7 @@ class NetworkDataSourceTest {
         val cashed = postCheque("RECEIVED", "c1", 100, "melli", "2026-06-01")
         val dropped = postCheque("RECEIVED", "c2", 200, "melli", "2026-06-02")
         client.load<JsonObject>(ChequesResource.Id(cashed), buildJsonObject { put("status", "CASHED") })
-        fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, BackendSort.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
+        fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, ChartState.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
         assertEquals(listOf("c2" to ChequeStatus2.IN_HAND), numbers(chequeFilter(openOnly = true)))
 
         client.delete<JsonObject>(ChequesResource.Id(dropped))
@@ -152,6 +152,18 @@ class NetworkDataSourceTest {
         // Direction and bank narrow the summary.
         assertEquals(ChequeSummary(0, 0, 1, 150), (source.fetchChequeSummary(chequeFilter(ChequeDirection2.PAID)) as ApiSuccess).data)
         assertEquals(ChequeSummary(200, 300, 2, 0), (source.fetchChequeSummary(chequeFilter(bank = "melli")) as ApiSuccess).data)
+    }
+
+    @Test
+    fun productCategoriesCreatedThroughTheDataSourceAreListedByIt() = runBlocking {
+        val source: CategoryDataSource = CategoryRemoteDataSource(ImageLoader(client))
+        val tea = (source.createCategory("Tea") as ApiSuccess).data
+        source.createCategory("Coffee")
+        val listed = (source.getCategories() as ApiSuccess).data
+        assertEquals(listOf("Tea", "Coffee"), listed.map { it.name })
+        assertEquals(tea, listed[0])
+        // A nameless category is refused by the server and reaches the caller as a failure.
+        assertTrue(source.createCategory("") is ApiFailure)
     }
 
     @Test
