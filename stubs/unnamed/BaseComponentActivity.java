@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseComponentActivity extends Activity implements Supplier2 {
+public class BaseComponentActivity extends Activity implements Supplier2, ViewModelStoreOwner {
     public final g94 lifecycleRegistry = new g94(this, false);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
