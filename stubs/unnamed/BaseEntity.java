@@ -1,0 +1,130 @@
+// Stand-in for kotlin.collections.CollectionsKt's list helpers under the minified name BaseEntity:
+// each hands on to Kotlin's own function (list builders give a MutableRowList, the minified name of
+// Kotlin's ListBuilder). R8 merged an empty base class into the same name: the first-commit
+// CacheEntry extends it, so it can be extended.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public class BaseEntity {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List register(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toKey(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List pairOf(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[]{first, second});
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList wrap(Object element) {
+        return CollectionsKt.arrayListOf(new Object[]{element});
+    }
+
+    public static List flatten(Iterable lists) {
+        return CollectionsKt.flatten(lists);
+    }
+
+    public static IntRange boundsOf(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static MutableRowList createListBuilder() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList newListBuilder() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList newBuilder() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList newRowList() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList newNodeList() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList createList() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList build(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static MutableRowList buildList(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static MutableRowList snapshot(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static MutableRowList finishList(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static MutableRowList toReadOnly(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Kotlin's throw helpers (error(), check and require failures,
+// ConcurrentModificationException) under the minified name DebugLogger, as CoroutineErrors (its
+// other name): each throws what its Kotlin original throws, with the given message. R8 merged a
+// lambda class into the same name: its instances (new DebugLogger(case)) are only stored by their
+// callers (the spacedBy alignment of SpacedArrangement), so they keep their case and nothing more.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class DebugLogger {
+    public final int caseIndex;
+
+    public DebugLogger(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    private static void state(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    private static void argument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        state(message);
+    }
+
+    public static void error(Object message) {
+        state(message);
+    }
+
+    public static void report(Object message) {
+        state(message);
+    }
+
+    public static void reportState(Object message) {
+        state(message);
+    }
+
+    public static void reportError(Object message) {
+        state(message);
+    }
+
+    public static void illegalState(Object message) {
+        state(message);
+    }
+
+    public static void throwIllegalState(Object message) {
+        state(message);
+    }
+
+    public static void log(Object message) {
+        state(message);
+    }
+
+    public static void logError(Object message) {
+        state(message);
+    }
+
+    public static void illegalArgument(Object message) {
+        argument(message);
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        argument(message);
+    }
+
+    public static void reportArgument(Object message) {
+        argument(message);
+    }
+
+    public static void logWarning(Object message) {
+        argument(message);
+    }
+
+    public static void reportComodification() {
+        throw new ConcurrentModificationException();
+    }
+}
