@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.MemberAccess;
 
 /**
@@ -16,7 +17,7 @@ public final class AccessUpdater implements ql2 {
     }
 
     @Override // unnamed.ql2
-    public final Object k(Object obj, da1 continuation) {
+    public final Object k(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation2 extends ContinuationBase {
     public final FlowCollectorAdapter owner;
 
-    public ActionContinuation2(FlowCollectorAdapter flowCollectorAdapter, ContinuationRef continuation) {
+    public ActionContinuation2(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorAdapter;
     }

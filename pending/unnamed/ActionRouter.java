@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
 import com.velvera.app.data.app.model.InvoiceSettingRow;
@@ -540,7 +541,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                 case 10:
                     {
                         List commands = (List) first;
-                        da1 continuation = (da1) second;
+                        Continuation continuation = (Continuation) second;
                         q03 processor = (q03) receiver;
                         processor.getClass();
                         e03 flushCommand = e03.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ public final class ActorCoroutine extends AbstractCoroutine implements Job2, Tra
 
     public final Channel2 channel;
 
-    public ActorCoroutine(ChannelHolder context, Channel2 channel) {
+    public ActorCoroutine(CoroutineContext context, Channel2 channel) {
         super(context, true);
         this.channel = channel;
     }

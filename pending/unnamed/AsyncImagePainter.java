@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Trace;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -202,7 +203,7 @@ public final class AsyncImagePainter extends Painter implements ActionCallbacks 
             throw null;
         }
         MultiCaseContinuation multiCaseContinuation = new MultiCaseContinuation(this, input, null, 6);
-        ChannelHolder context = coroutineScope.getCoroutineContext();
+        CoroutineContext context = coroutineScope.getCoroutineContext();
         int i = InitState.value;
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) context.get(CoroutineDispatcher.Key);
         StartMode startMode = StartMode.UNDISPATCHED;

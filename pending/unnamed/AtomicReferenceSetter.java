@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -36,7 +37,7 @@ public final class AtomicReferenceSetter implements StateInvoker, ValueEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, da1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The emitted value must be a SessionConfigs; any other type throws ClassCastException
         // here instead of being stored.
         SessionConfigs sessionConfigs = (SessionConfigs) obj;

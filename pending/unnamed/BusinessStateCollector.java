@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Business;
 
 public final class BusinessStateCollector extends CoroutineBlock implements ComposeFunction2 {
@@ -7,7 +8,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
     public final Action onResult;
     public final GestureSource stateSource;
 
-    public BusinessStateCollector(Action onResult, GestureSource stateSource, da1 completion, int kind) {
+    public BusinessStateCollector(Action onResult, GestureSource stateSource, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.onResult = onResult;
@@ -22,7 +23,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         tb1 scope = (tb1) scopeArg;
-        da1 completion = (da1) completionArg;
+        Continuation completion = (Continuation) completionArg;
         switch (kind) {
             case 0:
                 {
@@ -38,7 +39,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
     }
 
     @Override
-    public final da1 create(da1 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int kind = this.kind;
         GestureSource stateSource = this.stateSource;
         Action onResult = this.onResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of be0.f: stores the result, marks the call as resumed and calls be0.f again.
  */
@@ -8,7 +10,7 @@ public final class CallContinuation extends fa1 {
     public int label;
     public final be0 owner;
 
-    public CallContinuation(be0 owner, da1 completion) {
+    public CallContinuation(be0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

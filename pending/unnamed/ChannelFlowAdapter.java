@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow adapter that hands collection straight to the upstream. getValue reads through to the
  * upstream's current value.
@@ -14,7 +16,7 @@ public final class ChannelFlowAdapter implements bi6, pl2, vx2 {
     }
 
     @Override
-    public final Object a(ql2 collector, da1 continuation) {
+    public final Object a(ql2 collector, Continuation continuation) {
         this.upstream.a(collector, continuation);
         // The caller always sees a suspended result, whatever the upstream call returned.
         return ub1.COROUTINE_SUSPENDED;

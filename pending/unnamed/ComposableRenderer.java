@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.ChequeSummary;
 import com.velvera.app.data.app.model.CustomerReportRow;
 import com.velvera.app.data.app.model.DashboardSeries;
@@ -211,7 +212,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             case 6: {
                 SwitchFunction switchFunction = (SwitchFunction) backingVar;
                 Throwable cause = (Throwable) obj;
-                ChannelHolder context = (ChannelHolder) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // Only the failure cause is passed on. The context argument is unused.
                 switchFunction.map(cause);
                 return unit;
@@ -766,7 +767,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 OwnedMutex mutex = (OwnedMutex) backingVar;
                 Throwable cause = (Throwable) obj;
                 UnitValue value = (UnitValue) obj2;
-                ChannelHolder context = (ChannelHolder) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 // Clears the mutex owner before clearing its callback.
                 OwnedMutex.updater.set(mutex, null);
                 mutex.clearCallback(null);

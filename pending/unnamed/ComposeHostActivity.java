@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine-style host whose scope is built around this object and the supplied block.
  */
 public final class ComposeHostActivity extends rh6 {
-    public final da1 scope;
+    public final Continuation scope;
 
     public ComposeHostActivity(kb1 context, hx2 block) {
         super(context, false);

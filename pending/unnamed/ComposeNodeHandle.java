@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public abstract class ComposeNodeHandle {
 
     public abstract NodeState getState();
 
-    public abstract ChannelHolder getClock();
+    public abstract CoroutineContext getClock();
 
     public abstract boolean isEnabled();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -7,7 +8,7 @@ public final class ContextScope extends DelegatingScope {
    private volatile boolean threadLocalIsSet;
    public final ThreadLocal threadLocal = new ThreadLocal();
 
-   public ContextScope(Continuation uCont, ChannelHolder context) {
+   public ContextScope(Continuation uCont, CoroutineContext context) {
       InterceptorKey key = InterceptorKey.INSTANCE;
       if (context.get(key) == null) {
          key = null;
@@ -43,14 +44,14 @@ public final class ContextScope extends DelegatingScope {
       if (this.threadLocalIsSet) {
          LabeledValue labeled = (LabeledValue)this.threadLocal.get();
          if (labeled != null) {
-            ThreadContextUtils.restoreThreadContext((ChannelHolder)labeled.context, labeled.value);
+            ThreadContextUtils.restoreThreadContext((CoroutineContext)labeled.context, labeled.value);
          }
 
          this.threadLocal.remove();
       }
    }
 
-   public final void setThreadLocal(ChannelHolder context, Object oldValue) {
+   public final void setThreadLocal(CoroutineContext context, Object oldValue) {
       this.threadLocalIsSet = true;
       this.threadLocal.set(new LabeledValue(context, oldValue));
    }
@@ -60,7 +61,7 @@ public final class ContextScope extends DelegatingScope {
       this.clearThreadLocal();
       result = ResultHelper.unwrap(result);
       Continuation continuation = this.uCont;
-      ChannelHolder context = continuation.getContext();
+      CoroutineContext context = continuation.getContext();
       ContextScope scope = null;
       Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
       if (oldValue != ThreadContextUtils.UNDEFINED) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl16 extends ContinuationBase {
     public g26 L$0;
     public FloatHolder L$1;
     public Object result;
     public int label;
 
-    public ContinuationImpl16(da1 continuation) {
+    public ContinuationImpl16(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResumer extends ContinuationHandler {
     public final ContinuationTarget continuation;
 
@@ -18,7 +20,7 @@ public final class ContinuationResumer extends ContinuationHandler {
         // unboxed and passed on as the result.
         Object state = getJob().getState();
         boolean z = state instanceof HandledCompletion;
-        Resumable continuationTarget = this.continuation;
+        Continuation continuationTarget = this.continuation;
         if (z) {
             continuationTarget.resumeWith(DashboardScreensKt.toFailure(((HandledCompletion) state).exception));
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended call so it can resume where it stopped.
  */
@@ -13,7 +15,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public Object pendingValue;
     public int resumeState;
 
-    public ContinuationState2(Resumable continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 

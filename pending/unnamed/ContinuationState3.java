@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends ContinuationBase {
     public Object result;
     public int labelState;
     public Throwable failure;
 
-    public ContinuationState3(ContinuationRef completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.velvera.app.data.app.model.AuthResponse;
 import com.velvera.app.data.app.model.RegisterResponse;
 

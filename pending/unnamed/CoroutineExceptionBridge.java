@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -17,7 +18,7 @@ public final class CoroutineExceptionBridge extends AbstractContextElement imple
    }
 
    @Override
-   public final void handleException(ChannelHolder context, Throwable exception) throws Throwable {
+   public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
       ScopeOwner owner = this.scope;
       LazyCache cache = this.parent;
       // Recovery is tried with a task that holds the scope and the parent cache before anyone else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state holder for a suspending call; fields keep the step's locals across
  * suspension.
@@ -19,7 +21,7 @@ public final class CoroutineStateMachine extends ContinuationBase {
         return ContinuationSupport.runStep(null, null, null, this);
     }
 
-    public CoroutineStateMachine(ContinuationRef continuation) {
+    public CoroutineStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

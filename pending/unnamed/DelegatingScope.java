@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation and forwards resumption to it. Results are always wrapped before delivery.
  */
 public class DelegatingScope extends CoroutineBase implements ParentScope {
-    public final da1 delegate;
+    public final Continuation delegate;
 
-    public DelegatingScope(da1 continuation, ChannelHolder channelHolder) {
+    public DelegatingScope(Continuation continuation, CoroutineContext channelHolder) {
         super(channelHolder, true);
         this.delegate = continuation;
     }
 
     @Override
     public final ParentScope getParentScope() {
-        da1 continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof ParentScope) {
             return (ParentScope) continuation;
         }
@@ -32,7 +35,7 @@ public class DelegatingScope extends CoroutineBase implements ParentScope {
     public void resumeWith(Object obj) {
         // Unlike resumeWithValue, this path resumes through the job context rather than calling
         // the delegate directly.
-        da1 ensureJobContext = CoroutineBridge.ensureJobContext(this.delegate);
+        Continuation ensureJobContext = CoroutineBridge.ensureJobContext(this.delegate);
         Object wrap = ResultWrapper.wrap(obj);
         ComposeSupport.resumeContinuation(ensureJobContext, wrap);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that does nothing. Completed (state 0) rejects any use; every other state ignores
  * results and reports EmptyContext.
  */
-public final class EmptyContinuation implements Resumable {
+public final class EmptyContinuation implements Continuation {
 
     public static final EmptyContinuation Completed = new EmptyContinuation(0);
     public static final EmptyContinuation Resumed = new EmptyContinuation(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface EventHandler2 {
     /**
      * Built once when the interface is initialized and shared by all users.
@@ -11,5 +13,5 @@ public interface EventHandler2 {
         return new EventSink();
     }
 
-    Object handle(da1 continuation);
+    Object handle(Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RequestExecutor.execute; the high label bit marks a resumed call so execute
  * reuses this object.
@@ -10,7 +12,7 @@ public final class ExecuteContinuation extends ContinuationBase {
     public int label;
     public final RequestExecutor executor;
 
-    public ExecuteContinuation(RequestExecutor executor, ContinuationRef continuation) {
+    public ExecuteContinuation(RequestExecutor executor, Continuation continuation) {
         super(continuation);
         this.executor = executor;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowSuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public ProgressErrorState sharedState;
     public ErrorRef collector;
 
-    public FlowSuspendContinuation(da1 completion) {
+    public FlowSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -44,7 +45,7 @@ public final class ForwardingSink implements Dispatcher, ItemBinder {
     }
 
     @Override
-    public ChannelHolder getHolder() {
+    public CoroutineContext getHolder() {
         return this.delegate.result;
     }
 

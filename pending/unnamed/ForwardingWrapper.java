@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ForwardingWrapper implements Continuation, ContextElement {
     public final DelegateHolder delegate;
-    public final ChannelHolder context;
+    public final CoroutineContext context;
 
-    public ForwardingWrapper(DelegateHolder delegateHolder, ChannelHolder channelHolder) {
+    public ForwardingWrapper(DelegateHolder delegateHolder, CoroutineContext channelHolder) {
         this.delegate = delegateHolder;
         this.context = channelHolder;
     }
@@ -26,7 +27,7 @@ public final class ForwardingWrapper implements Continuation, ContextElement {
     }
 
     @Override
-    public final ChannelHolder getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 }

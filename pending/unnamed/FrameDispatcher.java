@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -69,7 +70,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(ChannelHolder context, Runnable task) {
+    public final void dispatch(CoroutineContext context, Runnable task) {
         synchronized (lock) {
             queue.addLast(task);
             // Only the first task after a drain posts callbacks. Later tasks just join the queue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable view over an executed call. Method, url, content and attributes are captured from data
  * when the object is built.
@@ -30,7 +32,7 @@ public final class HttpRequest implements HttpRequest2 {
      * connection.
      */
     @Override
-    public final ChannelHolder getConnection() {
+    public final CoroutineContext getConnection() {
         return this.body.getConnection();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface HttpRequest2 extends RequestMessage, ContextScope {
     AttributeMap getAttributes();
 
@@ -13,7 +15,7 @@ public interface HttpRequest2 extends RequestMessage, ContextScope {
      * The scope context is delegated to the body, so getBody must not return null.
      */
     @Override
-    default ChannelHolder getScopeContext() {
+    default CoroutineContext getScopeContext() {
         return getBody().getScopeContext();
     }
 }

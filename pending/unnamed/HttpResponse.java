@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A response in two forms: kind 0 wraps live response data with a streaming body, kind 1 holds a
  * fully read byte array copied from another response.
@@ -13,7 +15,7 @@ public final class HttpResponse implements ResponseMessage, ContextOwner {
     public final DateStamp requestTime;
     public final DateStamp responseTime;
     public final HeaderValues headers;
-    public final ChannelHolder callContext;
+    public final CoroutineContext callContext;
 
     public HttpResponse(RequestExecutor call, ResponseData responseData) {
         this.kind = 0;
@@ -128,7 +130,7 @@ public final class HttpResponse implements ResponseMessage, ContextOwner {
     }
 
     @Override
-    public final ChannelHolder getCallContext() {
+    public final CoroutineContext getCallContext() {
         switch (this.kind) {
             case 0:
                 return this.callContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import org.koin.core.scope.Scope;
@@ -238,11 +239,11 @@ public final class IconComposables implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                ChannelHolder context = (ChannelHolder) obj;
+                CoroutineContext context = (CoroutineContext) obj;
                 ChannelElement element = (ChannelElement) obj2;
                 // Drops the element's own key from the context first so the element replaces any
                 // earlier entry with that key.
-                ChannelHolder context2 = context.minusKey(element.getKey());
+                CoroutineContext context2 = context.minusKey(element.getKey());
                 EmptyChannelHolder emptyHolder = EmptyChannelHolder.INSTANCE;
                 if (context2 == emptyHolder) {
                     return element;
@@ -254,7 +255,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (interceptor == null) {
                     return new CombinedHolder(element, context2);
                 }
-                ChannelHolder channelHolderMinusKey = context2.minusKey(key);
+                CoroutineContext channelHolderMinusKey = context2.minusKey(key);
                 // When nothing but the interceptor is left, the result pairs just the interceptor
                 // and the element.
                 return channelHolderMinusKey == emptyHolder ? new CombinedHolder(interceptor, element) : new CombinedHolder(interceptor, new CombinedHolder(element, channelHolderMinusKey));
@@ -265,11 +266,11 @@ public final class IconComposables implements ComposeFunction2 {
                 // Returns the boolean unchanged and ignores the element.
                 return bool;
             case 20:
-                ChannelHolder acc = (ChannelHolder) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 ChannelElement element2 = (ChannelElement) obj2;
                 return acc.plus(element2);
             case 21:
-                ChannelHolder acc2 = (ChannelHolder) obj;
+                CoroutineContext acc2 = (CoroutineContext) obj;
                 ChannelElement element3 = (ChannelElement) obj2;
                 return acc2.plus(element3);
             case 22:

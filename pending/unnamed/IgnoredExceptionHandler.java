@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class IgnoredExceptionHandler extends DelegatingScope
@@ -9,7 +10,7 @@ public final class IgnoredExceptionHandler extends DelegatingScope
         return false;
     }
     
-    public IgnoredExceptionHandler(final Continuation $completion, final ChannelHolder $collector) {
+    public IgnoredExceptionHandler(final Continuation $completion, final CoroutineContext $collector) {
         super($completion, $collector);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three suspend lambdas, chosen by kind; every branch makes a fresh instance with
  * the same kind and runs it to completion.
@@ -8,7 +10,7 @@ public final class KindedSuspendLambda
         extends x47
         implements ComposeFunction3 {
 
-    public KindedSuspendLambda(int arity, da1 completion, int kind) {
+    public KindedSuspendLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -22,7 +24,7 @@ public final class KindedSuspendLambda
             case 0: {
                 tb1 coroutineScope = (tb1) a;
                 long offset = ((PathPoint) b).packedValue;
-                da1 continuation = (da1) c;
+                Continuation continuation = (Continuation) c;
                 // Arity 3 matches the three arguments of invoke; the new instance carries the
                 // caller's continuation.
                 KindedSuspendLambda kl = new KindedSuspendLambda(3, continuation, 0);
@@ -32,7 +34,7 @@ public final class KindedSuspendLambda
             case 1: {
                 tb1 coroutineScope = (tb1) a;
                 float offset = ((Number) b).floatValue();
-                da1 continuation = (da1) c;
+                Continuation continuation = (Continuation) c;
                 KindedSuspendLambda kl = new KindedSuspendLambda(3, continuation, 1);
                 kl.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -42,7 +44,7 @@ public final class KindedSuspendLambda
             default: {
                 Callback flow = (Callback) a;
                 long offset = ((PathPoint) b).packedValue;
-                da1 continuation = (da1) c;
+                Continuation continuation = (Continuation) c;
                 KindedSuspendLambda kl = new KindedSuspendLambda(3, continuation, 2);
                 kl.invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;

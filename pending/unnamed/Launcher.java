@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.Continuation;
@@ -559,7 +560,7 @@ public abstract class Launcher {
      * DEFAULT. A LAZY start keeps function2 in the deferred until it is started. Any other mode
      * creates the deferred already active.
      */
-    public static DeferredLoad asyncWithDefaults(CoroutineScope coroutineScope, ChannelHolder channelHolder, StartMode startMode, Function2 function2, int i) {
+    public static DeferredLoad asyncWithDefaults(CoroutineScope coroutineScope, CoroutineContext channelHolder, StartMode startMode, Function2 function2, int i) {
         DeferredLoad deferred;
         if ((i & 1) != 0) {
             channelHolder = EmptyContext.INSTANCE;
@@ -567,7 +568,7 @@ public abstract class Launcher {
         if ((i & 2) != 0) {
             startMode = StartMode.DEFAULT;
         }
-        ChannelHolder newCoroutineContext = ThreadContextHelper.newCoroutineContext(coroutineScope, channelHolder);
+        CoroutineContext newCoroutineContext = ThreadContextHelper.newCoroutineContext(coroutineScope, channelHolder);
         if (startMode == StartMode.LAZY) {
             deferred = new LazyDeferredLoad(newCoroutineContext, function2);
         } else {
@@ -582,9 +583,9 @@ public abstract class Launcher {
      * keeps function2 until started. Other modes create an active job. start is called in both
      * cases.
      */
-    public static final SearchJobHolder launch(CoroutineScope coroutineScope, ChannelHolder channelHolder, StartMode startMode, Function2 function2) {
+    public static final SearchJobHolder launch(CoroutineScope coroutineScope, CoroutineContext channelHolder, StartMode startMode, Function2 function2) {
         SearchJobHolder searchJobHolder;
-        ChannelHolder newCoroutineContext = ThreadContextHelper.newCoroutineContext(coroutineScope, channelHolder);
+        CoroutineContext newCoroutineContext = ThreadContextHelper.newCoroutineContext(coroutineScope, channelHolder);
         startMode.getClass();
         if (startMode == StartMode.LAZY) {
             searchJobHolder = new ComposeHostActivity(newCoroutineContext, function2);
@@ -598,7 +599,7 @@ public abstract class Launcher {
     /**
      * Bit 1 of i selects the empty context and bit 2 selects DEFAULT, as in asyncWithDefaults.
      */
-    public static SearchJobHolder launchWithDefaults(CoroutineScope coroutineScope, ChannelHolder channelHolder, StartMode startMode, Function2 function2, int i) {
+    public static SearchJobHolder launchWithDefaults(CoroutineScope coroutineScope, CoroutineContext channelHolder, StartMode startMode, Function2 function2, int i) {
         if ((i & 1) != 0) {
             channelHolder = EmptyContext.INSTANCE;
         }
@@ -612,13 +613,13 @@ public abstract class Launcher {
      * Runs function2 and blocks the calling thread until it completes, then returns its result or
      * throws its exception.
      */
-    public static final Object runBlocking(ChannelHolder channelHolder, Function2 function2) {
+    public static final Object runBlocking(CoroutineContext channelHolder, Function2 function2) {
         try {
             DispatcherKey dispatcherKey = DispatcherKey.Key;
             ContextInterceptor interceptor = (ContextInterceptor) channelHolder.get(dispatcherKey);
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
-            ChannelHolder newContext;
+            CoroutineContext newContext;
             // With no interceptor in the context, the thread's event loop is added to the context.
             // Otherwise the thread-local loop is only read, and it may be null.
             if (interceptor == null) {
@@ -693,11 +694,11 @@ public abstract class Launcher {
      * Runs function2 with channelHolder merged into the caller's context. There are three paths:
      * same context, a different dispatcher, or only non-dispatcher elements changed.
      */
-    public static final Object withContext(ChannelHolder channelHolder, Function2 function2, Continuation continuation) {
+    public static final Object withContext(CoroutineContext channelHolder, Function2 function2, Continuation continuation) {
         try {
-            ChannelHolder context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean bool = Boolean.FALSE;
-            ChannelHolder newContext;
+            CoroutineContext newContext;
             // When the fold returns false, the elements are added with plus. Otherwise the full
             // merge is used.
             if (!(Boolean) channelHolder.fold(new ContextFoldLambda(19), bool)) {
@@ -748,7 +749,7 @@ public abstract class Launcher {
                 // context is swapped for the run and restored in finally, even if the block
                 // throws.
                 ContextScope contextScope = new ContextScope(continuation, newContext);
-                ChannelHolder scopeContext = contextScope.context;
+                CoroutineContext scopeContext = contextScope.context;
                 Object updateThreadContext = ThreadContextUtils.updateThreadContext(scopeContext, null);
                 try {
                     runUndispatched = ReportComposables2.runUndispatched(contextScope, true, contextScope, function2);

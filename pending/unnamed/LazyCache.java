@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Creates its coroutine context on first use and cancels it when the remembered object leaves
  * through onConfirm or onDismiss.
@@ -7,11 +9,11 @@ package unnamed;
 public final class LazyCache implements CoroutineScope2, RememberObserver {
     // Marker stored in the cache once the scope was disposed before its context was created.
     public static final CancelledContext CANCELLED = new CancelledContext(0);
-    public final ChannelHolder upstream;
-    public volatile ChannelHolder cached;
+    public final CoroutineContext upstream;
+    public volatile CoroutineContext cached;
     public final LazyCache lock;
 
-    public LazyCache(ChannelHolder channelHolder) {
+    public LazyCache(CoroutineContext channelHolder) {
         this.upstream = channelHolder;
         this.lock = this;
     }
@@ -34,7 +36,7 @@ public final class LazyCache implements CoroutineScope2, RememberObserver {
         // If no context exists yet, the marker is stored so a later getContext builds an
         // already-cancelled job. If a context exists, its job is cancelled now.
         synchronized (this.lock) {
-            ChannelHolder channelHolder = this.cached;
+            CoroutineContext channelHolder = this.cached;
             if (channelHolder == null) {
                 this.cached = CANCELLED;
             } else {
@@ -44,25 +46,25 @@ public final class LazyCache implements CoroutineScope2, RememberObserver {
     }
 
     @Override
-    public final ChannelHolder getContext() {
-        ChannelHolder resolved;
-        ChannelHolder current = this.cached;
+    public final CoroutineContext getContext() {
+        CoroutineContext resolved;
+        CoroutineContext current = this.cached;
         // The fast path skips the lock once a real context is cached. The marker still goes
         // through the lock so it gets replaced.
         if (current == null || current == CANCELLED) {
             ExceptionHandler handler = (ExceptionHandler) this.upstream.get(ExceptionHandler.KEY);
             // The handler lookup runs outside the lock. Inside, the cache is re-read, so two
             // racing callers still store only one context.
-            ChannelHolder handlerContext = handler != null ? new ChainedExceptionHandler(handler, this) : EmptyContext.INSTANCE;
+            CoroutineContext handlerContext = handler != null ? new ChainedExceptionHandler(handler, this) : EmptyContext.INSTANCE;
             synchronized (this.lock) {
                 resolved = this.cached;
                 if (resolved == null) {
-                    ChannelHolder parent = this.upstream;
+                    CoroutineContext parent = this.upstream;
                     Job job = (Job) parent.get(JobKey.KEY);
                     ChildJob childJob = new ChildJob(job);
                     resolved = parent.plus(childJob).plus(EmptyContext.INSTANCE).plus(handlerContext);
                 } else if (resolved == CANCELLED) {
-                    ChannelHolder parent = this.upstream;
+                    CoroutineContext parent = this.upstream;
                     Job job = (Job) parent.get(JobKey.KEY);
                     CancellableJob childJob = new ChildJob(job);
                     childJob.cancel(new ScopeLeftCompositionException(0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class LoadResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public LoadResultContinuation(ContinuationRef continuation) {
+    public LoadResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.velvera.app.data.app.model.Member;
 
 import java.util.ArrayList;

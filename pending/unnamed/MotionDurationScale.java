@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public final class MotionDurationScale implements DurationScaleSource {
     }
 
     @Override
-    public final ChannelHolder get(ContextKey key) {
+    public final CoroutineContext get(ContextKey key) {
         return InvoiceChequeComponentsKt.get(this, key);
     }
 }

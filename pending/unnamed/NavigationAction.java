@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
 import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastProductRoute;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
     public final Object list;
     public final Object collector;
 
-    public ObserveUpdateContinuation(final Object target, final Object value, final Object key, final Object table, final Object list, final Object collector, final da1 continuation, final int kind) {
+    public ObserveUpdateContinuation(final Object target, final Object value, final Object key, final Object table, final Object list, final Object collector, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -34,19 +35,19 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
         switch (this.kind) {
             default: {
                 final tb1 coroutineScope = (tb1) firstArgument;
-                final da1 continuation = (da1) secondArgument;
+                final Continuation continuation = (Continuation) secondArgument;
                 return ((ObserveUpdateContinuation) this.r(continuation, coroutineScope)).v(ml7.a);
             }
             case 0: {
                 final tb1 coroutineScope2 = (tb1) firstArgument;
-                final da1 continuation2 = (da1) secondArgument;
+                final Continuation continuation2 = (Continuation) secondArgument;
                 return ((ObserveUpdateContinuation) this.r(continuation2, coroutineScope2)).v(ml7.a);
             }
         }
     }
 
     @Override
-    public final da1 r(final da1 continuation, final Object argument) {
+    public final Continuation r(final Continuation continuation, final Object argument) {
         // A fresh instance is built per invocation so each run gets its own continuation; the kind
         // passed must match this branch or v would run the other body.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
 import com.velvera.app.data.app.model.PermissionCatalog;
 import com.velvera.app.data.app.model.PermissionDefinition;
@@ -145,7 +146,7 @@ public abstract class PermissionUtils {
 
     public static final StateValueHolder rememberEffect(Fetcher fetcher,
                                                         Object obj, LifecycleRegistry lifecycle,
-                                                        LifecycleState minState, ChannelHolder context, Composer composer,
+                                                        LifecycleState minState, CoroutineContext context, Composer composer,
                                                         int i) {
         Object[] objArr = {fetcher, lifecycle, minState, context};
         boolean i2 = composer.changedInstance(lifecycle);
@@ -196,7 +197,7 @@ public abstract class PermissionUtils {
         Object value = source.getValue();
         LifecycleRegistry lifecycle = owner.getValue();
         LifecycleState minState = LifecycleState.STARTED;
-        ChannelHolder context = CoroutineDispatchers2.defaultDispatcher;
+        CoroutineContext context = CoroutineDispatchers2.defaultDispatcher;
         // Collects only while the owner's lifecycle is at least STARTED.
         return rememberEffect(source, value, lifecycle, minState, context, composer, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body with two modes chosen by the constructor. Mode 0 starts the load with a key. Mode
  * 1 publishes a message and resets the state.
@@ -9,7 +11,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
     public final StockCountViewModel store;
     public final String what;
 
-    public PersistFilterCoroutine(StockCountViewModel target, String name, da1 continuation) {
+    public PersistFilterCoroutine(StockCountViewModel target, String name, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.store = target;
@@ -18,11 +20,11 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((PersistFilterCoroutine) r((da1) continuation, (tb1) scope)).v(ml7.a);
+        return ((PersistFilterCoroutine) r((Continuation) continuation, (tb1) scope)).v(ml7.a);
     }
 
     @Override
-    public final da1 r(da1 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         switch (this.caseIndex) {
             case 0:
                 return new PersistFilterCoroutine(this.store, this.what, continuation);
@@ -67,7 +69,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
         }
     }
 
-    public PersistFilterCoroutine(String name, StockCountViewModel target, da1 continuation) {
+    public PersistFilterCoroutine(String name, StockCountViewModel target, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.what = name;

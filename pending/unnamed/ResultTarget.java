@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+
 /**
  * Completes a suspended target with either a failure or a unit result.
  */
 public interface ResultTarget extends ResultBase {
     Throwable getError();
 
-    Resumable getTarget();
+    Continuation getTarget();
 
     /**
      * A null throwable completes the target normally with unit, not as a failure.
      */
     default void completeExceptionally(Throwable th) {
-        Resumable target = getTarget();
+        Continuation target = getTarget();
         Object result;
         if (th != null) {
             result = new Failure(th);
@@ -24,7 +27,7 @@ public interface ResultTarget extends ResultBase {
     }
 
     default void completeEmpty() {
-        Resumable target = getTarget();
+        Continuation target = getTarget();
         ResultBase.INSTANCE.getClass();
         target.resumeWith(UnitValue.INSTANCE);
     }

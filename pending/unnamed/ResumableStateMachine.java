@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 
 /**
@@ -10,7 +11,7 @@ public final class ResumableStateMachine extends fa1 {
     public Object result;
     public int stateFlags;
 
-    public ResumableStateMachine(da1 continuation) {
+    public ResumableStateMachine(Continuation continuation) {
         super(continuation);
     }
 

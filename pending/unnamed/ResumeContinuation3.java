@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ContinuationBase {
     public int label;
     public Object result;
     public ResumeSource source;
 
-    public ResumeContinuation3(da1 continuation) {
+    public ResumeContinuation3(Continuation continuation) {
         super(continuation);
     }
 

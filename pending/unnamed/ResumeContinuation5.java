@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends fa1 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ResumeContinuation5 extends fa1 {
     public int flags;
     public final StateOwner owner;
 
-    public ResumeContinuation5(StateOwner owner, da1 continuation) {
+    public ResumeContinuation5(StateOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

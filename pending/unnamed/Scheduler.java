@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Scheduler {
     /**
      * Implementations resume the continuation at the given time.
@@ -9,7 +11,7 @@ public interface Scheduler {
     /**
      * Default implementation delegates timeouts to the shared DefaultScheduler.
      */
-    default ScheduledTask atTime(long time, TimeSource timeSource, ChannelHolder channelHolder) {
+    default ScheduledTask atTime(long time, TimeSource timeSource, CoroutineContext channelHolder) {
         DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         return defaultScheduler.scheduleTimeout(time, timeSource, channelHolder);
     }

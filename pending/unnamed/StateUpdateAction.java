@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Member;
 
 /**
@@ -16,7 +17,7 @@ public final class StateUpdateAction implements StateInvoker {
     }
 
     @Override
-    public final Object invoke(Object argument, da1 continuation) {
+    public final Object invoke(Object argument, Continuation continuation) {
         int i = this.kind;
         SellerFormViewModel sellerFormViewModel = this.viewModel;
         Object obj = ml7.a;

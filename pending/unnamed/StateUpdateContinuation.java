@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateContinuation extends SuspendBlock implements Callback2 {
     /**
      * The variant fixes which of the two tasks this block runs: 0 updates the title, 1 saves the
@@ -9,7 +11,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final MemberAccessViewModel store;
     public final String key;
 
-    public StateUpdateContinuation(MemberAccessViewModel memberAccessViewModel, String key, Resumable continuation) {
+    public StateUpdateContinuation(MemberAccessViewModel memberAccessViewModel, String key, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.store = memberAccessViewModel;
@@ -20,14 +22,14 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((StateUpdateContinuation) create((Resumable) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateContinuation) create((Continuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((StateUpdateContinuation) create((Resumable) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateContinuation) create((Continuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         MemberAccessViewModel messageQueueStore = this.store;
         String storeKey = this.key;
         switch (this.variant) {
@@ -75,7 +77,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
         return UnitValue.INSTANCE;
     }
 
-    public StateUpdateContinuation(String key, MemberAccessViewModel memberAccessViewModel, Resumable continuation) {
+    public StateUpdateContinuation(String key, MemberAccessViewModel memberAccessViewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.key = key;

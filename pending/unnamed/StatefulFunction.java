@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
 
 import com.velvera.app.data.app.model.CashFlowPoint;
@@ -357,7 +358,7 @@ public final class StatefulFunction implements ValueMapper3 {
                     Counter read = (Counter) this.primaryArg;
                     ReadableByteChannel source = (ByteSource) this.contextArg;
                     RetryPolicy job = (RetryPolicy) this.secondaryArg;
-                    ChannelHolder context = (ChannelHolder) this.tertiaryArg;
+                    CoroutineContext context = (CoroutineContext) this.tertiaryArg;
 
                     ByteBuffer buffer = (ByteBuffer) input;
                     int count;

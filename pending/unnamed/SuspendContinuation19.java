@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation19 extends ContinuationBase {
 
     public Object resultValue;
@@ -7,7 +9,7 @@ public final class SuspendContinuation19 extends ContinuationBase {
     public SourceFlowHolder sourceFlow;
     public InnerStateHolder innerState;
 
-    public SuspendContinuation19(ContinuationRef continuation) {
+    public SuspendContinuation19(Continuation continuation) {
         super(continuation);
     }
 

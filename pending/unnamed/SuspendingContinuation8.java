@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation8 extends ContinuationBase
 {
 
     public Object result;
     public int    state;
 
-    public SuspendingContinuation8(da1 continuation)
+    public SuspendingContinuation8(Continuation continuation)
     {
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One step of a transform pipeline.
  */
@@ -9,7 +11,7 @@ public interface TransformStep {
       return channel.closeWith(null, false);
    }
 
-   Object invokeWith(da1 continuation, Object value);
+   Object invokeWith(Continuation continuation, Object value);
 
    Object map(Object value);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueRequest extends ContinuationBase {
    public Object value;
    public int bitField;
    public final UserStateHolder owner;
 
-   public ValueRequest(UserStateHolder owner, Resumable continuation) {
+   public ValueRequest(UserStateHolder owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
