@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and first(list) under the minified name
-// CollectionUtils.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and first(list), and SetsKt.setOf(element)
+// (as singleton), under the minified name CollectionUtils.
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -16,5 +18,9 @@ public final class CollectionUtils {
 
     public static Object first(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static Set singleton(Object element) {
+        return SetsKt.setOf(element);
     }
 }

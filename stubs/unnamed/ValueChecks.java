@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the minified name ValueChecks:
-// null-safe equality of two values.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare under the minified name
+// ValueChecks: null-safe equality of two values, and the order of two ints.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,9 @@ public final class ValueChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }
