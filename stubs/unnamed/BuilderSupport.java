@@ -14,4 +14,8 @@ public final class BuilderSupport {
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String finishWith(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
