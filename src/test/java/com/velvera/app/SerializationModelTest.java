@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.ForecastDetailSerializer;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
 
@@ -15,11 +16,14 @@ import java.util.Arrays;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import unnamed.ChequeDirection2;
 import unnamed.ChequeStatus2;
 import unnamed.DiscountType;
+import unnamed.ForecastDetail;
 import unnamed.StockAdjustmentReason;
 import unnamed.StockCountStatus;
 
@@ -89,5 +93,21 @@ public class SerializationModelTest {
 
         String back = Json.Default.encodeToString(StockCount.$serializer.INSTANCE, count);
         assertEquals(count, Json.Default.decodeFromString(StockCount.$serializer.INSTANCE, back));
+    }
+
+    @Test
+    public void forecastDetailReadsItsRowAndExtrasFromOneFlatObjectAndWritesThemBackMerged() {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+        ForecastDetail detail = (ForecastDetail) json.decodeFromString(ForecastDetailSerializer.INSTANCE,
+                "{\"product_id\":\"p1\",\"target_coverage_days\":45}");
+        assertEquals("p1", detail.getRow().getProductId());
+        assertEquals(45, detail.getExtras().getTargetCoverageDays());
+
+        String back = json.encodeToString(ForecastDetailSerializer.INSTANCE, detail);
+        assertTrue(back, back.startsWith("{\"product_id\":\"p1\"") && back.contains("\"target_coverage_days\":45"));
+        assertEquals(detail, json.decodeFromString(ForecastDetailSerializer.INSTANCE, back));
     }
 }
