@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.ForecastDetailSerializer;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoicePayment;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
 
@@ -20,10 +22,14 @@ import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
+import unnamed.AbsentValue;
+import unnamed.ChequeDirection;
 import unnamed.ChequeDirection2;
+import unnamed.Customer2;
 import unnamed.ChequeStatus2;
 import unnamed.DiscountType;
 import unnamed.ForecastDetail;
+import unnamed.LatestValue;
 import unnamed.StockAdjustmentReason;
 import unnamed.StockCountStatus;
 
@@ -109,5 +115,24 @@ public class SerializationModelTest {
         String back = json.encodeToString(ForecastDetailSerializer.INSTANCE, detail);
         assertTrue(back, back.startsWith("{\"product_id\":\"p1\"") && back.contains("\"target_coverage_days\":45"));
         assertEquals(detail, json.decodeFromString(ForecastDetailSerializer.INSTANCE, back));
+    }
+
+    @Test
+    public void invoiceReadsItsPaymentsAndReturnsThroughTheMergedProviderSlots() {
+        String json = "{\"id\":\"i1\",\"number\":\"100\",\"type\":\"SELL\",\"issued_at\":\"2026-03-01T10:00:00Z\","
+                + "\"payment_method\":\"CARD_TRANSFER\",\"payments\":[{\"method\":\"CHEQUE\",\"amount\":500,\"cheque_id\":\"c9\"},"
+                + "{\"method\":\"CASH\",\"amount\":200}],\"returns\":[{\"id\":\"r1\",\"number\":\"R1\",\"type\":\"SELL_RETURN\","
+                + "\"issued_at\":\"2026-03-02T00:00:00Z\",\"total_amount\":50}]}";
+        Invoice invoice = (Invoice) Json.Default.decodeFromString(Invoice.$serializer.INSTANCE, json);
+        InvoicePayment cheque = invoice.getPayments().get(0);
+        assertEquals(Customer2.CHEQUE, cheque.getMethod());
+        assertEquals("c9", ((LatestValue) cheque.getChequeId()).value);
+        assertEquals(AbsentValue.INSTANCE, invoice.getPayments().get(1).getChequeId());
+        assertEquals(ChequeDirection.SELL_RETURN, invoice.getReturns().get(0).getInvoiceType());
+        assertEquals(50L, invoice.getReturns().get(0).getTotal());
+
+        String back = Json.Default.encodeToString(Invoice.$serializer.INSTANCE, invoice);
+        assertEquals(back, back.indexOf("cheque_id"), back.lastIndexOf("cheque_id"));
+        assertEquals(invoice, Json.Default.decodeFromString(Invoice.$serializer.INSTANCE, back));
     }
 }
