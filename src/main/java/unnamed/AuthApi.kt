@@ -353,4 +353,6 @@ class AuthApi(
             2,
         ),
     )
+
+    override suspend fun sessionData() = (currencyStore as CurrencyStoreImpl).deviceInfo()
 }

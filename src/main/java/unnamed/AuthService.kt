@@ -28,6 +28,9 @@ interface AuthService {
     suspend fun resetPassword(email: String, otp: String, newPassword: String, confirmPassword: String): ApiResult<Any?>
 
     suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String, logoutOthers: Boolean): ApiResult<Any?>
+
+    /** This device as the calls describe it (the rating calls send its platform, market and version). */
+    suspend fun sessionData(): SessionData
 }
 
 /** The name AuthApi gives the same interface. */

@@ -1,8 +1,6 @@
 package unnamed
 
 import apiserver.ApiServer
-import com.velvera.app.data.app.model.AppRatingRequest
-import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
@@ -10,7 +8,6 @@ import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
-import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
@@ -196,25 +193,28 @@ class NetworkDataSourceTest {
         assertEquals(listOf("Main"), (source.fetchWarehouses() as ApiSuccess).data.map { it.name })
     }
 
-    @Test
-    fun theRatingPromptShowsUntilTheAppIsRated() = runBlocking {
-        val source: AppRatingRemote = AppRatingRemoteSource(client)
-        fun shouldShow() = runBlocking { ((source.submitAppRatingStatus("android") as ApiSuccess<*>).data as AppRatingStatus).shouldShow }
-        assertEquals(true, shouldShow())
+    private fun authApi() = AuthApi(
+        AccountRepositoryImpl(client),
+        UserStoreImpl(),
+        ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
+        LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
+    )
 
-        client.load<JsonObject>(AppRatingResource(), AppRatingRequest(5, "android", "play", "1.0"))
-        assertEquals(false, shouldShow())
+    @Test
+    fun theRatingPromptShowsUntilTheAppIsRatedThroughTheRatingRepository() = runBlocking {
+        val ratings: AppRatingSource = AppRatingRepository(AppRatingRemoteSource(client), authApi(), ClientProvider(client))
+        assertEquals(true, (ratings.fetchStatus() as ApiSuccess).data)
+        // Stars outside 1 to 5 are refused, and the prompt still shows.
+        assertTrue(ratings.sendRating(6) is ApiFailure)
+        assertEquals(true, (ratings.fetchStatus() as ApiSuccess).data)
+
+        assertTrue(ratings.sendRating(5) is ApiSuccess)
+        assertEquals(false, (ratings.fetchStatus() as ApiSuccess).data)
     }
 
     @Test
     fun aMemberIsSwitchedOffAndPreviewedThroughTheMemberSourceAndThePreviewEnds() = runBlocking {
-        val auth = AuthApi(
-            AccountRepositoryImpl(client),
-            UserStoreImpl(),
-            ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
-            LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
-        )
-        val holder = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
+        val holder = UserStateHolder(authApi(), object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
         val source: MemberRemote = MemberRemoteSource(ClientProvider(client), holder, DiskCache(Files.createTempDirectory("cache").toString()), DefaultSessionRefresher(holder))
         val clerk = created(client.load(MembersResource(), buildJsonObject { put("name", "Clerk"); put("mobile", "09120000002"); put("role", "cashier") }))
 

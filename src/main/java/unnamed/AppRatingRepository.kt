@@ -19,10 +19,10 @@ class AppRatingRepository(
     override suspend fun sendRating(rating: Int) = userPrefs.sessionData().let { session ->
         remote.submitAppRating(
             AppRatingRequest(
-                rating = rating,
-                token = session.token,
-                deviceModel = session.userModel,
-                platform = session.platform
+                rating,
+                session.platform,
+                session.market,
+                session.appVersion
             )
         )
     }
@@ -32,8 +32,8 @@ class AppRatingRepository(
      */
     override suspend fun dismissRating(neverAskAgain: Boolean) = remote.submitAppRatingDismiss(
         AppRatingDismissRequest(
-            token = userPrefs.sessionData().token,
-            action = if (neverAskAgain) "never" else "later"
+            userPrefs.sessionData().platform,
+            if (neverAskAgain) "never" else "later"
         )
     )
 
@@ -42,7 +42,7 @@ class AppRatingRepository(
      * keeps its error.
      */
     override suspend fun fetchStatus(): ApiResult<Boolean?> =
-        when (val result = remote.submitAppRatingStatus(userPrefs.sessionData().token)) {
+        when (val result = remote.submitAppRatingStatus(userPrefs.sessionData().platform)) {
             is ApiFailure<AppRatingStatus> -> ApiFailure(result.error)
             is ApiSuccess<AppRatingStatus> -> ApiSuccess(data = result.data.shouldShow)
         }
