@@ -113,6 +113,18 @@ public final class CardDefaults {
         return new ChartPadding(1.0F, theme(composer).outline);
     }
 
+    public static ChartPadding c(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding elevation(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding rememberCardElevation(Composer composer) {
+        return border(composer);
+    }
+
     public static ChartPadding outlineBorder(Composer composer) {
         return border(composer);
     }

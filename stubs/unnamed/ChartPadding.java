@@ -11,6 +11,8 @@ public class ChartPadding extends f90 {
     public final float horizontal;
     public final Object vertical;
     public final Object color;
+    public final float first;
+    public final Object second;
 
     public ChartPadding(float width, Object brush) {
         super(width, brush);
@@ -19,6 +21,8 @@ public class ChartPadding extends f90 {
         this.horizontal = width;
         this.vertical = brush;
         this.color = brush;
+        this.first = width;
+        this.second = brush;
     }
 
     /** BorderStroke(width, color). */

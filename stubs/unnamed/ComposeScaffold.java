@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's Scaffold under a renamed name (also a, render, scaffold): a
- * "Scaffold" node holding the top bar, the floating action button and the content. The content is
+ * Stand-in for Compose material3's Scaffold under a renamed name (also a, render, scaffold, show):
+ * a "Scaffold" node holding the top bar, the floating action button and the content. The content is
  * called with no inner padding (null), since layout does nothing. The last two arguments are the
  * changed flags and Kotlin's default-argument mask (bit 0 modifier).
  */
@@ -34,6 +34,11 @@ public final class ComposeScaffold {
     }
 
     public static void a(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    public static void show(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
         Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
     }

@@ -5,10 +5,10 @@ import java.util.List;
 
 /*
  * Stand-in for Compose foundation's LazyListScope (the receiver of LazyColumn's content) under a
- * renamed name: item (also add, addItem, g) records one item with its key, items (also addItems,
- * addSection) a run of count items with their key and content-type functions. compose emits every
- * item in order, each in a group keyed by its key, so remembered state follows the key; nothing is
- * lazy, since layout does nothing.
+ * renamed name: item (also add, addItem, g, section$default) records one item with its key, items
+ * (also addItems, addSection) a run of count items with their key and content-type functions.
+ * compose emits every item in order, each in a group keyed by its key, so remembered state follows
+ * the key; nothing is lazy, since layout does nothing.
  */
 public class SectionScope {
     /** The receiver of an item's content (LazyItemScope). */
@@ -53,6 +53,10 @@ public class SectionScope {
     }
 
     public static void g(SectionScope scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
+    public static void section$default(SectionScope scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }
 
