@@ -6,20 +6,20 @@ package unnamed;
  * colours read from the theme's colours, and the outlined card's border stroke.
  */
 public final class CardDefaults {
-    public static final lx5 shape = mx5.a(12.0F);
-    public static final lx5 cardShape = shape;
-    public static final lx5 defaultShape = shape;
-    public static final lx5 itemShape = shape;
-    public static final lx5 rowShape = shape;
-    public static final lx5 imageShape = shape;
-    public static final lx5 borderWidth = shape;
-    public static final lx5 contentPadding = shape;
-    public static final lx5 chipShape = mx5.a(8.0F);
-    public static final lx5 badgeShape = chipShape;
-    public static final lx5 buttonShape = chipShape;
-    public static final lx5 fieldShape = chipShape;
-    public static final lx5 pillShape = mx5.a;
-    public static final lx5 CIRCLE = mx5.a;
+    public static final CornerShape shape = mx5.a(12.0F);
+    public static final CornerShape cardShape = shape;
+    public static final CornerShape defaultShape = shape;
+    public static final CornerShape itemShape = shape;
+    public static final CornerShape rowShape = shape;
+    public static final CornerShape imageShape = shape;
+    public static final CornerShape borderWidth = shape;
+    public static final CornerShape contentPadding = shape;
+    public static final CornerShape chipShape = mx5.a(8.0F);
+    public static final CornerShape badgeShape = chipShape;
+    public static final CornerShape buttonShape = chipShape;
+    public static final CornerShape fieldShape = chipShape;
+    public static final CornerShape pillShape = mx5.a;
+    public static final CornerShape CIRCLE = mx5.a;
 
     private CardDefaults() {
     }

@@ -1,27 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's RoundedCornerShape (a CornerBasedShape) under a renamed name:
- * the size of each corner (FixedSize in dp, PercentSize in percent) is kept, since drawing does
- * nothing. lx5 is its minified name.
+ * Stand-in for Compose foundation's RoundedCornerShape under a renamed name (lx5 is its minified
+ * name); see lx5.
  */
-public class CornerShape implements ShapeSpec {
-    public final Object topStart;
-    public final Object topEnd;
-    public final Object bottomStart;
-    public final Object bottomEnd;
-
-    /** The corners in the order its callers give them: top start, top end, bottom start, bottom end. */
+public final class CornerShape extends lx5 {
     public CornerShape(Object topStart, Object topEnd, Object bottomStart, Object bottomEnd) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomStart = bottomStart;
-        this.bottomEnd = bottomEnd;
+        super(topStart, topEnd, bottomStart, bottomEnd);
     }
 
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(topStart=" + topStart + ", topEnd=" + topEnd + ", bottomStart=" + bottomStart
-                + ", bottomEnd=" + bottomEnd + ")";
+    /** One size for every corner. */
+    CornerShape(Object corner) {
+        super(corner, corner, corner, corner);
     }
 }

@@ -145,6 +145,11 @@ public class ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("padding");
     }
 
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
+    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("padding");
+    }
+
     public static ModifierCompanion sizeWidthHeight(Modifier2 modifier, float first, float second) {
         return ModifierCompanion.INSTANCE.then(modifier).with("sizeWidthHeight");
     }

@@ -8,9 +8,9 @@ package unnamed;
  * container).
  */
 public final class g48 {
-    public static final lx5 a = mx5.a(12.0F);
-    public static final lx5 b = mx5.a;
-    public static final lx5 d = mx5.a(8.0F);
+    public static final CornerShape a = mx5.a(12.0F);
+    public static final CornerShape b = mx5.a;
+    public static final CornerShape d = mx5.a(8.0F);
 
     private g48() {
     }

@@ -5,12 +5,12 @@ package unnamed;
  * their minified names.
  */
 public final class mx5 {
-    public static final lx5 a = new lx5(new PercentSize(50.0F));
+    public static final CornerShape a = new CornerShape(new PercentSize(50.0F));
 
     private mx5() {
     }
 
-    public static lx5 a(float size) {
-        return new lx5(new FixedSize(size));
+    public static CornerShape a(float size) {
+        return new CornerShape(new FixedSize(size));
     }
 }
