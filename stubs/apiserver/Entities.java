@@ -102,6 +102,9 @@ final class Entities {
             String since = java.time.LocalDate.now().minusDays((long) ApiServer.num(inactive)).toString();
             out.removeIf(r -> r.get("last_purchase_at") != null && String.valueOf(r.get("last_purchase_at")).compareTo(since) >= 0);
         }
+        if (name.equals("customers")) {
+            customerChip(s, c, out, query.get("filter"), query.get("birthday_days"));
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
@@ -124,6 +127,44 @@ final class Entities {
         }
         out.sort(desc ? cmp.reversed() : cmp);
         return out;
+    }
+
+    /**
+     * The customer list's filter chip (CustomersResource's filter: active, inactive, vip, debtor,
+     * top_buyers, birthdays) and its birthday window in days (30 unless birthday_days says).
+     */
+    private static void customerChip(ApiServer s, ApiServer.Call c, List<Map<String, Object>> out, String chip, String birthdayDays) {
+        if ("active".equals(chip) || "inactive".equals(chip)) {
+            boolean want = chip.equals("active");
+            out.removeIf(r -> !Boolean.valueOf(want).equals(r.get("is_active")));
+        } else if ("debtor".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("debt")) <= 0);
+        } else if ("top_buyers".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("total_purchases")) <= 0);
+        } else if ("vip".equals(chip)) {
+            java.util.Set<Object> vip = new java.util.HashSet<>();
+            for (Map<String, Object> t : s.table(c, "customer-tags").values()) {
+                if (Boolean.TRUE.equals(t.get("is_vip"))) {
+                    vip.add(t.get("id"));
+                }
+            }
+            out.removeIf(r -> !(r.get("tag_ids") instanceof List) || ((List<?>) r.get("tag_ids")).stream().noneMatch(vip::contains));
+        }
+        if ("birthdays".equals(chip) || birthdayDays != null && !birthdayDays.isEmpty()) {
+            long window = birthdayDays == null || birthdayDays.isEmpty() ? 30 : (long) ApiServer.num(birthdayDays);
+            LocalDate today = LocalDate.now();
+            out.removeIf(r -> {
+                LocalDate born = date(r.get("birthdate"));
+                if (born == null) {
+                    return true;
+                }
+                LocalDate next = born.withYear(today.getYear());
+                if (next.isBefore(today)) {
+                    next = next.plusYears(1);
+                }
+                return java.time.temporal.ChronoUnit.DAYS.between(today, next) > window;
+            });
+        }
     }
 
     static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query, String dateField) {
@@ -252,9 +293,15 @@ final class Entities {
             case "incomes":
                 rec.putIfAbsent("status", "paid");
                 break;
+            case "members":
+                // A member's role is shown by its label; without one the role's key stands in.
+                if (rec.get("role") != null) {
+                    rec.putIfAbsent("role_label", rec.get("role"));
+                }
+                rec.putIfAbsent("is_active", true);
+                break;
             case "customers":
             case "suppliers":
-            case "members":
                 rec.putIfAbsent("is_active", true);
                 break;
             case "warehouses":
@@ -573,8 +620,30 @@ final class Entities {
                 return Reports.chequeSummary(s, c, sub.equals("series"));
             case "cheques/options":
                 return options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
-            case "suppliers/options":
-                return options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
+            case "suppliers/options": {
+                // SupplierOptions reads provinces as plain names, banks (from the suppliers' bank
+                // accounts) and payment methods as key/label pairs.
+                Map<String, Object> r = options(s, c, "suppliers", "province", "provinces", "preferred_payment_method", "payment_methods");
+                List<Object> names = new ArrayList<>();
+                for (Object o : (List<?>) r.get("provinces")) {
+                    names.add(((Map<?, ?>) o).get("key"));
+                }
+                r.put("provinces", names);
+                List<Object> banks = new ArrayList<>();
+                for (Map<String, Object> x : s.table(c, "suppliers").values()) {
+                    if (x.get("bank_accounts") instanceof List) {
+                        for (Object a : (List<?>) x.get("bank_accounts")) {
+                            Object bank = a instanceof Map ? ((Map<?, ?>) a).get("bank") : null;
+                            if (bank != null && banks.stream().noneMatch(o -> ((Map<?, ?>) o).get("key").equals(bank))) {
+                                Object label = ((Map<?, ?>) a).get("bank_name");
+                                banks.add(java.util.Map.of("key", bank, "label", label == null ? bank : label));
+                            }
+                        }
+                    }
+                }
+                r.put("banks", banks);
+                return r;
+            }
             case "suppliers/options/cities":
             case "customers/options/cities":
             case "customers/cities": {
@@ -626,6 +695,8 @@ final class Entities {
                 Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
                 if (!c.method.equals("GET")) {
                     settings.putAll(ApiServer.obj(c.body));
+                    // ClubSettings reads the record's numeric id: none until the settings are saved.
+                    settings.putIfAbsent("id", Long.parseLong(s.newId()));
                 }
                 return settings;
             }
