@@ -77,4 +77,5 @@ public abstract class TypeScale {
     public TextStyle3 titleSmallEmphasized = new TextStyle3();
     public TextStyle3 titleStyle = new TextStyle3();
     public TextStyle3 titleText = new TextStyle3();
+    public TextStyle3 valueStyle = new TextStyle3();
 }

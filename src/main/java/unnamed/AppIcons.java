@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The app's icons under the renamed holder AppIcons: each an image vector named by its field
- * (those read through getValue() made on first use); drawing does nothing, so a vector keeps only
- * its name, which its painter shows.
+ * (a drawable resource where a caller takes one; those read through getValue() made on first
+ * use); drawing does nothing, so an icon keeps only its name, which its painter shows.
  */
 public final class AppIcons {
     public static final VectorIcon action = new VectorIcon("action");
@@ -35,7 +37,7 @@ public final class AppIcons {
     public static final TokenHolder infoIcon = new TokenHolder(() -> new VectorIcon("infoIcon"));
     public static final VectorIcon inventory = new VectorIcon("inventory");
     public static final VectorIcon invoiceAction = new VectorIcon("invoiceAction");
-    public static final VectorIcon itemCount = new VectorIcon("itemCount");
+    public static final FontFamilyKey itemCount = new FontFamilyKey("drawable:item_count", List.of());
     public static final TokenHolder lastActivityIcon = new TokenHolder(() -> new VectorIcon("lastActivityIcon"));
     public static final VectorIcon leading = new VectorIcon("leading");
     public static final VectorIcon management = new VectorIcon("management");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The app's icons under the renamed holder CheckIcon: each an image vector named by its field;
- * drawing does nothing, so a vector keeps only its name, which its painter shows. a is
- * painterResource (see ContentDescriptionHelper).
+ * The app's icons under the renamed holder CheckIcon: each an image vector named by its field
+ * (a drawable resource where a caller takes one); drawing does nothing, so an icon keeps only its
+ * name, which its painter shows. a is painterResource (see ContentDescriptionHelper).
  */
 public final class CheckIcon {
-    public static final VectorIcon actionIcon = new VectorIcon("actionIcon");
+    public static final FontFamilyKey actionIcon = new FontFamilyKey("drawable:action_icon", List.of());
     public static final VectorIcon activeCustomers = new VectorIcon("activeCustomers");
     public static final VectorIcon activeIcon = new VectorIcon("activeIcon");
     public static final VectorIcon adjustIcon = new VectorIcon("adjustIcon");
