@@ -20,22 +20,22 @@ public class AppTypography extends Typography {
         local = a = LOCAL = localTypography = current = key = KEY = LOCAL_STYLES = typeScale = TYPOGRAPHY_LOCAL = LOCAL_TYPOGRAPHY = typographyLocal;
     }
 
-    public AppTypography(TextStyle3 headlineLarge, TextStyle3 headlineMedium, TextStyle3 headlineSmall, TextStyle3 titleLarge, TextStyle3 titleMedium, TextStyle3 titleSmall, TextStyle3 labelLarge, TextStyle3 labelMedium, TextStyle3 labelSmall, TextStyle3 displayLarge, TextStyle3 displayMedium, TextStyle3 displaySmall, TextStyle3 bodyLarge, TextStyle3 bodyMedium, TextStyle3 bodySmall) {
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
-        this.labelSmall = labelSmall;
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
+    public AppTypography(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall) {
+        this.headlineLarge = (TextStyle3) headlineLarge;
+        this.headlineMedium = (TextStyle3) headlineMedium;
+        this.headlineSmall = (TextStyle3) headlineSmall;
+        this.titleLarge = (TextStyle3) titleLarge;
+        this.titleMedium = (TextStyle3) titleMedium;
+        this.titleSmall = (TextStyle3) titleSmall;
+        this.labelLarge = (TextStyle3) labelLarge;
+        this.labelMedium = (TextStyle3) labelMedium;
+        this.labelSmall = (TextStyle3) labelSmall;
+        this.displayLarge = (TextStyle3) displayLarge;
+        this.displayMedium = (TextStyle3) displayMedium;
+        this.displaySmall = (TextStyle3) displaySmall;
+        this.bodyLarge = (TextStyle3) bodyLarge;
+        this.bodyMedium = (TextStyle3) bodyMedium;
+        this.bodySmall = (TextStyle3) bodySmall;
     }
 
     /**

@@ -24,4 +24,13 @@ public class Compose2StateTest {
         assertArrayEquals(new int[] {1403, 12, 30}, new int[] {tracked.year, tracked.month, tracked.day});
         assertEquals("next", events.get(1));
     }
+
+    @Test
+    public void typographyDefaultsTakeTheMaterialSizeAndWeightOfEachRole() {
+        assertEquals(16.0F, Float.intBitsToFloat((int) TypographyDefaults.titleMedium.fontSize), 0.0F);
+        assertEquals(1L, TypographyDefaults.titleMedium.fontSize >>> 32);
+        assertEquals(500, ((ColorToken) TypographyDefaults.titleMedium.fontWeight).weight);
+        assertEquals(57.0F, Float.intBitsToFloat((int) TypographyDefaults.displayLarge.fontSize), 0.0F);
+        assertEquals(400, ((ColorToken) TypographyDefaults.bodySmall.fontWeight).weight);
+    }
 }
