@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory definitions of the data, core and auth modules; kind picks what is made. 29 is the
+ * settings view model over the account calls (AuthService). The other kinds wait for their classes.
+ */
+public final class DefinitionLambda implements Function2<Scope, ParametersHolder, Object> {
+    public final int kind;
+
+    public DefinitionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Scope scope, ParametersHolder params) {
+        switch (kind) {
+            case 29:
+                return new SettingsViewModel((AuthService) scope.get(JvmClassMappingKt.getKotlinClass(AuthService.class), null, null));
+            default:
+                throw new IllegalArgumentException("Definition " + kind + " has no factory");
+        }
+    }
+}
