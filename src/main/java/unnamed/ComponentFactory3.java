@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory definitions of the auth, list and report modules; kind picks what is made. 0 to 6
- * are the auth view models, each over the account calls (AuthService). The other kinds wait for
- * their classes.
+ * Koin factory definitions of several of the app's modules (auth, members, cheques, lists, reports);
+ * kind picks what is made. 0 to 6 are the auth view models, each over the account calls
+ * (AuthService). The other kinds wait for their classes.
  */
 public final class ComponentFactory3 implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
