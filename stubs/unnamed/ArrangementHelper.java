@@ -234,6 +234,10 @@ public final class ArrangementHelper {
         return ComposeResources.qualifier(language);
     }
 
+    public static int f(int a0, Object a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
     public static int e(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }

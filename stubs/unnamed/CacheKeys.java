@@ -7,6 +7,10 @@ public final class CacheKeys {
     private CacheKeys() {
     }
 
+    public static int c(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
     public static int addHash(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }

@@ -52,6 +52,10 @@ public final class Errors {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
+    public static int a(int a0, int a1, Object a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+    }
+
     public static int addValueHash(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }

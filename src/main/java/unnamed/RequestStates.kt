@@ -1,7 +1,7 @@
 package unnamed
 
 /** A request under way. */
-object EmptyValue : UiState {
+object EmptyValue : LoadingState {
     override fun toString(): String = "Loading"
 }
 
