@@ -8,6 +8,8 @@ import com.velvera.app.data.app.model.AppUpdate;
 import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
 import com.velvera.app.data.app.model.SubscriptionPlan;
 import com.velvera.app.data.app.model.UserResponse;
 import java.util.List;
@@ -315,5 +317,19 @@ public class FeatureViewModelTest {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         return seconds;
+    }
+
+    @Test
+    public void purchaseReportShowsOnlyTheColumnsWhoseTotalsTheServerSent() {
+        // Purchases, returns and net came back (mask 0b01111); the remaining balance did not.
+        PurchaseReport report = new PurchaseReport(1, new PurchaseReportTotals(15, 3, 900L, 100L, 800L, null), null, null);
+        PurchaseReportUiModel loaded = new PurchaseReportUiModel(MemberAccess.empty(), DateRangePreset.MONTH, null, false, List.of(), "", ListingKind.SUPPLIERS, new DetailLoaded(report), IdleState.INSTANCE);
+
+        ReportOptions options = loaded.toReportState();
+
+        assertTrue(options.showDetailColumns);
+        assertFalse(options.showFooterColumn);
+        // While the report loads every column stays on.
+        assertTrue(new PurchaseReportUiModel(MemberAccess.empty(), DateRangePreset.MONTH, null, false, List.of(), "", ListingKind.SUPPLIERS, LoadingState.INSTANCE, IdleState.INSTANCE).toReportState().showFooterColumn);
     }
 }
