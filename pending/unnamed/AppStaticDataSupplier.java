@@ -143,7 +143,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
                     MapHolder fallbackHolder = MediaMimeTypes.defaultSupport();
                     entries[5] = new LabeledValue(ContainerFormat.FALLBACK, fallbackHolder);
                     // Six entries in a fixed order; the broad format comes first.
-                    return RedemptionCard.mapOf(entries);
+                    return Maps.mapOf(entries);
                 }
             case 16:
                 return ArrayOps.listOf(new String[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
