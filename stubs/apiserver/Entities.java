@@ -419,6 +419,12 @@ final class Entities {
                 r.put("total_purchases", total);
                 r.put("last_purchase_at", last);
                 if (name.equals("customers")) {
+                    LocalDate born = date(rec.get("birthdate"));
+                    if (born != null) {
+                        LocalDate today = LocalDate.now();
+                        LocalDate next = born.withYear(today.getYear());
+                        r.put("birthday_in_days", java.time.temporal.ChronoUnit.DAYS.between(today, next.isBefore(today) ? next.plusYears(1) : next));
+                    }
                     r.put("purchase_count", count);
                     r.put("debt", debt);
                     double points = 0;
@@ -664,6 +670,11 @@ final class Entities {
                     names.add(((Map<?, ?>) o).get("key"));
                 }
                 r.put("provinces", names);
+                List<Object> levels = new ArrayList<>();
+                for (Map<String, Object> l : s.table(c, "customer-levels").values()) {
+                    levels.add(java.util.Map.of("key", l.get("id"), "label", l.get("name")));
+                }
+                r.put("levels", levels);
                 return r;
             }
             case "suppliers/summary":

@@ -938,11 +938,150 @@ final class Reports {
             r.put("total_debt", rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum());
             r.put("open_invoices_count", rows.stream().mapToLong(x -> (long) ApiServer.num(x.get("open_invoice_count"))).sum());
         } else {
-            r.put("member_count", (long) rows.size());
-            r.put("debtor_count", rows.stream().filter(x -> ApiServer.num(x.get("debt")) > 0).count());
-            r.put("total_receivables", rows.stream().mapToDouble(x -> ApiServer.num(x.get("debt"))).sum());
+            return clubSummary(s, c, rows, today);
         }
         return r;
+    }
+
+    /**
+     * The customer club's summary as CustomerClubSummary reads it: members, the new, active (a sale
+     * in the last 30 days), inactive (none in 90) and VIP ones, receivables, open cheques, the
+     * month's sales against the last month's, the members by level, and the follow-ups.
+     */
+    private static Object clubSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
+        LocalDate month = today.withDayOfMonth(1);
+        LocalDate lastMonth = month.minusMonths(1);
+        java.util.Set<Object> vipTags = new java.util.HashSet<>();
+        for (Map<String, Object> t : s.table(c, "customer-tags").values()) {
+            if (Boolean.TRUE.equals(t.get("is_vip"))) {
+                vipTags.add(t.get("id"));
+            }
+        }
+        long created = 0;
+        long createdBefore = 0;
+        long active = 0;
+        long inactive = 0;
+        long vip = 0;
+        long debtors = 0;
+        long receivables = 0;
+        long birthdaysWeek = 0;
+        Map<Object, Long> byLevel = new LinkedHashMap<>();
+        for (Map<String, Object> x : rows) {
+            String at = ApiServer.str(x, "created_at");
+            LocalDate since = at == null ? today : LocalDate.parse(at.substring(0, 10));
+            if (!since.isBefore(month)) {
+                created++;
+            } else if (!since.isBefore(lastMonth)) {
+                createdBefore++;
+            }
+            String last = ApiServer.str(x, "last_purchase_at");
+            LocalDate bought = last == null ? null : LocalDate.parse(last.substring(0, 10));
+            if (bought != null && !bought.isBefore(today.minusDays(30))) {
+                active++;
+            }
+            if (bought == null || bought.isBefore(today.minusDays(90))) {
+                inactive++;
+            }
+            if (x.get("tag_ids") instanceof List && ((List<?>) x.get("tag_ids")).stream().anyMatch(vipTags::contains)) {
+                vip++;
+            }
+            double debt = ApiServer.num(x.get("debt"));
+            if (debt > 0) {
+                debtors++;
+                receivables += Math.round(debt);
+            }
+            LocalDate born = Entities.date(x.get("birthdate"));
+            if (born != null) {
+                LocalDate next = born.withYear(today.getYear());
+                if (next.isBefore(today)) {
+                    next = next.plusYears(1);
+                }
+                if (java.time.temporal.ChronoUnit.DAYS.between(today, next) <= 7) {
+                    birthdaysWeek++;
+                }
+            }
+            byLevel.merge(x.get("level_id"), 1L, Long::sum);
+        }
+        long unlinked = 0;
+        double sales = 0;
+        long salesCount = 0;
+        double salesBefore = 0;
+        long salesCountBefore = 0;
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Stock.saleSide(inv)) {
+                continue;
+            }
+            if (inv.get("customer_id") == null) {
+                unlinked += Math.round(ApiServer.num(inv.get("remaining_amount")));
+            }
+            LocalDate issued = Entities.date(inv.get("issued_at"));
+            if (issued != null && !issued.isBefore(month) && !issued.isAfter(today)) {
+                sales += signed(inv, "total_amount");
+                salesCount++;
+            } else if (issued != null && !issued.isBefore(lastMonth) && issued.isBefore(month)) {
+                salesBefore += signed(inv, "total_amount");
+                salesCountBefore++;
+            }
+        }
+        long openCheques = 0;
+        long openAmount = 0;
+        for (Map<String, Object> ch : s.table(c, "cheques").values()) {
+            if ("RECEIVED".equals(ch.get("direction")) && !Entities.CLOSED_CHEQUE.contains(String.valueOf(ch.get("status")))) {
+                openCheques++;
+                openAmount += Math.round(ApiServer.num(ch.get("amount")));
+            }
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("member_count", (long) rows.size());
+        r.put("new_this_month", created);
+        r.put("active_count", active);
+        r.put("vip_count", vip);
+        r.put("debtor_count", debtors);
+        r.put("total_receivables", receivables);
+        r.put("unlinked_receivables", unlinked);
+        r.put("open_cheques_count", openCheques);
+        r.put("open_cheques_amount", openAmount);
+        r.put("birthdays_week_count", birthdaysWeek);
+        r.put("inactive_count", inactive);
+        r.put("active_days", 30L);
+        r.put("inactive_days", 90L);
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("total", percentChange(rows.size(), rows.size() - created));
+        changes.put("new", percentChange(created, createdBefore));
+        r.put("changes", changes);
+        r.put("month_purchases", figure(Math.round(sales), percentChange(sales, salesBefore)));
+        double average = salesCount == 0 ? 0 : sales / salesCount;
+        double averageBefore = salesCountBefore == 0 ? 0 : salesBefore / salesCountBefore;
+        r.put("average_purchase", figure(Math.round(average), percentChange(average, averageBefore)));
+        List<Object> composition = new ArrayList<>();
+        for (Map.Entry<Object, Long> e : byLevel.entrySet()) {
+            Map<String, Object> level = e.getKey() == null ? null : s.table(c, "customer-levels").get(e.getKey().toString());
+            Map<String, Object> seg = new LinkedHashMap<>();
+            seg.put("key", e.getKey() == null ? "none" : e.getKey());
+            seg.put("label", level == null ? null : level.get("name"));
+            seg.put("color", level == null ? null : level.get("color"));
+            seg.put("count", e.getValue());
+            composition.add(seg);
+        }
+        r.put("composition", composition);
+        Map<String, Object> follow = new LinkedHashMap<>();
+        follow.put("no_purchase_90", inactive);
+        follow.put("debtors", debtors);
+        follow.put("birthdays_next7", birthdaysWeek);
+        r.put("follow_ups", follow);
+        return r;
+    }
+
+    /** The change from before to now in whole percent; none when there was nothing before. */
+    private static Long percentChange(double now, double before) {
+        return before == 0 ? null : Math.round((now - before) * 100 / before);
+    }
+
+    private static Map<String, Object> figure(long value, Long change) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("value", value);
+        f.put("change", change);
+        return f;
     }
 
     static Object purchaseTrend(ApiServer s, ApiServer.Call c) {

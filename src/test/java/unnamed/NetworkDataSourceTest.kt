@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -20,6 +21,7 @@ import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -181,6 +183,37 @@ class NetworkDataSourceTest {
         val activeGold = PageQuery(sortColumn = CustomerFilter.ACTIVE, levelId = gold)
         fun page(n: Int) = runBlocking { (source.fetchCustomers(activeGold, n, 2, FilterOptions.RECENT) as ApiSuccess).data.map { it.name } }
         assertEquals(listOf(listOf("Dee", "Bob"), listOf("Ana")), listOf(page(1), page(2)))
+    }
+
+    @Test
+    fun theClubSummaryIsComputedFromThePostedCustomersSalesAndCheques() = runBlocking {
+        val source: CustomerDataSource = CustomerRemoteDataSource(client)
+        val vip = created(client.load(CustomerTagsResource(), buildJsonObject { put("name", "VIP"); put("is_vip", true) }))
+        val ana = created(client.load(CustomersResource(), buildJsonObject { put("name", "Ana"); put("tag_ids", buildJsonArray { add(vip) }) }))
+        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Bob") })
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        val today = java.time.LocalDate.now().toString()
+        fun invoice(type: String, quantity: Int, fee: Int, paid: Int, customer: String?) = runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", type)
+                put("warehouse_id", store)
+                customer?.let { put("customer_id", it) }
+                put("issued_at", "${today}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", fee) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+            })
+        }
+        invoice("BUY", 10, 100, 1000, null)
+        // Ana owes 200 of her 300; a walk-in sale leaves 50 owed by no customer.
+        invoice("SELL", 2, 150, 100, ana)
+        invoice("SELL", 1, 50, 0, null)
+        postCheque("RECEIVED", "r1", 120, "melli", "2026-06-01")
+
+        val summary = (source.fetchCustomerSummary() as ApiSuccess).data
+        assertEquals(listOf(2, 2, 1, 1, 1), listOf(summary.memberCount, summary.newThisMonth, summary.activeCount, summary.inactiveCount, summary.vipCount))
+        assertEquals(listOf(1L, 200L, 50L, 1L, 120L), listOf(summary.debtorCount!!.toLong(), summary.totalReceivables, summary.unlinkedReceivables, summary.openChequesCount!!.toLong(), summary.openChequesAmount))
+        assertEquals(listOf(350L, 175L), listOf(summary.monthPurchases!!.value, summary.averagePurchase!!.value))
     }
 
     @Test
