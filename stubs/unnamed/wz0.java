@@ -42,7 +42,7 @@ public final class wz0 {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** joinToString(separator, prefix, postfix, transform) with defaults: bit 2 prefix, 3 postfix, 5 transform. */
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's default-argument mask; a defaulted one comes as null. */
     public static String P(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, tw2 transform, int defaults) {
         StringBuilder b = new StringBuilder(prefix == null ? "" : prefix);
         int n = 0;
