@@ -1,22 +1,21 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's Typography under the renamed name TypeScale: the root of the
- * Typography chain (TextStyleSet, TypographySet, lj7, Typography, the first-commit AppTypography),
- * holding every text style the compiled code reads by name. Drawing does nothing with a style, so
- * each starts as the unspecified style; AppTypography's constructor sets the fifteen Material roles.
+ * Stand-in for Compose material3's Typography under the renamed name TypeScale: a class of the
+ * Typography chain (under TypographyTokens; over TextStyleSet, TypographySet, lj7, Typography and
+ * the first-commit AppTypography), holding the text styles the compiled code reads by name (a few
+ * sit in TypographyTokens). Drawing does nothing with a style, so each starts as the unspecified
+ * style; AppTypography's constructor sets the fifteen Material roles.
  */
-public abstract class TypeScale {
+public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 amountStyle = new TextStyle3();
     public TextStyle3 axisLabelStyle = new TextStyle3();
-    public TextStyle3 body = new TextStyle3();
     public TextStyle3 bodyLarge = new TextStyle3();
     public TextStyle3 bodyLargeEmphasized = new TextStyle3();
     public TextStyle3 bodyMedium = new TextStyle3();
     public TextStyle3 bodyMediumEmphasized = new TextStyle3();
     public TextStyle3 bodySmall = new TextStyle3();
     public TextStyle3 bodySmallEmphasized = new TextStyle3();
-    public TextStyle3 bodyStyle = new TextStyle3();
     public TextStyle3 bodyText = new TextStyle3();
     public TextStyle3 bodyTextStyle = new TextStyle3();
     public TextStyle3 caption = new TextStyle3();
@@ -75,7 +74,6 @@ public abstract class TypeScale {
     public TextStyle3 titleMediumEmphasized = new TextStyle3();
     public TextStyle3 titleSmall = new TextStyle3();
     public TextStyle3 titleSmallEmphasized = new TextStyle3();
-    public TextStyle3 titleStyle = new TextStyle3();
     public TextStyle3 titleText = new TextStyle3();
     public TextStyle3 valueStyle = new TextStyle3();
 }

@@ -4,10 +4,17 @@ package unnamed;
  * Stand-in for Compose material3's TypographyKeyTokens values (TypographyTokens): for each of the
  * thirty type-scale roles (base, then emphasized) five tokens in the order TypographyDefaults reads
  * them: font family, line height, size, letter spacing and weight. Sizes are sp TextUnits packed as
- * Compose packs them; the font family is the default one (null, no family set).
+ * Compose packs them; the font family is the default one (null, no family set). The minified build
+ * also gave material3's Typography this name, so it is the root of the Typography chain too (see
+ * TypeScale), holding the styles read through it.
  */
-public final class TypographyTokens {
+public abstract class TypographyTokens {
     private static final long UNIT_SP = 1L << 32;
+
+    public TextStyle3 body = new TextStyle3();
+    public TextStyle3 bodyStyle = new TextStyle3();
+    public TextStyle3 counterStyle = new TextStyle3();
+    public TextStyle3 titleStyle = new TextStyle3();
 
     // DisplayLarge
     public static final Object a = null;
@@ -190,7 +197,7 @@ public final class TypographyTokens {
     public static final long S1 = sp(0.5F);
     public static final Object T1 = FontWeights.bold;
 
-    private TypographyTokens() {
+    TypographyTokens() {
     }
 
     private static long sp(float value) {
