@@ -4,9 +4,12 @@ package unnamed;
  * Stand-in for the design system's theme colours (a Material 3 colour scheme widened with the
  * app's own roles), as ARGB longs under every name the compiled code reads; drawing does nothing,
  * so one light palette serves. LocalThemeColors provides it; ColorScheme is its other name, the
- * class of the palette made.
+ * class of the palette made. The static members read the current palette's card roles (see
+ * CardDefaults).
  */
 public class ThemeColors {
+    public static final NullableValueCell localColors = LocalThemeColors.LOCAL_COLORS;
+
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
     public final long accent = ColorUtils.fromArgb(0xFF2E5AACL);
@@ -121,6 +124,7 @@ public class ThemeColors {
     public final long selectedBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long sellContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long subdued = ColorUtils.fromArgb(0xFF757575L);
+    public final long strongText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long subtitle = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long subtitleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitleText = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -157,5 +161,17 @@ public class ThemeColors {
     public final long z = ColorUtils.fromArgb(0xFF757575L);
 
     public ThemeColors() {
+    }
+
+    public static long containerColor(Composer composer) {
+        return CardDefaults.containerColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return CardDefaults.surfaceColor(composer);
+    }
+
+    public static long badgeBackground(Composer composer) {
+        return CardDefaults.badgeColor(composer);
     }
 }

@@ -62,6 +62,7 @@ public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 small = new TextStyle3();
     public TextStyle3 smallBodyStyle = new TextStyle3();
     public TextStyle3 smallLabelStyle = new TextStyle3();
+    public TextStyle3 smallStyle = new TextStyle3();
     public TextStyle3 smallText = new TextStyle3();
     public TextStyle3 statusStyle = new TextStyle3();
     public TextStyle3 style = new TextStyle3();

@@ -1,19 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose UI's ImageVector under the renamed name VectorIcon (l32 is its minified
- * name): a named vector image. Drawing does nothing, so it keeps only its name, which its
- * painter shows.
+ * Stand-in for Compose UI's ImageVector under the renamed name VectorIcon: the class of every
+ * vector made, at the foot of the ImageVector chain; see l32.
  */
-public class VectorIcon extends l32 {
-    public final String name;
-
+public class VectorIcon extends IconVector {
     public VectorIcon(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
