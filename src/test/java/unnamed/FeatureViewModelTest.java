@@ -280,7 +280,8 @@ public class FeatureViewModelTest {
         access.setValue(granted);
 
         long end = System.currentTimeMillis() + 10000;
-        while (!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access) && System.currentTimeMillis() < end) {
+        while ((!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access)
+                || !(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof FailedResult)) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
         assertEquals(granted, ((ProductSearchState) viewModel.stateFlow.getValue()).access);
