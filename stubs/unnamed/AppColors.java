@@ -5,7 +5,7 @@ package unnamed;
  * ThemeColors chain (h01 and ColorScheme extend it), so the palette LocalThemeColors provides is
  * one; see ThemeColors. The static members read a role of the current palette.
  */
-public abstract class AppColors extends ThemeColors {
+public abstract class AppColors extends TradeColors {
     public static final NullableValueCell localColorScheme = LocalThemeColors.LOCAL_COLORS;
 
     public static long primaryColor(Composer composer) {

@@ -23,6 +23,7 @@ public class ThemeColors {
     public final long bannerBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long bannerContent = ColorUtils.fromArgb(0xFF757575L);
     public final long bodyText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long bodyTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long borderColor = ColorUtils.fromArgb(0xFF757575L);
     public final long bottomColor = ColorUtils.fromArgb(0xFF757575L);
     public final long buyContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
@@ -59,6 +60,7 @@ public class ThemeColors {
     public final long iconColor = ColorUtils.fromArgb(0xFF757575L);
     public final long iconContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long iconTint = ColorUtils.fromArgb(0xFF757575L);
+    public final long infoContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long j = ColorUtils.fromArgb(0xFF757575L);
     public final long l = ColorUtils.fromArgb(0xFF757575L);
     public final long label = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -84,6 +86,7 @@ public class ThemeColors {
     public final long onBuyContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onErrorContainer = ColorUtils.fromArgb(0xFFB3261EL);
     public final long onMutedSurface = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long onPositiveContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onPrimary = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onPrimaryContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onReturnContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -97,11 +100,14 @@ public class ThemeColors {
     public final long onTertiary = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onTertiaryContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onTertiaryContainerColor = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long onWarningContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onWasteContainer = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long outline = ColorUtils.fromArgb(0xFF757575L);
+    public final long outlineVariant = ColorUtils.fromArgb(0xFF757575L);
     public final long p = ColorUtils.fromArgb(0xFF757575L);
     public final long positive = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long positiveColor = ColorUtils.fromArgb(0xFF2E5AACL);
+    public final long positiveContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long primary = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primaryColor = ColorUtils.fromArgb(0xFF2E5AACL);
     public final long primaryContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
@@ -123,8 +129,8 @@ public class ThemeColors {
     public final long sectionText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long selectedBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long sellContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
-    public final long subdued = ColorUtils.fromArgb(0xFF757575L);
     public final long strongText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long subdued = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitle = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long subtitleColor = ColorUtils.fromArgb(0xFF757575L);
     public final long subtitleText = ColorUtils.fromArgb(0xFF1C1B1FL);
@@ -155,6 +161,7 @@ public class ThemeColors {
     public final long valueColor = ColorUtils.fromArgb(0xFF757575L);
     public final long w = ColorUtils.fromArgb(0xFF757575L);
     public final long warning = ColorUtils.fromArgb(0xFFB26A00L);
+    public final long warningContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long wasteContainer = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long woodBrown = ColorUtils.fromArgb(0xFF757575L);
     public final long y = ColorUtils.fromArgb(0xFF757575L);

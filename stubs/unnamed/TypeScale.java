@@ -43,6 +43,7 @@ public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 headlineSmallEmphasized = new TextStyle3();
     public TextStyle3 iconLabelStyle = new TextStyle3();
     public TextStyle3 inlineLabelStyle = new TextStyle3();
+    public TextStyle3 inputStyle = new TextStyle3();
     public TextStyle3 j = new TextStyle3();
     public TextStyle3 k = new TextStyle3();
     public TextStyle3 l = new TextStyle3();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for the design system's colour palette under the renamed name AppColorScheme: a class of the
+ * ThemeColors chain, so the palette LocalThemeColors provides is one; see ThemeColors.
+ */
+public abstract class AppColorScheme extends ColorTokens {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's Typography under the renamed name AppTextStyles: a class of the
+ * Typography chain; see TypeScale.
+ */
+public abstract class AppTextStyles extends TypeScale {
+}
