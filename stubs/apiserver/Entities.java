@@ -76,10 +76,7 @@ final class Entities {
         for (Map<String, Object> r : s.table(c, name).values()) {
             all.add(enrich(s, c, name, r));
         }
-        Map<String, String> query = new LinkedHashMap<>();
-        for (Map.Entry<String, String> e : c.query.entrySet()) {
-            query.put(ALIASES.getOrDefault(name + "." + e.getKey(), e.getKey()), e.getValue());
-        }
+        Map<String, String> query = aliased(name, c.query);
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
         boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
         if (on) {
@@ -109,7 +106,8 @@ final class Entities {
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
         if (sort != null && !sort.isBlank()) {
-            String field = sort;
+            // The incomes list sends its sort by the constant's name (NEWEST, AMOUNT_DESC).
+            String field = sort.toLowerCase(java.util.Locale.ROOT);
             if (field.startsWith("-")) {
                 desc = true;
                 field = field.substring(1);
@@ -165,6 +163,15 @@ final class Entities {
                 return java.time.temporal.ChronoUnit.DAYS.between(today, next) > window;
             });
         }
+    }
+
+    /** The query with its parameters under the record fields they filter. */
+    static Map<String, String> aliased(String name, Map<String, String> raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : raw.entrySet()) {
+            query.put(ALIASES.getOrDefault(name + "." + e.getKey(), e.getKey()), e.getValue());
+        }
+        return query;
     }
 
     static List<Map<String, Object>> filter(List<Map<String, Object>> rows, Map<String, String> query, String dateField) {
@@ -290,8 +297,10 @@ final class Entities {
                 rec.putIfAbsent("status", "PAID".equals(rec.get("direction")) ? "ISSUED" : "IN_HAND");
                 break;
             case "expenses":
-            case "incomes":
                 rec.putIfAbsent("status", "paid");
+                break;
+            case "incomes":
+                rec.putIfAbsent("status", "RECEIVED");
                 break;
             case "members":
                 // A member's role is shown by its label; without one the role's key stands in.

@@ -761,21 +761,29 @@ final class Reports {
     /** Totals of incomes or expenses: this month, the filtered range, and by status. */
     static Object moneySummary(ApiServer s, ApiServer.Call c, String table) {
         String dateField = ApiServer.DATE_FIELD.get(table);
-        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), c.query, dateField);
+        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), Entities.aliased(table, c.query), dateField);
         LocalDate today = LocalDate.now();
-        double month = sumMoney(s, c, table, dateField, today.withDayOfMonth(1), today);
+        // The month is the window month_from to month_to when the caller names one.
+        String monthFrom = c.query.get("month_from");
+        String monthTo = c.query.get("month_to");
+        double month = monthFrom != null && monthTo != null
+                ? sumMoney(s, c, table, dateField, LocalDate.parse(monthFrom), LocalDate.parse(monthTo))
+                : sumMoney(s, c, table, dateField, today.withDayOfMonth(1), today);
         double range = filtered.stream().mapToDouble(r -> ApiServer.num(r.get("amount"))).sum();
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("month_total", month);
         r.put("range_total", range);
         r.put("count", (long) filtered.size());
-        r.put("by_status", ApiServer.sumBy(filtered, "status", "amount"));
+        // By status under the status's lower-case name (received, not_received, upcoming).
+        Map<String, Double> byStatus = new TreeMap<>();
+        ApiServer.sumBy(filtered, "status", "amount").forEach((k, v) -> byStatus.put(k.toLowerCase(java.util.Locale.ROOT), v));
+        r.put("by_status", byStatus);
         return r;
     }
 
     static Object moneySeries(ApiServer s, ApiServer.Call c, String table) {
         String dateField = ApiServer.DATE_FIELD.get(table);
-        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), c.query, dateField);
+        List<Map<String, Object>> filtered = Entities.filter(new ArrayList<>(s.table(c, table).values()), Entities.aliased(table, c.query), dateField);
         Map<String, Map<String, Object>> series = new TreeMap<>();
         Map<String, Object> totals = new LinkedHashMap<>();
         for (Map<String, Object> x : filtered) {

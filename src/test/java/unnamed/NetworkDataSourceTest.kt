@@ -14,6 +14,8 @@ import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
+import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
+import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -170,6 +172,29 @@ class NetworkDataSourceTest {
         assertEquals(tea, listed[0])
         // A nameless category is refused by the server and reaches the caller as a failure.
         assertTrue(source.createCategory("") is ApiFailure)
+    }
+
+    @Test
+    fun incomesAreListedByCategoryAndDatesAPageAtATimeAndSummedByStatus() = runBlocking {
+        val source: IncomeDataSource = IncomeDataSourceImpl(client)
+        val rent = created(client.load(IncomeCategoriesResource(), buildJsonObject { put("name", "Rent") }))
+        val fees = created(client.load(IncomeCategoriesResource(), buildJsonObject { put("name", "Fees") }))
+        fun income(category: String, amount: Int, day: String, status: String = "RECEIVED") = runBlocking {
+            client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                put("amount", amount); put("received_at", "${day}T09:00:00Z"); put("income_category_id", category); put("status", status)
+            })
+        }
+        income(rent, 100, "2026-05-03")
+        income(rent, 300, "2026-05-20")
+        income(fees, 50, "2026-05-10")
+        income(rent, 200, "2026-06-02", "UPCOMING")
+        val mayRent = IncomeFilter(from = "2026-05-01", to = "2026-05-31", categoryId = rent)
+        fun page(n: Int) = runBlocking { (source.getIncomes(mayRent, n, 1, InvoiceState.AMOUNT_DESC) as ApiSuccess).data.map { it.amount } }
+        assertEquals(listOf(listOf(300L), listOf(100L), emptyList()), listOf(page(1), page(2), page(3)))
+
+        val summary = (source.getIncomeSummary(IncomeFilter(categoryId = rent), "2026-06-01", "2026-06-30") as ApiSuccess).data
+        assertEquals(listOf(200L, 600L, 3L), listOf(summary.monthTotal, summary.rangeTotal, summary.count.toLong()))
+        assertEquals(listOf(400L, 200L), listOf(summary.byStatus!!.received, summary.byStatus!!.upcoming))
     }
 
     @Test

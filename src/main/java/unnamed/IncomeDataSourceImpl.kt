@@ -28,16 +28,16 @@ class IncomeDataSourceImpl(
         sort: InvoiceState,
     ) = client.get<List<Income>>(
         IncomesResource(
-            page = page,
-            size = pageSize,
-            from = filter.from,
-            to = filter.to,
-            categoryId = filter.categoryId,
-            paymentMethod = filter.paymentMethod?.name,
-            status = filter.status?.name,
-            warehouseId = filter.warehouseId,
-            search = filter.search?.takeIf { it.isNotBlank() },
-            sort = sort.name,
+            page,
+            pageSize,
+            filter.from,
+            filter.to,
+            filter.categoryId,
+            filter.paymentMethod?.name,
+            filter.status?.name,
+            filter.warehouseId,
+            filter.search?.takeIf { it.isNotBlank() },
+            sort.name,
         ),
     )
 
@@ -51,15 +51,15 @@ class IncomeDataSourceImpl(
         monthTo: String,
     ) = client.get<IncomeSummary>(
         IncomesResource.Summary(
-            from = filter.from,
-            to = filter.to,
-            categoryId = filter.categoryId,
-            paymentMethod = filter.paymentMethod?.name,
-            status = filter.status?.name,
-            warehouseId = filter.warehouseId,
-            search = filter.search?.takeIf { it.isNotBlank() },
-            monthFrom = monthFrom,
-            monthTo = monthTo,
+            filter.from,
+            filter.to,
+            filter.categoryId,
+            filter.paymentMethod?.name,
+            filter.status?.name,
+            filter.warehouseId,
+            filter.search?.takeIf { it.isNotBlank() },
+            monthFrom,
+            monthTo,
         ),
     )
 
@@ -79,13 +79,13 @@ class IncomeDataSourceImpl(
         val monthTo = range.second
         client.get<IncomeSeries>(
             IncomesResource.Series(
-                monthFrom = monthFrom,
-                monthTo = monthTo,
-                categoryId = filter.categoryId,
-                paymentMethod = filter.paymentMethod?.name,
-                status = filter.status?.name,
-                warehouseId = filter.warehouseId,
-                search = filter.search?.takeIf { it.isNotBlank() },
+                monthFrom,
+                monthTo,
+                filter.categoryId,
+                filter.paymentMethod?.name,
+                filter.status?.name,
+                filter.warehouseId,
+                filter.search?.takeIf { it.isNotBlank() },
             ),
         )
     }

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.IncomeCategory
+import com.velvera.app.data.app.model.IncomeSeries
+import com.velvera.app.data.app.model.IncomeSummary
+
+/** The incomes list, one income, the income categories, the summary and the monthly series. */
+interface IncomeDataSource {
+    suspend fun getIncome(id: String): ApiResult<Income>
+
+    suspend fun getIncomeCategories(): ApiResult<List<IncomeCategory>>
+
+    suspend fun getIncomes(filter: IncomeFilter, page: Int, pageSize: Int, sort: InvoiceState): ApiResult<List<Income>>
+
+    suspend fun getIncomeSummary(filter: IncomeFilter, monthFrom: String, monthTo: String): ApiResult<IncomeSummary>
+
+    suspend fun getIncomeSeries(from: YearMonth, to: YearMonth, filter: IncomeFilter): ApiResult<IncomeSeries>
+}
+
+/** What the incomes list is narrowed by; dates go out as ISO days. */
+data class IncomeFilter(
+    val from: String? = null,
+    val to: String? = null,
+    val categoryId: String? = null,
+    val paymentMethod: Customer2? = null,
+    val status: Subject? = null,
+    val warehouseId: String? = null,
+    val search: String? = null,
+)
+
+typealias YearMonth = kotlinx.datetime.YearMonth
+
+/** The month window from the first day of [from] to the last day of [to], as ISO days. */
+fun monthRange(from: YearMonth, to: YearMonth): Pair<String, String> =
+    from.firstDay.toString() to to.lastDay.toString()
