@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -216,7 +217,7 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
                 case 19: {
-                    tb1 scope = (tb1) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ValueMapper mapper = (ValueMapper) arg;
                     CallbackCoroutine coroutine = new CallbackCoroutine(mapper, null, 1);
                     Launcher.launch(scope, null, StartMode.UNDISPATCHED, coroutine, 1);

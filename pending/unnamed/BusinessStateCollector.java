@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Business;
 
@@ -22,7 +23,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
     public final Object invoke(Object scopeArg, Object completionArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        tb1 scope = (tb1) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         switch (kind) {
             case 0:

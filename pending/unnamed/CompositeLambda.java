@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -588,7 +589,7 @@ public final class CompositeLambda implements tw2 {
     private final Object scrollToFraction(Object fractionObj) {
         // This body runs for selector 26. The launched job's completion handler runs whether the
         // job finishes or is cancelled, so the gk4 handler must cope with both.
-        tb1 coroutineScope = (tb1) captured1;
+        CoroutineScope coroutineScope = (CoroutineScope) captured1;
         pb6 progressState = (pb6) captured2;
         rw2 onFinished = (rw2) captured3;
         float fractionValue = (Float) fractionObj;
@@ -602,7 +603,7 @@ public final class CompositeLambda implements tw2 {
         // added only while pagerState.c() is true.
         String actionName = (String) captured1;
         p32 pagerState = (p32) captured2;
-        tb1 coroutineScope = (tb1) captured3;
+        CoroutineScope coroutineScope = (CoroutineScope) captured3;
         t46 semanticsProperties = (t46) semanticsObj;
         r46.f(semanticsProperties, actionName);
         if (pagerState.c()) {
@@ -1103,7 +1104,7 @@ public final class CompositeLambda implements tw2 {
                 // Case 5 adds a semantics action labelled with the given string that runs c4 in
                 // the coroutine scope.
                 String label = (String) captured1value;
-                tb1 coroutineScope = (tb1) captured2value;
+                CoroutineScope coroutineScope = (CoroutineScope) captured2value;
                 if7 state = (if7) captured3value;
                 t46 semantics = (t46) obj;
                 c4 action = new c4(11, coroutineScope, state);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class KindedSuspendLambda
         // are not used further.
         switch (kind) {
             case 0: {
-                tb1 coroutineScope = (tb1) a;
+                CoroutineScope coroutineScope = (CoroutineScope) a;
                 long offset = ((PathPoint) b).packedValue;
                 Continuation continuation = (Continuation) c;
                 // Arity 3 matches the three arguments of invoke; the new instance carries the
@@ -32,7 +33,7 @@ public final class KindedSuspendLambda
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                tb1 coroutineScope = (tb1) a;
+                CoroutineScope coroutineScope = (CoroutineScope) a;
                 float offset = ((Number) b).floatValue();
                 Continuation continuation = (Continuation) c;
                 KindedSuspendLambda kl = new KindedSuspendLambda(3, continuation, 1);

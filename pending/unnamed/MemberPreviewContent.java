@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.velvera.app.data.app.model.MemberPreview;
 
 import java.util.WeakHashMap;
@@ -15,7 +16,7 @@ public final class MemberPreviewContent implements hx2 {
     public final ai6 memberPreviewState;
     public final ai6 statusBannerState;
     public final ai6 chipState;
-    public final tb1 scope;
+    public final CoroutineScope scope;
     public final MemberSource memberSource;
     public final SideEffects sideEffects;
     public final Object content;
@@ -24,7 +25,7 @@ public final class MemberPreviewContent implements hx2 {
     public final GestureSource expandedState;
     public final GestureSource secondaryState;
 
-    public MemberPreviewContent(boolean enabled, SizeBounds contentPadding, ai6 memberPreviewState, ai6 statusBannerState, ai6 chipState, tb1 scope, MemberSource memberSource, SideEffects sideEffects, Object content, DataSource dataSource, StatusViewModel statusViewModel, GestureSource expandedState, GestureSource secondaryState) {
+    public MemberPreviewContent(boolean enabled, SizeBounds contentPadding, ai6 memberPreviewState, ai6 statusBannerState, ai6 chipState, CoroutineScope scope, MemberSource memberSource, SideEffects sideEffects, Object content, DataSource dataSource, StatusViewModel statusViewModel, GestureSource expandedState, GestureSource secondaryState) {
         this.enabled = enabled;
         this.contentPadding = contentPadding;
         this.memberPreviewState = memberPreviewState;
@@ -96,7 +97,7 @@ public final class MemberPreviewContent implements hx2 {
                 composer.c0(-1852215335);
                 composer.q(false);
             }
-            tb1 scope = this.scope;
+            CoroutineScope scope = this.scope;
             SideEffects sideEffects = this.sideEffects;
             yt9 empty = Companion.a;
             // The preview takes precedence. The status banner is drawn only when there is no

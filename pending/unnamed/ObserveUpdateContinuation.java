@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
@@ -34,12 +35,12 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
         // dispatches correctly.
         switch (this.kind) {
             default: {
-                final tb1 coroutineScope = (tb1) firstArgument;
+                final CoroutineScope coroutineScope = (CoroutineScope) firstArgument;
                 final Continuation continuation = (Continuation) secondArgument;
                 return ((ObserveUpdateContinuation) this.r(continuation, coroutineScope)).v(ml7.a);
             }
             case 0: {
-                final tb1 coroutineScope2 = (tb1) firstArgument;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) firstArgument;
                 final Continuation continuation2 = (Continuation) secondArgument;
                 return ((ObserveUpdateContinuation) this.r(continuation2, coroutineScope2)).v(ml7.a);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        return ((PersistFilterCoroutine) r((Continuation) continuation, (tb1) scope)).v(ml7.a);
+        return ((PersistFilterCoroutine) r((Continuation) continuation, (CoroutineScope) scope)).v(ml7.a);
     }
 
     @Override

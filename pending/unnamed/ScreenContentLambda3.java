@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every render argument so it can be passed to ScreenRenderer2.render when invoked.
  */
@@ -8,7 +10,7 @@ public final class ScreenContentLambda3 implements hx2 {
     public final ColorSet2 colors;
     public final Border border;
     public final hx2 leadingContent;
-    public final tb1 textStyle;
+    public final CoroutineScope textStyle;
     public final tw2 contentColor;
     public final Modifier2 shape;
     public final AnimatableState sourceParams;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda3 implements hx2 {
     /**
      * The trailing int argument is ignored and never stored.
      */
-    public ScreenContentLambda3(AnimatableState animatableState, tb1 coroutineScope, ResourceSupplier resourceSupplier, tw2 mapper, Modifier2 modifier2, Border border, float f, boolean z, ColorSet2 colorSet2, long j2, long j3, float f2, hx2 function2, hx2 function22, ComposableLambda3 composableLambda3, int i2) {
+    public ScreenContentLambda3(AnimatableState animatableState, CoroutineScope coroutineScope, ResourceSupplier resourceSupplier, tw2 mapper, Modifier2 modifier2, Border border, float f, boolean z, ColorSet2 colorSet2, long j2, long j3, float f2, hx2 function2, hx2 function22, ComposableLambda3 composableLambda3, int i2) {
         this.sourceParams = animatableState;
         this.textStyle = coroutineScope;
         this.fontSource = resourceSupplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block with two behaviours: variant 0 initialises the store with the query, variant 1
  * persists the query and resets the chart type.
@@ -29,10 +31,10 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 	public final Object o(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0:
-				((SearchQueryUpdate) r((TaskContinuation) obj2, (tb1) obj)).v(UnitValue.INSTANCE);
+				((SearchQueryUpdate) r((TaskContinuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 			default:
-				((SearchQueryUpdate) r((TaskContinuation) obj2, (tb1) obj)).v(UnitValue.INSTANCE);
+				((SearchQueryUpdate) r((TaskContinuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
 
@@ -152,7 +153,7 @@ public final class StatefulFunction implements ValueMapper3 {
                     StateFlowState density = (DensityRef) this.primaryArg;
                     rj3 velocity = (rj3) this.contextArg;
                     FloatHolder scaleHolder = (FloatHolder) this.secondaryArg;
-                    tb1 scope = (tb1) this.tertiaryArg;
+                    CoroutineScope scope = (CoroutineScope) this.tertiaryArg;
                     long frameTime = (Long) input;
                     StateFlowState override = (StateFlowState) density.getValue();
                     // A non-null override replaces the frame clock, so play time can be driven
@@ -163,14 +164,14 @@ public final class StatefulFunction implements ValueMapper3 {
                     int count = velocity.a.size;
                     int position;
                     // Restart every animation when the clock is fresh or the duration scale changed.
-                    if (!(startTime != Long.MIN_VALUE) || scaleHolder.value != AnimationRunner.durationScale(scope.j())) {
+                    if (!(startTime != Long.MIN_VALUE) || scaleHolder.value != AnimationRunner.durationScale(scope.getCoroutineContext())) {
                         velocity.c = frameTime;
 
                         for (position = 0; position < count; ++position) {
                             ((pj3) entries[position]).j0 = true;
                         }
 
-                        scaleHolder.value = AnimationRunner.durationScale(scope.j());
+                        scaleHolder.value = AnimationRunner.durationScale(scope.getCoroutineContext());
                     }
 
                     int index = 0;
