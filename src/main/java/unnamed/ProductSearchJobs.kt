@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * View-model jobs told apart by which; 12 keeps a ProductSearchViewModel's access in step with the
@@ -55,10 +56,10 @@ class SyncActionCoroutine(
         val repository = viewModel.repository
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.stateFlow as MutableStateFlow<Any?>
-        state.value = ProductSearchState.`copy$default`(state.value as ProductSearchState, EmptyValue, null, null, null, false, null, 62)
+        state.update { ProductSearchState.`copy$default`(it as ProductSearchState, EmptyValue, null, null, null, false, null, 62) }
         val plans = when (val plansResult = repository.getPlans()) {
             is ApiFailure -> {
-                state.value = ProductSearchState.`copy$default`(state.value as ProductSearchState, FailedResult(plansResult.error), null, null, null, false, null, 62)
+                state.update { ProductSearchState.`copy$default`(it as ProductSearchState, FailedResult(plansResult.error), null, null, null, false, null, 62) }
                 return
             }
             is ApiSuccess -> plansResult.data
@@ -80,14 +81,17 @@ class SyncActionCoroutine(
         // Shows the code as the server spells it, if it sent one.
         val code = viewModel.searchText?.let { asked -> preview?.code?.takeUnless { it.isBlank() } ?: asked }
         val discountError = (discountResult as? ApiFailure)?.error
-        val current = state.value as ProductSearchState
-        // A kept billing period wins; otherwise the current plan's period, monthly without one.
-        val billingPeriod = when {
-            viewModel.initialized -> current.billingPeriod
-            currentPlan != null -> currentPlan.billingPeriod ?: ProductSearchResult.MONTHLY
-            else -> ProductSearchResult.MONTHLY
-        }
         val loaded = DetailLoaded(PlansData(items.toImmutableList(), business?.name ?: ""))
-        state.value = ProductSearchState.`copy$default`(current, loaded, null, code, discountError, false, billingPeriod, 18)
+        // Updated in one step, so an access change the session job writes meanwhile is kept.
+        state.update { old ->
+            val current = old as ProductSearchState
+            // A kept billing period wins; otherwise the current plan's period, monthly without one.
+            val billingPeriod = when {
+                viewModel.initialized -> current.billingPeriod
+                currentPlan != null -> currentPlan.billingPeriod ?: ProductSearchResult.MONTHLY
+                else -> ProductSearchResult.MONTHLY
+            }
+            ProductSearchState.`copy$default`(current, loaded, null, code, discountError, false, billingPeriod, 18)
+        }
     }
 }
