@@ -3,14 +3,12 @@ package unnamed;
 /*
  * Stand-in for Compose material3's TypographyKeyTokens values (TypographyTokens): for each of the
  * thirty type-scale roles (base, then emphasized) five tokens in the order TypographyDefaults reads
- * them: font family, line height, size, letter spacing and weight. Sizes are sp TextUnits packed as
- * Compose packs them; the font family is the default one (null, no family set). The minified build
- * also gave material3's Typography this name, so it is the root of the Typography chain too (see
+ * them: font family, line height, size, letter spacing and weight. Sizes are sp TextUnits (see
+ * TextUnits); the font family is the default one (null, no family set). The minified build also
+ * gave material3's Typography this name, so it is the root of the Typography chain too (see
  * TypeScale), holding the styles read through it.
  */
 public abstract class TypographyTokens {
-    private static final long UNIT_SP = 1L << 32;
-
     public TextStyle3 body = new TextStyle3();
     public TextStyle3 bodyStyle = new TextStyle3();
     public TextStyle3 counterStyle = new TextStyle3();
@@ -201,6 +199,6 @@ public abstract class TypographyTokens {
     }
 
     private static long sp(float value) {
-        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.sp(value);
     }
 }
