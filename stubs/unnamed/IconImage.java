@@ -3,5 +3,5 @@ package unnamed;
 /*
  * Stand-in for Compose UI's Painter under a renamed name; see Painter and IconPainter.
  */
-public abstract class IconImage extends x45 {
+public abstract class IconImage extends Modifier3 {
 }
