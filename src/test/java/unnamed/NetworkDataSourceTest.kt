@@ -1,8 +1,6 @@
 package unnamed
 
 import apiserver.ApiServer
-import com.velvera.app.data.app.model.AppRatingRequest
-import com.velvera.app.data.app.model.AppRatingStatus
 import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
@@ -10,10 +8,10 @@ import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
-import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -23,6 +21,7 @@ import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -187,6 +186,37 @@ class NetworkDataSourceTest {
     }
 
     @Test
+    fun theClubSummaryIsComputedFromThePostedCustomersSalesAndCheques() = runBlocking {
+        val source: CustomerDataSource = CustomerRemoteDataSource(client)
+        val vip = created(client.load(CustomerTagsResource(), buildJsonObject { put("name", "VIP"); put("is_vip", true) }))
+        val ana = created(client.load(CustomersResource(), buildJsonObject { put("name", "Ana"); put("tag_ids", buildJsonArray { add(vip) }) }))
+        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Bob") })
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        val today = java.time.LocalDate.now().toString()
+        fun invoice(type: String, quantity: Int, fee: Int, paid: Int, customer: String?) = runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", type)
+                put("warehouse_id", store)
+                customer?.let { put("customer_id", it) }
+                put("issued_at", "${today}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", fee) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+            })
+        }
+        invoice("BUY", 10, 100, 1000, null)
+        // Ana owes 200 of her 300; a walk-in sale leaves 50 owed by no customer.
+        invoice("SELL", 2, 150, 100, ana)
+        invoice("SELL", 1, 50, 0, null)
+        postCheque("RECEIVED", "r1", 120, "melli", "2026-06-01")
+
+        val summary = (source.fetchCustomerSummary() as ApiSuccess).data
+        assertEquals(listOf(2, 2, 1, 1, 1), listOf(summary.memberCount, summary.newThisMonth, summary.activeCount, summary.inactiveCount, summary.vipCount))
+        assertEquals(listOf(1L, 200L, 50L, 1L, 120L), listOf(summary.debtorCount!!.toLong(), summary.totalReceivables, summary.unlinkedReceivables, summary.openChequesCount!!.toLong(), summary.openChequesAmount))
+        assertEquals(listOf(350L, 175L), listOf(summary.monthPurchases!!.value, summary.averagePurchase!!.value))
+    }
+
+    @Test
     fun aCacheableListIsAnsweredFromTheCacheWhileTheServerIsAway() = runBlocking {
         val source = WarehouseRemoteSource(client)
         client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main"))
@@ -196,25 +226,28 @@ class NetworkDataSourceTest {
         assertEquals(listOf("Main"), (source.fetchWarehouses() as ApiSuccess).data.map { it.name })
     }
 
-    @Test
-    fun theRatingPromptShowsUntilTheAppIsRated() = runBlocking {
-        val source: AppRatingRemote = AppRatingRemoteSource(client)
-        fun shouldShow() = runBlocking { ((source.submitAppRatingStatus("android") as ApiSuccess<*>).data as AppRatingStatus).shouldShow }
-        assertEquals(true, shouldShow())
+    private fun authApi() = AuthApi(
+        AccountRepositoryImpl(client),
+        UserStoreImpl(),
+        ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
+        LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
+    )
 
-        client.load<JsonObject>(AppRatingResource(), AppRatingRequest(5, "android", "play", "1.0"))
-        assertEquals(false, shouldShow())
+    @Test
+    fun theRatingPromptShowsUntilTheAppIsRatedThroughTheRatingRepository() = runBlocking {
+        val ratings: AppRatingSource = AppRatingRepository(AppRatingRemoteSource(client), authApi(), ClientProvider(client))
+        assertEquals(true, (ratings.fetchStatus() as ApiSuccess).data)
+        // Stars outside 1 to 5 are refused, and the prompt still shows.
+        assertTrue(ratings.sendRating(6) is ApiFailure)
+        assertEquals(true, (ratings.fetchStatus() as ApiSuccess).data)
+
+        assertTrue(ratings.sendRating(5) is ApiSuccess)
+        assertEquals(false, (ratings.fetchStatus() as ApiSuccess).data)
     }
 
     @Test
     fun aMemberIsSwitchedOffAndPreviewedThroughTheMemberSourceAndThePreviewEnds() = runBlocking {
-        val auth = AuthApi(
-            AccountRepositoryImpl(client),
-            UserStoreImpl(),
-            ExpenseEditor(ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)), AppEnvironment()),
-            LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())),
-        )
-        val holder = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
+        val holder = UserStateHolder(authApi(), object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
         val source: MemberRemote = MemberRemoteSource(ClientProvider(client), holder, DiskCache(Files.createTempDirectory("cache").toString()), DefaultSessionRefresher(holder))
         val clerk = created(client.load(MembersResource(), buildJsonObject { put("name", "Clerk"); put("mobile", "09120000002"); put("role", "cashier") }))
 

@@ -12,12 +12,12 @@ public final class ResumeContinuation8 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
-        // Stores the result so refresh can read it when re-entered with this continuation.
+    public final Object invokeSuspend(Object result) {
+        // Stores the result so sendRating can read it when re-entered with this continuation.
         this.result = result;
         // high bit flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refresh with this continuation so that it resumes at the saved label.
-        return this.repository.refresh(0, this);
+        // Re-enters sendRating with this continuation so that it resumes at the saved label.
+        return this.repository.sendRating(0, this);
     }
 }

@@ -33,6 +33,6 @@ public final class CustomerPointsCall extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.fetchPoints(null, 0, 0, this);
+        return this.dataSource.fetchCustomerPoints(null, 0, 0, this);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SuspendCallState extends ContinuationBase {
     public Object L$0;
-    public PreviewRequest L$1;
+    public ApiSuccess L$1;
     public Object result;
     public int label;
     public final MemberRemoteSource this$0;
