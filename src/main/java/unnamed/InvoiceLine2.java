@@ -29,12 +29,16 @@ public final class InvoiceLine2 {
     public final Map warehouseStock;
 
     public final String productCode;
+    public final String code;
     public final String selectedLabel;
     public final String name;
     public final String itemText;
     public final double stock;
     public final String quantity;
     public final String feeText;
+    /** The warehouse the line takes its stock from, the key into warehouseStock. */
+    public final String warehouseId;
+    public final Map stockLevels;
 
     public InvoiceLine2(ServiceType type, String productId, String label, double availableQuantity, String serviceId,
             String descriptionText, double count, boolean readOnly, String quantityText, String priceText,
@@ -58,12 +62,15 @@ public final class InvoiceLine2 {
         this.noteText = noteText;
         this.warehouseStock = warehouseStock;
         this.productCode = productId;
+        this.code = productId;
         this.selectedLabel = label;
         this.name = label;
         this.itemText = label;
         this.stock = availableQuantity;
         this.quantity = quantityText;
         this.feeText = priceText;
+        this.warehouseId = extraText;
+        this.stockLevels = warehouseStock;
     }
 
     /** An empty product line: no item chosen, every text empty, factor 1. */
