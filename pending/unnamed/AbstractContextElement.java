@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class AbstractContextElement implements ContextElement {
-    public final ContextKey key;
+import kotlin.coroutines.CoroutineContext;
 
-    public AbstractContextElement(ContextKey key) {
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
+
+    public AbstractContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
@@ -13,22 +15,22 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return InvoiceChequeComponentsKt.removeKey(this, contextKey);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return InvoiceChequeComponentsKt.combine(this, context);
     }
 
     @Override
-    public ContextElement get(ContextKey contextKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return InvoiceChequeComponentsKt.findElement(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 }

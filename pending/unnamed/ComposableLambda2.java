@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -264,7 +265,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 : screenSlot);
                         ValueState screenState = FlowCollectors.collectWithLifecycle(((ScreenTrackerImpl) screenTracker).state, null,
                                 ((LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER)).lifecycle(),
-                                LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 48);
+                                LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
                         BackStackEntry keyEntry = (BackStackEntry) backStackEntry.getValue();
                         String entryKey = keyEntry != null ? keyEntry.key : null;
                         // The tracking effect restarts whenever the entry key changes, so each new

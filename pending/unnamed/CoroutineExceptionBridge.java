@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,7 +13,7 @@ public final class CoroutineExceptionBridge extends AbstractContextElement imple
    public final LazyCache parent;
 
    public CoroutineExceptionBridge(ScopeOwner scope, LazyCache parent) {
-      super(EmptyContext.instance);
+      super(EmptyCoroutineContext.INSTANCE);
       this.scope = scope;
       this.parent = parent;
    }
@@ -24,7 +25,7 @@ public final class CoroutineExceptionBridge extends AbstractContextElement imple
       // Recovery is tried with a task that holds the scope and the parent cache before anyone else
       // sees the exception.
       CoroutineBridge.tryRecoverException(exception, new DispatchTask(19, owner, cache));
-      EmptyContext key = EmptyContext.instance;
+      EmptyCoroutineContext key = EmptyCoroutineContext.INSTANCE;
       CoroutineExceptionHandler handler = (CoroutineExceptionHandler) cache.upstream.get(key);
       // When the parent context has no handler, the exception is thrown back to the caller.
       if (handler == null) {

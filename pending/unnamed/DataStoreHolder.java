@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import java.util.List;
@@ -73,6 +74,6 @@ public final class DataStoreHolder {
      */
     public final void runInScope(ValueMapper3 block) {
         ActionContinuation action = new ActionContinuation(this, block, null, 17);
-        Preferences2 preferences = (Preferences2) BlockingRunner.runBlocking(EmptyContext.INSTANCE, action);
+        Preferences2 preferences = (Preferences2) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, action);
     }
 }

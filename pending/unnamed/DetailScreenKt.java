@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
@@ -1717,7 +1718,7 @@ public abstract class DetailScreenKt {
      * in the context takes the exception. Otherwise, or if the handler itself throws, the fallback
      * handler receives it.
      */
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof WrappedException) {
             exception = ((WrappedException) exception).wrapped;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.MemberAccess;
 
@@ -33,7 +34,7 @@ public final class ForecastOrderDraftRepository implements ForecastDraftStore {
         TaskFirst taskFirst = new TaskFirst(null, this);
         int capacity = ChannelDefaults.capacity;
         OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Capacity -2 with SUSPEND makes the buffered flow suspend producers when full instead of
         // dropping values.
         this.draftFlow = Sequence3.wrap(new DraftFlowStep(5, new BufferedFlow(taskFirst, memberFlow, emptyContext, -2, overflowPolicy), this));

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that forwards resumes to the delegate while reporting its own fixed context.
  */
-public final class ForwardingWrapper implements Continuation, ContextElement {
+public final class ForwardingWrapper implements Continuation, CoroutineContext.Element {
     public final DelegateHolder delegate;
     public final CoroutineContext context;
 
@@ -16,7 +16,7 @@ public final class ForwardingWrapper implements Continuation, ContextElement {
     }
 
     @Override
-    public final ContextElement getDelegate() {
+    public final CoroutineContext.Element getDelegate() {
         return this.delegate;
     }
 

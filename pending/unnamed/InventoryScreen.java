@@ -326,7 +326,7 @@ public abstract class InventoryScreen {
             }
             boolean c = memberAccess.c("inventory.view_total_stock");
             boolean c2 = memberAccess.c("products.view_buy_price");
-            ListBuffer sortOptions = BaseEntity.f();
+            MutableRowList sortOptions = BaseEntity.f();
             sortOptions.add(new ProductSortOption(SortColumn.NAME, true, (StringResource2) ColumnDefinitions2.column36.getValue()));
             sortOptions.add(new ProductSortOption(SortColumn.CODE, true, (StringResource2) ColumnDefinitions2.column35.getValue()));
             sortOptions.add(new ProductSortOption(SortColumn.CATEGORY, true, (StringResource2) ColumnDefinitions2.column34.getValue()));
@@ -341,7 +341,7 @@ public abstract class InventoryScreen {
                 sortOptions.add(new ProductSortOption(SortColumn.AVG_PRICE, false, (StringResource2) ColumnDefinitions2.column33.getValue()));
                 sortOptions.add(new ProductSortOption(SortColumn.TOTAL_VALUE, false, (StringResource2) ColumnDefinitions2.column40.getValue()));
             }
-            ListBuffer builtOptions = BaseEntity.e(sortOptions);
+            MutableRowList builtOptions = BaseEntity.e(sortOptions);
             StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column37.getValue(), composer, 0), null, ContentDescriptionHelper.a((ChartLabelModel) FilterIcons.p.getValue(), composer, 0), false, ComposableLambdaFactory2.e(-2072692482, new ScreenContentLambda10(builtOptions, inventoryUiModel, productCategoryCompanion, 5), composer), composer, 25088, 10);
             composer.q(true);
             modifier2 = modifierCompanion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.InvoiceChequeSummary;
 
 import java.util.ArrayList;
@@ -474,7 +476,7 @@ public abstract class InvoiceChequeComponentsKt {
     /**
      * Returns this element only when its key equals the given key, otherwise null.
      */
-    public static ContextElement getOwnElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getOwnElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (EqualityChecks.d(element.getKey(), key)) {
             return element;
@@ -482,17 +484,17 @@ public abstract class InvoiceChequeComponentsKt {
         return null;
     }
 
-    public static ContextSet removeElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext removeElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         // Removing an element's own key leaves the empty context; any other key leaves the element
         // as it is.
-        return EqualityChecks.d(element.getKey(), key) ? EmptyContext.X : element;
+        return EqualityChecks.d(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static ContextSet plusContext(ContextElement element, ContextSet context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         // Adding to the empty context gives the element itself; otherwise it is folded into the
         // given context.
-        return context == EmptyContext.X ? element : (ContextSet) context.D(new IconComposables(18), element);
+        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new IconComposables(18));
     }
 }

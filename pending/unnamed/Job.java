@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface Job extends ContextElement
+public interface Job extends CoroutineContext.Element
 {
     CancellationException getCancellationException();
     

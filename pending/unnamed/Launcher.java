@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
@@ -563,7 +564,7 @@ public abstract class Launcher {
     public static DeferredLoad asyncWithDefaults(CoroutineScope coroutineScope, CoroutineContext channelHolder, StartMode startMode, Function2 function2, int i) {
         DeferredLoad deferred;
         if ((i & 1) != 0) {
-            channelHolder = EmptyContext.INSTANCE;
+            channelHolder = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             startMode = StartMode.DEFAULT;
@@ -601,7 +602,7 @@ public abstract class Launcher {
      */
     public static SearchJobHolder launchWithDefaults(CoroutineScope coroutineScope, CoroutineContext channelHolder, StartMode startMode, Function2 function2, int i) {
         if ((i & 1) != 0) {
-            channelHolder = EmptyContext.INSTANCE;
+            channelHolder = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             startMode = StartMode.DEFAULT;
@@ -617,7 +618,7 @@ public abstract class Launcher {
         try {
             DispatcherKey dispatcherKey = DispatcherKey.Key;
             ContextInterceptor interceptor = (ContextInterceptor) channelHolder.get(dispatcherKey);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             // With no interceptor in the context, the thread's event loop is added to the context.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -55,20 +56,20 @@ public final class LazyCache implements CoroutineScope2, RememberObserver {
             ExceptionHandler handler = (ExceptionHandler) this.upstream.get(ExceptionHandler.KEY);
             // The handler lookup runs outside the lock. Inside, the cache is re-read, so two
             // racing callers still store only one context.
-            CoroutineContext handlerContext = handler != null ? new ChainedExceptionHandler(handler, this) : EmptyContext.INSTANCE;
+            CoroutineContext handlerContext = handler != null ? new ChainedExceptionHandler(handler, this) : EmptyCoroutineContext.INSTANCE;
             synchronized (this.lock) {
                 resolved = this.cached;
                 if (resolved == null) {
                     CoroutineContext parent = this.upstream;
                     Job job = (Job) parent.get(JobKey.KEY);
                     ChildJob childJob = new ChildJob(job);
-                    resolved = parent.plus(childJob).plus(EmptyContext.INSTANCE).plus(handlerContext);
+                    resolved = parent.plus(childJob).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 } else if (resolved == CANCELLED) {
                     CoroutineContext parent = this.upstream;
                     Job job = (Job) parent.get(JobKey.KEY);
                     CancellableJob childJob = new ChildJob(job);
                     childJob.cancel(new ScopeLeftCompositionException(0));
-                    resolved = parent.plus(childJob).plus(EmptyContext.INSTANCE).plus(handlerContext);
+                    resolved = parent.plus(childJob).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 }
                 // This also overwrites the marker, so the cancelled context is built only once.
                 this.cached = resolved;

@@ -30,7 +30,7 @@ public final class MotionDurationScale implements DurationScaleSource {
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return InvoiceChequeComponentsKt.minusKey(this, key);
     }
 
@@ -51,13 +51,13 @@ public final class MotionDurationScale implements DurationScaleSource {
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uriFor, observer, channel, context, null);
                     ObserverWrapper flow = new ObserverWrapper(4, block);
                     ParentJob parentJob = JobFactory.create();
-                    ContextChain scopeContext = InvoiceChequeComponentsKt.plus(parentJob, MainDispatcher.dispatcher);
+                    CoroutineContext scopeContext = InvoiceChequeComponentsKt.plus(parentJob, MainDispatcher.dispatcher);
                     CoroutineOwner scope = new CoroutineOwner(scopeContext);
                     WaitSpec waitSpec = new WaitSpec(Long.MAX_VALUE);
                     Float initialScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                     SettingsFlow settingsFlow = FlowChannels.configure(flow);
                     MutableValueFlow mutableStateFlow = ListSerializerHolder.create(initialScale);
-                    ContextChain flowContext = (ContextChain) settingsFlow.context;
+                    CoroutineContext flowContext = (CoroutineContext) settingsFlow.context;
                     FlowSource upstream = (FlowSource) settingsFlow.upstream;
                     SearchJobHolder job = Launcher.launchWithStart(scope, flowContext,
                             waitSpec.equals(StartDefaults.eager) ? Launcher2.DEFAULT : Launcher2.UNDISPATCHED,
@@ -81,12 +81,12 @@ public final class MotionDurationScale implements DurationScaleSource {
     }
 
     @Override
-    public final ContextChain plus(ContextChain other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return InvoiceChequeComponentsKt.plus(this, other);
     }
 
     @Override
-    public final CoroutineContext get(ContextKey key) {
+    public final CoroutineContext get(CoroutineContext.Key key) {
         return InvoiceChequeComponentsKt.get(this, key);
     }
 }

@@ -100,7 +100,7 @@ public abstract class ReportPanels {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             CustomerReportTotals summary = report.getSummary();
             composer.startReplaceGroup(2081732770);
-            MutableList f = BaseEntity.newBuilder();
+            MutableRowList f = BaseEntity.newBuilder();
             // The first column is 140 wide with weight 2, and both its header and its cell read
             // the filter state.
             f.add(new ColumnSpec(140.0f, 2.0f, ComposableLambdaFactory2.rememberLambda(-648874927, new ComposableLambda2(17, filterState), composer), ComposableLambdaFactory2.rememberLambda(-1246142784, new ComposableRenderer(13, filterState), composer)));
@@ -129,11 +129,11 @@ public abstract class ReportPanels {
             // The trailing column has no header lambda, so its footer entry in the list built
             // below is null.
             f.add(new ColumnSpec(96.0f, null, ReportCells.lastColumnCell, 6));
-            MutableList d = BaseEntity.build(f);
+            MutableRowList d = BaseEntity.build(f);
             composer.end(false);
             // Titles come from the same flags as the specs; if the two lists differ in length, the
             // extra entries of the longer one are dropped by the zip below.
-            MutableList e = RowFilters.columnTitles(sectionFlags, filterState);
+            MutableRowList e = RowFilters.columnTitles(sectionFlags, filterState);
             ListIterator listIterator = e.listIterator();
             ListIterator listIterator2 = d.listIterator();
             // Presizes to the shorter list, matching how many rows the zip can produce.
@@ -504,7 +504,7 @@ public abstract class ReportPanels {
             // open-invoices card has its own caption.
             String k = InvoiceSettingsUiKt.stringResource(ThemeTokens6.sharedCaption, composer, 0);
             composer.startReplaceGroup(1602029160);
-            MutableList f = BaseEntity.newBuilder();
+            MutableRowList f = BaseEntity.newBuilder();
             Long l = null;
             if (z) {
                 composer.startReplaceGroup(117913742);
@@ -534,7 +534,7 @@ public abstract class ReportPanels {
                 composer.startReplaceGroup(119895448);
                 composer.end(false);
             }
-            MutableList d = BaseEntity.build(f);
+            MutableRowList d = BaseEntity.build(f);
             composer.end(false);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             PlainCardHolderKt.PlainCard(SizeModifier.fillMaxWidth(modifier2, 1.0f), RememberDateState.shape, RememberDateState.colors(composer), null, CardDefaults.border(composer), ComposableLambdaFactory2.rememberLambda(956456863, new ForecastLambdaContent(7, d), composer), composer, 196608, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +12,7 @@ public abstract class RestrictedSuspensionContext extends SuspendLambda {
     public RestrictedSuspensionContext(Continuation completion) {
         super(completion);
         // A null completion is allowed; any non-empty context fails at construction.
-        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             DebugLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -19,6 +20,6 @@ public abstract class RestrictedSuspensionContext extends SuspendLambda {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.InvoiceSettingsScreen;
 import com.velvera.app.data.app.model.KpiFigure;
 
@@ -552,9 +553,9 @@ public final class ScreenLambda3 implements Function2 {
                 // matching element and Integer.MIN_VALUE for any element that differs from the
                 // collecting context.
                 int oldRemain = ((Integer) arg0).intValue();
-                ContextElement key = (ContextElement) arg1;
-                ContextKey elementKey = key.getKey();
-                ContextElement collectContext = state.context.get(elementKey);
+                CoroutineContext.Element key = (CoroutineContext.Element) arg1;
+                CoroutineContext.Key elementKey = key.getKey();
+                CoroutineContext.Element collectContext = state.context.get(elementKey);
                 if (elementKey != JobKey.Key) {
                     return key == collectContext ? Integer.valueOf(oldRemain + 1) : Integer.MIN_VALUE;
                 }

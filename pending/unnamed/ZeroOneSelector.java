@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Элемент контекста с числовым коэффициентом: 0.0 для вида 0, 1.0 для остальных
 public final class ZeroOneSelector implements ContextBase {
 
@@ -26,7 +28,7 @@ public final class ZeroOneSelector implements ContextBase {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing a key gives the same result for every kind.
         switch (this.value) {
             case 0:
@@ -49,7 +51,7 @@ public final class ZeroOneSelector implements ContextBase {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.value) {
             case 0:
                 return ContextElementDefaults.plus(this, context);
@@ -59,7 +61,7 @@ public final class ZeroOneSelector implements ContextBase {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.value) {
             case 0:
                 return ContextElementDefaults.get(this, key);

@@ -127,4 +127,24 @@ public class BaseEntity {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static List j(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List i(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static MutableRowList f() {
+        return new MutableRowList();
+    }
+
+    public static MutableRowList e(MutableRowList builder) {
+        return builder.build();
+    }
+
+    public static void o() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -77,4 +77,9 @@ public final class DebugLogger {
     public static void reportComodification() {
         throw new ConcurrentModificationException();
     }
+
+    // checkNotNull's failure with a message built from three parts, the last one first.
+    public static void j(Object middle, Object suffix, Object prefix) {
+        state(String.valueOf(prefix) + middle + suffix);
+    }
 }

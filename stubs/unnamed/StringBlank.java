@@ -60,4 +60,8 @@ public final class StringBlank {
     public static int sizeOrDefault(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

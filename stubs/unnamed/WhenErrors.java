@@ -24,4 +24,8 @@ public final class WhenErrors {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,9 +36,9 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         int current = state;
-        EmptyContext coroutineContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         switch (current) {
             case 0:
                 // The context is unavailable once complete, so this throws instead of returning
