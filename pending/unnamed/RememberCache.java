@@ -29,4 +29,20 @@ public abstract class RememberCache {
         composer.q(false);
         return defaultValue;
     }
+
+    public static final MeasurePolicy3 columnMeasurePolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int i) {
+        return rememberCached(arrangement, (ReportQueryData) alignment, composer, i);
+    }
+
+    public static final MeasurePolicy3 columnPolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int i) {
+        return rememberCached(arrangement, (ReportQueryData) alignment, composer, i);
+    }
+
+    public static final MeasurePolicy3 measurePolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int i) {
+        return rememberCached(arrangement, (ReportQueryData) alignment, composer, i);
+    }
+
+    public static final MeasurePolicy3 rowPolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int i) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, i);
+    }
 }
