@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.InvoicePaymentCheque;
@@ -252,7 +253,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.getClass();
                         DateRange range = DateRange.CUSTOM;
                         wb4 referenceDate = RowFilters.referenceDate;
-                        hq5 yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
                         Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
@@ -1155,8 +1156,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         SalesReportViewModel viewModel = (SalesReportViewModel) receiver;
                         viewModel.getClass();
                         SalesReportRange range = SalesReportRange.CUSTOM;
-                        hq5 datePattern = SalesReportFormats.DATE_PATTERN;
-                        hq5 yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        Regex datePattern = SalesReportFormats.DATE_PATTERN;
+                        Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
                         Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));

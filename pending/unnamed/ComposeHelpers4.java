@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
 
@@ -316,7 +317,7 @@ public abstract class ComposeHelpers4 {
                     xj8.i((tu6) yr6.w0.getValue(), ry2Var, 0), 8);
             Instant createdAt = customer.getCreatedAt();
             if (createdAt != null) {
-                hq5 dateFormat = ja6.a;
+                Regex dateFormat = ja6.a;
                 createdAtText = ja6.d(createdAt);
             }
             addDetailRow(arrayList, createdAtText, ae3.a((l32) z22.l.getValue(), ry2Var, 0),

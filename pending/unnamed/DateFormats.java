@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
@@ -9,15 +11,15 @@ public class DateFormats {
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.
      */
-    public static final hq5 PERSIAN_YEAR_REGEX = new hq5("^1[34]\\d{2}$");
+    public static final Regex PERSIAN_YEAR_REGEX = new Regex("^1[34]\\d{2}$");
     /**
      * Year first, month, optional day; separators may be / or -.
      */
-    public static final hq5 YEAR_MONTH_DAY_REGEX = new hq5("^(\\d{4})[/-](\\d{1,2})(?:[/-](\\d{1,2}))?$");
+    public static final Regex YEAR_MONTH_DAY_REGEX = new Regex("^(\\d{4})[/-](\\d{1,2})(?:[/-](\\d{1,2}))?$");
     /**
      * Day is optional and comes first, then month, then a four-digit year.
      */
-    public static final hq5 DAY_MONTH_YEAR_REGEX = new hq5("^(?:(\\d{1,2})[/-])?(\\d{1,2})[/-](\\d{4})$");
+    public static final Regex DAY_MONTH_YEAR_REGEX = new Regex("^(?:(\\d{1,2})[/-])?(\\d{1,2})[/-](\\d{4})$");
 
     public static final String formatMonthDay(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
@@ -108,21 +110,21 @@ public class DateFormats {
     public static final DateRangeBoundary parseRange(String str) {
         // Native digits become ASCII first so the regexes and parseInt accept them.
         String trim = StringBlank.trim(NumberFormatter.toEnglishDigits(str)).toString();
-        if (PERSIAN_YEAR_REGEX.e(trim)) {
+        if (PERSIAN_YEAR_REGEX.matches(trim)) {
             int parseInt = Integer.parseInt(trim);
             return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt + 1, 1, 1))));
         }
         DateParts dateParts = null;
-        PatternMatch match = YEAR_MONTH_DAY_REGEX.d(trim);
+        MatchResult match = YEAR_MONTH_DAY_REGEX.matchEntire(trim);
         if (match != null) {
-            List groups = match.groupValues();
+            List groups = match.getGroupValues();
             // Group 3 is empty when the optional day is absent, which selects the whole-month
             // branch below.
             dateParts = new DateParts(groups.get(1), groups.get(2), groups.get(3));
         } else {
-            PatternMatch match2 = DAY_MONTH_YEAR_REGEX.d(trim);
+            MatchResult match2 = DAY_MONTH_YEAR_REGEX.matchEntire(trim);
             if (match2 != null) {
-                List groups2 = match2.groupValues();
+                List groups2 = match2.getGroupValues();
                 dateParts = new DateParts(groups2.get(3), groups2.get(2), groups2.get(1));
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
 import com.velvera.app.data.app.model.TopProductRow;
@@ -66,7 +67,7 @@ public abstract class StockCountComposables2 {
             Map entries = uiModel.c;
             kc1 filter = uiModel.e;
             String query = uiModel.f;
-            hq5 config = an6.a;
+            Regex config = an6.a;
             ArrayList filtered = new ArrayList<>();
             // keep only the lines that match the selected filter
             for (Object item : lines) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.velvera.app.data.app.model.Supplier;
 
 /**
@@ -43,7 +44,7 @@ public final class SupplierActionsMapper implements tw2 {
         SuppliersState value = (SuppliersState) stateHolder.getValue();
         // Edit needs the suppliers.edit permission and an editable session.
         ActionTask editAction = value.permissions.hasPermission("suppliers.edit") && value.getSession().isEditable() ? editTask : null;
-        hq5 pattern = SupplierMappingKt.spacePattern;
+        Regex pattern = SupplierMappingKt.spacePattern;
         // prefer the mobile number, fall back to the phone number
         String contact = supplier.getMobile();
         found: {

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name x47: a suspend
-// lambda of the given arity. The callers write invokeSuspend as v and create as r, with the
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name x47 (a
+// SuspendBlock, its other name): the callers write invokeSuspend as v and create as r, with the
 // completion first.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class x47 extends SuspendLambda {
+public abstract class x47 extends SuspendBlock {
     public x47(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -21,11 +20,11 @@ public abstract class x47 extends SuspendLambda {
     }
 
     public Continuation r(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return super.create(completion, value);
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Continuation completion, Object value) {
         return r(completion, value);
     }
 }

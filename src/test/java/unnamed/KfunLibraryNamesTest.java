@@ -8,6 +8,8 @@ import java.net.Proxy;
 import java.net.URI;
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class KfunLibraryNamesTest {
@@ -31,5 +33,13 @@ public class KfunLibraryNamesTest {
         assertEquals("drawable:barcode", barcode.key);
         assertEquals(1, barcode.items.size());
         assertTrue(barcode.items.get(0).path.endsWith("/drawable/barcode.xml"));
+    }
+
+    @Test
+    public void completedEmptyContinuationRejectsUseWhileResumedOneIgnoresIt() {
+        assertThrows(IllegalStateException.class, () -> EmptyContinuation.Completed.resumeWith(Unit.INSTANCE));
+        assertThrows(IllegalStateException.class, () -> EmptyContinuation.Completed.getContext());
+        EmptyContinuation.Resumed.resumeWith(Unit.INSTANCE);
+        assertEquals(EmptyCoroutineContext.INSTANCE, EmptyContinuation.Resumed.getContext());
     }
 }
