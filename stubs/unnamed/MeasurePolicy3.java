@@ -16,6 +16,11 @@ public final class MeasurePolicy3 implements MeasurePolicy2, ImagePainter, r01, 
         this.alignment = alignment;
     }
 
+    /** A column policy: RememberCache's, keyed by the vertical arrangement and horizontal alignment. */
+    public MeasurePolicy3(RememberKey arrangement, ReportQueryData alignment) {
+        this("Column", arrangement, alignment);
+    }
+
     /** A box policy: children stacked at the alignment. */
     public MeasurePolicy3(Object alignment, Object propagateMinConstraints) {
         this("Box", null, alignment);

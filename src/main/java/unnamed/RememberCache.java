@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RememberCache {
+public abstract class RememberCache extends ColumnLayout {
     public static final MeasurePolicy3 defaultValue = new MeasurePolicy3(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT);
 
     /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's IntrinsicMeasureScope under a renamed name: the scope intrinsic and
+ * measure passes run in; a plain pass is never a lookahead one.
+ */
+public interface LayoutNodeHolder {
+    default boolean isLookingAhead() {
+        return false;
+    }
+}
