@@ -1,11 +1,11 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's ColumnScope (and ColumnScopeInstance): the receiver of a
- * column's content; weight and alignment only affect layout, which does nothing.
+ * Stand-in for Compose foundation's ColumnScope: the receiver of a column's content; weight and
+ * alignment only affect layout, which does nothing. Its one instance is the first commit's
+ * ColumnScopeInstance, WeightModifiers.
  */
 public interface ColumnScope extends ContentScope {
-    ColumnScope INSTANCE = new ColumnScope() {
-    };
+    ColumnScope INSTANCE = WeightModifiers.INSTANCE;
     ColumnScope a = INSTANCE;
 }
