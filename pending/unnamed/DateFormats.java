@@ -59,9 +59,9 @@ public class DateFormats {
         SavedStateController savedStateController = new SavedStateController(3);
         savedStateController.slot = persianDate;
         ((ArrayList) savedStateController.items).add(new TextStyleItem(savedStateController, 1));
-        ((ArrayList) savedStateController.items).add(new ClickHandler() {
-            @Override // unnamed.ClickHandler
-            public final Object handle() {
+        ((ArrayList) savedStateController.items).add(new ResourceSupplier() {
+            @Override
+            public final Object invoke() {
                 return String.valueOf(':');
             }
         });

@@ -10,7 +10,7 @@ import kotlinx.datetime.serializers.LocalTimeSerializer;
  * Thin wrapper over LocalTime: ordering, equality, hashing and toString all delegate to the
  * wrapped value.
  */
-@SerializableWith(with = LocalTimeSerializer.class)
+@SerializedWith(with = LocalTimeSerializer.class)
 public final class TimeOfDay implements Comparable, Serializable {
     public static final TimeOfDayCompanion Companion = new TimeOfDayCompanion();
 
