@@ -1,12 +1,22 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 /**
  * Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its
- * route object (what toRoute reads back) and its saved state.
+ * route object (what toRoute reads back), its saved state, its arguments Bundle (read through
+ * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap).
  */
 public class EntrySource extends BackStackEntry {
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
+    public Bundle arguments;
+    public final Supplier<Bundle> bundleProvider = () -> arguments;
+    public final ArgumentMap entryMap = new ArgumentMap();
 
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
@@ -24,5 +34,12 @@ public class EntrySource extends BackStackEntry {
     @Override
     public String toString() {
         return "EntrySource(" + key + ", " + route + ")";
+    }
+
+    /** Argument names to their NavArguments (Option). */
+    public static final class ArgumentMap extends LinkedHashMap<String, Option> {
+        public Map<String, Option> toMap() {
+            return new LinkedHashMap<>(this);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name: a
 // generated deserializer that reads an element index it does not know throws through these. It
-// also carries the data-class toString steps and the require(...) failure that merged into it.
+// also carries the data-class toString steps and the require(...) failure that merged into it, and
+// navigation's route decoder's failure for a missing non-nullable argument (reportUnexpectedNull).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -79,5 +80,9 @@ public final class ErrorHandler {
 
     public static String finishWith(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void reportUnexpectedNull(String name, String message) {
+        throw new IllegalStateException(message + name);
     }
 }

@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
  * Decodes a serializable argument object from a Bundle, one element per bundle key.
@@ -15,12 +18,12 @@ public final class ArgumentDecoder extends BaseDecoder {
     public final TextStyleSet args;
     public String currentName;
     public int elementIndex;
-    public final SerialModule serializersModule;
+    public final SerializersModule serializersModule;
 
     public ArgumentDecoder(Bundle bundle, LinkedHashMap argTypes) {
         this.elementIndex = -1;
         this.currentName = "";
-        this.serializersModule = SerializersModuleHolder.EMPTY;
+        this.serializersModule = SerializersModuleKt.getEmptySerializersModule();
         this.args = new TextStyleSet(13, bundle, argTypes);
     }
 
@@ -46,7 +49,7 @@ public final class ArgumentDecoder extends BaseDecoder {
     }
 
     @Override
-    public final SerialModule getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
@@ -82,13 +85,29 @@ public final class ArgumentDecoder extends BaseDecoder {
     }
 
     @Override
-    public final Decoder beginStructure(SerialDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         // An inline class has a single element, so its name is selected directly without index
         // iteration.
-        if (NavArgUtils.isInlineDescriptor(descriptor)) {
+        if (descriptor.isInline()) {
             this.currentName = descriptor.getElementName(0);
             this.elementIndex = 0;
         }
         return this;
+    }
+
+    /**
+     * The Bundle and the argument types read together (case 13 of the minified lambda-holder
+     * TextStyleSet, a name it shares with the Typography stand-in).
+     */
+    public static final class TextStyleSet {
+        public final int kind;
+        public final Object bundle;
+        public final Object argTypes;
+
+        public TextStyleSet(int kind, Object bundle, Object argTypes) {
+            this.kind = kind;
+            this.bundle = bundle;
+            this.argTypes = argTypes;
+        }
     }
 }

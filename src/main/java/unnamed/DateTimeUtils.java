@@ -89,14 +89,14 @@ public abstract class DateTimeUtils {
      * Combines the bundle, empty when absent, with the unwrapped entry values, then lets the
      * class's serializer decode from both.
      */
-    public static final Object deserializeFromBundle(EntrySource entrySource, yx0 kClass) {
+    public static final Object deserializeFromBundle(EntrySource entrySource, kotlin.reflect.KClass kClass) {
         Bundle bundle = entrySource.bundleProvider.get();
         if (bundle == null) {
             bundle = JvmUtils.toBundle(new LabeledValue[0]);
         }
         Map map = entrySource.entryMap.toMap();
         // Sized through capacityFor so all entries fit without rehashing; insertion order is kept.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RedemptionCard.capacityFor(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         Iterator it2 = map.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
