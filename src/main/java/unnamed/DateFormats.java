@@ -280,4 +280,12 @@ public class DateFormats {
         int year = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).year;
         return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));
     }
+
+    public static final String format(Instant date) {
+        return formatDate(date);
+    }
+
+    public static final Instant parse(String text) {
+        return parseDate(text);
+    }
 }

@@ -38,4 +38,13 @@ public abstract class PersianDateUtils extends DateFormats {
     public static final Instant endOf(LocalDate date) {
         return getNextDay(date);
     }
+
+    /** The Persian date of a local date, at midnight. */
+    public static final ItemSlot toPersianDate(LocalDate date) {
+        return PersianDates.toTextStyle(date);
+    }
+
+    public static final String formatDate(ItemSlot date) {
+        return toPersianDigits(DateUtilsKt.formatDate(date));
+    }
 }
