@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue implements ml7 {
+public final class UnitValue implements ml7, UnitResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     @Override
