@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
@@ -87,7 +88,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         to.getClass();
         InvoiceListViewModel viewModel = (InvoiceListViewModel) Y;
         viewModel.getClass();
-        di6 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         InvoiceListState current = (InvoiceListState) state.getValue();
         InvoiceChartState chart = current.chart;
         List defaults = TransactionUtils.defaults;
@@ -97,8 +98,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
         wb4 earliest = ac4.b(end, -399L, dayUnit);
-        state.m(null,
-                InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
+        state.setValue(InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
                 InvoiceChartState.copy(chart, null, new PeriodSelection(PeriodType.CUSTOM, (wb4) ux9.g(ux9.h(from, to), earliest), end), false, false, LoadingState.INSTANCE, 5),
                 null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
         viewModel.loadTotals();
@@ -116,7 +116,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         key.getClass();
         InvoiceSettingsViewModel viewModel = (InvoiceSettingsViewModel) Y;
         viewModel.getClass();
-        di6 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         UiState screenState = ((InvoiceSettingsState) state.getValue()).screen;
         DetailLoaded loaded;
         if (screenState instanceof DetailLoaded) {
@@ -183,7 +183,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             }
                         }
                     }
-                } while (!state.h(expected, InvoiceSettingsState.copy(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
+                } while (!state.compareAndSet(expected, InvoiceSettingsState.copy(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
             }
         }
         return ml7.a;
@@ -203,16 +203,14 @@ public final class ActionRouter extends tx2 implements hx2 {
         wb4 start = (wb4) ux9.h(from, to);
         wb4 end = (wb4) ux9.g(from, to);
         int days = ac4.a(start, end);
-        di6 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new
         // period has been stored.
         if (days > 400) {
-            state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+            state.setValue(ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
                     115));
         } else {
-            state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
+            state.setValue(ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
             viewModel.reload();
         }
         return ml7.a;
@@ -277,9 +275,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         content.getClass();
                         CardState cardState = (CardState) receiver;
                         cardState.getClass();
-                        di6 state = cardState.state;
-                        state.m(null,
-                                ReportState.copy((ReportState) state.getValue(), null, name, content, null, false, null, null, null, null, false,
+                        MutableStateFlow state = cardState.state;
+                        state.setValue(ReportState.copy((ReportState) state.getValue(), null, name, content, null, false, null, null, null, null, false,
                                 null, 2041));
                         return unit;
                     }
@@ -774,7 +771,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         to.getClass();
                         AnalyticsViewModel viewModel = (AnalyticsViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         ChartMode mode = ((AnalyticsState) state.getValue()).rangeTarget;
                         if (mode != null) {
                             switch (mode) {
@@ -782,16 +779,14 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     {
                                         AnalyticsState current = (AnalyticsState) state.getValue();
                                         PeriodType periodType = PeriodType.CUSTOM;
-                                        state.m(null,
-                                                AnalyticsState.copy(current, null, null, null, null, null, null, null, null, null, null,
+                                        state.setValue(AnalyticsState.copy(current, null, null, null, null, null, null, null, null, null, null,
                                                 null, new PeriodSelection(periodType, from, to), false, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125802495));
                                         break;
                                     }
                                 case TREND_COMPARE:
                                     {
-                                        state.m(null,
-                                                AnalyticsState.copy((AnalyticsState) state.getValue(), null, null, null, null, null, null, null,
+                                        state.setValue(AnalyticsState.copy((AnalyticsState) state.getValue(), null, null, null, null, null, null, null,
                                                 null, null, null, null, null, false, from, to, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125804543));
                                         break;
@@ -812,11 +807,11 @@ public final class ActionRouter extends tx2 implements hx2 {
                         column.getClass();
                         InventoryViewModel viewModel = (InventoryViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object value;
                         // The retry loop stores the new sort column and direction under
                         // compare-and-set before filters are applied to the sorted state.
-                        while (!state.h(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
                                 false, column, ascending, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null,
                                 false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false,
@@ -974,7 +969,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         method.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         ArrayList payments;
@@ -1007,7 +1002,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 payments.add(entry);
                                 position = nextPosition;
                             }
-                        } while (!state.h(expected,
+                        } while (!state.compareAndSet(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -1021,7 +1016,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         amount.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         ArrayList payments;
@@ -1056,7 +1051,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 payments.add(entry);
                                 position = nextPosition;
                             }
-                        } while (!state.h(expected,
+                        } while (!state.compareAndSet(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -1073,7 +1068,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.getClass();
                         int zoneMarker = wd7.b;
                         wd7 zone = g99.d();
-                        di6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         wb4 date;
@@ -1084,7 +1079,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             // The date is recomputed on every retry so a concurrent change of
                             // issuedAt is not overwritten with a stale day.
                             date = j99.d(current.issuedAt, zone).a();
-                        } while (!state.h(expected,
+                        } while (!state.compareAndSet(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null,
                                 j99.c(new gc4(date, new sc4(hour, minute, 0, 0)), zone), false, false, null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -1110,14 +1105,13 @@ public final class ActionRouter extends tx2 implements hx2 {
                         to.getClass();
                         InvoiceListViewModel viewModel = (InvoiceListViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         InvoiceListState current = (InvoiceListState) state.getValue();
                         // The chosen range goes into the pending filters, starting from the
                         // applied filters when nothing is pending yet. Applying them is left to a
                         // later step.
                         InvoiceListFilters pending = current.pendingFilters;
-                        state.m(null,
-                                InvoiceListState.copy(current, null, null, null, false, null,
+                        state.setValue(InvoiceListState.copy(current, null, null, null, false, null,
                                 InvoiceListFilters.copy(pending == null ? current.filters : pending, null, InvoicePeriodType.CUSTOM, (wb4) ux9.h(from, to),
                                 (wb4) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
                                 null, 0, null, null, null, 2097055));
@@ -1174,7 +1168,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         key.getClass();
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         NotificationSettingsState current = (NotificationSettingsState) state.getValue();
                         if (!current.saving) {
                             UiState preferencesState = current.preferences;
@@ -1200,8 +1194,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     // The updated list is shown and the saving flag is set first,
                                     // then the save is started. The old preferences are passed
                                     // along with the updated list.
-                                    state.m(null,
-                                            NotificationSettingsState.copy(latest, null, null, false, false, null, false, false, false, null,
+                                    state.setValue(NotificationSettingsState.copy(latest, null, null, false, false, null, false, false, false, null,
                                             false, null, null, null, new DetailLoaded(immutable), false, true, false, 98303));
                                     wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, updated, preferences, null, 22), 3);
                                 }

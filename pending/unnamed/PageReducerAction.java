@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.ForecastRow;
 
@@ -36,7 +37,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 metrics.getClass();
                 MemberAccessViewModel2 mutModel = (MemberAccessViewModel2) mapValue;
                 mutModel.getClass();
-                di6 uiState = mutModel.uiState;
+                MutableStateFlow uiState = mutModel.uiState;
                 // The selected row is recorded only while the club is enabled and the row passes
                 // the exclusion filter. Otherwise the state is left untouched.
                 if (((CustomerLevelsUiModel) uiState.getValue()).isClubEnabled() && !RowFilters.isExcluded(metrics)) {
@@ -46,7 +47,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         Object value = uiState.getValue();
                         // The mask 7167 marks every argument as defaulted except the one holding
                         // metrics, which is the eleventh.
-                        if (uiState.h(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
                             break;
                         }
                     }
@@ -81,10 +82,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return null;
                 }
                 if (dateRangeValue == null) {
-                    di6 uiStateFlow = extended.uiStateFlow;
+                    MutableStateFlow uiStateFlow = extended.uiStateFlow;
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
+                        if (uiStateFlow.compareAndSet(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
                             break;
                         }
                     }
@@ -97,13 +98,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str.getClass();
                 ReportViewModel2 reportModel = (ReportViewModel2) mapValue;
                 reportModel.getClass();
-                di6 reportFlow = reportModel.uiStateFlow;
+                MutableStateFlow reportFlow = reportModel.uiStateFlow;
                 // Selecting the customer who is already shown does nothing, so the report is not
                 // reloaded twice.
                 if (!str.equals(((CustomerReportUiModel) reportFlow.getValue()).customerId)) {
                     while (true) {
                         Object value = reportFlow.getValue();
-                        if (reportFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
+                        if (reportFlow.compareAndSet(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
                             break;
                         }
                     }
@@ -117,7 +118,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 customer.getClass();
                 EditorPresenter onReducerAction = (EditorPresenter) mapValue;
                 onReducerAction.getClass();
-                di6 shared = onReducerAction.stateFlow;
+                MutableStateFlow shared = onReducerAction.stateFlow;
                 while (true) {
                     Object first = shared.getValue();
                     EditorState editorState = (EditorState) first;
@@ -125,7 +126,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     criteria.getClass();
                     // 4087 keeps every criteria field except the fourth, the customer. 16319 keeps
                     // every editor-state field except the seventh, the criteria.
-                    if (shared.h(first, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319))) {
+                    if (shared.compareAndSet(first, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -134,13 +135,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mappedStatus.getClass();
                 EditorPresenter statusPresenter = (EditorPresenter) mapValue;
                 statusPresenter.getClass();
-                di6 statusFlow = statusPresenter.stateFlow;
+                MutableStateFlow statusFlow = statusPresenter.stateFlow;
                 while (true) {
                     Object value = statusFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (statusFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319))) {
+                    if (statusFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -158,13 +159,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str3.getClass();
                 EditorPresenter textPresenter = (EditorPresenter) mapValue;
                 textPresenter.getClass();
-                di6 textFlow = textPresenter.stateFlow;
+                MutableStateFlow textFlow = textPresenter.stateFlow;
                 while (true) {
                     Object value = textFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (textFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319))) {
+                    if (textFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -191,13 +192,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 return unitValue;
             case 10:
                 boolean newProp = ((Boolean) obj).booleanValue();
-                di6 flagFlow = ((EditorPresenter) mapValue).stateFlow;
+                MutableStateFlow flagFlow = ((EditorPresenter) mapValue).stateFlow;
                 while (true) {
                     Object value = flagFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria oldWithSearch = editorState.criteria;
                     oldWithSearch.getClass();
-                    if (flagFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, null, false, null, null, 16319))) {
+                    if (flagFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -217,7 +218,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 // with a new date gives that date at 14:35:00 in the current zone.
                 int zoneFlag = ZoneId.DEFAULT_FLAG;
                 ZoneId currentZoneId = ZoneProvider.current();
-                di6 dateFlow = datePresenter.stateFlow;
+                MutableStateFlow dateFlow = datePresenter.stateFlow;
                 while (true) {
                     Object value = dateFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -226,7 +227,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     TimeOfDay timeOfDay = new TimeOfDay(localTime.getHour(), localTime.getMinute(), 0, 0);
                     // 4094 replaces only the first criteria field, the timestamp. 15807 also
                     // clears a second state field besides the criteria.
-                    if (dateFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807))) {
+                    if (dateFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807))) {
                         return unitValue;
                     }
                 }
@@ -235,14 +236,14 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 text.getClass();
                 EditorPresenter reducer = (EditorPresenter) mapValue;
                 reducer.getClass();
-                di6 flow = reducer.stateFlow;
+                MutableStateFlow flow = reducer.stateFlow;
                 while (true) {
                     Object value = flow.getValue();
                     EditorState editorState = (EditorState) value;
                     DateFilter dateFilter = editorState.dateFilter;
                     // When no date filter exists it stays null, so the text is dropped rather than
                     // creating a filter.
-                    if (flow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
+                    if (flow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -251,12 +252,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str6.getClass();
                 EditorPresenter filterPresenter = (EditorPresenter) mapValue;
                 filterPresenter.getClass();
-                di6 filterFlow = filterPresenter.stateFlow;
+                MutableStateFlow filterFlow = filterPresenter.stateFlow;
                 while (true) {
                     Object value = filterFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     DateFilter dateFilter = editorState.dateFilter;
-                    if (filterFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
+                    if (filterFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -265,13 +266,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 searchTerm.getClass();
                 EditorPresenter searchPresenter = (EditorPresenter) mapValue;
                 searchPresenter.getClass();
-                di6 searchFlow = searchPresenter.stateFlow;
+                MutableStateFlow searchFlow = searchPresenter.stateFlow;
                 while (true) {
                     Object value = searchFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (searchFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319))) {
+                    if (searchFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -285,12 +286,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 17:
                 ExpenseStatus expenseStatus = (ExpenseStatus) obj;
                 ReportViewModel statusModel = (ReportViewModel) mapValue;
-                di6 self = statusModel.stateFlow;
+                MutableStateFlow self = statusModel.stateFlow;
                 while (true) {
                     Object value = self.getValue();
                     // The reload runs once, only after the successful CAS, so it reads the new
                     // status.
-                    if (self.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
+                    if (self.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
                         statusModel.reloadData();
                         return unitValue;
                     }
@@ -300,10 +301,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 name.getClass();
                 ReportViewModel nameModel = (ReportViewModel) mapValue;
                 nameModel.getClass();
-                di6 nameFlow = nameModel.stateFlow;
+                MutableStateFlow nameFlow = nameModel.stateFlow;
                 while (true) {
                     Object value = nameFlow.getValue();
-                    if (nameFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
+                    if (nameFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
                         // Any earlier stats job is cancelled before a new one starts, so only the
                         // newest name's refresh stays active.
                         sx3 statsJob = nameModel.statsJob;
@@ -319,10 +320,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 targetState.getClass();
                 ReportViewModel sheetModel = (ReportViewModel) mapValue;
                 sheetModel.getClass();
-                di6 sheetFlow = sheetModel.stateFlow;
+                MutableStateFlow sheetFlow = sheetModel.stateFlow;
                 while (true) {
                     Object value = sheetFlow.getValue();
-                    if (sheetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
+                    if (sheetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
                         sheetModel.reloadData();
                         return unitValue;
                     }
@@ -332,7 +333,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 boundDate.getClass();
                 ReportViewModel boundModel = (ReportViewModel) mapValue;
                 boundModel.getClass();
-                di6 boundFlow = boundModel.stateFlow;
+                MutableStateFlow boundFlow = boundModel.stateFlow;
                 // The bound is read once outside the loops. A null bound means no date pick is in
                 // progress, and the pick is ignored.
                 FilterBound filterBound = ((ExpenseUiState) boundFlow.getValue()).bound;
@@ -343,7 +344,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the FROM date stores it and moves the bound to TO, so
                                 // the next pick completes the range.
-                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, boundDate, null, FilterBound.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
+                                if (boundFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, boundDate, null, FilterBound.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
                                     return unitValue;
                                 }
                             }
@@ -352,7 +353,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the TO date stores it, switches the preset to CUSTOM,
                                 // and only then reloads.
-                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
+                                if (boundFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
                                     boundModel.reloadData();
                                     return unitValue;
                                 }
@@ -368,20 +369,20 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 preset.getClass();
                 ReportViewModel prepareFilterState = (ReportViewModel) mapValue;
                 prepareFilterState.getClass();
-                di6 presetFlow = prepareFilterState.stateFlow;
+                MutableStateFlow presetFlow = prepareFilterState.stateFlow;
                 // Choosing CUSTOM does not reload. It starts the two-step pick by setting the
                 // bound to FROM.
                 if (preset == DateRangePreset2.CUSTOM) {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, FilterBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
+                        if (presetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, FilterBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
                             return unitValue;
                         }
                     }
                 } else {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
+                        if (presetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
                             prepareFilterState.reloadData();
                             return unitValue;
                         }
@@ -390,10 +391,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 22:
                 String label = (String) obj;
                 ReportViewModel labelModel = (ReportViewModel) mapValue;
-                di6 labelFlow = labelModel.stateFlow;
+                MutableStateFlow labelFlow = labelModel.stateFlow;
                 while (true) {
                     Object value = labelFlow.getValue();
-                    if (labelFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
+                    if (labelFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
                         labelModel.reloadData();
                         return unitValue;
                     }
@@ -401,10 +402,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 23:
                 Customer2 selectedCustomer = (Customer2) obj;
                 ReportViewModel customerModel = (ReportViewModel) mapValue;
-                di6 customerFlow = customerModel.stateFlow;
+                MutableStateFlow customerFlow = customerModel.stateFlow;
                 while (true) {
                     Object value = customerFlow.getValue();
-                    if (customerFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
+                    if (customerFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
                         customerModel.reloadData();
                         return unitValue;
                     }
@@ -414,10 +415,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 report.getClass();
                 CardState cardState = (CardState) mapValue;
                 cardState.getClass();
-                di6 stack = cardState.stateFlow;
+                MutableStateFlow stack = cardState.stateFlow;
                 // This is a plain set with m rather than a CAS loop, so a concurrent update
                 // between getValue and m can be overwritten.
-                stack.m(null, ReportState.copy$default((ReportState) stack.getValue(), null, null, null, null, false, null, report, null, null, false, null, 1983));
+                stack.setValue(ReportState.copy$default((ReportState) stack.getValue(), null, null, null, null, false, null, report, null, null, false, null, 1983));
                 return unitValue;
             case 25:
                 Report subject = (Report) obj;
@@ -438,10 +439,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 listQuery.getClass();
                 ExportStore queryStore = (ExportStore) mapValue;
                 queryStore.getClass();
-                di6 observer = queryStore.stateFlow;
+                MutableStateFlow observer = queryStore.stateFlow;
                 while (true) {
                     Object value = observer.getValue();
-                    if (observer.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
+                    if (observer.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
                         return unitValue;
                     }
                 }
@@ -457,10 +458,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 query.getClass();
                 ExportStore searchStore = (ExportStore) mapValue;
                 searchStore.getClass();
-                di6 searchStateFlow = searchStore.stateFlow;
+                MutableStateFlow searchStateFlow = searchStore.stateFlow;
                 while (true) {
                     Object value = searchStateFlow.getValue();
-                    if (searchStateFlow.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
+                    if (searchStateFlow.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
                         sx3 searchJob = searchStore.job;
                         if (searchJob != null) {
                             searchJob.l(null);
