@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.MemberAccess;
 
@@ -22,7 +21,7 @@ public final class AccessUpdater implements ql2 {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
-                MutableStateFlow mutableStateFlow = this.worker.state;
+                di6 mutableStateFlow = this.worker.state;
                 // Compare-and-set loop: it reads the value, builds a copy and retries if h fails
                 // because another writer changed the state in between, so no concurrent update is
                 // lost.
@@ -32,17 +31,17 @@ public final class AccessUpdater implements ql2 {
                     // 1535 and 1023 are the int copy receives here; they differ only in bit 9, the
                     // same flip as between the memberAccess and incomePlan arguments that this
                     // call sets.
-                    if (mutableStateFlow.compareAndSet(value, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, memberAccess, null, 1535))) {
+                    if (mutableStateFlow.h(value, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, memberAccess, null, 1535))) {
                         return ml7.a;
                     }
                 }
             default:
                 FeatureRouter incomePlan = (FeatureRouter) obj;
-                MutableStateFlow mutableStateFlow2 = this.worker.state;
+                di6 mutableStateFlow2 = this.worker.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     Object current = value2;
-                    if (mutableStateFlow2.compareAndSet(value2, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, null, incomePlan, 1023))) {
+                    if (mutableStateFlow2.h(value2, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, null, incomePlan, 1023))) {
                         return ml7.a;
                     }
                 }

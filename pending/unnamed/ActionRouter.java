@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
@@ -88,7 +87,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         to.getClass();
         InvoiceListViewModel viewModel = (InvoiceListViewModel) Y;
         viewModel.getClass();
-        MutableStateFlow state = viewModel.state;
+        di6 state = viewModel.state;
         InvoiceListState current = (InvoiceListState) state.getValue();
         InvoiceChartState chart = current.chart;
         List defaults = TransactionUtils.defaults;
@@ -98,7 +97,8 @@ public final class ActionRouter extends tx2 implements hx2 {
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
         wb4 earliest = ac4.b(end, -399L, dayUnit);
-        state.setValue(InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
+        state.m(null,
+                InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
                 InvoiceChartState.copy(chart, null, new PeriodSelection(PeriodType.CUSTOM, (wb4) ux9.g(ux9.h(from, to), earliest), end), false, false, LoadingState.INSTANCE, 5),
                 null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
         viewModel.loadTotals();
@@ -116,7 +116,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         key.getClass();
         InvoiceSettingsViewModel viewModel = (InvoiceSettingsViewModel) Y;
         viewModel.getClass();
-        MutableStateFlow state = viewModel.state;
+        di6 state = viewModel.state;
         UiState screenState = ((InvoiceSettingsState) state.getValue()).screen;
         DetailLoaded loaded;
         if (screenState instanceof DetailLoaded) {
@@ -183,7 +183,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             }
                         }
                     }
-                } while (!state.compareAndSet(expected, InvoiceSettingsState.copy(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
+                } while (!state.h(expected, InvoiceSettingsState.copy(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
             }
         }
         return ml7.a;
@@ -203,14 +203,16 @@ public final class ActionRouter extends tx2 implements hx2 {
         wb4 start = (wb4) ux9.h(from, to);
         wb4 end = (wb4) ux9.g(from, to);
         int days = ac4.a(start, end);
-        MutableStateFlow state = viewModel.state;
+        di6 state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new
         // period has been stored.
         if (days > 400) {
-            state.setValue(ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+            state.m(null,
+                    ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
                     115));
         } else {
-            state.setValue(ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
+            state.m(null,
+                    ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
             viewModel.reload();
         }
         return ml7.a;
@@ -275,8 +277,9 @@ public final class ActionRouter extends tx2 implements hx2 {
                         content.getClass();
                         CardState cardState = (CardState) receiver;
                         cardState.getClass();
-                        MutableStateFlow state = cardState.state;
-                        state.setValue(ReportState.copy((ReportState) state.getValue(), null, name, content, null, false, null, null, null, null, false,
+                        di6 state = cardState.state;
+                        state.m(null,
+                                ReportState.copy((ReportState) state.getValue(), null, name, content, null, false, null, null, null, null, false,
                                 null, 2041));
                         return unit;
                     }
@@ -771,7 +774,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         to.getClass();
                         AnalyticsViewModel viewModel = (AnalyticsViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.state;
+                        di6 state = viewModel.state;
                         ChartMode mode = ((AnalyticsState) state.getValue()).rangeTarget;
                         if (mode != null) {
                             switch (mode) {
@@ -779,14 +782,16 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     {
                                         AnalyticsState current = (AnalyticsState) state.getValue();
                                         PeriodType periodType = PeriodType.CUSTOM;
-                                        state.setValue(AnalyticsState.copy(current, null, null, null, null, null, null, null, null, null, null,
+                                        state.m(null,
+                                                AnalyticsState.copy(current, null, null, null, null, null, null, null, null, null, null,
                                                 null, new PeriodSelection(periodType, from, to), false, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125802495));
                                         break;
                                     }
                                 case TREND_COMPARE:
                                     {
-                                        state.setValue(AnalyticsState.copy((AnalyticsState) state.getValue(), null, null, null, null, null, null, null,
+                                        state.m(null,
+                                                AnalyticsState.copy((AnalyticsState) state.getValue(), null, null, null, null, null, null, null,
                                                 null, null, null, null, null, false, from, to, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125804543));
                                         break;
@@ -807,11 +812,11 @@ public final class ActionRouter extends tx2 implements hx2 {
                         column.getClass();
                         InventoryViewModel viewModel = (InventoryViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.uiState;
+                        di6 state = viewModel.uiState;
                         Object value;
                         // The retry loop stores the new sort column and direction under
                         // compare-and-set before filters are applied to the sorted state.
-                        while (!state.compareAndSet(value = state.getValue(),
+                        while (!state.h(value = state.getValue(),
                                 InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
                                 false, column, ascending, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null,
                                 false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false,
@@ -969,7 +974,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         method.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.uiState;
+                        di6 state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         ArrayList payments;
@@ -1002,7 +1007,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 payments.add(entry);
                                 position = nextPosition;
                             }
-                        } while (!state.compareAndSet(expected,
+                        } while (!state.h(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -1016,7 +1021,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         amount.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.uiState;
+                        di6 state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         ArrayList payments;
@@ -1051,7 +1056,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 payments.add(entry);
                                 position = nextPosition;
                             }
-                        } while (!state.compareAndSet(expected,
+                        } while (!state.h(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -1068,7 +1073,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.getClass();
                         int zoneMarker = wd7.b;
                         wd7 zone = g99.d();
-                        MutableStateFlow state = viewModel.uiState;
+                        di6 state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
                         wb4 date;
@@ -1079,7 +1084,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             // The date is recomputed on every retry so a concurrent change of
                             // issuedAt is not overwritten with a stale day.
                             date = j99.d(current.issuedAt, zone).a();
-                        } while (!state.compareAndSet(expected,
+                        } while (!state.h(expected,
                                 InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null,
                                 j99.c(new gc4(date, new sc4(hour, minute, 0, 0)), zone), false, false, null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -1105,13 +1110,14 @@ public final class ActionRouter extends tx2 implements hx2 {
                         to.getClass();
                         InvoiceListViewModel viewModel = (InvoiceListViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.state;
+                        di6 state = viewModel.state;
                         InvoiceListState current = (InvoiceListState) state.getValue();
                         // The chosen range goes into the pending filters, starting from the
                         // applied filters when nothing is pending yet. Applying them is left to a
                         // later step.
                         InvoiceListFilters pending = current.pendingFilters;
-                        state.setValue(InvoiceListState.copy(current, null, null, null, false, null,
+                        state.m(null,
+                                InvoiceListState.copy(current, null, null, null, false, null,
                                 InvoiceListFilters.copy(pending == null ? current.filters : pending, null, InvoicePeriodType.CUSTOM, (wb4) ux9.h(from, to),
                                 (wb4) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
                                 null, 0, null, null, null, 2097055));
@@ -1168,7 +1174,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         key.getClass();
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                         viewModel.getClass();
-                        MutableStateFlow state = viewModel.state;
+                        di6 state = viewModel.state;
                         NotificationSettingsState current = (NotificationSettingsState) state.getValue();
                         if (!current.saving) {
                             UiState preferencesState = current.preferences;
@@ -1194,7 +1200,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     // The updated list is shown and the saving flag is set first,
                                     // then the save is started. The old preferences are passed
                                     // along with the updated list.
-                                    state.setValue(NotificationSettingsState.copy(latest, null, null, false, false, null, false, false, false, null,
+                                    state.m(null,
+                                            NotificationSettingsState.copy(latest, null, null, false, false, null, false, false, false, null,
                                             false, null, null, null, new DetailLoaded(immutable), false, true, false, 98303));
                                     wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, updated, preferences, null, 22), 3);
                                 }

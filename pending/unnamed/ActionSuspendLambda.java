@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.UserResponse;
@@ -30,15 +29,15 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
          case 0: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
             viewModel.getSheet().dismiss();
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             // Hides the sheet first, then rewrites UI state; the mask 495 with a false argument
             // clears the flag the other cases also reset.
-            state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 495));
+            state.m(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 495));
             return unit;
          }
          case 1: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             // Nothing happens when no contact sheet is open or the sheet is locked.
             OtpRequest request = ((ProfileUiState) state.getValue()).contactSheet;
             if (request != null) {
@@ -87,7 +86,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                         updated = null;
                      }
 
-                     state.setValue(ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
+                     state.m(null, ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
                   } else {
                      // Valid input starts verification on the view model scope with mode 0,
                      // passing the normalized value instead of the raw one.
@@ -103,7 +102,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             // Closing the sheet also resets the contact sheet to AuthMode.VALUE with an empty code
             // and idle states, so reopening starts clean.
             viewModel.getSheet().dismiss();
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             ProfileUiState current = (ProfileUiState) state.getValue();
             OtpRequest sheet = current.contactSheet;
             OtpRequest updated;
@@ -115,12 +114,12 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                updated = null;
             }
 
-            state.setValue(ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
+            state.m(null, ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
             return unit;
          }
          case 3: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             OtpRequest sheet = ((ProfileUiState) state.getValue()).contactSheet;
             if (sheet != null && !sheet.isLocked()) {
                // Persian digits are converted first, so a code typed in either script counts;
@@ -129,7 +128,8 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                if (code.length() != 6) {
                   ProfileUiState current = (ProfileUiState) state.getValue();
                   OtpRequest currentSheet = current.contactSheet;
-                  state.setValue(ProfileUiState.copy(current, null, null, null, null,
+                  state.m(null,
+                        ProfileUiState.copy(current, null, null, null, null,
                         currentSheet != null
                         ? OtpRequest.copy(currentSheet, null, null, null, null, null, null, new ActionMessageState((tu6) ConstantRegistry.invalidCodeMessage.getValue()),
                         null, 0, null, null, null, null, null, null, 65407) : null, null, null, false, null,
@@ -154,7 +154,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
          }
          case 5: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             OtpRequest sheet = ((ProfileUiState) state.getValue()).contactSheet;
             if (sheet != null) {
                String password = sheet.password;
@@ -181,7 +181,8 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                   } else {
                      ProfileUiState current = (ProfileUiState) state.getValue();
                      OtpRequest currentSheet = current.contactSheet;
-                     state.setValue(ProfileUiState.copy(current, null, null, null, null,
+                     state.m(null,
+                           ProfileUiState.copy(current, null, null, null, null,
                            currentSheet != null
                            ? OtpRequest.copy(currentSheet, null, null, null, null, null, null, null, null, 0, null, null, null,
                            lengthError, matchError, null, 40959) : null, null, null, false, null, 495));
@@ -193,7 +194,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
          }
          case 6: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             PasswordSheetState sheet = ((ProfileUiState) state.getValue()).passwordSheet;
             if (sheet != null) {
                String password = sheet.password;
@@ -227,7 +228,8 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                   } else {
                      ProfileUiState current = (ProfileUiState) state.getValue();
                      PasswordSheetState currentSheet = current.passwordSheet;
-                     state.setValue(ProfileUiState.copy(current, null, null, null, null, null,
+                     state.m(null,
+                           ProfileUiState.copy(current, null, null, null, null, null,
                            currentSheet != null ? PasswordSheetState.copy(currentSheet, null, null, null, false, currentError, lengthError, matchError, null, 287) : null,
                            null, false, null, 479));
                   }
@@ -237,9 +239,9 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             return unit;
          }
          case 7: {
-            MutableStateFlow state = ((ProfileViewModel) target).uiState;
+            di6 state = ((ProfileViewModel) target).uiState;
             // Mask 479 clears the password sheet.
-            state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 479));
+            state.m(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 479));
             return unit;
          }
          case 8: {
@@ -249,13 +251,14 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
          }
          case 9: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             ProfileUiState current = (ProfileUiState) state.getValue();
             // The name is trimmed; a blank name shows an error, and an unchanged name sends no
             // request.
             String name = dv6.i0(current.name).toString();
             if (name.length() == 0) {
-               state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, new ActionMessageState((tu6) ConstantRegistry.nameRequiredMessage.getValue()), null, null,
+               state.m(null,
+                     ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, new ActionMessageState((tu6) ConstantRegistry.nameRequiredMessage.getValue()), null, null,
                      null, null, false, null, 507));
             } else if (current.hasPendingNameChange()) {
                wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, name, null, 1), 3);
@@ -264,12 +267,13 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             return unit;
          }
          case 10: {
-            MutableStateFlow state = ((ProfileViewModel) target).uiState;
+            di6 state = ((ProfileViewModel) target).uiState;
             UserResponse user = ((ProfileUiState) state.getValue()).getUserResponse();
             // The password sheet opens only when a user is loaded and there is no response detail,
             // seeded with the account's hasPassword and empty fields.
             if (user != null && !((ProfileUiState) state.getValue()).hasResponseDetail()) {
-               state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null,
+               state.m(null,
+                     ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null,
                      new PasswordSheetState(user.getHasPassword(), "", "", "", true, null, null, null, BarChartType.INSTANCE), null, false, null,
                      479));
             }
@@ -280,13 +284,13 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             ((DiscountViewModel) target).refreshQuote();
             return unit;
          case 12: {
-            MutableStateFlow state = ((DiscountViewModel) target).uiState;
-            state.setValue(DiscountUiState.copy((DiscountUiState) state.getValue(), null, null, "", BarChartType.INSTANCE, null, null, null, 999));
+            di6 state = ((DiscountViewModel) target).uiState;
+            state.m(null, DiscountUiState.copy((DiscountUiState) state.getValue(), null, null, "", BarChartType.INSTANCE, null, null, null, 999));
             return unit;
          }
          case 13: {
             DiscountViewModel viewModel = (DiscountViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             // While applying, retry applies the code; otherwise it re-requests the quote using the
             // code of the loaded quote, or null if none is loaded. Both paths are skipped while
             // the matching state is EmptyValue.
@@ -330,7 +334,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
          }
          case 16: {
             DiscountViewModel viewModel = (DiscountViewModel) target;
-            MutableStateFlow state = viewModel.uiState;
+            di6 state = viewModel.uiState;
             UiState applyState = ((DiscountUiState) state.getValue()).applyState;
             DetailLoaded loaded;
             if (applyState instanceof DetailLoaded) {
@@ -367,10 +371,10 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             ((PurchaseReportViewModel) target).refresh();
             return unit;
          case 19: {
-            MutableStateFlow state = ((PurchaseReportViewModel) target).uiState;
+            di6 state = ((PurchaseReportViewModel) target).uiState;
             Object value;
             // Retry until the compare-and-set succeeds.
-            while (!state.compareAndSet(value = state.getValue(),
+            while (!state.h(value = state.getValue(),
                   PurchaseReportUiModel.copy((PurchaseReportUiModel) value, null, null, null, false, null, null, null, null, null, 503))) {}
             return unit;
          }
@@ -379,43 +383,43 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             return unit;
          case 21: {
             ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            MutableStateFlow filterState = viewModel.filterState;
+            di6 filterState = viewModel.filterState;
             ReportUiModel current = (ReportUiModel) filterState.getValue();
             // Each preset period sets its range and period, clears the custom flags, then reloads
             // right away.
-            filterState.setValue(ReportUiModel.copy(current, null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, false, null, null, 249));
+            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, false, null, null, 249));
             viewModel.loadReports();
             return unit;
          }
          case 22: {
             ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            MutableStateFlow filterState = viewModel.filterState;
+            di6 filterState = viewModel.filterState;
             ReportUiModel current = (ReportUiModel) filterState.getValue();
-            filterState.setValue(ReportUiModel.copy(current, null, PersianDateUtils.getCurrentWeekRangeFromSaturday(), Period.THIS_WEEK, false, null, false, null, null, 249));
+            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getCurrentWeekRangeFromSaturday(), Period.THIS_WEEK, false, null, false, null, null, 249));
             viewModel.loadReports();
             return unit;
          }
          case 23: {
             ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            MutableStateFlow filterState = viewModel.filterState;
+            di6 filterState = viewModel.filterState;
             ReportUiModel current = (ReportUiModel) filterState.getValue();
-            filterState.setValue(ReportUiModel.copy(current, null, PersianDateUtils.getCurrentMonthRange(), Period.THIS_MONTH, false, null, false, null, null, 249));
+            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getCurrentMonthRange(), Period.THIS_MONTH, false, null, false, null, null, 249));
             viewModel.loadReports();
             return unit;
          }
          case 24: {
-            MutableStateFlow filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.setValue(ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
+            di6 filterState = ((ReportSummaryViewModel) target).filterState;
+            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
             return unit;
          }
          case 25: {
-            MutableStateFlow filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.setValue(ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
+            di6 filterState = ((ReportSummaryViewModel) target).filterState;
+            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
             return unit;
          }
          case 26: {
-            MutableStateFlow filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.setValue(ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, false, null, false, null, null, 247));
+            di6 filterState = ((ReportSummaryViewModel) target).filterState;
+            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, false, null, false, null, null, 247));
             return unit;
          }
          case 27: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -533,7 +532,7 @@ public final class CompositeLambda implements tw2 {
         Invoice invoice = (Invoice) invoiceObj;
         if (((InvoiceListState) listState.getValue()).selectionMode) {
             String id = invoice.getId();
-            MutableStateFlow stateFlow = viewModel.state;
+            di6 stateFlow = viewModel.state;
             InvoiceListState oldState = (InvoiceListState) stateFlow.getValue();
             // Membership is read from the view model's own state, while the mode check above reads
             // listState. Both must reflect the same list for the toggle to match what is shown.
@@ -541,7 +540,8 @@ public final class CompositeLambda implements tw2 {
             Set selectedIds = oldState.selectedIds;
             // Only selectedIds changes in the copy. It is the set without the id if the id was
             // present, and with it otherwise.
-            stateFlow.setValue(InvoiceListState.copy(oldState, null, null, null, false, null, null, false, null, null, null, 0, false,
+            stateFlow.m(null,
+                    InvoiceListState.copy(oldState, null, null, null, false, null, null, false, null, null, null, 0, false,
                     null, false, isSelected ? dx9.g(selectedIds, id) : dx9.j(selectedIds, id), false, null, 0, null,
                     null, null, 2080767));
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
@@ -10,7 +9,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
     private static final DateRangeCompanion Companion = new DateRangeCompanion();
     public final ChequeRepository repository;
     
-    public final MutableStateFlow state;
+    public final di6 state;
     
     public final ChannelFlowAdapter uiState;
     
@@ -57,32 +56,32 @@ public final class DateRangeViewModel extends CloseableRegistry {
     }
     
     public final void resetFilters() {
-        MutableStateFlow targetState;
+        di6 targetState;
         Object currentValue;
         // Each update is compare-and-set: read the value, build a copy and retry if another writer
         // changed it in between.
         do {
             targetState = this.state;
             currentValue = targetState.getValue();
-        } while (!targetState.compareAndSet(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, BarChartType.DEFAULT, null, null, null, null, null, null, null, null, 2134900735)));
+        } while (!targetState.h(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, BarChartType.DEFAULT, null, null, null, null, null, null, null, null, 2134900735)));
     }
 
     public final void clearSelection() {
-        MutableStateFlow targetState;
+        di6 targetState;
         Object currentValue;
         do {
             targetState = this.state;
             currentValue = targetState.getValue();
-        } while (!targetState.compareAndSet(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, null, null, BarChartType.DEFAULT, null, null, null, null, null, null, 2130706431)));
+        } while (!targetState.h(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, null, null, BarChartType.DEFAULT, null, null, null, null, null, null, 2130706431)));
     }
 
     public final void clearSearch() {
-        MutableStateFlow targetState;
+        di6 targetState;
         Object currentValue;
         do {
             targetState = this.state;
             currentValue = targetState.getValue();
-        } while (!targetState.compareAndSet(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, 2145386495)));
+        } while (!targetState.h(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, 2145386495)));
     }
 
     public final void updateDateRange() {
@@ -167,12 +166,12 @@ public final class DateRangeViewModel extends CloseableRegistry {
     }
     
     public final void applyFilter(ActionMessageState filterContext, ValueMapper3 actionCallback) {
-        MutableStateFlow targetState;
+        di6 targetState;
         Object currentValue;
         do {
             targetState = this.state;
             currentValue = targetState.getValue();
-        } while (!targetState.compareAndSet(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, EmptyValue.VALUE, null, null, null, null, null, null, null, null, 2143289343)));
+        } while (!targetState.h(currentValue, ChequesUiModel.copy((ChequesUiModel) currentValue, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, null, null, false, EmptyValue.VALUE, null, null, null, null, null, null, null, null, 2143289343)));
 
         Launcher2.launch(ScopeProvider2.scopeOf(this), null, null,
                 new MultiCaseContinuation(actionCallback, this, filterContext, null, 24), 3);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.Expense;
 
 import java.util.Iterator;
@@ -29,7 +28,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
         switch (action_code) {
             case 0: {
                 ReportViewModel2 viewModel2 = (ReportViewModel2) thisObj;
-                MutableStateFlow stateFlow;
+                di6 stateFlow;
                 CustomerReportUiModel uiModel;
                 Object state;
                 // Retry loop: read state, build a copy, and compare-and-set; repeats until no
@@ -38,7 +37,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     stateFlow = viewModel2.uiStateFlow;
                     state = stateFlow.getValue();
                     uiModel = (CustomerReportUiModel) state;
-                } while (!stateFlow.compareAndSet(state, CustomerReportUiModel.copy(uiModel, null, null, null, false, null, null, null, null, 247)));
+                } while (!stateFlow.h(state, CustomerReportUiModel.copy(uiModel, null, null, null, false, null, null, null, null, 247)));
                 return unitValue;
             }
             case 1: {
@@ -57,18 +56,18 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 4: {
                 EditorPresenter editorPresenter2 = (EditorPresenter) thisObj;
-                MutableStateFlow stateFlow2 = editorPresenter2.uiState;
+                di6 stateFlow2 = editorPresenter2.uiState;
                 EditorState editorState = (EditorState) stateFlow2.getValue();
                 // Only proceeds when a save status exists and the input is valid; otherwise
                 // nothing changes.
                 if (!(editorState.saveStatus instanceof EmptyValue) && editorState.isValid()) {
                     Object value1;
-                    while (!stateFlow2.compareAndSet(value1 = stateFlow2.getValue(), EditorState.copy((EditorState) value1, null, null, null, null, null, null, null, null, false, null, false, null, null, 16127))) {}
+                    while (!stateFlow2.h(value1 = stateFlow2.getValue(), EditorState.copy((EditorState) value1, null, null, null, null, null, null, null, null, false, null, false, null, null, 16127))) {}
                     // Launches the save only if validation reports no errors, after marking the
                     // save status as pending.
                     if (ExpenseFilters.validate(editorState.input).errors.isEmpty()) {
                         Object value2;
-                        while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
+                        while (!stateFlow2.h(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
                         wq9.g(ScopeProvider2.e(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
                     }
                 }
@@ -76,19 +75,19 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 5: {
                 EditorPresenter viewModel3 = (EditorPresenter) thisObj;
-                MutableStateFlow stateFlow4 = viewModel3.uiState;
-                MutableStateFlow stateFlow5;
+                di6 stateFlow4 = viewModel3.uiState;
+                di6 stateFlow5;
                 EditorState editorState3;
                 do {
                     stateFlow5 = stateFlow4;
                     editorState3 = (EditorState) stateFlow5.getValue();
                     stateFlow4 = stateFlow5;
-                } while (!stateFlow5.compareAndSet(editorState3, EditorState.copy(editorState3, null, null, null, null, null, null, null, null, false, null, false, null, null, 15871)));
+                } while (!stateFlow5.h(editorState3, EditorState.copy(editorState3, null, null, null, null, null, null, null, null, false, null, false, null, null, 15871)));
                 return unitValue;
             }
             case 6: {
                 EditorPresenter editorPresenter3 = (EditorPresenter) thisObj;
-                MutableStateFlow stateFlow6 = editorPresenter3.uiState;
+                di6 stateFlow6 = editorPresenter3.uiState;
                 EditorState editorState4 = (EditorState) stateFlow6.getValue();
                 DateFilter dateFilter = editorState4.dateFilter;
                 // A missing filter, a blank label after trimming, or one already submitting makes
@@ -96,13 +95,13 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (dateFilter != null) {
                     String action = StringUtils.i0(dateFilter.label).toString();
                     if (action.length() != 0 && !dateFilter.submitting) {
-                        MutableStateFlow stateFlow7;
+                        di6 stateFlow7;
                         EditorState editorState5;
                         do {
                             stateFlow7 = stateFlow6;
                             editorState5 = (EditorState) stateFlow7.getValue();
                             stateFlow6 = stateFlow7;
-                        } while (!stateFlow7.compareAndSet(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
+                        } while (!stateFlow7.h(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
                         wq9.g(ScopeProvider2.e(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
                     }
                 }
@@ -110,14 +109,14 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 7: {
                 EditorPresenter viewModel4 = (EditorPresenter) thisObj;
-                MutableStateFlow stateFlow8 = viewModel4.uiState;
-                MutableStateFlow stateFlow9;
+                di6 stateFlow8 = viewModel4.uiState;
+                di6 stateFlow9;
                 EditorState editorState6;
                 do {
                     stateFlow9 = stateFlow8;
                     editorState6 = (EditorState) stateFlow9.getValue();
                     stateFlow8 = stateFlow9;
-                } while (!stateFlow9.compareAndSet(editorState6, EditorState.copy(editorState6, null, null, null, null, null, null, null, null, false, null, false, null, null, 15359)));
+                } while (!stateFlow9.h(editorState6, EditorState.copy(editorState6, null, null, null, null, null, null, null, null, false, null, false, null, null, 15359)));
                 return unitValue;
             }
             case 8: {
@@ -127,26 +126,26 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 9: {
                 EditorPresenter editorPresenter3 = (EditorPresenter) thisObj;
-                MutableStateFlow mutableStateFlow = editorPresenter3.uiState;
-                MutableStateFlow mutableStateFlow2;
+                di6 mutableStateFlow = editorPresenter3.uiState;
+                di6 mutableStateFlow2;
                 EditorState editorState7;
                 do {
                     mutableStateFlow2 = mutableStateFlow;
                     editorState7 = (EditorState) mutableStateFlow2.getValue();
                     mutableStateFlow = mutableStateFlow2;
-                } while (!mutableStateFlow2.compareAndSet(editorState7, EditorState.copy(editorState7, null, null, null, null, null, null, null, null, true, null, false, null, null, 15871)));
+                } while (!mutableStateFlow2.h(editorState7, EditorState.copy(editorState7, null, null, null, null, null, null, null, null, true, null, false, null, null, 15871)));
                 return unitValue;
             }
             case 10: {
                 EditorPresenter presenter = (EditorPresenter) thisObj;
-                MutableStateFlow stateFlow10 = presenter.uiState;
-                MutableStateFlow stateFlow11;
+                di6 stateFlow10 = presenter.uiState;
+                di6 stateFlow11;
                 EditorState editorState8;
                 do {
                     stateFlow11 = stateFlow10;
                     editorState8 = (EditorState) stateFlow11.getValue();
                     stateFlow10 = stateFlow11;
-                } while (!stateFlow11.compareAndSet(editorState8, EditorState.copy(editorState8, null, null, null, null, null, null, null, null, false, new DateFilter((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc", (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359)));
+                } while (!stateFlow11.h(editorState8, EditorState.copy(editorState8, null, null, null, null, null, null, null, null, false, new DateFilter((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc", (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359)));
                 return unitValue;
             }
             case 11: {
@@ -157,19 +156,19 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (connectionDispatcher != null) {
                     connectionDispatcher.l(null);
                 }
-                MutableStateFlow stateFlow12 = reportViewModel.state;
+                di6 stateFlow12 = reportViewModel.state;
                 Object value;
-                while (!stateFlow12.compareAndSet(value = stateFlow12.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, false, false, null, null, null, null, null, 4193279))) {}
+                while (!stateFlow12.h(value = stateFlow12.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, false, false, null, null, null, null, null, 4193279))) {}
                 reportViewModel.reloadData();
                 return unitValue;
             }
             case 12: {
                 ReportViewModel reportViewModel2 = (ReportViewModel) thisObj;
-                MutableStateFlow stateFlow13 = reportViewModel2.state;
+                di6 stateFlow13 = reportViewModel2.state;
                 // Only resubmits when a submit status is present, and clears it before launching.
                 if (!(((ExpenseUiState) stateFlow13.getValue()).submitStatus instanceof EmptyValue)) {
                     Object value;
-                    while (!stateFlow13.compareAndSet(value = stateFlow13.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE, 2097151))) {}
+                    while (!stateFlow13.h(value = stateFlow13.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE, 2097151))) {}
                     wq9.g(ScopeProvider2.e(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
                 }
                 return unitValue;
@@ -192,7 +191,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 15: {
                 ReportViewModel reportViewModel3 = (ReportViewModel) thisObj;
-                MutableStateFlow stateFlow14 = reportViewModel3.state;
+                di6 stateFlow14 = reportViewModel3.state;
                 ExpenseUiState state4 = (ExpenseUiState) stateFlow14.getValue();
                 UiState uiState = state4.listState;
                 DetailLoaded detailLoaded;
@@ -209,7 +208,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         Object value;
                         // Marks loadingMore before launching so a second trigger is ignored by the
                         // check above.
-                        while (!stateFlow14.compareAndSet(value = stateFlow14.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 4128767))) {}
+                        while (!stateFlow14.h(value = stateFlow14.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 4128767))) {}
                         wq9.g(ScopeProvider2.e(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
                     }
                 }
@@ -217,39 +216,39 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 16: {
                 ReportViewModel reportViewModel4 = (ReportViewModel) thisObj;
-                MutableStateFlow stateFlow15 = reportViewModel4.state;
+                di6 stateFlow15 = reportViewModel4.state;
                 // Does nothing without a pending expense; otherwise the dialog is cleared and
                 // confirmation is requested for that expense.
                 Expense pendingExpense = ((ExpenseUiState) stateFlow15.getValue()).pendingExpense;
                 if (pendingExpense != null) {
                     Object value;
-                    while (!stateFlow15.compareAndSet(value = stateFlow15.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
+                    while (!stateFlow15.h(value = stateFlow15.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
                     reportViewModel4.requestConfirmation(new MessageValue((tu6) AppStrings.confirmMessage.getValue()), new ExpenseStatusRequest(reportViewModel4, pendingExpense, null, 0));
                 }
                 return unitValue;
             }
             case 17: {
-                MutableStateFlow stateFlow16 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow16 = ((ReportViewModel) thisObj).state;
                 Object value;
-                while (!stateFlow16.compareAndSet(value = stateFlow16.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
+                while (!stateFlow16.h(value = stateFlow16.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
                 return unitValue;
             }
             case 18: {
-                MutableStateFlow stateFlow17 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow17 = ((ReportViewModel) thisObj).state;
                 Object value;
-                while (!stateFlow17.compareAndSet(value = stateFlow17.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 3932159))) {}
+                while (!stateFlow17.h(value = stateFlow17.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 3932159))) {}
                 return unitValue;
             }
             case 19: {
-                MutableStateFlow stateFlow18 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow18 = ((ReportViewModel) thisObj).state;
                 Object value;
-                while (!stateFlow18.compareAndSet(value = stateFlow18.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
+                while (!stateFlow18.h(value = stateFlow18.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             case 20: {
-                MutableStateFlow stateFlow19 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow19 = ((ReportViewModel) thisObj).state;
                 Object value;
-                while (!stateFlow19.compareAndSet(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, LocalDate.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
+                while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, LocalDate.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             case 21: {
@@ -416,22 +415,22 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 return io2.Y0(((no2) thisObj).z0);
             case 26: {
                 FilterViewModel filterViewModel = (FilterViewModel) thisObj;
-                MutableStateFlow filterState = filterViewModel.state;
+                di6 filterState = filterViewModel.state;
                 ListFilter draftFilter = ((FilterScreenState) filterState.getValue()).draftFilter;
                 // Applies the draft over the active filter, keeping its other fields, and only
                 // when a draft exists.
                 if (draftFilter != null) {
                     Object value;
-                    while (!filterState.compareAndSet(value = filterState.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                    while (!filterState.h(value = filterState.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
                     filterViewModel.applyFilter(ListFilter.copy(((FilterScreenState) filterState.getValue()).activeFilter, null, draftFilter.category, draftFilter.status, draftFilter.fromDate, draftFilter.toDate, draftFilter.account, null, draftFilter.sortOrder, 65));
                 }
                 return unitValue;
             }
             case 27: {
                 FilterViewModel filterViewModel2 = (FilterViewModel) thisObj;
-                MutableStateFlow filterState2 = filterViewModel2.state;
+                di6 filterState2 = filterViewModel2.state;
                 Object value;
-                while (!filterState2.compareAndSet(value = filterState2.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                while (!filterState2.h(value = filterState2.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
                 ListFilter activeFilter = ((FilterScreenState) filterState2.getValue()).activeFilter;
                 SortOrder sortOrder = SortOrder.PRIORITY;
                 // Resets the sort order to PRIORITY while keeping the active filter's other
@@ -440,9 +439,9 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
             case 28: {
-                MutableStateFlow filterState3 = ((FilterViewModel) thisObj).state;
+                di6 filterState3 = ((FilterViewModel) thisObj).state;
                 Object value;
-                while (!filterState3.compareAndSet(value = filterState3.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                while (!filterState3.h(value = filterState3.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
                 return unitValue;
             }
             default:

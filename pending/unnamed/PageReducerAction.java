@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.ForecastRow;
 
@@ -37,7 +36,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 metrics.getClass();
                 MemberAccessViewModel2 mutModel = (MemberAccessViewModel2) mapValue;
                 mutModel.getClass();
-                MutableStateFlow uiState = mutModel.uiState;
+                di6 uiState = mutModel.uiState;
                 // The selected row is recorded only while the club is enabled and the row passes
                 // the exclusion filter. Otherwise the state is left untouched.
                 if (((CustomerLevelsUiModel) uiState.getValue()).isClubEnabled() && !RowFilters.isExcluded(metrics)) {
@@ -47,7 +46,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         Object value = uiState.getValue();
                         // The mask 7167 marks every argument as defaulted except the one holding
                         // metrics, which is the eleventh.
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
+                        if (uiState.h(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
                             break;
                         }
                     }
@@ -82,10 +81,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return null;
                 }
                 if (dateRangeValue == null) {
-                    MutableStateFlow uiStateFlow = extended.uiStateFlow;
+                    di6 uiStateFlow = extended.uiStateFlow;
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.compareAndSet(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
+                        if (uiStateFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
                             break;
                         }
                     }
@@ -98,13 +97,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str.getClass();
                 ReportViewModel2 reportModel = (ReportViewModel2) mapValue;
                 reportModel.getClass();
-                MutableStateFlow reportFlow = reportModel.uiStateFlow;
+                di6 reportFlow = reportModel.uiStateFlow;
                 // Selecting the customer who is already shown does nothing, so the report is not
                 // reloaded twice.
                 if (!str.equals(((CustomerReportUiModel) reportFlow.getValue()).customerId)) {
                     while (true) {
                         Object value = reportFlow.getValue();
-                        if (reportFlow.compareAndSet(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
+                        if (reportFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
                             break;
                         }
                     }
@@ -118,7 +117,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 customer.getClass();
                 EditorPresenter onReducerAction = (EditorPresenter) mapValue;
                 onReducerAction.getClass();
-                MutableStateFlow shared = onReducerAction.stateFlow;
+                di6 shared = onReducerAction.stateFlow;
                 while (true) {
                     Object first = shared.getValue();
                     EditorState editorState = (EditorState) first;
@@ -126,7 +125,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     criteria.getClass();
                     // 4087 keeps every criteria field except the fourth, the customer. 16319 keeps
                     // every editor-state field except the seventh, the criteria.
-                    if (shared.compareAndSet(first, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319))) {
+                    if (shared.h(first, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -135,13 +134,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mappedStatus.getClass();
                 EditorPresenter statusPresenter = (EditorPresenter) mapValue;
                 statusPresenter.getClass();
-                MutableStateFlow statusFlow = statusPresenter.stateFlow;
+                di6 statusFlow = statusPresenter.stateFlow;
                 while (true) {
                     Object value = statusFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (statusFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319))) {
+                    if (statusFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -159,13 +158,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str3.getClass();
                 EditorPresenter textPresenter = (EditorPresenter) mapValue;
                 textPresenter.getClass();
-                MutableStateFlow textFlow = textPresenter.stateFlow;
+                di6 textFlow = textPresenter.stateFlow;
                 while (true) {
                     Object value = textFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (textFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319))) {
+                    if (textFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -192,13 +191,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 return unitValue;
             case 10:
                 boolean newProp = ((Boolean) obj).booleanValue();
-                MutableStateFlow flagFlow = ((EditorPresenter) mapValue).stateFlow;
+                di6 flagFlow = ((EditorPresenter) mapValue).stateFlow;
                 while (true) {
                     Object value = flagFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria oldWithSearch = editorState.criteria;
                     oldWithSearch.getClass();
-                    if (flagFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, null, false, null, null, 16319))) {
+                    if (flagFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -218,7 +217,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 // with a new date gives that date at 14:35:00 in the current zone.
                 int zoneFlag = ZoneId.DEFAULT_FLAG;
                 ZoneId currentZoneId = ZoneProvider.current();
-                MutableStateFlow dateFlow = datePresenter.stateFlow;
+                di6 dateFlow = datePresenter.stateFlow;
                 while (true) {
                     Object value = dateFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -227,7 +226,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     TimeOfDay timeOfDay = new TimeOfDay(localTime.getHour(), localTime.getMinute(), 0, 0);
                     // 4094 replaces only the first criteria field, the timestamp. 15807 also
                     // clears a second state field besides the criteria.
-                    if (dateFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807))) {
+                    if (dateFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807))) {
                         return unitValue;
                     }
                 }
@@ -236,14 +235,14 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 text.getClass();
                 EditorPresenter reducer = (EditorPresenter) mapValue;
                 reducer.getClass();
-                MutableStateFlow flow = reducer.stateFlow;
+                di6 flow = reducer.stateFlow;
                 while (true) {
                     Object value = flow.getValue();
                     EditorState editorState = (EditorState) value;
                     DateFilter dateFilter = editorState.dateFilter;
                     // When no date filter exists it stays null, so the text is dropped rather than
                     // creating a filter.
-                    if (flow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
+                    if (flow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -252,12 +251,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str6.getClass();
                 EditorPresenter filterPresenter = (EditorPresenter) mapValue;
                 filterPresenter.getClass();
-                MutableStateFlow filterFlow = filterPresenter.stateFlow;
+                di6 filterFlow = filterPresenter.stateFlow;
                 while (true) {
                     Object value = filterFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     DateFilter dateFilter = editorState.dateFilter;
-                    if (filterFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
+                    if (filterFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -266,13 +265,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 searchTerm.getClass();
                 EditorPresenter searchPresenter = (EditorPresenter) mapValue;
                 searchPresenter.getClass();
-                MutableStateFlow searchFlow = searchPresenter.stateFlow;
+                di6 searchFlow = searchPresenter.stateFlow;
                 while (true) {
                     Object value = searchFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     SearchCriteria criteria = editorState.criteria;
                     criteria.getClass();
-                    if (searchFlow.compareAndSet(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319))) {
+                    if (searchFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -286,12 +285,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 17:
                 ExpenseStatus expenseStatus = (ExpenseStatus) obj;
                 ReportViewModel statusModel = (ReportViewModel) mapValue;
-                MutableStateFlow self = statusModel.stateFlow;
+                di6 self = statusModel.stateFlow;
                 while (true) {
                     Object value = self.getValue();
                     // The reload runs once, only after the successful CAS, so it reads the new
                     // status.
-                    if (self.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
+                    if (self.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
                         statusModel.reloadData();
                         return unitValue;
                     }
@@ -301,10 +300,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 name.getClass();
                 ReportViewModel nameModel = (ReportViewModel) mapValue;
                 nameModel.getClass();
-                MutableStateFlow nameFlow = nameModel.stateFlow;
+                di6 nameFlow = nameModel.stateFlow;
                 while (true) {
                     Object value = nameFlow.getValue();
-                    if (nameFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
+                    if (nameFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
                         // Any earlier stats job is cancelled before a new one starts, so only the
                         // newest name's refresh stays active.
                         sx3 statsJob = nameModel.statsJob;
@@ -320,10 +319,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 targetState.getClass();
                 ReportViewModel sheetModel = (ReportViewModel) mapValue;
                 sheetModel.getClass();
-                MutableStateFlow sheetFlow = sheetModel.stateFlow;
+                di6 sheetFlow = sheetModel.stateFlow;
                 while (true) {
                     Object value = sheetFlow.getValue();
-                    if (sheetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
+                    if (sheetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
                         sheetModel.reloadData();
                         return unitValue;
                     }
@@ -333,7 +332,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 boundDate.getClass();
                 ReportViewModel boundModel = (ReportViewModel) mapValue;
                 boundModel.getClass();
-                MutableStateFlow boundFlow = boundModel.stateFlow;
+                di6 boundFlow = boundModel.stateFlow;
                 // The bound is read once outside the loops. A null bound means no date pick is in
                 // progress, and the pick is ignored.
                 FilterBound filterBound = ((ExpenseUiState) boundFlow.getValue()).bound;
@@ -344,7 +343,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the FROM date stores it and moves the bound to TO, so
                                 // the next pick completes the range.
-                                if (boundFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, boundDate, null, FilterBound.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
+                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, boundDate, null, FilterBound.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
                                     return unitValue;
                                 }
                             }
@@ -353,7 +352,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the TO date stores it, switches the preset to CUSTOM,
                                 // and only then reloads.
-                                if (boundFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
+                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
                                     boundModel.reloadData();
                                     return unitValue;
                                 }
@@ -369,20 +368,20 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 preset.getClass();
                 ReportViewModel prepareFilterState = (ReportViewModel) mapValue;
                 prepareFilterState.getClass();
-                MutableStateFlow presetFlow = prepareFilterState.stateFlow;
+                di6 presetFlow = prepareFilterState.stateFlow;
                 // Choosing CUSTOM does not reload. It starts the two-step pick by setting the
                 // bound to FROM.
                 if (preset == DateRangePreset2.CUSTOM) {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, FilterBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
+                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, FilterBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
                             return unitValue;
                         }
                     }
                 } else {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
+                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
                             prepareFilterState.reloadData();
                             return unitValue;
                         }
@@ -391,10 +390,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 22:
                 String label = (String) obj;
                 ReportViewModel labelModel = (ReportViewModel) mapValue;
-                MutableStateFlow labelFlow = labelModel.stateFlow;
+                di6 labelFlow = labelModel.stateFlow;
                 while (true) {
                     Object value = labelFlow.getValue();
-                    if (labelFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
+                    if (labelFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
                         labelModel.reloadData();
                         return unitValue;
                     }
@@ -402,10 +401,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 23:
                 Customer2 selectedCustomer = (Customer2) obj;
                 ReportViewModel customerModel = (ReportViewModel) mapValue;
-                MutableStateFlow customerFlow = customerModel.stateFlow;
+                di6 customerFlow = customerModel.stateFlow;
                 while (true) {
                     Object value = customerFlow.getValue();
-                    if (customerFlow.compareAndSet(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
+                    if (customerFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
                         customerModel.reloadData();
                         return unitValue;
                     }
@@ -415,10 +414,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 report.getClass();
                 CardState cardState = (CardState) mapValue;
                 cardState.getClass();
-                MutableStateFlow stack = cardState.stateFlow;
+                di6 stack = cardState.stateFlow;
                 // This is a plain set with m rather than a CAS loop, so a concurrent update
                 // between getValue and m can be overwritten.
-                stack.setValue(ReportState.copy$default((ReportState) stack.getValue(), null, null, null, null, false, null, report, null, null, false, null, 1983));
+                stack.m(null, ReportState.copy$default((ReportState) stack.getValue(), null, null, null, null, false, null, report, null, null, false, null, 1983));
                 return unitValue;
             case 25:
                 Report subject = (Report) obj;
@@ -439,10 +438,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 listQuery.getClass();
                 ExportStore queryStore = (ExportStore) mapValue;
                 queryStore.getClass();
-                MutableStateFlow observer = queryStore.stateFlow;
+                di6 observer = queryStore.stateFlow;
                 while (true) {
                     Object value = observer.getValue();
-                    if (observer.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
+                    if (observer.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
                         return unitValue;
                     }
                 }
@@ -458,10 +457,10 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 query.getClass();
                 ExportStore searchStore = (ExportStore) mapValue;
                 searchStore.getClass();
-                MutableStateFlow searchStateFlow = searchStore.stateFlow;
+                di6 searchStateFlow = searchStore.stateFlow;
                 while (true) {
                     Object value = searchStateFlow.getValue();
-                    if (searchStateFlow.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
+                    if (searchStateFlow.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
                         sx3 searchJob = searchStore.job;
                         if (searchJob != null) {
                             searchJob.l(null);

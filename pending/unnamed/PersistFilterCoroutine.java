@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -43,12 +42,12 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
         switch (this.caseIndex) {
             case 0: {
                 ju9.g(object);
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                di6 stateFlow = viewModel.stateFlow;
                 // The loadStarted guard ensures only the first run starts a load, so repeated
                 // triggers are ignored.
                 if (!viewModel.loadStarted) {
                     viewModel.loadStarted = true;
-                    stateFlow.setValue(PersistState.copy$default((PersistState) stateFlow.getValue(), this.what, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554430));
+                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), this.what, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554430));
                     // The key is read back after the update, so the loader receives the state as
                     // just written.
                     String key = ((PersistState) stateFlow.getValue()).key;
@@ -63,8 +62,8 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                 if (message != null) {
                     TextPublisher.Companion.getClass();
                     TextPublisher.publish(PublishTarget.current(), message);
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
-                    stateFlow.setValue(PersistState.copy$default((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
+                    di6 stateFlow = viewModel.stateFlow;
+                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
                 }
                 return unitValue;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.ReportSummary;
 
@@ -11,7 +10,7 @@ import kotlinx.datetime.LocalDate;
 
 public final class ReportSummaryViewModel extends CloseableRegistry {
     public final ChannelFlowAdapter uiState;
-    public final MutableStateFlow filterState;
+    public final di6 filterState;
     public ReportSummary summary;
     public final ReportRepository repository;
 
@@ -35,7 +34,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
         Period period157 = Period.CUSTOM;
         // The end bound is the day after 'to', so the whole last day falls inside the range. The
         // 241 mask keeps the fields not supplied here.
-        this.filterState.setValue(ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, new DateRangeBoundary(PersianDateUtils.toTimestampFromDate(from), PersianDateUtils.getNextDay(to)), period157, false, null, false, null, null, 241));
+        this.filterState.m(null, ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, new DateRangeBoundary(PersianDateUtils.toTimestampFromDate(from), PersianDateUtils.getNextDay(to)), period157, false, null, false, null, null, 241));
         this.loadReports();
     }
 
@@ -48,7 +47,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
         if (reportSummary == null) {
             return;
         } else {
-            MutableStateFlow mutableStateFlow = this.filterState;
+            di6 mutableStateFlow = this.filterState;
             ReportUiModel detailState = (ReportUiModel) mutableStateFlow.getValue();
             ReportColumn sortColumn = detailState.sortColumn;
             List sorted2;
@@ -90,7 +89,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
             // Only the loaded-detail field is replaced (mask 254); the summary stored in
             // this.summary is left in its original order, so each sort starts from the loaded
             // list.
-            mutableStateFlow.setValue(ReportUiModel.copy(detailState, new DetailLoaded(ReportSummary.copyWithItems(reportSummary, sorted2)), null, null, false, null, false, null, null, 254));
+            mutableStateFlow.m(null, ReportUiModel.copy(detailState, new DetailLoaded(ReportSummary.copyWithItems(reportSummary, sorted2)), null, null, false, null, false, null, null, 254));
         }
     }
 }

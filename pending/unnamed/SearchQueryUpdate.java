@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,12 +65,12 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 				// differs.
 				if (!transferFormStore.initialized) {
 					transferFormStore.initialized = true;
-					MutableStateFlow mutableStateFlow = transferFormStore.state;
+					di6 mutableStateFlow = transferFormStore.state;
 					Object value;
 					// retry until the compare-and-set of the new state succeeds
 					do {
 						value = mutableStateFlow.getValue();
-					} while (!mutableStateFlow.compareAndSet(value, TransferFormState.copy((TransferFormState) value, null, null,
+					} while (!mutableStateFlow.h(value, TransferFormState.copy((TransferFormState) value, null, null,
 							null, null, null, null, null, null, this.query, false, false, false, null, null, 16127)));
 					// Starts the sync only after the query has been written into the state.
 					Launcher2.launch(ScopeProvider2.scopeOf(transferFormStore), null, null,
@@ -89,13 +88,13 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 					InstanceProvider instanceProvider = InstanceProvider.getInstance();
 
 					PersistPreferences.save(instanceProvider, str);
-					MutableStateFlow mutableStateFlow = transferFormStore.state;
+					di6 mutableStateFlow = transferFormStore.state;
 					Object value;
 					// Retries the compare-and-set until no concurrent update has replaced the
 					// value in between.
 					do {
 						value = mutableStateFlow.getValue();
-					} while (!mutableStateFlow.compareAndSet(value, TransferFormState.copy((TransferFormState) value, null, null,
+					} while (!mutableStateFlow.h(value, TransferFormState.copy((TransferFormState) value, null, null,
 							null, null, null, null, null, null, null, false, false, false, BarChartType.DEFAULT, null, 12287)));
 				}
 				return UnitValue.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Member;
 
@@ -25,7 +24,7 @@ public final class StateUpdateAction implements StateInvoker {
         switch (i) {
             case 0: {
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+                di6 mutableStateFlow = sellerFormViewModel.state;
                 Object value;
                 Object updated;
                 // This is a compare-and-set retry loop, so a concurrent update makes it recompute
@@ -37,12 +36,12 @@ public final class StateUpdateAction implements StateInvoker {
                     // The flag is true only when the argument is true and the member is present,
                     // active and not "owner", so owners can never be given it this way.
                     updated = PermissionSectionState.copy(permissionSectionState, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, booleanValue && member != null && member.isActive() && !ObjectUtils.areEqual(member.getRole(), "owner"), null, null, 458751);
-                } while (!mutableStateFlow.compareAndSet(value, updated));
+                } while (!mutableStateFlow.h(value, updated));
                 return obj;
             }
             default: {
                 FeatureRouter incomePlan = (FeatureRouter) argument;
-                MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+                di6 mutableStateFlow = sellerFormViewModel.state;
                 Object value;
                 Object updated;
                 do {
@@ -51,7 +50,7 @@ public final class StateUpdateAction implements StateInvoker {
                     // The mask 262143 keeps every field except the income plan, and it also passes
                     // false for the flag.
                     updated = PermissionSectionState.copy(permissionSectionState, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, incomePlan, 262143);
-                } while (!mutableStateFlow.compareAndSet(value, updated));
+                } while (!mutableStateFlow.h(value, updated));
                 return obj;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,9 +15,9 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public Object secondArg;
     public gx3 cursor;
     public FlowCollector2 callback;
-    public final MutableStateFlow owner;
+    public final di6 owner;
 
-    public SuspendingContinuation2(MutableStateFlow owner, Continuation continuation) {
+    public SuspendingContinuation2(di6 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -31,7 +30,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
+        this.owner.a(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -45,16 +44,16 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // The current session is only deselected in state. Any other session goes to
                     // the coroutine.
                     if (authUser.isCurrent()) {
-                        MutableStateFlow flow = sessionsViewModel.state;
-                        flow.setValue(SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
+                        di6 flow = sessionsViewModel.state;
+                        flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
                     } else {
                         wq9.g(z39.e(sessionsViewModel), null, null, new CoroutineLambda(sessionsViewModel, authUser, null, 3), 3);
                     }
                 }
                 return unitValue;
             case 2:
-                MutableStateFlow flow = ((SessionsViewModel) obj).state;
-                flow.setValue(SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
+                di6 flow = ((SessionsViewModel) obj).state;
+                flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
                 return unitValue;
             case 3:
                 View view = (View) obj;
@@ -73,7 +72,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return sessionCompat;
             case 4:
                 StatusViewModel viewModel = (StatusViewModel) obj;
-                MutableStateFlow flow1 = viewModel.state;
+                di6 flow1 = viewModel.state;
                 AvailableUpdate update = ((StatusUiState) flow1.getValue()).availableUpdate;
                 if (update != null) {
                     String str2 = update.url;
@@ -83,32 +82,32 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // A forced update keeps its state after the link is opened, so it cannot be
                     // dismissed.
                     if (!update.isForceUpdate) {
-                        flow1.setValue(StatusUiState.copy((StatusUiState) flow1.getValue(), false, null, 13));
+                        flow1.m(null, StatusUiState.copy((StatusUiState) flow1.getValue(), false, null, 13));
                     }
                 }
                 return unitValue;
             case 5:
-                MutableStateFlow flow2 = ((StatusViewModel) obj).state;
+                di6 flow2 = ((StatusViewModel) obj).state;
                 AvailableUpdate update2 = ((StatusUiState) flow2.getValue()).availableUpdate;
                 // A missing update is dismissed too. Only a forced update stays.
                 if (update2 == null || !update2.isForceUpdate) {
-                    flow2.setValue(StatusUiState.copy((StatusUiState) flow2.getValue(), false, null, 13));
+                    flow2.m(null, StatusUiState.copy((StatusUiState) flow2.getValue(), false, null, 13));
                 }
                 return unitValue;
             case 6:
-                MutableStateFlow flow3 = ((PhoneProfileHolder) obj).profile;
-                flow3.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow3.getValue(), null, null, null, null, false, null, null, 95));
+                di6 flow3 = ((PhoneProfileHolder) obj).profile;
+                flow3.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow3.getValue(), null, null, null, null, false, null, null, 95));
                 return unitValue;
             case 7:
                 PhoneProfileHolder viewModel2 = (PhoneProfileHolder) obj;
-                MutableStateFlow flow4 = viewModel2.profile;
+                di6 flow4 = viewModel2.profile;
                 AuthCompleteProfileUiModel profile = (AuthCompleteProfileUiModel) flow4.getValue();
                 // Nothing happens until the legal terms are accepted. The name is trimmed before
                 // the empty check.
                 if (profile.legalAccepted) {
                     String value = dv6.i0(profile.name).toString();
                     if (value.length() == 0) {
-                        flow4.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
+                        flow4.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
                     } else {
                         wq9.g(z39.e(viewModel2), null, null, new MultiCaseContinuation(viewModel2, profile, value, null, 7), 3);
                     }
@@ -116,7 +115,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 8:
                 ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
-                MutableStateFlow flow5 = viewModel3.state;
+                di6 flow5 = viewModel3.state;
                 // An EmptyValue send state blocks a second submit while one is already running.
                 if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
                     String value2 = dv6.i0(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
@@ -129,7 +128,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     if (actionMessage != null) {
-                        flow5.setValue(AuthForgotPasswordUiModel.copy((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                        flow5.m(null, AuthForgotPasswordUiModel.copy((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
                     } else {
                         wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
                     }
@@ -137,16 +136,16 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 9:
                 SignInViewModel viewModel4 = (SignInViewModel) obj;
-                MutableStateFlow flow6 = viewModel4.uiState;
+                di6 flow6 = viewModel4.uiState;
                 SignInUiState uiState = (SignInUiState) flow6.getValue();
                 String normalized = PhoneNumberNormalizer.normalize(uiState.phone);
                 // A null normalization is reported as required when the input is blank and as
                 // invalid otherwise.
                 if (normalized == null) {
                     if (dv6.M(uiState.phone)) {
-                        flow6.setValue(SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneRequired.getValue()), null, null, 13));
+                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneRequired.getValue()), null, null, 13));
                     } else {
-                        flow6.setValue(SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneInvalid.getValue()), null, null, 13));
+                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneInvalid.getValue()), null, null, 13));
                     }
                 } else {
                     wq9.g(z39.e(viewModel4), null, null, new CoroutineLambda(viewModel4, normalized, null, 11), 3);
@@ -160,7 +159,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 11:
                 PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
-                MutableStateFlow flow7 = viewModel6.state;
+                di6 flow7 = viewModel6.state;
                 AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
                 // The digits are converted before the length check, so Persian digits count toward
                 // the required 6.
@@ -172,7 +171,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
                 }
                 if (actionMessage2 != null) {
-                    flow7.setValue(AuthOtpUiModel.copy((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
+                    flow7.m(null, AuthOtpUiModel.copy((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
                 } else {
                     wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
                 }
@@ -185,12 +184,12 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 13:
-                MutableStateFlow flow8 = ((ProfileViewModel2) obj).profileState;
-                flow8.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
+                di6 flow8 = ((ProfileViewModel2) obj).profileState;
+                flow8.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
                 return unitValue;
             case 14:
                 ProfileViewModel2 viewModel8 = (ProfileViewModel2) obj;
-                MutableStateFlow flow9 = viewModel8.profileState;
+                di6 flow9 = viewModel8.profileState;
                 AuthRegisterUiModel state2 = (AuthRegisterUiModel) flow9.getValue();
                 if (state2.legalAccepted) {
                     ActionMessageState actionMessage3 = null;
@@ -220,13 +219,13 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     } else {
                         // Each message slot is overwritten, so a field that now passes clears its
                         // old error.
-                        flow9.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) flow9.getValue(), null, null, null, null, actionMessage3, actionMessage4, actionMessage5, actionMessage6, false, null, null, 1807));
+                        flow9.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow9.getValue(), null, null, null, null, actionMessage3, actionMessage4, actionMessage5, actionMessage6, false, null, null, 1807));
                     }
                 }
                 return unitValue;
             case 15:
                 AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
-                MutableStateFlow flow10 = viewModel9.state;
+                di6 flow10 = viewModel9.state;
                 AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
                 UiState uiState2 = state3.resetState;
                 String password = state3.password;
@@ -251,7 +250,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     if (actionMessage7 == null && actionMessage8 == null && submitError == null) {
                         wq9.g(z39.e(viewModel9), null, null, new MultiCaseContinuation(viewModel9, state3, code2, null, 10), 3);
                     } else {
-                        flow10.setValue(AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
+                        flow10.m(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
                     }
                 }
                 return unitValue;
@@ -265,7 +264,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 17:
                 SettingsViewModel viewModel11 = (SettingsViewModel) obj;
-                MutableStateFlow flow11 = viewModel11.state;
+                di6 flow11 = viewModel11.state;
                 String email = ((AuthUiModel) flow11.getValue()).email;
                 String password2 = ((AuthUiModel) flow11.getValue()).password;
                 DemoLoginRequestBody.Companion.getClass();
@@ -294,13 +293,13 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         ApiCallContinuation3 apiCallContinuation3 = new ApiCallContinuation3(viewModel11, email, password2, null, 6);
                         wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, apiCallContinuation3, null, 15), 3);
                     } else {
-                        flow11.setValue(AuthUiModel.copy((AuthUiModel) flow11.getValue(), null, null, actionMessage9, actionMessage10, null, 19));
+                        flow11.m(null, AuthUiModel.copy((AuthUiModel) flow11.getValue(), null, null, actionMessage9, actionMessage10, null, 19));
                     }
                 }
                 return unitValue;
             case 18:
                 AccountViewModel viewModel12 = (AccountViewModel) obj;
-                MutableStateFlow flow12 = viewModel12.state;
+                di6 flow12 = viewModel12.state;
                 AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
                 ActionMessageState actionMessage11 = null;
                 if (dv6.M(state5.code)) {
@@ -309,7 +308,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     actionMessage11 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
                 }
                 if (actionMessage11 != null) {
-                    flow12.setValue(AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) flow12.getValue(), null, null, actionMessage11, null, null, 0, 59));
+                    flow12.m(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) flow12.getValue(), null, null, actionMessage11, null, null, 0, 59));
                 } else {
                     wq9.g(z39.e(viewModel12), null, null, new CoroutineLambda(viewModel12, state5, null, 14), 3);
                 }
@@ -322,7 +321,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 20:
                 BusinessViewModel viewModel14 = (BusinessViewModel) obj;
-                MutableStateFlow flow13 = viewModel14.state;
+                di6 flow13 = viewModel14.state;
                 BusinessUiState businessState = (BusinessUiState) flow13.getValue();
                 String newSlug = businessState.slug;
                 // An empty slug is ignored. The edit state is reset before the compare, so the
@@ -337,7 +336,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // With no loaded business the current slug is an empty string, so any
                     // non-empty slug counts as changed.
                     String currentSlug = str != null ? str : "";
-                    flow13.setValue(BusinessUiState.copy((BusinessUiState) flow13.getValue(), null, null, null, null, null, "", BarChartType.INSTANCE, false, false, BarChartType.INSTANCE, null, 2879));
+                    flow13.m(null, BusinessUiState.copy((BusinessUiState) flow13.getValue(), null, null, null, null, null, "", BarChartType.INSTANCE, false, false, BarChartType.INSTANCE, null, 2879));
                     // Only a changed value is submitted.
                     if (!newSlug.equals(currentSlug)) {
                         wq9.g(z39.e(viewModel14), null, null, new CoroutineLambda(viewModel14, newSlug, null, 25), 3);
@@ -374,14 +373,14 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 viewModel19.loadSuggestions("", false);
                 return unitValue;
             case 26:
-                MutableStateFlow flow14 = ((ChequeViewModel) obj).state;
+                di6 flow14 = ((ChequeViewModel) obj).state;
                 // Retry until the compare-and-set succeeds.
                 while (true) {
                     Object value3 = flow14.getValue();
                     ChequeFormState state7 = (ChequeFormState) value3;
                     int index = 1047551;
                     ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
-                    if (flow14.compareAndSet(value3, ChequeFormState.copy$default(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
+                    if (flow14.h(value3, ChequeFormState.copy$default(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
                         return unitValue;
                     }
                 }
@@ -389,18 +388,18 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 ((ChequeViewModel) obj).updateDetails(new ActionHandler2(8));
                 return unitValue;
             case 28:
-                MutableStateFlow flow15 = ((ChequeViewModel) obj).state;
+                di6 flow15 = ((ChequeViewModel) obj).state;
                 while (true) {
                     Object value4 = flow15.getValue();
                     ChequeFormState state8 = (ChequeFormState) value4;
                     int index2 = 1048063;
-                    if (flow15.compareAndSet(value4, ChequeFormState.copy$default(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
+                    if (flow15.h(value4, ChequeFormState.copy$default(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
                         return unitValue;
                     }
                 }
             default:
                 ChequeViewModel viewModel20 = (ChequeViewModel) obj;
-                MutableStateFlow flow16 = viewModel20.state;
+                di6 flow16 = viewModel20.state;
                 ChequeFormState state9 = (ChequeFormState) flow16.getValue();
                 ChequeAccountState dialog = state9.accountDialog;
                 // A blank name or a save already in progress makes this a no-op.
@@ -416,7 +415,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                             // The dialog is marked as saving before the coroutine starts, which
                             // blocks a second submit during the save.
                             ChequeAccountState savingDialog = ChequeAccountState.copy(dialog, null, null, true, null, 3);
-                            if (flow16.compareAndSet(value5, ChequeFormState.copy$default(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
+                            if (flow16.h(value5, ChequeFormState.copy$default(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
                                 break;
                             }
                         }
