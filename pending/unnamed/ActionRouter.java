@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.ForecastOrderLine;
@@ -81,8 +82,8 @@ public final class ActionRouter extends tx2 implements hx2 {
      * Sets a custom chart period from two dates given in any order, then reloads the totals.
      */
     private final Object onChartRangeSelected(Object first, Object second) {
-        wb4 from = (wb4) first;
-        wb4 to = (wb4) second;
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
         InvoiceListViewModel viewModel = (InvoiceListViewModel) Y;
@@ -91,15 +92,15 @@ public final class ActionRouter extends tx2 implements hx2 {
         InvoiceListState current = (InvoiceListState) state.getValue();
         InvoiceChartState chart = current.chart;
         List defaults = TransactionUtils.defaults;
-        wb4 end = (wb4) ux9.g(from, to);
+        LocalDate end = (LocalDate) ux9.g(from, to);
         tq1.Companion.getClass();
         oq1 dayUnit = tq1.a;
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
-        wb4 earliest = ac4.b(end, -399L, dayUnit);
+        LocalDate earliest = ac4.b(end, -399L, dayUnit);
         state.m(null,
                 InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
-                InvoiceChartState.copy(chart, null, new PeriodSelection(PeriodType.CUSTOM, (wb4) ux9.g(ux9.h(from, to), earliest), end), false, false, LoadingState.INSTANCE, 5),
+                InvoiceChartState.copy(chart, null, new PeriodSelection(PeriodType.CUSTOM, (LocalDate) ux9.g(ux9.h(from, to), earliest), end), false, false, LoadingState.INSTANCE, 5),
                 null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
         viewModel.loadTotals();
         return ml7.a;
@@ -194,14 +195,14 @@ public final class ActionRouter extends tx2 implements hx2 {
      * are rejected with an error state, and nothing is reloaded in that case.
      */
     private final Object onReportRangeSelected(Object first, Object second) {
-        wb4 from = (wb4) first;
-        wb4 to = (wb4) second;
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
         ChartReportViewModel viewModel = (ChartReportViewModel) Y;
         viewModel.getClass();
-        wb4 start = (wb4) ux9.h(from, to);
-        wb4 end = (wb4) ux9.g(from, to);
+        LocalDate start = (LocalDate) ux9.h(from, to);
+        LocalDate end = (LocalDate) ux9.g(from, to);
         int days = ac4.a(start, end);
         di6 state = viewModel.state;
         // A span of exactly 400 days is still accepted. The reload happens only when the new
@@ -219,8 +220,8 @@ public final class ActionRouter extends tx2 implements hx2 {
     }
 
     private final Object onPeriodRangeSelected(Object first, Object second) {
-        wb4 from = (wb4) first;
-        wb4 to = (wb4) second;
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
         ((PeriodReportViewModel) Y).setCustomRange(from, to);
@@ -245,17 +246,17 @@ public final class ActionRouter extends tx2 implements hx2 {
                         // The two dates may come in either order. The earlier one becomes the
                         // start of its day and the later one the end of its day, so both days are
                         // fully included.
-                        wb4 from = (wb4) first;
-                        wb4 to = (wb4) second;
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
                         ReportViewModel viewModel = (ReportViewModel) receiver;
                         viewModel.getClass();
                         DateRange range = DateRange.CUSTOM;
-                        wb4 referenceDate = RowFilters.referenceDate;
+                        LocalDate referenceDate = RowFilters.referenceDate;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
+                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -768,8 +769,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 case 11:
                     {
-                        wb4 from = (wb4) first;
-                        wb4 to = (wb4) second;
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
                         AnalyticsViewModel viewModel = (AnalyticsViewModel) receiver;
@@ -1076,7 +1077,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         di6 state = viewModel.uiState;
                         Object expected;
                         InvoiceCreateUiModel current;
-                        wb4 date;
+                        LocalDate date;
                         do {
                             Object value;
                             expected = value = state.getValue();
@@ -1104,8 +1105,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 case 22:
                     {
-                        wb4 from = (wb4) first;
-                        wb4 to = (wb4) second;
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
                         InvoiceListViewModel viewModel = (InvoiceListViewModel) receiver;
@@ -1118,8 +1119,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         InvoiceListFilters pending = current.pendingFilters;
                         state.m(null,
                                 InvoiceListState.copy(current, null, null, null, false, null,
-                                InvoiceListFilters.copy(pending == null ? current.filters : pending, null, InvoicePeriodType.CUSTOM, (wb4) ux9.h(from, to),
-                                (wb4) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
+                                InvoiceListFilters.copy(pending == null ? current.filters : pending, null, InvoicePeriodType.CUSTOM, (LocalDate) ux9.h(from, to),
+                                (LocalDate) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
                                 null, 0, null, null, null, 2097055));
                         return unit;
                     }
@@ -1149,8 +1150,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                     {
                         // The range is ordered and widened to whole days, just as for the report
                         // filters.
-                        wb4 from = (wb4) first;
-                        wb4 to = (wb4) second;
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
                         SalesReportViewModel viewModel = (SalesReportViewModel) receiver;
@@ -1158,8 +1159,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         SalesReportRange range = SalesReportRange.CUSTOM;
                         Regex datePattern = SalesReportFormats.DATE_PATTERN;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((wb4) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((wb4) ux9.g(from, to));
+                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
@@ -273,10 +274,10 @@ public abstract class ComposeHelpers4 {
                     xj8.i((tu6) yr6.D0.getValue(), ry2Var, 0), 0);
             addDetailRow(arrayList, customer.getEmail(), ae3.a((l32) z22.q.getValue(), ry2Var, 0),
                     xj8.i((tu6) yr6.y0.getValue(), ry2Var, 0), 0);
-            wb4 birthdate = customer.getBirthdate();
+            LocalDate birthdate = customer.getBirthdate();
             String birthdateText;
             if (birthdate != null) {
-                wb4 referenceDate = ph1.a;
+                LocalDate referenceDate = ph1.a;
                 birthdateText = ja6.d(ja6.k(birthdate));
             } else {
                 birthdateText = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.OverLimit;
 import com.velvera.app.data.app.model.PlanBrief;
@@ -198,7 +199,7 @@ public final class PurchaseOverviewContent implements jx2 {
             } else {
                 composer.c0(-1283022933);
                 // end date moved by the bonus duration
-                wb4 date = ub4.b(wb4.Companion, endDate);
+                LocalDate date = ub4.b(LocalDate.Companion, endDate);
                 // With no quote the shift is zero, so the shown date is the quote's end date as it
                 // stands; with a bonus of 30 it moves 30 units later.
                 int bonusDuration = quote != null ? quote.getBonusDuration() : 0;

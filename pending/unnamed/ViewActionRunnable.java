@@ -72,7 +72,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return sessionCompat;
             case 4:
                 StatusViewModel viewModel = (StatusViewModel) obj;
-                di6 flow1 = viewModel.state;
+                di6 flow1 = viewModel.mutableState;
                 AvailableUpdate update = ((StatusUiState) flow1.getValue()).availableUpdate;
                 if (update != null) {
                     String str2 = update.url;
@@ -87,7 +87,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 5:
-                di6 flow2 = ((StatusViewModel) obj).state;
+                di6 flow2 = ((StatusViewModel) obj).mutableState;
                 AvailableUpdate update2 = ((StatusUiState) flow2.getValue()).availableUpdate;
                 // A missing update is dismissed too. Only a forced update stays.
                 if (update2 == null || !update2.isForceUpdate) {
@@ -159,7 +159,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 11:
                 PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
-                di6 flow7 = viewModel6.state;
+                di6 flow7 = viewModel6._state;
                 AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
                 // The digits are converted before the length check, so Persian digits count toward
                 // the required 6.
@@ -299,7 +299,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 18:
                 AccountViewModel viewModel12 = (AccountViewModel) obj;
-                di6 flow12 = viewModel12.state;
+                di6 flow12 = viewModel12.mutableState;
                 AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
                 ActionMessageState actionMessage11 = null;
                 if (dv6.M(state5.code)) {

@@ -1,39 +1,37 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under the minified name
-// SearchField (the view models' state holders); every name below makes a new state flow.
+// SearchField (the view models' state holders); every name below makes a new state flow, a
+// StateCell (the di6 the minified callers write through).
 package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchField {
     private SearchField() {
     }
 
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static StateCell create(Object value) {
+        return new StateCell(value);
     }
 
     public static StateCell stateOf(Object value) {
         return new StateCell(value);
     }
 
-    public static MutableStateFlow createStateFlow(Object value) {
+    public static StateCell createStateFlow(Object value) {
         return create(value);
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) {
+    public static StateCell stateFlowOf(Object value) {
         return create(value);
     }
 
-    public static MutableStateFlow createState(Object value) {
+    public static StateCell createState(Object value) {
         return create(value);
     }
 
-    public static MutableStateFlow newState(Object value) {
+    public static StateCell newState(Object value) {
         return create(value);
     }
 
-    public static MutableStateFlow b(Object value) {
+    public static StateCell b(Object value) {
         return create(value);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class PhoneAuthViewModel extends CloseableRegistry {
     public final AuthService authRepository;
-    public final MutableStateFlow _state;
+    public final di6 _state;
     public final ChannelFlowAdapter state;
     public final LazySlot events;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class PhoneProfileHolder extends CloseableRegistry {
     public final AuthService authService;
-    public final MutableStateFlow profile;
+    public final di6 profile;
     public final ChannelFlowAdapter profileFlow;
 
     /**
@@ -16,7 +14,7 @@ public final class PhoneProfileHolder extends CloseableRegistry {
         String str = "";
         String str2 = "";
         AuthCompleteProfileUiModel model = new AuthCompleteProfileUiModel("", str, str2, null, false, null, BarChartType.DEFAULT);
-        MutableStateFlow stateFlow = SearchField.createStateFlow(model);
+        di6 stateFlow = SearchField.createStateFlow(model);
         this.profile = stateFlow;
         this.profileFlow = FlowSuspend.asFlow(stateFlow);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class SignInViewModel extends CloseableRegistry {
     public final AuthService authService;
-    public final MutableStateFlow uiState;
+    public final di6 uiState;
     public final ChannelFlowAdapter uiStateFlow;
 
     /**

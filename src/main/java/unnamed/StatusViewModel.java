@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class StatusViewModel extends CloseableRegistry {
 
     public final Provider repository;
 
     public final UserSession session;
 
-    public final MutableStateFlow mutableState;
+    public final di6 mutableState;
 
     public final ChannelFlowAdapter state;
     public StatusViewModel(final Provider repository, final UserSession session) {
         this.repository = repository;
         this.session = session;
-        final MutableStateFlow stateFlow = SearchField.createStateFlow(new StatusUiState(null, false, false, null));
+        final di6 stateFlow = SearchField.createStateFlow(new StatusUiState(null, false, false, null));
         this.mutableState = stateFlow;
         this.state = FlowSuspend.readOnly(stateFlow);
     }
