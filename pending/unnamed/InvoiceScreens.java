@@ -656,4 +656,83 @@ public abstract class InvoiceScreens {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    // The same padding modifiers under the other names and forms the callers use (padding(all),
+    // padding(horizontal, vertical), padding(start, top, end, bottom), each with Kotlin's
+    // default-argument mask where the call passes one).
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier.then(null), all);
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier.then(null), horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricOrZero(modifier.then(null), horizontal, vertical, mask);
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier.then(null), start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachOrZero(modifier.then(null), start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingHorizontalVerticalDefault(Modifier2 modifier, float horizontal, float vertical,
+            int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier p(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier l(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier padMemberScreen(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier padAll(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier m(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier n(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /*
  * Stand-in for Compose foundation's Arrangement under a hash-merged name (the compiled file facade
  * of the stock count screen shares it): Top (a Column's default), Start (a Row's default),
- * SpaceBetween and spacedBy; see yt4 and Arrangements. The screen functions it also names are not
- * written here.
+ * SpaceBetween and spacedBy; see yt4 and Arrangements. The first commit's RowAlignment (pending)
+ * is this class in full, with the screen functions and the millions text; once it builds, this
+ * class becomes RowAlignment's subclass and its fields go.
  */
 public final class StockCountScreenKt {
     public static final yt4 top = yt4.c;
