@@ -5,7 +5,7 @@ package unnamed;
  * under the renamed name ColorValue: value is the colour long (see ColorUtils, whose helpers it
  * shares). Made from sRGB components it packs them as Compose does; equal colours are equal.
  */
-public final class ColorValue extends ColorUtils {
+public class ColorValue extends ColorUtils {
     public static final long TRANSPARENT = ColorUtils.transparent;
     public static final long NONE = ColorUtils.UNSPECIFIED;
     public static final long defaultColor = ColorUtils.UNSPECIFIED;

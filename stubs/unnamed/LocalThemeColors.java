@@ -32,6 +32,24 @@ public final class LocalThemeColors {
     private LocalThemeColors() {
     }
 
+    /** The colour a palette gives a colour scheme role (ColorScheme.fromToken). */
+    public static long fromToken(ThemeColors colors, i01 token) {
+        switch (token) {
+            case Error:
+                return colors.error;
+            case OnPrimary:
+                return colors.onPrimary;
+            case OnSurface:
+                return colors.onSurface;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            case Outline:
+                return colors.outline;
+            default:
+                return colors.primary;
+        }
+    }
+
     /** The default: the light palette. */
     static final class ThemeColorsDefault implements ResourceSupplier {
         @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's RowScopeInstance: the receiver of a row's content (weight
  * and alignment only affect layout, which does nothing).
  */
-public final class RowScopeInstance implements RowScopeImpl {
+public final class RowScopeInstance implements RowScopeImpl, zx5 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     public static final RowScopeInstance a = INSTANCE;
 
