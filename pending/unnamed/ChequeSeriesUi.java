@@ -684,7 +684,7 @@ public abstract class ChequeSeriesUi {
         switch (classId) {
             case 4:
                 {
-                    String name = fq5.a(getClass()).d();
+                    String name = fq5.a(getClass()).getSimpleName();
                     name.getClass();
                     return name;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
@@ -272,7 +273,7 @@ public abstract class ComposeComponents {
      * Follows wrappers until one can unwrap the type; returns null when none can. Stops if a
      * provider returns itself as its own implementation, which would otherwise recurse forever.
      */
-    public static Object resolveValue(ComposerContext composerContext, yx0 type) {
+    public static Object resolveValue(ComposerContext composerContext, KClass type) {
         if (composerContext instanceof Unwrappable) {
             return ((Unwrappable) composerContext).unwrap(type);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -629,7 +630,7 @@ public abstract class ComposeFormsKt {
   }
 
   public static final KSerializer serializerFor(
-    yx0 kClass,
+    KClass kClass,
     KSerializer... kSerializerArr) {
     try {
       kClass.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.time.DateTimeException;
@@ -89,7 +90,7 @@ public abstract class DateTimeUtils {
      * Combines the bundle, empty when absent, with the unwrapped entry values, then lets the
      * class's serializer decode from both.
      */
-    public static final Object deserializeFromBundle(EntrySource entrySource, yx0 kClass) {
+    public static final Object deserializeFromBundle(EntrySource entrySource, KClass kClass) {
         Bundle bundle = entrySource.bundleProvider.get();
         if (bundle == null) {
             bundle = JvmUtils.toBundle(new LabeledValue[0]);

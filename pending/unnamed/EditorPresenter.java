@@ -11,7 +11,7 @@ public final class EditorPresenter extends CloseableRegistry {
    public final EditorRepository repository;
    public final ScopeHolder2 navigator;
    public final AuthClient analytics;
-   public final MutableStateFlow uiState;
+   public final di6 uiState;
    public final ChannelFlowAdapter uiStateFlow;
 
    public EditorPresenter(EditorRepository repository, ScopeHolder2 navigator, AuthClient analytics, RefreshTrigger firebaseAuth) {

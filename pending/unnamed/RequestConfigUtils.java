@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public abstract class RequestConfigUtils {
     public static final wr requestConfigs;
 
     static {
-        yx0 kClass = fq5.a(List.class);
+        KClass kClass = fq5.a(List.class);
         wi7 listType = null;
         try {
             l04 companion = l04.c;

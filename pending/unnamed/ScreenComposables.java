@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -429,7 +430,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final av7 resolveViewModel(yx0 modelClass, iv7 store, gf1 extras, Scope scope, rw2 parameters) {
+    public static final av7 resolveViewModel(KClass modelClass, iv7 store, gf1 extras, Scope scope, rw2 parameters) {
         store.getClass();
         extras.getClass();
         l14 factory = new l14(modelClass, scope, parameters);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import com.velvera.app.data.app.model.PermissionCatalog;
 import com.velvera.app.data.app.model.PermissionDefinition;
 import com.velvera.app.data.app.model.PermissionSection;
@@ -129,7 +130,7 @@ public final class SerializerFactory3 implements rw2 {
                     Object obj = list.get(index);
                     ((j24) obj).getClass();
                     iu4 factory = new iu4(new rv3(15));
-                    yx0 type = fq5.a(bo7.class);
+                    KClass type = fq5.a(bo7.class);
                     arrayList.add(new a55(factory, type));
                 }
                 return arrayList;

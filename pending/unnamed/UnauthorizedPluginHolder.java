@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Holds the host for the unauthorized-plugin key, created once for the class.
  */
@@ -11,7 +13,7 @@ public final class UnauthorizedPluginHolder {
     static {
         // The Kotlin type is optional; when resolving it throws, the type info is built with null
         // in its place.
-        yx0 type = fq5.a(UnauthorizedPluginHolder.class);
+        KClass type = fq5.a(UnauthorizedPluginHolder.class);
         wi7 kotlinType = null;
         try {
             kotlinType = fq5.c(UnauthorizedPluginHolder.class);

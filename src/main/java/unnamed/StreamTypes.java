@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
 public abstract class StreamTypes {
     public static final Set types;
     static {
-        yx0[] classes = {fq5.a(InputStream.class)};
+        KClass[] classes = {fq5.a(InputStream.class)};
         LinkedHashSet t1 = new LinkedHashSet<>(cg4.k(1));
         t1.add(classes[0]);
         types = t1;
