@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.time.DateTimeException;
