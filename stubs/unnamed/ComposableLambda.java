@@ -51,4 +51,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run((Composer) composer, a, b, c, composer, changed);
     }
+
+    /** invoke(a, composer, changed) as the compiled code calls it, flags unboxed. */
+    public final Object render(Object a, Composer composer, int changed) {
+        return invoke(a, composer, changed);
+    }
 }

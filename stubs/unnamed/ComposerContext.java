@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's Composer under one of its renamed names; all members are in
  * Composer, and the one composer object is a ComposerImpl.
  */
-public class ComposerContext extends Composer {
+public class ComposerContext extends ComposeContext {
     ComposerContext(ComposeHost host) {
         super(host);
     }
