@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList and EmptySet under the minified name EmptyItems (R8
 // merged the two objects): the one empty, read-only collection, which the callers pass as a list
-// and as a set. It equals any empty list or set; its hash is EmptyList's.
+// and as a set. It equals any empty list or set; its hash is EmptyList's. x62 is EmptyList's
+// other minified name.
 package unnamed;
 
 import java.io.Serializable;
@@ -12,10 +13,10 @@ import java.util.Set;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
-public final class EmptyItems extends AbstractList implements Set, RandomAccess, Serializable {
+public class EmptyItems extends AbstractList implements Set, RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    EmptyItems() {
     }
 
     @Override
