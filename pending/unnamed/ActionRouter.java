@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
@@ -94,7 +95,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         List defaults = TransactionUtils.defaults;
         LocalDate end = (LocalDate) ux9.g(from, to);
         tq1.Companion.getClass();
-        oq1 dayUnit = tq1.a;
+        DateTimeUnit.DayBased dayUnit = tq1.a;
         dayUnit.getClass();
         // the chart range ends at the later date and starts no earlier than 399 days before it
         LocalDate earliest = ac4.b(end, -399L, dayUnit);
