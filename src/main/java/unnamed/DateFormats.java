@@ -59,9 +59,9 @@ public class DateFormats {
         SavedStateController savedStateController = new SavedStateController(3);
         savedStateController.slot = persianDate;
         ((ArrayList) savedStateController.items).add(new TextStyleItem(savedStateController, 1));
-        ((ArrayList) savedStateController.items).add(new ClickHandler() {
-            @Override // unnamed.ClickHandler
-            public final Object handle() {
+        ((ArrayList) savedStateController.items).add(new ResourceSupplier() {
+            @Override
+            public final Object invoke() {
                 return String.valueOf(':');
             }
         });
@@ -279,5 +279,13 @@ public class DateFormats {
         int flags = wd7.b;
         int year = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).year;
         return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));
+    }
+
+    public static final String format(Instant date) {
+        return formatDate(date);
+    }
+
+    public static final Instant parse(String text) {
+        return parseDate(text);
     }
 }
