@@ -6,7 +6,7 @@ package unnamed;
  * bits tell how the 62 remaining bits are split between width and height; a maximum of 0 stored
  * means unbounded). The static functions read and make packed values; an instance boxes one.
  */
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     private static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
