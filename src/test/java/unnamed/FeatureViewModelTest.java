@@ -333,4 +333,41 @@ public class FeatureViewModelTest {
         // While the report loads every column stays on.
         assertTrue(new PurchaseReportUiModel(MemberAccess.empty(), DateRangePreset.MONTH, null, false, List.of(), "", ListingKind.SUPPLIERS, LoadingState.INSTANCE, IdleState.INSTANCE).toReportState().showFooterColumn);
     }
+
+    @Test
+    public void customersReportLoadsTheChosenRangeThroughTheRepositoryWithTheCustomersToFilterBy() throws InterruptedException {
+        java.util.List<Object[]> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ReportRepository reports = (ReportRepository) java.lang.reflect.Proxy.newProxyInstance(ReportRepository.class.getClassLoader(), new Class<?>[] {ReportRepository.class},
+                (proxy, method, args) -> {
+                    asked.add(args);
+                    return new ApiSuccess<>("report from " + args[0]);
+                });
+        CustomerRepo customers = (CustomerRepo) java.lang.reflect.Proxy.newProxyInstance(CustomerRepo.class.getClassLoader(), new Class<?>[] {CustomerRepo.class},
+                (proxy, method, args) -> new ApiSuccess<>(List.of("c1")));
+        RefreshTrigger session = new RefreshTrigger() {
+            public StateFlow<MemberAccess> getMemberAccessFlow() { return StateFlowKt.MutableStateFlow(MemberAccess.empty()); }
+            public StateFlow<Boolean> getFlagFlow() { return StateFlowKt.MutableStateFlow(false); }
+            public StateFlow<FeatureRouter> getSubscriptionFlow() { return StateFlowKt.MutableStateFlow(FeatureRouter.DEFAULT); }
+        };
+        ReportViewModel2 viewModel = new ReportViewModel2(reports, customers, session);
+        kotlin.time.Instant from = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
+        DateRangeBoundary range = new DateRangeBoundary(from, kotlin.time.Instant.Companion.fromEpochMilliseconds(1_700_600_000_000L));
+        viewModel.updateFilters(DateRange.WEEK, range);
+
+        DetailLoaded expected = new DetailLoaded("report from " + from);
+        long end = System.currentTimeMillis() + 10000;
+        CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
+        while (!(expected.equals(state.reportState) && state.customers.equals(List.of("c1")) && range.equals(state.range)) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
+        }
+        assertEquals(expected, state.reportState);
+        assertEquals(List.of("c1"), state.customers);
+        assertEquals(range, state.range);
+        assertEquals(DateRange.WEEK, state.preset);
+        Object[] last = asked.get(asked.size() - 1);
+        assertEquals(range.to, last[1]);
+        assertEquals(null, last[2]);
+        viewModel.closeAll();
+    }
 }
