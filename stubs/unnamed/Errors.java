@@ -2,7 +2,8 @@
 // generated serializers call: an unknown element index (UnknownFieldException) and missing
 // required fields (PluginExceptionsKt.throwMissingFieldException), and the hashCode()/toString()
 // steps of data classes (a field's hash added and multiplied by 31; labels and values appended).
-// Also the Firebase encoders' error and property-map helpers (encodingError and its names).
+// Also the Firebase encoders' error and property-map helpers (encodingError and its names), and
+// Compose's `remember { MutableInteractionSource() }` (rememberSink).
 package unnamed;
 
 import java.util.Collections;
@@ -357,5 +358,11 @@ public final class Errors {
 
     public static int b(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static Sink rememberSink(Composer composer) {
+        Sink sink = new Sink();
+        composer.updateRememberedValue(sink);
+        return sink;
     }
 }

@@ -5,10 +5,13 @@ package unnamed;
  * app's own roles), as ARGB longs under every name the compiled code reads; drawing does nothing,
  * so one light palette serves. LocalThemeColors provides it; ColorScheme is its other name, the
  * class of the palette made. The static members read the current palette's card roles (see
- * CardDefaults).
+ * CardDefaults). defaultColorsCache is where a component keeps its default colours per palette
+ * (as Material 3's ColorScheme does).
  */
 public class ThemeColors {
     public static final NullableValueCell localColors = LocalThemeColors.LOCAL_COLORS;
+
+    public QuadLongValue defaultColorsCache;
 
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
