@@ -13,7 +13,7 @@ public abstract class ComposeHelpers2 {
      * of each parameter is packed into i2 in 3-bit slots. The body is skipped when every slot
      * reports no change.
      */
-    public static final void AnimatedBorder(int i, ResourceSupplier resourceSupplier, Composer composer, Modifier2 modifier2, InteractionHolder interactionHolder, QuadLongValue quadLongValue, boolean z, boolean z2) {
+    public static final void AnimatedBorder(int i, ResourceSupplier resourceSupplier, Composer composer, Modifier2 modifier2, ChartLabel interactionHolder, QuadLongValue quadLongValue, boolean z, boolean z2) {
         composer.startRestartGroup(408580840);
         int i2;
         if ((i & 6) == 0) {
