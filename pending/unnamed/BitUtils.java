@@ -142,7 +142,7 @@ public abstract class BitUtils implements IntRangeMapper {
         return computeNext(flags);
     }
 
-    public static final void composeSwitch(int changedFlags, ResourceSupplier content, Composer c, Modifier2 modifier, Sink sink,
+    public static final void composeSwitch(int changedFlags, ResourceSupplier content, Composer c, Modifier2 modifier, ChartLabel sink,
                                   QuadLongValue colors, boolean enabled, boolean active) {
         c.startRestartGroup(-562770641);
         int dirty = changedFlags;
