@@ -1,60 +1,15 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference such as
-// viewModel::onSearch) under the minified name FunctionReferenceBase. Its subclasses also implement Kotlin's
-// typed function interfaces, which javac won't mix with FunctionReference's raw FunctionBase, so
-// it is a kotlin.jvm.internal.Lambda that keeps the reference's owner, name, signature, flags and
-// bound receiver, with FunctionReference's equality over them.
-// The seven-argument form adds R8's merge index after the flags, which nothing reads.
+// viewModel::onSearch) under the minified name FunctionReferenceBase: the same reference as
+// ActionBase, which keeps its owner, name, signature, flags and bound receiver.
 package unnamed;
 
-import java.util.Objects;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class FunctionReferenceBase extends Lambda<Object> {
-    public final Object receiver;
-    private final Class owner;
-    private final String name;
-    private final String signature;
-    private final int flags;
-
+public abstract class FunctionReferenceBase extends ActionBase {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, null, owner, name, signature, flags, 0);
+        super(arity, owner, name, signature, flags);
     }
 
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mergeIndex) {
-        super(arity);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if (!(other instanceof FunctionReferenceBase)) {
-            return false;
-        }
-        FunctionReferenceBase that = (FunctionReferenceBase) other;
-        return owner.equals(that.owner) && name.equals(that.name) && signature.equals(that.signature)
-                && flags == that.flags && getArity() == that.getArity() && Objects.equals(receiver, that.receiver);
-    }
-
-    @Override
-    public int hashCode() {
-        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        super(arity, receiver, owner, name, signature, flags, mergeIndex);
     }
 }
