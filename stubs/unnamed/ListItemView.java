@@ -1,17 +1,15 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's HorizontalDivider under the renamed name ListItemView: a line of
- * the given thickness and colour. Drawing does nothing, so it adds no node to the tree; it only
- * keeps its group.
+ * Stand-in for Compose material3's HorizontalDivider under the renamed name ListItemView; it hands
+ * on to Dividers.HorizontalDivider, the same divider under its other name.
  */
 public final class ListItemView {
     private ListItemView() {
     }
 
     public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1200000003);
-        composer.endReplaceGroup();
+        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void Divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
