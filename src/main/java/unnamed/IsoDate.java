@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
 
-@SerializableWith(with = IsoDateSerializer.class)
+@SerializedWith(with = IsoDateSerializer.class)
 public final class IsoDate implements Comparable<IsoDate>, Serializable {
     public static final IsoDateCompanion Companion = new IsoDateCompanion();
     public final LocalDate date;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of IsoDate (kotlinx.datetime's LocalDate); IsoDate only makes it. */
+public final class IsoDateCompanion {
+}
