@@ -11,7 +11,7 @@ public class ScrollModifiers extends ModifierFactory {
     }
 
     /** Compose's ScrollState: the scroll position in pixels. */
-    public static final class ScrollState {
+    public static final class ScrollState implements k16 {
         private final MutableState position;
 
         public ScrollState(int initial) {

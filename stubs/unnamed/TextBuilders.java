@@ -9,4 +9,8 @@ public final class TextBuilders {
     public static void appendPair(StringBuilder builder, boolean first, String label, boolean second, String next) {
         builder.append(first).append(label).append(second).append(next);
     }
+
+    public static String appendAndBuild(StringBuilder sb, String label, String value) {
+        return sb.append(label).append(value).toString();
+    }
 }

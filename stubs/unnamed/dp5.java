@@ -8,4 +8,12 @@ public class dp5 extends RestartScope {
     dp5(ComposeHost host) {
         super(host);
     }
+
+    // release (c): the scope leaves the composition and drops its restart block.
+    public void c() {
+        block = null;
+        updateBlock = null;
+        updateScope = null;
+        d = null;
+    }
 }

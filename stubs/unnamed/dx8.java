@@ -7,4 +7,8 @@ package unnamed;
 public final class dx8 extends ScrollModifiers {
     private dx8() {
     }
+
+    public static ModifierCompanion j(Modifier2 modifier, k16 state, boolean enabled) {
+        return ScrollModifiers.j(modifier, (ScrollState) state, enabled);
+    }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 /*
  * Stand-in for Compose's mutableStateOf under the minified holder l71 (n, with the structural
- * equality policy); see StateFactory.
+ * equality policy) and derivedStateOf (k); see StateFactory.
  */
 public final class l71 {
     private l71() {
+    }
+
+    // derivedStateOf (k): a state whose value is the calculation run again at each read.
+    public static ai6 k(Object calculation) {
+        return () -> Callbacks.call(calculation);
     }
 
     public static MutableState n(Object value) {

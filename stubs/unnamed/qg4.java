@@ -5,4 +5,8 @@ package unnamed;
  * MeasurePolicy3.
  */
 public interface qg4 {
+    // measure (b): the stand-in runs no layout, so the measurables stand for the result.
+    default Object b(bw6 scope, java.util.List measurables, long constraints) {
+        return measurables;
+    }
 }

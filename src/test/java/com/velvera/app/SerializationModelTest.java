@@ -11,9 +11,11 @@ import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.ForecastDetailSerializer;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoicePayment;
+import com.velvera.app.data.app.model.NewCheque;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlinx.datetime.LocalDate;
@@ -134,5 +136,19 @@ public class SerializationModelTest {
         String back = Json.Default.encodeToString(Invoice.$serializer.INSTANCE, invoice);
         assertEquals(back, back.indexOf("cheque_id"), back.lastIndexOf("cheque_id"));
         assertEquals(invoice, Json.Default.decodeFromString(Invoice.$serializer.INSTANCE, back));
+    }
+
+    @Test
+    public void newChequeWritesOnlyTheCounterpartySetAndReadsBackEqual() {
+        NewCheque cheque = new NewCheque(ChequeDirection2.PAID, "778899", 1200000L, new LocalDate(2026, 5, 1),
+                new LocalDate(2026, 6, 1), "melli", "Kaveh", "purchase", null, "ref-1", "acc-2", "", ChequeStatus2.IN_HAND,
+                null, new ArrayList<>(Arrays.asList("front.jpg")), new LatestValue("sup-4"), AbsentValue.INSTANCE);
+
+        String json = Json.Default.encodeToString(NewCheque.$serializer.INSTANCE, cheque);
+        assertTrue(json, json.contains("\"direction\":\"PAID\""));
+        assertTrue(json, json.contains("\"supplier_id\":\"sup-4\""));
+        assertTrue(json, json.contains("\"image_urls\":[\"front.jpg\"]"));
+        assertFalse(json, json.contains("customer_id"));
+        assertEquals(cheque, Json.Default.decodeFromString(NewCheque.$serializer.INSTANCE, json));
     }
 }

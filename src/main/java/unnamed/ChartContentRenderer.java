@@ -10,9 +10,9 @@ public final class ChartContentRenderer {
         int changed2 = (composer.changed(data) ? 4 : 2) | changed;
         // Bit 0 forces execution; otherwise it runs unless the low two bits say unchanged.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            long containerColor = data.containerColor;
-            long contentColor = data.contentColor;
-            SurfaceComposables.surface((Modifier2) data.modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(1991263321, new SnapshotContentLambda(1, data), composer), composer, 12582912, 98);
+            long containerColor = data.startTime;
+            long contentColor = data.endTime;
+            SurfaceComposables.surface((Modifier2) data.first, null, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(1991263321, new SnapshotContentLambda(1, data), composer), composer, 12582912, 98);
         } else {
             composer.skipToGroupEnd();
         }

@@ -368,11 +368,11 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 11: {
-                os1 renderer = (os1) firstValue;
-                wr4 item = (wr4) secondValue;
+                ChartContentRenderer renderer = (ChartContentRenderer) firstValue;
+                EventSnapshot item = (EventSnapshot) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
-                renderer.a(item, composer, ht9.h(1));
+                renderer.render(item, composer, ht9.h(1));
                 return unit;
             }
             case 12: {

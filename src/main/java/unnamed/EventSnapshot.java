@@ -39,7 +39,7 @@ public final class EventSnapshot {
     public static EventSnapshot fromEvent(AnalyticsEvent analyticsEvent) {
         String s = analyticsEvent.name;
         String source = analyticsEvent.origin;
-        Bundle bundle = analyticsEvent.params.toBundle();
+        Bundle bundle = analyticsEvent.params.copy();
         return new EventSnapshot(analyticsEvent.startTime, analyticsEvent.endTime, bundle, s, source);
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Number texts under their minified name: k a whole number with its thousands grouped. */
+public final class aj8 {
+    private aj8() {
+    }
+
+    public static String k(long value) {
+        return String.format(java.util.Locale.ROOT, "%,d", value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composable content lambdas; kind 15 (ContentLambda8 case 7) is the dialog's title text. */
+public final class fd3 implements hx2 {
+    private final int kind;
+    private final Object value;
+
+    public fd3(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        if (kind != 15) {
+            throw new IllegalStateException("fd3 kind " + kind + " is not in the build");
+        }
+        Composer c = (Composer) composer;
+        if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ReportText.text(((jj1) value).a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The direction labels of ContentLambda8 cases 28 and 29: g picks one for a direction, a lists the directions. */
+public final class pw3 {
+    public static final List<ChequeDirection> a = List.of(ChequeDirection.values());
+
+    private pw3() {
+    }
+
+    public static tu6 g(ChequeDirection direction, boolean b, boolean c) {
+        switch (direction) {
+            case BUY:
+            case BUY_RETURN:
+                return (tu6) (b || c ? nt6.u0 : nt6.j).getValue();
+            case SELL:
+            case SELL_RETURN:
+                return (tu6) (b || c ? nt6.v0 : nt6.k).getValue();
+            default:
+                return (tu6) ku6.i.getValue();
+        }
+    }
+}

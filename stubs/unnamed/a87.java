@@ -1,0 +1,17 @@
+package unnamed;
+
+/*
+ * Stand-in for the state of Compose foundation's text context menu under its minified name: data()
+ * gives the menu's current data.
+ */
+public class a87 {
+    private final ai6 data;
+
+    public a87(ai6 data) {
+        this.data = data;
+    }
+
+    public final z77 data() {
+        return (z77) data.getValue();
+    }
+}
