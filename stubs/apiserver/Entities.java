@@ -264,6 +264,10 @@ final class Entities {
         rec.put("created_at", ApiServer.now());
         rec.put("created_seq", Long.parseLong(id));
         rec.put("created_by_name", c.user.get("name"));
+        if (name.equals("products") && (rec.get("code") == null || rec.get("code").toString().isBlank())) {
+            // A product posted without a code is given its id as its code.
+            rec.put("code", id);
+        }
         validate(s, c, name, rec);
         switch (name) {
             case "products":

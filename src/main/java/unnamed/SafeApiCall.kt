@@ -107,6 +107,8 @@ open class SafeApiCall(val flags: Int, val handler: ResponseHandler) {
 
     suspend fun execute(block: BodylessRequestBlock): ApiResult<Any?> = run(block.client, block)
 
+    suspend fun execute(block: RequestBlock): ApiResult<Any?> = run(block.client, block)
+
     /** The same call under the name the data sources use. */
     suspend fun call(block: RequestBlock): ApiResult<Any?> = run(block.client, block)
 
@@ -124,20 +126,35 @@ typealias BodyRequest = AuthRequestBlock
 typealias ResourceRequest = BodylessRequestBlock
 
 /**
- * Reads the answers of the member calls by kind, by the first commit's member body readers
- * (ApiFetchContinuation.kt, in their order): the member, the members, the permission catalog,
- * the member lookup, nothing, the member, and the previewing user.
+ * Reads the answers of the member, notification, product and report calls by kind, by the first
+ * commit's body readers (ApiFetchContinuation.kt, in their order; kind 10 is the signal loop there
+ * and reads nothing). Kinds without a model read no body.
  */
-class MemberResponseHandler(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
+class ApiFetchContinuation(arity: Int, completion: Any?, kind: Int) : ResponseHandler(arity, completion, kind) {
     override fun modelName(): String? = when (kind) {
         0, 5, 8 -> "Member"
         1 -> "List<Member>"
         2 -> "PermissionCatalog"
         3 -> "List<MemberLookup>"
         6, 7 -> "UserResponse"
+        9 -> "NetProfitReport"
+        11 -> "List<AppNotification>"
+        12, 16 -> "List<NotificationPreference>"
+        13, 15 -> "NotificationUnreadCount"
+        14 -> "AppNotification"
+        17, 21, 23 -> "Product"
+        20 -> "List<Product>"
+        19, 22 -> "List<Category>"
+        25 -> "CustomerReport"
+        26 -> "PurchaseReport"
+        27 -> "List<ReportRow>"
+        28 -> "Service"
         else -> null
     }
 }
+
+/** The member source's name for the same handler. */
+typealias MemberResponseHandler = ApiFetchContinuation
 
 /** The cheque and category sources' names for the body request block and the call (Java callers). */
 class ApiRequest(client: ApiClient, resource: Any, options: List<RequestOption>?, body: Any?, completion: Any?, kind: Int) :
