@@ -365,4 +365,8 @@ public final class Errors {
         composer.updateRememberedValue(sink);
         return sink;
     }
+
+    public static Sink rememberSource(Composer composer) {
+        return rememberSink(composer);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.JobSupport under the minified name sx3: the real job
+// implementation; d0 registers a JobNode directly (invokeOnCompletionInternal).
+package unnamed;
+
+import kotlinx.coroutines.JobSupport;
+
+public class sx3 extends JobSupport implements gx3 {
+    public sx3(boolean active) {
+        super(active);
+    }
+
+    public final qy1 d0(boolean invokeImmediately, jx3 node) {
+        return invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node)::dispose;
+    }
+}
