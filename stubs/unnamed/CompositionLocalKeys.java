@@ -3,7 +3,9 @@ package unnamed;
 /*
  * Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters a
  * layout call applies to its node, under every name the compiled code reads them by.
- * UiNodeSetters, ColumnNodeSet, ComposeNode2 and NodeSetters name the same holder.
+ * UiNodeSetters, ColumnNodeSet, ComposeNode2, NodeSetters, UiNodeOps, UiNodeCompanion, NodeOps,
+ * ComposeUiNodeCompanion, ComposeNodeCompanion, ComposeNodeKeys, ComposeNodeScope and
+ * ComposeNodeSetters name the same holder.
  */
 public class CompositionLocalKeys {
     static final NodeSetter CONSTRUCTOR_SETTER = new NodeSetter(NodeSetter.CONSTRUCTOR, "Layout");
@@ -208,6 +210,26 @@ public class CompositionLocalKeys {
     public static final NodeSetter setThirdValue = ATTACH_SETTER;
     public static final NodeSetter setUpdate = ATTACH_SETTER;
     public static final NodeSetter slideOffsetSetter = ATTACH_SETTER;
+    public static final NodeSetter APPLY_KEY = KEY_HASH_SETTER;
+    public static final NodeSetter ApplyNodeAssertion = ATTACH_SETTER;
+    public static final NodeSetter INITIALIZE = ATTACH_SETTER;
+    public static final NodeSetter ReuseCheck = ATTACH_SETTER;
+    public static final NodeSetter SET_POLICY = MEASURE_POLICY_SETTER;
+    public static final NodeSetter SetCompositionLocalMap = LOCALS_SETTER;
+    public static final NodeSetter SetResolvedCompositionLocals = LOCALS_SETTER;
+    public static final NodeSetter VerifyNode = ATTACH_SETTER;
+    public static final NodeSetter applyDeferred = ATTACH_SETTER;
+    public static final NodeSetter applyPending = ATTACH_SETTER;
+    public static final NodeSetter attach = ATTACH_SETTER;
+    public static final NodeSetter contextSetter = LOCALS_SETTER;
+    public static final NodeSetter init = ATTACH_SETTER;
+    public static final NodeSetter initializeNode = ATTACH_SETTER;
+    public static final NodeSetter nodeHook = ATTACH_SETTER;
+    public static final NodeSetter nodeInit = ATTACH_SETTER;
+    public static final NodeSetter onDeactivatedNodeCheck = ATTACH_SETTER;
+    public static final NodeSetter onReuse = ATTACH_SETTER;
+    public static final NodeSetter setLayoutPolicy = MEASURE_POLICY_SETTER;
+    public static final NodeSetter updateBlock = ATTACH_SETTER;
 
     CompositionLocalKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose's MutableState under a renamed type name; MutableState is the one class.
  */
-public interface GestureSource {
+public interface GestureSource extends MutableIntState {
     Object getValue();
 
     void setValue(Object value);

@@ -9,7 +9,7 @@ import java.util.List;
  * the files (one per qualifier set) that hold its text. StringResources2 reads the text;
  * StringResource2 and StringKey are its other names.
  */
-public class tu6 implements StringResourceKey {
+public class tu6 implements StringRes, StringResourceId {
     public final String key;
     public final List<ResourceFileRef> items;
 

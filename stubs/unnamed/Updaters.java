@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose runtime's Updater under a renamed name; see NodeUpdater.
+ */
+public final class Updaters extends NodeUpdater {
+    private Updaters() {
+    }
+}
