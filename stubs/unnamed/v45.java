@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl) under its minified name:
  * start, top, end and bottom in dp; layout does nothing with them.
  */
-public final class v45 {
+public class v45 {
     public final float start;
     public final float top;
     public final float end;

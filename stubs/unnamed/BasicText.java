@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's Text under a renamed name; see ReportText.
+ */
+public final class BasicText extends ReportText {
+    private BasicText() {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/*
+ * Stand-in for kotlin.collections' list functions (CollectionsKt) under a renamed name: listOf,
+ * plus, concat (plus of two lists), limit (take), skip (drop), mapAll (map), firstOrNull. Each hands
+ * on to kotlin-stdlib.
+ */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList plus(Collection list, Iterable elements) {
+        ArrayList result = new ArrayList(list);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList plus(Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    public static List concat(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
+    public static List limit(Iterable list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+
+    public static List skip(Iterable list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    public static List mapAll(Iterable list, Object transform) {
+        ArrayList result = new ArrayList();
+        for (Object item : list) {
+            result.add(Callbacks.call(transform, item));
+        }
+        return result;
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
