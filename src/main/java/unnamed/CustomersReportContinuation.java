@@ -23,7 +23,7 @@ public final class CustomersReportContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         // Null arguments are passed because the resumed call reads its state from this
         // continuation.
-        return this.source.getCustomersReport(null, null, null, this);
+        return this.source.fetchCustomersReport(null, null, null, this);
     }
 
     public CustomersReportContinuation(ReportRepository2 repo, ContinuationBase continuationBase) {

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalTime::class)
+
 package unnamed
 
 import com.velvera.app.data.app.model.CustomerReport
@@ -9,6 +11,8 @@ import com.velvera.app.data.remote.network.ktor.PurchasesReportResource
 import com.velvera.app.data.remote.network.ktor.SalesReportResource
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.reflect.typeOf
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant as Timestamp
 
 /**
  * يجلب تقارير العملاء والمشتريات والمبيعات عبر ApiClient.
@@ -26,9 +30,9 @@ class ReportRepository2(
         // The start and end timestamps are sent as their toString() form, so the server sees
         // whatever format Timestamp prints.
         val resource = CustomersReportResource(
-            startDate = startDate.toString(),
-            endDate = endDate.toString(),
-            storeId = storeId
+            startDate.toString(),
+            endDate.toString(),
+            storeId
         )
         // Mask 7 sets the first three option bits; whether caching happens is read back from these
         // options by shouldCache.
@@ -57,9 +61,9 @@ class ReportRepository2(
         storeId: String
     ): LoadResult<PurchaseReport> {
         val resource = PurchasesReportResource(
-            startDate = startDate.toString(),
-            endDate = endDate.toString(),
-            storeId = storeId
+            startDate.toString(),
+            endDate.toString(),
+            storeId
         )
         val options = RequestOption.fromMask(7)
         val cacheTtl = apiClient.config.cacheTtl
@@ -78,8 +82,8 @@ class ReportRepository2(
         endDate: Timestamp
     ): LoadResult<ReportSummary> {
         val resource = SalesReportResource(
-            startDate = startDate.toString(),
-            endDate = endDate.toString()
+            startDate.toString(),
+            endDate.toString()
         )
         val options = RequestOption.fromMask(7)
         val cacheTtl = apiClient.config.cacheTtl
@@ -102,16 +106,16 @@ class ReportRepository2(
         // A failure is returned as is; totals are only computed from a successful row list.
         val data = when (response) {
             is ApiSuccess -> response.data
-            is ApiFailure -> return response
+            is ApiFailure -> @Suppress("UNCHECKED_CAST") return response as LoadResult<ReportSummary>
         }
         
         // Each total sums its own column over all rows; an empty list gives zero for every total.
         val summary = ReportSummary(
-            summaryList = data,
-            totalSales = data.sumOf { it.sales },
-            totalPurchases = data.sumOf { it.purchases },
-            totalProfit = data.sumOf { it.profit },
-            totalDue = data.sumOf { it.due }
+            data,
+            data.sumOf { it.sales },
+            data.sumOf { it.purchases },
+            data.sumOf { it.profit },
+            data.sumOf { it.due }
         )
         return ApiSuccess(summary)
     }

@@ -1,0 +1,84 @@
+package unnamed
+
+import apiserver.ApiServer
+import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.ReportSummary
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** The finance reports loaded through the app's report repository from the API server stand-in. */
+@OptIn(ExperimentalTime::class)
+class FeatureFinanceReportTest {
+    private lateinit var server: ApiServer
+    private lateinit var client: ApiClient
+
+    @Before
+    fun signIn() = runBlocking {
+        server = ApiServer.start(0)
+        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
+        val store = UserStoreImpl()
+        client = ApiClient.create(store)
+        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
+            put("name", "Owner")
+            put("email", "owner@example.com")
+            put("password", "secret1")
+            put("password_confirmation", "secret1")
+        })
+        val login = client.load<JsonObject>(
+            AuthResource.Login(),
+            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
+        ) as ApiSuccess
+        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ApiEndpoint.PROPERTY)
+    }
+
+    private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun theSalesSummaryTotalsEveryDaysRowOfTheChosenRange() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        fun invoice(type: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", type)
+                put("warehouse_id", store)
+                put("issued_at", "${day}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", fee) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+            })
+        }
+        invoice("BUY", "2026-03-01", 10, 100, 1000)
+        invoice("SELL", "2026-03-02", 2, 150, 100)
+        invoice("SELL", "2026-03-05", 1, 50, 50)
+        // Outside the range: left out of rows and totals.
+        invoice("SELL", "2026-04-20", 9, 100, 0)
+
+        val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-03-31T00:00:00Z"))
+
+        val summary = (result as ApiSuccess<ReportSummary>).data
+        assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), summary.summaryList.map { it.date })
+        assertEquals(listOf(350L, 1000L, 200L), listOf(summary.totalSales, summary.totalPurchases, summary.totalDue))
+        assertEquals(summary.summaryList.sumOf { it.profit }, summary.totalProfit)
+    }
+}
