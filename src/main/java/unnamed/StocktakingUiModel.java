@@ -16,8 +16,8 @@ public final class StocktakingUiModel {
     public final FeatureRouter plan;
     public final ProductFilter tab;
     public final UiState summaryState;
-    public final LookupState warehouses;
-    public final LookupState reasons;
+    public final List warehouses;
+    public final List reasons;
     public final String countSearch;
     public final StocktakingCountFilters countFilters;
     public final UiState countsState;
@@ -34,7 +34,7 @@ public final class StocktakingUiModel {
     public final ProductFilter datePickerFor;
     public final ActionMessage notice;
 
-    public StocktakingUiModel(MemberAccess access, FeatureRouter plan, ProductFilter tab, UiState summaryState, LookupState warehouses, LookupState reasons, String countSearch, StocktakingCountFilters countFilters, UiState countsState, String selectedCountId, UiState countDetailState, PendingCountAction pendingCountAction, UiState countActionState, String adjustmentSearch, StocktakingAdjustmentFilters adjustmentFilters, UiState adjustmentsState, UiState lastAdjustmentState, StockAdjustment pendingAdjustmentDelete, UiState adjustmentDeleteState, ProductFilter datePickerFor, ActionMessage notice) {
+    public StocktakingUiModel(MemberAccess access, FeatureRouter plan, ProductFilter tab, UiState summaryState, List warehouses, List reasons, String countSearch, StocktakingCountFilters countFilters, UiState countsState, String selectedCountId, UiState countDetailState, PendingCountAction pendingCountAction, UiState countActionState, String adjustmentSearch, StocktakingAdjustmentFilters adjustmentFilters, UiState adjustmentsState, UiState lastAdjustmentState, StockAdjustment pendingAdjustmentDelete, UiState adjustmentDeleteState, ProductFilter datePickerFor, ActionMessage notice) {
         this.access = access;
         this.plan = plan;
         this.tab = tab;
@@ -59,7 +59,7 @@ public final class StocktakingUiModel {
     }
 
     /** Each set bit of {@code mask} keeps the matching value of {@code model} instead of the argument. */
-    public static StocktakingUiModel copy(StocktakingUiModel model, MemberAccess access, FeatureRouter plan, ProductFilter tab, UiState summaryState, LookupState warehouses, LookupState reasons, String countSearch, StocktakingCountFilters countFilters, UiState countsState, String selectedCountId, UiState countDetailState, PendingCountAction pendingCountAction, UiState countActionState, String adjustmentSearch, StocktakingAdjustmentFilters adjustmentFilters, UiState adjustmentsState, UiState lastAdjustmentState, StockAdjustment pendingAdjustmentDelete, UiState adjustmentDeleteState, ProductFilter datePickerFor, ActionMessageState notice, int mask) {
+    public static StocktakingUiModel copy(StocktakingUiModel model, MemberAccess access, FeatureRouter plan, ProductFilter tab, UiState summaryState, List warehouses, List reasons, String countSearch, StocktakingCountFilters countFilters, UiState countsState, String selectedCountId, UiState countDetailState, PendingCountAction pendingCountAction, UiState countActionState, String adjustmentSearch, StocktakingAdjustmentFilters adjustmentFilters, UiState adjustmentsState, UiState lastAdjustmentState, StockAdjustment pendingAdjustmentDelete, UiState adjustmentDeleteState, ProductFilter datePickerFor, ActionMessageState notice, int mask) {
         // Bit n, counted from 0, keeps the n-th field in declaration order. For example, mask 3
         // keeps access and plan and takes every other field from the arguments.
         MemberAccess newAccess;
@@ -71,8 +71,8 @@ public final class StocktakingUiModel {
         FeatureRouter newPlan = (mask & 2) != 0 ? model.plan : plan;
         ProductFilter newTab = (mask & 4) != 0 ? model.tab : tab;
         UiState newSummaryState = (mask & 8) != 0 ? model.summaryState : summaryState;
-        LookupState newWarehouses = (mask & 16) != 0 ? model.warehouses : warehouses;
-        LookupState newReasons = (mask & 32) != 0 ? model.reasons : reasons;
+        List newWarehouses = (mask & 16) != 0 ? model.warehouses : warehouses;
+        List newReasons = (mask & 32) != 0 ? model.reasons : reasons;
         String newCountSearch = (mask & 64) != 0 ? model.countSearch : countSearch;
         StocktakingCountFilters newCountFilters = (mask & 128) != 0 ? model.countFilters : countFilters;
         UiState newCountsState = (mask & 256) != 0 ? model.countsState : countsState;

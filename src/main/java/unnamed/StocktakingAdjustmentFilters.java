@@ -68,7 +68,7 @@ public final class StocktakingAdjustmentFilters {
         StockAdjustmentFilter stockAdjustmentFilter = this.source;
         LocalDate dateBound = this.from;
         LocalDate dateBound2 = this.to;
-        return ComposeUtils.startBuilder("StocktakingAdjustmentFilters(search=", str, ", warehouseId=", str2, ", reason=")
+        return Errors.startBuilder("StocktakingAdjustmentFilters(search=", str, ", warehouseId=", str2, ", reason=")
                 .append(stockAdjustmentReason)
                 .append(", source=").append(stockAdjustmentFilter)
                 .append(", from=").append(dateBound)
