@@ -2,7 +2,7 @@ package unnamed
 
 internal class TimedRequestJob(
     private val block: ComposeFunction3,
-    private val lock: Callback,
+    private val lock: PressGestureScopeImpl,
     private val config: DelayConfig,
 ) {
     suspend fun run() {

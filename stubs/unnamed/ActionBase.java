@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class ActionBase extends Lambda<Object> {
+public abstract class ActionBase extends Lambda<Object> implements MethodRef {
     public final Object receiver;
     public final Object captured;
     private final Class owner;
