@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.velvera.app.data.app.datasource.ExpenseStatusBody;
 import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.ExpenseCategory;
 import com.velvera.app.data.app.model.ExpenseSeries;
 import com.velvera.app.data.app.model.ExpenseSeriesPoint;
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
@@ -174,7 +175,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
             // Cases 22 to 24 return Unit after touching a companion, so callers get no value back.
             case 22:
                 {
-                    ExpenseCategoryCompanion companion = ExpenseCategory.Companion;
+                    ExpenseCategory.Companion companion = ExpenseCategory.Companion;
                     return unit;
                 }
             case 23:
