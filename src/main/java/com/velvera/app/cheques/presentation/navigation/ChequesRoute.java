@@ -12,7 +12,7 @@ import unnamed.ChequeDirection;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DateRangePreset;
+import unnamed.DateRangePreset3;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
@@ -130,18 +130,18 @@ public final class ChequesRoute {
     * Never returns null. No match, a null range or a stored CUSTOM all fall back to ALL, so CUSTOM
     * is never returned.
     */
-   public final DateRangePreset findRange() {
+   public final DateRangePreset3 findRange() {
       String wanted = this.range;
-      Iterator iterator = DateRangePreset.getEntries().iterator();
+      Iterator iterator = DateRangePreset3.getEntries().iterator();
 
       Object match;
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
-            DateRangePreset it = (DateRangePreset)element;
+            DateRangePreset3 it = (DateRangePreset3)element;
             // Both tests are needed. Without the CUSTOM check a range named CUSTOM would be
             // returned as is instead of falling back to ALL.
-            if (!Intrinsics.areEqual(it.name(), wanted) || it == DateRangePreset.CUSTOM) {
+            if (!Intrinsics.areEqual(it.name(), wanted) || it == DateRangePreset3.CUSTOM) {
                continue;
             }
 
@@ -153,8 +153,8 @@ public final class ChequesRoute {
          break;
       }
 
-      DateRangePreset preset = (DateRangePreset)match;
-      return preset != null ? preset : DateRangePreset.ALL;
+      DateRangePreset3 preset = (DateRangePreset3)match;
+      return preset != null ? preset : DateRangePreset3.ALL;
    }
 
    public static final void writeSelf$app_release(ChequesRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
