@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.SupplierOptions;
 import com.velvera.app.data.app.model.SupplierPayment;
 import com.velvera.app.data.app.model.SupplierProductRow;
 import com.velvera.app.data.app.model.SupplierRef;
+import com.velvera.app.data.app.model.SupplierSummary;
 import com.velvera.app.data.app.model.TopProductRow;
 import com.velvera.app.data.app.model.UnsettledRow;
 import com.velvera.app.settings.presentation.navigation.ThemePickerRoute;
@@ -80,7 +81,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                SupplierSummaryCompanion companion = SupplierSummary.Companion;
+                SupplierSummary.Companion companion = SupplierSummary.Companion;
                 return UnitValue.INSTANCE;
             }
             case 15:

@@ -14,6 +14,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static long[] toLongArray(java.util.Collection<Long> longs) {
+        return kotlin.collections.CollectionsKt.toLongArray(longs);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /*
  * Stand-in for kotlin.collections' listOf as the Compose resource accessors call it under renamed
- * names: an unmodifiable list of the given items.
+ * names: an unmodifiable list of the given items; a ViolationList (a list builder) is built
+ * instead.
  */
 public final class ListFreezer {
     private ListFreezer() {
@@ -14,6 +15,11 @@ public final class ListFreezer {
 
     public static List freeze(Object... items) {
         return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    // A list builder (ViolationList) is frozen in place: build() makes it read-only.
+    public static ViolationList freeze(ViolationList builder) {
+        return builder.build();
     }
 
     public static List of(Object... items) {

@@ -3,10 +3,16 @@
 // indexOf(cs, c, start, mask) is StringsKt.indexOf$default: a set bit 2 in mask means start 0.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean isBlank(CharSequence text) {

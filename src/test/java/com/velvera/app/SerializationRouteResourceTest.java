@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
 
@@ -14,6 +15,7 @@ import io.ktor.resources.serialization.ResourcesFormat;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import unnamed.DateRangePreset3;
 
 public class SerializationRouteResourceTest {
     @Test
@@ -41,5 +43,15 @@ public class SerializationRouteResourceTest {
         CustomersResource.ActiveTrend decoded = (CustomersResource.ActiveTrend) format.decodeFromParameters(serializer, parameters);
         assertEquals(Integer.valueOf(6), decoded.months);
         assertNull(decoded.parent.page);
+    }
+
+    @Test
+    public void chequesRouteReadsItsRangePresetAndNeverGivesCustom() {
+        ChequesRoute decoded = (ChequesRoute) Json.Default.decodeFromString(ChequesRoute.$serializer.INSTANCE, "{\"range\":\"NEXT_MONTH\"}");
+        assertEquals(DateRangePreset3.NEXT_MONTH, decoded.findRange());
+        assertEquals(DateRangePreset3.THIS_WEEK, new ChequesRoute(null, null, 0).findRange());
+
+        ChequesRoute custom = (ChequesRoute) Json.Default.decodeFromString(ChequesRoute.$serializer.INSTANCE, "{\"range\":\"CUSTOM\"}");
+        assertEquals(DateRangePreset3.ALL, custom.findRange());
     }
 }
