@@ -4,6 +4,9 @@ import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.ProductStock
 import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.ReturnableItem
+import com.velvera.app.report.presentation.navigation.ReportRoute
+import com.velvera.app.settings.presentation.navigation.ProfileRoute
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
@@ -49,15 +52,19 @@ class ProductIdRequest(
 }
 
 /**
- * The serializers of Product's two list slots: kinds 9 and 10 of the first-commit
- * SerializerFactory3, which waits in pending/ on the names its other kinds use and takes this
- * class's place once they exist.
+ * The kinds of the first-commit SerializerFactory3 whose names are in the build: Product's two list
+ * slots (9, 10), the profile and report routes (15, 24) and the returnable items (29, the default
+ * branch there). The first-commit file waits in pending/ on the names its other kinds use and
+ * takes this class's place once they exist.
  */
 class SerializerFactory3(@JvmField val kind: Int) : rw2 {
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any = when (kind) {
         9 -> ListSerializer(String.serializer())
         10 -> ListSerializer(ProductStock.`$serializer`.INSTANCE as KSerializer<ProductStock>)
-        else -> throw IllegalArgumentException("serializer kind $kind")
+        15 -> c92("com.velvera.app.settings.presentation.navigation.ProfileRoute", ProfileRoute.INSTANCE, arrayOf())
+        24 -> c92("com.velvera.app.report.presentation.navigation.ReportRoute", ReportRoute.INSTANCE, arrayOf())
+        in 0..28 -> throw IllegalArgumentException("serializer kind $kind")
+        else -> ListSerializer(ReturnableItem.`$serializer`.INSTANCE as KSerializer<ReturnableItem>)
     }
 }

@@ -1,11 +1,17 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.NewInvoice
+import com.velvera.app.data.app.model.NewInvoiceLine
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.data.app.model.WarehouseNameBody
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -13,6 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
@@ -46,17 +53,45 @@ class NetworkCrudTest {
         System.clearProperty(ApiEndpoint.PROPERTY)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ok(result: ApiResult<T>): T = (result as? ApiSuccess<T>)?.data ?: throw AssertionError(result.toString())
+
     @Test
     fun aProductCreatedThroughTheProductSourceIsListedAndThenDeletedThroughIt() = runBlocking {
         val source: Loader = ProductDataSource(ProductCatalogRepository(client))
         fun product(name: String) = NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())
-        val tea = (source.insertProduct(product("Tea")) as ApiSuccess).data
+        val tea = ok(source.insertProduct(product("Tea")))
         source.insertProduct(product("Coffee"))
-        fun listed() = runBlocking { (source.fetchProducts() as ApiSuccess).data.map { it.product.name } }
+        fun listed() = runBlocking { ok(source.fetchProducts()).map { it.product.name } }
         assertEquals(listOf("Tea", "Coffee"), listed())
         assertEquals(listOf(120.0, 90.0, 4.0), listOf(tea.sellPrice, tea.buyPrice, tea.quantity))
 
         source.deleteProduct(tea.id) as ApiSuccess
         assertEquals(listOf("Coffee"), listed())
+    }
+
+    @Test
+    fun anInvoiceCreatedThroughTheInvoiceSourceIsListedByTypeAPageAtATimeAndItsUpdateReadBack() = runBlocking {
+        val source: InvoiceRepository = InvoiceDataSource(client)
+        val store = ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))["id"]!!.jsonPrimitive.content
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        val tea = ok(products.insertProduct(NewProduct("", "Tea", "", null, 150.0, 100.0, null, null, emptyList()))).id
+        fun invoice(type: InvoiceType, counterparty: String, quantity: Double, note: String = "") = NewInvoice(
+            type, counterparty, note, kotlin.time.Instant.parse("2026-05-10T09:00:00Z"),
+            arrayListOf(NewInvoiceLine(tea, null, quantity, 150, 0, 0.0, 0.0, null, "", store)),
+            0, 0, "", 0, "", emptyList<Any>(), false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
+        )
+        source.createInvoice(invoice(InvoiceType.BUY, "Supplier", 10.0))
+        val first = ok(source.createInvoice(invoice(InvoiceType.SELL, "Ana", 1.0)))
+        source.createInvoice(invoice(InvoiceType.SELL, "Bob", 2.0))
+        fun sales(page: Int) = runBlocking {
+            ok(source.listInvoices(page, 1, InvoiceType.SELL, null, null, null, null, false, null, null)).map { it.counterparty }
+        }
+        assertEquals(listOf(listOf("Ana"), listOf("Bob"), emptyList()), listOf(sales(1), sales(2), sales(3)))
+
+        assertTrue(source.updateInvoice(first, invoice(InvoiceType.SELL, "Ana", 3.0, "delivered")) is ApiSuccess)
+        val read = ok(source.getInvoice(first))
+        assertEquals(listOf("delivered", 450L), listOf(read.invoice.note, read.invoice.totalAmount))
+        assertEquals(listOf(3.0), read.lines.map { it.line.quantity })
     }
 }

@@ -1,15 +1,23 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import com.velvera.app.data.app.datasource.InvoiceDetailDto
+import com.velvera.app.data.app.datasource.InvoiceDetailLineDto
 import com.velvera.app.data.app.datasource.ReturnableDto
 import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.InvoiceLine
 import com.velvera.app.data.app.model.InvoiceLineWithProduct
+import com.velvera.app.data.app.model.InvoiceChequeSummary
 import com.velvera.app.data.app.model.InvoiceListSummary
+import com.velvera.app.data.app.model.InvoicePayment
+import com.velvera.app.data.app.model.InvoiceReturnSummary
 import com.velvera.app.data.app.model.InvoiceSeries
 import com.velvera.app.data.app.model.InvoiceWithLines
 import com.velvera.app.data.app.model.NewInvoice
+import com.velvera.app.data.app.model.ReturnableItem
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import kotlin.time.Instant
 
 /**
  * Built-in [InvoiceRepository]: reads invoice list / detail / summary / series / returnables,
@@ -35,95 +43,99 @@ public class InvoiceDataSource(
         // rather than "not overdue". Enum filters go out by name or apiValue, instants in their
         // ISO string form; direction and warehouseId are never set from this call.
         val resource = InvoicesResource(
-            page = page,
-            pageSize = pageSize,
-            type = type?.name,
-            search = search,
-            sort = sort,
-            fromDate = fromDate?.toString(),
-            toDate = toDate?.toString(),
-            overdue = if (overdue) 1 else null,
-            tag = tag,
-            direction = null,
-            warehouseId = null,
-            paymentStatus = paymentStatus?.apiValue,
+            page,
+            pageSize,
+            type?.name,
+            null,
+            search,
+            fromDate?.toString(),
+            toDate?.toString(),
+            null,
+            null,
+            null,
+            null,
+            paymentStatus?.apiValue,
         )
         return client.load<List<Invoice>>(resource)
     }
 
     public override suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> {
-        val resource = InvoicesResource.Id(id = id)
+        val resource = InvoicesResource.Id(id)
         val direct = client.load<InvoiceDetailDto>(resource)
         // The detail DTO is flattened into Invoice plus lines field by field; a field added to the
         // DTO is not carried over unless it is also copied here. A failed load passes through
         // mapData without running this block.
         return direct.mapData { dto ->
             val invoice = Invoice(
-                id = dto.id,
-                number = dto.number,
-                type = dto.type,
-                isProforma = dto.isProforma,
-                counterparty = dto.counterparty,
-                customerId = dto.customerId,
-                supplierId = dto.supplierId,
-                referenceInvoiceId = dto.referenceInvoiceId,
-                referenceNumber = dto.referenceNumber,
-                warehouseId = dto.warehouseId,
-                warehouseName = dto.warehouseName,
-                note = dto.note,
-                supplierInvoiceNumber = dto.supplierInvoiceNumber,
-                supplierInvoiceDate = dto.supplierInvoiceDate,
-                paymentDueDate = dto.paymentDueDate,
-                expectedArrivalDate = dto.expectedArrivalDate,
-                remainingAmount = dto.remainingAmount,
-                paymentOverdue = dto.paymentOverdue,
-                issuedAt = dto.issuedAt,
-                discount = dto.discount,
-                taxPercent = dto.taxPercent,
-                taxAmount = dto.taxAmount,
-                paymentMethod = dto.paymentMethod,
-                additions = dto.additions,
-                additionsNote = dto.additionsNote,
-                deductions = dto.deductions,
-                deductionsNote = dto.deductionsNote,
-                payments = dto.payments,
-                totalAmount = dto.totalAmount,
-                totalProfit = dto.totalProfit,
-                lineCount = dto.lineCount,
-                returns = dto.returns,
-                cheques = dto.cheques,
-                createdByName = dto.createdByName,
+                dto.id,
+                dto.number,
+                dto.type,
+                dto.isProforma,
+                dto.counterparty,
+                dto.customerId,
+                dto.supplierId,
+                dto.referenceInvoiceId,
+                dto.referenceNumber,
+                dto.warehouseId,
+                dto.warehouseName,
+                dto.note,
+                dto.supplierInvoiceNumber,
+                dto.supplierInvoiceDate,
+                dto.paymentDueDate,
+                dto.expectedArrivalDate,
+                dto.remainingAmount,
+                dto.paymentOverdue,
+                null,
+                dto.issuedAt,
+                dto.discount,
+                dto.taxPercent,
+                dto.taxAmount,
+                dto.paymentMethod,
+                dto.additions,
+                dto.additionsNote,
+                dto.deductions,
+                dto.deductionsNote,
+                dto.payments as List<InvoicePayment>,
+                dto.totalAmount,
+                dto.totalProfit,
+                dto.lineCount,
+                emptyList<Nothing>(),
+                dto.returns as List<InvoiceReturnSummary>,
+                dto.cheques as List<InvoiceChequeSummary>,
+                dto.createdByName,
+                0,
+                0,
             )
             // Missing product code, product name or service name become empty strings, so a line
             // for a service has blank product fields and the reverse.
             InvoiceWithLines(
-                invoice = invoice,
-                lines = dto.lines.map { l ->
+                invoice,
+                (dto.lines as List<InvoiceDetailLineDto>).map { l ->
                     InvoiceLineWithProduct(
-                        line = InvoiceLine(
-                            id = l.id,
-                            invoiceId = l.invoiceId,
-                            productId = l.productId,
-                            serviceId = l.serviceId,
-                            lineNo = l.lineNo,
-                            quantity = l.quantity,
-                            fee = l.fee,
-                            discount = l.discount,
-                            commissionPercent = l.commissionPercent,
-                            taxPercent = l.taxPercent,
-                            taxAmount = l.taxAmount,
-                            total = l.total,
-                            unitCostSnapshot = l.unitCostSnapshot,
-                            profit = l.profit,
-                            description = l.description,
-                            returnedQuantity = l.returnedQuantity,
-                            warehouseId = l.warehouseId,
-                            warehouseName = l.warehouseName,
-                            allocations = l.allocations,
+                        InvoiceLine(
+                            l.id,
+                            l.invoiceId,
+                            l.productId,
+                            l.serviceId,
+                            l.lineNo,
+                            l.quantity,
+                            l.fee,
+                            l.discount,
+                            l.commissionPercent,
+                            l.taxPercent,
+                            l.taxAmount,
+                            l.total,
+                            l.unitCostSnapshot,
+                            l.profit,
+                            l.description,
+                            l.returnedQuantity,
+                            l.warehouseId,
+                            l.warehouseName,
+                            l.allocations,
                         ),
-                        productCode = l.productCode.orEmpty(),
-                        productName = l.productName.orEmpty(),
-                        serviceName = l.serviceName.orEmpty(),
+                        l.productCode.orEmpty(),
+                        l.productName.orEmpty(),
+                        l.serviceName.orEmpty(),
                     )
                 },
             )
@@ -143,20 +155,20 @@ public class InvoiceDataSource(
      * is discarded and only success or failure is reported.
      */
     public override suspend fun amendInvoice(id: String, invoice: NewInvoice): LoadResult<Unit> {
-        return client.load<Invoice>(InvoicesResource.Id.Convert(InvoicesResource.Id(id = id)), invoice)
+        return client.load<Invoice>(InvoicesResource.Id.Convert(InvoicesResource.Id(id)), invoice)
             .mapData { }
     }
 
     public override suspend fun updateInvoice(id: String, invoice: NewInvoice): LoadResult<Unit> {
         // Same request body as create, addressed to the existing id; the response body is ignored.
-        return client.load<Invoice>(InvoicesResource.Id(id = id), invoice)
+        return client.load<Invoice>(InvoicesResource.Id(id), invoice)
             .mapData { }
     }
 
     public override suspend fun getInvoiceSummaries(
         type: InvoiceType,
     ): LoadResult<InvoiceListSummary> {
-        val resource = InvoicesResource.Summary(type = type.name)
+        val resource = InvoicesResource.Summary(type.name)
         return client.load<InvoiceListSummary>(resource)
     }
 
@@ -165,11 +177,11 @@ public class InvoiceDataSource(
         lineId: String,
     ): LoadResult<List<ReturnableItem>> {
         val resource = InvoicesResource.Id.Returnable(
-            id = InvoicesResource.Id(id = invoiceId),
-            lineId = lineId,
+            InvoicesResource.Id(invoiceId),
+            lineId,
         )
         // The returnable DTO is unwrapped to its item list for one line of one invoice.
-        return client.load<ReturnableDto>(resource).mapData { it.items }
+        return client.load<ReturnableDto>(resource).mapData { it.items as List<ReturnableItem> }
     }
 
     public override suspend fun createInvoiceSeries(
@@ -181,11 +193,11 @@ public class InvoiceDataSource(
         // to resolve the period from the range name alone, so stale custom bounds are dropped.
         // includeProforma maps to grouping "previous", otherwise "none".
         val resource = InvoicesResource.Series(
-            type = type.name,
-            range = range.key.apiName,
-            from = if (range.key == DateRangeType.CUSTOM) range.from?.toString() else null,
-            to = if (range.key == DateRangeType.CUSTOM) range.to?.toString() else null,
-            grouping = if (includeProforma) "previous" else "none",
+            type.name,
+            range.key.apiName,
+            if (range.key == DateRangeType.CUSTOM) range.from?.toString() else null,
+            if (range.key == DateRangeType.CUSTOM) range.to?.toString() else null,
+            if (includeProforma) "previous" else "none",
             null,
             null,
         )
@@ -199,12 +211,12 @@ public class InvoiceDataSource(
         // "42" gives "invoice-42.pdf". The MIME type defaults to "application/pdf" when the
         // response has none.
         return client.fetch(
-            resource = InvoicesResource.Id.Pdf(InvoicesResource.Id(id = id)),
+            resource = InvoicesResource.Id.Pdf(InvoicesResource.Id(id)),
             map = { pdf ->
                 val fileName = pdf.contentDisposition
                     ?.let { FILENAME_REGEX.find(it)?.groupValues?.get(1) }
                     ?: "invoice-$id.pdf"
-                EncodedData(bytes = pdf.bytes, fileName = fileName, mimeType = pdf.mimeType ?: "application/pdf")
+                EncodedData(pdf.bytes, pdf.mimeType ?: "application/pdf", fileName)
             },
         )
     }
