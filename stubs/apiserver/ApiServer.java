@@ -181,6 +181,19 @@ public final class ApiServer {
         }
     }
 
+    /** A file answered as its bytes, with its type and download name. */
+    static final class FileReply {
+        final byte[] bytes;
+        final String type;
+        final String name;
+
+        FileReply(byte[] bytes, String type, String name) {
+            this.bytes = bytes;
+            this.type = type;
+            this.name = name;
+        }
+    }
+
     static Reply error(int status, String message) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("message", message);
@@ -243,6 +256,13 @@ public final class ApiServer {
                     result = null;
                 } else {
                     result = route(c);
+                    if (result instanceof FileReply) {
+                        FileReply f = (FileReply) result;
+                        bytes = f.bytes;
+                        type = f.type;
+                        ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + f.name + "\"");
+                        result = null;
+                    }
                 }
             }
             boolean created = c.method.equals("POST") && c.path.size() == 1 && COLLECTIONS.contains(c.path.get(0));

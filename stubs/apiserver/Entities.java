@@ -540,12 +540,10 @@ final class Entities {
                 }
                 return create(s, c, name, copy);
             }
-            case "invoices/pdf": {
-                String fileId = "invoice" + id;
-                return java.util.Map.of("url", s.baseUrl() + "files/" + fileId);
-            }
+            case "invoices/pdf":
+                return new ApiServer.FileReply(invoicePdf(rec), "application/pdf", "invoice-" + rec.get("number") + ".pdf");
             case "invoices/returnable":
-                return Stock.returnable(s, c, rec);
+                return java.util.Map.of("items", Stock.returnable(s, c, rec));
             case "customers/points": {
                 if (c.method.equals("POST")) {
                     Map<String, Object> b = ApiServer.obj(c.body);
@@ -822,5 +820,42 @@ final class Entities {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The invoice as a one-page PDF: its number, type, party, each line and the total. */
+    static byte[] invoicePdf(Map<String, Object> inv) {
+        List<String> text = new ArrayList<>();
+        text.add("Invoice " + inv.get("number") + " (" + inv.get("type") + ")");
+        text.add("Issued " + inv.get("issued_at") + (inv.get("counterparty") == null ? "" : " to " + inv.get("counterparty")));
+        for (Map<String, Object> l : Stock.lines(inv)) {
+            text.add(l.get("product_name") + "  " + l.get("quantity") + " x " + l.get("fee") + " = " + l.get("total"));
+        }
+        text.add("Total " + inv.get("total_amount") + ", remaining " + inv.get("remaining_amount"));
+        StringBuilder content = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+        for (String line : text) {
+            content.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
+        }
+        content.append("ET");
+        byte[] stream = content.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length + " >>\nstream\n" + new String(stream, java.nio.charset.StandardCharsets.ISO_8859_1) + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 }

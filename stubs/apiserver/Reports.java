@@ -800,26 +800,46 @@ final class Reports {
         return r;
     }
 
+    /**
+     * The invoice list's figures, as InvoiceListSummary reads them: today's and this month's
+     * totals and the parties invoiced this month, each with its change in percent from the day
+     * or month before (to the same day), and the unsettled count and amount.
+     */
     static Object invoiceSummary(ApiServer s, ApiServer.Call c) {
         String type = c.query.get("type");
         LocalDate today = LocalDate.now();
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate lastMonthStart = monthStart.minusMonths(1);
+        LocalDate lastMonthSameDay = today.minusMonths(1);
         double day = 0;
+        double yesterday = 0;
         double month = 0;
+        double lastMonth = 0;
         long openCount = 0;
         double open = 0;
         java.util.Set<Object> parties = new java.util.HashSet<>();
+        java.util.Set<Object> lastParties = new java.util.HashSet<>();
         for (Map<String, Object> inv : s.table(c, "invoices").values()) {
             if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(String.valueOf(inv.get("type")))) {
                 continue;
             }
+            Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
             if (within(inv.get("issued_at"), today, today)) {
                 day += signed(inv, "total_amount");
             }
-            if (within(inv.get("issued_at"), today.withDayOfMonth(1), today)) {
+            if (within(inv.get("issued_at"), today.minusDays(1), today.minusDays(1))) {
+                yesterday += signed(inv, "total_amount");
+            }
+            if (within(inv.get("issued_at"), monthStart, today)) {
                 month += signed(inv, "total_amount");
-                Object party = inv.get("customer_id") != null ? inv.get("customer_id") : inv.get("supplier_id");
                 if (party != null) {
                     parties.add(party);
+                }
+            }
+            if (within(inv.get("issued_at"), lastMonthStart, lastMonthSameDay)) {
+                lastMonth += signed(inv, "total_amount");
+                if (party != null) {
+                    lastParties.add(party);
                 }
             }
             if (ApiServer.num(inv.get("remaining_amount")) > 0) {
@@ -829,12 +849,12 @@ final class Reports {
         }
         Map<String, Object> unsettled = new LinkedHashMap<>();
         unsettled.put("count", openCount);
-        unsettled.put("amount", open);
+        unsettled.put("amount", Math.round(open));
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("today", day);
-        r.put("month", month);
+        r.put("today", figure(Math.round(day), percentChange(day, yesterday)));
+        r.put("month", figure(Math.round(month), percentChange(month, lastMonth)));
         r.put("unsettled", unsettled);
-        r.put("active_parties", (long) parties.size());
+        r.put("active_parties", figure(parties.size(), percentChange(parties.size(), lastParties.size())));
         return r;
     }
 
