@@ -4,5 +4,5 @@ package unnamed;
  * Receives a semantics value under the given key.
  */
 public interface ValueDispatcher {
-	void dispatch(SemanticsKey key, Object value);
+	void dispatch(AccessibilityKey key, Object value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named semantics key; toString shows only the name.
  */
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey {
     public boolean enabled;
     public final String keyName;
     public final SemanticsMerger semantics;
