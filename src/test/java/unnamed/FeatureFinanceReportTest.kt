@@ -2,13 +2,18 @@ package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -17,6 +22,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import kotlin.time.ExperimentalTime
@@ -55,24 +62,29 @@ class FeatureFinanceReportTest {
 
     private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
 
+    private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", type)
+            put("warehouse_id", store)
+            put("issued_at", "${day}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+        })
+    }
+
+    private fun goods(): Pair<String, String> {
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        return store to created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
+    }
+
     @Test
     fun theSalesSummaryTotalsEveryDaysRowOfTheChosenRange() = runBlocking {
-        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
-        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
-        fun invoice(type: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
-            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", type)
-                put("warehouse_id", store)
-                put("issued_at", "${day}T09:00:00Z")
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", fee) }) })
-                put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
-            })
-        }
-        invoice("BUY", "2026-03-01", 10, 100, 1000)
-        invoice("SELL", "2026-03-02", 2, 150, 100)
-        invoice("SELL", "2026-03-05", 1, 50, 50)
+        val (store, tea) = goods()
+        invoice("BUY", store, tea, "2026-03-01", 10, 100, 1000)
+        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
+        invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
         // Outside the range: left out of rows and totals.
-        invoice("SELL", "2026-04-20", 9, 100, 0)
+        invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
 
         val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-03-31T00:00:00Z"))
 
@@ -80,5 +92,35 @@ class FeatureFinanceReportTest {
         assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), summary.summaryList.map { it.date })
         assertEquals(listOf(350L, 1000L, 200L), listOf(summary.totalSales, summary.totalPurchases, summary.totalDue))
         assertEquals(summary.summaryList.sumOf { it.profit }, summary.totalProfit)
+    }
+
+    @Test
+    fun aCustomRangeChosenOnThePurchaseReportReloadsItForThatRange() {
+        val (store, tea) = goods()
+        invoice("BUY", store, tea, "2026-03-02", 10, 100, 1000)
+        invoice("BUY", store, tea, "2026-03-20", 5, 40, 0)
+        val session = object : RefreshTrigger {
+            override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
+            override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+        }
+        val viewModel = PurchaseReportViewModel(ReportRepository2(client), session)
+        viewModel.openCustomRange()
+        assertTrue((viewModel.uiState.value as PurchaseReportUiModel).customRangeOpen)
+
+        viewModel.onCustomRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 10))
+
+        val end = System.currentTimeMillis() + 10_000
+        var state = viewModel.state.value as PurchaseReportUiModel
+        while (state.reportState !is DetailLoaded && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            state = viewModel.state.value as PurchaseReportUiModel
+        }
+        assertEquals(DateRangePreset.CUSTOM, state.preset)
+        assertFalse(state.customRangeOpen)
+        val summary = ((state.reportState as DetailLoaded).data as PurchaseReport).summary!!
+        assertEquals(1, summary.invoiceCount)
+        assertEquals(1000L, summary.purchases)
+        viewModel.closeAll()
     }
 }
