@@ -9,7 +9,7 @@ public final class ReportUiModel {
     public final Period selectedPreset;
     public final MemberAccess access;
     public final ReportColumn sortColumn;
-    public final DateRange range;
+    public final DateRangeBoundary range;
     public final FeatureRouter plan;
     public final boolean sortAscending;
     public final boolean showDateRangePicker;
@@ -18,7 +18,7 @@ public final class ReportUiModel {
      * Every argument except the range and the sort column is null-checked and fails at once when
      * null. The sort column may be null.
      */
-    public ReportUiModel(UiState uiState, DateRange dateRange, Period period, boolean showDateRangePicker, ReportColumn reportColumn, boolean sortAscending, MemberAccess memberAccess, FeatureRouter incomePlan) {
+    public ReportUiModel(UiState uiState, DateRangeBoundary dateRange, Period period, boolean showDateRangePicker, ReportColumn reportColumn, boolean sortAscending, MemberAccess memberAccess, FeatureRouter incomePlan) {
         uiState.getClass();
         period.getClass();
         memberAccess.getClass();
@@ -37,7 +37,7 @@ public final class ReportUiModel {
      * Bit n of i keeps the existing value for the n-th field in declaration order. For example, i
      * = 5 keeps the state and the preset.
      */
-    public static ReportUiModel copy(ReportUiModel reportUiModel, UiState uiState, DateRange dateRange, Period period, boolean showDateRangePicker, ReportColumn reportColumn, boolean sortAscending, MemberAccess memberAccess, FeatureRouter incomePlan, int i) {
+    public static ReportUiModel copy(ReportUiModel reportUiModel, UiState uiState, DateRangeBoundary dateRange, Period period, boolean showDateRangePicker, ReportColumn reportColumn, boolean sortAscending, MemberAccess memberAccess, FeatureRouter incomePlan, int i) {
         if ((i & 1) != 0) {
             uiState = reportUiModel.state;
         }
