@@ -15,6 +15,10 @@ public final class CacheKeys {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
+    public static int hashUi(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
     public static int addLongHash(int a0, int a1, long a2) {
         return (a0 + Long.hashCode(a2)) * a1;
     }

@@ -19,6 +19,10 @@ public final class DataClassSupport {
         a0.append(a1).append(a2).append(a3).append(a4);
     }
 
+    public static void appendLists(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
     public static String finishToString(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }

@@ -69,6 +69,10 @@ public final class Errors {
         a0.append(a1).append(a2).append(a3).append(a4);
     }
 
+    public static void appendFlags(StringBuilder a0, boolean a1, Object a2, boolean a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
     public static String appendList(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }

@@ -31,6 +31,10 @@ public final class HashUtils {
         return (acc + Integer.hashCode(value)) * mult;
     }
 
+    public static int hashBoolean(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
     public static void appendLong(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
     }

@@ -18,7 +18,7 @@ public final class IncomesUiModel {
     public final PriceType preset;
     public final LocalDate customFrom;
     public final LocalDate customTo;
-    public final DateRangeBound customStep;
+    public final Direction2 customStep;
     public final String categoryId;
     public final Customer2 paymentMethod;
     public final Subject status;
@@ -37,7 +37,7 @@ public final class IncomesUiModel {
     public final UiState csvState;
 
     public IncomesUiModel(MemberAccess access, FeatureRouter plan, List categories, List warehouses,
-                          PriceType preset, LocalDate customFrom, LocalDate customTo, DateRangeBound customStep, String categoryId,
+                          PriceType preset, LocalDate customFrom, LocalDate customTo, Direction2 customStep, String categoryId,
                           Customer2 paymentMethod, Subject status, String warehouseId, String searchQuery, InvoiceState sort,
                           UiState summaryState, UiState seriesState, UiState incomesState, boolean hasMore, boolean loadingMore,
                           Income deleteTarget, Income photosOf, UiState actionState, ActionMessage actionMessage,
@@ -80,7 +80,7 @@ public final class IncomesUiModel {
 
     // Each bit set in mask keeps the current value of the matching field instead of the new one.
     public static IncomesUiModel copy(IncomesUiModel that, MemberAccess newAccess, FeatureRouter newPlan, List newCategories,
-                                      List newWarehouses, PriceType newPreset, LocalDate newCustomFrom, LocalDate newCustomTo, DateRangeBound newCustomStep,
+                                      List newWarehouses, PriceType newPreset, LocalDate newCustomFrom, LocalDate newCustomTo, Direction2 newCustomStep,
                                       String newCategoryId, Customer2 newPaymentMethod, Subject newStatus,
                                       String newWarehouseId, String newSearchQuery, InvoiceState newSort, UiState newSummaryState,
                                       UiState newSeriesState, UiState newIncomesState, boolean newHasMore, boolean newLoadingMore, Income newDeleteTarget,
@@ -96,7 +96,7 @@ public final class IncomesUiModel {
         PriceType preset = (mask & 16) != 0 ? that.preset : newPreset;
         LocalDate customFrom = (mask & 32) != 0 ? that.customFrom : newCustomFrom;
         LocalDate customTo = (mask & 64) != 0 ? that.customTo : newCustomTo;
-        DateRangeBound customStep = (mask & 128) != 0 ? that.customStep : newCustomStep;
+        Direction2 customStep = (mask & 128) != 0 ? that.customStep : newCustomStep;
         String categoryId = (mask & 256) != 0 ? that.categoryId : newCategoryId;
         Customer2 paymentMethod = (mask & 512) != 0 ? that.paymentMethod : newPaymentMethod;
         Subject status = (mask & 1024) != 0 ? that.status : newStatus;
@@ -242,7 +242,7 @@ public final class IncomesUiModel {
         result = (result + (customFrom == null ? 0 : customFrom.hashCode())) * 31;
         LocalDate customTo = this.customTo;
         result = (result + (customTo == null ? 0 : customTo.hashCode())) * 31;
-        DateRangeBound customStep = this.customStep;
+        Direction2 customStep = this.customStep;
         result = (result + (customStep == null ? 0 : customStep.hashCode())) * 31;
         String categoryId = this.categoryId;
         result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;

@@ -15,7 +15,7 @@ public final class ChequesUiModel {
     public final DateRangePreset3 preset;
     public final LocalDate customFrom;
     public final LocalDate customTo;
-    public final StepSize customStep;
+    public final Direction2 customStep;
     public final String bank;
     public final ChequeStatus2 status;
     public final boolean openOnly;
@@ -36,11 +36,11 @@ public final class ChequesUiModel {
     public final AroundMode chartRange;
     public final LocalDate chartFrom;
     public final LocalDate chartTo;
-    public final StepSize chartStep;
+    public final Direction2 chartStep;
     public final LocalDate chartPickFrom;
     public final UiState seriesState;
 
-    public ChequesUiModel(MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessage actionMessage, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, StepSize stepSize2, LocalDate isoDate5, UiState uiState5) {
+    public ChequesUiModel(MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, Direction2 stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessage actionMessage, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, Direction2 stepSize2, LocalDate isoDate5, UiState uiState5) {
         memberAccess.getClass();
         featureRouter.getClass();
         dateRangePreset3.getClass();
@@ -80,7 +80,7 @@ public final class ChequesUiModel {
         this.seriesState = uiState5;
     }
 
-    public static ChequesUiModel copy(ChequesUiModel chequesUiModel, MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, StepSize stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessageState actionMessageState, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, StepSize stepSize2, LocalDate isoDate5, UiState uiState5, int i) {
+    public static ChequesUiModel copy(ChequesUiModel chequesUiModel, MemberAccess memberAccess, FeatureRouter featureRouter, List list, ChequeDirection2 chequeDirection2, DateRangePreset3 dateRangePreset3, LocalDate isoDate, LocalDate isoDate2, Direction2 stepSize, String str, ChequeStatus2 chequeStatus2, boolean z, String str2, boolean z2, ChartState chartState, UiState uiState, UiState uiState2, boolean z3, boolean z4, Cheque cheque, Cheque cheque2, Cheque cheque3, boolean z5, UiState uiState3, ActionMessageState actionMessageState, UiState uiState4, AroundMode aroundMode, LocalDate isoDate3, LocalDate isoDate4, Direction2 stepSize2, LocalDate isoDate5, UiState uiState5, int i) {
         MemberAccess memberAccess2 = (i & 1) != 0 ? chequesUiModel.access : memberAccess;
         FeatureRouter featureRouter2 = (i & 2) != 0 ? chequesUiModel.plan : featureRouter;
         List list2 = (i & 4) != 0 ? chequesUiModel.banks : list;
@@ -88,7 +88,7 @@ public final class ChequesUiModel {
         DateRangePreset3 dateRangePreset32 = (i & 16) != 0 ? chequesUiModel.preset : dateRangePreset3;
         LocalDate isoDate6 = (i & 32) != 0 ? chequesUiModel.customFrom : isoDate;
         LocalDate isoDate7 = (i & 64) != 0 ? chequesUiModel.customTo : isoDate2;
-        StepSize stepSize3 = (i & 128) != 0 ? chequesUiModel.customStep : stepSize;
+        Direction2 stepSize3 = (i & 128) != 0 ? chequesUiModel.customStep : stepSize;
         String str3 = (i & 256) != 0 ? chequesUiModel.bank : str;
         ChequeStatus2 chequeStatus22 = (i & 512) != 0 ? chequesUiModel.status : chequeStatus2;
         boolean z6 = (i & 1024) != 0 ? chequesUiModel.openOnly : z;
@@ -109,7 +109,7 @@ public final class ChequesUiModel {
         AroundMode aroundMode2 = (i & 33554432) != 0 ? chequesUiModel.chartRange : aroundMode;
         LocalDate isoDate8 = (i & 67108864) != 0 ? chequesUiModel.chartFrom : isoDate3;
         LocalDate isoDate9 = (i & 134217728) != 0 ? chequesUiModel.chartTo : isoDate4;
-        StepSize stepSize4 = (268435456 & i) != 0 ? chequesUiModel.chartStep : stepSize2;
+        Direction2 stepSize4 = (268435456 & i) != 0 ? chequesUiModel.chartStep : stepSize2;
         LocalDate isoDate10 = (536870912 & i) != 0 ? chequesUiModel.chartPickFrom : isoDate5;
         UiState uiState10 = (i & 1073741824) != 0 ? chequesUiModel.seriesState : uiState5;
         chequesUiModel.getClass();
@@ -244,7 +244,7 @@ public final class ChequesUiModel {
         int hashCode4 = (hashCode3 + (isoDate == null ? 0 : isoDate.hashCode())) * 31;
         LocalDate isoDate2 = this.customTo;
         int hashCode5 = (hashCode4 + (isoDate2 == null ? 0 : isoDate2.hashCode())) * 31;
-        StepSize stepSize = this.customStep;
+        Direction2 stepSize = this.customStep;
         int hashCode6 = (hashCode5 + (stepSize == null ? 0 : stepSize.hashCode())) * 31;
         String str = this.bank;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
@@ -268,7 +268,7 @@ public final class ChequesUiModel {
         int hashCode13 = (hashCode12 + (isoDate3 == null ? 0 : isoDate3.hashCode())) * 31;
         LocalDate isoDate4 = this.chartTo;
         int hashCode14 = (hashCode13 + (isoDate4 == null ? 0 : isoDate4.hashCode())) * 31;
-        StepSize stepSize2 = this.chartStep;
+        Direction2 stepSize2 = this.chartStep;
         int hashCode15 = (hashCode14 + (stepSize2 == null ? 0 : stepSize2.hashCode())) * 31;
         LocalDate isoDate5 = this.chartPickFrom;
         int hashCode16 = (hashCode15 + (isoDate5 == null ? 0 : isoDate5.hashCode())) * 31;
