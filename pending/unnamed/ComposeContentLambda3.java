@@ -174,7 +174,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
          ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
          Formatter.show(StringResources2.stringResource((StringResource2) DescriptorsBase.loadErrorTitle.getValue(), comp, 0),
-               ErrorMessages.messageFor(((ErrorState) state).error, comp, 0), kpis.onRetry, null, null, comp, 0, 56);
+               ErrorMessages.messageFor(((FailedResult) state).error, comp, 0), kpis.onRetry, null, null, comp, 0, 56);
          // This closes the node group opened by startReusableNode. Leaving it out would misalign
          // every group that follows.
          comp.endGroup(true);
@@ -819,7 +819,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                section.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   Formatter.show(StringResources2.stringResource((StringResource2) ReportStrings.loadErrorTitle.getValue(), comp, 0),
-                        ErrorMessages.messageFor(((ErrorState) state).error, comp, 0), template.onRetry,
+                        ErrorMessages.messageFor(((FailedResult) state).error, comp, 0), template.onRetry,
                         ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 320.0F), null, comp, 3072, 48);
                } else {
                   comp.skipToGroupEnd();

@@ -100,7 +100,7 @@ public final class ContentSlotRenderer implements hx2 {
 			UiState loadState = this.content.inputState;
 			// Only an ErrorState carries a service error; any other input state leaves the error
 			// text null.
-			ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
+			FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
 			ServiceError serviceError = errorState != null ? errorState.error : null;
 			String errorText;
 			if (serviceError == null) {
@@ -136,7 +136,7 @@ public final class ContentSlotRenderer implements hx2 {
 			n48.b(xj8.i((tu6) eu6.w0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65534);
 			composer.q(true);
 			UiState loadState2 = this.content.checkState;
-			ErrorState errorState2 = loadState2 instanceof ErrorState ? (ErrorState) loadState2 : null;
+			FailedResult errorState2 = loadState2 instanceof FailedResult ? (FailedResult) loadState2 : null;
 			// The check error line is composed only when the check state is an ErrorState.
 			if (errorState2 == null) {
 				composer.c0(-730903489);

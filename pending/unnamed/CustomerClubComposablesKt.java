@@ -101,7 +101,7 @@ public abstract class CustomerClubComposablesKt {
             UiState loadState = ((CustomerClubUiModel) vo.getValue()).actionState;
             // Only an ErrorState yields a service error. Loading and loaded states leave the
             // message null.
-            ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
+            FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
             String errorMessage;
             // Both branches open and close a replaceable group with distinct keys, so switching

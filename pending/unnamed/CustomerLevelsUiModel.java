@@ -114,11 +114,11 @@ public final class CustomerLevelsUiModel {
 
     public final List levels() {
         UiState levelsState = this.levelsState;
-        boolean loaded = levelsState instanceof SuccessState;
+        boolean loaded = levelsState instanceof DetailLoaded;
         List list = null;
-        SuccessState success;
+        DetailLoaded success;
         if (loaded) {
-            success = (SuccessState) levelsState;
+            success = (DetailLoaded) levelsState;
         } else {
             success = null;
         }
@@ -133,9 +133,9 @@ public final class CustomerLevelsUiModel {
 
     public final Long clubSettingsId() {
         UiState settingsState = this.settingsState;
-        SuccessState success;
-        if (settingsState instanceof SuccessState) {
-            success = (SuccessState) settingsState;
+        DetailLoaded success;
+        if (settingsState instanceof DetailLoaded) {
+            success = (DetailLoaded) settingsState;
         } else {
             success = null;
         }

@@ -114,7 +114,7 @@ public abstract class CustomerPointsDialogKt {
             }
             ComposeEffect.launchedEffect((ComposableFunction2) savedEffect, composer, savedKey);
             UiState actionState = ((CustomerPointsUiState) uiState.getValue()).actionState;
-            ErrorState errorState = actionState instanceof ErrorState ? (ErrorState) actionState : null;
+            FailedResult errorState = actionState instanceof FailedResult ? (FailedResult) actionState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
             String errorMessage;
             // Each branch opens and closes its own keyed group, keeping the remembered slots of

@@ -294,11 +294,11 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     StateStore state = viewModel.state;
                     DateRangeUiState value = (DateRangeUiState) state.getValue();
                     UiState itemsState = value.items;
-                    SuccessState success;
+                    DetailLoaded success;
                     // More items are loaded only when the list is already loaded successfully with
                     // non-null data, more pages exist and no page load is running.
-                    if (itemsState instanceof SuccessState) {
-                        success = (SuccessState) itemsState;
+                    if (itemsState instanceof DetailLoaded) {
+                        success = (DetailLoaded) itemsState;
                     } else {
                         success = null;
                     }
@@ -417,7 +417,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     // Options are fetched only when they are neither loaded nor loading. They are
                     // marked loading first (mask 253951 clears bit 13), so a repeated open does
                     // not launch twice.
-                    if (!(((MemberListState) state.getValue()).filterOptions instanceof SuccessState)
+                    if (!(((MemberListState) state.getValue()).filterOptions instanceof DetailLoaded)
                             && !(((MemberListState) state.getValue()).filterOptions instanceof LoadingState)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),

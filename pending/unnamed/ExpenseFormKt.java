@@ -194,7 +194,7 @@ public abstract class ExpenseFormKt {
             ItemState.launchedEffect(key1, key2, (Function2) rememberedValue, startRestartGroup);
             UiState loadState = ((ExpenseUiState) rememberStateFlow.getValue()).loadState;
             // Only an ErrorState carries an error; any other load state leaves the message null.
-            ErrorState errorState = loadState instanceof ErrorState ? (ErrorState) loadState : null;
+            FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
             String stringResource;
             if (serviceError == null) {

@@ -32,15 +32,15 @@ public final class PageContentLambda implements ComposableFunction3 {
                         UiState loadState = state.loadState;
                         FeatureRouter plan = state.plan;
                         if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
-                            if (loadState instanceof ErrorState) {
+                            if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1741495673);
                                 ErrorStateViewKt.ErrorStateView(
                                         StringResources.stringResource((StringResource) AdjustmentStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorMessages.describe(((ErrorState) loadState).error, composer, 0), variant1, null, null,
+                                        ErrorMessages.describe(((FailedResult) loadState).error, composer, 0), variant1, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
-                                if (!(loadState instanceof SuccessState)) {
+                                if (!(loadState instanceof DetailLoaded)) {
                                     throw GeneratedHelpers.unexpectedState(-1741499489, composer, false);
                                 }
                                 composer.startReplaceGroup(-1741486696);
@@ -103,19 +103,19 @@ public final class PageContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = model.loadState;
                         if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
-                            if (loadState instanceof ErrorState) {
+                            if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(2008396373);
                                 ErrorStateViewKt.ErrorStateView(
                                         StringResources.stringResource((StringResource) SuppliersStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorFormatter.format(((ErrorState) loadState).error, composer, 0), variant1, null, null,
+                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
-                                if (!(loadState instanceof SuccessState)) {
+                                if (!(loadState instanceof DetailLoaded)) {
                                     throw GeneratedHelpers.unexpectedState(2008391993, composer, false);
                                 }
                                 composer.startReplaceGroup(2008404972);
-                                List items = (List) ((SuccessState) loadState).data;
+                                List items = (List) ((DetailLoaded) loadState).data;
                                 int stable = SuppliersUiModel.STABLE;
                                 SupplierFilterCompanion filterCompanion = SupplierFilter.Companion;
                                 ThemeSlotsCompanion slotsCompanion = ThemeSlots.Companion;
@@ -148,15 +148,15 @@ public final class PageContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = transferState.loadState;
                         if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
-                            if (loadState instanceof ErrorState) {
+                            if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-2138330298);
                                 ErrorStateViewKt.ErrorStateView(
                                         StringResources.stringResource((StringResource) WarehouseTransferStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorFormatter.format(((ErrorState) loadState).error, composer, 0), variant1, null, null,
+                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
-                                if (!(loadState instanceof SuccessState)) {
+                                if (!(loadState instanceof DetailLoaded)) {
                                     throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
                                 }
                                 composer.startReplaceGroup(-2138321790);

@@ -275,12 +275,12 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             UiState reportLoad = reportState.reportLoad;
-            boolean loaded = reportLoad instanceof SuccessState;
+            boolean loaded = reportLoad instanceof DetailLoaded;
             CustomerReport loadedReport = null;
-            SuccessState success;
+            DetailLoaded success;
             // Until the report loads, default sections built with both flags true are shown.
             if (loaded) {
-                success = (SuccessState) reportLoad;
+                success = (DetailLoaded) reportLoad;
             } else {
                 success = null;
             }
@@ -771,11 +771,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             UiState seriesLoad = filter.seriesLoad;
             // Success draws the chart, error draws the message with a retry button, and any other
             // state draws a spinner in an area of the same 240 height.
-            if (seriesLoad instanceof SuccessState) {
+            if (seriesLoad instanceof DetailLoaded) {
                 composer.startReplaceGroup(-1444743426);
-                IncomeChart.show((IncomeSeries) ((SuccessState) seriesLoad).data, composer, IncomeSeries.$stable);
+                IncomeChart.show((IncomeSeries) ((DetailLoaded) seriesLoad).data, composer, IncomeSeries.$stable);
                 composer.endReplaceGroup(false);
-            } else if (seriesLoad instanceof ErrorState) {
+            } else if (seriesLoad instanceof FailedResult) {
                 composer.startReplaceGroup(-1837259877);
                 UiModifier errorArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
                 HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
@@ -863,7 +863,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
 
     private final Object invoiceErrorContent(Object receiver, Object composerArg, Object flagsArg) {
         InvoiceListState listState = (InvoiceListState) state;
-        ErrorState error = (ErrorState) extra;
+        FailedResult error = (FailedResult) extra;
         InvoiceListActions actions = (InvoiceListActions) owner;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1156,22 +1156,22 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     // Both loading and idle show the loading indicator; only error and success
                     // have their own views, and any other state throws.
                     if (!Equality.areEqual(load, LoadingState.INSTANCE) && !Equality.areEqual(load, IdleState.INSTANCE)) {
-                        if (load instanceof ErrorState) {
+                        if (load instanceof FailedResult) {
                             composer.startReplaceGroup(-1971076564);
                             StateViews.errorState(
                                     StringResources.get((StringRes) NotificationStrings.loadErrorTitle.getValue(),
                                             composer, 0),
-                                    ErrorMessages.describe(((ErrorState) load).error, composer, 0), onRetry, null,
+                                    ErrorMessages.describe(((FailedResult) load).error, composer, 0), onRetry, null,
                                     null, composer, 0, 56);
                             composer.endReplaceGroup(false);
                         } else {
-                            if (!(load instanceof SuccessState)) {
+                            if (!(load instanceof DetailLoaded)) {
                                 throw GroupErrors.unexpected(-1971080592, composer, false);
                             }
                             composer.startReplaceGroup(-1971067644);
                             // An empty success result shows the centered empty text instead of the
                             // lazy list.
-                            if (((AbstractItemList) (ItemList) ((SuccessState) load).data).isEmpty()) {
+                            if (((AbstractItemList) (ItemList) ((DetailLoaded) load).data).isEmpty()) {
                                 composer.startReplaceGroup(-973545611);
                                 FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -1644,9 +1644,9 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList tabs = CustomerMappers.visibleTabs(detail.isOwner(), detail.access.hasPermission("cheques.view"));
                     UiState invoicesLoad = detail.invoicesLoad;
-                    SuccessState invoicesLoaded;
-                    if (invoicesLoad instanceof SuccessState) {
-                        invoicesLoaded = (SuccessState) invoicesLoad;
+                    DetailLoaded invoicesLoaded;
+                    if (invoicesLoad instanceof DetailLoaded) {
+                        invoicesLoaded = (DetailLoaded) invoicesLoad;
                     } else {
                         invoicesLoaded = null;
                     }
@@ -1662,9 +1662,9 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         invoices = emptyItems;
                     }
                     UiState chequesLoad = detail.chequesLoad;
-                    SuccessState chequesLoaded;
-                    if (chequesLoad instanceof SuccessState) {
-                        chequesLoaded = (SuccessState) chequesLoad;
+                    DetailLoaded chequesLoaded;
+                    if (chequesLoad instanceof DetailLoaded) {
+                        chequesLoaded = (DetailLoaded) chequesLoad;
                     } else {
                         chequesLoaded = null;
                     }
@@ -1702,7 +1702,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 return incomeChartContent(object, object2, object3);
             case 18: {
                 InvoiceFormState form = (InvoiceFormState) stateValue;
-                ErrorState error = (ErrorState) ownerValue;
+                FailedResult error = (FailedResult) ownerValue;
                 ClickCallback onRetry = (ClickCallback) extraValue;
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;

@@ -481,20 +481,20 @@ public abstract class SubscriptionUiKt {
             UiState overviewState = state.overviewState;
             // A nested error is only taken from overviewState when it is an ErrorState and its
             // error is not null. Otherwise the search falls through.
-            ErrorState overviewError = overviewState instanceof ErrorState ? (ErrorState) overviewState : null;
+            FailedResult overviewError = overviewState instanceof FailedResult ? (FailedResult) overviewState : null;
             ServiceError serviceError;
             // The first state in error supplies the shown error
             if (overviewError == null || (serviceError = overviewError.error) == null) {
-                ErrorState paymentError = paymentState instanceof ErrorState ? (ErrorState) paymentState : null;
+                FailedResult paymentError = paymentState instanceof FailedResult ? (FailedResult) paymentState : null;
                 // A payment ErrorState stops the search even when its error is null. In that case
                 // the shown error is null and the status and gateway states are not consulted.
                 if (paymentError != null) {
                     serviceError = paymentError.error;
                 } else {
-                    ErrorState statusError = statusState instanceof ErrorState ? (ErrorState) statusState : null;
+                    FailedResult statusError = statusState instanceof FailedResult ? (FailedResult) statusState : null;
                     serviceError = statusError != null ? statusError.error : null;
                     if (serviceError == null) {
-                        ErrorState gatewayError = gatewayState instanceof ErrorState ? (ErrorState) gatewayState : null;
+                        FailedResult gatewayError = gatewayState instanceof FailedResult ? (FailedResult) gatewayState : null;
                         serviceError = gatewayError != null ? gatewayError.error : null;
                     }
                 }

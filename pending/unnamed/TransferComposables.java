@@ -341,9 +341,9 @@ public abstract class TransferComposables {
             }
             ComposeEffect.launchedEffect((BiAction) action, composer, str);
             UiState loadState = ((WarehouseTransferUiState) uiState.getValue()).loadState;
-            ErrorState errorState;
-            if (loadState instanceof ErrorState) {
-                errorState = (ErrorState) loadState;
+            FailedResult errorState;
+            if (loadState instanceof FailedResult) {
+                errorState = (FailedResult) loadState;
             } else {
                 errorState = null;
             }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The loaded request state ([DetailLoaded]) under the name the Kotlin callers use. */
+typealias SuccessState = DetailLoaded
+
+/** The failed request state ([FailedResult]) under the name the Kotlin callers use. */
+typealias ErrorState = FailedResult
