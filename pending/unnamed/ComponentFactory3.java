@@ -73,11 +73,11 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 9:
                 {
-                    // From here on, CommonServices is fetched directly with scope.get and passed
+                    // From here on, RefreshTrigger is fetched directly with scope.get and passed
                     // as the last constructor argument.
                     Scope scope = (Scope) owner;
                     Object resolvedItems = CacheKeys.resolve(scope, (ParametersHolder) args, ItemRepository.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ItemRepository items = (ItemRepository) resolvedItems;
                     return new ItemOverviewViewModel(items, services);
                 }
@@ -85,7 +85,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedCheques = CacheKeys.resolve(scope, (ParametersHolder) args, ChequeRepository.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ChequeRepository cheques = (ChequeRepository) resolvedCheques;
                     return new DateRangeViewModel(cheques, services);
                 }
@@ -100,7 +100,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
                     Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     SettingsStore settings = (SettingsStore) resolvedSettings;
@@ -124,7 +124,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     return new MemberAccessViewModel3(customers, services);
                 }
@@ -136,7 +136,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // ChequeRepository is fetched here through scope.get without the args, unlike
                     // case 10, where it is the resolved primary dependency.
                     Object resolvedCheques = scope.get(TypeKeys.of(ChequeRepository.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ChequeRepository cheques = (ChequeRepository) resolvedCheques;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
@@ -147,7 +147,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     return new CustomerDetailViewModel(customers, holder, services);
@@ -156,7 +156,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     return new MemberAccessViewModel2(customers, services);
                 }
@@ -165,7 +165,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     Object resolvedSummaries = CacheKeys.resolve(scope, (ParametersHolder) args, SummaryRepository.class, null, null);
                     Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
                     SummaryRepository summaries = (SummaryRepository) resolvedSummaries;
                     return new ReportViewModel2(summaries, customers, services);
@@ -174,7 +174,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     DocumentRepository documents = (DocumentRepository) resolvedDocuments;
                     return new ReportViewModel(documents, services);
                 }
@@ -184,7 +184,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     DocumentRepository documents = (DocumentRepository) resolvedDocuments;
@@ -194,7 +194,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedCards = CacheKeys.resolve(scope, (ParametersHolder) args, CardRepository.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CardRepository cards = (CardRepository) resolvedCards;
                     return new CardState(cards, services);
                 }
@@ -208,7 +208,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     SettingsStore settings = (SettingsStore) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
@@ -224,7 +224,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     SettingsStore settings = (SettingsStore) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
@@ -237,7 +237,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
                     DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
                     return new DashboardSummaryViewModel(dashboard, catalog, services);
@@ -248,7 +248,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, CatalogRepository.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     SettingsStore settings = (SettingsStore) resolvedSettings;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
                     CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
@@ -258,7 +258,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
                     return new ListItemState(dashboard, services);
                 }
@@ -266,13 +266,13 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedSessions = CacheKeys.resolve(scope, (ParametersHolder) args, SessionRepository.class, null, null);
-                    // Here CommonServices is fetched before AppPreferences and SessionTracker, and
+                    // Here RefreshTrigger is fetched before AppPreferences and SessionTracker, and
                     // it is passed second rather than last.
-                    Object resolvedServices = scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    Object resolvedServices = scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     Object resolvedPreferences = scope.get(TypeKeys.of(AppPreferences.class), null, null);
                     SessionTracker tracker = (SessionTracker) scope.get(TypeKeys.of(SessionTracker.class), null, null);
                     AppPreferences preferences = (AppPreferences) resolvedPreferences;
-                    CommonServices services = (CommonServices) resolvedServices;
+                    RefreshTrigger services = (RefreshTrigger) resolvedServices;
                     SessionRepository sessions = (SessionRepository) resolvedSessions;
                     return new SessionViewModel(sessions, services, preferences, tracker);
                 }
@@ -281,7 +281,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     ListRepository lists = (ListRepository) resolvedLists;
                     return new ListViewModel(lists, holder, services);
@@ -294,7 +294,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
-                    CommonServices services = (CommonServices) scope.get(TypeKeys.of(CommonServices.class), null, null);
+                    RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     ListRepository lists = (ListRepository) resolvedLists;

@@ -1,6 +1,6 @@
 package unnamed
 
-class Callback(val delegate: kv1) : kv1 by delegate {
+class PressGestureScopeImpl(val delegate: kv1) : kv1 by delegate {
 
     val signal = lp4()
 

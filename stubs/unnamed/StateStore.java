@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the minified name StateStore: the same
+// state flow as ObservableState.
+package unnamed;
+
+public interface StateStore extends ObservableState {
+}
