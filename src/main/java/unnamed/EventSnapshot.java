@@ -14,7 +14,7 @@ public final class EventSnapshot {
     public final long startTime;
     public final long endTime;
 
-    public EventSnapshot(NodeOwner obj, long j, long j2, SlotContent obj2, ComposableLambda3 obj3) {
+    public EventSnapshot(Modifier2 obj, long j, long j2, MeasurePolicy2 obj2, ComposableLambda3 obj3) {
         this.$r8$classId = 0;
         this.first = obj;
         this.startTime = j;
