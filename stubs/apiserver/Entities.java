@@ -373,6 +373,8 @@ final class Entities {
             validate(s, c, name, merged);
         }
         if (name.equals("invoices")) {
+            // Lines are checked before the old ones leave the stock, so a refused update moves none.
+            Stock.priceInvoice(s, c, new LinkedHashMap<>(merged));
             Stock.applyInvoice(s, c, rec, -1);
             Stock.priceInvoice(s, c, merged);
             Stock.applyInvoice(s, c, merged, 1);

@@ -70,28 +70,45 @@ class NetworkCrudTest {
         assertEquals(listOf("Coffee"), listed())
     }
 
+    private fun newInvoice(type: InvoiceType, counterparty: String, product: String, quantity: Double, store: String, note: String = "") = NewInvoice(
+        type, counterparty, note, kotlin.time.Instant.parse("2026-05-10T09:00:00Z"),
+        arrayListOf(NewInvoiceLine(product, null, quantity, 150, 0, 0.0, 0.0, null, "", store)),
+        0, 0, "", 0, "", emptyList<Any>(), false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
+    )
+
+    private suspend fun storeAndProduct(products: Loader): Pair<String, String> {
+        val store = ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))["id"]!!.jsonPrimitive.content
+        return store to ok(products.insertProduct(NewProduct("", "Tea", "", null, 150.0, 100.0, null, null, emptyList()))).id
+    }
+
     @Test
     fun anInvoiceCreatedThroughTheInvoiceSourceIsListedByTypeAPageAtATimeAndItsUpdateReadBack() = runBlocking {
         val source: InvoiceRepository = InvoiceDataSource(client)
-        val store = ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))["id"]!!.jsonPrimitive.content
-        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
-        val tea = ok(products.insertProduct(NewProduct("", "Tea", "", null, 150.0, 100.0, null, null, emptyList()))).id
-        fun invoice(type: InvoiceType, counterparty: String, quantity: Double, note: String = "") = NewInvoice(
-            type, counterparty, note, kotlin.time.Instant.parse("2026-05-10T09:00:00Z"),
-            arrayListOf(NewInvoiceLine(tea, null, quantity, 150, 0, 0.0, 0.0, null, "", store)),
-            0, 0, "", 0, "", emptyList<Any>(), false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
-        )
-        source.createInvoice(invoice(InvoiceType.BUY, "Supplier", 10.0))
-        val first = ok(source.createInvoice(invoice(InvoiceType.SELL, "Ana", 1.0)))
-        source.createInvoice(invoice(InvoiceType.SELL, "Bob", 2.0))
+        val (store, tea) = storeAndProduct(ProductDataSource(ProductCatalogRepository(client)))
+        source.createInvoice(newInvoice(InvoiceType.BUY, "Supplier", tea, 10.0, store))
+        val first = ok(source.createInvoice(newInvoice(InvoiceType.SELL, "Ana", tea, 1.0, store)))
+        source.createInvoice(newInvoice(InvoiceType.SELL, "Bob", tea, 2.0, store))
         fun sales(page: Int) = runBlocking {
             ok(source.listInvoices(page, 1, InvoiceType.SELL, null, null, null, null, false, null, null)).map { it.counterparty }
         }
         assertEquals(listOf(listOf("Ana"), listOf("Bob"), emptyList()), listOf(sales(1), sales(2), sales(3)))
 
-        assertTrue(source.updateInvoice(first, invoice(InvoiceType.SELL, "Ana", 3.0, "delivered")) is ApiSuccess)
+        assertTrue(source.updateInvoice(first, newInvoice(InvoiceType.SELL, "Ana", tea, 3.0, store, "delivered")) is ApiSuccess)
         val read = ok(source.getInvoice(first))
         assertEquals(listOf("delivered", 450L), listOf(read.invoice.note, read.invoice.totalAmount))
         assertEquals(listOf(3.0), read.lines.map { it.line.quantity })
+    }
+
+    @Test
+    fun anInvoiceUpdateWithAnEmptyLineIsRefusedAndLeavesTheInvoiceAndTheStockAsTheyWere() = runBlocking {
+        val source: InvoiceRepository = InvoiceDataSource(client)
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        val (store, tea) = storeAndProduct(products)
+        source.createInvoice(newInvoice(InvoiceType.BUY, "Supplier", tea, 10.0, store))
+        val sale = ok(source.createInvoice(newInvoice(InvoiceType.SELL, "Ana", tea, 2.0, store)))
+
+        assertTrue(source.updateInvoice(sale, newInvoice(InvoiceType.SELL, "Ana", tea, 0.0, store)) is ApiFailure)
+        assertEquals(listOf(2.0), ok(source.getInvoice(sale)).lines.map { it.line.quantity })
+        assertEquals(listOf(8.0), ok(products.fetchProducts()).map { it.product.quantity })
     }
 }
