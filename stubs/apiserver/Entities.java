@@ -270,11 +270,18 @@ final class Entities {
         }
         validate(s, c, name, rec);
         switch (name) {
-            case "products":
-                rec.putIfAbsent("quantity", 0L);
+            case "products": {
+                // An opening quantity is the default warehouse's stock when there is one.
+                double opening = ApiServer.num(rec.get("quantity"));
+                String warehouse = Stock.defaultWarehouse(s, c);
+                rec.put("quantity", warehouse == null ? opening : 0.0);
                 rec.put("stocks", new ArrayList<>());
                 rec.putIfAbsent("avg_buy_price", rec.getOrDefault("buy_price", 0L));
+                if (warehouse != null && opening != 0) {
+                    Stock.addStock(s, c, rec, warehouse, opening);
+                }
                 break;
+            }
             case "invoices":
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
                 rec.putIfAbsent("issued_at", ApiServer.now());
