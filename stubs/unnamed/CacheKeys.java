@@ -225,6 +225,10 @@ public final class CacheKeys {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
+    public static int combine(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
     public static int combine(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }

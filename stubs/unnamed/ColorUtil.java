@@ -1,12 +1,31 @@
 package unnamed;
 
 /*
- * Stand-in for Compose UI's Color helpers under a renamed name; see ColorUtils.
+ * Stand-in for Compose UI's Color helpers under a renamed name; see ColorUtils. An instance is a
+ * boxed Color (its packed value), as a State of a colour holds it.
  */
 public final class ColorUtil extends ColorUtils {
     // Color's $stable marker that the compiler reads in value-class hashCode bodies; Color is stable.
     public static final int stable = 0;
+    public static final int seed = stable;
+
+    public final long value;
 
     private ColorUtil() {
+        this(UNSPECIFIED);
+    }
+
+    public ColorUtil(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtil && ((ColorUtil) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

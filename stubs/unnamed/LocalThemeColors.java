@@ -39,15 +39,47 @@ public final class LocalThemeColors {
                 return colors.error;
             case OnPrimary:
                 return colors.onPrimary;
+            case OnSecondaryContainer:
+                return colors.onSecondaryContainer;
             case OnSurface:
                 return colors.onSurface;
             case OnSurfaceVariant:
                 return colors.onSurfaceVariant;
             case Outline:
                 return colors.outline;
+            case SecondaryContainer:
+                return colors.secondaryContainer;
             default:
                 return colors.primary;
         }
+    }
+
+    /** The colour a palette gives a colour role named by a ColorKey. */
+    public static long resolveColor(ThemeColors colors, ColorKey key) {
+        return fromToken(colors, key.role);
+    }
+
+    /**
+     * The content colour for a background colour (contentColorFor): the matching "on" colour of
+     * the palette, unspecified when the background is none of its roles.
+     */
+    public static long colorFrom(ThemeColors colors, long background) {
+        if (background == colors.primary) {
+            return colors.onPrimary;
+        }
+        if (background == colors.secondaryContainer) {
+            return colors.onSecondaryContainer;
+        }
+        if (background == colors.tertiary) {
+            return colors.onTertiary;
+        }
+        if (background == colors.background) {
+            return colors.onBackground;
+        }
+        if (background == colors.surface) {
+            return colors.onSurface;
+        }
+        return ColorUtils.UNSPECIFIED;
     }
 
     /** The default: the light palette. */

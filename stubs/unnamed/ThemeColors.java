@@ -12,6 +12,7 @@ public class ThemeColors {
     public static final NullableValueCell localColors = LocalThemeColors.LOCAL_COLORS;
 
     public QuadLongValue defaultColorsCache;
+    public ColorPalette3 cachedPalette;
 
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);

@@ -7,8 +7,10 @@ package unnamed;
 public enum i01 {
     Error,
     OnPrimary,
+    OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Outline,
-    Primary
+    Primary,
+    SecondaryContainer
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Modifier.selectable under the renamed name SelectableModifiers:
+// the modifier with a click element that carries the handler (none while disabled), as a
+// clickable (see ComposeClickable); interaction source, indication and role only affect drawing
+// and semantics.
+package unnamed;
+
+public final class SelectableModifiers {
+    private SelectableModifiers() {
+    }
+
+    public static ModifierCompanion selectable(Modifier2 modifier, boolean selected, tn4 interactionSource, Object indication,
+            boolean enabled, ComposeIdentity role, Object onClick) {
+        return ComposeClickable.clickable(modifier, enabled, null, role, onClick, 2);
+    }
+}
