@@ -97,7 +97,7 @@ public abstract class BackgroundModifier {
                 viewModel = categorySyncWorker;
             } else {
                 // The view model is resolved from the current ViewModelStoreOwner when not supplied
-                jv7 storeOwner = xc4.a(composer);
+                jv7 storeOwner = ViewModelStoreResolver.current(composer);
                 // Without a store owner, ca2.o gets the message and the method returns before
                 // composer.r() and before any restart lambda is set.
                 if (storeOwner == null) {

@@ -135,7 +135,7 @@ public abstract class ChequeSummaryUiKt {
                 dirtyWithoutVm = dirty & ~0x70000;
                 viewModel = vm;
             } else {
-                jv7 owner = xc4.a(composer);
+                jv7 owner = ViewModelStoreResolver.current(composer);
                 // Without a store owner no view model can be built, so the function returns before
                 // any state is read.
                 if (owner == null) {

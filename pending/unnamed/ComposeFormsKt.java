@@ -73,7 +73,7 @@ public abstract class ComposeFormsKt {
         i2 = changedInstance & -113;
         phoneAuthViewModel2 = phoneAuthViewModel;
       } else {
-        jv7 storeOwner = xc4.a(composer);
+        jv7 storeOwner = ViewModelStoreResolver.current(composer);
         // Without a store owner, ca2.o gets the message and the function returns early.
         if (storeOwner == null) {
           ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

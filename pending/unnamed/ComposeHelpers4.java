@@ -153,7 +153,7 @@ public abstract class ComposeHelpers4 {
                     ry2Var.m0(parametersFactory);
                 }
                 rw2 rw2Var2 = (rw2) parametersFactory;
-                jv7 jv7VarResolveViewModelStoreOwner = xc4.a(ry2Var);
+                jv7 jv7VarResolveViewModelStoreOwner = ViewModelStoreResolver.current(ry2Var);
                 // Without a store owner no ViewModel can be resolved, so the body stops here after
                 // the error call.
                 if (jv7VarResolveViewModelStoreOwner == null) {

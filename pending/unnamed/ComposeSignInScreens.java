@@ -51,7 +51,7 @@ public abstract class ComposeSignInScreens {
             resolvedViewModel = viewModel;
          } else {
             // Resolves the view model from the current ViewModelStoreOwner and Koin scope.
-            jv7 storeOwner = xc4.a(composer);
+            jv7 storeOwner = ViewModelStoreResolver.current(composer);
             // Without a ViewModelStoreOwner no view model can be resolved, so composition of this
             // screen stops here.
             if (storeOwner == null) {

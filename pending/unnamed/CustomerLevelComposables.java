@@ -269,7 +269,7 @@ public abstract class CustomerLevelComposables {
                 resolvedFlags = flags & ~0x1c00;
                 model = viewModel;
             } else {
-                jv7 owner = xc4.a(composer);
+                jv7 owner = ViewModelStoreResolver.current(composer);
                 // With no store owner the method returns at once and sets no restart scope.
                 if (owner == null) {
                     ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -32,7 +32,7 @@ public abstract class ForecastScreens3 {
                 viewModel = dashboardViewModel;
             } else {
                 // Resolves the view model from the current store owner and scope.
-                jv7 owner = xc4.a(composer);
+                jv7 owner = ViewModelStoreResolver.current(composer);
                 if (owner == null) {
                     // Composition stops without a store owner because no view model can be
                     // created.

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends gf1 {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 }

@@ -1,8 +1,9 @@
 // Stand-in for AndroidX lifecycle's ViewModelStoreOwner: what keeps the view models of a scope (an
-// activity, a navigation entry). The minified screens read its store under several names.
+// activity, a navigation entry). The minified screens read its store under several names; jv7 is
+// its minified name.
 package unnamed;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends jv7 {
     TaskRegistry getViewModelStore();
 
     default TaskRegistry e() {
