@@ -17,6 +17,11 @@ public final class DensityFactory {
         return LocalDateKt.plus(date, value, unit);
     }
 
+    /** The date [value] days after [date] (the zone plays no part for dates). */
+    public static LocalDate advanceDays(LocalDate date, int value, Zone zone) {
+        return LocalDateKt.plus(date, value, DateTimeUnit.Companion.getDAY());
+    }
+
     /** Compose's Density(1f, 1f), the density a graphics layer starts with (the same merged name). */
     public static Density defaultDensity() {
         return new Density() {

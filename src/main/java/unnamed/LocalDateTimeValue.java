@@ -53,6 +53,10 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         return toDate();
     }
 
+    public final LocalDate a() {
+        return toDate();
+    }
+
     public final TimeOfDay getTime() {
         return toTime();
     }

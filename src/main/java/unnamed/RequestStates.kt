@@ -2,6 +2,10 @@ package unnamed
 
 /** A request under way. */
 object EmptyValue : LoadingState {
+    /** The one instance, under the name some callers read it by. */
+    @JvmField
+    val VALUE: EmptyValue = this
+
     override fun toString(): String = "Loading"
 }
 

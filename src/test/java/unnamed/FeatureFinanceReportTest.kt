@@ -1,12 +1,16 @@
 package unnamed
 
 import apiserver.ApiServer
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
@@ -29,9 +33,15 @@ import org.junit.Test
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
-/** The finance reports loaded through the app's report repository from the API server stand-in. */
+/** The finance lists and reports loaded through the app's report repository from the API server stand-in. */
 @OptIn(ExperimentalTime::class)
 class FeatureFinanceReportTest {
+    private val session = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
     private lateinit var server: ApiServer
     private lateinit var client: ApiClient
 
@@ -99,11 +109,6 @@ class FeatureFinanceReportTest {
         val (store, tea) = goods()
         invoice("BUY", store, tea, "2026-03-02", 10, 100, 1000)
         invoice("BUY", store, tea, "2026-03-20", 5, 40, 0)
-        val session = object : RefreshTrigger {
-            override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
-            override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-        }
         val viewModel = PurchaseReportViewModel(ReportRepository2(client), session)
         viewModel.openCustomRange()
         assertTrue((viewModel.uiState.value as PurchaseReportUiModel).customRangeOpen)
@@ -121,6 +126,42 @@ class FeatureFinanceReportTest {
         val summary = ((state.reportState as DetailLoaded).data as PurchaseReport).summary!!
         assertEquals(1, summary.invoiceCount)
         assertEquals(1000L, summary.purchases)
+        viewModel.closeAll()
+    }
+
+    private fun <T> awaitState(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (!done(value) && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun theChequeListReloadsItsPageAndSummaryForTheChosenDirection() {
+        val account = created(runBlocking { client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }) })
+        for ((direction, number, amount) in listOf(Triple("RECEIVED", "r1", 300), Triple("PAID", "p1", 150), Triple("RECEIVED", "r2", 200))) {
+            runBlocking {
+                client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                    put("direction", direction); put("number", number); put("amount", amount); put("issue_date", "2026-05-01")
+                    put("due_date", "2026-06-01"); put("bank", "melli"); put("purpose", "invoice"); put("financial_account_id", account)
+                })
+            }
+        }
+        val viewModel = DateRangeViewModel(ChequeAccountRemoteSource(RemoteChequeDataSource(client)), session)
+        fun numbers(model: ChequesUiModel) = ((model.chequesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Cheque).number }?.sorted()
+        val all = awaitState({ viewModel.state.value as ChequesUiModel }) { numbers(it)?.size == 3 }
+        assertEquals(listOf("p1", "r1", "r2"), numbers(all))
+
+        viewModel.state.updateCheques { it.with(3 to ChequeDirection2.RECEIVED) }
+        viewModel.refresh()
+
+        val received = awaitState({ viewModel.state.value as ChequesUiModel }) { numbers(it) == listOf("r1", "r2") && it.summaryState is DetailLoaded }
+        assertEquals(listOf("r1", "r2"), numbers(received))
+        assertEquals(ChequeSummary(0, 500, 2, 0), (received.summaryState as DetailLoaded).data)
+        assertFalse(received.hasMore)
         viewModel.closeAll()
     }
 }

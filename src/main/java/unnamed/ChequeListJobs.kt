@@ -1,0 +1,192 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.MemberAccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.ExperimentalTime
+
+/** How many cheques the list loads a page at a time. */
+const val CHEQUE_PAGE_SIZE = 20
+
+/** The cheque list's helpers: the filter its state asks for. */
+object ChequeDefaults2 {
+    /** Read by the callers only to load the class. */
+    @JvmField
+    val DEFAULTS: List<Any?> = emptyList()
+
+    /**
+     * The filter of the list's state: direction, bank, status, open and reminder flags and the
+     * search, with due dates from the range preset (none for ALL; THIS_WEEK from Saturday to
+     * Friday; CUSTOM the picked dates, either one may be open).
+     */
+    @JvmStatic
+    @OptIn(ExperimentalTime::class)
+    fun filterFrom(model: ChequesUiModel): ChequeFilter2 {
+        val zone = TimeZone.currentSystemDefault()
+        fun dates(range: DateRangeBoundary) =
+            range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
+        val now = Clocks.SYSTEM.now()
+        val (from, to) = when (model.preset) {
+            DateRangePreset3.ALL -> null to null
+            DateRangePreset3.THIS_WEEK -> {
+                val saturday = PersianDateUtils.getCurrentWeekRangeFromSaturday().from.toLocalDateTime(zone).date
+                saturday to saturday.plus(6, DateTimeUnit.DAY)
+            }
+            DateRangePreset3.THIS_MONTH -> dates(PersianDateUtils.monthRange(0, now))
+            DateRangePreset3.NEXT_MONTH -> dates(PersianDateUtils.monthRange(1, now))
+            DateRangePreset3.CUSTOM -> model.customFrom to model.customTo
+        }
+        return ChequeFilter2(
+            model.direction, model.bank?.ifBlank { null }, model.status, model.openOnly, from, to,
+            model.reminderOnly, model.searchQuery.ifBlank { null }, null, null, 768,
+        )
+    }
+}
+
+/** The cheque list's reads go through the data source its repository sends writes with. */
+internal val DateRangeViewModel.cheques: ChequeDataSource
+    get() = (repository as ChequeAccountRemoteSource).container
+
+/** A copy of [model] with the fields at the given indexes (0 = access, ..., 30 = seriesState) replaced. */
+fun ChequesUiModel.with(vararg changes: Pair<Int, Any?>): ChequesUiModel {
+    val v = arrayOfNulls<Any?>(31)
+    var mask = Int.MAX_VALUE
+    for ((index, value) in changes) {
+        v[index] = value
+        mask = mask and (1 shl index).inv()
+    }
+    fun flag(i: Int) = v[i] as Boolean? ?: false
+    return ChequesUiModel.copy(
+        this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as ChequeDirection2?,
+        v[4] as DateRangePreset3?, v[5] as LocalDate?, v[6] as LocalDate?, v[7] as Direction2?, v[8] as String?,
+        v[9] as ChequeStatus2?, flag(10), v[11] as String?, flag(12), v[13] as ChartState?, v[14] as UiState?,
+        v[15] as UiState?, flag(16), flag(17), v[18] as Cheque?, v[19] as Cheque?, v[20] as Cheque?, flag(21),
+        v[22] as UiState?, v[23] as ActionMessageState?, v[24] as UiState?, v[25] as AroundMode?, v[26] as LocalDate?,
+        v[27] as LocalDate?, v[28] as Direction2?, v[29] as LocalDate?, v[30] as UiState?, mask,
+    )
+}
+
+inline fun MutableStateFlow<Any?>.updateCheques(change: (ChequesUiModel) -> ChequesUiModel) {
+    while (true) {
+        val old = value
+        if (compareAndSet(old, change(old as ChequesUiModel))) return
+    }
+}
+
+private fun <T> ApiResult<T>.toUiState(): UiState = when (this) {
+    is ApiSuccess -> DetailLoaded(data)
+    is ApiFailure -> FailedResult(error)
+}
+
+/** Keeps the cheque list's member access (which 0) or plan (which 1) in step with the session's. */
+class ChequesLoader(
+    private val session: RefreshTrigger,
+    private val viewModel: DateRangeViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 0) {
+            session.memberAccessFlow.collect { access -> viewModel.state.updateCheques { it.with(0 to access) } }
+        } else {
+            session.subscriptionFlow.collect { plan -> viewModel.state.updateCheques { it.with(1 to plan) } }
+        }
+    }
+}
+
+/**
+ * The cheque list's first load (which 0): the banks to filter by (kept empty when they can't be
+ * loaded), then the list with its summary and the chart of the chosen range.
+ */
+class ChartLoader(
+    private val viewModel: DateRangeViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 0) { "no cheque list job $which" }
+        viewModel.refresh()
+        viewModel.updateDateRange()
+        val options = viewModel.cheques.fetchChequeOptions()
+        if (options is ApiSuccess) {
+            viewModel.state.updateCheques { it.with(2 to options.data.banks) }
+        }
+    }
+}
+
+/**
+ * View-model jobs told apart by which; 4 loads the cheque list's first page and its summary for
+ * the state's filter (the other cases come with their view models).
+ */
+class StateActionContinuation(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            4 -> loadCheques(owner as DateRangeViewModel)
+            else -> throw IllegalArgumentException("no view-model job $which")
+        }
+    }
+
+    private suspend fun loadCheques(viewModel: DateRangeViewModel) {
+        val state = viewModel.state
+        viewModel.isRefreshing = true
+        state.updateCheques { it.with(14 to EmptyValue, 15 to EmptyValue, 16 to false, 17 to false) }
+        val model = state.value as ChequesUiModel
+        val filter = ChequeDefaults2.filterFrom(model)
+        val page = viewModel.cheques.createCheque(filter, 1, CHEQUE_PAGE_SIZE, model.sort)
+        val summary = viewModel.cheques.fetchChequeSummary(filter)
+        val more = page is ApiSuccess && page.data.size >= CHEQUE_PAGE_SIZE
+        state.updateCheques { it.with(14 to summary.toUiState(), 15 to page.toUiState(), 16 to more) }
+        viewModel.isRefreshing = false
+    }
+}
+
+/**
+ * View-model jobs that take two values, told apart by which: 22 loads the cheque chart's series
+ * for a range with the list's filter; 24 runs a cheque action (the first value, a suspending
+ * function) and, when it succeeds, shows its message (the third) and reloads the list.
+ */
+class MultiCaseContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            22 -> loadSeries(first as DateRangeViewModel, second as ChequeChartRange, third as ChequesUiModel)
+            24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
+            else -> throw IllegalArgumentException("no view-model job $which")
+        }
+    }
+
+    private suspend fun loadSeries(viewModel: DateRangeViewModel, range: ChequeChartRange, model: ChequesUiModel) {
+        viewModel.state.updateCheques { it.with(30 to EmptyValue) }
+        val series = viewModel.cheques.fetchChequeSeries(range.from, range.to, ChequeDefaults2.filterFrom(model))
+        viewModel.state.updateCheques { it.with(30 to series.toUiState()) }
+    }
+
+    private suspend fun runAction(action: ValueMapper3, viewModel: DateRangeViewModel, message: ActionMessageState?) {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.map(continuation) }
+        if (result is ApiFailure<*>) {
+            viewModel.state.updateCheques { it.with(22 to FailedResult(result.error)) }
+            return
+        }
+        viewModel.state.updateCheques { it.with(22 to BarChartType.DEFAULT, 23 to message) }
+        viewModel.refresh()
+        viewModel.updateDateRange()
+    }
+}
