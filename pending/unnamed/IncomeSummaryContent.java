@@ -46,7 +46,7 @@ public final class IncomeSummaryContent implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, dirty != 16)) {
                // any filter differing from its default marks the chips as active
                FilterChips.Content(0, composer,
-                  model.preset == PresetRange.ALL
+                  model.preset == PriceType.ALL
                      && model.categoryId == null
                      && model.paymentMethod == null
                      && model.status == null

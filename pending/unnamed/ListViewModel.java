@@ -12,20 +12,20 @@ public final class ListViewModel extends CloseableRegistry {
     public ContinuationHolder loadJob;
     public ContinuationHolder refreshJob;
     public ContinuationHolder extraJob;
-    public final IncomeRepository repository;
+    public final IncomeDataSource repository;
     public final ScopeHolder2 session;
     public final MutableStateFlow state;
     public final ChannelFlowAdapter uiState;
     public boolean firstLoad;
 
-    public ListViewModel(IncomeRepository repository, ScopeHolder2 scopeHolder, RefreshTrigger refreshTrigger) {
+    public ListViewModel(IncomeDataSource repository, ScopeHolder2 scopeHolder, RefreshTrigger refreshTrigger) {
         this.repository = repository;
         this.session = scopeHolder;
 
         MemberAccess memberAccess = MemberAccess.defaultAccess();
         FeatureRouter plan = FeatureRouter.DEFAULT;
-        PresetRange rangePreset = PresetRange.AROUND_30;
-        SortOrder2 selectedSort = SortOrder2.NEWEST;
+        PriceType rangePreset = PriceType.AROUND_30;
+        InvoiceState selectedSort = InvoiceState.NEWEST;
         BarChartType barCode = BarChartType.INSTANCE;
         BarChartType monthCode = BarChartType.INSTANCE;
         BarChartType warehouseCode = BarChartType.INSTANCE;
@@ -124,7 +124,7 @@ public final class ListViewModel extends CloseableRegistry {
      * The state is updated before the action is launched, so the screen shows the change at once
      * rather than after the action finishes.
      */
-    public final void submitAction(ActionMessageInput actionMessage, Action action) {
+    public final void submitAction(ActionMessageState actionMessage, Action action) {
         MutableStateFlow flow;
         Object value;
         do {
