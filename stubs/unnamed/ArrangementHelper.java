@@ -28,6 +28,10 @@ public final class ArrangementHelper {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
+    public static int mixObject(int a0, String a1, int a2) {
+        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+    }
+
     public static int mixStringHash(int a0, String a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }

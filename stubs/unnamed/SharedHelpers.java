@@ -7,6 +7,10 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    public static int hashOf(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
     public static int addHash(int acc, int mult, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }

@@ -7,6 +7,7 @@ import com.velvera.app.other.presentation.navigation.OtherRoute;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,6 +29,8 @@ public final class SerializerSupplier implements ResourceSupplier {
         switch (this.kind) {
             case 7:
                 return new ObjectSerializer("com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute", CustomerReportRoute.INSTANCE, new Annotation[0]);
+            case 11:
+                return EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.ServicePriceType", ServicePriceType.values());
             case 18:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 19:

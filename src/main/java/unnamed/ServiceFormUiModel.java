@@ -26,7 +26,7 @@ public final class ServiceFormUiModel {
     }
 
     // Bits of mask select the default for the matching argument.
-    public ServiceFormUiModel(UiStateVariant state, String name, ServicePriceType priceType, String costPrice, MemberAccess access, FeatureRouter plan, int mask) {
+    public ServiceFormUiModel(UiState state, String name, ServicePriceType priceType, String costPrice, MemberAccess access, FeatureRouter plan, int mask) {
         this((mask & 1) != 0 ? BarChartType.DEFAULT : state,
                 (mask & 2) != 0 ? "" : name,
                 (mask & 4) != 0 ? ServicePriceType.PAID : priceType,
