@@ -1077,7 +1077,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         Iterable presets = DateRangePreset3.getEntries();
                         ArrayList presetItems = new ArrayList<>(CollectionHelper.sizeOrDefault(presets, 10));
                         for (DateRangePreset3 entry : (Iterable<DateRangePreset3>) presets) {
-                            presetItems.add(new AccountItem(entry.name(), StringResources2.rememberLocalizedString(TabStyles.labelFor(entry), c, 0)));
+                            presetItems.add(new ChequeOptionItem(entry.name(), StringResources2.rememberLocalizedString(TabStyles.labelFor(entry), c, 0)));
                         }
                         c.q(false);
                         boolean handlersChanged = c.g(handlers);
@@ -1093,11 +1093,11 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         String selectedStatus = "";
                         // The first bank option has the key "" and means all banks. A null
                         // selected bank is matched against "" so that it selects this entry.
-                        List bankHeader = ArrayUtils.listOf(new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allBanks.getValue(), c, 0)));
+                        List bankHeader = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allBanks.getValue(), c, 0)));
                         Iterable banks = state.banks;
                         ArrayList bankItems = new ArrayList<>(CollectionHelper.sizeOrDefault(banks, 10));
                         for (ChequeBankOption option : (Iterable<ChequeBankOption>) banks) {
-                            bankItems.add(new AccountItem(option.getKey(), option.getLabel()));
+                            bankItems.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
                         }
                         ArrayList bankOptions = CollectionUtils.plus(bankHeader, bankItems);
                         Modifier3 bankIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.bankIcon.getValue(), c, 0);
@@ -1115,18 +1115,18 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             bankMatch = bankOptions.get(bankIndex);
                             bankIndex++;
-                            key = ((AccountItem) bankMatch).key;
+                            key = ((ChequeOptionItem) bankMatch).key;
                             selectedBank = state.bank;
                             if (selectedBank == null) {
                                 selectedBank = "";
                             }
                         } while (!ObjectUtils.areEqual(key, selectedBank));
-                        AccountItem bankItem = (AccountItem) bankMatch;
+                        ChequeOptionItem bankItem = (ChequeOptionItem) bankMatch;
                         String bankText;
                         // When nothing matches, the first option's label is shown. bankOptions
                         // always holds the header entry, so first never fails.
                         if (bankItem == null || (bankText = bankItem.label) == null) {
-                            bankText = ((AccountItem) CollectionUtils.first(bankOptions)).label;
+                            bankText = ((ChequeOptionItem) CollectionUtils.first(bankOptions)).label;
                         }
                         String bankLabel = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.bankLabel.getValue(), c, 0);
                         boolean handlersChanged1 = c.g(handlers);
@@ -1138,8 +1138,8 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeUiHelpers.DetailsContent(bankIcon, bankText, bankLabel, bankOptions, (Action) onBankSelected, rowScope.weight(base, 1.0F, true), c, 8);
                         // The status list always starts with "" for all statuses and "OPEN". When
                         // a direction is set, only its statuses follow.
-                        List statusHeader = ArrayUtils.listOfArray(new AccountItem[]{new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allStatuses.getValue(), c, 0)),
-                                new AccountItem("OPEN", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.open.getValue(), c, 0))});
+                        List statusHeader = ArrayUtils.listOfArray(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allStatuses.getValue(), c, 0)),
+                                new ChequeOptionItem("OPEN", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.open.getValue(), c, 0))});
                         c.c0(-1355075310);
                         PaymentState direction = state.direction;
                         Iterable statuses;
@@ -1151,7 +1151,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ArrayList statusItems = new ArrayList<>(CollectionHelper.sizeOrDefault(statuses, 10));
                         for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
-                            statusItems.add(new AccountItem(status.name(), StringResources2.rememberLocalizedString(ChequeStatusUi.statusVector(status.name()), c, 0)));
+                            statusItems.add(new ChequeOptionItem(status.name(), StringResources2.rememberLocalizedString(ChequeStatusUi.statusVector(status.name()), c, 0)));
                         }
                         c.q(false);
                         ArrayList statusOptions = CollectionUtils.plus(statusHeader, statusItems);
@@ -1182,11 +1182,11 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             statusMatch = statusOptions.get(statusIndex);
                             statusIndex++;
-                        } while (!ObjectUtils.areEqual(((AccountItem) statusMatch).key, selectedStatus));
-                        AccountItem statusItem = (AccountItem) statusMatch;
+                        } while (!ObjectUtils.areEqual(((ChequeOptionItem) statusMatch).key, selectedStatus));
+                        ChequeOptionItem statusItem = (ChequeOptionItem) statusMatch;
                         String statusText;
                         if (statusItem == null || (statusText = statusItem.label) == null) {
-                            statusText = ((AccountItem) CollectionUtils.first(statusOptions)).label;
+                            statusText = ((ChequeOptionItem) CollectionUtils.first(statusOptions)).label;
                         }
                         String statusLabel = StringResources2.rememberLocalizedString((StringKey) GeneralStrings.statusLabel.getValue(), c, 0);
                         boolean handlersChanged2 = c.g(handlers);

@@ -127,7 +127,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             // Presizes the list from the option count, with 10 used when the size is unknown.
             ArrayList methodItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(methodOptions, 10));
             for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methodOptions) {
-                methodItems.add(new AccountItem(option.getKey(), option.getLabel()));
+                methodItems.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
             ParallelDispatchers.RenderGroupedRows(methodItems, form.method, callbacks.onMethodChange, null, 2, false, composer, 24576, 40);
             composer.endGroup(true);
@@ -162,11 +162,11 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             String accountLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountLabel.getValue(), composer, 0);
             // An entry with an empty id comes first in the account list, so choosing it clears the
             // selection instead of picking an account.
-            List noneOption = ArrayUtils.listOf(new AccountItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
+            List noneOption = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
             Iterable accounts = state.accounts;
             ArrayList accountItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(accounts, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accounts) {
-                accountItems.add(new AccountItem(account.getId(), account.getName()));
+                accountItems.add(new ChequeOptionItem(account.getId(), account.getName()));
             }
             ArrayList accountOptions = ListOps.plus(noneOption, accountItems);
             String accountId = form.accountId;

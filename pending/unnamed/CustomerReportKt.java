@@ -55,12 +55,12 @@ public abstract class CustomerReportKt {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             ReportFilterBar.ReportFilters(state.range, state.preset, filters.onRangeChange, filters.onPresetChange, null, composer, 8);
             String customerLabel = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.customerFieldLabel.getValue(), composer, 0);
-            List allOption = ListFactory.listOf(new AccountItem("",
+            List allOption = ListFactory.listOf(new ChequeOptionItem("",
                     StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.allCustomersLabel.getValue(), composer, 0)));
             Iterable customers = state.customers;
             ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(customers, 10));
             for (CustomerLookup lookup : (Iterable<CustomerLookup>) customers) {
-                options.add(new AccountItem(lookup.getId(), lookup.getName()));
+                options.add(new ChequeOptionItem(lookup.getId(), lookup.getName()));
             }
             ArrayList allOptions = CollectionOps.plus(allOption, options);
             String customerId = state.customerId;

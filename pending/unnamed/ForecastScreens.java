@@ -428,7 +428,7 @@ public abstract class ForecastScreens {
             // A supplier id missing from the lookup list is still offered as an extra option.
             String missingSupplierId = orderLine.getSupplierId();
             String selectedId = "";
-            AccountItem missingSupplier = null;
+            ChequeOptionItem missingSupplier = null;
             // When the line's supplier id matches any lookup entry it is cleared here, so no
             // duplicate option is added; an empty list always keeps it.
             if (missingSupplierId != null) {
@@ -446,13 +446,13 @@ public abstract class ForecastScreens {
                 if (missingSupplierId != null) {
                     String supplierName;
                     // A null supplier name becomes an empty label rather than being dropped.
-                    missingSupplier = new AccountItem(missingSupplierId, (supplierName = orderLine.getSupplierName()) == null ? "" : supplierName);
+                    missingSupplier = new ChequeOptionItem(missingSupplierId, (supplierName = orderLine.getSupplierName()) == null ? "" : supplierName);
                 }
             }
             List extraOptions = ArrayUtils.listOfNotNull(missingSupplier);
             ArrayList supplierOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(suppliers, 10));
             for (SupplierLookup lookup : (List<SupplierLookup>) suppliers) {
-                supplierOptions.add(new AccountItem(lookup.getId(), lookup.getName()));
+                supplierOptions.add(new ChequeOptionItem(lookup.getId(), lookup.getName()));
             }
             // The unmatched supplier, if any, is listed first, before all lookup suppliers in
             // their given order.

@@ -904,7 +904,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // source order.
                         ArrayList listRef = new ArrayList<>(CollectionHelper.s(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            listRef.add(new AccountItem(warehouse.getId(), warehouse.getName()));
+                            listRef.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
                         RenderLabeledItem.dropdownField(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
                                 2016);
