@@ -87,7 +87,7 @@ public final class ActionTask implements ResourceSupplier {
                     Object[] formatArgs = new Object[1];
                     StringResource message = (StringResource) TokenStyles.productSelectedMessage.getValue();
                     formatArgs[0] = product.getProduct().getName();
-                    ActionMessageInput actionMessageInput = new ActionMessageInput(message, formatArgs);
+                    ActionMessageState actionMessageInput = new ActionMessageState(message, formatArgs);
                     // Clears the filter to ALL with an empty query, selects the product and bumps
                     // refreshKey so observers see a new state even if the same product is picked
                     // again.

@@ -124,7 +124,7 @@ public final class ListViewModel extends CloseableRegistry {
      * The state is updated before the action is launched, so the screen shows the change at once
      * rather than after the action finishes.
      */
-    public final void submitAction(ActionMessageInput actionMessage, Action action) {
+    public final void submitAction(ActionMessageState actionMessage, Action action) {
         MutableStateFlow flow;
         Object value;
         do {

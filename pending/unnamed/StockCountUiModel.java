@@ -66,7 +66,7 @@ public final class StockCountUiModel {
      * order: bit 0 for countId up to bit 16 for message. For example a mask of 65535 replaces only
      * the message.
      */
-    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageInput actionMessageInput, int i2) {
+    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageState actionMessageInput, int i2) {
         String countId = (i2 & 1) != 0 ? stockCountUiModel.countId : str;
         UiState countState = (i2 & 2) != 0 ? stockCountUiModel.countState : uiState;
         q95 drafts = (i2 & 4) != 0 ? stockCountUiModel.drafts : dragProps;

@@ -5,3 +5,6 @@ typealias SuccessState = DetailLoaded
 
 /** The failed request state ([FailedResult]) under the name the Kotlin callers use. */
 typealias ErrorState = FailedResult
+
+/** A message for the user ([ActionMessageState]) under the name the Kotlin callers use. */
+typealias ActionMessageInput = ActionMessageState

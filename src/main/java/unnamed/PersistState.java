@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCount;
+import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 public final class PersistState {
@@ -11,13 +12,13 @@ public final class PersistState {
 
     public final StockCount existing;
 
-    public final OptionList warehouses;
+    public final List warehouses;
 
-    public final OptionList categories;
+    public final List categories;
 
-    public final OptionList products;
+    public final List products;
 
-    public final OptionList members;
+    public final List members;
 
     public final String warehouseId;
 
@@ -31,9 +32,9 @@ public final class PersistState {
 
     public final StockCountLineEvent selectionMode;
 
-    public final OptionList categoryIds;
+    public final List categoryIds;
 
-    public final OptionList productIds;
+    public final List productIds;
 
     public final boolean onlyInStock;
 
@@ -55,7 +56,7 @@ public final class PersistState {
 
     public final ActionMessage message;
 
-    public PersistState(String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
+    public PersistState(String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState saveState, ActionMessage actionMessage) {
         this.countId          = str;
         this.loadState        = uiState;
         this.existing         = stockCount;
@@ -83,22 +84,22 @@ public final class PersistState {
         this.message          = actionMessage;
     }
 
-    public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, OptionList optionList, OptionList optionList2, OptionList optionList3, OptionList optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, OptionList optionList5, OptionList optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageInput actionMessageInput, int i) {
+    public static PersistState copy(PersistState persistState, String str, UiState uiState, StockCount stockCount, List optionList, List optionList2, List optionList3, List optionList4, String str2, LocalDate isoDate, Long l, Long l2, String str3, StockCountLineEvent stockCountLineEvent, List optionList5, List optionList6, boolean z, String str4, String str5, UiState uiState2, boolean z2, FeatureRouter feature, boolean z3, boolean z4, UiState uiState3, ActionMessageState actionMessageInput, int i) {
         String langOverride  = (i & 1)        != 0 ? persistState.countId      : str;
         UiState loadState     = (i & 2)        != 0 ? persistState.loadState    : uiState;
         StockCount existing  = (i & 4)        != 0 ? persistState.existing     : stockCount;
-        OptionList warehouses = (i & 8)       != 0 ? persistState.warehouses   : optionList;
-        OptionList categories = (i & 16)      != 0 ? persistState.categories   : optionList2;
-        OptionList products = (i & 32)        != 0 ? persistState.products     : optionList3;
-        OptionList members  = (i & 64)        != 0 ? persistState.members      : optionList4;
+        List warehouses = (i & 8)       != 0 ? persistState.warehouses   : optionList;
+        List categories = (i & 16)      != 0 ? persistState.categories   : optionList2;
+        List products = (i & 32)        != 0 ? persistState.products     : optionList3;
+        List members  = (i & 64)        != 0 ? persistState.members      : optionList4;
         String versionName   = (i & 128)       != 0 ? persistState.warehouseId  : str2;
         LocalDate launchDate   = (i & 256)       != 0 ? persistState.countedOn    : isoDate;
         Long longExtra       = (i & 512)       != 0 ? persistState.responsibleUserId : l;
         Long longExtra2      = (i & 1024)      != 0 ? persistState.assistantUserId  : l2;
         String packageName   = (i & 2048)      != 0 ? persistState.note         : str3;
         StockCountLineEvent selectionMode = (i & 4096)     != 0 ? persistState.selectionMode : stockCountLineEvent;
-        OptionList categoryIds = (i & 8192)  != 0 ? persistState.categoryIds  : optionList5;
-        OptionList productIds = (i & 16384)  != 0 ? persistState.productIds   : optionList6;
+        List categoryIds = (i & 8192)  != 0 ? persistState.categoryIds  : optionList5;
+        List productIds = (i & 16384)  != 0 ? persistState.productIds   : optionList6;
         boolean   onlyInStock = (i & 32768)  != 0 ? persistState.onlyInStock  : z;
         String searchQuery    = (i & 65536)  != 0 ? persistState.productQuery  : str4;
         String previewSearch  = (i & 131072) != 0 ? persistState.previewSearch : str5;
