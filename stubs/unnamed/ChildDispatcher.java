@@ -102,4 +102,9 @@ public final class ChildDispatcher {
     public static String joinParts(StringBuilder a0, String a1, char a2) {
         return a0.append(a1).append(a2).toString();
     }
+
+    /** A string template's start: prefix, the int, then suffix, in a builder to append more to. */
+    public static StringBuilder formatInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

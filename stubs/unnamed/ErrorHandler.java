@@ -85,4 +85,9 @@ public final class ErrorHandler {
     public static void reportUnexpectedNull(String name, String message) {
         throw new IllegalStateException(message + name);
     }
+
+    /** require(...)'s failure with a message built as builder + value + end. */
+    public static void fail(StringBuilder builder, Object value, String end) {
+        throw new IllegalArgumentException(builder.append(value).append(end).toString());
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx atomicfu's atomic(Int) under the name AtomicRefs.
+package unnamed;
+
+public final class AtomicRefs {
+    private AtomicRefs() {
+    }
+
+    public static SharedState create(int value) {
+        return new SharedState(value);
+    }
+}

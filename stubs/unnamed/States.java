@@ -1,0 +1,11 @@
+// Stand-in for kotlinx atomicfu's atomic(Int) under the name States.
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    public static SharedState of(int value) {
+        return new SharedState(value);
+    }
+}
