@@ -127,6 +127,10 @@ public abstract class RemoteProxyBase implements IInterface {
         }
     }
 
+    public Parcel newParcel() {
+        return createRequest();
+    }
+
     public Parcel obtainRequest() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(this.descriptor);
