@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The direction labels of ContentLambda8 cases 28 and 29: g picks one for a direction, a lists the directions. */
+/**
+ * The direction labels of ContentLambda8 cases 28 and 29: g picks one for a direction the way the
+ * last case does (b or c asking for the two-label form, as w94.c does there), a lists the
+ * directions.
+ */
 public final class pw3 {
     public static final List<ChequeDirection> a = List.of(ChequeDirection.values());
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SupplierBalance; SelectorSupplier only reads it. */
+public final class SupplierBalanceCompanion {
+}

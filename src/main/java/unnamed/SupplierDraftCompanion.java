@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SupplierDraft; SelectorSupplier only reads it. */
+public final class SupplierDraftCompanion {
+}

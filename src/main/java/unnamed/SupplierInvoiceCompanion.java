@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SupplierInvoice; SelectorSupplier only reads it. */
+public final class SupplierInvoiceCompanion {
+}

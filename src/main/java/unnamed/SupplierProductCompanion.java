@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SupplierProduct; SelectorSupplier only reads it. */
+public final class SupplierProductCompanion {
+}

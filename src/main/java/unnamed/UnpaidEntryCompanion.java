@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of UnpaidEntry; SelectorSupplier only reads it. */
+public final class UnpaidEntryCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model that SelectorSupplier loads through its companion; its fields are not in the first commit. */
+public final class UnsettledGroup {
+    public static final UnsettledGroupCompanion Companion = new UnsettledGroupCompanion();
+}
