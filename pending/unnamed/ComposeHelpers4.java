@@ -104,7 +104,7 @@ public abstract class ComposeHelpers4 {
         return new ix3(null);
     }
 
-    public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, lw6 lw6Var, ry2 ry2Var, int i) {
+    public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, ProductSearchViewModel lw6Var, ry2 ry2Var, int i) {
         subscriptionPlansRoute.getClass();
         rw2Var.getClass();
         jx2Var.getClass();
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers4 {
             // before the mask is passed on.
             dirty |= 0x400;
         }
-        lw6 lw6Var2;
+        ProductSearchViewModel lw6Var2;
         // 0x493 covers the low bit of all four slots, and 1170 is 2|16|128|1024, meaning every
         // slot is unchanged. The body is skipped only when all parameters are unchanged and T
         // allows it.
@@ -162,24 +162,24 @@ public abstract class ComposeHelpers4 {
                 }
                 gf1 gf1VarE = xi8.e(jv7VarResolveViewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(ry2Var);
-                lw6Var2 = (lw6) ft9.f(fq5.a(lw6.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
+                lw6Var2 = (ProductSearchViewModel) ft9.f(fq5.a(ProductSearchViewModel.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             ry2Var.r();
-            kw6 kw6Var = (kw6) jf9.d(lw6Var2.i, ry2Var).getValue();
+            ProductSearchState kw6Var = (ProductSearchState) jf9.d(lw6Var2.stateScope, ry2Var).getValue();
             boolean zI = ry2Var.i(lw6Var2);
             Object objQ = ry2Var.Q();
             // Each callback below is cached and rebuilt only when lw6Var2 changes. This keeps the
             // same instance across recompositions so plansContent can skip.
             if (zI || objQ == yt9Var) {
-                objQ = new u96(0, lw6Var2, lw6.class, "loadPlans", "loadPlans()V", 0, 0, 28);
+                objQ = new u96(0, lw6Var2, ProductSearchViewModel.class, "loadPlans", "loadPlans()V", 0, 0, 28);
                 ry2Var.m0(objQ);
             }
             rw2 onLoadPlans = (rw2) objQ;
             boolean zI2 = ry2Var.i(lw6Var2);
             Object objQ2 = ry2Var.Q();
             if (zI2 || objQ2 == yt9Var) {
-                u96 removeDiscountCode = new u96(0, lw6Var2, lw6.class, "removeDiscountCode", "removeDiscountCode()V", 0, 0, 29);
+                u96 removeDiscountCode = new u96(0, lw6Var2, ProductSearchViewModel.class, "removeDiscountCode", "removeDiscountCode()V", 0, 0, 29);
                 ry2Var.m0(removeDiscountCode);
                 objQ2 = removeDiscountCode;
             }
@@ -187,7 +187,7 @@ public abstract class ComposeHelpers4 {
             boolean zI3 = ry2Var.i(lw6Var2);
             Object objQ3 = ry2Var.Q();
             if (zI3 || objQ3 == yt9Var) {
-                kj6 billingPeriodChange = new kj6(1, lw6Var2, lw6.class, "onBillingPeriodChange",
+                kj6 billingPeriodChange = new kj6(1, lw6Var2, ProductSearchViewModel.class, "onBillingPeriodChange",
                         "onBillingPeriodChange(Lcom/velvera/app/data/app/model/BillingPeriod;)V", 0, 0, 29);
                 ry2Var.m0(billingPeriodChange);
                 objQ3 = billingPeriodChange;
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers4 {
             // in place. The jx2Var slot moves from 0x180 to 0x6000, for example 0x100 << 6 =
             // 0x4000.
             plansContent(kw6Var, rw2Var, onLoadPlans, onRemoveDiscount, jx2Var, (tw2) objQ3, ry2Var,
-                    kw6.g | dirtyWithoutViewModel & 0x70 | dirtyWithoutViewModel << 6 & 0xe000);
+                    ProductSearchState.g | dirtyWithoutViewModel & 0x70 | dirtyWithoutViewModel << 6 & 0xe000);
         } else {
             ry2Var.W();
             lw6Var2 = lw6Var;
@@ -205,11 +205,11 @@ public abstract class ComposeHelpers4 {
         if (dp5VarU != null) {
             // The restart block captures the original mask i and the resolved lw6, so a
             // recomposition reruns this function with the same ViewModel.
-            dp5VarU.d = new ft4(subscriptionPlansRoute, rw2Var, jx2Var, lw6Var2, i, 12);
+            dp5VarU.d = new RecomposeSwitchFunction(subscriptionPlansRoute, rw2Var, jx2Var, lw6Var2, i, 12);
         }
     }
 
-    public static final void plansContent(kw6 state, rw2 rw2Var, rw2 rw2Var2, rw2 rw2Var3, jx2 jx2Var, tw2 tw2Var, Composer ry2Var, int i) {
+    public static final void plansContent(ProductSearchState state, rw2 rw2Var, rw2 rw2Var2, rw2 rw2Var3, jx2 jx2Var, tw2 tw2Var, Composer ry2Var, int i) {
         state.getClass();
         rw2Var.getClass();
         rw2Var2.getClass();
@@ -249,7 +249,7 @@ public abstract class ComposeHelpers4 {
         }
         dp5 dp5VarU = ry2Var.u();
         if (dp5VarU != null) {
-            dp5VarU.d = new vs(state, rw2Var, rw2Var2, rw2Var3, jx2Var, tw2Var, i);
+            dp5VarU.d = new SwitchLambda2(state, (ResourceSupplier) rw2Var, (ResourceSupplier) rw2Var2, (ResourceSupplier) rw2Var3, (ComposeFunction3) jx2Var, (ValueMapper3) tw2Var, i);
         }
     }
 

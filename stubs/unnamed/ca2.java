@@ -11,4 +11,9 @@ public final class ca2 {
     public ca2(int caseIndex) {
         this.caseIndex = caseIndex;
     }
+
+    // The minified build merged kotlin's error(message) into this class too (see CoroutineErrors.o).
+    public static void o(Object message) {
+        CoroutineErrors.o(message);
+    }
 }

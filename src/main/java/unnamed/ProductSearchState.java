@@ -9,6 +9,9 @@ import java.util.Objects;
  * and the billing period shown.
  */
 public final class ProductSearchState {
+    // Compose's stability mark of the class ($stable): stable, its fields are final.
+    public static final int g = 0;
+
     public final UiState plans;
     public final MemberAccess access;
     public final String discountCode;

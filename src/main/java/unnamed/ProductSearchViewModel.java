@@ -62,4 +62,19 @@ public final class ProductSearchViewModel extends CloseableRegistry {
     public final void loadProducts() {
         Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new SyncActionCoroutine(this, null, 8), 3);
     }
+
+    // Drops the discount code and loads the plans again without its quotes.
+    public final void removeDiscountCode() {
+        this.searchText = null;
+        loadProducts();
+    }
+
+    // The chosen period is kept over the current plan's when the plans load again.
+    public final void onBillingPeriodChange(ProductSearchResult billingPeriod) {
+        this.initialized = true;
+        ProductSearchState state;
+        do {
+            state = (ProductSearchState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(state, ProductSearchState.copy$default(state, null, null, null, null, false, billingPeriod, 31)));
+    }
 }
