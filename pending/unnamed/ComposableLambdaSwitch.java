@@ -105,7 +105,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeHelpers4.customerDetails(customer, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {

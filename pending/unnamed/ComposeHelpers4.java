@@ -149,7 +149,7 @@ public abstract class ComposeHelpers4 {
                 // the empty sentinel. Otherwise the ViewModel would keep parameters from an old
                 // route.
                 if (routeChanged || parametersFactory == yt9Var) {
-                    parametersFactory = new yx4(25, subscriptionPlansRoute);
+                    parametersFactory = new ProviderFunction(25, subscriptionPlansRoute);
                     ry2Var.m0(parametersFactory);
                 }
                 rw2 rw2Var2 = (rw2) parametersFactory;
@@ -241,7 +241,7 @@ public abstract class ComposeHelpers4 {
         // 74898 is 2|16|128|1024|8192|65536, meaning all six slots are unchanged. The 0x12493 mask
         // picks the low bit of each slot.
         if (ry2Var.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            lt9.a(null, hz9.e(1873217256, new uk6(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
+            lt9.a(null, hz9.e(1873217256, new PageContentLambda2(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
                     hz9.e(356558573, new kc0((Object) state, (Object) rw2Var2, (Object) rw2Var3, (Object) tw2Var, (Object) jx2Var, 3), ry2Var),
                     ry2Var, 196656, 29);
         } else {
@@ -262,36 +262,36 @@ public abstract class ComposeHelpers4 {
         uk4 modifier;
         if (ry2Var.T(dirty & 1, (dirty & 0x13) != 18)) {
             Customer.Companion companion = Customer.Companion;
-            String consentGivenText = xj8.i((tu6) yr6.J0.getValue(), ry2Var, 0);
-            String consentMissingText = xj8.i((tu6) yr6.I0.getValue(), ry2Var, 0);
+            String consentGivenText = xj8.i((tu6) DesignTokens2.tokenSlot88.getValue(), ry2Var, 0);
+            String consentMissingText = xj8.i((tu6) DesignTokens2.tokenSlot87.getValue(), ry2Var, 0);
             ArrayList arrayList = new ArrayList<>();
             String mobile = customer.getMobile();
             String createdAtText = null;
             addDetailRow(arrayList, mobile != null ? ph1.i(mobile) : null, ae3.a(xv1.O, ry2Var, 0),
-                    xj8.i((tu6) yr6.B0.getValue(), ry2Var, 0), 0);
+                    xj8.i((tu6) DesignTokens2.tokenSlot80.getValue(), ry2Var, 0), 0);
             String phone = customer.getPhone();
             addDetailRow(arrayList, phone != null ? aj8.i(phone) : null, ae3.a((l32) z22.d.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.D0.getValue(), ry2Var, 0), 0);
+                    xj8.i((tu6) DesignTokens2.tokenSlot82.getValue(), ry2Var, 0), 0);
             addDetailRow(arrayList, customer.getEmail(), ae3.a((l32) z22.q.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.y0.getValue(), ry2Var, 0), 0);
+                    xj8.i((tu6) DesignTokens2.tokenSlot77.getValue(), ry2Var, 0), 0);
             LocalDate birthdate = customer.getBirthdate();
             String birthdateText;
             if (birthdate != null) {
                 LocalDate referenceDate = ph1.a;
-                birthdateText = ja6.d(ja6.k(birthdate));
+                birthdateText = DateFormats.formatDate(DateFormats.toTimestampFromDate(birthdate));
             } else {
                 birthdateText = null;
             }
             addDetailRow(arrayList, birthdateText, ae3.a((l32) z22.b.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.v0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot74.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getGenderLabel(), ae3.a((l32) z22.G.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.z0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot78.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getSourceLabel(), ae3.a((l32) z22.e.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.G0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot85.getValue(), ry2Var, 0), 8);
             // The SMS consent row always has a value, either the given text or the missing text,
             // so it is the only row not dropped on a null field.
             addDetailRow(arrayList, !customer.getSmsConsent() ? consentMissingText : consentGivenText,
-                    ae3.a((l32) z22.A.getValue(), ry2Var, 0), xj8.i((tu6) yr6.F0.getValue(), ry2Var, 0), 8);
+                    ae3.a((l32) z22.A.getValue(), ry2Var, 0), xj8.i((tu6) DesignTokens2.tokenSlot84.getValue(), ry2Var, 0), 8);
             // Blank province or city parts are dropped before joining, so a missing part never
             // leaves a stray separator.
             ArrayList locationParts = dq.w(new String[]{customer.getProvince(), customer.getCity()});
@@ -306,27 +306,27 @@ public abstract class ComposeHelpers4 {
                 }
             }
             addDetailRow(arrayList, wz0.P(wz0.q0(wz0.u0(nonBlankParts)), "، ", null, null, null, 62),
-                    ae3.a((l32) z22.p.getValue(), ry2Var, 0), xj8.i((tu6) yr6.x0.getValue(), ry2Var, 0), 8);
+                    ae3.a((l32) z22.p.getValue(), ry2Var, 0), xj8.i((tu6) DesignTokens2.tokenSlot76.getValue(), ry2Var, 0), 8);
             String postalCode = customer.getPostalCode();
             addDetailRow(arrayList, postalCode != null ? aj8.i(postalCode) : null, ae3.a((l32) z22.s.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.E0.getValue(), ry2Var, 0), 0);
+                    xj8.i((tu6) DesignTokens2.tokenSlot83.getValue(), ry2Var, 0), 0);
             addDetailRow(arrayList, customer.getAddress(), ae3.a(xv1.w, ry2Var, 0),
-                    xj8.i((tu6) yr6.u0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot73.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getNote(), ae3.a((l32) z22.i.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.C0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot81.getValue(), ry2Var, 0), 8);
             addDetailRow(arrayList, customer.getWarehouseName(), ae3.a(xv1.P, ry2Var, 0),
-                    xj8.i((tu6) yr6.w0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot75.getValue(), ry2Var, 0), 8);
             Instant createdAt = customer.getCreatedAt();
             if (createdAt != null) {
-                Regex dateFormat = ja6.a;
-                createdAtText = ja6.d(createdAt);
+                Regex dateFormat = DateFormats.PERSIAN_YEAR_REGEX;
+                createdAtText = DateFormats.formatDate(createdAt);
             }
             addDetailRow(arrayList, createdAtText, ae3.a((l32) z22.l.getValue(), ry2Var, 0),
-                    xj8.i((tu6) yr6.A0.getValue(), ry2Var, 0), 8);
+                    xj8.i((tu6) DesignTokens2.tokenSlot79.getValue(), ry2Var, 0), 8);
             // The plain modifier is used here, and the restart block captures it, not uk4Var.
             modifier = rk4.b;
             nq9.f(ed6.e(modifier, 1.0F), lh1.a, lh1.d(ry2Var), null, g48.c(ry2Var),
-                    hz9.e(-501462938, new zi1(arrayList, 0), ry2Var), ry2Var, 196608, 8);
+                    hz9.e(-501462938, new ItemsRenderer(arrayList, 0), ry2Var), ry2Var, 196608, 8);
         } else {
             ry2Var.W();
             modifier = uk4Var;
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers4 {
         dp5 dp5VarU = ry2Var.u();
         if (dp5VarU != null) {
             // On the skip path the caller's modifier is kept for the restart.
-            dp5VarU.d = new x5(i, 8, customer, modifier);
+            dp5VarU.d = new ComposableLambdaSwitch(i, 8, customer, modifier);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class ComposeHelpers4 {
         // A flags value of 0 leaves the last flag set.
         boolean z = (flags & 8) == 0;
         if (str != null && !dv6.M(str)) {
-            arrayList.add(new ih2(x45Var, str2, str, z));
+            arrayList.add(new DetailRowItem(x45Var, str2, str, z));
         }
     }
 }

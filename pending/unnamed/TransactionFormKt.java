@@ -799,8 +799,8 @@ public abstract class TransactionFormKt {
                 if (showDate) {
                     composer.c0(-721786389);
                     String dateLabel = xj8.i((tu6) nt6.T.getValue(), composer, 0);
-                    Regex dateFormats = ja6.a;
-                    labeledField(dateLabel, ja6.d(state.dateTime()), ae3.a(xv1.i, composer, 0), onDateClick,
+                    Regex dateFormats = DateFormats.PERSIAN_YEAR_REGEX;
+                    labeledField(dateLabel, DateFormats.formatDate(state.dateTime()), ae3.a(xv1.i, composer, 0), onDateClick,
                             yx5.a(rowScope, emptyModifier, 1.0F), composer, dirty >> 15 & 0x1c00 | 0x200);
                     composer.t();
                 } else {
@@ -810,8 +810,8 @@ public abstract class TransactionFormKt {
                 if (showTime) {
                     composer.c0(-721334781);
                     String timeLabel = xj8.i((tu6) nt6.U.getValue(), composer, 0);
-                    Regex dateFormats = ja6.a;
-                    labeledField(timeLabel, ja6.f(state.dateTime()), ae3.a((l32) l22.Q.getValue(), composer, 0),
+                    Regex dateFormats = DateFormats.PERSIAN_YEAR_REGEX;
+                    labeledField(timeLabel, DateFormats.formatTime(state.dateTime()), ae3.a((l32) l22.Q.getValue(), composer, 0),
                             onTimeClick, yx5.a(rowScope, emptyModifier, 1.0F), composer,
                             0x200 | dirty >> 18 & 0x1c00);
                     composer.t();
