@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives a semantics value under the given key.
- */
-public interface ValueDispatcher {
-	void dispatch(SemanticsKey key, Object value);
-}
