@@ -9,7 +9,7 @@ final class AnimatedValues {
 
     static ValueState remember(Object target, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (!(state instanceof MutableState)) {
             state = new MutableState(target);
             composer.updateRememberedValue(state);
         } else {
