@@ -5,7 +5,7 @@ package unnamed;
  * merged into it) under a renamed name: the card shapes, the container, content and border
  * colours read from the theme's colours, and the outlined card's border stroke.
  */
-public final class CardDefaults {
+public class CardDefaults {
     public static final CornerShape shape = mx5.a(12.0F);
     public static final CornerShape cardShape = shape;
     public static final CornerShape defaultShape = shape;
@@ -21,7 +21,7 @@ public final class CardDefaults {
     public static final CornerShape pillShape = mx5.a;
     public static final CornerShape CIRCLE = mx5.a;
 
-    private CardDefaults() {
+    CardDefaults() {
     }
 
     private static ThemeColors theme(Composer composer) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's CardDefaults under a renamed name; see CardDefaults.
+ */
+public final class CardStyles extends CardDefaults {
+    private CardStyles() {
+    }
+}
