@@ -4,11 +4,18 @@ package unnamed;
  * Maps a fixed integer index to one string resource descriptor; each call builds a new descriptor
  * instead of caching it.
  */
-public final class StringResource implements ResourceSupplier {
+public final class StringResource extends StringResource2 implements ResourceSupplier {
     public final int index;
 
     public StringResource(int index) {
+        super(null, java.util.List.of());
         this.index = index;
+    }
+
+    // The minified build also names the resource itself StringResource: a key and its files.
+    public StringResource(String key, java.util.Collection items) {
+        super(key, items);
+        this.index = -1;
     }
 
     @Override
