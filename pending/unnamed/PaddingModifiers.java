@@ -4,7 +4,7 @@ package unnamed;
  * Two shared padded column modifiers: one with 10 horizontal padding, one with 10 vertical
  * padding. They are built once at class load.
  */
-public abstract class PaddingModifiers {
+public abstract class PaddingModifiers extends Paddings {
     public static final Modifier2 startPaddedModifier;
     public static final Modifier2 bottomPaddedModifier;
 

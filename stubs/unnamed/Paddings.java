@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for Compose foundation's padding modifiers under a renamed name:
  * all, symmetric and per side (with Kotlin's default-argument mask); the element
- * joins the chain, and layout does nothing with it.
+ * joins the chain, and layout does nothing with it. The first commit's PaddingModifiers (two
+ * shared padded modifiers) is this class too under the minified name.
  */
 public class Paddings extends ModifierFactory {
     Paddings() {
@@ -51,4 +52,51 @@ public class Paddings extends ModifierFactory {
         return pad(modifier);
     }
 
+    public static ModifierCompanion paddingAll(Modifier2 modifier, float all) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingAxes(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingAxesDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion symmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion sides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion withPadding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier);
+    }
 }
