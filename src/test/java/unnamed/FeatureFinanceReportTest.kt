@@ -27,6 +27,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -162,6 +163,25 @@ class FeatureFinanceReportTest {
         assertEquals(listOf("r1", "r2"), numbers(received))
         assertEquals(ChequeSummary(0, 500, 2, 0), (received.summaryState as DetailLoaded).data)
         assertFalse(received.hasMore)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aChequeActionShowsItsMessageOnlyWhenItSucceeds() {
+        val viewModel = DateRangeViewModel(ChequeAccountRemoteSource(RemoteChequeDataSource(client)), session)
+        awaitState({ viewModel.state.value as ChequesUiModel }) { it.chequesState is DetailLoaded }
+        val done = ActionMessageState(StringResource2("cheque_status_updated", emptyList<Any>()))
+        val refused = MessageError("refused")
+
+        viewModel.applyFilter(done, object : ValueMapper3 { override fun map(value: Any?): Any? = ApiFailure<Unit>(refused) })
+        val failed = awaitState({ viewModel.state.value as ChequesUiModel }) { it.actionState is FailedResult }
+        assertEquals(refused, (failed.actionState as FailedResult).error)
+        assertNull(failed.actionMessage)
+
+        viewModel.applyFilter(done, object : ValueMapper3 { override fun map(value: Any?): Any? = ApiSuccess(Unit) })
+        val succeeded = awaitState({ viewModel.state.value as ChequesUiModel }) { it.actionMessage != null }
+        assertEquals(done, succeeded.actionMessage)
+        assertEquals(BarChartType.DEFAULT, succeeded.actionState)
         viewModel.closeAll()
     }
 }
