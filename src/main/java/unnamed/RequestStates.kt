@@ -6,6 +6,9 @@ object EmptyValue : LoadingState {
     @JvmField
     val VALUE: EmptyValue = this
 
+    @JvmField
+    val EMPTY: EmptyValue = this
+
     override fun toString(): String = "Loading"
 }
 

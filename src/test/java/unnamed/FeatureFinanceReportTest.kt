@@ -2,6 +2,7 @@ package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
@@ -10,6 +11,7 @@ import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -182,6 +184,30 @@ class FeatureFinanceReportTest {
         val succeeded = awaitState({ viewModel.state.value as ChequesUiModel }) { it.actionMessage != null }
         assertEquals(done, succeeded.actionMessage)
         assertEquals(BarChartType.DEFAULT, succeeded.actionState)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theExpensesListLoadsTheDaysAroundTodayAndEveryExpenseOnceTheRangeIsAll() {
+        val today = java.time.LocalDate.now()
+        for ((day, amount) in listOf(today to 120, today.minusDays(90) to 80)) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${day}T09:00:00Z"); put("amount", amount); put("expense_category_id", "rent"); put("payment_method", "CASH"); put("status", "PAID")
+                    put("description", "rent $amount")
+                })
+            }
+        }
+        val viewModel = ReportViewModel(ExpenseRemoteSource(client), session)
+        fun amounts(model: ExpenseUiState) = ((model.expensesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Expense).amount }?.sorted()
+        val around = awaitState({ viewModel.stateFlow.value as ExpenseUiState }) { amounts(it) != null && it.summaryState is DetailLoaded }
+        assertEquals(listOf(120L), amounts(around))
+
+        viewModel.stateFlow.value = (viewModel.stateFlow.value as ExpenseUiState).with(3 to DateRangePreset2.ALL)
+        viewModel.reloadData()
+
+        val all = awaitState({ viewModel.stateFlow.value as ExpenseUiState }) { amounts(it)?.size == 2 }
+        assertEquals(listOf(80L, 120L), amounts(all))
         viewModel.closeAll()
     }
 }

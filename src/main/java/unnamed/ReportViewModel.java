@@ -9,17 +9,17 @@ public final class ReportViewModel extends CloseableRegistry {
     public ContinuationHolder dataJob;
     public ContinuationHolder refreshJob;
     public ContinuationHolder statsJob;
-    public final ReportRepository repository;
+    public final ExpenseDataSource repository;
     public final MutableStateFlow stateFlow;
     public final ChannelFlowAdapter state;
     public boolean initialized;
 
-    public ReportViewModel(ReportRepository repository, RefreshTrigger filterFlow) {
+    public ReportViewModel(ExpenseDataSource repository, RefreshTrigger filterFlow) {
         this.repository = repository;
         MemberAccess access = MemberAccess.getDefault();
         FeatureRouter features = FeatureRouter.DEFAULT;
         DateRangePreset2 range = DateRangePreset2.AROUND_30;
-        ActionSheetState sortOrder = ActionSheetState.NEWEST;
+        ExpenseSort sortOrder = ExpenseSort.NEWEST;
         BarChartType barChartType = BarChartType.DEFAULT;
         BarChartType selectedChartType = (0x3fffff & 0x4000) != 0 ? barChartType : null;
         EmptyList details = EmptyList.INSTANCE;

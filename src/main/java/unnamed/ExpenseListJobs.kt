@@ -1,0 +1,179 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.MemberAccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.ExperimentalTime
+
+/** How many expenses the list loads a page at a time. */
+const val EXPENSE_PAGE_SIZE = 20
+
+/** A copy of the expenses list state with the fields at the given indexes (0 = access, ..., 21 = csvState) replaced. */
+fun ExpenseUiState.with(vararg changes: Pair<Int, Any?>): ExpenseUiState {
+    val v = arrayOfNulls<Any?>(22)
+    var mask = (1 shl 22) - 1
+    for ((index, value) in changes) {
+        v[index] = value
+        mask = mask and (1 shl index).inv()
+    }
+    fun flag(i: Int) = v[i] as Boolean? ?: false
+    return ExpenseUiState.copy(
+        this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as DateRangePreset2?,
+        v[4] as LocalDate?, v[5] as LocalDate?, v[6] as Direction2?, v[7] as String?, v[8] as Customer2?,
+        v[9] as ExpenseStatus?, v[10] as String?, v[11] as ExpenseSort?, v[12] as UiState?, v[13] as UiState?,
+        v[14] as UiState?, flag(15), flag(16), v[17] as Expense?, v[18] as Expense?, v[19] as UiState?,
+        v[20] as ActionMessage?, v[21] as UiState?, mask,
+    )
+}
+
+inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> ExpenseUiState) {
+    while (true) {
+        val old = value
+        if (compareAndSet(old, change(old as ExpenseUiState))) return
+    }
+}
+
+private fun <T> ApiResult<T>.toUiState(): UiState = when (this) {
+    is ApiSuccess -> DetailLoaded(data)
+    is ApiFailure -> FailedResult(error)
+}
+
+/** The expenses list's date ranges and filter. */
+object ExpenseRanges {
+    /**
+     * The days a preset covers: AROUND_30 thirty days either side of today, LAST_30_DAYS the 30
+     * days up to today, the months and the year Persian ones, CUSTOM the picked days in order;
+     * null for ALL and for a custom range missing a day.
+     */
+    @OptIn(ExperimentalTime::class)
+    fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? {
+        val zone = TimeZone.currentSystemDefault()
+        val today = Clocks.SYSTEM.now().toLocalDateTime(zone).date
+        fun days(range: DateRangeBoundary) =
+            range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
+        val now = Clocks.SYSTEM.now()
+        return when (state.preset) {
+            DateRangePreset2.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
+            DateRangePreset2.LAST_30_DAYS -> today.minus(29, DateTimeUnit.DAY) to today
+            DateRangePreset2.THIS_MONTH -> days(PersianDateUtils.monthRange(0, now))
+            DateRangePreset2.LAST_MONTH -> days(PersianDateUtils.monthRange(-1, now))
+            DateRangePreset2.THIS_YEAR -> days(PersianDateUtils.yearRange(now))
+            DateRangePreset2.ALL -> null
+            DateRangePreset2.CUSTOM -> {
+                val from = state.customFrom
+                val to = state.customTo
+                if (from == null || to == null) null else if (from <= to) from to to else to to from
+            }
+        }
+    }
+
+    fun filterOf(state: ExpenseUiState): ExpenseFilter {
+        val days = daysOf(state)
+        return ExpenseFilter(
+            days?.first?.toString(), days?.second?.toString(), state.categoryCode, state.paymentMethod, state.status,
+            state.searchQuery.ifBlank { null },
+        )
+    }
+}
+
+/** Keeps the expenses list's member access (which 0) or plan (which 1) in step with the session's. */
+class FlowObserverCoroutine(
+    private val session: RefreshTrigger,
+    private val viewModel: ReportViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as MutableStateFlow<Any?>
+        if (which == 0) {
+            session.memberAccessFlow.collect { access -> state.updateExpenses { it.with(0 to access) } }
+        } else {
+            session.subscriptionFlow.collect { plan -> state.updateExpenses { it.with(1 to plan) } }
+        }
+    }
+}
+
+/**
+ * The expenses list's side loads: which 0 the categories to filter by (kept as they are when
+ * they can't be loaded); which 1 the summary (this Persian month beside the filtered range) and
+ * the series of the range (the 30 days either side of today when the range is open).
+ */
+class StateRefreshCoroutine(
+    private val viewModel: ReportViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalTime::class)
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as MutableStateFlow<Any?>
+        val expenses = viewModel.repository
+        if (which == 0) {
+            val categories = expenses.getExpenseCategories()
+            if (categories is ApiSuccess) {
+                state.updateExpenses { it.with(2 to categories.data) }
+            }
+            return
+        }
+        state.updateExpenses { it.with(12 to EmptyValue, 13 to EmptyValue) }
+        val model = state.value as ExpenseUiState
+        val filter = ExpenseRanges.filterOf(model)
+        val zone = TimeZone.currentSystemDefault()
+        val month = PersianDateUtils.getCurrentMonthRange()
+        val summary = expenses.getExpenseSummary(
+            filter, month.from.toLocalDateTime(zone).date.toString(), (month.to - 1.nanoseconds).toLocalDateTime(zone).date.toString(),
+        )
+        val (from, to) = ExpenseRanges.daysOf(model)
+            ?: ExpenseRanges.daysOf(model.with(3 to DateRangePreset2.AROUND_30))!!
+        val series = expenses.getExpenseSeries(from, to, filter)
+        state.updateExpenses { it.with(12 to summary.toUiState(), 13 to series.toUiState()) }
+    }
+}
+
+/**
+ * Runs an expense action (a suspending function, the first value) for the expenses list and, when
+ * it succeeds, shows its message (the third) and reloads the list (which 13).
+ */
+class IncomeSyncContinuation(
+    private val action: Any?,
+    private val viewModel: Any?,
+    private val message: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 13) { "no expense job $which" }
+        val owner = viewModel as ReportViewModel
+        @Suppress("UNCHECKED_CAST")
+        val state = owner.stateFlow as MutableStateFlow<Any?>
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (action as ValueMapper3).map(continuation) }
+        if (result is ApiFailure<*>) {
+            state.updateExpenses { it.with(19 to FailedResult(result.error)) }
+            return
+        }
+        state.updateExpenses { it.with(19 to BarChartType.DEFAULT, 20 to message as ActionMessage?) }
+        owner.reloadData()
+    }
+}
+
+/** StateActionContinuation's case 11: the expenses list's first page for the state's filter. */
+internal suspend fun loadExpenses(viewModel: ReportViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateFlow as MutableStateFlow<Any?>
+    state.updateExpenses { it.with(14 to EmptyValue, 15 to false, 16 to false) }
+    val model = state.value as ExpenseUiState
+    val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.sort)
+    val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE
+    state.updateExpenses { it.with(14 to page.toUiState(), 15 to more) }
+}
