@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 object StateFlows {
     @JvmStatic
     fun create(value: Any?): StateCell = StateCell(value)
+
+    @JvmStatic
+    fun mutable(value: Any?): StateCell = StateCell(value)
 }
 
 object FlowOps {

@@ -42,6 +42,16 @@ public final class ReportSummary {
         return this.summaryList;
     }
 
+    /** The rows, as the report's view model reads them. */
+    public final List<ReportRow> getItems() {
+        return this.summaryList;
+    }
+
+    /** The same report with its rows replaced (sorted), its totals kept. */
+    public static ReportSummary copyWithItems(ReportSummary summary, List<ReportRow> items) {
+        return new ReportSummary(items, summary.totalSales, summary.totalPurchases, summary.totalProfit, summary.totalDue);
+    }
+
     public final long getTotalSales() {
         return this.totalSales;
     }
