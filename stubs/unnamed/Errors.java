@@ -109,6 +109,14 @@ public final class Errors {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
+    public static StringBuilder startToString(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String finishToString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int combineList(int a0, int a1, Object a2) {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }

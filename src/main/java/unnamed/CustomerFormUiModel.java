@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.Instant;
 
 /**
  * Immutable snapshot of the customer form screen; every change goes through a copy, so value
@@ -15,7 +16,7 @@ public final class CustomerFormUiModel {
    public final UiState citiesState;
    public final List warehouses;
    public final String code;
-   public final DateStamp memberSince;
+   public final Instant memberSince;
    public final ActionMessage nameError;
    public final ActionMessage mobileError;
    public final ActionMessage phoneError;
@@ -28,7 +29,7 @@ public final class CustomerFormUiModel {
    public final boolean showDiscardConfirm;
    public final FeatureRouter plan;
 
-   public CustomerFormUiModel(UiState loadState, boolean isEdit, CustomerDraft draft, UiState optionsState, UiState tagsState, UiState citiesState, List warehouses, String code, DateStamp memberSince, ActionMessage nameError, ActionMessage mobileError, ActionMessage phoneError, ActionMessage emailError, ActionMessage cityError, ActionMessage postalCodeError, UiState saveState, ManageAction tagDialog, boolean showDatePicker, boolean showDiscardConfirm, FeatureRouter plan) {
+   public CustomerFormUiModel(UiState loadState, boolean isEdit, CustomerDraft draft, UiState optionsState, UiState tagsState, UiState citiesState, List warehouses, String code, Instant memberSince, ActionMessage nameError, ActionMessage mobileError, ActionMessage phoneError, ActionMessage emailError, ActionMessage cityError, ActionMessage postalCodeError, UiState saveState, ManageAction tagDialog, boolean showDatePicker, boolean showDiscardConfirm, FeatureRouter plan) {
       super();
       this.loadState = loadState;
       this.isEdit = isEdit;
@@ -57,7 +58,7 @@ public final class CustomerFormUiModel {
     * 524288 for plan, e.g. mask 3 keeps loadState and isEdit and takes the rest from the
     * arguments.
     */
-   public static CustomerFormUiModel copy$default(CustomerFormUiModel model, UiState loadState, boolean isEdit, CustomerDraft draft, DetailLoaded optionsState, DetailLoaded tagsState, UiState citiesState, List warehouses, String code, DateStamp memberSince, TextMessage nameError, TextMessage mobileError, TextMessage phoneError, TextMessage emailError, TextMessage cityError, TextMessage postalCodeError, UiState saveState, ManageAction tagDialog, boolean showDatePicker, boolean showDiscardConfirm, FeatureRouter plan, int mask) {
+   public static CustomerFormUiModel copy$default(CustomerFormUiModel model, UiState loadState, boolean isEdit, CustomerDraft draft, DetailLoaded optionsState, DetailLoaded tagsState, UiState citiesState, List warehouses, String code, Instant memberSince, ActionMessage nameError, ActionMessage mobileError, ActionMessage phoneError, ActionMessage emailError, ActionMessage cityError, ActionMessage postalCodeError, UiState saveState, ManageAction tagDialog, boolean showDatePicker, boolean showDiscardConfirm, FeatureRouter plan, int mask) {
       // A set bit means "keep the old value", so the argument passed for that slot is ignored.
       UiState newLoadState = (mask & 1) != 0 ? model.loadState : loadState;
       boolean newIsEdit = (mask & 2) != 0 ? model.isEdit : isEdit;
@@ -67,7 +68,7 @@ public final class CustomerFormUiModel {
       UiState newCitiesState = (mask & 32) != 0 ? model.citiesState : citiesState;
       List newWarehouses = (mask & 64) != 0 ? model.warehouses : warehouses;
       String newCode = (mask & 128) != 0 ? model.code : code;
-      DateStamp newMemberSince = (mask & 256) != 0 ? model.memberSince : memberSince;
+      Instant newMemberSince = (mask & 256) != 0 ? model.memberSince : memberSince;
       ActionMessage newNameError = (mask & 512) != 0 ? model.nameError : nameError;
       ActionMessage newMobileError = (mask & 1024) != 0 ? model.mobileError : mobileError;
       ActionMessage newPhoneError = (mask & 2048) != 0 ? model.phoneError : phoneError;
@@ -140,7 +141,7 @@ public final class CustomerFormUiModel {
       // The nullable fields from code through tagDialog use 0 for null, keeping the hash defined
       // when they are unset.
       result = (result + (code == null ? 0 : code.hashCode())) * 31;
-      DateStamp memberSince = this.memberSince;
+      Instant memberSince = this.memberSince;
       result = (result + (memberSince == null ? 0 : memberSince.hashCode())) * 31;
       ActionMessage nameError = this.nameError;
       result = (result + (nameError == null ? 0 : nameError.hashCode())) * 31;
