@@ -321,7 +321,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 return unitValue;
             }
             case 17:
-                ((CustomerFormViewModel) obj).close();
+                ((CustomerFormViewModel) obj).load();
                 return unitValue;
             case 18:
                 ((CustomerFormViewModel) obj).onEvent(new FormEvent(2));

@@ -2,12 +2,21 @@ package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.PlanLimitUsage
+import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -95,5 +104,49 @@ class FeatureTradeServerTest {
         val advice = services.getValue("Advice")
         assertTrue(advice.isFree)
         assertFalse(advice.isActive)
+    }
+
+    /** The session as the view models read it, with a plan the test sets. */
+    private class FakeSession(plan: FeatureRouter) : RefreshTrigger {
+        val planState = MutableStateFlow(plan)
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(true)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = planState
+    }
+
+    @Test
+    fun theCustomerFormLoadsTheCustomerIntoItsDraftWithTheCitiesOfItsProvince() = runBlocking {
+        client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main"))
+        val sara = created(client.load(CustomersResource(), buildJsonObject {
+            put("name", "Sara"); put("mobile", "09120000001"); put("province", "Fars"); put("city", "Shiraz")
+        }))
+        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Omid"); put("province", "Fars"); put("city", "Marvdasht") })
+        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("province", "Gilan"); put("city", "Rasht") })
+        val form = CustomerFormViewModel(CustomerRemoteDataSource(client), WarehouseRemoteSource(client), FakeSession(FeatureRouter.DEFAULT), sara, null)
+        val loaded = withTimeout(5000) { form.state.first { it.loadState is DetailLoaded && it.citiesState is DetailLoaded } }
+        assertEquals("Sara", loaded.draft.name)
+        assertEquals("09120000001", loaded.draft.mobile)
+        assertEquals("Fars", loaded.draft.province)
+        assertEquals(listOf("Shiraz", "Marvdasht"), (loaded.citiesState as DetailLoaded).data)
+        assertEquals(listOf("Main"), loaded.warehouses.map { (it as com.velvera.app.data.app.model.Warehouse).name })
+
+        form.retry("Gilan")
+        assertEquals(listOf("Rasht"), (withTimeout(5000) { form.state.first { (it.citiesState as? DetailLoaded)?.data == listOf("Rasht") } }.citiesState as DetailLoaded).data)
+        form.closeAll()
+    }
+
+    @Test
+    fun aNewCustomerFormFollowsTheSessionsPlanLimit() = runBlocking {
+        fun plan(used: Int) = FeatureRouter(false, emptyMap(), mapOf("customers" to PlanLimitUsage(3, 3, used, null, null)), emptyMap())
+        val full = plan(3)
+        val roomy = plan(2)
+        val session = FakeSession(full)
+        val form = CustomerFormViewModel(CustomerRemoteDataSource(client), WarehouseRemoteSource(client), session, null, "Ali")
+        val opened = withTimeout(5000) { form.state.first { it.loadState is DetailLoaded && it.plan === full } }
+        assertEquals("Ali", opened.draft.name)
+        assertTrue(opened.isPlanRestricted)
+        session.planState.value = roomy
+        assertFalse(withTimeout(5000) { form.state.first { it.plan === roomy } }.isPlanRestricted)
+        form.closeAll()
     }
 }

@@ -1,0 +1,125 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.app.model.CustomerTag
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The customer form (new or edit): loads the customer into a draft, the form's options, tags and
+ * warehouses, and the cities of the draft's province; field edits come in as draft updates. The
+ * plan gate follows the session. `state` and `formState` are one flow under the two names the
+ * callers read.
+ */
+class CustomerFormViewModel(
+    private val customers: CustomerDataSource,
+    private val warehouses: IZebraInputStreams,
+    session: RefreshTrigger,
+    private val customerId: String?,
+    prefillName: String?,
+) : ViewModel() {
+    @JvmField
+    val state: MutableStateFlow<CustomerFormUiModel> = MutableStateFlow(
+        CustomerFormUiModel(
+            EmptyValue, customerId != null, CustomerDraft(if (prefillName == null) 1 else 0, prefillName),
+            EmptyValue, EmptyValue, IdleState.INSTANCE, emptyList<Any>(), null, null,
+            null, null, null, null, null, null, IdleState.INSTANCE, null, false, false, FeatureRouter.DEFAULT,
+        ),
+    )
+
+    @JvmField
+    val formState: MutableStateFlow<CustomerFormUiModel> = state
+
+    private var citiesJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            session.subscriptionFlow.collect { plan -> state.update { it.with(plan = plan) } }
+        }
+        load()
+    }
+
+    /** Loads (again) what the form shows; a failed part can be retried this way. */
+    fun load() {
+        viewModelScope.launch {
+            state.update { it.with(loadState = EmptyValue, optionsState = EmptyValue, tagsState = EmptyValue) }
+            val options = customers.fetchCustomerOptions()
+            state.update { it.with(optionsState = options.toUiState()) }
+            val tags = customers.fetchCustomerTags()
+            state.update { it.with(tagsState = tags.toUiState()) }
+            val stores = warehouses.fetchWarehouses()
+            if (stores is ApiSuccess) {
+                state.update { it.with(warehouses = stores.data) }
+            }
+            if (customerId == null) {
+                state.update { it.with(loadState = DetailLoaded(null)) }
+                if (state.value.draft.province.isNotEmpty()) {
+                    retry(state.value.draft.province)
+                }
+                return@launch
+            }
+            when (val result = customers.fetchCustomer(customerId)) {
+                is ApiSuccess -> {
+                    val customer = result.data
+                    state.update {
+                        it.with(loadState = DetailLoaded(customer), draft = customer.toDraft(), code = customer.code, memberSince = customer.createdAt)
+                    }
+                    if (customer.province.isNotEmpty()) {
+                        retry(customer.province)
+                    }
+                }
+                is ApiFailure -> state.update { it.with(loadState = FailedResult(result.error)) }
+            }
+        }
+    }
+
+    /** Loads the cities of a province; a newer request replaces one still running. */
+    fun retry(province: String) {
+        citiesJob?.cancel()
+        citiesJob = viewModelScope.launch {
+            state.update { it.with(citiesState = EmptyValue) }
+            val cities = customers.fetchCustomerCities(province)
+            state.update { it.with(citiesState = cities.toUiState()) }
+        }
+    }
+
+    /** Applies a draft update (one of the form's field edits) to the current draft. */
+    fun dispatch(update: ValueMapper3) {
+        state.update { it.with(draft = update.map(it.draft) as CustomerDraft) }
+    }
+
+    fun onEvent(update: ValueMapper3) = dispatch(update)
+
+    private fun LoadResult<*>.toUiState(): UiState = when (this) {
+        is ApiSuccess -> DetailLoaded(data)
+        is ApiFailure -> FailedResult(error)
+    }
+
+    private fun Customer.toDraft(): CustomerDraft = CustomerDraft.copy(
+        state.value.draft, name, mobile.orEmpty(), phone.orEmpty(), email.orEmpty(), birthdate, gender.orEmpty(),
+        ArrayList(tags.map { (it as CustomerTag).id }), source.orEmpty(), smsConsent, address.orEmpty(), province.orEmpty(),
+        city.orEmpty(), postalCode.orEmpty(), note.orEmpty(), warehouseId.orEmpty(), 0,
+    )
+
+    private fun CustomerFormUiModel.with(
+        loadState: UiState = this.loadState,
+        draft: CustomerDraft = this.draft,
+        optionsState: UiState = this.optionsState,
+        tagsState: UiState = this.tagsState,
+        citiesState: UiState = this.citiesState,
+        warehouses: List<*> = this.warehouses,
+        code: String? = this.code,
+        memberSince: kotlin.time.Instant? = this.memberSince,
+        plan: FeatureRouter = this.plan,
+    ) = CustomerFormUiModel(
+        loadState, isEdit, draft, optionsState, tagsState, citiesState, warehouses, code, memberSince,
+        nameError, mobileError, phoneError, emailError, cityError, postalCodeError, saveState, tagDialog,
+        showDatePicker, showDiscardConfirm, plan,
+    )
+}
