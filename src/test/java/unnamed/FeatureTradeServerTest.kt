@@ -149,4 +149,31 @@ class FeatureTradeServerTest {
         assertFalse(withTimeout(5000) { form.state.first { it.plan === roomy } }.isPlanRestricted)
         form.closeAll()
     }
+
+    @Test
+    fun theStocktakingHubFiltersAdjustmentsByWarehouseAndDeletesAConfirmedOne() = runBlocking {
+        created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val annex = created(client.load(WarehousesResource(), WarehouseNameBody("Annex")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        listOf(null, annex).forEach { warehouse ->
+            client.load<JsonObject>(StockAdjustmentsResource(), buildJsonObject {
+                if (warehouse != null) put("warehouse_id", warehouse)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2) }) })
+            })
+        }
+        val hub = StockAdjustmentViewModel(client, WarehouseRemoteSource(client), FakeSession(FeatureRouter.DEFAULT))
+        fun loaded(state: StocktakingUiModel) = (state.adjustmentsState as? DetailLoaded)?.data as? List<*>
+        assertEquals(2, withTimeout(5000) { hub.state.first { loaded(it) != null && it.reasons.isNotEmpty() } }.let { loaded(it)!!.size })
+
+        hub.onAdjustmentWarehouseChange(annex)
+        val inAnnex = withTimeout(5000) { hub.state.first { it.adjustmentFilters.warehouseId == annex && loaded(it)?.size == 1 } }
+        val adjustment = loaded(inAnnex)!!.single() as StockAdjustment
+        assertEquals(annex, adjustment.warehouseId)
+
+        hub.requestAdjustmentDelete(adjustment)
+        hub.confirmAdjustmentDelete()
+        withTimeout(5000) { hub.state.first { it.pendingAdjustmentDelete == null && loaded(it)?.isEmpty() == true } }
+        assertEquals(1, (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data.size)
+        hub.closeAll()
+    }
 }

@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.app.model.StockAdjustmentOptions
+import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
+import com.velvera.app.data.remote.network.ktor.StockCountsResource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * The stocktaking hub: stock counts and stock adjustments of the business, with the warehouses and
+ * adjustment reasons their filters offer, and the confirmation of an adjustment's deletion. The
+ * member's access and the plan follow the session. `state` and `fundApplicator` are one flow under
+ * the two names the callers read.
+ */
+class StockAdjustmentViewModel(
+    private val client: ApiClient,
+    private val warehouseSource: IZebraInputStreams,
+    session: RefreshTrigger,
+) : ViewModel() {
+    @JvmField
+    val state: MutableStateFlow<StocktakingUiModel> = MutableStateFlow(
+        StocktakingUiModel(
+            session.memberAccessFlow.value, session.subscriptionFlow.value, ProductFilter.COUNTS, IdleState.INSTANCE,
+            emptyList<Any>(), emptyList<Any>(), "", StocktakingCountFilters(null, null, null, "", null), IdleState.INSTANCE, null,
+            IdleState.INSTANCE, null, IdleState.INSTANCE, "", StocktakingAdjustmentFilters("", null, null, null, null, null),
+            IdleState.INSTANCE, IdleState.INSTANCE, null, IdleState.INSTANCE, null, null,
+        ),
+    )
+
+    @JvmField
+    val fundApplicator: MutableStateFlow<StocktakingUiModel> = state
+
+    private var countsJob: Job? = null
+    private var adjustmentsJob: Job? = null
+
+    init {
+        viewModelScope.launch { session.memberAccessFlow.collect { access -> state.update { it.with(access = access) } } }
+        viewModelScope.launch { session.subscriptionFlow.collect { plan -> state.update { it.with(plan = plan) } } }
+        loadLookups()
+        retryCounts()
+        retryAdjustments()
+    }
+
+    private fun loadLookups() {
+        viewModelScope.launch {
+            val warehouses = warehouseSource.fetchWarehouses()
+            if (warehouses is ApiSuccess) {
+                state.update { it.with(warehouses = warehouses.data) }
+            }
+            val options = client.get<StockAdjustmentOptions>(StockAdjustmentsResource.Options())
+            if (options is ApiSuccess) {
+                state.update { it.with(reasons = options.data.reasons) }
+            }
+        }
+    }
+
+    fun retryCounts() {
+        countsJob?.cancel()
+        countsJob = viewModelScope.launch {
+            state.update { it.with(countsState = EmptyValue) }
+            val filters = state.value.countFilters
+            val result = client.get<List<StockCount>>(
+                StockCountsResource(null, null, filters.status?.name, filters.warehouseId, filters.from?.toString(), filters.to?.toString(), state.value.countSearch.ifBlank { null }),
+            )
+            state.update { it.with(countsState = result.toUiState()) }
+        }
+    }
+
+    fun retryAdjustments() {
+        adjustmentsJob?.cancel()
+        adjustmentsJob = viewModelScope.launch {
+            state.update { it.with(adjustmentsState = EmptyValue) }
+            val filters = state.value.adjustmentFilters
+            val result = client.get<List<StockAdjustment>>(
+                StockAdjustmentsResource(
+                    null, null, filters.warehouseId, filters.reason?.name, filters.source?.name, filters.from?.toString(),
+                    filters.to?.toString(), state.value.adjustmentSearch.ifBlank { null },
+                ),
+            )
+            state.update { it.with(adjustmentsState = result.toUiState()) }
+        }
+    }
+
+    fun onCountSearchChange(text: String) {
+        state.update { it.with(countSearch = text) }
+        retryCounts()
+    }
+
+    fun onCountSelect(id: String) {
+        state.update { it.with(selectedCountId = id) }
+    }
+
+    fun onAdjustmentSearchChange(text: String) {
+        state.update { it.with(adjustmentSearch = text) }
+        retryAdjustments()
+    }
+
+    fun onAdjustmentWarehouseChange(warehouseId: String) {
+        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, warehouseId.ifEmpty { null }, it.reason, it.source, it.from, it.to) }
+    }
+
+    fun onAdjustmentReasonChange(reason: StockAdjustmentReason?) {
+        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, it.warehouseId, reason, it.source, it.from, it.to) }
+    }
+
+    fun onAdjustmentSourceChange(source: StockAdjustmentFilter?) {
+        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, it.warehouseId, it.reason, source, it.from, it.to) }
+    }
+
+    private fun updateAdjustmentFilters(change: (StocktakingAdjustmentFilters) -> StocktakingAdjustmentFilters) {
+        state.update { it.with(adjustmentFilters = change(it.adjustmentFilters)) }
+        retryAdjustments()
+    }
+
+    fun requestAdjustmentDelete(adjustment: StockAdjustment) {
+        state.update { it.with(pendingAdjustmentDelete = adjustment, adjustmentDeleteState = IdleState.INSTANCE) }
+    }
+
+    fun dismissAdjustmentDelete() {
+        state.update { if (it.adjustmentDeleteState is EmptyValue) it else it.with(pendingAdjustmentDelete = null) }
+    }
+
+    /** Deletes the adjustment waiting for confirmation; a second confirmation while it runs does nothing. */
+    fun confirmAdjustmentDelete() {
+        val current = state.value
+        val adjustment = current.pendingAdjustmentDelete ?: return
+        if (current.adjustmentDeleteState is EmptyValue) {
+            return
+        }
+        state.update { it.with(adjustmentDeleteState = EmptyValue) }
+        viewModelScope.launch {
+            when (val result = client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment.id))) {
+                is ApiSuccess -> {
+                    state.update { it.with(pendingAdjustmentDelete = null, adjustmentDeleteState = IdleState.INSTANCE) }
+                    retryAdjustments()
+                    if (adjustment.stockCountId != null) {
+                        retryCounts()
+                    }
+                }
+                is ApiFailure -> state.update { it.with(adjustmentDeleteState = FailedResult(result.error)) }
+            }
+        }
+    }
+
+    fun dismissDatePicker() {
+        state.update { it.with(datePickerFor = null) }
+    }
+
+    private fun LoadResult<*>.toUiState(): UiState = when (this) {
+        is ApiSuccess -> DetailLoaded(data)
+        is ApiFailure -> FailedResult(error)
+    }
+
+    private fun StocktakingUiModel.with(
+        access: com.velvera.app.data.app.model.MemberAccess = this.access,
+        plan: FeatureRouter = this.plan,
+        warehouses: List<*> = this.warehouses,
+        reasons: List<*> = this.reasons,
+        countSearch: String = this.countSearch,
+        countsState: UiState = this.countsState,
+        selectedCountId: String? = this.selectedCountId,
+        adjustmentSearch: String = this.adjustmentSearch,
+        adjustmentFilters: StocktakingAdjustmentFilters = this.adjustmentFilters,
+        adjustmentsState: UiState = this.adjustmentsState,
+        pendingAdjustmentDelete: StockAdjustment? = this.pendingAdjustmentDelete,
+        adjustmentDeleteState: UiState = this.adjustmentDeleteState,
+        datePickerFor: ProductFilter? = this.datePickerFor,
+    ) = StocktakingUiModel(
+        access, plan, tab, summaryState, warehouses, reasons, countSearch, countFilters, countsState, selectedCountId,
+        countDetailState, pendingCountAction, countActionState, adjustmentSearch, adjustmentFilters, adjustmentsState,
+        lastAdjustmentState, pendingAdjustmentDelete, adjustmentDeleteState, datePickerFor, notice,
+    )
+}
