@@ -93,7 +93,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
             NavigationStack stack = (NavigationStack)this.target;
             stack.hostState = event.targetState();
             if (stack.graph != null) {
-               ArrayList entries = CollectionsKt.toMutableList(stack.entries);
+               ArrayList entries = (ArrayList) CollectionsKt.toMutableList(stack.entries);
                int size = entries.size();
                while(index < size) {
                   EntrySource entry = (EntrySource)entries.get(index);

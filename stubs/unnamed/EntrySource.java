@@ -17,6 +17,9 @@ public class EntrySource extends BackStackEntry {
     public Bundle arguments;
     public final Supplier<Bundle> bundleProvider = () -> arguments;
     public final ArgumentMap entryMap = new ArgumentMap();
+    /** The host's lifecycle state as last seen, and the entry's lifecycle that follows it. */
+    public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
+    public final StackEntryState state = new StackEntryState(this);
 
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
