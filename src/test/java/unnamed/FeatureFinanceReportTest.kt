@@ -1,0 +1,167 @@
+package unnamed
+
+import apiserver.ApiServer
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.ChequeSummary
+import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.PurchaseReport
+import com.velvera.app.data.app.model.ReportSummary
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** The finance lists and reports loaded through the app's report repository from the API server stand-in. */
+@OptIn(ExperimentalTime::class)
+class FeatureFinanceReportTest {
+    private val session = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
+    private lateinit var server: ApiServer
+    private lateinit var client: ApiClient
+
+    @Before
+    fun signIn() = runBlocking {
+        server = ApiServer.start(0)
+        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
+        val store = UserStoreImpl()
+        client = ApiClient.create(store)
+        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
+            put("name", "Owner")
+            put("email", "owner@example.com")
+            put("password", "secret1")
+            put("password_confirmation", "secret1")
+        })
+        val login = client.load<JsonObject>(
+            AuthResource.Login(),
+            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
+        ) as ApiSuccess
+        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ApiEndpoint.PROPERTY)
+    }
+
+    private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
+
+    private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", type)
+            put("warehouse_id", store)
+            put("issued_at", "${day}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+        })
+    }
+
+    private fun goods(): Pair<String, String> {
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        return store to created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
+    }
+
+    @Test
+    fun theSalesSummaryTotalsEveryDaysRowOfTheChosenRange() = runBlocking {
+        val (store, tea) = goods()
+        invoice("BUY", store, tea, "2026-03-01", 10, 100, 1000)
+        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
+        invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
+        // Outside the range: left out of rows and totals.
+        invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
+
+        val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-03-31T00:00:00Z"))
+
+        val summary = (result as ApiSuccess<ReportSummary>).data
+        assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), summary.summaryList.map { it.date })
+        assertEquals(listOf(350L, 1000L, 200L), listOf(summary.totalSales, summary.totalPurchases, summary.totalDue))
+        assertEquals(summary.summaryList.sumOf { it.profit }, summary.totalProfit)
+    }
+
+    @Test
+    fun aCustomRangeChosenOnThePurchaseReportReloadsItForThatRange() {
+        val (store, tea) = goods()
+        invoice("BUY", store, tea, "2026-03-02", 10, 100, 1000)
+        invoice("BUY", store, tea, "2026-03-20", 5, 40, 0)
+        val viewModel = PurchaseReportViewModel(ReportRepository2(client), session)
+        viewModel.openCustomRange()
+        assertTrue((viewModel.uiState.value as PurchaseReportUiModel).customRangeOpen)
+
+        viewModel.onCustomRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 10))
+
+        val end = System.currentTimeMillis() + 10_000
+        var state = viewModel.state.value as PurchaseReportUiModel
+        while (state.reportState !is DetailLoaded && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            state = viewModel.state.value as PurchaseReportUiModel
+        }
+        assertEquals(DateRangePreset.CUSTOM, state.preset)
+        assertFalse(state.customRangeOpen)
+        val summary = ((state.reportState as DetailLoaded).data as PurchaseReport).summary!!
+        assertEquals(1, summary.invoiceCount)
+        assertEquals(1000L, summary.purchases)
+        viewModel.closeAll()
+    }
+
+    private fun <T> awaitState(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (!done(value) && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun theChequeListReloadsItsPageAndSummaryForTheChosenDirection() {
+        val account = created(runBlocking { client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }) })
+        for ((direction, number, amount) in listOf(Triple("RECEIVED", "r1", 300), Triple("PAID", "p1", 150), Triple("RECEIVED", "r2", 200))) {
+            runBlocking {
+                client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                    put("direction", direction); put("number", number); put("amount", amount); put("issue_date", "2026-05-01")
+                    put("due_date", "2026-06-01"); put("bank", "melli"); put("purpose", "invoice"); put("financial_account_id", account)
+                })
+            }
+        }
+        val viewModel = DateRangeViewModel(ChequeAccountRemoteSource(RemoteChequeDataSource(client)), session)
+        fun numbers(model: ChequesUiModel) = ((model.chequesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Cheque).number }?.sorted()
+        val all = awaitState({ viewModel.state.value as ChequesUiModel }) { numbers(it)?.size == 3 }
+        assertEquals(listOf("p1", "r1", "r2"), numbers(all))
+
+        viewModel.state.updateCheques { it.with(3 to ChequeDirection2.RECEIVED) }
+        viewModel.refresh()
+
+        val received = awaitState({ viewModel.state.value as ChequesUiModel }) { numbers(it) == listOf("r1", "r2") && it.summaryState is DetailLoaded }
+        assertEquals(listOf("r1", "r2"), numbers(received))
+        assertEquals(ChequeSummary(0, 500, 2, 0), (received.summaryState as DetailLoaded).data)
+        assertFalse(received.hasMore)
+        viewModel.closeAll()
+    }
+}
