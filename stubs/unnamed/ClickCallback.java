@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickCallback extends Function0<Object> {
+public interface ClickCallback extends Function0<Object>, Slot {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1<Object, Object>, Slot {
     Object map(Object value);
 
     @Override
