@@ -10,9 +10,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 
 public class ListUtils extends BaseEntity {
+    /** Kotlin's own list builder (the callers name its class), as createListBuilder() makes it. */
+    public static ListBuilder newList() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
