@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell(initial: Any?) : StateStore, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateCell(initial: Any?) : di6, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     override fun update(expected: Any?, value: Any?): Boolean =
         if (expected == null) {
             this.value = value

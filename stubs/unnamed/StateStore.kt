@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the minified name StateStore: the same
 // state flow as ObservableState.
-package unnamed;
+package unnamed
 
-public interface StateStore extends ObservableState {
-}
+interface StateStore : ObservableState
