@@ -2,17 +2,10 @@ package unnamed
 
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.Product
-import com.velvera.app.data.app.model.ProductStock
 import com.velvera.app.data.app.model.ProductWithCategory
-import com.velvera.app.data.app.model.ReturnableItem
-import com.velvera.app.report.presentation.navigation.ReportRoute
-import com.velvera.app.settings.presentation.navigation.ProfileRoute
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 
 /** The product data source as the view models hold it. */
 interface Loader {
@@ -49,22 +42,4 @@ class ProductIdRequest(
     val kind: Int,
 ) : RequestBlock {
     override suspend fun send(): HttpResponse = client.send(resource, options, HttpMethod.Delete)
-}
-
-/**
- * The kinds of the first-commit SerializerFactory3 whose names are in the build: Product's two list
- * slots (9, 10), the profile and report routes (15, 24) and the returnable items (29, the default
- * branch there). The first-commit file waits in pending/ on the names its other kinds use and
- * takes this class's place once they exist.
- */
-class SerializerFactory3(@JvmField val kind: Int) : rw2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun b(): Any = when (kind) {
-        9 -> ListSerializer(String.serializer())
-        10 -> ListSerializer(ProductStock.`$serializer`.INSTANCE as KSerializer<ProductStock>)
-        15 -> c92("com.velvera.app.settings.presentation.navigation.ProfileRoute", ProfileRoute.INSTANCE, arrayOf())
-        24 -> c92("com.velvera.app.report.presentation.navigation.ReportRoute", ReportRoute.INSTANCE, arrayOf())
-        in 0..28 -> throw IllegalArgumentException("serializer kind $kind")
-        else -> ListSerializer(ReturnableItem.`$serializer`.INSTANCE as KSerializer<ReturnableItem>)
-    }
 }

@@ -69,7 +69,7 @@ public final class SerializerFactory3 implements rw2 {
                 return new tp(PermissionDefinition.$serializer.INSTANCE, 0);
             case 5:
                 companion = PlanBrief.Companion;
-                return BillingPeriod.Companion.serializer();
+                return ProductSearchResult.Companion.serializer();
             case 6:
                 companion = PlanRules.Companion;
                 return new t23(xu6.a, y80.a, 1);
@@ -91,7 +91,7 @@ public final class SerializerFactory3 implements rw2 {
             case 12:
                 return Boolean.FALSE;
             case 13:
-                int constant = OtpFieldsKt.a;
+                int constant = 0; // OtpFieldsKt.a, its constant STABLE (0): OtpFieldsKt waits in pending/
                 return unit;
             case 14:
                 return l71.n(Boolean.FALSE);
@@ -151,13 +151,14 @@ public final class SerializerFactory3 implements rw2 {
                 // The literal serial name must be kept in step with ReportRoute.
                 return new c92("com.velvera.app.report.presentation.navigation.ReportRoute", ReportRoute.INSTANCE, new Annotation[0]);
             case 25:
-                int reportConstant = ReportScreens.a;
+                int reportConstant = 0; // ReportScreens.a, its constant DEFAULT_TAB (0): ReportScreens waits in pending/
                 return unit;
             case 26:
                 companion = ReportSummary.Companion;
                 return new tp(ReportRow.$serializer.INSTANCE, 0);
             case 27:
-                return BusinessComponents.a;
+                // BusinessComponents.a, its headerSpec: BusinessComponents waits in pending/.
+                throw new IllegalStateException("BusinessComponents is not in the build");
             case 28:
                 ri6 local = ScreenLocals.a;
                 return SessionKey.a;
