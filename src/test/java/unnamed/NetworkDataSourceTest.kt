@@ -2,9 +2,11 @@ package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.AuthResponse
+import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.NewCheque
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.nio.file.Files
+import kotlinx.datetime.LocalDate
 
 /**
  * The app's own data sources against the API server stand-in on this machine, reached through
@@ -136,11 +139,16 @@ class NetworkDataSourceTest {
     }
 
     @Test
-    fun aChequeUpdatedToCashedLeavesTheOpenListAndADeletedOneIsGone() = runBlocking {
+    fun aChequeCreatedAndUpdatedToCashedThroughTheAppLeavesTheOpenListAndADeletedOneIsGone() = runBlocking {
         val source = RemoteChequeDataSource(client)
-        val cashed = postCheque("RECEIVED", "c1", 100, "melli", "2026-06-01")
+        val writes = ChequeAccountRemoteSource(source)
+        @Suppress("UNCHECKED_CAST") val absent = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
+        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }))
+        fun cheque(status: ChequeStatus2) = NewCheque(ChequeDirection2.RECEIVED, "c1", 100, LocalDate(2026, 5, 1), LocalDate(2026, 6, 1),
+            "melli", "Kaveh", "invoice", null, "ref-1", account, "", status, null, arrayListOf(), absent, absent)
+        val cashed = ((writes.createCheque(cheque(ChequeStatus2.IN_HAND)) as ApiSuccess<*>).data as Cheque).id
         val dropped = postCheque("RECEIVED", "c2", 200, "melli", "2026-06-02")
-        client.load<JsonObject>(ChequesResource.Id(cashed), buildJsonObject { put("status", "CASHED") })
+        writes.updateCheque(cashed, cheque(ChequeStatus2.CASHED)) as ApiSuccess<*>
         fun numbers(filter: ChequeFilter2) = runBlocking { (source.createCheque(filter, 1, 10, ChartState.NEWEST) as ApiSuccess).data.map { it.number to it.status } }
         assertEquals(listOf("c2" to ChequeStatus2.IN_HAND), numbers(chequeFilter(openOnly = true)))
 
