@@ -11,7 +11,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class ActionBase extends Lambda<Object> implements MethodRef {
+public abstract class ActionBase extends Lambda<Object> implements FunctionReference, ReferenceFunction, MemberReference,
+        FunctionRef, ValueMapperRef {
     public final Object receiver;
     public final Object captured;
     private final Class owner;
