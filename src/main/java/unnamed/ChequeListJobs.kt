@@ -125,8 +125,8 @@ class ChartLoader(
 
 /**
  * View-model jobs told apart by which; 4 loads the cheque list's first page and its summary for
- * the state's filter, 11 the expenses list's first page (the other cases come with their view
- * models).
+ * the state's filter, 11 the expenses list's first page, 17 the incomes list's (the other cases
+ * come with their view models).
  */
 class StateActionContinuation(
     private val owner: Any?,
@@ -137,6 +137,7 @@ class StateActionContinuation(
         when (which) {
             4 -> loadCheques(owner as DateRangeViewModel)
             11 -> loadExpenses(owner as ReportViewModel)
+            17 -> loadIncomes(owner as ListViewModel)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

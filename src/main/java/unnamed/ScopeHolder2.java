@@ -5,4 +5,9 @@ package unnamed;
  * session service to this type); their jobs ask it to refresh the signed-in user.
  */
 public interface ScopeHolder2 {
+    /**
+     * Loads the list items the session offers the lists' filters (the business's warehouses), as
+     * an ApiResult; a suspending call (the continuation last).
+     */
+    Object load(kotlin.coroutines.Continuation<? super ApiResult<? extends java.util.List<?>>> continuation);
 }

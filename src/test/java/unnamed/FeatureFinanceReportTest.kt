@@ -3,6 +3,10 @@ package unnamed
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.IncomeCategory
+import com.velvera.app.data.app.model.IncomeSummary
+import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
@@ -12,6 +16,8 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
+import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -208,6 +214,33 @@ class FeatureFinanceReportTest {
 
         val all = awaitState({ viewModel.stateFlow.value as ExpenseUiState }) { amounts(it)?.size == 2 }
         assertEquals(listOf(80L, 120L), amounts(all))
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theIncomesListLoadsItsCategoriesWarehousesSummaryAndTheIncomesAroundToday() {
+        goods()
+        val rent = created(runBlocking { client.load(IncomeCategoriesResource(), buildJsonObject { put("name", "Rent") }) })
+        val today = java.time.LocalDate.now()
+        for ((day, amount) in listOf(today to 100, today.minusDays(120) to 50)) {
+            runBlocking {
+                client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                    put("amount", amount); put("received_at", "${day}T09:00:00Z"); put("income_category_id", rent); put("status", "RECEIVED")
+                })
+            }
+        }
+        val warehouses = object : ScopeHolder2 {
+            override suspend fun load(): ApiResult<List<*>> = client.get<List<Warehouse>>(WarehousesResource())
+        }
+        val viewModel = ListViewModel(IncomeDataSourceImpl(client), warehouses, session)
+        fun amounts(model: IncomesUiModel) = ((model.incomesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Income).amount }
+        val state = awaitState({ viewModel.state.value as IncomesUiModel }) {
+            amounts(it) != null && it.summaryState is DetailLoaded && it.categories.isNotEmpty() && it.warehouses.isNotEmpty()
+        }
+        assertEquals(listOf(100L), amounts(state))
+        assertEquals(listOf("Rent"), state.categories.map { (it as IncomeCategory).name })
+        assertEquals(listOf("Main"), state.warehouses.map { (it as Warehouse).name })
+        assertEquals(100L, ((state.summaryState as DetailLoaded).data as IncomeSummary).rangeTotal)
         viewModel.closeAll()
     }
 }

@@ -1,68 +1,73 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 loads budget categories, 1 reloads incomes, 2 loads list items, and any other value
  * waits and then restarts loads.
  */
-class ViewModelUpdater(private val ownerClass: ListViewModel, val variant: Int) {
+class ViewModelUpdater(private val ownerClass: ListViewModel, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {
-                val result = ((ownerClass.repository as DefaultIncomesRepository).remote as IncomesRemoteSource).fetchBudgetCategories()
+                val result = ownerClass.repository.getIncomeCategories()
                 // On a failed result the state is left unchanged.
                 if (result is ApiSuccess) {
-                    val state = ownerClass.uiState
+                    val state = ownerClass.incomes
                     // Retry until the state swap succeeds
                     while (true) {
                         val previous = state.value
-                        if (state.compareAndSet(previous, previous.copy(budgetCategories = result.value))) break
+                        if (state.compareAndSet(previous, (previous as IncomesUiModel).with(2 to result.value))) break
                     }
                 }
             }
 
             1 -> {
-                val state = ownerClass.uiState
-                val current = state.value
+                val state = ownerClass.incomes
+                val current = state.value as IncomesUiModel
                 // The Page marker is set only when no loaded RefreshType is present, so data
                 // already shown is not replaced by the marker.
-                if (current.refresh !is RefreshType) {
+                if (current.summaryState !is DetailLoaded) {
                     while (true) {
                         val previous = state.value
-                        if (state.compareAndSet(previous, previous.copy(refresh = Page))) break
+                        if (state.compareAndSet(previous, (previous as IncomesUiModel).with(14 to EmptyValue))) break
                     }
                 }
                 // Bounds and filter come from the snapshot taken before the marker was set, not
                 // from the state current at fetch time.
-                val bounds = IncomesPeriods.boundsFor(current.period, current.periodStart, current.periodEnd, DateFormat.current())
-                val remote = (ownerClass.repository as DefaultIncomesRepository).remote as IncomesRemoteSource
+                val bounds = IncomesPeriods.monthBounds()
+                val remote = ownerClass.repository
                 val filter = IncomesPeriods.filterFor(current)
-                val result = remote.fetchIncomes(bounds.start, bounds.end, filter)
+                val result = remote.getIncomeSummary(filter, bounds.first, bounds.second)
                 while (true) {
                     val previous = state.value
                     // Both a success and a failure are written to refresh, so the Page marker is
                     // always replaced once the fetch returns.
                     val refresh = when (result) {
-                        is ApiSuccess -> RefreshType(result.value)
-                        is ApiFailure -> RefreshError(result.error)
+                        is ApiSuccess -> DetailLoaded(result.value)
+                        is ApiFailure -> FailedResult(result.error)
                     }
-                    if (state.compareAndSet(previous, previous.copy(refresh = refresh))) break
+                    if (state.compareAndSet(previous, (previous as IncomesUiModel).with(14 to refresh))) break
                 }
             }
 
             2 -> {
-                val result = (ownerClass.service as DefaultListService).load()
+                val result = ownerClass.session.load()
                 if (result is ApiSuccess) {
-                    val state = ownerClass.uiState
+                    val state = ownerClass.incomes
                     while (true) {
                         val previous = state.value
-                        if (state.compareAndSet(previous, previous.copy(items = result.value))) break
+                        if (state.compareAndSet(previous, (previous as IncomesUiModel).with(3 to result.value))) break
                     }
                 }
             }
 
             else -> {
                 // Waits 300 ms before restarting loads.
-                Delays.pause(300L)
+                kotlinx.coroutines.delay(300L)
                 ownerClass.restartLoads()
             }
         }

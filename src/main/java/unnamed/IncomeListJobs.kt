@@ -1,0 +1,155 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.MemberAccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.ExperimentalTime
+
+/** How many incomes the list loads a page at a time. */
+const val INCOME_PAGE_SIZE = 20
+
+/** The incomes list view model's companion; it holds nothing the callers read. */
+class ListViewModelCompanion
+
+/** The incomes list's state flow, as its jobs write it. */
+@Suppress("UNCHECKED_CAST")
+val ListViewModel.incomes: MutableStateFlow<Any?>
+    get() = state as MutableStateFlow<Any?>
+
+/** A copy of the incomes list state with the fields at the given indexes (0 = access, ..., 23 = csvState) replaced. */
+fun IncomesUiModel.with(vararg changes: Pair<Int, Any?>): IncomesUiModel {
+    val v = arrayOfNulls<Any?>(24)
+    var mask = (1 shl 24) - 1
+    for ((index, value) in changes) {
+        v[index] = value
+        mask = mask and (1 shl index).inv()
+    }
+    fun flag(i: Int) = v[i] as Boolean? ?: false
+    return IncomesUiModel.copy(
+        this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as List<*>?, v[4] as PriceType?,
+        v[5] as LocalDate?, v[6] as LocalDate?, v[7] as Direction2?, v[8] as String?, v[9] as Customer2?, v[10] as Subject?,
+        v[11] as String?, v[12] as String?, v[13] as InvoiceState?, v[14] as UiState?, v[15] as UiState?, v[16] as UiState?,
+        flag(17), flag(18), v[19] as Income?, v[20] as Income?, v[21] as UiState?, v[22] as ActionMessageState?,
+        v[23] as UiState?, mask,
+    )
+}
+
+inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> IncomesUiModel) {
+    while (true) {
+        val old = value
+        if (compareAndSet(old, change(old as IncomesUiModel))) return
+    }
+}
+
+/** The incomes list's date ranges and filter. */
+@OptIn(ExperimentalTime::class)
+object IncomesPeriods {
+    private val zone get() = TimeZone.currentSystemDefault()
+
+    private fun days(range: DateRangeBoundary) =
+        range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
+
+    /** This Persian month's first and last day, as ISO days: the summary's month window. */
+    fun monthBounds(): Pair<String, String> {
+        val (from, to) = days(PersianDateUtils.getCurrentMonthRange())
+        return from.toString() to to.toString()
+    }
+
+    /**
+     * The days a preset covers: AROUND_30 and AROUND_90 that many days either side of today,
+     * MONTH_TO_DATE this Persian month up to today, LAST_90_DAYS the 90 days up to today, the
+     * months and the year Persian ones, CUSTOM the picked days in order; null for ALL and for a
+     * custom range missing a day.
+     */
+    fun daysOf(model: IncomesUiModel): Pair<LocalDate, LocalDate>? {
+        val now = Clocks.SYSTEM.now()
+        val today = now.toLocalDateTime(zone).date
+        return when (model.preset) {
+            PriceType.AROUND_90 -> today.minus(90, DateTimeUnit.DAY) to today.plus(90, DateTimeUnit.DAY)
+            PriceType.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
+            PriceType.MONTH_TO_DATE -> days(PersianDateUtils.monthRange(0, now)).first to today
+            PriceType.LAST_90_DAYS -> today.minus(89, DateTimeUnit.DAY) to today
+            PriceType.THIS_MONTH -> days(PersianDateUtils.monthRange(0, now))
+            PriceType.LAST_MONTH -> days(PersianDateUtils.monthRange(-1, now))
+            PriceType.THIS_YEAR -> days(PersianDateUtils.yearRange(now))
+            PriceType.ALL -> null
+            PriceType.CUSTOM -> {
+                val from = model.customFrom
+                val to = model.customTo
+                if (from == null || to == null) null else if (from <= to) from to to else to to from
+            }
+        }
+    }
+
+    fun filterFor(model: IncomesUiModel): IncomeFilter {
+        val days = daysOf(model)
+        return IncomeFilter(
+            days?.first?.toString(), days?.second?.toString(), model.categoryId, model.paymentMethod, model.status,
+            model.warehouseId, model.searchQuery.ifBlank { null },
+        )
+    }
+}
+
+/** Keeps the incomes list's member access (which 0) or plan (which 1) in step with the session's. */
+class ResumeLambda(
+    private val session: RefreshTrigger,
+    private val viewModel: ListViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 0) {
+            session.memberAccessFlow.collect { access -> viewModel.incomes.updateIncomes { it.with(0 to access) } }
+        } else {
+            session.subscriptionFlow.collect { plan -> viewModel.incomes.updateIncomes { it.with(1 to plan) } }
+        }
+    }
+}
+
+/**
+ * Runs an income action (a suspending function, the first value) for the incomes list and, when
+ * it succeeds, shows its message (the third) and reloads the list (which 0).
+ */
+class SuspendTaskRunner(
+    private val action: Any?,
+    private val viewModel: Any?,
+    private val message: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 0) { "no income job $which" }
+        val owner = viewModel as ListViewModel
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (action as ValueMapper3).map(continuation) }
+        if (result is ApiFailure<*>) {
+            owner.incomes.updateIncomes { it.with(21 to FailedResult(result.error)) }
+            return
+        }
+        owner.incomes.updateIncomes { it.with(21 to BarChartType.INSTANCE, 22 to message as ActionMessageState?) }
+        owner.restartLoads()
+    }
+}
+
+/** StateActionContinuation's case 17: the incomes list's first page for the state's filter. */
+internal suspend fun loadIncomes(viewModel: ListViewModel) {
+    val state = viewModel.incomes
+    state.updateIncomes { it.with(16 to EmptyValue, 17 to false, 18 to false) }
+    val model = state.value as IncomesUiModel
+    val page = viewModel.repository.getIncomes(IncomesPeriods.filterFor(model), 1, INCOME_PAGE_SIZE, model.sort)
+    val more = page is ApiSuccess && page.data.size >= INCOME_PAGE_SIZE
+    val loaded = when (page) {
+        is ApiSuccess -> DetailLoaded(page.data)
+        is ApiFailure -> FailedResult(page.error)
+    }
+    state.updateIncomes { it.with(16 to loaded, 17 to more) }
+}
