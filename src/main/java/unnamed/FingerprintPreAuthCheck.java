@@ -17,9 +17,9 @@ public final class FingerprintPreAuthCheck extends ActionBase implements ValueMa
         FingerprintManager fingerprintManager = FingerprintAuthHelper.getFingerprintManager(context);
         // Returns 12 when there is no manager or no hardware, 11 when no fingerprints are
         // enrolled, and 0 when ready.
-        if (fingerprintManager != null && FingerprintAuthHelper.isHardwareDetected2(fingerprintManager)) {
+        if (fingerprintManager != null && FingerprintAuthHelper.isHardwareDetected(fingerprintManager)) {
             FingerprintManager fingerprintManager2 = FingerprintAuthHelper.getFingerprintManager(context);
-            if (fingerprintManager2 != null && FingerprintAuthHelper.hasEnrolledFingerprints2(fingerprintManager2)) {
+            if (fingerprintManager2 != null && FingerprintAuthHelper.hasEnrolledFingerprints(fingerprintManager2)) {
                 return 0;
             }
             return 11;
