@@ -29,7 +29,7 @@ import java.util.List;
  * Each instance serves one fixed kind. b() switches on it to return a serializer, a default value
  * or a list. Kind 29 and any unmatched value take the default branch.
  */
-public final class SerializerFactory3 implements rw2 {
+public final class SerializerFactory3 implements ResourceSupplier {
     public final int kind;
 
     public SerializerFactory3(int primary) {
