@@ -26,7 +26,7 @@ class SupplierRemoteDataSource(
 
     /**
      * The new-supply flag takes precedence over filterBy: when it is set, "new" is sent and
-     * filter.filterBy is ignored. Category, province and city are passed through unchanged.
+     * filter.filterBy is ignored. Category, province and payment method are passed through unchanged.
      */
     override suspend fun fetchSuppliers(
         filter: SupplierFilter,
@@ -35,23 +35,23 @@ class SupplierRemoteDataSource(
         sortOrder: SortOrder
     ): ApiResult<List<Supplier>> = client.fetch(
         resource = SuppliersResource(
-            page = page,
-            pageSize = pageSize,
-            filterBy = if (filter.isNewSupply) "new" else filter.filterBy.apiValue(),
-            category = filter.category,
-            province = filter.province,
-            city = filter.city,
+            page,
+            pageSize,
+            if (filter.isNewSupply) "new" else filter.filterBy.apiValue(),
+            filter.category,
+            filter.province,
+            filter.preferredPaymentMethod,
             // Blank search text is sent as no search at all
-            search = filter.search?.takeUnless { it.isBlank() },
-            sort = sortOrder.apiValue()
+            filter.search?.takeUnless { it.isBlank() },
+            sortOrder.apiValue()
         )
     )
 
     override suspend fun fetchSupplier(id: String): ApiResult<Supplier> =
-        client.fetch(SuppliersResource.Id(id = id))
+        client.fetch(SuppliersResource.Id(id))
 
     override suspend fun fetchSupplierPayments(id: String): ApiResult<SupplierPayment> =
-        client.fetch(SupplierPaymentsResource.Id(id = id))
+        client.fetch(SupplierPaymentsResource.Id(id))
 
     override suspend fun fetchSupplierSummary(): ApiResult<SupplierSummary> =
         client.fetch(SuppliersResource.Summary())
@@ -70,12 +70,12 @@ class SupplierRemoteDataSource(
      * to callers.
      */
     override suspend fun fetchSupplierCities(province: String): ApiResult<List<String>> {
-        val r = client.fetch<SupplierCitiesResponse>(SuppliersResource.Options.Cities(province = province))
-        // A failure is returned as-is, which type-checks only if ApiFailure is an ApiResult for
-        // any payload type.
+        val r = client.fetch<SupplierCitiesResponse>(SuppliersResource.Options.Cities(province))
+        // A failure is returned as-is: it carries no payload, so it stands for a result of any
+        // payload type.
         return when (r) {
-            is ApiSuccess -> ApiSuccess(r.data.cities())
-            is ApiFailure -> r
+            is ApiSuccess -> ApiSuccess(r.data.cities as List<String>)
+            is ApiFailure -> r as ApiResult<List<String>>
         }
     }
 
@@ -84,24 +84,24 @@ class SupplierRemoteDataSource(
      * becomes part of the request path for payments, products and cheques alike.
      */
     override suspend fun fetchSupplierPaymentsById(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierPayment>> =
-        client.fetch(SuppliersResource.Id.Payments(parent = SuppliersResource.Id(id = id), page = page, pageSize = pageSize))
+        client.fetch(SuppliersResource.Id.Payments(SuppliersResource.Id(id), page, pageSize))
 
     override suspend fun fetchPurchaseTrend(months: Int): ApiResult<List<SupplierPurchaseMonth>> =
-        client.fetch(SuppliersResource.PurchaseTrend(months = months))
+        client.fetch(SuppliersResource.PurchaseTrend(months))
 
     override suspend fun fetchLowStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>> =
-        client.fetch(SuppliersResource.LowStock(page = page, pageSize = pageSize))
+        client.fetch(SuppliersResource.LowStock(page, pageSize))
 
     override suspend fun fetchOutOfStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>> =
-        client.fetch(SuppliersResource.OutOfStock(page = page, pageSize = pageSize))
+        client.fetch(SuppliersResource.OutOfStock(page, pageSize))
 
     override suspend fun fetchSupplierProducts(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierSuppliedProduct>> =
-        client.fetch(SuppliersResource.Id.Products(parent = SuppliersResource.Id(id = id), page = page, pageSize = pageSize))
+        client.fetch(SuppliersResource.Id.Products(SuppliersResource.Id(id), page, pageSize))
 
     /**
      * Cheques take no page or pageSize, unlike the payments and products lists for the same
      * supplier.
      */
     override suspend fun fetchSupplierCheques(id: String): ApiResult<List<Cheque>> =
-        client.fetch(SuppliersResource.Id.Cheques(parent = SuppliersResource.Id(id = id)))
+        client.fetch(SuppliersResource.Id.Cheques(SuppliersResource.Id(id)))
 }

@@ -133,6 +133,9 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
     suspend inline fun <reified T> delete(resource: Any): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, HttpMethod.Delete) }
 
+    /** GET [resource] and decode the answer as [T], as [get] does. */
+    suspend inline fun <reified T> fetch(resource: Any): ApiResult<T> = get<T>(resource)
+
     /** Downloads [resource] as bytes and maps them. */
     suspend fun <T> fetch(resource: Any, map: (FetchedFile) -> T): ApiResult<T> =
         call<FetchedFile>(null) { send(resource) }.mapData(map)

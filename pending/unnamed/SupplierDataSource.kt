@@ -1,0 +1,43 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierCategory
+import com.velvera.app.data.app.model.SupplierLookup
+import com.velvera.app.data.app.model.SupplierOptions
+import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.SupplierProductRow
+import com.velvera.app.data.app.model.SupplierPurchaseMonth
+import com.velvera.app.data.app.model.SupplierSummary
+import com.velvera.app.data.app.model.SupplierSuppliedProduct
+
+/** The suppliers' reads: a filtered page of suppliers, one supplier and its pages, and the lists around them. */
+interface SupplierDataSource {
+    suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
+
+    suspend fun fetchSupplier(id: String): ApiResult<Supplier>
+
+    suspend fun fetchSupplierPayments(id: String): ApiResult<SupplierPayment>
+
+    suspend fun fetchSupplierSummary(): ApiResult<SupplierSummary>
+
+    suspend fun fetchSupplierOptions(): ApiResult<SupplierOptions>
+
+    suspend fun fetchSupplierLookup(): ApiResult<List<SupplierLookup>>
+
+    suspend fun fetchSupplierCategories(): ApiResult<List<SupplierCategory>>
+
+    suspend fun fetchSupplierCities(province: String): ApiResult<List<String>>
+
+    suspend fun fetchSupplierPaymentsById(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierPayment>>
+
+    suspend fun fetchPurchaseTrend(months: Int): ApiResult<List<SupplierPurchaseMonth>>
+
+    suspend fun fetchLowStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>>
+
+    suspend fun fetchOutOfStockProducts(page: Int, pageSize: Int): ApiResult<List<SupplierProductRow>>
+
+    suspend fun fetchSupplierProducts(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierSuppliedProduct>>
+
+    suspend fun fetchSupplierCheques(id: String): ApiResult<List<Cheque>>
+}
