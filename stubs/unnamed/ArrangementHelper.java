@@ -253,4 +253,8 @@ public final class ArrangementHelper {
     public static int hash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
+
+    public static int mixBooleanHash(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
+    }
 }

@@ -58,4 +58,16 @@ public final class DataClassSupport {
     public static int mixHash(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
+
+    public static int mixListHash(int a0, int a1, java.util.List a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+    }
+
+    public static void appendPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendFlagPair(StringBuilder a0, boolean a1, Object a2, boolean a3, Object a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
 }

@@ -157,6 +157,10 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    public final boolean hasAccess(ChequeDirection type) {
+        return allows(type);
+    }
+
     // The purchase side of the invoice lists and ledgers.
     public final boolean canViewPurchases() {
         return allows(ChequeDirection.BUY);

@@ -17,11 +17,11 @@ public final class ChequeFormState {
     public final List accounts;
     public final String chequeId;
     public final FeatureRouter plan;
-    public final ChequeDraft baseline;
+    public final ChequeDraft2 baseline;
     public final ChequeOptions options;
     public final UiState loadState;
     public final List suppliers;
-    public final ChequeDraft draft;
+    public final ChequeDraft2 draft;
     public final UiState saveState;
     public final boolean showErrors;
     public final String settlementNumber;
@@ -33,7 +33,7 @@ public final class ChequeFormState {
     public final boolean supplierLocked;
     public final boolean isPlaceholder;
 
-    public ChequeFormState(UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft draft, ChequeDraft baseline, boolean z, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z2, String str2, boolean z3, boolean z4, UiState uiState2, ActionMessage actionMessage) {
+    public ChequeFormState(UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft2 draft, ChequeDraft2 baseline, boolean z, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z2, String str2, boolean z3, boolean z4, UiState uiState2, ActionMessage actionMessage) {
         this.loadState = uiState;
         this.access = memberAccess;
         this.plan = featureRouter;
@@ -57,15 +57,15 @@ public final class ChequeFormState {
     }
 
     // Each set bit of i keeps the current value of that field; showErrors becomes true unless kept
-    public static ChequeFormState copy(ChequeFormState chequeFormState, UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft draft, ChequeDraft baseline, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z, String str2, boolean z2, boolean z3, UiState uiState2, ActionMessageState actionMessageState, int i) {
+    public static ChequeFormState copy(ChequeFormState chequeFormState, UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft2 draft, ChequeDraft2 baseline, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z, String str2, boolean z2, boolean z3, UiState uiState2, ActionMessageState actionMessageState, int i) {
         UiState uiState3 = (i & 1) != 0 ? chequeFormState.loadState : uiState;
         MemberAccess memberAccess2 = (i & 2) != 0 ? chequeFormState.access : memberAccess;
         FeatureRouter featureRouter2 = (i & 4) != 0 ? chequeFormState.plan : featureRouter;
         String str3 = (i & 8) != 0 ? chequeFormState.chequeId : str;
         ChequeOptions chequeOptions2 = (i & 16) != 0 ? chequeFormState.options : chequeOptions;
         List list5 = (i & 32) != 0 ? chequeFormState.accounts : list;
-        ChequeDraft newDraft = (i & 64) != 0 ? chequeFormState.draft : draft;
-        ChequeDraft newBaseline = (i & 128) != 0 ? chequeFormState.baseline : baseline;
+        ChequeDraft2 newDraft = (i & 64) != 0 ? chequeFormState.draft : draft;
+        ChequeDraft2 newBaseline = (i & 128) != 0 ? chequeFormState.baseline : baseline;
         boolean z5 = (i & 256) != 0 ? chequeFormState.showErrors : true;
         DateSelection dateSelection2 = (i & 512) != 0 ? chequeFormState.pickingDate : dateSelection;
         ChequeAccountState chequeAccountState2 = (i & 1024) != 0 ? chequeFormState.accountDialog : chequeAccountState;
@@ -87,7 +87,7 @@ public final class ChequeFormState {
      * True only when the draft is paid and the supplier is not locked.
      */
     public final boolean getIsPaidAndUnlocked() {
-        return this.draft.flow == ChequeFlow.PAID && !this.supplierLocked;
+        return this.draft.flow == ChequeDirection2.PAID && !this.supplierLocked;
     }
 
     /**
@@ -124,8 +124,8 @@ public final class ChequeFormState {
         // cheques and BUY for every other flow.
         if (chequePurposeOption != null && chequePurposeOption.getLinksInvoice()) {
             MemberAccess memberAccess = this.access;
-            ChequeFlow direction = this.draft.flow;
-            ChequeDirection chequeDirection = direction == ChequeFlow.RECEIVED ? ChequeDirection.SELL : ChequeDirection.BUY;
+            ChequeDirection2 direction = this.draft.flow;
+            ChequeDirection chequeDirection = direction == ChequeDirection2.RECEIVED ? ChequeDirection.SELL : ChequeDirection.BUY;
             if (memberAccess.hasAccess(chequeDirection)) {
                 return true;
             }
@@ -134,7 +134,7 @@ public final class ChequeFormState {
     }
 
     public final boolean getIsReceived() {
-        return this.draft.flow == ChequeFlow.RECEIVED;
+        return this.draft.flow == ChequeDirection2.RECEIVED;
     }
 
     @Override
