@@ -370,4 +370,24 @@ public class FeatureViewModelTest {
         assertEquals(null, last[2]);
         viewModel.closeAll();
     }
+
+    @Test
+    public void chequeFormCountsAnInvoicePurposeValidOnlyWithAccessToTheChequeSide() {
+        com.velvera.app.data.app.model.ChequeOptions options = new com.velvera.app.data.app.model.ChequeOptions(2, null,
+                java.util.Map.of(ChequeDirection2.RECEIVED, List.of(
+                        new com.velvera.app.data.app.model.ChequePurposeOption(7, "invoice", "Invoice", true),
+                        new com.velvera.app.data.app.model.ChequePurposeOption(7, "deposit", "Deposit", false))));
+        MemberAccess seller = new MemberAccess("m1", false, List.of("sales.create"), List.of());
+        MemberAccess buyer = new MemberAccess("m2", false, List.of("purchases.create"), List.of());
+
+        assertTrue(chequeForm(seller, options, "invoice").getIsPurposeValid());
+        assertFalse(chequeForm(buyer, options, "invoice").getIsPurposeValid());
+        assertFalse(chequeForm(seller, options, "deposit").getIsPurposeValid());
+    }
+
+    private static ChequeFormState chequeForm(MemberAccess access, com.velvera.app.data.app.model.ChequeOptions options, String purpose) {
+        ChequeDraft2 draft = new ChequeDraft2(null, null, null, null, null, null, null, null, purpose, null, null, null, null, null, null, null, null, 261631);
+        return new ChequeFormState(IdleState.INSTANCE, access, FeatureRouter.DEFAULT, null, options, List.of(), draft, draft, false, null, null,
+                List.of(), List.of(), List.of(), false, null, false, false, IdleState.INSTANCE, null);
+    }
 }
