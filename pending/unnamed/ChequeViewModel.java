@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.ChequeOptions;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeViewModel extends CloseableRegistry {
     private static final ChequeViewModelCompanion Companion = new ChequeViewModelCompanion();
@@ -12,7 +13,7 @@ public final class ChequeViewModel extends CloseableRegistry {
     public final Navigator navigator;
     public final CustomerRepo analytics;
     public final AuthClient validator;
-    public final MutableStateCell mutableState;
+    public final MutableStateFlow mutableState;
     public final ChannelFlowAdapter uiState;
     public String name;
     public String email;
@@ -28,7 +29,7 @@ public final class ChequeViewModel extends CloseableRegistry {
         this.navigator = navigator;
         this.analytics = customerRepo;
         this.validator = authClient;
-        ChequeFallbackState chequeFallbackState = ChequeFallbackState.INSTANCE;
+        IdleState chequeFallbackState = IdleState.INSTANCE;
         MemberAccess memberAccess = MemberAccess.defaultAccess();
         FeatureRouter featureRouter = FeatureRouter.DEFAULT;
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -48,7 +49,7 @@ public final class ChequeViewModel extends CloseableRegistry {
      * never lost.
      */
     public final void reset() {
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
         do {
             mutableStateFlow = this.mutableState;
@@ -57,7 +58,7 @@ public final class ChequeViewModel extends CloseableRegistry {
     }
 
     public final void submit() {
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
         do {
             mutableStateFlow = this.mutableState;
@@ -68,7 +69,7 @@ public final class ChequeViewModel extends CloseableRegistry {
 
     public final void setSelection(DateSelection dateSelection) {
         dateSelection.getClass();
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
         do {
             mutableStateFlow = this.mutableState;
@@ -82,20 +83,20 @@ public final class ChequeViewModel extends CloseableRegistry {
      * waits.
      */
     public final void confirmDiscard(ResourceSupplier resourceSupplier) {
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
-        MutableStateCell stateCell = this.mutableState;
+        MutableStateFlow stateCell = this.mutableState;
         ChequeFormState chequeFormState = (ChequeFormState) stateCell.getValue();
         if (chequeFormState.loadState instanceof DetailLoaded) {
             ChequeDraft2 draft = chequeFormState.draft;
             ChequeDraft2 baseline = chequeFormState.baseline;
-            List list = ChequeDefaults2.DEFAULT_ITEMS;
+            List list = ChequeDefaults2.DEFAULTS;
             draft.getClass();
             baseline.getClass();
             if (draft.entries.isEmpty()) {
                 EmptyItemList emptyList = EmptyItemList.INSTANCE;
                 if (ChequeDefaults2.normalize(draft, emptyList).equals(ChequeDefaults2.normalize(baseline, emptyList))) {
-                    ((ExitCallback) resourceSupplier).run();
+                    resourceSupplier.invoke();
                     return;
                 }
             }
@@ -106,11 +107,11 @@ public final class ChequeViewModel extends CloseableRegistry {
             } while (!mutableStateFlow.compareAndSet(next, ChequeFormState.copy((ChequeFormState) next, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, true, null, null, 917503)));
             return;
         }
-        ((ExitCallback) resourceSupplier).run();
+        resourceSupplier.invoke();
     }
 
     public final void loadSuggestions(String query, boolean immediate) {
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
         // Any earlier suggestion job is cancelled first so only the latest query can publish
         // results.
@@ -118,11 +119,11 @@ public final class ChequeViewModel extends CloseableRegistry {
         if (connectionDispatcher != null) {
             connectionDispatcher.cancel(null);
         }
-        MutableStateCell stateCell = this.mutableState;
+        MutableStateFlow stateCell = this.mutableState;
         ChequeFormState chequeFormState = (ChequeFormState) stateCell.getValue();
         // Suggestions load only for a valid purpose with no reference chosen yet; otherwise the
         // suggestion list is cleared.
-        if (chequeFormState.isPurposeValid() && chequeFormState.draft.reference == null) {
+        if (chequeFormState.getIsPurposeValid() && chequeFormState.draft.reference == null) {
             this.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new CoroutineTask2(immediate, query, this, chequeFormState, null, 0), 3);
             return;
         }
@@ -133,7 +134,7 @@ public final class ChequeViewModel extends CloseableRegistry {
     }
 
     public final void updateDetails(ValueMapper3 mapper) {
-        MutableStateCell mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object next;
         ChequeFormState current;
         do {

@@ -34,4 +34,8 @@ public final class SearchField {
     public static StateCell b(Object value) {
         return create(value);
     }
+
+    public static StateCell mutableStateOf(Object value) {
+        return create(value);
+    }
 }

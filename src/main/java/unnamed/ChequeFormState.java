@@ -83,6 +83,12 @@ public final class ChequeFormState {
         return new ChequeFormState(uiState3, memberAccess2, featureRouter2, str3, chequeOptions2, list5, newDraft, newBaseline, z5, dateSelection2, chequeAccountState2, list6, list7, list8, z6, str4, z7, z8, uiState4, actionMessage);
     }
 
+    // The same copy with showErrors given (bit 256 keeps the current one).
+    public static ChequeFormState copy(ChequeFormState chequeFormState, UiState uiState, MemberAccess memberAccess, FeatureRouter featureRouter, String str, ChequeOptions chequeOptions, List list, ChequeDraft2 draft, ChequeDraft2 baseline, boolean showErrors, DateSelection dateSelection, ChequeAccountState chequeAccountState, List list2, List list3, List list4, boolean z, String str2, boolean z2, boolean z3, UiState uiState2, ActionMessageState actionMessageState, int i) {
+        ChequeFormState copied = copy(chequeFormState, uiState, memberAccess, featureRouter, str, chequeOptions, list, draft, baseline, dateSelection, chequeAccountState, list2, list3, list4, z, str2, z2, z3, uiState2, actionMessageState, i | 256);
+        return (i & 256) != 0 || copied.showErrors == showErrors ? copied : new ChequeFormState(copied.loadState, copied.access, copied.plan, copied.chequeId, copied.options, copied.accounts, copied.draft, copied.baseline, showErrors, copied.pickingDate, copied.accountDialog, copied.invoiceSuggestions, copied.suppliers, copied.customers, copied.supplierLocked, copied.settlementNumber, copied.isPlaceholder, copied.showDiscard, copied.saveState, copied.doneMessage);
+    }
+
     /**
      * True only when the draft is paid and the supplier is not locked.
      */

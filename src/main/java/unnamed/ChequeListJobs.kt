@@ -23,6 +23,13 @@ object ChequeDefaults2 {
     @JvmField
     val DEFAULTS: List<Any?> = emptyList()
 
+    /** A cheque draft as the form compares it for unsaved changes: its texts trimmed, its entries [entries]. */
+    @JvmStatic
+    fun normalize(draft: ChequeDraft2, entries: List<Any?>): ChequeDraft2 = ChequeDraft2.copy(
+        draft, draft.number?.trim(), draft.amount?.trim(), null, null, draft.bank?.trim(), draft.description?.trim(),
+        null, null, null, null, draft.invoiceNumber?.trim(), null, draft.note?.trim(), entries, null, null, null, 235417,
+    )
+
     /**
      * The filter of the list's state: direction, bank, status, open and reminder flags and the
      * search, with due dates from the range preset (none for ALL; THIS_WEEK from Saturday to
