@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -13,10 +14,10 @@ import kotlinx.datetime.LocalDate;
 public final class ChequeStateUpdater extends ActionBase implements ValueMapper3 {
     public final int switchIndex;
 
-    public ChequeStateUpdater(ChequeListViewModel viewModel, int switchIndex) {
+    public ChequeStateUpdater(DateRangeViewModel viewModel, int switchIndex) {
         // Only indexes 18 to 22 have their own reference name and signature; every other index,
         // including the form and details cases, is reported as onChartRange.
-        super(1, viewModel, ChequeListViewModel.class, referenceName(switchIndex), referenceSignature(switchIndex), 0, 0);
+        super(1, viewModel, DateRangeViewModel.class, referenceName(switchIndex), referenceSignature(switchIndex), 0, 0);
         this.switchIndex = switchIndex;
     }
 
@@ -61,36 +62,36 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = receiver;
-        // Indexes 0 to 14 expect a ChequeFormViewModel receiver, 15 to 24 a ChequeListViewModel,
+        // Indexes 0 to 14 expect a ChequeViewModel receiver, 15 to 24 a DateRangeViewModel,
         // and 25 and above a DetailsFormViewModel; a mismatch fails with a ClassCastException.
         switch (this.switchIndex) {
             case 0:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    MutableStateFlow state = viewModel.mutableState;
                     // Typing is ignored while an invoice is preset, so a preset invoice cannot be
                     // replaced through this field.
-                    if (((ChequeFormState) state.getValue()).presetInvoice == null) {
-                        viewModel.applyUpdate(new DraftTextUpdate(2, text));
+                    if (((ChequeFormState) state.getValue()).settlementNumber == null) {
+                        viewModel.updateDetails(new InvoiceUpdateAction(2, text));
                         // The search reads the number back from state after the update, so it sees
                         // the text as stored rather than the raw argument.
-                        viewModel.searchInvoices(((ChequeFormState) state.getValue()).draft.invoiceNumber, false);
+                        viewModel.loadSuggestions(((ChequeFormState) state.getValue()).draft.invoiceNumber, false);
                     }
                     return unit;
                 }
             case 1:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    StateHolder state = viewModel.state;
-                    if (((ChequeFormState) state.getValue()).presetInvoice == null) {
-                        ChequeDraft draft = ((ChequeFormState) state.getValue()).draft;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    MutableStateFlow state = viewModel.mutableState;
+                    if (((ChequeFormState) state.getValue()).settlementNumber == null) {
+                        ChequeDraft2 draft = ((ChequeFormState) state.getValue()).draft;
                         // A search only runs when no invoice is linked or the text differs from
                         // the linked number, so echoing the linked number back does not unlink it.
                         if (draft.invoiceId == null || !text.equals(draft.invoiceNumber)) {
-                            viewModel.applyUpdate(new DraftTextUpdate(4, text));
-                            viewModel.searchInvoices(text, true);
+                            viewModel.updateDetails(new InvoiceUpdateAction(4, text));
+                            viewModel.loadSuggestions(text, true);
                         }
                     }
                     return unit;
@@ -98,17 +99,17 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
             case 2:
                 {
                     Invoice invoice = (Invoice) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    BackgroundJob invoiceJob = viewModel.invoiceJob;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    ContinuationHolder invoiceJob = viewModel.loadJob;
                     // The pending invoice search is cancelled first so its late result cannot
                     // overwrite the invoice chosen here.
                     if (invoiceJob != null) {
                         invoiceJob.cancel(null);
                     }
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object current;
                     ChequeFormState formState;
-                    ChequeDraft draft;
+                    ChequeDraft2 draft;
                     String invoiceId;
                     String invoiceNumber;
                     String description;
@@ -123,13 +124,13 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         invoiceNumber = invoice.getNumber();
                         description = formState.draft.description;
                         // An existing description is kept; only a blank one is filled, from at
-                        // most the first 100 characters of the invoice description.
+                        // most the first 100 characters of the invoice's counterparty.
                         if (TextHelpers.isBlank(description)) {
-                            description = TextHelpers.take(100, invoice.getDescription());
+                            description = TextHelpers.take(100, invoice.getCounterparty());
                         }
                     } while (!state.compareAndSet(current,
                             ChequeFormState.copy(formState, null, null, null, null, null, null,
-                            ChequeDraft.copy(draft, null, null, null, null, null, description, null, null, null, invoiceId,
+                            ChequeDraft2.copy(draft, null, null, null, null, null, description, null, null, null, invoiceId,
                             invoiceNumber, null, null, null, null, null, null, 259007), null, null, null,
                             EmptyItems.INSTANCE, null, null, false, null, false, false, null, null, 1046463)));
                     return unit;
@@ -137,44 +138,44 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
             case 3:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(3, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(3, text));
                     return unit;
                 }
             case 4:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(7, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(7, text));
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(9, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(9, text));
                     return unit;
                 }
             case 6:
                 {
                     Attachment attachment = (Attachment) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new AttachmentUpdate(attachment, 0));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new AttachmentUpdate(attachment, 0));
                     return unit;
                 }
             case 7:
                 {
                     LocalDate date = (LocalDate) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object current;
                     ChequeFormState formState;
-                    ChequeDraft draft;
+                    ChequeDraft2 draft;
                     do {
                         Object value;
                         current = value = state.getValue();
                         formState = (ChequeFormState) value;
-                        ChequeDateField dateField = formState.datePickerTarget;
+                        DateSelection dateField = formState.pickingDate;
                         int index;
                         // With no picker target the draft is left unchanged, but the state is
                         // still written so the picker flags are cleared.
@@ -193,14 +194,14 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                         WhenErrors.unreachable();
                                         return result;
                                     }
-                                    draft = ChequeDraft.copy(formState.draft, null, null, null, null, null, null, null,
+                                    draft = ChequeDraft2.copy(formState.draft, null, null, null, null, null, null, null,
                                             null, null, null, null, null, null, null, date, null, null, 229375);
                                 } else {
-                                    draft = ChequeDraft.copy(formState.draft, null, null, null, date, null, null, null,
+                                    draft = ChequeDraft2.copy(formState.draft, null, null, null, date, null, null, null,
                                             null, null, null, null, null, null, null, null, null, null, 262127);
                                 }
                             } else {
-                                draft = ChequeDraft.copy(formState.draft, null, null, date, null, null, null, null,
+                                draft = ChequeDraft2.copy(formState.draft, null, null, date, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, 262135);
                             }
                         } else {
@@ -215,104 +216,104 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
             case 8:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object current;
                     ChequeFormState formState;
-                    InlineEntryDialog dialog;
+                    ChequeAccountState dialog;
                     do {
                         Object value;
                         current = value = state.getValue();
                         formState = (ChequeFormState) value;
-                        dialog = formState.inlineDialog;
+                        dialog = formState.accountDialog;
                     } while (!state.compareAndSet(current,
                             ChequeFormState.copy(formState, null, null, null, null, null, null, null, null, null,
-                            dialog != null ? InlineEntryDialog.copy(dialog, TextHelpers.take(100, text), null, false,
+                            dialog != null ? ChequeAccountState.copy$default(dialog, TextHelpers.take(100, text), null, false,
                             null, 6) : null, null, null, null, false, null, false, false, null, null, 1047551)));
                     return unit;
                 }
             case 9:
                 {
-                    EntryOption option = (EntryOption) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    StateHolder state = viewModel.state;
+                    AccountType option = (AccountType) obj;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object current;
                     ChequeFormState formState;
-                    InlineEntryDialog dialog;
+                    ChequeAccountState dialog;
                     do {
                         Object value;
                         current = value = state.getValue();
                         formState = (ChequeFormState) value;
-                        dialog = formState.inlineDialog;
+                        dialog = formState.accountDialog;
                     } while (!state.compareAndSet(current,
                             ChequeFormState.copy(formState, null, null, null, null, null, null, null, null, null,
-                            dialog != null ? InlineEntryDialog.copy(dialog, null, option, false, null, 13) : null, null,
+                            dialog != null ? ChequeAccountState.copy$default(dialog, null, option, false, null, 13) : null, null,
                             null, null, false, null, false, false, null, null, 1047551)));
                     return unit;
                 }
             case 10:
                 {
-                    ChequeStatus status = (ChequeStatus) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    ChequeFormState value = (ChequeFormState) viewModel.state.getValue();
+                    ChequeStatus2 status = (ChequeStatus2) obj;
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    ChequeFormState value = (ChequeFormState) viewModel.mutableState.getValue();
                     // New cheques may always set a status; editing an existing one needs the
                     // cheques.edit_status permission, otherwise the call does nothing.
-                    if (value.editingCheque == null || value.permissions.isGranted("cheques.edit_status")) {
-                        viewModel.applyUpdate(new ValueUpdate(16, status));
+                    if (value.chequeId == null || value.access.hasPermission("cheques.edit_status")) {
+                        viewModel.updateDetails(new ValueUpdate(16, status));
                     }
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(5, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(5, text));
                     return unit;
                 }
             case 12:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(8, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(8, text));
                     return unit;
                 }
             case 13:
                 {
-                    ChequeDateField dateField = (ChequeDateField) obj;
-                    ((ChequeFormViewModel) target).openDatePicker(dateField);
+                    DateSelection dateField = (DateSelection) obj;
+                    ((ChequeViewModel) target).setSelection(dateField);
                     return unit;
                 }
             case 14:
                 {
                     String text = (String) obj;
-                    ChequeFormViewModel viewModel = (ChequeFormViewModel) target;
-                    viewModel.applyUpdate(new DraftTextUpdate(6, text));
+                    ChequeViewModel viewModel = (ChequeViewModel) target;
+                    viewModel.updateDetails(new InvoiceUpdateAction(6, text));
                     return unit;
                 }
             case 15:
                 {
-                    ChequeStatus status = (ChequeStatus) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeStatus2 status = (ChequeStatus2) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     Object value;
                     // Empty-body loop: the CAS retries until the filter change lands, and only
                     // then are the list and chart reloaded, so they read the new filter.
                     while (!state.compareAndSet(value = state.getValue(),
-                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, status, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147482111))) {}
-                    viewModel.reloadCheques();
-                    viewModel.reloadChart();
+                    viewModel.refresh();
+                    viewModel.updateDateRange();
                     return unit;
                 }
             case 16:
                 {
                     String text = (String) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, text, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147481599))) {}
                     // Each keystroke cancels the previous search job, so only the latest query's
@@ -327,51 +328,51 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                 }
             case 17:
                 {
-                    ChequeChartRange range = (ChequeChartRange) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    ChequeChartRange custom = ChequeChartRange.CUSTOM;
-                    StateHolder state = viewModel.state;
+                    AroundMode range = (AroundMode) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    AroundMode custom = AroundMode.CUSTOM;
+                    di6 state = viewModel.state;
                     // Choosing CUSTOM only starts the picker at its FROM step; the range itself is
                     // applied after dates are picked.
                     if (range == custom) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                                 null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                                false, null, null, null, null, null, null, LocalDate.FROM, null, null, 1879048191))) {}
-                    } else if (range != ((ChequeListState) state.getValue()).chartRange) {
+                                false, null, null, null, null, null, null, Direction2.FROM, null, null, 1879048191))) {}
+                    } else if (range != ((ChequesUiModel) state.getValue()).chartRange) {
                         Object current;
-                        ChequeListState listState;
+                        ChequesUiModel listState;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            listState = (ChequeListState) value;
+                            listState = (ChequesUiModel) value;
                         } while (!state.compareAndSet(current,
-                                ChequeListState.copy(listState, null, null, null, null, null, null, null, null, null,
+                                ChequesUiModel.copy(listState, null, null, null, null, null, null, null, null, null,
                                 null, false, null, false, null, null, null, false, false, null, null, null, false, null,
                                 null, null, range, null, null, null, null, null, 2113929215)));
-                        viewModel.reloadChart();
+                        viewModel.updateDateRange();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ChequeStatus status = (ChequeStatus) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeStatus2 status = (ChequeStatus2) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     // Nothing happens unless a status dialog is open for a cheque; the dialog is
                     // closed before the status change is sent.
-                    Cheque cheque = ((ChequeListState) state.getValue()).statusDialogCheque;
+                    Cheque cheque = ((ChequesUiModel) state.getValue()).statusTarget;
                     if (cheque != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                                 null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
                         // Picking the status the cheque already has only closes the dialog, with
                         // no update or message.
                         if (status != cheque.getStatus()) {
-                            viewModel.runWithMessage(new ResourceText((TextResource) ChequeMessages.statusUpdated.getValue()),
+                            viewModel.applyFilter(new ResourceText((TextResource) ChequeMessages.statusUpdated.getValue()),
                                     new ViewModelTask(viewModel, cheque, status, null, 16));
                         }
                     }
@@ -380,9 +381,9 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
             case 19:
                 {
                     LocalDate date = (LocalDate) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
-                    LocalDate step = ((ChequeListState) state.getValue()).rangePickerStep;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
+                    Direction2 step = ((ChequesUiModel) state.getValue()).customStep;
                     int index;
                     if (step == null) {
                         index = -1;
@@ -398,26 +399,26 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                 return result;
                             }
                             Object current;
-                            ChequeListState listState;
-                            ChequeDateRange range;
+                            ChequesUiModel listState;
+                            DateRangePreset3 range;
                             do {
                                 Object value;
                                 current = value = state.getValue();
-                                listState = (ChequeListState) value;
-                                range = ChequeDateRange.CUSTOM;
+                                listState = (ChequesUiModel) value;
+                                range = DateRangePreset3.CUSTOM;
                             } while (!state.compareAndSet(current,
-                                    ChequeListState.copy(listState, null, null, null, null, range, null, date, null,
+                                    ChequesUiModel.copy(listState, null, null, null, null, range, null, date, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,
                                     false, null, null, null, null, null, null, null, null, null, 2147483439)));
-                            viewModel.reloadCheques();
+                            viewModel.refresh();
                         } else {
                             Object current;
-                            ChequeListState listState;
+                            ChequesUiModel listState;
                             do {
                                 Object value;
                                 current = value = state.getValue();
-                                listState = ChequeListState.copy((ChequeListState) value, null, null, null, null, null,
-                                        date, null, LocalDate.TO, null, null, false, null, false, null, null, null,
+                                listState = ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null,
+                                        date, null, Direction2.TO, null, null, false, null, false, null, null, null,
                                         false, false, null, null, null, false, null, null, null, null, null, null, null,
                                         null, null, 2147483487);
                             } while (!state.compareAndSet(current, listState));
@@ -429,10 +430,10 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
             case 20:
                 {
                     LocalDate date = (LocalDate) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
-                    ChequeListState value = (ChequeListState) state.getValue();
-                    LocalDate step = value.chartPickerStep;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
+                    ChequesUiModel value = (ChequesUiModel) state.getValue();
+                    Direction2 step = value.chartStep;
                     int index;
                     if (step == null) {
                         index = -1;
@@ -447,40 +448,40 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                             }
                             // If no start was stored, the single picked date becomes both ends of
                             // the range.
-                            LocalDate start = value.chartRangeStart;
+                            LocalDate start = value.chartPickFrom;
                             if (start == null) {
                                 start = date;
                             }
                             Object current;
-                            ChequeListState listState;
+                            ChequesUiModel listState;
                             LocalDate from;
                             LocalDate to;
                             do {
                                 Object value1;
                                 current = value1 = state.getValue();
-                                listState = (ChequeListState) value1;
+                                listState = (ChequesUiModel) value1;
                                 // The two dates are ordered, so picking the end before the start
                                 // still yields a valid range; for example start 10 and pick 3
                                 // gives from 3, to 10.
                                 from = (LocalDate) Comparisons.minOf(start, date);
                                 to = (LocalDate) Comparisons.maxOf(start, date);
                             } while (!state.compareAndSet(current,
-                                    ChequeListState.copy(listState, null, null, null, null, null, null, null, null,
+                                    ChequesUiModel.copy(listState, null, null, null, null, null, null, null, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,
-                                    false, null, null, null, ChequeChartRange.CUSTOM, from, to, null, null, null,
+                                    false, null, null, null, AroundMode.CUSTOM, from, to, null, null, null,
                                     1107296255)));
-                            viewModel.reloadChart();
+                            viewModel.updateDateRange();
                         } else {
                             Object current;
-                            ChequeListState listState;
-                            LocalDate next;
+                            ChequesUiModel listState;
+                            Direction2 next;
                             do {
                                 Object value1;
                                 current = value1 = state.getValue();
-                                listState = (ChequeListState) value1;
-                                next = LocalDate.TO;
+                                listState = (ChequesUiModel) value1;
+                                next = Direction2.TO;
                             } while (!state.compareAndSet(current,
-                                    ChequeListState.copy(listState, null, null, null, null, null, null, null, null,
+                                    ChequesUiModel.copy(listState, null, null, null, null, null, null, null, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,
                                     false, null, null, null, null, null, null, next, date, null, 1342177279)));
                         }
@@ -490,24 +491,24 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                 }
             case 21:
                 {
-                    ChequeDirection direction = (ChequeDirection) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChequeDirection2 direction = (ChequeDirection2) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     Object current;
-                    ChequeListState listState;
-                    ChequeStatus statusFilter;
+                    ChequesUiModel listState;
+                    ChequeStatus2 statusFilter;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        listState = (ChequeListState) value;
-                        statusFilter = listState.statusFilter;
+                        listState = (ChequesUiModel) value;
+                        statusFilter = listState.status;
                         // A status filter survives only if the new direction lists it; a null
                         // direction allows every status.
                         if (statusFilter != null) {
                             List statuses;
                             if (direction != null) {
                                 List defaultStatuses = ChequeStatuses.all;
-                                statuses = direction.getStatuses();
+                                statuses = direction.statusesForDirection();
                             } else {
                                 statuses = ChequeStatuses.all;
                             }
@@ -520,66 +521,66 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         }
                         statusFilter = null;
                     } while (!state.compareAndSet(current,
-                            ChequeListState.copy(listState, null, null, null, direction, null, null, null, null, null,
+                            ChequesUiModel.copy(listState, null, null, null, direction, null, null, null, null, null,
                             statusFilter, false, null, false, null, null, null, false, false, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, 2147483127)));
-                    viewModel.reloadCheques();
-                    viewModel.reloadChart();
+                    viewModel.refresh();
+                    viewModel.updateDateRange();
                     return unit;
                 }
             case 22:
                 {
-                    ChequeSort sort = (ChequeSort) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    ChartState sort = (ChartState) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, sort, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147475455))) {}
-                    viewModel.reloadCheques();
+                    viewModel.refresh();
                     return unit;
                 }
             case 23:
                 {
-                    ChequeDateRange range = (ChequeDateRange) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    ChequeDateRange custom = ChequeDateRange.CUSTOM;
-                    StateHolder state = viewModel.state;
+                    DateRangePreset3 range = (DateRangePreset3) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    DateRangePreset3 custom = DateRangePreset3.CUSTOM;
+                    di6 state = viewModel.state;
                     if (range == custom) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
-                                LocalDate.FROM, null, null, false, null, false, null, null, null, false, false, null,
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                                Direction2.FROM, null, null, false, null, false, null, null, null, false, false, null,
                                 null, null, false, null, null, null, null, null, null, null, null, null,
                                 2147483519))) {}
                     } else {
                         Object current;
-                        ChequeListState listState;
+                        ChequesUiModel listState;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            listState = (ChequeListState) value;
+                            listState = (ChequesUiModel) value;
                         } while (!state.compareAndSet(current,
-                                ChequeListState.copy(listState, null, null, null, null, range, null, null, null, null,
+                                ChequesUiModel.copy(listState, null, null, null, null, range, null, null, null, null,
                                 null, false, null, false, null, null, null, false, false, null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, 2147483631)));
-                        viewModel.reloadCheques();
+                        viewModel.refresh();
                     }
                     return unit;
                 }
             case 24:
                 {
                     String text = (String) obj;
-                    ChequeListViewModel viewModel = (ChequeListViewModel) target;
-                    StateHolder state = viewModel.state;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ChequeListState.copy((ChequeListState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, text, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147483391))) {}
-                    viewModel.reloadCheques();
-                    viewModel.reloadChart();
+                    viewModel.refresh();
+                    viewModel.updateDateRange();
                     return unit;
                 }
             case 25:

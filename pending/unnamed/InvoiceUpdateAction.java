@@ -33,32 +33,32 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                 // The last int of each copy call is a bitmask, and every bit that is cleared marks
                 // the one argument actually given, so changing which argument is set means
                 // changing the mask too.
-                return ChequeDraft.copy((ChequeDraft) p, null, null, null, null, null, null, null, null, v, null, null, null, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, v, null, null, null, null, null,
                         null, null, null, 260607);
             case 3:
-                return ChequeDraft.copy((ChequeDraft) p, null, null, null, null, null, null, null, null, null, null, null, v, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, null, v, null, null,
                         null, null, null, 258047);
             case 4:
                 // Truncation caps the stored text length; here the value is cut to 50 characters.
-                return ChequeDraft.copy((ChequeDraft) p, null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(50, v), null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(50, v), null,
                         null, null, null, null, null, 259071);
             case 5:
-                return ChequeDraft.copy((ChequeDraft) p, StringUtils.truncate(30, v), null, null, null, null, null, null, null, null, null, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, StringUtils.truncate(30, v), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 262141);
             case 6:
-                return ChequeDraft.copy((ChequeDraft) p, null, null, null, null, v, null, null, null, null, null, null, null, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, v, null, null, null, null, null, null, null, null, null,
                         null, null, null, 262111);
             case 7:
-                return ChequeDraft.copy((ChequeDraft) p, null, null, null, null, null, null, null, null, null, null, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, null, null,
                         StringUtils.truncate(500, v), null, null, null, null, 253951);
             case 8:
-                return ChequeDraft.copy((ChequeDraft) p, null, StringUtils.truncate(15, v), null, null, null, null, null, null, null, null, null, null,
+                return ChequeDraft2.copy((ChequeDraft2) p, null, StringUtils.truncate(15, v), null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 262139);
             case 9:
                 {
-                    ChequeDraft cheque = (ChequeDraft) p;
+                    ChequeDraft2 cheque = (ChequeDraft2) p;
                     // Removes v from the option list rather than setting a field.
-                    return ChequeDraft.copy(cheque, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    return ChequeDraft2.copy(cheque, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, SetUtils.minus(cheque.optionList, v), null, 196607);
                 }
             case 10:
