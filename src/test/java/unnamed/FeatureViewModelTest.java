@@ -385,6 +385,18 @@ public class FeatureViewModelTest {
         assertFalse(chequeForm(seller, options, "deposit").getIsPurposeValid());
     }
 
+    @Test
+    public void chequeFormAtThePlansChequeLimitBlocksNewChequesButStillEditsSavedOnes() {
+        FeatureRouter plan = new FeatureRouter(false, java.util.Map.of("cheques", true),
+                java.util.Map.of("cheques", new com.velvera.app.data.app.model.PlanLimitUsage(3, 5, 5, null, null)), null);
+        ChequeDraft2 draft = new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143);
+        ChequeFormState newCheque = new ChequeFormState(IdleState.INSTANCE, MemberAccess.empty(), plan, null, new com.velvera.app.data.app.model.ChequeOptions(0, null, null),
+                List.of(), draft, draft, false, null, null, List.of(), List.of(), List.of(), false, null, false, false, IdleState.INSTANCE, null);
+
+        assertFalse(newCheque.getIsPlanAvailable());
+        assertTrue(ChequeFormState.copy(newCheque, null, null, null, "c1", null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, 1048567).getIsPlanAvailable());
+    }
+
     private static ChequeFormState chequeForm(MemberAccess access, com.velvera.app.data.app.model.ChequeOptions options, String purpose) {
         ChequeDraft2 draft = new ChequeDraft2(null, null, null, null, null, null, null, null, purpose, null, null, null, null, null, null, null, null, 261631);
         return new ChequeFormState(IdleState.INSTANCE, access, FeatureRouter.DEFAULT, null, options, List.of(), draft, draft, false, null, null,
