@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.ListBuilder as buildList(capacity) makes it, under the
 // minified name ViolationList: a list filled in place and frozen by ListFreezer.freeze (build()),
 // after which it rejects writes. ListBuilder is final, so this list hands every read and write on
-// to one; see MutableRowList, the same builder under another name.
+// to one. MutableRowList is the same builder under another name.
 package unnamed;
 
 import java.util.AbstractList;
@@ -21,7 +21,7 @@ public class ViolationList extends AbstractList implements RandomAccess {
         this.builder = CollectionsKt.createListBuilder(capacity);
     }
 
-    final ViolationList build() {
+    ViolationList build() {
         builder = CollectionsKt.build(builder);
         return this;
     }
