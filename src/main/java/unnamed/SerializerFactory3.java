@@ -157,8 +157,13 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 companion = ReportSummary.Companion;
                 return new tp(ReportRow.$serializer.INSTANCE, 0);
             case 27:
-                // BusinessComponents.a, its headerSpec: BusinessComponents waits in pending/.
-                throw new IllegalStateException("BusinessComponents is not in the build");
+                // BusinessComponents.a, its headerSpec: BusinessComponents waits in pending/, so the
+                // field is read by name and the branch gives it once that class is in the build.
+                try {
+                    return Class.forName("unnamed.BusinessComponents").getField("a").get(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 28:
                 ri6 local = ScreenLocals.a;
                 return SessionKey.a;

@@ -1,6 +1,5 @@
 package unnamed
 
-import apiserver.ApiServer
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.Income
@@ -8,12 +7,10 @@ import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.IncomeSummary
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.ChequeSummary
-import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
-import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
@@ -30,56 +27,23 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** The finance lists and reports loaded through the app's report repository from the API server stand-in. */
 @OptIn(ExperimentalTime::class)
-class FeatureFinanceReportTest {
+class FeatureFinanceReportTest : SignedInServerTest() {
     private val session = object : RefreshTrigger {
         override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess.empty())
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
     }
-
-    private lateinit var server: ApiServer
-    private lateinit var client: ApiClient
-
-    @Before
-    fun signIn() = runBlocking {
-        server = ApiServer.start(0)
-        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
-        val store = UserStoreImpl()
-        client = ApiClient.create(store)
-        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
-            put("name", "Owner")
-            put("email", "owner@example.com")
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
-        })
-        val login = client.load<JsonObject>(
-            AuthResource.Login(),
-            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
-        ) as ApiSuccess
-        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiEndpoint.PROPERTY)
-    }
-
-    private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
 
     private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
         client.load<JsonObject>(InvoicesResource(), buildJsonObject {

@@ -1,16 +1,13 @@
 package unnamed
 
-import apiserver.ApiServer
 import com.velvera.app.data.app.model.AuthResponse
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeSummary
-import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.NewCheque
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
-import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
@@ -28,13 +25,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,37 +41,7 @@ import kotlinx.datetime.LocalDate
  * the base-URL setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class NetworkDataSourceTest {
-    private lateinit var server: ApiServer
-    private lateinit var client: ApiClient
-
-    @Before
-    fun signIn() = runBlocking {
-        server = ApiServer.start(0)
-        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
-        val store = UserStoreImpl()
-        client = ApiClient.create(store)
-        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
-            put("name", "Owner")
-            put("email", "owner@example.com")
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
-        })
-        val login = client.load<JsonObject>(
-            AuthResource.Login(),
-            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
-        ) as ApiSuccess
-        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiEndpoint.PROPERTY)
-    }
-
-    private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
-
+class NetworkDataSourceTest : SignedInServerTest() {
     @Test
     fun warehousesAreListedRenamedAndDeletedWithTheirStockValueComputedFromPurchases() = runBlocking {
         val source: IZebraInputStreams = WarehouseRemoteSource(client)

@@ -1,0 +1,45 @@
+package unnamed
+
+import apiserver.ApiServer
+import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Before
+
+/** Starts the API server stand-in on a free loopback port, points the app at it and signs an owner in. */
+abstract class SignedInServerTest {
+    protected lateinit var server: ApiServer
+    protected lateinit var client: ApiClient
+
+    @Before
+    fun signIn() = runBlocking {
+        server = ApiServer.start(0)
+        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
+        val store = UserStoreImpl()
+        client = ApiClient.create(store)
+        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
+            put("name", "Owner")
+            put("email", "owner@example.com")
+            put("password", "secret1")
+            put("password_confirmation", "secret1")
+        })
+        val login = client.load<JsonObject>(
+            AuthResource.Login(),
+            LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
+        ) as ApiSuccess
+        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ApiEndpoint.PROPERTY)
+    }
+
+    protected fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
+}
