@@ -622,6 +622,12 @@ public final class PurchaseStatusResponse {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PurchaseStatusResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * Returns the single shared serializer instance rather than creating one per call.

@@ -497,6 +497,12 @@ public final class Subscription {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Subscription> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * Entry point for obtaining the serializer. It always returns the single shared

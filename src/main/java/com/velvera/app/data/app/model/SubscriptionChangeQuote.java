@@ -406,6 +406,12 @@ public final class SubscriptionChangeQuote {
       }
    }
 
+   /** The generated serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<SubscriptionChangeQuote> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 
 class SubscriptionRepository(
-    val client: ApiClient,
+    @JvmField val client: ApiClient,
 ) : SyncRepository {
 
     /**
