@@ -2,12 +2,14 @@
 
 package unnamed
 
+import com.velvera.app.data.app.model.DiscountCodePreview
 import com.velvera.app.data.app.model.NewInvoice
 import com.velvera.app.data.app.model.NewInvoiceLine
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.data.app.model.WarehouseNameBody
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -73,5 +75,27 @@ class NetworkCrudTest : SignedInServerTest() {
         assertTrue(source.updateInvoice(sale, newInvoice(InvoiceType.SELL, "Ana", tea, 0.0, store)) is ApiFailure)
         assertEquals(listOf(2.0), ok(source.getInvoice(sale)).lines.map { it.line.quantity })
         assertEquals(listOf(8.0), ok(products.fetchProducts()).map { it.product.quantity })
+    }
+
+    private fun previewDiscount(code: String): ApiResult<*> = runBlocking {
+        val repository = DiscountCodeRepository(SubscriptionRepository(client))
+        suspendCoroutine<Any?> { SubsPreviewLambda.start(repository, code, it) } as ApiResult<*>
+    }
+
+    @Test
+    fun aDiscountCodePreviewedThroughTheRepositoryGivesTheServersQuoteForEachPaidPlan() {
+        server.addDiscountCode("SPRING", "percent", 10.0, 0)
+        val preview = (previewDiscount("spring") as ApiSuccess<*>).data as DiscountCodePreview
+        assertEquals("SPRING", preview.code)
+        assertEquals(listOf(2, 3), preview.plans.map { it.planId })
+        assertEquals(listOf(490000L, 4900000L), preview.plans.map { it.quote.planPrice })
+        assertEquals(listOf(49000L, 490000L), preview.plans.map { it.quote.discountAmount })
+        assertEquals(listOf(441000L, 4410000L), preview.plans.map { it.quote.amount })
+    }
+
+    @Test
+    fun anUnknownDiscountCodeIsRefusedByThePreview() {
+        val result = previewDiscount("NOSUCHCODE")
+        assertEquals("the discount code is not valid", (result as ApiFailure<*>).error.message)
     }
 }
