@@ -599,17 +599,17 @@ final class Entities {
                 Stock.countLines(s, c, rec, ApiServer.obj(c.body));
                 return rec;
             case "stock-counts/start":
-                rec.put("status", "in_progress");
+                rec.put("status", "IN_PROGRESS");
                 rec.put("started_at", ApiServer.now());
                 return rec;
             case "stock-counts/apply":
                 Stock.applyCount(s, c, rec);
                 return rec;
             case "stock-counts/cancel":
-                if ("applied".equals(rec.get("status"))) {
-                    throw ApiServer.error(422, "an applied count cannot be cancelled");
+                if ("COMPLETED".equals(rec.get("status"))) {
+                    throw ApiServer.error(422, "a completed count cannot be cancelled");
                 }
-                rec.put("status", "cancelled");
+                rec.put("status", "CANCELLED");
                 rec.put("cancelled_at", ApiServer.now());
                 return rec;
             default:

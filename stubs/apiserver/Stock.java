@@ -343,7 +343,7 @@ final class Stock {
         count.put("lines", lines);
         count.put("line_count", (long) lines.size());
         boolean start = Boolean.TRUE.equals(count.remove("start"));
-        count.put("status", start ? "in_progress" : "draft");
+        count.put("status", start ? "IN_PROGRESS" : "DRAFT");
         if (start) {
             count.put("started_at", ApiServer.now());
         }
@@ -351,7 +351,7 @@ final class Stock {
     }
 
     static void countLines(ApiServer s, ApiServer.Call c, Map<String, Object> count, Map<String, Object> body) {
-        if (!"in_progress".equals(count.get("status")) && !"draft".equals(count.get("status"))) {
+        if (!"IN_PROGRESS".equals(count.get("status")) && !"DRAFT".equals(count.get("status"))) {
             throw ApiServer.error(422, "the count is closed");
         }
         for (Map<String, Object> in : lines(body)) {
@@ -390,7 +390,7 @@ final class Stock {
     }
 
     static void applyCount(ApiServer s, ApiServer.Call c, Map<String, Object> count) {
-        if ("applied".equals(count.get("status")) || "cancelled".equals(count.get("status"))) {
+        if ("COMPLETED".equals(count.get("status")) || "CANCELLED".equals(count.get("status"))) {
             throw ApiServer.error(422, "the count is closed");
         }
         Map<String, Object> adj = new LinkedHashMap<>();
@@ -409,7 +409,7 @@ final class Stock {
         }
         adj.put("lines", lines);
         Map<String, Object> made = Entities.create(s, c, "stock-adjustments", adj);
-        count.put("status", "applied");
+        count.put("status", "COMPLETED");
         count.put("applied_at", ApiServer.now());
         count.put("stock_adjustment_id", made.get("id"));
         count.put("stock_adjustment_number", made.get("number"));
@@ -422,9 +422,9 @@ final class Stock {
         long discrepancies = 0;
         double net = 0;
         for (Map<String, Object> k : s.table(c, "stock-counts").values()) {
-            if ("applied".equals(k.get("status"))) {
+            if ("COMPLETED".equals(k.get("status"))) {
                 last = k;
-            } else if (!"cancelled".equals(k.get("status"))) {
+            } else if (!"CANCELLED".equals(k.get("status"))) {
                 open++;
                 openLines += lines(k).size();
             }

@@ -1,13 +1,10 @@
 package unnamed
 
-import apiserver.ApiServer
-import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.PlanLimitUsage
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.app.model.StockAdjustment
-import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
@@ -22,48 +19,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /** Trade records posted to the API server stand-in read back through the app's own models. */
-class FeatureTradeServerTest {
-    private lateinit var server: ApiServer
-    private lateinit var client: ApiClient
-
-    @Before
-    fun signIn() = runBlocking {
-        server = ApiServer.start(0)
-        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
-        val store = UserStoreImpl()
-        client = ApiClient.create(store)
-        client.load<JsonObject>(AuthResource.Register(), buildJsonObject {
-            put("name", "Owner")
-            put("email", "trade@example.com")
-            put("password", "secret1")
-            put("password_confirmation", "secret1")
-        })
-        val login = client.load<JsonObject>(
-            AuthResource.Login(),
-            LoginRequestBody("trade@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-1"),
-        ) as ApiSuccess
-        store.saveToken(login.data["token"]!!.jsonPrimitive.content)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiEndpoint.PROPERTY)
-    }
-
-    private fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
-
+class FeatureTradeServerTest : SignedInServerTest() {
     @Test
     fun anAdjustmentPostedToTheServerReadsBackWithItsLines() = runBlocking {
         val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
