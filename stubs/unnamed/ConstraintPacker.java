@@ -2,38 +2,17 @@ package unnamed;
 
 /*
  * Stand-in for Compose UI's Constraints packing (ConstraintsKt and the Constraints value class's
- * members) under a renamed name. Constraints are a long; this stand-in keeps minWidth, maxWidth,
- * minHeight and maxHeight in 16 bits each (0xFFFF for Infinity), so sizes up to 65534 px pack.
+ * members) under a renamed name. The packed long is the one Constraints makes and reads;
  * LayoutConstraints is the boxed value and names the same functions.
  */
 public class ConstraintPacker {
-    public static final int INFINITY = Integer.MAX_VALUE;
-    private static final int INF_BITS = 0xFFFF;
+    public static final int INFINITY = Constraints.INFINITY;
 
     ConstraintPacker() {
     }
 
-    private static long field(int v) {
-        if (v == INFINITY) {
-            return INF_BITS;
-        }
-        if (v < 0 || v >= INF_BITS) {
-            invalidSize(v);
-        }
-        return v;
-    }
-
-    private static int read(long c, int shift) {
-        int v = (int) ((c >>> shift) & 0xFFFF);
-        return v == INF_BITS ? INFINITY : v;
-    }
-
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
-            throw new IllegalArgumentException("maxWidth(" + maxWidth + ") and maxHeight(" + maxHeight
-                    + ") must be >= than minWidth(" + minWidth + ") and minHeight(" + minHeight + ")");
-        }
-        return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Constraints(...) with defaults: a set bit of mask takes 0 for a min, Infinity for a max. */
@@ -55,19 +34,19 @@ public class ConstraintPacker {
     }
 
     public static int minWidth(long c) {
-        return read(c, 48);
+        return Constraints.minWidth(c);
     }
 
     public static int maxWidth(long c) {
-        return read(c, 32);
+        return Constraints.maxWidth(c);
     }
 
     public static int minHeight(long c) {
-        return read(c, 16);
+        return Constraints.minHeight(c);
     }
 
     public static int maxHeight(long c) {
-        return read(c, 0);
+        return Constraints.maxHeight(c);
     }
 
     public static boolean hasBoundedWidth(long c) {
@@ -93,8 +72,7 @@ public class ConstraintPacker {
 
     /** Constraints.copy with defaults: a set bit of mask keeps that bound of c. */
     public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long c) {
-        return pack((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
-                (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+        return Constraints.copy(minWidth, maxWidth, minHeight, maxHeight, mask, c);
     }
 
     public static long copyOf(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long c) {
