@@ -7,16 +7,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /*
- * Stand-in for kotlin.collections' list functions (CollectionsKt) under a renamed name: listOf,
- * plus, concat (plus of two lists), limit (take), skip (drop), mapAll (map), firstOrNull. Each hands
- * on to kotlin-stdlib.
+ * Stand-in for kotlin.collections' list functions (CollectionsKt) under a renamed name: the
+ * ListUtils helpers, and plus (into a new ArrayList), concat (plus of two lists), limit (take),
+ * skip (drop), mapAll (map). Each hands on to kotlin-stdlib.
  */
-public final class ListOps {
+public final class ListOps extends ListUtils {
     private ListOps() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static ArrayList plus(Collection list, Iterable elements) {
@@ -49,9 +45,5 @@ public final class ListOps {
             result.add(Callbacks.call(transform, item));
         }
         return result;
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -28,7 +28,7 @@ public final class PathPoint {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return FloatPairs.pack(x, y);
     }
 
     public static long plus(long a, long b) {
