@@ -58,4 +58,9 @@ public final class ArrayUtils {
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -145,4 +145,14 @@ public final class ParcelWriter {
     public static void writeParcelArray(Parcel parcel, int id, Parcelable[] value, int flags) {
         writeTypedArray(parcel, id, value, flags);
     }
+
+    /** A parcelable behind a presence flag: 1 and its contents, or 0 for null. */
+    public static void write(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
  * Helpers that always throw, for callers that need an expression-shaped failure.
  */
 public abstract class Checks {
+    public static final void fail(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+
+    public static final void failWithValues(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
     public static final void failArgument(String str) {
         throw new IllegalArgumentException(str);
     }

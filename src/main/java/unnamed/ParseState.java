@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
  * unset.
  */
 public final class ParseState {
+    public static final ParseState UNINITIALIZED = new ParseState();
+
     public KClass descriptor;
     public boolean inline = false;
     public boolean nullable = false;

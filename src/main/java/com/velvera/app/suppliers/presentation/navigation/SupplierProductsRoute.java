@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.StockLevel;
+import unnamed.StockFilter;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The route's stock-level argument, stored as the bare level name. */
@@ -40,7 +40,7 @@ public final class SupplierProductsRoute {
         this.kind = kind;
     }
 
-    public SupplierProductsRoute(final StockLevel stockLevel) {
+    public SupplierProductsRoute(final StockFilter stockLevel) {
         // Only the enum name is stored, so the route serializes as a plain string, and
         // toStockLevel maps it back.
         kind = stockLevel.name();
@@ -51,11 +51,11 @@ public final class SupplierProductsRoute {
         output.encodeStringElement(descriptor, 0, route.kind);
     }
 
-    /** Unknown names fall back to {@link StockLevel#LOW_STOCK}. */
-    public final StockLevel toStockLevel() {
+    /** Unknown names fall back to {@link StockFilter#LOW_STOCK}. */
+    public final StockFilter toStockLevel() {
         // Matches the enum name exactly, including case. The loop ends with entry null when no
         // constant matches, and callers never receive null from this method.
-        Iterator iterator = StockLevel.getEntries().iterator();
+        Iterator iterator = StockFilter.getEntries().iterator();
         Object entry;
         do {
             if (!iterator.hasNext()) {
@@ -63,9 +63,9 @@ public final class SupplierProductsRoute {
                 break;
             }
             entry = iterator.next();
-        } while (!Intrinsics.areEqual(((StockLevel) entry).name(), kind));
-        StockLevel level = (StockLevel) entry;
-        return level != null ? level : StockLevel.LOW_STOCK;
+        } while (!Intrinsics.areEqual(((StockFilter) entry).name(), kind));
+        StockFilter level = (StockFilter) entry;
+        return level != null ? level : StockFilter.LOW_STOCK;
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
     public long computeMaxVelocity(long maximumVelocity) {
         VelocityTrackerState velocityTrackerState = (VelocityTrackerState) payload;
         if (!(PixelVelocity.getX(maximumVelocity) > 0.0f && PixelVelocity.getY(maximumVelocity) > 0.0f)) {
-            Logger2.warn("maximumVelocity should be a positive value. You specified=" + PixelVelocity.describe(maximumVelocity));
+            Logger2.warn("maximumVelocity should be a positive value. You specified=" + PixelVelocity.format(maximumVelocity));
         }
         return PopupComponents.packFloats(velocityTrackerState.xAxis.compute(PixelVelocity.getX(maximumVelocity)), velocityTrackerState.yAxis.compute(PixelVelocity.getY(maximumVelocity)));
     }
@@ -138,9 +138,9 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         ((Region) payload).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public Session newSession(String str, boolean z) {
+    public FlagValue newSession(String str, boolean z) {
         ConfigHolder configHolder = (ConfigHolder) payload;
-        return new Session(str, configHolder, z);
+        return new FlagValue(str, configHolder, z);
     }
 
     /**
@@ -154,51 +154,51 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         LogSink sink;
         switch (level - 1) {
             case 0: {
-                LogConfig logConfig = ((ContextHolder) self.context).config;
-                ContextHolder.check(logConfig);
+                LogConfig logConfig = ((ComponentHost) self.context).config;
+                ComponentHost.check(logConfig);
                 sink = logConfig.infoSink;
                 break;
             }
             case 1:
                 if (isErrorLevel) {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.debugSink;
                 } else if (isAssertOrHigher) {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.traceSink;
                 } else {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.verboseSink;
                 }
                 break;
             case 2:
             default: {
-                LogConfig logConfig = ((ContextHolder) self.context).config;
-                ContextHolder.check(logConfig);
+                LogConfig logConfig = ((ComponentHost) self.context).config;
+                ComponentHost.check(logConfig);
                 sink = logConfig.warnSink;
                 break;
             }
             case 3: {
-                LogConfig logConfig = ((ContextHolder) self.context).config;
-                ContextHolder.check(logConfig);
+                LogConfig logConfig = ((ComponentHost) self.context).config;
+                ComponentHost.check(logConfig);
                 sink = logConfig.wtfSink;
                 break;
             }
             case 4:
                 if (isErrorLevel) {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.errorSink;
                 } else if (isAssertOrHigher) {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.fatalSink;
                 } else {
-                    LogConfig logConfig = ((ContextHolder) self.context).config;
-                    ContextHolder.check(logConfig);
+                    LogConfig logConfig = ((ComponentHost) self.context).config;
+                    ComponentHost.check(logConfig);
                     sink = logConfig.assertSink;
                 }
                 break;
@@ -221,6 +221,12 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
 
     @Override
     public void onError(Exception exc) {
+        ((CountDownLatch) payload).countDown();
+    }
+
+    /** Kind 13: releases the waiters, as onDone does. */
+    @Override
+    public void release() {
         ((CountDownLatch) payload).countDown();
     }
 
@@ -248,8 +254,8 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
      * Level 3 is Log.DEBUG.
      */
     public boolean isDebugLoggable() {
-        LogConfig logConfig = ((ContextHolder) payload).config;
-        ContextHolder.check(logConfig);
+        LogConfig logConfig = ((ComponentHost) payload).config;
+        ComponentHost.check(logConfig);
         return Log.isLoggable(logConfig.getTag(), 3);
     }
 
@@ -323,7 +329,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         return ((CurveSegment[]) payload)[i];
     }
 
-    public MultiRoleHolder(SessionScope sessionScope, ContextHolder contextHolder) {
+    public MultiRoleHolder(SessionScope sessionScope, ComponentHost contextHolder) {
         this.kind = 18;
         this.payload = contextHolder;
     }

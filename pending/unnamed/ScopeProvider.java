@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a scope on demand.
- */
-public interface ScopeProvider {
-    Scope provideScope();
-}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's packFloats under the name MultiRoleHolder calls it by.
+package unnamed;
+
+public final class PopupComponents {
+    private PopupComponents() {
+    }
+
+    public static long packFloats(float first, float second) {
+        return FloatPairs.pack(first, second);
+    }
+}
