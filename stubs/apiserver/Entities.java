@@ -102,6 +102,9 @@ final class Entities {
         if (name.equals("customers")) {
             customerChip(s, c, out, query.get("filter"), query.get("birthday_days"));
         }
+        if (name.equals("suppliers")) {
+            supplierChip(out, query.get("filter"));
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
@@ -162,6 +165,23 @@ final class Entities {
                 }
                 return java.time.temporal.ChronoUnit.DAYS.between(today, next) > window;
             });
+        }
+    }
+
+    /**
+     * The supplier list's filter (SuppliersResource's filter: active, debtor, has_cheques, and new
+     * for those added in the last 30 days).
+     */
+    private static void supplierChip(List<Map<String, Object>> out, String chip) {
+        if ("active".equals(chip)) {
+            out.removeIf(r -> !Boolean.TRUE.equals(r.get("is_active")));
+        } else if ("debtor".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("balance")) <= 0);
+        } else if ("has_cheques".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("open_cheque_count")) <= 0);
+        } else if ("new".equals(chip)) {
+            String since = java.time.Instant.now().minus(30, java.time.temporal.ChronoUnit.DAYS).toString();
+            out.removeIf(r -> String.valueOf(r.get("created_at")).compareTo(since) < 0);
         }
     }
 
@@ -467,6 +487,8 @@ final class Entities {
                     r.put("category_name", nameOf(s, c, "supplier-categories", rec.get("supplier_category_id")));
                     r.put("open_invoice_count", s.table(c, "invoices").values().stream()
                             .filter(i -> rec.get("id").equals(i.get(key)) && ApiServer.num(i.get("remaining_amount")) > 0).count());
+                    r.put("open_cheque_count", s.table(c, "cheques").values().stream()
+                            .filter(q -> rec.get("id").equals(q.get(key)) && !CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))).count());
                 }
                 break;
             }
