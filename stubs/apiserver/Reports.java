@@ -948,27 +948,87 @@ final class Reports {
 
     static Object partySummary(ApiServer s, ApiServer.Call c, String table) {
         List<Map<String, Object>> rows = Entities.list(s, c, table);
-        Map<String, Object> r = new LinkedHashMap<>();
-        long active = rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count();
         LocalDate today = LocalDate.now();
-        double monthPurchases = 0;
-        long monthCount = 0;
-        for (Map<String, Object> inv : invoices(s, c, today.withDayOfMonth(1), today)) {
-            if (Stock.purchaseSide(inv) == table.equals("suppliers")) {
-                monthPurchases += signed(inv, "total_amount");
-                monthCount++;
+        return table.equals("suppliers") ? supplierSummary(s, c, rows, today) : clubSummary(s, c, rows, today);
+    }
+
+    /**
+     * The suppliers' summary as SupplierSummary reads it: active suppliers, the month's purchases
+     * against last month's (total and average per invoice), what is owed (balances, open and
+     * overdue purchase invoices, and what falls due within a week), and the open cheques to them.
+     */
+    private static Object supplierSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
+        LocalDate month = today.withDayOfMonth(1);
+        double[] thisMonth = supplierPurchases(s, c, month, today);
+        double[] lastMonth = supplierPurchases(s, c, month.minusMonths(1), month.minusDays(1));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("active_count", rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count());
+        r.put("month_purchases", Math.round(thisMonth[0]));
+        r.put("purchases_trend_percent", percentChange(thisMonth[0], lastMonth[0]));
+        r.put("total_debt", Math.round(rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum()));
+        double open = 0;
+        long openCount = 0;
+        double overdue = 0;
+        long overdueCount = 0;
+        double dueWeek = 0;
+        LocalDate weekEnd = today.plusDays(7);
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            double remaining = ApiServer.num(inv.get("remaining_amount"));
+            if (!Stock.purchaseSide(inv) || inv.get("supplier_id") == null || remaining <= 0) {
+                continue;
+            }
+            open += remaining;
+            openCount++;
+            if ("overdue".equals(Stock.paymentStatus(inv))) {
+                overdue += remaining;
+                overdueCount++;
+            }
+            LocalDate due = Entities.date(inv.get("payment_due_date"));
+            if (due != null && !due.isBefore(today) && !due.isAfter(weekEnd)) {
+                dueWeek += remaining;
             }
         }
-        r.put("active_count", active);
-        r.put("month_purchases", monthPurchases);
-        r.put("average_purchase", monthCount == 0 ? 0.0 : monthPurchases / monthCount);
-        if (table.equals("suppliers")) {
-            r.put("total_debt", rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum());
-            r.put("open_invoices_count", rows.stream().mapToLong(x -> (long) ApiServer.num(x.get("open_invoice_count"))).sum());
-        } else {
-            return clubSummary(s, c, rows, today);
+        double cheques = 0;
+        long chequeCount = 0;
+        double chequesWeek = 0;
+        long chequesWeekCount = 0;
+        for (Map<String, Object> q : s.table(c, "cheques").values()) {
+            if (q.get("supplier_id") == null || Entities.CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))) {
+                continue;
+            }
+            cheques += ApiServer.num(q.get("amount"));
+            chequeCount++;
+            LocalDate due = Entities.date(q.get("due_date"));
+            if (due != null && !due.isAfter(weekEnd)) {
+                chequesWeek += ApiServer.num(q.get("amount"));
+                chequesWeekCount++;
+            }
         }
+        r.put("open_invoices_amount", Math.round(open));
+        r.put("open_invoices_count", openCount);
+        r.put("overdue_amount", Math.round(overdue));
+        r.put("overdue_count", overdueCount);
+        r.put("open_cheques_amount", Math.round(cheques));
+        r.put("open_cheques_count", chequeCount);
+        r.put("cheques_due_week_amount", Math.round(chequesWeek));
+        r.put("cheques_due_week_count", chequesWeekCount);
+        double average = thisMonth[1] == 0 ? 0 : thisMonth[0] / thisMonth[1];
+        double lastAverage = lastMonth[1] == 0 ? 0 : lastMonth[0] / lastMonth[1];
+        r.put("average_purchase", figure(Math.round(average), percentChange(average, lastAverage)));
+        r.put("debt_due_week", new LinkedHashMap<>(Map.of("amount", Math.round(dueWeek))));
         return r;
+    }
+
+    /** The purchase invoices' total from a supplier within the dates, and how many there were. */
+    private static double[] supplierPurchases(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        double[] out = new double[2];
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.purchaseSide(inv)) {
+                out[0] += signed(inv, "total_amount");
+                out[1]++;
+            }
+        }
+        return out;
     }
 
     /**

@@ -13,8 +13,8 @@ class NetworkSupplierTest : SignedInServerTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T> ok(result: ApiResult<T>): T = (result as? ApiSuccess<T>)?.data ?: throw AssertionError(result.toString())
 
-    private fun supplier(name: String, province: String, active: Boolean = true) = NewSupplier(
-        name, "", "0912", "", null, null, active, 0L, AccountSide.CREDITOR, null, null, null, null,
+    private fun supplier(name: String, province: String, active: Boolean = true, openingBalance: Long = 0L) = NewSupplier(
+        name, "", "0912", "", null, null, active, openingBalance, AccountSide.CREDITOR, null, null, null, null,
         province, null, null, null, ArrayList(), ArrayList(),
     )
 
@@ -37,5 +37,13 @@ class NetworkSupplierTest : SignedInServerTest() {
         assertTrue(client.delete<JsonObject>(SuppliersResource.Id(atlas)) is ApiSuccess)
         assertEquals(listOf("Baran Trading"), names(1, 10))
         assertTrue(source.fetchSupplier(atlas) is ApiFailure)
+    }
+
+    @Test
+    fun theSupplierSummaryCountsTheActiveSuppliersAndAddsUpWhatIsOwedToThem() = runBlocking {
+        client.load<JsonObject>(SuppliersResource(), supplier("Atlas", "Tehran", openingBalance = 500L))
+        client.load<JsonObject>(SuppliersResource(), supplier("Baran", "Tehran", active = false, openingBalance = 300L))
+        val summary = ok(SupplierRemoteDataSource(client).fetchSupplierSummary())
+        assertEquals(listOf<Any?>(1, 800L, 0L), listOf(summary.activeCount, summary.totalDebt, summary.averagePurchase?.value))
     }
 }
