@@ -14,8 +14,11 @@ import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
-import java.util.Objects;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.YearMonth;
 import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
+import okio.Path;
 
 public final class ServiceFactory implements ResourceSupplier {
 
@@ -29,32 +32,18 @@ public final class ServiceFactory implements ResourceSupplier {
                 // Kind 0 yields a list serializer for series points.
                 return new ListSerializer(UnsettledSeriesPoint.$serializer.INSTANCE, 0);
             case 1:
-                Provider2Companion providerCompanion = Provider2.Companion;
                 return UnitValue.INSTANCE;
             case 2:
                 // Route serializers take the fully qualified name of the route object as their
                 // serial name.
                 return new RouteObjectSerializer("com.velvera.app.users.presentation.navigation.UsersRoute", UsersRoute.INSTANCE, new Annotation[0]);
             case 3:
-                Refreshable interceptor = new InitialStateEmitter(new UpdateScope(0, false));
-
                 // Accepts either of two offset formats when parsing.
-                FormatBuilders.alternativeParsing(interceptor, new ValueMapper3[]{new FormatBlock(8)}, new FormatBlock(9));
-
-                return new OffsetTimeConverter(interceptor.build());
+                return UtcOffset.Formats.INSTANCE.getISO();
             case 4:
-                Refreshable interceptor2 = new InitialStateEmitter(new UpdateScope(0, false));
-
-                FormatBuilders.alternativeParsing(interceptor2, new ValueMapper3[]{new FormatBlock(10)}, new FormatBlock(11));
-
-                return new OffsetTimeConverter(interceptor2.build());
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             case 5:
-                UpdateScope nodes = new UpdateScope(0, false);
-
-                nodes.add(new NestedFormatStructure(new FormatStructureWrapper(new SpacerToken(SpacingMode.ZERO))));
-                nodes.add(new FormatStructureWrapper(new SpaceToken(SpacingMode.ZERO)));
-
-                return new OffsetTimeConverter(new ConcatenatedStructure(Objects.requireNonNull(nodes.list)));
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 6:
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
@@ -71,8 +60,8 @@ public final class ServiceFactory implements ResourceSupplier {
                         .appendOffset("+HHMM", "+0000")
                         .toFormatter();
             case 9:
-                CacheFileSystem systemFileSystem = DiskCacheDefaults.FILE_SYSTEM;
-                CachePath blobDir = DiskCacheDefaults.CACHE_ROOT.resolve("coil3_disk_cache");
+                FileSystem systemFileSystem = FileSystem.SYSTEM;
+                Path blobDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
 
                 // 10 MiB is the fallback when the volume size cannot be read.
                 long diskCacheSize = 10485760L;
@@ -97,21 +86,13 @@ public final class ServiceFactory implements ResourceSupplier {
             case 12:
                 return new RouteObjectSerializer("com.velvera.app.warehouse.presentation.navigation.WarehouseTransferHistoryRoute", WarehouseTransferHistoryRoute.INSTANCE, new Annotation[0]);
             case 13:
-                // Reads the key before returning its default, so that class is initialised first.
-                StaticKey defaultKey = DefaultKeys.KEY;
                 return null;
             case 14:
-                StaticKey flagKey = FlagKeys.KEY;
                 return false;
             case 15:
-                StaticKey optionKey = OptionKeys.KEY;
                 return null;
             case 16:
-                DateFormatBuilder builder = new DateFormatBuilder(new UpdateScope(0, false));
-                DateFormatFields.appendYear(builder);
-                FormatBuilders.appendChar(builder, '-');
-                DateFormatFields.appendMonthNumber(builder);
-                return new LocalDateFormat(builder.build());
+                return YearMonth.Formats.INSTANCE.getISO();
             default:
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
