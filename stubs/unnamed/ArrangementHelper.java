@@ -148,6 +148,10 @@ public final class ArrangementHelper {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
+    public static int mixHash(float a0, int a1, int a2) {
+        return mixFloatHash(a0, a1, a2);
+    }
+
     public static int mixMap(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }

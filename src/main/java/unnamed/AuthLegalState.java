@@ -72,4 +72,9 @@ public final class AuthLegalState implements ResourceSupplier {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** The transfer form runs its back action under this name, once it has reset the form. */
+    public final void clear() {
+        invoke();
+    }
 }
