@@ -32,6 +32,11 @@ public class Composer {
         }
     }
 
+    /** One step of a data class's hashCode: adds the value's hash to the running hash, then multiplies. */
+    public static int computeHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Compound key hash of the current position (also read as T and the other names below). */
     public long compoundKeyHash;
     public long T;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.ImportPreviewRowDto;
 import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -21,6 +23,8 @@ public final class CacheSupplier implements ResourceSupplier {
         switch (this.kind) {
             case 5:
                 return new ObjectSerializer("com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute", ForecastSettingsRoute.INSTANCE, new Annotation[0]);
+            case 29:
+                return new ArrayListSerializer(ImportPreviewRowDto.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown serializer kind " + this.kind);
         }
