@@ -8,6 +8,7 @@ import com.velvera.app.auth.presentation.navigation.AuthRoute;
 import com.velvera.app.business.presentation.navigation.BusinessManageRoute;
 import com.velvera.app.data.app.model.AppUpdate;
 import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.ChequeSummary;
 import com.velvera.app.data.app.model.DownloadLink;
 import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute;
 
@@ -102,7 +103,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return new DefaultService();
             case 21:
                 Cheque.Companion companion3 = Cheque.Companion;
-                return ChequeDirection.Companion.serializer();
+                return ChequeDirection2.Companion.serializer();
             case 22:
                 Cheque.Companion companion4 = Cheque.Companion;
                 return AccountType.Companion.serializer();
@@ -117,13 +118,13 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
                 return unit;
             case 26:
-                ChequeDirection[] values = ChequeDirection.values();
+                ChequeDirection2[] values = ChequeDirection2.values();
                 return new NamedSerializer("com.velvera.app.data.app.model.ChequeDirection", values);
             case 27:
                 ChequeRecordCompanion chequeRecordCompanion = ChequeRecord.Companion;
                 return unit;
             case 28:
-                ChequeSummaryCompanion chequeSummaryCompanion = ChequeSummary.Companion;
+                ChequeSummary.Companion chequeSummaryCompanion = ChequeSummary.Companion;
                 return unit;
             // Any selector outside 0..28, including negatives, ends here and yields the shared
             // unit value rather than failing.

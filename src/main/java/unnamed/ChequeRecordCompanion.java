@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ChequeRecord. */
+public final class ChequeRecordCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of CustomerSortActions. */
+public final class CustomerSortActionsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of PairedCallbacks. */
+public final class PairedCallbacksCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of PointsDialogActions. */
+public final class PointsDialogActionsCompanion {
+}

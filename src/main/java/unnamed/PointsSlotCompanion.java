@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of PointsSlot. */
+public final class PointsSlotCompanion {
+}

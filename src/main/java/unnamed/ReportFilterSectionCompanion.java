@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ReportFilterSection. */
+public final class ReportFilterSectionCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of TrendAction. */
+public final class TrendActionCompanion {
+}
