@@ -5,7 +5,6 @@ import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
@@ -209,15 +208,6 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
         @JvmStatic
         @JvmOverloads
         fun create(userStore: UserStore, engine: HttpClientEngine = CIO.create(), baseUrl: String = ApiEndpoint.resolve(ApiEndpoint.DEFAULT)): ApiClient {
-            val auth = createClientPlugin("BearerFromUserStore") {
-                onRequest { request, _ ->
-                    val options = request.attributes.getOrNull(RequestOption.key)
-                    val token = userStore.currentToken()
-                    if (token != null && (options == null || RequestOption.Authorized in options)) {
-                        request.header(HttpHeaders.Authorization, "Bearer $token")
-                    }
-                }
-            }
             val client = HttpClient(engine) {
                 expectSuccess = false
                 install(ContentNegotiation) { json(json) }
@@ -226,7 +216,7 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
                     connectTimeoutMillis = 15_000
                 }
                 install(Resources)
-                install(auth)
+                install(AuthPlugin.PLUGIN) { this.userStore = userStore }
                 defaultRequest {
                     url(baseUrl)
                     header(HttpHeaders.Accept, ContentType.Application.Json.toString())

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable single-value holder.
  */
 public final class ValueHolder {
-   public f86 value;
+   public SessionExpiryHandler value;
 }
