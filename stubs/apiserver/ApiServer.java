@@ -431,7 +431,7 @@ public final class ApiServer {
         p.put("features", new ArrayList<>());
         p.put("is_featured", period.equals("annual"));
         p.put("per_month", days == 0 ? 0L : price * 30 / days);
-        p.put("store_products", new ArrayList<>());
+        p.put("store_products", new LinkedHashMap<>());
         return p;
     }
 

@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.DiscountCodeRequestBody;
 import com.velvera.app.data.remote.network.ktor.DiscountCodesResource;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class DiscountCodeRepository implements DiscountCodeSource {
     public final SyncRepository api;
@@ -13,7 +13,7 @@ public final class DiscountCodeRepository implements DiscountCodeSource {
         this.api = syncRepository;
     }
 
-    public final Object previewDiscount(String str, SuspendLambda suspendLambda) {
+    public final Object previewDiscount(String str, Continuation suspendLambda) {
         ApiClient apiClient = ((SubscriptionRepository) this.api).client;
         DiscountCodesResource.Preview preview = new DiscountCodesResource.Preview();
         DiscountCodeRequestBody body = new DiscountCodeRequestBody(str);
