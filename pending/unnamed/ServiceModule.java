@@ -265,6 +265,10 @@ public abstract class ServiceModule {
         ProviderFactory2 definition71 = new ProviderFactory2(25);
         Qualifier qualifier71 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier71, KotlinClasses.of(TagSource2.class), null, definition71, kind), config), null), KotlinClasses.of(TagSourceImpl.class));
+        // The plans screen's repository, over the subscription and discount-code sources bound above.
+        hx2 plansDefinition = (scope, params) -> new PlansRepository((SyncRepository) CacheKeys.resolve((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) params, SyncRepository.class, null, null),
+                (DiscountCodeSource) ((org.koin.core.scope.Scope) scope).get(KotlinClasses.of(DiscountCodeSource.class), null, null));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(RootScope.qualifier(), KotlinClasses.of(PlansRepository.class), null, plansDefinition, kind), config), null), KotlinClasses.of(SearchRepository.class));
         // Published only after every binding is registered.
         module = config;
     }
