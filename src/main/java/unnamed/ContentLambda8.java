@@ -361,7 +361,7 @@ public final class ContentLambda8 implements hx2 {
             }
             case 10: {
                 vm holder = (vm) firstValue;
-                nm1 config = (nm1) secondValue;
+                ReportViewModel2 config = (ReportViewModel2) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
                 wy8.a(holder, config, composer, ht9.h(1));
@@ -607,7 +607,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    for (qv0 mode : (Iterable<qv0>) qv0.a()) {
+                    for (CountLineKind mode : (Iterable<CountLineKind>) CountLineKind.entries()) {
                         // A mode is shown as selected only when it is the same constant as
                         // draft.e.
                         boolean isSelected = mode == draft.e;
@@ -620,7 +620,7 @@ public final class ContentLambda8 implements hx2 {
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered,
-                                xj8.i(mode == qv0.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
+                                xj8.i(mode == CountLineKind.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {

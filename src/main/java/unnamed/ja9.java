@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * The composables of the form status messages under their minified name: a (the first-commit screen body is missing) and e, a notice's text.
+ * They are SessionScreensKt's SessionsContent (h50 its OnScrollChangeListener7, r4 its SessionsViewModel) and
+ * resolveTextOrThrow (q92 its ServiceError), whose file waits in pending/.
  */
 public final class ja9 {
     private ja9() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The draft whose mode tabs ContentLambda8 case 27 composes: e its current mode. */
+/** The draft whose mode tabs ContentLambda8 case 27 composes: e its current mode (ChequeStockCountUi passes its ChequeDraft, e its mode). */
 public final class lq3 {
-    public final qv0 e;
+    public final CountLineKind e;
 
-    public lq3(qv0 e) {
+    public lq3(CountLineKind e) {
         this.e = e;
     }
 }

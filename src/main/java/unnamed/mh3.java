@@ -4,9 +4,9 @@ package unnamed;
 public final class mh3 implements rw2 {
     private final int kind;
     private final mq3 handler;
-    private final qv0 mode;
+    private final CountLineKind mode;
 
-    public mh3(int kind, mq3 handler, qv0 mode) {
+    public mh3(int kind, mq3 handler, CountLineKind mode) {
         this.kind = kind;
         this.handler = handler;
         this.mode = mode;
