@@ -486,7 +486,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     // Loading is shown only when no data is loaded yet. A refresh keeps showing
                     // the old data until the new result arrives.
-                    if ((uiState.value as ForecastUiState).loadState !is LoadedState) {
+                    if ((uiState.value as ForecastUiState).loadState !is DetailLoaded) {
                         // compareAndSet is retried until no other writer has changed the state
                         // between the read and the write.
                         while (true) {
@@ -514,7 +514,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val state = value as ForecastUiState
                     val loadState: LoadState
                     if (apiResult is ApiSuccess) {
-                        loadState = LoadedState(apiResult.data)
+                        loadState = DetailLoaded(apiResult.data)
                     } else {
                         if (apiResult !is ApiFailure) {
                             BranchErrors.noWhenBranchMatched()
@@ -584,7 +584,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val state = value as ForecastDetailUiState
                     val loadState: LoadState
                     if (apiResult is ApiSuccess) {
-                        loadState = LoadedState(apiResult.data)
+                        loadState = DetailLoaded(apiResult.data)
                     } else {
                         if (apiResult !is ApiFailure) {
                             BranchErrors.noWhenBranchMatched()
@@ -1172,7 +1172,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value,
-                                InvoiceSettingsUiState.copyWith(value as InvoiceSettingsUiState, null, LoadedState(resolved), resolved.fields, null, null, false, 57))) {
+                                InvoiceSettingsUiState.copyWith(value as InvoiceSettingsUiState, null, DetailLoaded(resolved), resolved.fields, null, null, false, 57))) {
                             break
                         }
                     }
@@ -1223,7 +1223,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                         val state = value as InvoiceSettingsUiState
                         val saved = apiResult.data
                     } while (!uiState.compareAndSet(value,
-                            InvoiceSettingsUiState.copyWith(state, null, LoadedState(saved), (saved as InvoiceSettingsScreen).fields, null, LoadedState(unit),
+                            InvoiceSettingsUiState.copyWith(state, null, DetailLoaded(saved), (saved as InvoiceSettingsScreen).fields, null, DetailLoaded(unit),
                             false, 41)))
                     return unit
                 }
@@ -1259,7 +1259,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     // The loading state is set only when no submit has finished yet, so an earlier
                     // success stays visible.
                     uiState.updateState(null,
-                            if (current.submitState !is LoadedState)
+                            if (current.submitState !is DetailLoaded)
                                 ExportUiState.copyWith(current, null, null, null, false, null, null, false, LoadingState.INSTANCE, null, null, 0,
                                 false, null, false, null, false, null, 0, null, null, null, 2097023) else current)
                     val repository = viewModel.repository
@@ -1276,7 +1276,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 val current = uiState.value as ExportUiState
                 val submitState: LoadState
                 if (apiResult is ApiSuccess) {
-                    submitState = LoadedState(apiResult.data)
+                    submitState = DetailLoaded(apiResult.data)
                 } else {
                     if (apiResult !is ApiFailure) {
                         BranchErrors.noWhenBranchMatched()

@@ -342,7 +342,7 @@ public final class CaseTask implements Action {
                     ContactRef contact = (ContactRef) arg3;
                     InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) arg4;
                     ChequeFormState formState = (ChequeFormState) source;
-                    LoadedState loaded = new LoadedState(unit);
+                    DetailLoaded loaded = new DetailLoaded(unit);
                     ChequeDraft draft;
                     // An existing cheque fills the draft from its own fields. A missing serial,
                     // note or owner becomes an empty string.
@@ -563,7 +563,7 @@ public final class CaseTask implements Action {
                     builder.getClass();
                     // Assumes the header has already loaded. The cast fails for any other load
                     // state.
-                    if (!StringHelpers.isBlank(((SubscriptionHeader) ((LoadedState) headerState).value).subtitle)) {
+                    if (!StringHelpers.isBlank(((SubscriptionHeader) ((DetailLoaded) headerState).data).subtitle)) {
                         SubtitleContent subtitle = new SubtitleContent(headerState, 2);
                         ListContentBuilder.item(builder, "subtitle", new ComposableBlock(subtitle, true, 1427189797), 2);
                     }

@@ -466,15 +466,15 @@ public abstract class ComponentsKt {
                 resourceSupplier7 = resourceSupplier6;
             }
             UiState supplierState = suppliersUiModel.supplierState;
-            boolean loaded = supplierState instanceof LoadedState;
+            boolean loaded = supplierState instanceof DetailLoaded;
             SupplierSummary none = null;
-            LoadedState loadedState;
+            DetailLoaded loadedState;
             if (loaded) {
-                loadedState = (LoadedState) supplierState;
+                loadedState = (DetailLoaded) supplierState;
             } else {
                 loadedState = null;
             }
-            // summary is null unless the state is a LoadedState.
+            // summary is null unless the state is a DetailLoaded.
             SupplierSummary summary = loadedState != null ? (SupplierSummary) loadedState.data : none;
             Modifier2 listModifier = InsetModifiers.withInsets(ModifierFactory.fillMaxSizeModifier);
             EdgeInsets contentPadding = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);

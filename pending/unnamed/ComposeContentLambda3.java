@@ -312,14 +312,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       int flags = (Integer) changed;
       sectionScope.getClass();
       if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         // A list that is not in LoadedState, whether loading or failed, is shown as empty rather
+         // A list that is not in DetailLoaded, whether loading or failed, is shown as empty rather
          // than hidden.
          UiState incoming = state.incomingItems;
-         boolean incomingLoaded = incoming instanceof LoadedState;
+         boolean incomingLoaded = incoming instanceof DetailLoaded;
          List outgoingList = null;
-         LoadedState loadedIncoming;
+         DetailLoaded loadedIncoming;
          if (incomingLoaded) {
-            loadedIncoming = (LoadedState) incoming;
+            loadedIncoming = (DetailLoaded) incoming;
          } else {
             loadedIncoming = null;
          }
@@ -332,9 +332,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          EmptyList empty = EmptyList.INSTANCE;
          List incomingList = incomingData == null ? empty : incomingData;
          UiState outgoing = state.outgoingItems;
-         LoadedState loadedOutgoing;
-         if (outgoing instanceof LoadedState) {
-            loadedOutgoing = (LoadedState) outgoing;
+         DetailLoaded loadedOutgoing;
+         if (outgoing instanceof DetailLoaded) {
+            loadedOutgoing = (DetailLoaded) outgoing;
          } else {
             loadedOutgoing = null;
          }
@@ -878,7 +878,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      ChequeDirection sameDirection = model.direction;
                      builder.getClass();
                      if (ChequeDirectionBuilder.from(sameDirection) != null && model.access.hasPermission("business.settings")
-                           && model.settingsState instanceof LoadedState) {
+                           && model.settingsState instanceof DetailLoaded) {
                         comp.startReplaceGroup(-1972492537);
                         // The click lambda is rebuilt when the callback or the mode ordinal
                         // changes.

@@ -415,7 +415,7 @@ public abstract class CustomerClubComposablesKt {
             // Editing needs all three conditions: customers loaded, the "customers.edit"
             // permission, and the plan's table feature enabled. canEdit is false while loading or
             // after an error.
-            if (uiModel.customersState instanceof LoadedState && uiModel.access.hasPermission("customers.edit") && StringResources2.customersClubTable(uiModel.plan).isEnabled()) {
+            if (uiModel.customersState instanceof DetailLoaded && uiModel.access.hasPermission("customers.edit") && StringResources2.customersClubTable(uiModel.plan).isEnabled()) {
                 canEdit = true;
             } else {
                 canEdit = false;
@@ -583,10 +583,10 @@ public abstract class CustomerClubComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
             SessionUtils.handleBack(i2 & 0x70 | 6, 0, onBackClick, composer, true);
             UiState loadState = uiModel.state;
-            LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            DetailLoaded loadedState = loadState instanceof DetailLoaded ? (DetailLoaded) loadState : null;
             // screen stays null until the state is loaded, so the top bar and bottom bar lambdas
             // receive null while loading or after an error.
-            InvoiceSettingsScreen screen = loadedState != null ? (InvoiceSettingsScreen) loadedState.screen : null;
+            InvoiceSettingsScreen screen = loadedState != null ? (InvoiceSettingsScreen) loadedState.data : null;
             ComposeScaffold.scaffold(null, ComposableLambdas.rememberLambda(-1954380876, new ComposeBranchFunction(0, screen, onBackClick), composer), ComposableLambdas.rememberLambda(1855641171, new ReportBinding(screen, uiModel, onSettingsClick, 0), composer), 0L, 0L, ComposableLambdas.rememberLambda(-1953326791, new ComposeRowLambda(uiModel, onReset, shortcuts, onFieldChange, 25), composer), composer, 197040, 25);
             // The dialog is composed only while showDiscard is true. Each branch uses its own
             // group key.

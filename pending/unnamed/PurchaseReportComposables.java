@@ -422,9 +422,9 @@ public abstract class PurchaseReportComposables {
                 // Export stays enabled only when the report is loaded and its item list is
                 // non-null and non-empty. Loading, failed and empty states all pass null.
                 UiState reportState = current.reportState;
-                LoadedState loaded;
-                if (reportState instanceof LoadedState) {
-                    loaded = (LoadedState) reportState;
+                DetailLoaded loaded;
+                if (reportState instanceof DetailLoaded) {
+                    loaded = (DetailLoaded) reportState;
                 } else {
                     loaded = null;
                 }
