@@ -360,7 +360,7 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 10: {
-                vm holder = (vm) firstValue;
+                AuthLegalState holder = (AuthLegalState) firstValue;
                 ReportViewModel2 config = (ReportViewModel2) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
