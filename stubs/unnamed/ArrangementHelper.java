@@ -52,6 +52,10 @@ public final class ArrangementHelper {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
+    public static int combine(int a0, int a1, boolean a2) {
+        return combineBoolean(a0, a1, a2);
+    }
+
     public static int combineBoolean(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }

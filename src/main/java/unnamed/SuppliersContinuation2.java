@@ -5,7 +5,7 @@ import com.velvera.app.data.remote.network.ktor.SuppliersResource;
 import java.util.ArrayList;
 
 public final class SuppliersContinuation2 extends ContinuationBase {
-    public SupplierQuery L$0;
+    public ApiClient L$0;
     public SuppliersResource.Summary L$1;
     public ArrayList L$2;
     public int label;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * between steps.
  */
 public final class CitiesContinuation extends ContinuationBase {
-    public RequestScope L$0;
+    public ApiClient L$0;
     public SuppliersResource.Options.Cities L$1;
     public ArrayList L$2;
     public int I$0;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Holds the suspended state of fetchSupplierPayments between resumptions.
  */
 public final class SupplierPaymentsCoroutine extends ContinuationBase {
-    public RemoteRepository repository;
+    public ApiClient repository;
     public SupplierPaymentsResource.Id paymentId;
     public ArrayList items;
     public int index;
