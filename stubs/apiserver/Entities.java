@@ -185,6 +185,37 @@ final class Entities {
         }
     }
 
+    /**
+     * Low or out-of-stock rows as SupplierProductRow reads them: how much of each product was sold
+     * (sales less returns), and the suppliers it was bought from.
+     */
+    private static List<Map<String, Object>> supplierProducts(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows) {
+        for (Map<String, Object> row : rows) {
+            Object pid = row.get("product_id");
+            double sold = 0;
+            Map<Object, Map<String, Object>> suppliers = new LinkedHashMap<>();
+            for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                if (Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                    continue;
+                }
+                for (Map<String, Object> l : Stock.lines(inv)) {
+                    if (!pid.equals(l.get("product_id"))) {
+                        continue;
+                    }
+                    if (Stock.saleSide(inv)) {
+                        sold += (Stock.isReturn(inv) ? -1 : 1) * ApiServer.num(l.get("quantity"));
+                    } else if (Stock.purchaseSide(inv) && inv.get("supplier_id") != null) {
+                        suppliers.computeIfAbsent(inv.get("supplier_id"), id -> new LinkedHashMap<>(Map.of(
+                                "id", id, "name", String.valueOf(nameOf(s, c, "suppliers", id)))));
+                    }
+                }
+            }
+            row.put("sold_quantity", sold);
+            row.put("suppliers", new ArrayList<>(suppliers.values()));
+        }
+        return rows;
+    }
+
     /** The query with its parameters under the record fields they filter. */
     static Map<String, String> aliased(String name, Map<String, String> raw) {
         Map<String, String> query = new LinkedHashMap<>();
@@ -731,7 +762,7 @@ final class Entities {
                 return Reports.purchaseTrend(s, c);
             case "suppliers/low-stock":
             case "suppliers/out-of-stock":
-                return page(c, Reports.lowStock(s, c, sub.equals("out-of-stock")));
+                return page(c, supplierProducts(s, c, Reports.lowStock(s, c, sub.equals("out-of-stock"))));
             case "customers/points": {
                 if (c.method.equals("POST")) {
                     Map<String, Object> b = ApiServer.obj(c.body);

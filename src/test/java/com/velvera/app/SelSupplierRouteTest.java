@@ -20,5 +20,4 @@ public class SelSupplierRouteTest {
         SupplierProductsRoute unknown = (SupplierProductsRoute) Json.Default.decodeFromString(SupplierProductsRoute.$serializer.INSTANCE, "{\"kind\":\"CRITICAL\"}");
         assertEquals(StockFilter.LOW_STOCK, unknown.toStockLevel());
     }
-
 }
