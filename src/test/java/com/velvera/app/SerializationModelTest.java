@@ -14,6 +14,8 @@ import com.velvera.app.data.app.model.InvoicePayment;
 import com.velvera.app.data.app.model.NewCheque;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
+import com.velvera.app.data.app.model.UnsettledSeries;
+import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,5 +152,19 @@ public class SerializationModelTest {
         assertTrue(json, json.contains("\"image_urls\":[\"front.jpg\"]"));
         assertFalse(json, json.contains("customer_id"));
         assertEquals(cheque, Json.Default.decodeFromString(NewCheque.$serializer.INSTANCE, json));
+    }
+
+    @Test
+    public void unsettledSeriesReadsItsDatedPointsThroughTheServiceFactorySlot() {
+        String json = "{\"from\":\"2026-01-01\",\"to\":\"2026-01-31\",\"series\":[{\"date\":\"2026-01-05\",\"sale\":700}]}";
+        UnsettledSeries series = (UnsettledSeries) Json.Default.decodeFromString(UnsettledSeries.$serializer.INSTANCE, json);
+        UnsettledSeriesPoint point = (UnsettledSeriesPoint) series.getSeries().get(0);
+        assertEquals(new LocalDate(2026, 1, 5), point.getDate());
+        assertEquals(Long.valueOf(700L), point.getSale());
+        assertNull(point.getIncome());
+
+        String back = Json.Default.encodeToString(UnsettledSeries.$serializer.INSTANCE, series);
+        assertTrue(back, back.startsWith("{\"from\":\"2026-01-01\",\"to\":\"2026-01-31\""));
+        assertEquals(series, Json.Default.decodeFromString(UnsettledSeries.$serializer.INSTANCE, back));
     }
 }
