@@ -1,8 +1,12 @@
 // Stand-in for kotlin.ranges.RangesKt (coerceIn, also called clamp, c, d and clampInt; until, also
 // called range and j), kotlin.math.MathKt (roundToLong; roundToInt as g) and Compose's util lerp and
-// Float.toStringAsFixed(1) (as formatFloat), under the minified name MathUtils.
+// Float.toStringAsFixed(1) (as formatFloat), and ktor's ByteWriteChannel.flushIfNeeded, under the
+// minified name MathUtils.
 package unnamed;
 
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelKt;
+import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -83,5 +87,9 @@ public final class MathUtils {
         int whole = (int) shifted;
         float rounded = (shifted - whole >= 0.5f ? whole + 1 : whole) / 10f;
         return String.valueOf(rounded);
+    }
+
+    public static Object flushIfNeeded(ByteWriteChannel channel, Continuation continuation) {
+        return ByteWriteChannelKt.flushIfNeeded(channel, continuation);
     }
 }
