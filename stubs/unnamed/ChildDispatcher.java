@@ -107,4 +107,16 @@ public final class ChildDispatcher {
     public static StringBuilder formatInt(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Outlined step of the camera stream tables: adds the rule, then one made of the three parts. */
+    public static void fill(PermutationMatcher matcher, KeyMatcher rule, q37 type, Resolution level, RatePolicy mode) {
+        matcher.addRule(rule);
+        matcher.addRule(RuleFactory.rule(type, level, mode));
+    }
+
+    /** Outlined step of the camera stream tables: adds the finished combination, starts the next. */
+    public static PermutationMatcher branch(java.util.ArrayList combinations, PermutationMatcher finished) {
+        combinations.add(finished);
+        return new PermutationMatcher();
+    }
 }
