@@ -5,11 +5,13 @@
 package apiserver;
 
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 final class Reports {
     private Reports() {
@@ -329,7 +331,10 @@ final class Reports {
                 r.put("month_profit", m[1]);
                 r.put("receivables", receivables(s, c));
                 r.put("inventory_value", stockValue(s, c));
-                return r;
+                // DashboardKpis holds the figures as KpiFigure cards under "cards".
+                Map<String, Object> cards = new LinkedHashMap<>();
+                r.forEach((k, v) -> cards.put(k, Map.of("value", Math.round(ApiServer.num(v)))));
+                return Map.of("cards", cards);
             }
             case "attention": {
                 Map<String, Object> r = new LinkedHashMap<>();
@@ -381,34 +386,90 @@ final class Reports {
                 return r;
             }
             case "monthly": {
-                List<Object> points = new ArrayList<>();
-                for (int i = 11; i >= 0; i--) {
-                    LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+                int year = c.query.get("year") == null ? today.getYear() : Integer.parseInt(c.query.get("year"));
+                List<Object> months = new ArrayList<>();
+                for (int m = 1; m <= 12; m++) {
+                    LocalDate start = LocalDate.of(year, m, 1);
                     double[] sp = salesProfit(s, c, start, start.plusMonths(1).minusDays(1));
                     Map<String, Object> p = new LinkedHashMap<>();
-                    p.put("month", start.toString().substring(0, 7));
+                    p.put("month", m);
                     p.put("sales", sp[0]);
                     p.put("profit", sp[1]);
-                    points.add(p);
+                    months.add(p);
                 }
-                return points;
-            }
-            case "series": {
-                Map<String, Map<String, Object>> series = new TreeMap<>();
-                for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (Stock.saleSide(inv)) {
-                        point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
-                        point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
-                        point(series, inv.get("issued_at"), "count", 1);
-                        point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
+                TreeSet<Integer> years = new TreeSet<>();
+                years.add(today.getYear());
+                for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                    LocalDate d = Entities.date(inv.get("issued_at"));
+                    if (d != null && Stock.saleSide(inv)) {
+                        years.add(d.getYear());
                     }
                 }
-                return new ArrayList<>(series.values());
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("year", year);
+                r.put("years", new ArrayList<>(years));
+                r.put("months", months);
+                return r;
             }
-            case "top-products":
-                return topProducts(s, c, from, to);
-            case "customers":
+            case "series": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                List<Map<String, Object>> current = salesSeries(s, c, from, to);
+                Map<String, Object> totals = seriesTotals(current, from, to);
+                r.put("current", current);
+                r.put("totals", totals);
+                if ("previous".equals(c.query.get("compare"))) {
+                    LocalDate prevFrom = Entities.date(c.query.get("compare_from"));
+                    LocalDate prevTo = Entities.date(c.query.get("compare_to"));
+                    if (prevFrom == null || prevTo == null) {
+                        prevTo = from.minusDays(1);
+                        prevFrom = from.minusDays(ChronoUnit.DAYS.between(from, to) + 1);
+                    }
+                    List<Map<String, Object>> previous = salesSeries(s, c, prevFrom, prevTo);
+                    Map<String, Object> before = seriesTotals(previous, prevFrom, prevTo);
+                    // Changes are whole percents against the compared range, left out where it was zero.
+                    Map<String, Object> changes = new LinkedHashMap<>();
+                    for (String k : new String[]{"sales", "profit", "invoice_count"}) {
+                        double was = ApiServer.num(before.get(k));
+                        if (was != 0) {
+                            changes.put(k, Math.round((ApiServer.num(totals.get(k)) - was) * 100 / Math.abs(was)));
+                        }
+                    }
+                    r.put("previous", previous);
+                    r.put("changes", changes);
+                }
+                return r;
+            }
+            case "top-products": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("from", from.toString());
+                r.put("to", to.toString());
+                r.put("products", topProducts(s, c, from, to));
+                return r;
+            }
             case "series/suggestions": {
+                String q = c.query.get("search") == null ? "" : c.query.get("search").toLowerCase();
+                Map<String, Object> r = new LinkedHashMap<>();
+                // Each kind: its table, also the response key, and the extra field its suggestion carries.
+                String[][] kinds = {{"products", "code"}, {"categories", null}, {"customers", "mobile"}};
+                for (String[] k : kinds) {
+                    List<Object> rows = new ArrayList<>();
+                    for (Map<String, Object> e : s.table(c, k[0]).values()) {
+                        Object name = e.get("name");
+                        if (name != null && name.toString().toLowerCase().contains(q) && rows.size() < 10) {
+                            Map<String, Object> m = new LinkedHashMap<>();
+                            m.put("id", e.get("id"));
+                            m.put("name", name);
+                            if (k[1] != null) {
+                                m.put(k[1], e.get(k[1]));
+                            }
+                            rows.add(m);
+                        }
+                    }
+                    r.put(k[0], rows);
+                }
+                return r;
+            }
+            case "customers": {
                 Map<String, Double> totals = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
                     if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
@@ -452,6 +513,40 @@ final class Reports {
             default:
                 throw ApiServer.error(404, "no such widget");
         }
+    }
+
+    /** The day points of a range's sale-side invoices: sales, profit, invoice count and what is unsettled. */
+    static List<Map<String, Object>> salesSeries(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Map<String, Object>> series = new TreeMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.saleSide(inv)) {
+                point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
+                point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
+                point(series, inv.get("issued_at"), "count", 1);
+                point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
+            }
+        }
+        return new ArrayList<>(series.values());
+    }
+
+    static Map<String, Object> seriesTotals(List<Map<String, Object>> points, LocalDate from, LocalDate to) {
+        double sales = 0;
+        double profit = 0;
+        double count = 0;
+        double unsettled = 0;
+        for (Map<String, Object> p : points) {
+            sales += ApiServer.num(p.get("sales"));
+            profit += ApiServer.num(p.get("profit"));
+            count += ApiServer.num(p.get("count"));
+            unsettled += ApiServer.num(p.get("unsettled"));
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sales", sales);
+        r.put("profit", profit);
+        r.put("invoice_count", count);
+        r.put("avg_daily_sales", (double) Math.round(sales / (ChronoUnit.DAYS.between(from, to) + 1)));
+        r.put("unsettled", unsettled);
+        return r;
     }
 
     static double[] salesProfit(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {

@@ -34,7 +34,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -159,27 +164,27 @@ public final class SerializerProvider5 implements ResourceSupplier {
             }
             case 27:
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased",
-                        KotlinReflectionBridge.kotlinClassOf(DateBasedUnit.class),
-                        new KClass[]{KotlinReflectionBridge.kotlinClassOf(DayBasedUnit.class),
-                                KotlinReflectionBridge.kotlinClassOf(MonthBasedUnit.class)},
-                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                        Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 28:
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit",
-                        KotlinReflectionBridge.kotlinClassOf(DateTimeUnit.class),
-                        new KClass[]{KotlinReflectionBridge.kotlinClassOf(DayBasedUnit.class),
-                                KotlinReflectionBridge.kotlinClassOf(MonthBasedUnit.class),
-                                KotlinReflectionBridge.kotlinClassOf(TimeBasedUnit.class)},
-                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE,
-                                TimeBasedSerializer.INSTANCE});
+                        Reflection.getOrCreateKotlinClass(DateTimeUnit.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE,
+                                TimeBasedDateTimeUnitSerializer.INSTANCE});
             default: {
                 // Class descriptor with a single "days" element.
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BuiltSerialDescriptor descriptor;
-                if (!StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    builder.element("days", IntSerializer.INSTANCE.getDescriptor());
+                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    builder.registerElement("days", IntSerializer.INSTANCE.getDescriptor());
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS,
-                            builder.elementNames.size(), ArrayExtensions.toList(descriptors), builder);
+                            builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     CoroutineErrors.illegalArgument("Blank serial names are prohibited");
                     descriptor = null;

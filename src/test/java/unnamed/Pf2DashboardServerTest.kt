@@ -1,0 +1,52 @@
+package unnamed
+
+import com.velvera.app.data.app.model.DashboardSeries
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The dashboard's sales series, computed by the API server stand-in from posted invoices and read through DashboardWidgetsResource. */
+class Pf2DashboardServerTest : SignedInServerTest() {
+    private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", type)
+            put("warehouse_id", store)
+            put("issued_at", "${day}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+        })
+    }
+
+    @Test
+    fun theSeriesTotalsTheRangesSalesAndComparesThemWithTheRangeBefore() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        invoice("BUY", store, tea, "2026-02-20", 10, 100, 1000)
+        invoice("SELL", store, tea, "2026-02-25", 1, 200, 200)
+        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
+        invoice("SELL", store, tea, "2026-03-05", 1, 100, 100)
+
+        val result = client.get<DashboardSeries>(
+            DashboardWidgetsResource.Series("custom", "2026-03-01", "2026-03-10", "previous", null, null, null, null, null, null),
+        )
+
+        val series = (result as ApiSuccess<DashboardSeries>).data
+        assertEquals(listOf(300L, 100L), series.current.map { it.sales })
+        assertEquals(400L, series.totals.sales)
+        assertEquals(2, series.totals.invoiceCount)
+        assertEquals(200L, series.current[0].unsettled)
+        // The ten days before: the one sale of 200, so sales doubled.
+        assertEquals(listOf(200L), series.previous.map { it.sales })
+        assertEquals(100, series.changes.component1())
+    }
+}
