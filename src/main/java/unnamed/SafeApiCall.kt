@@ -61,8 +61,8 @@ class BodylessRequestBlock(
 
 /**
  * Reads an answer of the call site numbered [kind]: the model the answer decodes to, by the table
- * of the first commit's body readers (ApiCallContinuation.kt, apiCall0 to apiCall29); kind 0 reads
- * the bytes, the kinds without a model read no body.
+ * of the first commit's body readers (ApiCallContinuation.kt, apiCall0 to apiCall29); kind 0 without a
+ * model reads the bytes, the other kinds without a model read no body.
  */
 open class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) {
     open fun modelName(): String? = when (kind) {
@@ -81,8 +81,7 @@ open class ResponseHandler(val arity: Int, val completion: Any?, val kind: Int) 
 
     /** The type to decode; null reads the bytes. */
     open fun type(): TypeInfo? {
-        if (kind == 0) return null
-        val name = modelName() ?: return TypeInfo(Unit::class)
+        val name = modelName() ?: return if (kind == 0) null else TypeInfo(Unit::class)
         if (name.startsWith("List<")) {
             val element = Class.forName(MODELS + name.removeSurrounding("List<", ">"))
             return TypeInfo(List::class, Reflection.typeOf(List::class.java, KTypeProjection.invariant(Reflection.typeOf(element))))

@@ -399,6 +399,11 @@ public final class Business {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<Business> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -114,6 +114,11 @@ public final class InventoryDashboardOverview {
         return "InventoryDashboardOverview(kpis=" + inventoryDashboardKpis + ", attention=" + this.attention + ", warehouses=" + this.warehouses + ")";
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<InventoryDashboardOverview> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return InventoryDashboardOverview.$serializer.INSTANCE;

@@ -282,6 +282,11 @@ public final class InvoiceSettingsCatalog {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<InvoiceSettingsCatalog> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

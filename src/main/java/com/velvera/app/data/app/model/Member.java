@@ -63,6 +63,11 @@ public final class Member {
      */
     private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(4)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(5)), null};
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<Member> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -230,6 +230,11 @@ public final class MemberLookup {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<MemberLookup> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -139,6 +139,11 @@ public final class PermissionCatalog {
         }
     }
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    public static KSerializer<PermissionCatalog> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

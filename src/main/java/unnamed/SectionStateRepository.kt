@@ -1,10 +1,10 @@
 package unnamed
 
-class SectionStateRepository(private val dataStore: KeyValueStore) : SectionStateStore {
+class SectionStateRepository(val store: KeyValueStore) : SectionStateStore {
 
     override suspend fun isSectionExpanded(section: String): Boolean {
         // Only the first stored value is read; the flag is kept as the text "true" or "false".
-        val stored = FlowOps.firstOrNull(dataStore.observe("section_expanded_$section")) as String?
+        val stored = FlowOps.firstOrNull(store.observe("section_expanded_$section")) as String?
         val expanded = when (stored) {
             "true" -> true
             "false" -> false

@@ -8,7 +8,7 @@ import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Loads member data; cacheable results are stored under the resource path plus the result type. */
-class MemberRepository2(val client: ApiClient) : ClientProvider {
+class MemberRepository2(client: ApiClient) : ClientProvider(client) {
 
     /**
      * Every getter follows the same flow: run the request, then cache only if the options mark it
@@ -17,15 +17,15 @@ class MemberRepository2(val client: ApiClient) : ClientProvider {
     suspend fun getMemberById(id: String): ApiResult<Member> {
         val api = client
         val resource = MembersResource.Id(id)
-        val options = Options.create(Option.Companion, 7)
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
         val cacheDuration = api.config.cacheDuration
-        val result = RequestRunner(18, MemberErrorHandler(2, null, 0))
+        val result: ApiResult<Member> = RequestRunner(18, MemberErrorHandler(2, null, 0))
             .execute(MemberByIdRequest(api, resource, options, null, 0))
         // Non-cacheable results return straight away, so the cache key is never built.
         if (!OptionChecks.isCached(options)) {
             return result
         }
-        val format = (Plugins.get(api.http, ResourcesPlugin.Key) as ResourcesConfig).format
+        val format = Plugins.require(api.http, ResourcesPluginKey).format
         val url = UrlBuilder()
         Hrefs.write(format, MembersResource.Id.serializer(), resource, url)
         // The cache key starts from the resource path encoded with the plugin's own format, so
@@ -42,14 +42,14 @@ class MemberRepository2(val client: ApiClient) : ClientProvider {
     suspend fun getAllMembers(): ApiResult<List<Member>> {
         val api = client
         val resource = MembersResource()
-        val options = Options.create(Option.Companion, 7)
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
         val cacheDuration = api.config.cacheDuration
-        val result = RequestRunner(18, MemberErrorHandler(2, null, 1))
-            .execute(MembersRequest(api, resource, options, null, 0))
+        val result: ApiResult<List<Member>> = RequestRunner(18, MemberErrorHandler(2, null, 1))
+            .execute(ResourceRequest(api, resource, options, null, 0))
         if (!OptionChecks.isCached(options)) {
             return result
         }
-        val format = (Plugins.get(api.http, ResourcesPlugin.Key) as ResourcesConfig).format
+        val format = Plugins.require(api.http, ResourcesPluginKey).format
         val url = UrlBuilder()
         Hrefs.write(format, MembersResource.serializer(), resource, url)
         val path = Urls.toPath(url.build())
@@ -62,14 +62,14 @@ class MemberRepository2(val client: ApiClient) : ClientProvider {
     suspend fun getPermissionCatalog(): ApiResult<PermissionCatalog> {
         val api = client
         val resource = MembersResource.Catalog()
-        val options = Options.create(Option.Companion, 7)
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
         val cacheDuration = api.config.cacheDuration
-        val result = RequestRunner(18, MemberErrorHandler(2, null, 2))
-            .execute(MembersRequest(api, resource, options, null, 1))
+        val result: ApiResult<PermissionCatalog> = RequestRunner(18, MemberErrorHandler(2, null, 2))
+            .execute(ResourceRequest(api, resource, options, null, 1))
         if (!OptionChecks.isCached(options)) {
             return result
         }
-        val format = (Plugins.get(api.http, ResourcesPlugin.Key) as ResourcesConfig).format
+        val format = Plugins.require(api.http, ResourcesPluginKey).format
         val url = UrlBuilder()
         Hrefs.write(format, MembersResource.Catalog.serializer(), resource, url)
         val path = Urls.toPath(url.build())
@@ -80,14 +80,14 @@ class MemberRepository2(val client: ApiClient) : ClientProvider {
     suspend fun getMemberLookup(): ApiResult<List<MemberLookup>> {
         val api = client
         val resource = MembersResource.Lookup()
-        val options = Options.create(Option.Companion, 7)
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
         val cacheDuration = api.config.cacheDuration
-        val result = RequestRunner(18, MemberErrorHandler(2, null, 3))
-            .execute(MembersRequest(api, resource, options, null, 2))
+        val result: ApiResult<List<MemberLookup>> = RequestRunner(18, MemberErrorHandler(2, null, 3))
+            .execute(ResourceRequest(api, resource, options, null, 2))
         if (!OptionChecks.isCached(options)) {
             return result
         }
-        val format = (Plugins.get(api.http, ResourcesPlugin.Key) as ResourcesConfig).format
+        val format = Plugins.require(api.http, ResourcesPluginKey).format
         val url = UrlBuilder()
         Hrefs.write(format, MembersResource.Lookup.serializer(), resource, url)
         val path = Urls.toPath(url.build())

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog
 import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
+import io.ktor.resources.href
 
 internal class InvoiceSettingsRepository2(
     private val client: ApiClient,
@@ -10,7 +11,7 @@ internal class InvoiceSettingsRepository2(
         val resource = InvoiceSettingsResource()
         val options = RequestOption.fromFlags(7)
         val ttl = client.cache.defaultTtl
-        val result = RequestRunner(18, ::mapRequestError).execute {
+        val result: LoadResult<InvoiceSettingsCatalog> = RequestRunner(18, ::mapRequestError).execute {
             client.send(resource, options)
         }
         // Without cache permission the network result is returned as is and nothing is persisted.
@@ -18,7 +19,7 @@ internal class InvoiceSettingsRepository2(
             return result
         }
         // The cache key is the resource's URL path followed by the catalog type.
-        val format = client.httpClient.plugin(ResourcesPlugin).format
+        val format = client.httpClient.plugin(ResourcesPluginKey).format
         val urlBuilder = UrlBuilder()
         href(format, InvoiceSettingsResource.serializer(), resource, urlBuilder)
         val path = urlBuilder.build().fullPath

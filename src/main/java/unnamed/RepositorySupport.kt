@@ -1,0 +1,78 @@
+package unnamed
+
+import com.velvera.app.data.app.model.InvoiceSettingsCatalog
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.resources.serialization.ResourcesFormat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.KSerializer
+import kotlin.time.Duration
+
+/** Stored text values by key, as the settings and drafts keep them. */
+interface KeyValueStore {
+    /** The value under [key], null while absent, then each value put under it. */
+    fun observe(key: String): Flow<String?>
+
+    suspend fun put(key: String, value: String)
+}
+
+/** Whether a collapsible section of a screen was left expanded. */
+interface SectionStateStore {
+    suspend fun isSectionExpanded(section: String): Boolean
+}
+
+/** The invoice settings the invoice screens read. */
+interface InvoiceSettingsRepository {
+    suspend fun fetchSettings(): LoadResult<InvoiceSettingsCatalog>
+}
+
+/** The first value of [flow], or null when it ends without one. */
+suspend fun FlowOps.firstOrNull(flow: Flow<*>): Any? = flow.firstOrNull()
+
+/**
+ * Runs one request of a repository and reads its answer into an [ApiResult]: either [onFailure]
+ * hears of each failure of a request block, or [handler] says which model the answer decodes to.
+ */
+class RequestRunner private constructor(val flags: Int, val onFailure: (ApiFailure<*>, Int) -> Unit, val handler: ResponseHandler?) {
+    constructor(flags: Int, onFailure: (ApiFailure<*>, Int) -> Unit) : this(flags, onFailure, null)
+
+    constructor(flags: Int, handler: ResponseHandler) : this(flags, { _, _ -> }, handler)
+
+    suspend inline fun <reified T> execute(noinline request: suspend () -> HttpResponse): ApiResult<T> =
+        ResponseGuard(flags, onFailure).execute(request)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(block: RequestBlock): ApiResult<T> =
+        SafeApiCall(flags, handler ?: error("no answer type for this request")).execute(block) as ApiResult<T>
+}
+
+/** A failed request needs no more than its [ApiFailure], which the caller gets back as the result. */
+@Suppress("UNUSED_PARAMETER")
+fun mapRequestError(failure: ApiFailure<*>, status: Int) {
+}
+
+/** Keeps [result] under [key] for [expiryDuration], as [ApiClient.cacheResponse] does. */
+fun <T> ApiClient.persist(key: String, result: LoadResult<T>, deserializer: KSerializer<*>?, expiryDuration: Duration): LoadResult<T> =
+    cacheResponse(key, result, deserializer, expiryDuration)
+
+/** The member source's names for its answer readers and its request block. */
+typealias MemberErrorHandler = ApiFetchContinuation
+
+typealias MemberByIdRequest = BodylessRequestBlock
+
+object OptionChecks {
+    @JvmStatic
+    fun isCached(options: List<*>?): Boolean = shouldCache(options)
+}
+
+object Hrefs {
+    @JvmStatic
+    fun <T> write(format: ResourcesFormat, serializer: KSerializer<T>, resource: T, url: URLBuilder) = writeHref(format, serializer, resource, url)
+}
+
+object Urls {
+    @JvmStatic
+    fun toPath(url: Url): String = url.fullPath
+}
