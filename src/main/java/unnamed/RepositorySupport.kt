@@ -76,3 +76,14 @@ object Urls {
     @JvmStatic
     fun toPath(url: Url): String = url.fullPath
 }
+
+/** The inventory dashboard's overview. */
+interface StockRepository {
+    suspend fun fetchOverview(): Any?
+}
+
+/** The businesses source, as the business screens know it. */
+interface BusinessesDataSource
+
+/** The business sources' name for the answer readers. */
+typealias RetryStrategy = ResponseHandler

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velvera.app.data.app.model.InventoryDashboardOverview
+import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -20,5 +22,13 @@ class NetworkRepositoryTest : SignedInServerTest() {
         val members = MemberRepository2(client)
         assertEquals(listOf("Ana", "Bob"), ok(members.getAllMembers()).map { it.name })
         assertEquals("cashier", ok(members.getMemberById(ana)).roleLabel)
+    }
+
+    @Test
+    fun theInventoryDashboardCountsTheProductsPostedToTheServer() = runBlocking {
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        for (name in listOf("Tea", "Coffee")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
+        val overview = ok(InventoryDashboardRepository(client).fetchOverview() as ApiResult<InventoryDashboardOverview>)
+        assertEquals(2L, overview.kpis.productCount)
     }
 }
