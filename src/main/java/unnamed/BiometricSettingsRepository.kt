@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class BiometricSettingsRepository(private val store: ExpenseDataRequester) : ThemeStore {
-    private val scope = CoroutineScope(SupervisorJob() + DispatcherProvider.shared)
+class BiometricSettingsRepository(private val store: ContextHolder2) : ThemeStore {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val enabledFlow = MutableStateFlow(false)
     val enabledState = enabledFlow.asStateFlow()
 
