@@ -1,6 +1,15 @@
 package unnamed
 
+import android.content.SharedPreferences
 import com.velvera.app.data.app.model.InventoryDashboardOverview
+import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import kotlinx.coroutines.runBlocking
@@ -30,5 +39,29 @@ class NetworkRepositoryTest : SignedInServerTest() {
         for (name in listOf("Tea", "Coffee")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
         val overview = ok(InventoryDashboardRepository(client).fetchOverview() as ApiResult<InventoryDashboardOverview>)
         assertEquals(2L, overview.kpis.productCount)
+    }
+
+    @Test
+    fun theClientSetUpByApiConfiguratorSignsInLoadsWithTheTokenAndReportsAnExpiredSession() = runBlocking {
+        val store = UserStoreImpl()
+        var expired = 0
+        val prefs = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SharedPreferences::class.java)) { _, _, _ -> null } as SharedPreferences
+        val scope = koinApplication {
+            modules(module {
+                single { ApiClient.json }
+                single<UserStore> { store }
+                single { ContextHolder2(prefs) }
+                single<SessionExpiryHandler> { object : SessionExpiryHandler { override fun onSessionExpired() { expired++ } } }
+            })
+        }.koin.createScope("api", org.koin.core.qualifier.named("api"))
+        val api = ApiClient(HttpClient(CIO) { ApiConfigurator(scope, 2).map(this) })
+        val login = ok(api.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-2")))
+        store.saveToken(login["token"]!!.jsonPrimitive.content)
+        assertTrue(ok(MemberRepository2(api).getAllMembers()).isEmpty())
+        assertEquals(0, expired)
+
+        store.saveToken("stale")
+        assertEquals(401, (api.get<JsonObject>(MembersResource()) as HttpFailure).status)
+        assertEquals(1, expired)
     }
 }
