@@ -492,7 +492,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
 
             case 26: {
-                ForecastViewModel viewModel26 = (ForecastViewModel) this.receiver;
+                MemberViewModel viewModel26 = (MemberViewModel) this.receiver;
                 MutableStateFlow stateFlow26 = viewModel26.stateFlow;
 
                 Member target26 = ((UsersUiModel) stateFlow26.getValue()).previewTarget;
@@ -511,7 +511,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
             }
 
             case 27: {
-                MutableStateFlow stateFlow27 = ((ForecastViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow27 = ((MemberViewModel) this.receiver).stateFlow;
                 Object obj;
                 do {
                     obj = stateFlow27.getValue();
@@ -520,11 +520,11 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
             }
 
             case 28:
-                ((ForecastViewModel) this.receiver).loadData();
+                ((MemberViewModel) this.receiver).loadData();
                 return unitValue;
 
             default: {
-                ForecastViewModel viewModel29 = (ForecastViewModel) this.receiver;
+                MemberViewModel viewModel29 = (MemberViewModel) this.receiver;
                 MutableStateFlow stateFlow29 = viewModel29.stateFlow;
 
                 Member deactivateTarget29 = ((UsersUiModel) stateFlow29.getValue()).deactivateTarget;

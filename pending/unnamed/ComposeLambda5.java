@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements Function2 {
                 NavigationActions navigation = (NavigationActions) third;
                 Refreshable thirdRefreshable = (Refreshable) fourth;
                 ResourceSupplier supplier = (ResourceSupplier) fifth;
-                ForecastViewModel viewModel = (ForecastViewModel) sixth;
+                MemberViewModel viewModel = (MemberViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = BitUtils.changedBits(1);

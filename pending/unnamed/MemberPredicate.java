@@ -25,17 +25,17 @@ public final class MemberPredicate implements tw2 {
                 // Calling getClass() forces a null check, so a null member throws before any
                 // permission lookup.
                 member.getClass();
-                ForecastViewModel.Companion.getClass();
+                MemberViewModel.Companion.getClass();
                 return Boolean.valueOf(MemberPermissions.canEditPermissions(memberState, member));
             case 1:
                 member.getClass();
-                ForecastViewModel.Companion.getClass();
+                MemberViewModel.Companion.getClass();
                 return Boolean.valueOf(MemberPermissions.canRemoveMember(memberState, member));
             // Selectors 0 and 1 pick a single check; every other value also requires the staff
             // member feature to be available on the current plan.
             default:
                 member.getClass();
-                ForecastViewModel.Companion.getClass();
+                MemberViewModel.Companion.getClass();
                 memberState.getClass();
                 return Boolean.valueOf(MemberPermissions.canEditPermissions(memberState, member) && SettingsScreens.loadStaffMembers(memberState.plan).isAvailable());
         }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MemberStateUpdater implements FlowCollector2 {
     public final int kind;
-    public final ForecastViewModel state;
+    public final MemberViewModel state;
 
-    public MemberStateUpdater(ForecastViewModel forecastViewModel, int i7) {
+    public MemberStateUpdater(MemberViewModel memberViewModel, int i7) {
         this.kind = i7;
-        this.state = forecastViewModel;
+        this.state = memberViewModel;
     }
 
     @Override

@@ -73,7 +73,7 @@ public abstract class MemberUiUtils {
         NavigateCallback navigator,
         ScreenCallback onOpenReminder,
         Function0 onBack,
-        ForecastViewModel viewModel,
+        MemberViewModel viewModel,
         Composer $composer,
         int i
     ) {
@@ -112,8 +112,8 @@ public abstract class MemberUiUtils {
                 CreationExtras creationExtras = CreationExtrasFactory.creationExtrasOf(currentViewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope($composer);
 
-                viewModel = (ForecastViewModel) ScreenComposables.createViewModel (
-                    KotlinReflectionBridge.createKClass(ForecastViewModel.class),
+                viewModel = (MemberViewModel) ScreenComposables.createViewModel (
+                    KotlinReflectionBridge.createKClass(MemberViewModel.class),
                     currentViewModelStoreOwner.getViewModelStore(),
                     creationExtras,
                     koinScope,
@@ -126,7 +126,7 @@ public abstract class MemberUiUtils {
 
             $composer.endDefaults();
 
-            MutableIntState state = PermissionUtils.rememberStateFlow(viewModel.uiState, $composer);
+            MutableIntState state = PermissionUtils.rememberStateFlow(viewModel.state, $composer);
 
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean changedViewModel = $composer.changedInstance(viewModel);
@@ -228,7 +228,7 @@ public abstract class MemberUiUtils {
             Object loadAction = $composer.rememberedValue();
 
             if (isGranted2 || loadAction == emptyValue) {
-                loadAction = new ActionDispatcher3(0, viewModel, ForecastViewModel.class, "load", "load()V", 0, 0, 28);
+                loadAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "load", "load()V", 0, 0, 28);
                 $composer.updateRememberedValue(loadAction);
             }
 
@@ -250,7 +250,7 @@ public abstract class MemberUiUtils {
             Object activeChangeAction = $composer.rememberedValue();
 
             if (changedActive || activeChangeAction == emptyValue) {
-                activeChangeAction = new StateUpdater3(2, viewModel, ForecastViewModel.class, "onActiveChange", "onActiveChange(Lcom/velvera/app/data/app/model/Member;Z)V", 0, 0, 6);
+                activeChangeAction = new StateUpdater3(2, viewModel, MemberViewModel.class, "onActiveChange", "onActiveChange(Lcom/velvera/app/data/app/model/Member;Z)V", 0, 0, 6);
                 $composer.updateRememberedValue(activeChangeAction);
             }
 
@@ -260,7 +260,7 @@ public abstract class MemberUiUtils {
             Object confirmDeactivateAction = $composer.rememberedValue();
 
             if (changedConfirmDeactivate || confirmDeactivateAction == emptyValue) {
-                confirmDeactivateAction = new ActionDispatcher3(0, viewModel, ForecastViewModel.class, "confirmDeactivate", "confirmDeactivate()V", 0, 0, 29);
+                confirmDeactivateAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "confirmDeactivate", "confirmDeactivate()V", 0, 0, 29);
                 $composer.updateRememberedValue(confirmDeactivateAction);
             }
 
@@ -270,7 +270,7 @@ public abstract class MemberUiUtils {
             Object dismissDeactivateAction = $composer.rememberedValue();
 
             if (changedDismissDeactivate || dismissDeactivateAction == emptyValue) {
-                dismissDeactivateAction = new WarehouseStateActions(0, viewModel, ForecastViewModel.class, "dismissDeactivate", "dismissDeactivate()V", 0, 0, 0);
+                dismissDeactivateAction = new WarehouseStateActions(0, viewModel, MemberViewModel.class, "dismissDeactivate", "dismissDeactivate()V", 0, 0, 0);
                 $composer.updateRememberedValue(dismissDeactivateAction);
             }
 
@@ -280,7 +280,7 @@ public abstract class MemberUiUtils {
             Object requestPreviewAction = $composer.rememberedValue();
 
             if (changedRequestPreview || requestPreviewAction == emptyValue) {
-                requestPreviewAction = new StateUpdateCoroutine(1, viewModel, ForecastViewModel.class, "requestPreview", "requestPreview(Lcom/velvera/app/data/app/model/Member;)V", 0, 0, 24);
+                requestPreviewAction = new StateUpdateCoroutine(1, viewModel, MemberViewModel.class, "requestPreview", "requestPreview(Lcom/velvera/app/data/app/model/Member;)V", 0, 0, 24);
                 $composer.updateRememberedValue(requestPreviewAction);
             }
 
@@ -290,7 +290,7 @@ public abstract class MemberUiUtils {
             Object confirmPreviewAction = $composer.rememberedValue();
 
             if (changedConfirmPreview || confirmPreviewAction == emptyValue) {
-                confirmPreviewAction = new ActionDispatcher3(0, viewModel, ForecastViewModel.class, "confirmPreview", "confirmPreview()V", 0, 0, 26);
+                confirmPreviewAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "confirmPreview", "confirmPreview()V", 0, 0, 26);
                 $composer.updateRememberedValue(confirmPreviewAction);
             }
 
@@ -303,7 +303,7 @@ public abstract class MemberUiUtils {
                 dismissPreviewAction = new ActionDispatcher3 (
                     0,
                     viewModel,
-                    ForecastViewModel.class,
+                    MemberViewModel.class,
                     "dismissPreview",
                     "dismissPreview()V",
                     0,

@@ -22,7 +22,7 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
         // State updates retry until compareAndSet succeeds against the latest value.
         switch (caseIndex) {
             case 0: {
-                ObservableState stateFlow = ((ForecastViewModel) receiver).stateFlow;
+                ObservableState stateFlow = ((MemberViewModel) receiver).stateFlow;
                 Object value;
                 // The copy is rebuilt from the value last read, so an update that lands between
                 // read and set is not lost.
