@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.Warehouse;
+
+/**
+ * The warehouses screen's state: the warehouses' load state, the business (its settings), the
+ * selection, the name dialog's input, the warehouse picked for deletion, the last action's state,
+ * the member's access and the plan. The screens read some fields under a second name (uiState,
+ * pendingDelete, dialogState, permissions, buildManager), which hold the same value.
+ */
+public final class BusinessState {
+    /** The Compose stability flags the screens pass for this state. */
+    public static final int stable = 0;
+
+    public final UiState loadState;
+    public final UiState business;
+    public final UiState uiState;
+    public final Object selection;
+    public final NameInput nameInput;
+    public final Warehouse selectedWarehouse;
+    public final Warehouse pendingDelete;
+    public final UiState actionState;
+    public final UiState dialogState;
+    public final MemberAccess memberAccess;
+    public final MemberAccess permissions;
+    public final FeatureRouter plan;
+    public final FeatureRouter buildManager;
+
+    public BusinessState(UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan) {
+        this.loadState = loadState;
+        this.business = business;
+        this.uiState = business;
+        this.selection = selection;
+        this.nameInput = nameInput;
+        this.selectedWarehouse = selectedWarehouse;
+        this.pendingDelete = selectedWarehouse;
+        this.actionState = actionState;
+        this.dialogState = actionState;
+        this.memberAccess = memberAccess;
+        this.permissions = memberAccess;
+        this.plan = plan;
+        this.buildManager = plan;
+    }
+
+    public static BusinessState copy(BusinessState state, UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
+        // A set bit i of mask keeps field i of state; a clear bit takes the argument.
+        return new BusinessState(
+                (mask & 1) != 0 ? state.loadState : loadState,
+                (mask & 2) != 0 ? state.business : business,
+                (mask & 4) != 0 ? state.selection : selection,
+                (mask & 8) != 0 ? state.nameInput : nameInput,
+                (mask & 16) != 0 ? state.selectedWarehouse : selectedWarehouse,
+                (mask & 32) != 0 ? state.actionState : actionState,
+                (mask & 64) != 0 ? state.memberAccess : memberAccess,
+                (mask & 128) != 0 ? state.plan : plan);
+    }
+
+    public static BusinessState copyWith(BusinessState state, UiState loadState, UiState business, Object selection, NameInput nameInput, Warehouse selectedWarehouse, UiState actionState, MemberAccess memberAccess, FeatureRouter plan, int mask) {
+        return copy(state, loadState, business, selection, nameInput, selectedWarehouse, actionState, memberAccess, plan, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BusinessState)) {
+            return false;
+        }
+        BusinessState o = (BusinessState) other;
+        return java.util.Objects.equals(loadState, o.loadState)
+                && java.util.Objects.equals(business, o.business)
+                && java.util.Objects.equals(selection, o.selection)
+                && java.util.Objects.equals(nameInput, o.nameInput)
+                && java.util.Objects.equals(selectedWarehouse, o.selectedWarehouse)
+                && java.util.Objects.equals(actionState, o.actionState)
+                && java.util.Objects.equals(memberAccess, o.memberAccess)
+                && java.util.Objects.equals(plan, o.plan);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] {loadState, business, selection, nameInput, selectedWarehouse, actionState, memberAccess, plan});
+    }
+
+    @Override
+    public String toString() {
+        return "BusinessState(" + "loadState=" + loadState + ", " + "business=" + business + ", " + "selection=" + selection + ", " + "nameInput=" + nameInput + ", " + "selectedWarehouse=" + selectedWarehouse + ", " + "actionState=" + actionState + ", " + "memberAccess=" + memberAccess + ", " + "plan=" + plan + ")";
+    }
+}
