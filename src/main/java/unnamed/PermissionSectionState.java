@@ -7,7 +7,7 @@ import java.util.List;
  * The seller (member) form's state: its load state and permission options, the member being
  * edited, the step (1 or 2), the name, password and its confirmation, the role and language, the
  * chosen permissions, the assigned option and role preset, the open dialog, whether the member may
- * be deactivated here, the request state and the plan. The screens read member also as ownerMember
+ * be deactivated here, the request state and the plan. The screens read the load state also as state, member also as ownerMember
  * and the chosen permissions also as selectedKeys.
  */
 public final class PermissionSectionState {
@@ -15,6 +15,7 @@ public final class PermissionSectionState {
     public static final int STABILITY = 0;
 
     public final UiState loadState;
+    public final UiState state;
     public final List options;
     public final Member member;
     public final Member ownerMember;
@@ -38,6 +39,7 @@ public final class PermissionSectionState {
 
     public PermissionSectionState(UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, DefaultLanguage language, List selectedItems, String assignedOption, String selectedPresetKey, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan) {
         this.loadState = loadState;
+        this.state = loadState;
         this.options = options;
         this.member = member;
         this.ownerMember = member;

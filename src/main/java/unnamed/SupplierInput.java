@@ -7,7 +7,8 @@ import java.util.List;
  * mobile, phone, category, code, active, opening balance and its side, preferred payment method,
  * credit limit, payment term and lead time (days), province, city, address, notes, bank rows, tags
  * and the images picked but not uploaded yet. Some screens read a field under a second name
- * (companyName, side, value, methodId, limit, bankAccounts, banks), which holds the same value.
+ * (companyName, balance, side, value, methodId, limit, bankAccounts, banks, and the
+ * one-letter h to m for the opening balance to the lead time), which holds the same value.
  */
 public final class SupplierInput {
     public final String name;
@@ -19,15 +20,22 @@ public final class SupplierInput {
     public final String code;
     public final boolean active;
     public final String openingBalance;
+    public final String balance;
+    public final String h;
     public final AccountSide balanceKind;
+    public final AccountSide i;
     public final AccountSide side;
     public final String preferredMethod;
+    public final String j;
     public final String value;
     public final String methodId;
     public final String creditLimit;
+    public final String k;
     public final String limit;
     public final String paymentTerm;
+    public final String l;
     public final String leadTime;
+    public final String m;
     public final String province;
     public final String city;
     public final String address;
@@ -48,15 +56,22 @@ public final class SupplierInput {
         this.code = code;
         this.active = active;
         this.openingBalance = openingBalance;
+        this.balance = openingBalance;
+        this.h = openingBalance;
         this.balanceKind = balanceKind;
+        this.i = balanceKind;
         this.side = balanceKind;
         this.preferredMethod = preferredMethod;
+        this.j = preferredMethod;
         this.value = preferredMethod;
         this.methodId = preferredMethod;
         this.creditLimit = creditLimit;
+        this.k = creditLimit;
         this.limit = creditLimit;
         this.paymentTerm = paymentTerm;
+        this.l = paymentTerm;
         this.leadTime = leadTime;
+        this.m = leadTime;
         this.province = province;
         this.city = city;
         this.address = address;
