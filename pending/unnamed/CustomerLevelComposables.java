@@ -252,11 +252,11 @@ public abstract class CustomerLevelComposables {
      * and passes them on to LevelDialogContent.
      */
     public static final void LevelDialogHost(BackNavigation onBack, LevelNavigator navigator, rw2 onNavigate,
-            CustomerLevelsViewModel viewModel, Composer composer, int changed) {
+            MemberAccessViewModel2 viewModel, Composer composer, int changed) {
         composer.d0(-1538334235);
         int flags = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
                 | (composer.i(onNavigate) ? 256 : 128) | 0x400;
-        CustomerLevelsViewModel model;
+        MemberAccessViewModel2 model;
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             composer.Y();
             int resolvedFlags;
@@ -277,7 +277,7 @@ public abstract class CustomerLevelComposables {
                 }
                 gf1 extras = xi8.e(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                model = (CustomerLevelsViewModel) ft9.f(fq5.a(CustomerLevelsViewModel.class), owner.e(), extras,
+                model = (MemberAccessViewModel2) ft9.f(fq5.a(MemberAccessViewModel2.class), owner.e(), extras,
                         koinScope, null);
                 resolvedFlags = flags & ~0x1c00;
             }
@@ -335,7 +335,7 @@ public abstract class CustomerLevelComposables {
             boolean rateChangeKeyChanged = composer.i(model);
             Object rateChangeRef = composer.Q();
             if (rateChangeKeyChanged || rateChangeRef == empty) {
-                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onRateChange",
+                ih1 reference = new ih1(1, model, MemberAccessViewModel2.class, "onRateChange",
                         "onRateChange(Ljava/lang/String;)V", 0, 0, 28);
                 composer.m0(reference);
                 rateChangeRef = reference;
@@ -344,7 +344,7 @@ public abstract class CustomerLevelComposables {
             boolean saveRateKeyChanged = composer.i(model);
             Object saveRateRef = composer.Q();
             if (saveRateKeyChanged || saveRateRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "saveRate", "saveRate()V", 0, 0, 26);
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "saveRate", "saveRate()V", 0, 0, 26);
                 composer.m0(reference);
                 saveRateRef = reference;
             }
@@ -352,7 +352,7 @@ public abstract class CustomerLevelComposables {
             boolean askRecomputeKeyChanged = composer.i(model);
             Object askRecomputeRef = composer.Q();
             if (askRecomputeKeyChanged || askRecomputeRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "askRecompute", "askRecompute()V", 0, 0,
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "askRecompute", "askRecompute()V", 0, 0,
                         27);
                 composer.m0(reference);
                 askRecomputeRef = reference;
@@ -362,7 +362,7 @@ public abstract class CustomerLevelComposables {
             boolean openNewLevelKeyChanged = composer.i(model);
             Object openNewLevelRef = composer.Q();
             if (openNewLevelKeyChanged || openNewLevelRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "openNewLevel", "openNewLevel()V", 0, 0,
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "openNewLevel", "openNewLevel()V", 0, 0,
                         28);
                 composer.m0(reference);
                 openNewLevelRef = reference;
@@ -371,7 +371,7 @@ public abstract class CustomerLevelComposables {
             boolean openEditLevelKeyChanged = composer.i(model);
             Object openEditLevelRef = composer.Q();
             if (openEditLevelKeyChanged || openEditLevelRef == empty) {
-                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "openEditLevel",
+                ih1 reference = new ih1(1, model, MemberAccessViewModel2.class, "openEditLevel",
                         "openEditLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 29);
                 composer.m0(reference);
                 openEditLevelRef = reference;
@@ -380,7 +380,7 @@ public abstract class CustomerLevelComposables {
             boolean askDeleteLevelKeyChanged = composer.i(model);
             Object askDeleteLevelRef = composer.Q();
             if (askDeleteLevelKeyChanged || askDeleteLevelRef == empty) {
-                dk1 reference = new dk1(1, model, CustomerLevelsViewModel.class, "askDeleteLevel",
+                dk1 reference = new dk1(1, model, MemberAccessViewModel2.class, "askDeleteLevel",
                         "askDeleteLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 0);
                 composer.m0(reference);
                 askDeleteLevelRef = reference;
@@ -390,7 +390,7 @@ public abstract class CustomerLevelComposables {
             boolean nameChangeKeyChanged = composer.i(model);
             Object nameChangeRef = composer.Q();
             if (nameChangeKeyChanged || nameChangeRef == empty) {
-                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelNameChange",
+                ih1 reference = new ih1(1, model, MemberAccessViewModel2.class, "onLevelNameChange",
                         "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25);
                 composer.m0(reference);
                 nameChangeRef = reference;
@@ -399,7 +399,7 @@ public abstract class CustomerLevelComposables {
             boolean minPointsChangeKeyChanged = composer.i(model);
             Object minPointsChangeRef = composer.Q();
             if (minPointsChangeKeyChanged || minPointsChangeRef == empty) {
-                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelMinPointsChange",
+                ih1 reference = new ih1(1, model, MemberAccessViewModel2.class, "onLevelMinPointsChange",
                         "onLevelMinPointsChange(Ljava/lang/String;)V", 0, 0, 26);
                 composer.m0(reference);
                 minPointsChangeRef = reference;
@@ -408,7 +408,7 @@ public abstract class CustomerLevelComposables {
             boolean colorChangeKeyChanged = composer.i(model);
             Object colorChangeRef = composer.Q();
             if (colorChangeKeyChanged || colorChangeRef == empty) {
-                ih1 reference = new ih1(1, model, CustomerLevelsViewModel.class, "onLevelColorChange",
+                ih1 reference = new ih1(1, model, MemberAccessViewModel2.class, "onLevelColorChange",
                         "onLevelColorChange(Lcom/velvera/app/data/app/model/CustomerLevelColor;)V", 0, 0, 27);
                 composer.m0(reference);
                 colorChangeRef = reference;
@@ -417,14 +417,14 @@ public abstract class CustomerLevelComposables {
             boolean saveLevelKeyChanged = composer.i(model);
             Object saveLevelRef = composer.Q();
             if (saveLevelKeyChanged || saveLevelRef == empty) {
-                saveLevelRef = new jh1(0, model, CustomerLevelsViewModel.class, "saveLevel", "saveLevel()V", 0, 0, 19);
+                saveLevelRef = new jh1(0, model, MemberAccessViewModel2.class, "saveLevel", "saveLevel()V", 0, 0, 19);
                 composer.m0(saveLevelRef);
             }
             rw2 saveLevel = (rw2) (tx2) saveLevelRef;
             boolean dismissDialogKeyChanged = composer.i(model);
             Object dismissDialogRef = composer.Q();
             if (dismissDialogKeyChanged || dismissDialogRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "dismissLevelDialog",
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "dismissLevelDialog",
                         "dismissLevelDialog()V", 0, 0, 20);
                 composer.m0(reference);
                 dismissDialogRef = reference;
@@ -435,7 +435,7 @@ public abstract class CustomerLevelComposables {
             boolean confirmRecomputeKeyChanged = composer.i(model);
             Object confirmRecomputeRef = composer.Q();
             if (confirmRecomputeKeyChanged || confirmRecomputeRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "confirmRecompute",
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "confirmRecompute",
                         "confirmRecompute()V", 0, 0, 21);
                 composer.m0(reference);
                 confirmRecomputeRef = reference;
@@ -444,7 +444,7 @@ public abstract class CustomerLevelComposables {
             boolean dismissRecomputeKeyChanged = composer.i(model);
             Object dismissRecomputeRef = composer.Q();
             if (dismissRecomputeKeyChanged || dismissRecomputeRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "dismissRecompute",
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "dismissRecompute",
                         "dismissRecompute()V", 0, 0, 22);
                 composer.m0(reference);
                 dismissRecomputeRef = reference;
@@ -453,7 +453,7 @@ public abstract class CustomerLevelComposables {
             boolean confirmDeleteKeyChanged = composer.i(model);
             Object confirmDeleteRef = composer.Q();
             if (confirmDeleteKeyChanged || confirmDeleteRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "confirmDeleteLevel",
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "confirmDeleteLevel",
                         "confirmDeleteLevel()V", 0, 0, 23);
                 composer.m0(reference);
                 confirmDeleteRef = reference;
@@ -462,7 +462,7 @@ public abstract class CustomerLevelComposables {
             boolean dismissDeleteKeyChanged = composer.i(model);
             Object dismissDeleteRef = composer.Q();
             if (dismissDeleteKeyChanged || dismissDeleteRef == empty) {
-                dismissDeleteRef = new jh1(0, model, CustomerLevelsViewModel.class, "dismissDeleteLevel",
+                dismissDeleteRef = new jh1(0, model, MemberAccessViewModel2.class, "dismissDeleteLevel",
                         "dismissDeleteLevel()V", 0, 0, 24);
                 composer.m0(dismissDeleteRef);
             }
@@ -470,7 +470,7 @@ public abstract class CustomerLevelComposables {
             boolean loadKeyChanged = composer.i(model);
             Object loadRef = composer.Q();
             if (loadKeyChanged || loadRef == empty) {
-                jh1 reference = new jh1(0, model, CustomerLevelsViewModel.class, "load", "load()V", 0, 0, 25);
+                jh1 reference = new jh1(0, model, MemberAccessViewModel2.class, "load", "load()V", 0, 0, 25);
                 composer.m0(reference);
                 loadRef = reference;
             }
