@@ -490,7 +490,7 @@ public abstract class SupplierFormComposables {
     public static final void SupplierEditForm(String supplierId, boolean isNew, String returnRouteJson,
             boolean canManage, AuthLegalState sessionViewModel, NavigationActions delegate,
             Func1 onSearchTextChanged, NavigationActions onStateChanged, Func0 onShowAuditLog,
-            SupplierFormStateHolder tryLockWrite, Composer composer, int changed) {
+            ChequeListHolder tryLockWrite, Composer composer, int changed) {
         composer.startRestartGroup(-60257515);
         // Every parameter is compared on each call, and the caller's changed bits are only OR-ed
         // in. 0x10000000 marks the state holder slot as the same until a default is resolved.
@@ -501,10 +501,10 @@ public abstract class SupplierFormComposables {
                 | (composer.changedInstance(onSearchTextChanged) ? 1048576 : 524288)
                 | (composer.changedInstance(onStateChanged) ? 8388608 : 4194304)
                 | (composer.changedInstance(onShowAuditLog) ? 67108864 : 33554432) | 0x10000000;
-        SupplierFormStateHolder resolvedViewModel;
+        ChequeListHolder resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            SupplierFormStateHolder viewModel;
+            ChequeListHolder viewModel;
             int finalDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -524,8 +524,8 @@ public abstract class SupplierFormComposables {
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
-                viewModel = (SupplierFormStateHolder) ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(SupplierFormStateHolder.class), owner.getViewModelStore(), extras,
+                viewModel = (ChequeListHolder) ViewModelResolver.resolveViewModel(
+                        ClassReferences.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
                         koinScope, null);
                 finalDirty = dirty & 0x8fffffff;
             }
@@ -635,7 +635,7 @@ public abstract class SupplierFormComposables {
             // Each callback below is remembered per holder instance, so a stable holder keeps the
             // callback identity across recompositions and children can skip.
             if (nameChanged || nameRef == empty) {
-                nameRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                nameRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 20);
                 composer.updateRememberedValue(nameRef);
             }
@@ -643,7 +643,7 @@ public abstract class SupplierFormComposables {
             boolean contactChanged = composer.changedInstance(resolvedViewModel);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
-                contactRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                contactRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onContactPersonChange", "onContactPersonChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(contactRef);
             }
@@ -651,7 +651,7 @@ public abstract class SupplierFormComposables {
             boolean mobileChanged = composer.changedInstance(resolvedViewModel);
             Object mobileRef = composer.rememberedValue();
             if (mobileChanged || mobileRef == empty) {
-                mobileRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                mobileRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(mobileRef);
             }
@@ -659,7 +659,7 @@ public abstract class SupplierFormComposables {
             boolean phoneChanged = composer.changedInstance(resolvedViewModel);
             Object phoneRef = composer.rememberedValue();
             if (phoneChanged || phoneRef == empty) {
-                phoneRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                phoneRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(phoneRef);
             }
@@ -667,7 +667,7 @@ public abstract class SupplierFormComposables {
             boolean categoryChanged = composer.changedInstance(resolvedViewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
-                categoryRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                categoryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(categoryRef);
             }
@@ -675,7 +675,7 @@ public abstract class SupplierFormComposables {
             boolean categoryDialogChanged = composer.changedInstance(resolvedViewModel);
             Object categoryDialogRef = composer.rememberedValue();
             if (categoryDialogChanged || categoryDialogRef == empty) {
-                categoryDialogRef = new SupplierFormActionReference(0, resolvedViewModel, SupplierFormStateHolder.class,
+                categoryDialogRef = new SupplierFormActionReference(0, resolvedViewModel, ChequeListHolder.class,
                         "openCategoryDialog", "openCategoryDialog()V", 0, 0, 0);
                 composer.updateRememberedValue(categoryDialogRef);
             }
@@ -683,7 +683,7 @@ public abstract class SupplierFormComposables {
             boolean codeChanged = composer.changedInstance(resolvedViewModel);
             Object codeRef = composer.rememberedValue();
             if (codeChanged || codeRef == empty) {
-                codeRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                codeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(codeRef);
             }
@@ -691,7 +691,7 @@ public abstract class SupplierFormComposables {
             boolean activeChanged = composer.changedInstance(resolvedViewModel);
             Object activeRef = composer.rememberedValue();
             if (activeChanged || activeRef == empty) {
-                activeRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                activeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onActiveChange", "onActiveChange(Z)V", 0, 0, 2);
                 composer.updateRememberedValue(activeRef);
             }
@@ -704,7 +704,7 @@ public abstract class SupplierFormComposables {
             boolean openingBalanceChanged = composer.changedInstance(resolvedViewModel);
             Object openingBalanceRef = composer.rememberedValue();
             if (openingBalanceChanged || openingBalanceRef == empty) {
-                openingBalanceRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                openingBalanceRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onOpeningBalanceChange", "onOpeningBalanceChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(openingBalanceRef);
             }
@@ -712,7 +712,7 @@ public abstract class SupplierFormComposables {
             boolean balanceKindChanged = composer.changedInstance(resolvedViewModel);
             Object balanceKindRef = composer.rememberedValue();
             if (balanceKindChanged || balanceKindRef == empty) {
-                balanceKindRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                balanceKindRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onBalanceKindChange",
                         "onBalanceKindChange(Lcom/velvera/app/data/app/model/OpeningBalanceKind;)V", 0, 0, 4);
                 composer.updateRememberedValue(balanceKindRef);
@@ -721,7 +721,7 @@ public abstract class SupplierFormComposables {
             boolean preferredMethodChanged = composer.changedInstance(resolvedViewModel);
             Object preferredMethodRef = composer.rememberedValue();
             if (preferredMethodChanged || preferredMethodRef == empty) {
-                preferredMethodRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                preferredMethodRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onPreferredMethodPick", "onPreferredMethodPick(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(preferredMethodRef);
             }
@@ -729,7 +729,7 @@ public abstract class SupplierFormComposables {
             boolean creditLimitChanged = composer.changedInstance(resolvedViewModel);
             Object creditLimitRef = composer.rememberedValue();
             if (creditLimitChanged || creditLimitRef == empty) {
-                creditLimitRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                creditLimitRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onCreditLimitChange", "onCreditLimitChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(creditLimitRef);
             }
@@ -737,7 +737,7 @@ public abstract class SupplierFormComposables {
             boolean paymentTermChanged = composer.changedInstance(resolvedViewModel);
             Object paymentTermRef = composer.rememberedValue();
             if (paymentTermChanged || paymentTermRef == empty) {
-                paymentTermRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                paymentTermRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onPaymentTermChange", "onPaymentTermChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(paymentTermRef);
             }
@@ -745,7 +745,7 @@ public abstract class SupplierFormComposables {
             boolean leadTimeChanged = composer.changedInstance(resolvedViewModel);
             Object leadTimeRef = composer.rememberedValue();
             if (leadTimeChanged || leadTimeRef == empty) {
-                leadTimeRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                leadTimeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onLeadTimeChange", "onLeadTimeChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(leadTimeRef);
             }
@@ -756,7 +756,7 @@ public abstract class SupplierFormComposables {
             boolean bankEntryChanged = composer.changedInstance(resolvedViewModel);
             Object bankEntryRef = composer.rememberedValue();
             if (bankEntryChanged || bankEntryRef == empty) {
-                bankEntryRef = new SupplierFormFieldReference(1, resolvedViewModel, SupplierFormStateHolder.class,
+                bankEntryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
                         "onBankEntryChange",
                         "onBankEntryChange(Lcom/velvera/app/suppliers/presentation/BankRowDraft;)V", 0, 0, 9);
                 composer.updateRememberedValue(bankEntryRef);
