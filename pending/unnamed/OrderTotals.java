@@ -26,7 +26,7 @@ public final class OrderTotals {
         Iterable iterable = adjustmentState.products;
         // Capacity sized from the product count (10 when unknown) with a floor of 16; a repeated
         // id keeps the last product.
-        int iK = CollectionCapacity.capacityFor(CollectionHelper.sizeOrDefault(iterable, 10));
+        int iK = kotlin.collections.MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(iterable, 10));
         if (iK < 16) {
             iK = 16;
         }
