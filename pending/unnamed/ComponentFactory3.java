@@ -163,31 +163,31 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 18:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedSummaries = CacheKeys.resolve(scope, (ParametersHolder) args, SummaryRepository.class, null, null);
+                    Object resolvedSummaries = CacheKeys.resolve(scope, (ParametersHolder) args, ReportRepository.class, null, null);
                     Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
-                    SummaryRepository summaries = (SummaryRepository) resolvedSummaries;
+                    ReportRepository summaries = (ReportRepository) resolvedSummaries;
                     return new ReportViewModel2(summaries, customers, services);
                 }
             case 19:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
+                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, ExpenseDataSource.class, null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    DocumentRepository documents = (DocumentRepository) resolvedDocuments;
+                    ExpenseDataSource documents = (ExpenseDataSource) resolvedDocuments;
                     return new ReportViewModel(documents, services);
                 }
             case 20:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, DocumentRepository.class, null, null);
+                    Object resolvedDocuments = CacheKeys.resolve(scope, (ParametersHolder) args, ExpenseDataSource.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    DocumentRepository documents = (DocumentRepository) resolvedDocuments;
+                    ExpenseDataSource documents = (ExpenseDataSource) resolvedDocuments;
                     return new EditorPresenter(documents, holder, authClient, services);
                 }
             case 21:
@@ -279,11 +279,11 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 28:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
+                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, IncomeDataSource.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    ListRepository lists = (ListRepository) resolvedLists;
+                    IncomeDataSource lists = (IncomeDataSource) resolvedLists;
                     return new ListViewModel(lists, holder, services);
                 }
             // The default branch also covers kind 29 and every value outside 0 to 28. An
@@ -291,13 +291,13 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             default:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, ListRepository.class, null, null);
+                    Object resolvedLists = CacheKeys.resolve(scope, (ParametersHolder) args, IncomeDataSource.class, null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    ListRepository lists = (ListRepository) resolvedLists;
+                    IncomeDataSource lists = (IncomeDataSource) resolvedLists;
                     return new ScreenViewModel2(lists, holder, authClient, services);
                 }
         }

@@ -280,8 +280,8 @@ public final class ComposableLambda2 implements Callback2 {
                         Scope settingsScope = SavedStateFactory.getKoinScope(composer);
                         boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                         Object settingsSlot = composer.rememberedValue();
-                        AppSettings appSettings = (AppSettings) (settingsChanged || settingsSlot == empty
-                                ? ViewModelResolver.resolve(AppSettings.class, settingsScope, null, null, composer)
+                        AppSettingsSource appSettings = (AppSettingsSource) (settingsChanged || settingsSlot == empty
+                                ? ViewModelResolver.resolve(AppSettingsSource.class, settingsScope, null, null, composer)
                                 : settingsSlot);
                         Object dialogSlot = composer.rememberedValue();
                         if (dialogSlot == empty) {

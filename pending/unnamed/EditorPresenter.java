@@ -8,13 +8,13 @@ public final class EditorPresenter extends CloseableRegistry {
    public String pendingTitle;
    public String pendingSubtitle;
    public boolean dirty;
-   public final EditorRepository repository;
+   public final ExpenseDataSource repository;
    public final ScopeHolder2 navigator;
    public final AuthClient analytics;
    public final di6 uiState;
    public final ChannelFlowAdapter uiStateFlow;
 
-   public EditorPresenter(EditorRepository repository, ScopeHolder2 navigator, AuthClient analytics, RefreshTrigger firebaseAuth) {
+   public EditorPresenter(ExpenseDataSource repository, ScopeHolder2 navigator, AuthClient analytics, RefreshTrigger firebaseAuth) {
       this.repository = repository;
       this.navigator = navigator;
       this.analytics = analytics;

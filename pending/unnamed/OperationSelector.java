@@ -163,7 +163,7 @@ public final class OperationSelector
                 return new AppRatingRemoteSource(client);
             }
             case 26: {
-                ExpenseDataRequester requester = (ExpenseDataRequester) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ExpenseDataRequester.class, null, null);
+                PreferenceStore requester = (PreferenceStore) CacheKeys.resolve((Scope) first, (ParametersHolder) second, PreferenceStore.class, null, null);
                 return new AppSettingsReader(requester);
             }
             case 27: {

@@ -56,7 +56,7 @@ public final class ProviderFactory3 implements hx2 {
                 return new SupplierRemoteDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 8:
                 injectionParams = (ParametersHolder) obj2;
-                return new StatsProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new InventoryForecastRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 9:
                 injectionParams = (ParametersHolder) obj2;
                 return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));

@@ -16,14 +16,14 @@ public final class ScreenViewModel2 extends ViewModel {
    public String secondaryText;
    public boolean pendingFlag;
 
-   public final ScreenRepository repository;
+   public final IncomeDataSource repository;
    public final ScopeHolder2 navigator;
    public final AuthClient analytics;
 
    public final MutableStateFlow stateFlow;
    public final ChannelFlowAdapter state;
 
-   public ScreenViewModel2(ScreenRepository repository, ScopeHolder2 navigator, AuthClient analytics, RefreshTrigger trigger) {
+   public ScreenViewModel2(IncomeDataSource repository, ScopeHolder2 navigator, AuthClient analytics, RefreshTrigger trigger) {
       super();
 
       this.repository = repository;

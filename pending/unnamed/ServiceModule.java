@@ -95,7 +95,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier17, KotlinClasses.of(AppRatingRemoteSource.class), null, definition17, kind), config), null), KotlinClasses.of(AppRatingSource.class));
         OperationSelector definition18 = new OperationSelector(26);
         Qualifier qualifier18 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier18, KotlinClasses.of(AppSettingsReader.class), null, definition18, kind), config), null), KotlinClasses.of(AppSettings.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier18, KotlinClasses.of(AppSettingsReader.class), null, definition18, kind), config), null), KotlinClasses.of(AppSettingsSource.class));
         OperationSelector definition19 = new OperationSelector(27);
         Qualifier qualifier19 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier19, KotlinClasses.of(WarehousesRepository.class), null, definition19, kind), config), null), KotlinClasses.of(WarehousesSource.class));
