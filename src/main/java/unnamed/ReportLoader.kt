@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.ExperimentalTime
 
@@ -26,6 +27,8 @@ class ReportLoader(
                 is ApiSuccess -> DetailLoaded(result.data)
                 is ApiFailure -> FailedResult(result.error)
             }
+            // A load cancelled by a newer one (the repository may answer without suspending) leaves the state alone.
+            scope.ensureActive()
             update(state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, report, null, 191) }
         } else {
             val result = viewModel.useCase.fetchCustomers()
