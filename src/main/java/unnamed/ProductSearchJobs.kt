@@ -38,7 +38,7 @@ class ContinuationTask(
 /**
  * View-model jobs told apart by which; 8 loads a ProductSearchViewModel's subscription plans, each
  * with the quote of the discount code asked for and marked when it is the business's current plan
- * (the other cases come with their view models).
+ * (the other cases come with their view models); 15 loads a TransferFormStore's warehouses and products.
  */
 class SyncActionCoroutine(
     private val owner: Any?,
@@ -48,6 +48,7 @@ class SyncActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             8 -> loadPlans(owner as ProductSearchViewModel)
+            15 -> loadTransferForm(owner as TransferFormStore)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
