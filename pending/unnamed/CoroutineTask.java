@@ -29,8 +29,8 @@ public final class CoroutineTask implements ResourceSupplier
                 final CoroutineScope scope = (CoroutineScope)this.arg2;
                 final NavigationActions onSuccess$iv = (NavigationActions)this.arg3;
                 final ErrorReporter2 handler$iv = new ErrorReporter2(19, scope, onSuccess$iv);
-                final TransferFormState state$iv = (TransferFormState)viewModel.uiState.getValue();
-                if (!(state$iv.status instanceof EmptyValue) && TransferFormStore.Companion.isValid(state$iv) && !Preconditions2.validate(state$iv.input).invalid) {
+                final WarehouseTransferUiState state$iv = (WarehouseTransferUiState)viewModel.uiState.getValue();
+                if (!(state$iv.saveState instanceof EmptyValue) && TransferFormStore.Companion.isValid(state$iv) && !Preconditions2.validate(state$iv.note).invalid) {
                     Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new ContinuationAction(viewModel, state$iv, handler$iv, null, 14), 3);
                     break;
                 }

@@ -13,10 +13,10 @@ public final class OrderItemValidator {
      * A transfer is valid when the source and target are non-empty and differ, and at least one
      * item has a product. Every item must then be free of issues.
      */
-    public static boolean isValid(TransferFormState state) {
-        String sourceId = state.sourceId;
-        String targetId = state.targetId;
-        List items = state.items;
+    public static boolean isValid(WarehouseTransferUiState state) {
+        String sourceId = state.fromWarehouseId;
+        String targetId = state.toWarehouseId;
+        List items = state.lines;
         ArrayList issues = computeExceedFlags(state);
         // An empty items list fails immediately.
         if (sourceId.length() > 0 && targetId.length() > 0 && !sourceId.equals(targetId) && !items.isEmpty()) {
@@ -47,8 +47,8 @@ public final class OrderItemValidator {
     /**
      * Returns one issue or null per item, in item order.
      */
-    public static ArrayList computeExceedFlags(TransferFormState state) {
-        List list = state.items;
+    public static ArrayList computeExceedFlags(WarehouseTransferUiState state) {
+        List list = state.lines;
         // Quantities are summed per product, so duplicate lines for the same product are checked
         // together against the source stock.
         LinkedHashMap linkedHashMapGroupAndSumByName = ForecastScreens.groupAndSumByName(list);
@@ -90,11 +90,11 @@ public final class OrderItemValidator {
      * Returns the first matching product's availability at the source location, or 0 when no
      * product matches, so any positive quantity then exceeds.
      */
-    public static double findSourcePrice(TransferFormState state, String name) {
+    public static double findSourcePrice(WarehouseTransferUiState state, String name) {
         for (Object item : state.products) {
             Product product = (Product) item;
             if (EqualityUtils.areEqual(product.getId(), name)) {
-                return product.availableAt(state.sourceId);
+                return product.availableAt(state.fromWarehouseId);
             }
         }
         return 0.0;

@@ -70,7 +70,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 					// retry until the compare-and-set of the new state succeeds
 					do {
 						value = mutableStateFlow.getValue();
-					} while (!mutableStateFlow.h(value, TransferFormState.copy((TransferFormState) value, null, null,
+					} while (!mutableStateFlow.h(value, WarehouseTransferUiState.copy$default((WarehouseTransferUiState) value, null, null,
 							null, null, null, null, null, null, this.query, false, false, false, null, null, 16127)));
 					// Starts the sync only after the query has been written into the state.
 					Launcher2.launch(ScopeProvider2.scopeOf(transferFormStore), null, null,
@@ -94,7 +94,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 					// value in between.
 					do {
 						value = mutableStateFlow.getValue();
-					} while (!mutableStateFlow.h(value, TransferFormState.copy((TransferFormState) value, null, null,
+					} while (!mutableStateFlow.h(value, WarehouseTransferUiState.copy$default((WarehouseTransferUiState) value, null, null,
 							null, null, null, null, null, null, null, false, false, false, BarChartType.DEFAULT, null, 12287)));
 				}
 				return UnitValue.INSTANCE;

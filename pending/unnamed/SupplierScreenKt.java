@@ -609,7 +609,7 @@ public abstract class SupplierScreenKt {
      * and an extra section, all inside one padded, scrollable column.
      */
     public static final void WarehouseSummaryRow(
-        TransferFormState state,
+        WarehouseTransferUiState state,
         ResourceSupplier supplier1,
         ResourceSupplier supplier2,
         ValueMapper3 valueMapper3,
@@ -630,8 +630,8 @@ public abstract class SupplierScreenKt {
         // Forces a NullPointerException on a null state before its fields are read.
         state.getClass();
         DateTimeValue updatedAt = state.updatedAt;
-        String targetId = state.targetId;
-        String sourceId = state.sourceId;
+        String targetId = state.toWarehouseId;
+        String sourceId = state.fromWarehouseId;
         supplier1.getClass();
         supplier2.getClass();
         valueMapper3.getClass();
@@ -830,8 +830,8 @@ public abstract class SupplierScreenKt {
             composer.endGroup(true);
             SessionScreens.WarehouseSelector(
                     state.warehouses,
-                    state.sourceId,
-                    state.targetId,
+                    state.fromWarehouseId,
+                    state.toWarehouseId,
                     valueMapper3,
                     valueMapper4,
                     null,

@@ -137,13 +137,13 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
             case 12: {
                 ObservableState stateFlow = ((TransferFormStore) receiver).stateFlow;
                 Object current;
-                TransferFormState formState;
+                WarehouseTransferUiState formState;
                 do {
                     current = stateFlow.getValue();
                     // Each retry appends one blank draft to the latest lineItems, so a failed set
                     // never appends it twice.
-                    formState = (TransferFormState) current;
-                } while (!stateFlow.compareAndSet(current, TransferFormState.copy(formState, null, null, null, null, null, null, null, ListOps.plus(formState.lineItems, new LineItemDraft(null, null, 15)), null, false, false, false, null, null, 16255)));
+                    formState = (WarehouseTransferUiState) current;
+                } while (!stateFlow.compareAndSet(current, WarehouseTransferUiState.copy$default(formState, null, null, null, null, null, null, null, ListOps.plus(formState.lines, new LineItemDraft(null, null, 15)), null, false, false, false, null, null, 16255)));
                 return unit;
             }
             case 13: {
