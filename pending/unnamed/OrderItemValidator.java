@@ -94,7 +94,7 @@ public final class OrderItemValidator {
         for (Object item : state.products) {
             Product product = (Product) item;
             if (EqualityUtils.areEqual(product.getId(), name)) {
-                return product.availableAt(state.fromWarehouseId);
+                return product.getWarehouseQuantity(state.fromWarehouseId);
             }
         }
         return 0.0;
