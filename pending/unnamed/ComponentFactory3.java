@@ -97,13 +97,13 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // order decides which lookup fails first when a binding is missing;
                     // constructor argument order must still match ChequeViewModel.
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
-                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
                     Object resolvedCustomers = scope.get(TypeKeys.of(CustomerRepo.class), null, null);
                     Object resolvedAuthClient = scope.get(TypeKeys.of(AuthClient.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     CustomerRepo customers = (CustomerRepo) resolvedCustomers;
-                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    Navigator settings = (Navigator) resolvedSettings;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
                     ChequeRepository cheques = (ChequeRepository) resolvedCheques;
                     return new ChequeViewModel(cheques, defaults, settings, customers, authClient, services);
@@ -203,63 +203,63 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     // Cases 22 and 23 resolve the same five dependencies and differ only in the
                     // type built, DashboardViewModel or ExportStore.
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
-                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    Navigator settings = (Navigator) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
-                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new DashboardViewModel(dashboard, catalog, holder, categories, settings, services);
                 }
             case 23:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
-                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    Navigator settings = (Navigator) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
-                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new ExportStore(dashboard, catalog, holder, categories, settings, services);
                 }
             case 24:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(CatalogRepository.class), null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
-                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new DashboardSummaryViewModel(dashboard, catalog, services);
                 }
             case 25:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, CatalogRepository.class, null, null);
+                    Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, ForecastRepository.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
-                    Object resolvedSettings = scope.get(TypeKeys.of(SettingsStore.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    SettingsStore settings = (SettingsStore) resolvedSettings;
+                    Navigator settings = (Navigator) resolvedSettings;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
-                    CatalogRepository catalog = (CatalogRepository) resolvedCatalog;
+                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
                     return new CatalogViewModel(catalog, defaults, settings, services);
                 }
             case 26:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    DashboardRepository dashboard = (DashboardRepository) resolvedDashboard;
+                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new ListItemState(dashboard, services);
                 }
             case 27:

@@ -168,11 +168,11 @@ public final class OperationSelector
             }
             case 27: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
-                return new ClientProvider(client);
+                return new WarehouseRemoteSource(client);
             }
             case 28: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
-                return new ApiClientRepository(client);
+                return new ClientProvider(client);
             }
             default: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);

@@ -87,9 +87,9 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier15, KotlinClasses.of(ExchangeRateSource.class), null, definition15, kind), config), null), KotlinClasses.of(ExchangeRateRepository.class));
         OperationSelector definition16 = new OperationSelector(24);
         Qualifier qualifier16 = RootScope.qualifier();
-        // Exposed as the broadly named Repository type, so anything asking for Repository receives
-        // this remote source singleton.
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier16, KotlinClasses.of(AppUpdateRemoteSource.class), null, definition16, kind), config), null), KotlinClasses.of(Repository.class));
+        // Exposed as the update check (INVWebSource), so anything asking for it receives this
+        // remote source singleton.
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier16, KotlinClasses.of(AppUpdateRemoteSource.class), null, definition16, kind), config), null), KotlinClasses.of(INVWebSource.class));
         OperationSelector definition17 = new OperationSelector(25);
         Qualifier qualifier17 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier17, KotlinClasses.of(AppRatingRemoteSource.class), null, definition17, kind), config), null), KotlinClasses.of(AppRatingSource.class));
@@ -98,7 +98,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier18, KotlinClasses.of(AppSettingsReader.class), null, definition18, kind), config), null), KotlinClasses.of(AppSettingsSource.class));
         OperationSelector definition19 = new OperationSelector(27);
         Qualifier qualifier19 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier19, KotlinClasses.of(WarehousesRepository.class), null, definition19, kind), config), null), KotlinClasses.of(WarehousesSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier19, KotlinClasses.of(WarehouseRemoteSource.class), null, definition19, kind), config), null), KotlinClasses.of(IZebraInputStreams.class));
         OperationSelector definition20 = new OperationSelector(29);
         Qualifier qualifier20 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier20, KotlinClasses.of(TransferRepository.class), null, definition20, kind), config), null), KotlinClasses.of(TransferSource.class));
@@ -106,7 +106,7 @@ public abstract class ServiceModule {
         // which are already used above.
         ProviderFactory3 definition21 = new ProviderFactory3(0);
         Qualifier qualifier21 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier21, KotlinClasses.of(InventoryDashboardRepository.class), null, definition21, kind), config), null), KotlinClasses.of(InventoryDashboardSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier21, KotlinClasses.of(InventoryDashboardRepository.class), null, definition21, kind), config), null), KotlinClasses.of(StockRepository.class));
         ProviderFactory3 definition22 = new ProviderFactory3(1);
         Qualifier qualifier22 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier22, KotlinClasses.of(ItemLoader.class), null, definition22, kind), config), null), KotlinClasses.of(ItemSource.class));
@@ -130,7 +130,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier28, KotlinClasses.of(SupplierRemoteDataSource.class), null, definition28, kind), config), null), KotlinClasses.of(SupplierDataSource.class));
         ProviderFactory3 definition29 = new ProviderFactory3(8);
         Qualifier qualifier29 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier29, KotlinClasses.of(InventoryForecastRepository.class), null, definition29, kind), config), null), KotlinClasses.of(ForecastSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier29, KotlinClasses.of(InventoryForecastRepository.class), null, definition29, kind), config), null), KotlinClasses.of(StatsProvider.class));
         ProviderFactory3 definition30 = new ProviderFactory3(10);
         Qualifier qualifier30 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier30, KotlinClasses.of(ExpenseActionsImpl.class), null, definition30, kind), config), null), KotlinClasses.of(ExpenseActions.class));
@@ -209,7 +209,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier52, KotlinClasses.of(SectionStateRepository.class), null, definition52, kind), config), null), KotlinClasses.of(SectionStateSource.class));
         ProviderFactory2 definition53 = new ProviderFactory2(5);
         Qualifier qualifier53 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier53, KotlinClasses.of(OwnerBinding.class), null, definition53, kind), config), null), KotlinClasses.of(OwnerProvider.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier53, KotlinClasses.of(OwnerBinding.class), null, definition53, kind), config), null), KotlinClasses.of(Provider.class));
         ProviderFactory2 definition54 = new ProviderFactory2(6);
         Qualifier qualifier54 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier54, KotlinClasses.of(AppRatingRepository.class), null, definition54, kind), config), null), KotlinClasses.of(AppRatingStore.class));
