@@ -109,11 +109,11 @@ public final class ProviderFactory3 implements hx2 {
                 return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 21:
                 injectionParams = (ParametersHolder) obj2;
-                return new RemoteRepoImpl((TagRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, TagRepository.class, null, null));
+                return new RemoteRepoImpl((InvoiceRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, InvoiceRepository.class, null, null));
             case 22:
                 return new InvoiceSettingsStore((ExportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ExportRepository.class, null, null));
             case 23:
-                return new AdLoader((AdRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, AdRepository.class, null, null));
+                return new AdLoader((CustomerDataSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, CustomerDataSource.class, null, null));
             case 24:
                 injectionParams = (ParametersHolder) obj2;
                 return new WalletSync((DashboardWidgetsSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, DashboardWidgetsSource.class, null, null));

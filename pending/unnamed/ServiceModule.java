@@ -53,13 +53,13 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier5, KotlinClasses.of(ChartSource.class), null, definition5, kind), config), null), KotlinClasses.of(ChartRepository.class));
         ProviderFactory2 definition6 = new ProviderFactory2(23);
         Qualifier qualifier6 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier6, KotlinClasses.of(InvoiceDataSource.class), null, definition6, kind), config), null), KotlinClasses.of(TagRepository.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier6, KotlinClasses.of(InvoiceDataSource.class), null, definition6, kind), config), null), KotlinClasses.of(InvoiceRepository.class));
         ProviderFactory2 definition7 = new ProviderFactory2(26);
         Qualifier qualifier7 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier7, KotlinClasses.of(ExportSource.class), null, definition7, kind), config), null), KotlinClasses.of(ExportRepository.class));
         ProviderFactory2 definition8 = new ProviderFactory2(27);
         Qualifier qualifier8 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier8, KotlinClasses.of(CustomerRemoteDataSource.class), null, definition8, kind), config), null), KotlinClasses.of(AdRepository.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier8, KotlinClasses.of(CustomerRemoteDataSource.class), null, definition8, kind), config), null), KotlinClasses.of(CustomerDataSource.class));
         // Selector 28 here belongs to ProviderFactory2 and is unrelated to the OperationSelector
         // 28 used for the first binding.
         ProviderFactory2 definition9 = new ProviderFactory2(28);
@@ -92,7 +92,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier16, KotlinClasses.of(AppUpdateRemoteSource.class), null, definition16, kind), config), null), KotlinClasses.of(INVWebSource.class));
         OperationSelector definition17 = new OperationSelector(25);
         Qualifier qualifier17 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier17, KotlinClasses.of(AppRatingRemoteSource.class), null, definition17, kind), config), null), KotlinClasses.of(AppRatingSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier17, KotlinClasses.of(AppRatingRemoteSource.class), null, definition17, kind), config), null), KotlinClasses.of(AppRatingRemote.class));
         OperationSelector definition18 = new OperationSelector(26);
         Qualifier qualifier18 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier18, KotlinClasses.of(AppSettingsReader.class), null, definition18, kind), config), null), KotlinClasses.of(AppSettingsSource.class));
@@ -181,7 +181,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier44, KotlinClasses.of(StateWrapper.class), null, definition44, kind), config), null), KotlinClasses.of(StateSource.class));
         ProviderFactory3 definition45 = new ProviderFactory3(26);
         Qualifier qualifier45 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier45, KotlinClasses.of(DelegatingWrapper.class), null, definition45, kind), config), null), KotlinClasses.of(DelegatingSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier45, KotlinClasses.of(DelegatingWrapper.class), null, definition45, kind), config), null), KotlinClasses.of(ProfileAccess.class));
         ProviderFactory3 definition46 = new ProviderFactory3(27);
         Qualifier qualifier46 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier46, KotlinClasses.of(AuthClientImpl.class), null, definition46, kind), config), null), KotlinClasses.of(AuthClient.class));
@@ -206,13 +206,13 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier51, KotlinClasses.of(SuspendFunction.class), null, definition51, kind), config), null), KotlinClasses.of(SuspendFunctionImpl.class));
         ProviderFactory2 definition52 = new ProviderFactory2(4);
         Qualifier qualifier52 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier52, KotlinClasses.of(SectionStateRepository.class), null, definition52, kind), config), null), KotlinClasses.of(SectionStateSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier52, KotlinClasses.of(SectionStateRepository.class), null, definition52, kind), config), null), KotlinClasses.of(SectionStateStore.class));
         ProviderFactory2 definition53 = new ProviderFactory2(5);
         Qualifier qualifier53 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier53, KotlinClasses.of(OwnerBinding.class), null, definition53, kind), config), null), KotlinClasses.of(Provider.class));
         ProviderFactory2 definition54 = new ProviderFactory2(6);
         Qualifier qualifier54 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier54, KotlinClasses.of(AppRatingRepository.class), null, definition54, kind), config), null), KotlinClasses.of(AppRatingStore.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier54, KotlinClasses.of(AppRatingRepository.class), null, definition54, kind), config), null), KotlinClasses.of(AppRatingSource.class));
         ProviderFactory2 definition55 = new ProviderFactory2(7);
         Qualifier qualifier55 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier55, KotlinClasses.of(SettingsRepository.class), null, definition55, kind), config), null), KotlinClasses.of(SettingsSource.class));
@@ -255,7 +255,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier67, KotlinClasses.of(SessionHolder.class), null, definition67, kind), config), null), KotlinClasses.of(SessionStore.class));
         ProviderFactory2 definition68 = new ProviderFactory2(21);
         Qualifier qualifier68 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier68, KotlinClasses.of(ForecastOrderDraftRepository.class), null, definition68, kind), config), null), KotlinClasses.of(ForecastOrderDraftSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier68, KotlinClasses.of(ForecastOrderDraftRepository.class), null, definition68, kind), config), null), KotlinClasses.of(ForecastDraftStore.class));
         ProviderFactory2 definition69 = new ProviderFactory2(22);
         Qualifier qualifier69 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier69, KotlinClasses.of(BarcodeRepository.class), null, definition69, kind), config), null), KotlinClasses.of(BarcodeRepositoryImpl.class));

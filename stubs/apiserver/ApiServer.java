@@ -99,7 +99,7 @@ public final class ApiServer {
         latestVersion.put("version_code", 1L);
         latestVersion.put("version_name", "1.0");
         latestVersion.put("is_force_update", false);
-        latestVersion.put("changelog", "");
+        latestVersion.put("changelog", new ArrayList<>());
     }
 
     public static ApiServer start(int port) throws IOException {
