@@ -79,10 +79,10 @@ public final class ProviderFactory3 implements hx2 {
                 // the injection params, and the rest directly from the scope by class with no
                 // params.
                 Scope dependencyScope = (Scope) obj;
-                Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ExpenseDataRequester.class, null, null);
-                // The ContextHolder2 lookup ignores the injection params, so only the first
+                Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ContextHolder2.class, null, null);
+                // The AppEnvironment lookup ignores the injection params, so only the first
                 // constructor argument can be influenced by them.
-                return new ExpenseEditor((ExpenseDataRequester) dataRequester, (ContextHolder2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
+                return new ExpenseEditor((ContextHolder2) dataRequester, (AppEnvironment) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
             case 15:
                 Scope dependencyScope2 = (Scope) obj;
                 // The four AuthApi dependencies are resolved in constructor order; only the
