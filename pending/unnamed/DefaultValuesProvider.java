@@ -115,7 +115,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 ChipSpec.Companion companion7 = ChipSpec.Companion;
                 return UnitValue.INSTANCE;
             case 13:
-                StateSpec.Companion companion8 = StateSpec.Companion;
+                StateSpecCompanion companion8 = StateSpec.Companion;
                 return UnitValue.INSTANCE;
             case 14:
                 return new ClassSerializer("com.velvera.app.home.presentation.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);

@@ -1,5 +1,5 @@
 // Stand-in, under the minified name InlineHelpers, for the string-template helper Kotlin compiles
-// "a$b$c" into: a builder started with the three parts.
+// "a$b$c" into (a builder started with the three parts) and a data-class hash step.
 package unnamed;
 
 public final class InlineHelpers {
@@ -8,5 +8,10 @@ public final class InlineHelpers {
 
     public static StringBuilder newBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** One step of a data class's hashCode over a boolean field: adds its hash, then multiplies. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
