@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -18,10 +17,10 @@ public final class UnauthorizedPluginHolder {
     static {
         // The Kotlin type is optional; when resolving it throws, the type info is built with null
         // in its place.
-        KClass type = JvmClassMappingKt.getKotlinClass(UnauthorizedPluginHolder.class);
+        KClass type = fq5.a(UnauthorizedPluginHolder.class);
         KType kotlinType = null;
         try {
-            kotlinType = kotlin.jvm.internal.Reflection.typeOf(UnauthorizedPluginHolder.class);
+            kotlinType = fq5.c(UnauthorizedPluginHolder.class);
         } catch (Throwable unhandled) {
             // the key is created without a Kotlin type when reflection fails
         }

@@ -14,7 +14,7 @@ import com.velvera.app.data.app.model.VerifyOtpResponse
  * The body is requested as ByteArray, so the bytes come back as received and are not parsed into a
  * model. The headers are read only after the body has been obtained.
  */
-public suspend fun es1.apiCall0(): DownloadedFile { val call = this.L()
+public suspend fun es1.apiCall0(): FetchedFile { val call = this.L()
  val kClass = fq5.a(ByteArray::class.java)
  // Any Throwable from this lookup is swallowed and turned into null, so the call still goes ahead
  // with kClass alone. Errors here never reach the caller.
@@ -24,7 +24,7 @@ public suspend fun es1.apiCall0(): DownloadedFile { val call = this.L()
  val bodyType = si7(kClass, kType)
  val bytes = call.a(bodyType) as ByteArray
  // The raw body is returned together with the response's content headers.
- return DownloadedFile(bytes, this.a().e("Content-Type"), this.a().e("Content-Disposition"))
+ return FetchedFile(bytes, this.a().e("Content-Disposition"), this.a().e("Content-Type"))
  }
 
 /**
