@@ -22,6 +22,20 @@ final class Reports {
         return d == null ? fallback : d;
     }
 
+    /** The first day of a dashboard range preset ending on [to]; the last 30 days when none is named. */
+    static LocalDate rangeStart(String range, LocalDate to) {
+        switch (range == null ? "" : range) {
+            case "last_7":
+                return to.minusDays(6);
+            case "last_90":
+                return to.minusDays(89);
+            case "month_to_date":
+                return to.withDayOfMonth(1);
+            default:
+                return to.minusDays(29);
+        }
+    }
+
     static LocalDate to(ApiServer.Call c) {
         LocalDate d = Entities.date(c.query.get("to"));
         return d == null ? LocalDate.now() : d;
@@ -319,7 +333,7 @@ final class Reports {
         String what = String.join("/", c.path.subList(1, c.path.size()));
         LocalDate today = LocalDate.now();
         LocalDate to = to(c);
-        LocalDate from = from(c, to.minusDays(29));
+        LocalDate from = from(c, rangeStart(c.query.get("range"), to));
         switch (what) {
             case "kpis": {
                 Map<String, Object> r = new LinkedHashMap<>();

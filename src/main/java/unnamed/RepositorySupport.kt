@@ -1,5 +1,15 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CustomerSummary
+import com.velvera.app.data.app.model.DashboardAttention
+import com.velvera.app.data.app.model.DashboardCashFlow
+import com.velvera.app.data.app.model.DashboardCategoryProfit
+import com.velvera.app.data.app.model.DashboardInventory
+import com.velvera.app.data.app.model.DashboardKpis
+import com.velvera.app.data.app.model.DashboardMonthly
+import com.velvera.app.data.app.model.DashboardSeries
+import com.velvera.app.data.app.model.DashboardSeriesSuggestions
+import com.velvera.app.data.app.model.DashboardTopProducts
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.URLBuilder
@@ -7,7 +17,9 @@ import io.ktor.http.Url
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
+import kotlin.reflect.typeOf
 import kotlin.time.Duration
 
 /** Stored text values by key, as the settings and drafts keep them. */
@@ -87,3 +99,59 @@ interface BusinessesDataSource
 
 /** The business sources' name for the answer readers. */
 typealias RetryStrategy = ResponseHandler
+
+/** The home dashboard's widgets, each loaded on its own. */
+interface DashboardWidgetsSource {
+    suspend fun fetchKpis(): ApiResult<DashboardKpis>
+
+    suspend fun fetchSeries(
+        range: DashboardRange,
+        compare: Boolean,
+        compareFrom: CalendarDate?,
+        compareTo: CalendarDate?,
+        search: String?,
+        filter: EntityFilter?,
+    ): ApiResult<DashboardSeries>
+
+    suspend fun fetchSeriesSuggestions(query: String): ApiResult<DashboardSeriesSuggestions>
+
+    suspend fun fetchInventory(): ApiResult<DashboardInventory>
+
+    suspend fun fetchCashFlow(): ApiResult<DashboardCashFlow>
+
+    suspend fun fetchCustomers(): ApiResult<CustomerSummary>
+
+    suspend fun fetchMonthly(year: Int?): ApiResult<DashboardMonthly>
+
+    suspend fun fetchAttention(): ApiResult<DashboardAttention>
+
+    suspend fun fetchProfitByCategory(range: DashboardRange): ApiResult<DashboardCategoryProfit>
+
+    suspend fun fetchTopProducts(range: DashboardRange): ApiResult<DashboardTopProducts>
+}
+
+typealias CalendarDate = LocalDate
+
+/** A trend filtered to one product, category or customer. */
+data class EntityFilter(val type: EntityType, val id: String, val label: String)
+
+/** The options of a request, by the same mask as [RequestOption.defaults]. */
+object RequestCachePolicy {
+    @JvmStatic
+    fun of(mask: Int): List<RequestOption> = RequestOption.defaults(mask)
+}
+
+/** What a [request] block may set: the request's options, which say whether its answer is cached. */
+class RequestSettings {
+    var cachePolicy: List<RequestOption> = RequestOption.defaults(7)
+}
+
+/** GET [resource] as [T]; where the options allow caching, a failure is answered from the last good answer while it is fresh. */
+suspend inline fun <reified T> ApiClient.request(resource: Any, configure: RequestSettings.() -> Unit): ApiResult<T> {
+    val options = RequestSettings().apply(configure).cachePolicy
+    val result = get<T>(resource, options)
+    return if (shouldCache(options)) cacheResponse(cacheKey(resource, typeOf<T>().toString()), result, null, config.cacheTtl) else result
+}
+
+/** A range preset as the API names it. */
+fun DateRangeType.toApi(): String = name.lowercase()

@@ -64,4 +64,12 @@ class NetworkRepositoryTest : SignedInServerTest() {
         assertEquals(401, (api.get<JsonObject>(MembersResource()) as HttpFailure).status)
         assertEquals(1, expired)
     }
+
+    @Test
+    fun theDashboardSuggestsThePostedProductsWhoseNameHoldsTheQuery() = runBlocking {
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
+        val suggestions = ok(DashboardWidgetsRepository(client).fetchSeriesSuggestions(" te "))
+        assertEquals(listOf("Tea", "Green tea"), suggestions.products.map { it.name })
+    }
 }

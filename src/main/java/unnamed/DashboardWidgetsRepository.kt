@@ -43,17 +43,17 @@ class DashboardWidgetsRepository(
         filter: EntityFilter?,
     ): ApiResult<DashboardSeries> = client.request(
         DashboardWidgetsResource.Series(
-            range = range.key.toApi(),
-            startDate = range.formatCustomStart(),
-            endDate = range.formatCustomEnd(),
-            compare = if (compare) "previous" else "none",
+            range.key.toApi(),
+            range.formatCustomStart(),
+            range.formatCustomEnd(),
+            if (compare) "previous" else "none",
             // Compare dates are only sent when both ends of the range are set
-            compareStartDate = if (compare && compareFrom != null && compareTo != null) compareFrom.toString() else null,
-            compareEndDate = if (compare && compareFrom != null && compareTo != null) compareTo.toString() else null,
-            search = search?.takeIf { filter == null }?.trim()?.takeIf { it.isNotEmpty() },
-            productId = filter?.takeIf { it.type == EntityType.PRODUCT }?.id,
-            categoryId = filter?.takeIf { it.type == EntityType.CATEGORY }?.id,
-            customerId = filter?.takeIf { it.type == EntityType.CUSTOMER }?.id,
+            if (compare && compareFrom != null && compareTo != null) compareFrom.toString() else null,
+            if (compare && compareFrom != null && compareTo != null) compareTo.toString() else null,
+            search?.takeIf { filter == null }?.trim()?.takeIf { it.isNotEmpty() },
+            filter?.takeIf { it.type == EntityType.PRODUCT }?.id,
+            filter?.takeIf { it.type == EntityType.CATEGORY }?.id,
+            filter?.takeIf { it.type == EntityType.CUSTOMER }?.id,
         ),
     ) {
         cachePolicy = RequestCachePolicy.of(7)
@@ -85,7 +85,7 @@ class DashboardWidgetsRepository(
      * A null year is passed through as-is rather than replaced with a default year on the client.
      */
     override suspend fun fetchMonthly(year: Int?): ApiResult<DashboardMonthly> =
-        client.request(DashboardWidgetsResource.Monthly(year = year)) {
+        client.request(DashboardWidgetsResource.Monthly(year)) {
             cachePolicy = RequestCachePolicy.of(7)
         }
 
@@ -97,9 +97,9 @@ class DashboardWidgetsRepository(
     override suspend fun fetchProfitByCategory(range: DashboardRange): ApiResult<DashboardCategoryProfit> =
         client.request(
             DashboardWidgetsResource.ProfitByCategory(
-                range = range.key.toApi(),
-                startDate = range.formatCustomStart(),
-                endDate = range.formatCustomEnd(),
+                range.key.toApi(),
+                range.formatCustomStart(),
+                range.formatCustomEnd(),
             ),
         ) {
             cachePolicy = RequestCachePolicy.of(7)
@@ -108,9 +108,9 @@ class DashboardWidgetsRepository(
     override suspend fun fetchTopProducts(range: DashboardRange): ApiResult<DashboardTopProducts> =
         client.request(
             DashboardWidgetsResource.TopProducts(
-                range = range.key.toApi(),
-                startDate = range.formatCustomStart(),
-                endDate = range.formatCustomEnd(),
+                range.key.toApi(),
+                range.formatCustomStart(),
+                range.formatCustomEnd(),
             ),
         ) {
             cachePolicy = RequestCachePolicy.of(7)
