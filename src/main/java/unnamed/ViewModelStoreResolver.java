@@ -26,4 +26,13 @@ public abstract class ViewModelStoreResolver {
         composer.q(false);
         return viewModelStoreOwner;
     }
+
+    /** The current owner as a ViewModelStoreOwner; an owner known only by its store is wrapped. */
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer composer) {
+        jv7 owner = current(composer);
+        if (owner == null || owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
+        }
+        return owner::e;
+    }
 }
