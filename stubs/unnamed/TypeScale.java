@@ -2,24 +2,20 @@ package unnamed;
 
 /*
  * Stand-in for Compose material3's Typography under the renamed name TypeScale: a class of the
- * Typography chain (under TypographyTokens; over TextStyleSet, TypographySet, lj7, Typography and
- * the first-commit AppTypography), holding the text styles the compiled code reads by name (a few
- * sit in TypographyTokens). Drawing does nothing with a style, so each starts as the unspecified
- * style; AppTypography's constructor sets the fifteen Material roles.
+ * Typography chain (under AppTypeScale, TradeTypography and TypographyTokens; over TextStyleSet,
+ * TypographySet, lj7, Typography and the first-commit AppTypography), holding the text styles
+ * the compiled code reads by name (some sit in the classes above). Drawing does nothing with a
+ * style, so each starts as the unspecified style; AppTypography's constructor sets the fifteen
+ * Material roles.
  */
-public abstract class TypeScale extends TypographyTokens {
+public abstract class TypeScale extends AppTypeScale {
     public TextStyle3 amountStyle = new TextStyle3();
     public TextStyle3 axisLabelStyle = new TextStyle3();
-    public TextStyle3 bodyLarge = new TextStyle3();
     public TextStyle3 bodyLargeEmphasized = new TextStyle3();
-    public TextStyle3 bodyMedium = new TextStyle3();
     public TextStyle3 bodyMediumEmphasized = new TextStyle3();
-    public TextStyle3 bodySmall = new TextStyle3();
     public TextStyle3 bodySmallEmphasized = new TextStyle3();
     public TextStyle3 bodyText = new TextStyle3();
     public TextStyle3 bodyTextStyle = new TextStyle3();
-    public TextStyle3 caption = new TextStyle3();
-    public TextStyle3 captionStyle = new TextStyle3();
     public TextStyle3 captionText = new TextStyle3();
     public TextStyle3 cellText = new TextStyle3();
     public TextStyle3 compactStyle = new TextStyle3();
@@ -32,14 +28,11 @@ public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 displaySmallEmphasized = new TextStyle3();
     public TextStyle3 f = new TextStyle3();
     public TextStyle3 h = new TextStyle3();
-    public TextStyle3 headerStyle = new TextStyle3();
     public TextStyle3 headingStyle = new TextStyle3();
-    public TextStyle3 headline = new TextStyle3();
     public TextStyle3 headlineLarge = new TextStyle3();
     public TextStyle3 headlineLargeEmphasized = new TextStyle3();
     public TextStyle3 headlineMedium = new TextStyle3();
     public TextStyle3 headlineMediumEmphasized = new TextStyle3();
-    public TextStyle3 headlineSmall = new TextStyle3();
     public TextStyle3 headlineSmallEmphasized = new TextStyle3();
     public TextStyle3 iconLabelStyle = new TextStyle3();
     public TextStyle3 inlineLabelStyle = new TextStyle3();
@@ -47,12 +40,8 @@ public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 j = new TextStyle3();
     public TextStyle3 k = new TextStyle3();
     public TextStyle3 l = new TextStyle3();
-    public TextStyle3 label = new TextStyle3();
-    public TextStyle3 labelLarge = new TextStyle3();
     public TextStyle3 labelLargeEmphasized = new TextStyle3();
-    public TextStyle3 labelMedium = new TextStyle3();
     public TextStyle3 labelMediumEmphasized = new TextStyle3();
-    public TextStyle3 labelSmall = new TextStyle3();
     public TextStyle3 labelSmallEmphasized = new TextStyle3();
     public TextStyle3 labelStyle = new TextStyle3();
     public TextStyle3 labelText = new TextStyle3();
@@ -72,9 +61,7 @@ public abstract class TypeScale extends TypographyTokens {
     public TextStyle3 title = new TextStyle3();
     public TextStyle3 titleLarge = new TextStyle3();
     public TextStyle3 titleLargeEmphasized = new TextStyle3();
-    public TextStyle3 titleMedium = new TextStyle3();
     public TextStyle3 titleMediumEmphasized = new TextStyle3();
-    public TextStyle3 titleSmall = new TextStyle3();
     public TextStyle3 titleSmallEmphasized = new TextStyle3();
     public TextStyle3 titleText = new TextStyle3();
     public TextStyle3 valueStyle = new TextStyle3();

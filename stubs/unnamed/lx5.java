@@ -5,7 +5,7 @@ package unnamed;
  * corner (FixedSize in dp, PercentSize in percent) is kept, since drawing does nothing.
  * CornerShape is the same shape under a renamed name, and every one made is a CornerShape.
  */
-public class lx5 implements ShapeSpec {
+public class lx5 implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomStart;
