@@ -5,11 +5,13 @@
 package apiserver;
 
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 final class Reports {
     private Reports() {
@@ -329,7 +331,10 @@ final class Reports {
                 r.put("month_profit", m[1]);
                 r.put("receivables", receivables(s, c));
                 r.put("inventory_value", stockValue(s, c));
-                return r;
+                // DashboardKpis holds the figures as KpiFigure cards under "cards".
+                Map<String, Object> cards = new LinkedHashMap<>();
+                r.forEach((k, v) -> cards.put(k, Map.of("value", Math.round(ApiServer.num(v)))));
+                return Map.of("cards", cards);
             }
             case "attention": {
                 Map<String, Object> r = new LinkedHashMap<>();
@@ -381,34 +386,90 @@ final class Reports {
                 return r;
             }
             case "monthly": {
-                List<Object> points = new ArrayList<>();
-                for (int i = 11; i >= 0; i--) {
-                    LocalDate start = today.withDayOfMonth(1).minusMonths(i);
+                int year = c.query.get("year") == null ? today.getYear() : Integer.parseInt(c.query.get("year"));
+                List<Object> months = new ArrayList<>();
+                for (int m = 1; m <= 12; m++) {
+                    LocalDate start = LocalDate.of(year, m, 1);
                     double[] sp = salesProfit(s, c, start, start.plusMonths(1).minusDays(1));
                     Map<String, Object> p = new LinkedHashMap<>();
-                    p.put("month", start.toString().substring(0, 7));
+                    p.put("month", m);
                     p.put("sales", sp[0]);
                     p.put("profit", sp[1]);
-                    points.add(p);
+                    months.add(p);
                 }
-                return points;
-            }
-            case "series": {
-                Map<String, Map<String, Object>> series = new TreeMap<>();
-                for (Map<String, Object> inv : invoices(s, c, from, to)) {
-                    if (Stock.saleSide(inv)) {
-                        point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
-                        point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
-                        point(series, inv.get("issued_at"), "count", 1);
-                        point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
+                TreeSet<Integer> years = new TreeSet<>();
+                years.add(today.getYear());
+                for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                    LocalDate d = Entities.date(inv.get("issued_at"));
+                    if (d != null && Stock.saleSide(inv)) {
+                        years.add(d.getYear());
                     }
                 }
-                return new ArrayList<>(series.values());
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("year", year);
+                r.put("years", new ArrayList<>(years));
+                r.put("months", months);
+                return r;
             }
-            case "top-products":
-                return topProducts(s, c, from, to);
-            case "customers":
+            case "series": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                List<Map<String, Object>> current = salesSeries(s, c, from, to);
+                Map<String, Object> totals = seriesTotals(current, from, to);
+                r.put("current", current);
+                r.put("totals", totals);
+                if ("previous".equals(c.query.get("compare"))) {
+                    LocalDate prevFrom = Entities.date(c.query.get("compare_from"));
+                    LocalDate prevTo = Entities.date(c.query.get("compare_to"));
+                    if (prevFrom == null || prevTo == null) {
+                        prevTo = from.minusDays(1);
+                        prevFrom = from.minusDays(ChronoUnit.DAYS.between(from, to) + 1);
+                    }
+                    List<Map<String, Object>> previous = salesSeries(s, c, prevFrom, prevTo);
+                    Map<String, Object> before = seriesTotals(previous, prevFrom, prevTo);
+                    // Changes are whole percents against the compared range, left out where it was zero.
+                    Map<String, Object> changes = new LinkedHashMap<>();
+                    for (String k : new String[]{"sales", "profit", "invoice_count"}) {
+                        double was = ApiServer.num(before.get(k));
+                        if (was != 0) {
+                            changes.put(k, Math.round((ApiServer.num(totals.get(k)) - was) * 100 / Math.abs(was)));
+                        }
+                    }
+                    r.put("previous", previous);
+                    r.put("changes", changes);
+                }
+                return r;
+            }
+            case "top-products": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("from", from.toString());
+                r.put("to", to.toString());
+                r.put("products", topProducts(s, c, from, to));
+                return r;
+            }
             case "series/suggestions": {
+                String q = c.query.get("search") == null ? "" : c.query.get("search").toLowerCase();
+                Map<String, Object> r = new LinkedHashMap<>();
+                // Each kind: its table, also the response key, and the extra field its suggestion carries.
+                String[][] kinds = {{"products", "code"}, {"categories", null}, {"customers", "mobile"}};
+                for (String[] k : kinds) {
+                    List<Object> rows = new ArrayList<>();
+                    for (Map<String, Object> e : s.table(c, k[0]).values()) {
+                        Object name = e.get("name");
+                        if (name != null && name.toString().toLowerCase().contains(q) && rows.size() < 10) {
+                            Map<String, Object> m = new LinkedHashMap<>();
+                            m.put("id", e.get("id"));
+                            m.put("name", name);
+                            if (k[1] != null) {
+                                m.put(k[1], e.get(k[1]));
+                            }
+                            rows.add(m);
+                        }
+                    }
+                    r.put(k[0], rows);
+                }
+                return r;
+            }
+            case "customers": {
                 Map<String, Double> totals = new TreeMap<>();
                 for (Map<String, Object> inv : invoices(s, c, from, to)) {
                     if (Stock.saleSide(inv) && inv.get("customer_id") != null) {
@@ -452,6 +513,40 @@ final class Reports {
             default:
                 throw ApiServer.error(404, "no such widget");
         }
+    }
+
+    /** The day points of a range's sale-side invoices: sales, profit, invoice count and what is unsettled. */
+    static List<Map<String, Object>> salesSeries(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        Map<String, Map<String, Object>> series = new TreeMap<>();
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.saleSide(inv)) {
+                point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
+                point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
+                point(series, inv.get("issued_at"), "count", 1);
+                point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
+            }
+        }
+        return new ArrayList<>(series.values());
+    }
+
+    static Map<String, Object> seriesTotals(List<Map<String, Object>> points, LocalDate from, LocalDate to) {
+        double sales = 0;
+        double profit = 0;
+        double count = 0;
+        double unsettled = 0;
+        for (Map<String, Object> p : points) {
+            sales += ApiServer.num(p.get("sales"));
+            profit += ApiServer.num(p.get("profit"));
+            count += ApiServer.num(p.get("count"));
+            unsettled += ApiServer.num(p.get("unsettled"));
+        }
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("sales", sales);
+        r.put("profit", profit);
+        r.put("invoice_count", count);
+        r.put("avg_daily_sales", (double) Math.round(sales / (ChronoUnit.DAYS.between(from, to) + 1)));
+        r.put("unsettled", unsettled);
+        return r;
     }
 
     static double[] salesProfit(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
@@ -948,27 +1043,87 @@ final class Reports {
 
     static Object partySummary(ApiServer s, ApiServer.Call c, String table) {
         List<Map<String, Object>> rows = Entities.list(s, c, table);
-        Map<String, Object> r = new LinkedHashMap<>();
-        long active = rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count();
         LocalDate today = LocalDate.now();
-        double monthPurchases = 0;
-        long monthCount = 0;
-        for (Map<String, Object> inv : invoices(s, c, today.withDayOfMonth(1), today)) {
-            if (Stock.purchaseSide(inv) == table.equals("suppliers")) {
-                monthPurchases += signed(inv, "total_amount");
-                monthCount++;
+        return table.equals("suppliers") ? supplierSummary(s, c, rows, today) : clubSummary(s, c, rows, today);
+    }
+
+    /**
+     * The suppliers' summary as SupplierSummary reads it: active suppliers, the month's purchases
+     * against last month's (total and average per invoice), what is owed (balances, open and
+     * overdue purchase invoices, and what falls due within a week), and the open cheques to them.
+     */
+    private static Object supplierSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
+        LocalDate month = today.withDayOfMonth(1);
+        double[] thisMonth = supplierPurchases(s, c, month, today);
+        double[] lastMonth = supplierPurchases(s, c, month.minusMonths(1), month.minusDays(1));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("active_count", rows.stream().filter(x -> !Boolean.FALSE.equals(x.get("is_active"))).count());
+        r.put("month_purchases", Math.round(thisMonth[0]));
+        r.put("purchases_trend_percent", percentChange(thisMonth[0], lastMonth[0]));
+        r.put("total_debt", Math.round(rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum()));
+        double open = 0;
+        long openCount = 0;
+        double overdue = 0;
+        long overdueCount = 0;
+        double dueWeek = 0;
+        LocalDate weekEnd = today.plusDays(7);
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            double remaining = ApiServer.num(inv.get("remaining_amount"));
+            if (!Stock.purchaseSide(inv) || inv.get("supplier_id") == null || remaining <= 0) {
+                continue;
+            }
+            open += remaining;
+            openCount++;
+            if ("overdue".equals(Stock.paymentStatus(inv))) {
+                overdue += remaining;
+                overdueCount++;
+            }
+            LocalDate due = Entities.date(inv.get("payment_due_date"));
+            if (due != null && !due.isBefore(today) && !due.isAfter(weekEnd)) {
+                dueWeek += remaining;
             }
         }
-        r.put("active_count", active);
-        r.put("month_purchases", monthPurchases);
-        r.put("average_purchase", monthCount == 0 ? 0.0 : monthPurchases / monthCount);
-        if (table.equals("suppliers")) {
-            r.put("total_debt", rows.stream().mapToDouble(x -> ApiServer.num(x.get("balance"))).sum());
-            r.put("open_invoices_count", rows.stream().mapToLong(x -> (long) ApiServer.num(x.get("open_invoice_count"))).sum());
-        } else {
-            return clubSummary(s, c, rows, today);
+        double cheques = 0;
+        long chequeCount = 0;
+        double chequesWeek = 0;
+        long chequesWeekCount = 0;
+        for (Map<String, Object> q : s.table(c, "cheques").values()) {
+            if (q.get("supplier_id") == null || Entities.CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))) {
+                continue;
+            }
+            cheques += ApiServer.num(q.get("amount"));
+            chequeCount++;
+            LocalDate due = Entities.date(q.get("due_date"));
+            if (due != null && !due.isAfter(weekEnd)) {
+                chequesWeek += ApiServer.num(q.get("amount"));
+                chequesWeekCount++;
+            }
         }
+        r.put("open_invoices_amount", Math.round(open));
+        r.put("open_invoices_count", openCount);
+        r.put("overdue_amount", Math.round(overdue));
+        r.put("overdue_count", overdueCount);
+        r.put("open_cheques_amount", Math.round(cheques));
+        r.put("open_cheques_count", chequeCount);
+        r.put("cheques_due_week_amount", Math.round(chequesWeek));
+        r.put("cheques_due_week_count", chequesWeekCount);
+        double average = thisMonth[1] == 0 ? 0 : thisMonth[0] / thisMonth[1];
+        double lastAverage = lastMonth[1] == 0 ? 0 : lastMonth[0] / lastMonth[1];
+        r.put("average_purchase", figure(Math.round(average), percentChange(average, lastAverage)));
+        r.put("debt_due_week", new LinkedHashMap<>(Map.of("amount", Math.round(dueWeek))));
         return r;
+    }
+
+    /** The purchase invoices' total from a supplier within the dates, and how many there were. */
+    private static double[] supplierPurchases(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
+        double[] out = new double[2];
+        for (Map<String, Object> inv : invoices(s, c, from, to)) {
+            if (Stock.purchaseSide(inv)) {
+                out[0] += signed(inv, "total_amount");
+                out[1]++;
+            }
+        }
+        return out;
     }
 
     /**

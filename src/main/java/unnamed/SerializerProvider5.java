@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute;
+import com.velvera.app.data.app.model.CashFlowPoint;
+import com.velvera.app.data.app.model.CategoryProfit;
+import com.velvera.app.data.app.model.CustomerOptions;
+import com.velvera.app.data.app.model.CustomerPointEntry;
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerReportRow;
+import com.velvera.app.data.app.model.CustomerSeriesPoint;
+import com.velvera.app.data.app.model.CustomerStats;
+import com.velvera.app.data.app.model.CustomerSummary;
+import com.velvera.app.data.app.model.CustomerTopProduct;
+import com.velvera.app.data.app.model.DashboardCashFlow;
+import com.velvera.app.data.app.model.DashboardCategoryProfit;
+import com.velvera.app.data.app.model.DashboardInventory;
+import com.velvera.app.data.app.model.DashboardKpis;
+import com.velvera.app.data.app.model.DashboardMonthly;
+import com.velvera.app.data.app.model.DashboardSeries;
+import com.velvera.app.data.app.model.DashboardSeriesSuggestions;
+import com.velvera.app.data.app.model.DashboardTopProducts;
+import com.velvera.app.data.app.model.LowStockRow;
+import com.velvera.app.data.app.model.MonthlySalesProfitPoint;
+import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
+import com.velvera.app.data.app.model.TopCustomerRow;
+import com.velvera.app.data.app.model.TopProductRow;
+import com.velvera.app.data.app.model.TrendSuggestionCategory;
+import com.velvera.app.data.app.model.TrendSuggestionCustomer;
+import com.velvera.app.data.app.model.TrendSuggestionProduct;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SerializerProvider5 implements ResourceSupplier {
+    public final int caseIndex;
+
+    public SerializerProvider5(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object provide() {
+        int index = caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (index) {
+            case 0: {
+                CustomerOptions.Companion companion = CustomerOptions.Companion;
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
+            }
+            case 1: {
+                CustomerPointEntry.Companion companion = CustomerPointEntry.Companion;
+                return CustomerPointKind.Companion.serializer();
+            }
+            case 2: {
+                CustomerPointKind[] kinds = CustomerPointKind.values();
+                return new NamedSerializer("com.velvera.app.data.app.model.CustomerPointKind", kinds);
+            }
+            case 3: {
+                PointsDialogActionsCompanion companion = PointsDialogActions.Companion;
+                return unit;
+            }
+            case 4: {
+                PointsSlotCompanion companion = PointsSlot.Companion;
+                return unit;
+            }
+            case 5: {
+                CustomerReport.Companion companion = CustomerReport.Companion;
+                return new ListSerializer(CustomerReportRow.$serializer.INSTANCE, 0);
+            }
+            case 6: {
+                ReportFilterSectionCompanion companion = ReportFilterSection.Companion;
+                return unit;
+            }
+            case 7:
+                return new NamedSerializer("com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute",
+                        CustomerReportRoute.INSTANCE, new Annotation[0]);
+            case 8: {
+                CustomerFilterActionsCompanion companion = CustomerFilterActions.Companion;
+                return unit;
+            }
+            case 9: {
+                CustomerSortActionsCompanion companion = CustomerSortActions.Companion;
+                return unit;
+            }
+            case 10: {
+                CustomerStats.Companion companion = CustomerStats.Companion;
+                return new ListSerializer(CustomerTopProduct.$serializer.INSTANCE, 0);
+            }
+            case 11: {
+                CustomerStats.Companion companion = CustomerStats.Companion;
+                return new ListSerializer(CustomerSeriesPoint.$serializer.INSTANCE, 0);
+            }
+            case 12: {
+                CustomerSummary.Companion companion = CustomerSummary.Companion;
+                return new ListSerializer(TopCustomerRow.$serializer.INSTANCE, 0);
+            }
+            case 13: {
+                ManageStateCompanion companion = ManageState.Companion;
+                return unit;
+            }
+            case 14: {
+                TrendActionCompanion companion = TrendAction.Companion;
+                return unit;
+            }
+            case 15: {
+                DashboardCashFlow.Companion companion = DashboardCashFlow.Companion;
+                return new ListSerializer(CashFlowPoint.$serializer.INSTANCE, 0);
+            }
+            case 16: {
+                DashboardCategoryProfit.Companion companion = DashboardCategoryProfit.Companion;
+                return new ListSerializer(CategoryProfit.$serializer.INSTANCE, 0);
+            }
+            case 17: {
+                DashboardInventory.Companion companion = DashboardInventory.Companion;
+                return new ListSerializer(LowStockRow.$serializer.INSTANCE, 0);
+            }
+            case 18: {
+                DashboardKpis.Companion companion = DashboardKpis.Companion;
+                return new MapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1);
+            }
+            case 19: {
+                DashboardMonthly.Companion companion = DashboardMonthly.Companion;
+                return new ListSerializer(IntSerializer.INSTANCE, 0);
+            }
+            case 20: {
+                DashboardMonthly.Companion companion = DashboardMonthly.Companion;
+                return new ListSerializer(MonthlySalesProfitPoint.$serializer.INSTANCE, 0);
+            }
+            case 21: {
+                DashboardSeries.Companion companion = DashboardSeries.Companion;
+                return new ListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE, 0);
+            }
+            case 22: {
+                DashboardSeries.Companion companion = DashboardSeries.Companion;
+                return new ListSerializer(SalesProfitSeriesPoint.$serializer.INSTANCE, 0);
+            }
+            case 23: {
+                DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
+                return new ListSerializer(TrendSuggestionProduct.$serializer.INSTANCE, 0);
+            }
+            case 24: {
+                DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
+                return new ListSerializer(TrendSuggestionCategory.$serializer.INSTANCE, 0);
+            }
+            case 25: {
+                DashboardSeriesSuggestions.Companion companion = DashboardSeriesSuggestions.Companion;
+                return new ListSerializer(TrendSuggestionCustomer.$serializer.INSTANCE, 0);
+            }
+            case 26: {
+                DashboardTopProducts.Companion companion = DashboardTopProducts.Companion;
+                return new ListSerializer(TopProductRow.$serializer.INSTANCE, 0);
+            }
+            case 27:
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased",
+                        Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
+            case 28:
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit",
+                        Reflection.getOrCreateKotlinClass(DateTimeUnit.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class),
+                                Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE,
+                                TimeBasedDateTimeUnitSerializer.INSTANCE});
+            default: {
+                // Class descriptor with a single "days" element.
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                BuiltSerialDescriptor descriptor;
+                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    builder.registerElement("days", IntSerializer.INSTANCE.getDescriptor());
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS,
+                            builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
+                } else {
+                    CoroutineErrors.illegalArgument("Blank serial names are prohibited");
+                    descriptor = null;
+                }
+                return descriptor;
+            }
+        }
+    }
+}
