@@ -163,16 +163,16 @@ public final class OperationSelector
                 return new AppRatingRemoteSource(client);
             }
             case 26: {
-                ExpenseDataRequester requester = (ExpenseDataRequester) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ExpenseDataRequester.class, null, null);
+                PreferenceStore requester = (PreferenceStore) CacheKeys.resolve((Scope) first, (ParametersHolder) second, PreferenceStore.class, null, null);
                 return new AppSettingsReader(requester);
             }
             case 27: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
-                return new ClientProvider(client);
+                return new WarehouseRemoteSource(client);
             }
             case 28: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);
-                return new ApiClientRepository(client);
+                return new ClientProvider(client);
             }
             default: {
                 ApiClient client = (ApiClient) CacheKeys.resolve((Scope) first, (ParametersHolder) second, ApiClient.class, null, null);

@@ -56,7 +56,7 @@ public final class ProviderFactory3 implements hx2 {
                 return new SupplierRemoteDataSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 8:
                 injectionParams = (ParametersHolder) obj2;
-                return new StatsProvider((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
+                return new InventoryForecastRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 9:
                 injectionParams = (ParametersHolder) obj2;
                 return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
@@ -79,10 +79,10 @@ public final class ProviderFactory3 implements hx2 {
                 // the injection params, and the rest directly from the scope by class with no
                 // params.
                 Scope dependencyScope = (Scope) obj;
-                Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ExpenseDataRequester.class, null, null);
-                // The ContextHolder2 lookup ignores the injection params, so only the first
+                Object dataRequester = CacheKeys.resolve(dependencyScope, (ParametersHolder) obj2, ContextHolder2.class, null, null);
+                // The AppEnvironment lookup ignores the injection params, so only the first
                 // constructor argument can be influenced by them.
-                return new ExpenseEditor((ExpenseDataRequester) dataRequester, (ContextHolder2) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
+                return new ExpenseEditor((ContextHolder2) dataRequester, (AppEnvironment) dependencyScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
             case 15:
                 Scope dependencyScope2 = (Scope) obj;
                 // The four AuthApi dependencies are resolved in constructor order; only the
@@ -109,11 +109,11 @@ public final class ProviderFactory3 implements hx2 {
                 return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 21:
                 injectionParams = (ParametersHolder) obj2;
-                return new RemoteRepoImpl((TagRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, TagRepository.class, null, null));
+                return new RemoteRepoImpl((InvoiceRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, InvoiceRepository.class, null, null));
             case 22:
                 return new InvoiceSettingsStore((ExportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ExportRepository.class, null, null));
             case 23:
-                return new AdLoader((AdRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, AdRepository.class, null, null));
+                return new AdLoader((CustomerDataSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, CustomerDataSource.class, null, null));
             case 24:
                 injectionParams = (ParametersHolder) obj2;
                 return new WalletSync((DashboardWidgetsSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, DashboardWidgetsSource.class, null, null));
