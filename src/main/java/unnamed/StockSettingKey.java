@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * The numeric forecast settings, one per field of ForecastSettingsValues: the three sales-window
+ * weights and the day counts. Declaration order is the form's order.
+ */
+public enum StockSettingKey {
+    WEIGHT_7,
+    WEIGHT_30,
+    WEIGHT_90,
+    SAFETY_STOCK_DAYS,
+    TARGET_COVERAGE_DAYS,
+    DEFAULT_LEAD_TIME_DAYS,
+    CRITICAL_MARGIN_DAYS,
+    VERY_HIGH_DAYS,
+    HIGH_DAYS,
+    MEDIUM_DAYS,
+    OVERSTOCK_DAYS,
+    DEAD_STOCK_DAYS,
+    MIN_HISTORY_DAYS;
+
+    private static final EnumEntries entries = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}
