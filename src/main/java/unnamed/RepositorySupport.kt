@@ -155,3 +155,14 @@ suspend inline fun <reified T> ApiClient.request(resource: Any, configure: Reque
 
 /** A range preset as the API names it. */
 fun DateRangeType.toApi(): String = name.lowercase()
+
+/** The inventory forecast: one product's, the overview, a filtered page of rows and the settings. */
+interface StatsProvider {
+    suspend fun fetchProduct(productId: String, warehouseId: String?): Any?
+
+    suspend fun fetchOverview(warehouseId: String?): Any?
+
+    suspend fun fetchList(query: ForecastListQuery, page: Int, pageSize: Int): Any?
+
+    suspend fun fetchSettings(): Any?
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import com.velvera.app.data.app.model.ForecastRow
 import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
@@ -71,5 +72,18 @@ class NetworkRepositoryTest : SignedInServerTest() {
         for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
         val suggestions = ok(DashboardWidgetsRepository(client).fetchSeriesSuggestions(" te "))
         assertEquals(listOf("Tea", "Green tea"), suggestions.products.map { it.name })
+    }
+
+    @Test
+    fun theForecastListIsFilteredByTheQuerysSearchAndTrend() = runBlocking {
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        for (name in listOf("Tea", "Coffee", "Green tea")) ok(products.insertProduct(NewProduct("", name, "", null, 120.0, 90.0, 4.0, 1, emptyList())))
+        val forecast = InventoryForecastRepository(client)
+        fun names(trend: Trend?) = runBlocking {
+            val query = ForecastListQuery(PlanTier.ALL, null, null, null, trend, null, " tea ", ReportSort.PRIORITY)
+            ok(forecast.fetchList(query, 1, 10) as ApiResult<List<ForecastRow>>).map { it.name }
+        }
+        assertEquals(listOf("Tea", "Green tea"), names(null))
+        assertEquals(emptyList<String>(), names(Trend.RISING))
     }
 }

@@ -8,21 +8,21 @@ import com.velvera.app.data.remote.network.ktor.InventoryForecastResource
 class InventoryForecastRepository(private val api: ApiClient) : StatsProvider {
 
     override suspend fun fetchProduct(productId: String, warehouseId: String?): Any? =
-        api.result<ProductForecast, _>(InventoryForecastResource.Product(productId, warehouseId))
+        api.result<ForecastDetail, _>(InventoryForecastResource.Product(productId, warehouseId))
 
     override suspend fun fetchOverview(warehouseId: String?): Any? =
         api.result<ForecastOverview, _>(InventoryForecastResource.Overview(warehouseId))
 
-    override suspend fun fetchList(query: ForecastQuery, page: Int, pageSize: Int): Any? =
+    override suspend fun fetchList(query: ForecastListQuery, page: Int, pageSize: Int): Any? =
         api.result<List<ForecastRow>, _>(
             InventoryForecastResource(
                 page,
                 pageSize,
-                query.branch.id,
+                query.filter.id,
                 query.warehouseId,
                 query.categoryId,
                 query.supplierId,
-                query.trend?.code,
+                query.trend?.name?.lowercase(),
                 // the flag is sent as 1 or 0
                 query.hasIncoming?.let { if (it) 1 else 0 },
                 query.search.trim().ifEmpty { null },
