@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -85,5 +87,12 @@ class NetworkRepositoryTest : SignedInServerTest() {
         }
         assertEquals(listOf("Tea", "Green tea"), names(null))
         assertEquals(emptyList<String>(), names(Trend.RISING))
+    }
+
+    @Test
+    fun theSignedInDevicesAreReadAsSessionsWithTheAskingOneMarked() = runBlocking {
+        val sessions = fetchAuthSessions(client.send(AuthResource.Sessions()))
+        assertEquals(listOf("android"), sessions.map { it.platform })
+        assertTrue(sessions.single().isCurrent && sessions.single().id > 0 && sessions.single().lastActiveAt != null)
     }
 }
