@@ -81,7 +81,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 12:
                 return new DefaultComponent();
             case 13:
-                return new SolidFill(ColorConversions.argbToColor(1308617531));
+                return new SolidColor(ColorConversions.argbToColor(1308617531));
             case 14:
                 TokenHolder tokenHolder = BackportedFixQuirk.a;
                 return new ResourceHolder();
