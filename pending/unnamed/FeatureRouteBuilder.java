@@ -5,9 +5,13 @@ import android.content.Context;
 import com.velvera.app.auth.presentation.navigation.AuthRoute;
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Category;
+import com.velvera.app.data.app.model.ChequeStatus$Companion;
 import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentFormRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+import io.ktor.http.HttpMethod;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonBuilder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -118,25 +122,25 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          break;
       }
       case 9: {
-         TypeRef type = (TypeRef) value;
+         KClass type = (KClass) value;
          type.getClass();
          result = ClassNames.cachedClassName(type);
          break;
       }
       case 10: {
-         ConfigFlags flags = (ConfigFlags) value;
+         JsonBuilder flags = (JsonBuilder) value;
          flags.getClass();
          // All three parsing flags are turned on together for this configuration.
-         flags.skipUnknown = true;
-         flags.coerceValues = true;
-         flags.lenient = true;
+         flags.setIgnoreUnknownKeys(true);
+         flags.setCoerceInputValues(true);
+         flags.setLenient(true);
          break;
       }
       case 11: {
          ModuleBuilder module = (ModuleBuilder) value;
          module.getClass();
          DefinitionLambda serviceFactory = new DefinitionLambda(7);
-         TypeRef serviceType = TypeRefs.of(CoreService.class);
+         KClass serviceType = TypeRefs.of(CoreService.class);
          Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope singleton = BindingScope.Singleton;
          // Each definition is bound in the root scope with no qualifier and as a singleton, so one
@@ -144,14 +148,14 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          DefinitionFactory serviceDefinition = new DefinitionFactory(rootScope, serviceType, null, serviceFactory, singleton);
          module.register(new SingletonInstance(serviceDefinition));
          InstanceLambda repositoryFactory = new InstanceLambda(7);
-         TypeRef repositoryType = TypeRefs.of(CoreRepositoryImpl.class);
+         KClass repositoryType = TypeRefs.of(CoreRepositoryImpl.class);
          DefinitionFactory repositoryDefinition = new DefinitionFactory(rootScope, repositoryType, null, repositoryFactory, singleton);
          SingletonInstance repositoryInstance = new SingletonInstance(repositoryDefinition);
          module.register(repositoryInstance);
          // Also expose the repository under its interface type.
          DefinitionBindings.bind(Definitions.create(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
          DefinitionLambda useCaseFactory = new DefinitionLambda(8);
-         TypeRef useCaseType = TypeRefs.of(CoreUseCase.class);
+         KClass useCaseType = TypeRefs.of(CoreUseCase.class);
          DefinitionFactory useCaseDefinition = new DefinitionFactory(rootScope, useCaseType, null, useCaseFactory, singleton);
          module.register(new SingletonInstance(useCaseDefinition));
          break;
@@ -199,7 +203,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ModuleBuilder module = (ModuleBuilder) value;
          module.getClass();
          DefinitionLambda viewModelFactory = new DefinitionLambda(9);
-         TypeRef viewModelType = TypeRefs.of(BusinessSetupViewModel.class);
+         KClass viewModelType = TypeRefs.of(BusinessSetupViewModel.class);
          Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope factory = BindingScope.Factory;
          // These definitions use the factory scope, so each lookup builds a new view model,
@@ -207,17 +211,17 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          DefinitionFactory viewModelDefinition = new DefinitionFactory(rootScope, viewModelType, null, viewModelFactory, factory);
          module.register(new FactoryInstance(viewModelDefinition));
          InstanceLambda mapperFactory = new InstanceLambda(8);
-         TypeRef mapperType = TypeRefs.of(BusinessFormMapper.class);
+         KClass mapperType = TypeRefs.of(BusinessFormMapper.class);
          FactoryInstance mapperInstance = CacheKeys.registerFactory(new DefinitionFactory(rootScope, mapperType, null, mapperFactory, factory), module);
          // Options are applied with null, so the mapper and validator keep their default
          // definition settings.
          DefinitionOptions.apply(new DefinitionPair(module, mapperInstance), null);
          InstanceLambda validatorFactory = new InstanceLambda(9);
-         TypeRef validatorType = TypeRefs.of(BusinessFormValidator.class);
+         KClass validatorType = TypeRefs.of(BusinessFormValidator.class);
          FactoryInstance validatorInstance = CacheKeys.registerFactory(new DefinitionFactory(rootScope, validatorType, null, validatorFactory, factory), module);
          DefinitionOptions.apply(new DefinitionPair(module, validatorInstance), null);
          DefinitionLambda interactorFactory = new DefinitionLambda(10);
-         TypeRef interactorType = TypeRefs.of(BusinessSetupInteractor.class);
+         KClass interactorType = TypeRefs.of(BusinessSetupInteractor.class);
          DefinitionFactory interactorDefinition = new DefinitionFactory(rootScope, interactorType, null, interactorFactory, factory);
          module.register(new FactoryInstance(interactorDefinition));
          break;
@@ -232,10 +236,10 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          break;
       }
       case 20: {
-         RequestMethod method = (RequestMethod) value;
+         HttpMethod method = (HttpMethod) value;
          method.getClass();
          // Returns the length of the method's value string, not the string itself.
-         result = method.value.length();
+         result = method.getValue().length();
          break;
       }
       case 21:
@@ -258,14 +262,14 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          break;
       case 26: {
          String text = (String) value;
-         ChequeKindCompanion companion = ChequeKind.Companion;
+         ChequeStatus$Companion companion = ChequeStatus2.Companion;
          // The text and companion are read but unused, so cases 26 and 27 only return the unit
          // value.
          break;
       }
       case 27: {
          ChequeStatus2 status = (ChequeStatus2) value;
-         ChequeKindCompanion companion = ChequeKind.Companion;
+         ChequeStatus$Companion companion = ChequeStatus2.Companion;
          break;
       }
       case 28:

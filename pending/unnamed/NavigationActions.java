@@ -100,7 +100,7 @@ public final class NavigationActions implements tw2 {
                 yq4.e(this.navigator, new ChequeFormRoute("PAID", null, null, invoiceId, null, 22));
                 break;
             case 11:
-                SupplierInfo supplier = (SupplierInfo) obj;
+                StockFilter supplier = (StockFilter) obj;
                 supplier.getClass();
                 yq4.e(this.navigator, new SupplierProductsRoute(supplier));
                 break;
@@ -141,7 +141,7 @@ public final class NavigationActions implements tw2 {
                 this.navigator.d(new StockAdjustmentDetailRoute(adjustmentId2), new FeatureRouteBuilder(0));
                 break;
             case 17:
-                Period period = (Period) obj;
+                ReportScope period = (ReportScope) obj;
                 period.getClass();
                 yq4.e(this.navigator, new ForecastItemsRoute(period));
                 break;
@@ -151,7 +151,7 @@ public final class NavigationActions implements tw2 {
                 yq4.e(this.navigator, new InvoiceDetailRoute(id9));
                 break;
             case 19:
-                SupplierInfo supplier2 = (SupplierInfo) obj;
+                StockFilter supplier2 = (StockFilter) obj;
                 supplier2.getClass();
                 yq4.e(this.navigator, new SupplierProductsRoute(supplier2));
                 break;

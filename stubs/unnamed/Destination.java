@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.navigation's NavDestination: one registered route and its content. */
-public class Destination {
+public class Destination extends qq4 {
     /** What the minified code reads where it touches NavDestination's companion. */
     public static final int MARKER = 0;
 

@@ -5,4 +5,8 @@ package unnamed;
  * name; CompositionLocalMap is the one class.
  */
 public interface LocalValues {
+    /** CompositionLocalAccessorScope.currentValue: the local's value where the reader stands. */
+    static Object read(LocalValueReader reader, CompositionLocal local) {
+        return reader.currentValue(local);
+    }
 }

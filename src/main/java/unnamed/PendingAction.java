@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action kept to be run later. */
+public interface PendingAction {
+    void run();
+}
