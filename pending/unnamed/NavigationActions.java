@@ -35,6 +35,15 @@ public final class NavigationActions implements tw2 {
         this.navigator = navigator;
     }
 
+    /** Its callers' names for the step (Function1.invoke). */
+    public final Object map(Object obj) {
+        return g(obj);
+    }
+
+    public final Object accept(Object obj) {
+        return g(obj);
+    }
+
     @Override
     public final Object g(Object obj) {
         ml7 unitValue = ml7.a;
