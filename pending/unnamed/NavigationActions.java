@@ -35,6 +35,15 @@ public final class NavigationActions implements tw2 {
         this.navigator = navigator;
     }
 
+    /** Its callers' names for the step (Function1.invoke). */
+    public final Object map(Object obj) {
+        return g(obj);
+    }
+
+    public final Object accept(Object obj) {
+        return g(obj);
+    }
+
     @Override
     public final Object g(Object obj) {
         ml7 unitValue = ml7.a;
@@ -141,7 +150,7 @@ public final class NavigationActions implements tw2 {
                 this.navigator.d(new StockAdjustmentDetailRoute(adjustmentId2), new FeatureRouteBuilder(0));
                 break;
             case 17:
-                Period period = (Period) obj;
+                ReportScope period = (ReportScope) obj;
                 period.getClass();
                 yq4.e(this.navigator, new ForecastItemsRoute(period));
                 break;
