@@ -71,6 +71,10 @@ public final class CacheKeys {
         return (a0 + Long.hashCode(a2)) * a1;
     }
 
+    public static int hashState(Object a0, int a1, int a2) {
+        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+    }
+
     public static int hashStep(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }

@@ -117,6 +117,10 @@ public final class Errors {
         return builder.append(value).append(end).toString();
     }
 
+    public static int hashList(int a0, int a1, Object a2) {
+        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+    }
+
     public static int combineList(int a0, int a1, Object a2) {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }

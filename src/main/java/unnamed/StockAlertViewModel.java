@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StockAlertViewModel extends CloseableRegistry {
     private static final Companion Companion = new Companion();
-    public final DataSource repository;
+    public final DelegatingLoaderAlt repository;
     public final MutableStateFlow mutableState;
     public final ChannelFlowAdapter uiState;
     public boolean hasLoaded;
     public ContinuationHolder pending;
 
-    public StockAlertViewModel(DataSource repository) {
+    public StockAlertViewModel(DelegatingLoaderAlt repository) {
         this.repository = repository;
         // Initial state starts on the low-stock filter with empty item lists and both flags false.
         this.mutableState = SearchField.createStateFlow(new PagingParams(StockFilter.LOW_STOCK, DefaultItems.INSTANCE, false, false, DefaultItems.INSTANCE));
@@ -21,7 +21,7 @@ public final class StockAlertViewModel extends CloseableRegistry {
 
     // Loads a page of 20 products for the given filter, starting at the given offset.
     public static final Object fetchStockPage(StockAlertViewModel viewModel, StockFilter filter, int offset, ContinuationImpl continuation) {
-        DataSource repo;
+        DelegatingLoaderAlt repo;
         Object result;
         // Assumes the repository is a DelegatingLoader wrapping a SupplierRemoteDataSource; any
         // other type fails with a ClassCastException.
