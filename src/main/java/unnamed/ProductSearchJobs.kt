@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * View-model jobs told apart by which; 12 keeps a ProductSearchViewModel's access in step with the
- * session (the other cases come with their view models).
+ * session, 13 loads a StockAlertViewModel's list (the other cases come with their view models).
  */
 class ContinuationTask(
     private val owner: Any?,
@@ -30,6 +30,7 @@ class ContinuationTask(
                     }
                 }
             }
+            13 -> loadStockAlerts(owner as StockAlertViewModel)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
