@@ -19,6 +19,10 @@ public final class ColumnEnd {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
     }

@@ -89,7 +89,7 @@ public final class ForecastProductUiModel {
         UiState uiState = this.detailState;
         DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
         if (detailLoaded != null) {
-            return (ForecastDetail) detailLoaded.detail;
+            return (ForecastDetail) detailLoaded.data;
         }
         return null;
     }
