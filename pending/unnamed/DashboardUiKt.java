@@ -24,6 +24,11 @@ public abstract class DashboardUiKt {
         return new ComposeTrait(value, null);
     }
 
+    // Compose runtime's derivedStateOf(calculation), merged into this class the same way.
+    public static final ai6 createScope(ResourceSupplier calculation) {
+        return l71.k(calculation);
+    }
+
     public static final CanvasHolder createCanvas(BitmapImage imageBitmap) {
         // Reading the shared canvas makes sure its holder class is initialised
         Canvas defaultCanvas = CanvasSupport.defaultCanvas;
