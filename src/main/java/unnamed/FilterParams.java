@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Range;
+
 /**
  * Every field may be null, and null means the filter was not given.
  */
