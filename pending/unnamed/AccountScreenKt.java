@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.SupplierPayment;
 
@@ -319,7 +320,7 @@ public abstract class AccountScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.e(current);
                 Scope domainScope = KoinScopeHolder.getKoinScope(composer);
-                screenStoreVar = (ScreenStore) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ScreenStore.class), current.e(), extras, domainScope, null);
+                screenStoreVar = (ScreenStore) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ScreenStore.class), current.e(), extras, domainScope, null);
                 i5 = i2 & -458753;
             }
             composer.r();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -380,7 +381,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
     @Override
     public String getValue() {
         // Yields the Kotlin class name of this type, not of any particular instance's kind.
-        return String.valueOf(KotlinReflectionBridge.createKClass(CameraOutputFactory.class).getName());
+        return String.valueOf(Reflection.getOrCreateKotlinClass(CameraOutputFactory.class).getQualifiedName());
     }
 
     public CameraOutputFactory(int kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
 import kotlinx.datetime.LocalDate;
@@ -43,7 +44,7 @@ public abstract class ChequeFormKt {
                 }
                 ViewModelExtras creationExtras = ViewModelProviderFactory.createExtras(viewModelOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                chequeViewModel3 = (ChequeViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
+                chequeViewModel3 = (ChequeViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i2 & 0xf1ffffff;
             }
             composer.endDefaults();

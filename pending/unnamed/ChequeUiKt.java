@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public abstract class ChequeUiKt {
                 CreationExtras extras = ViewModelProviderFactory.extrasOf(vmStoreOwner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
                 vm = (DateRangeViewModel) ScreenComposables.createViewModel(
-                    KotlinReflectionBridge.createKClass(DateRangeViewModel.class),
+                    Reflection.getOrCreateKotlinClass(DateRangeViewModel.class),
                     vmStoreOwner.getViewModelStore(),
                     extras,
                     scope,
@@ -831,39 +832,39 @@ public abstract class ChequeUiKt {
     public static final KSerializer createSerializer(KClass kClass, ArrayList serializers, ResourceSupplier componentSupplier) {
         kClass.getClass();
         KSerializer entrySerializer = null;
-        if (kClass.equals(KotlinReflectionBridge.createKClass(Collection.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(List.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(List.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(ArrayList.class))) {
+        if (kClass.equals(Reflection.getOrCreateKotlinClass(Collection.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(List.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(List.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             // Mode 0 is used for Collection, List and ArrayList. HashSet uses mode 1, and Set and
             // LinkedHashSet use mode 2.
             entrySerializer = new BuiltinCollectionSerializer((KSerializer) serializers.get(0), 0);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(HashSet.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
             entrySerializer = new BuiltinCollectionSerializer((KSerializer) serializers.get(0), 1);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(Set.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(Set.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(LinkedHashSet.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Set.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(Set.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
             entrySerializer = new BuiltinCollectionSerializer((KSerializer) serializers.get(0), 2);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(HashMap.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
             // HashMap gets mode 0, while Map and LinkedHashMap get mode 1.
             entrySerializer = new BuiltinMapSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(Map.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(Map.class))
-            || kClass.equals(KotlinReflectionBridge.createKClass(LinkedHashMap.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Map.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(Map.class))
+            || kClass.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
             entrySerializer = new BuiltinMapSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(Map.Entry.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySer = (KSerializer) serializers.get(0);
             KSerializer valueSer = (KSerializer) serializers.get(1);
             keySer.getClass();
             valueSer.getClass();
             entrySerializer = new EntrySerializer(keySer, valueSer, 0);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(PairType.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(PairType.class))) {
             KSerializer keySer = (KSerializer) serializers.get(0);
             KSerializer valueSer = (KSerializer) serializers.get(1);
             keySer.getClass();
             valueSer.getClass();
             entrySerializer = new EntrySerializer(keySer, valueSer, 1);
-        } else if (kClass.equals(KotlinReflectionBridge.createKClass(TripleType.class))) {
+        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(TripleType.class))) {
             KSerializer firstSer = (KSerializer) serializers.get(0);
             KSerializer secondSer = (KSerializer) serializers.get(1);
             KSerializer thirdSer = (KSerializer) serializers.get(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -57,7 +58,7 @@ public abstract class ChooserUiKt {
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.fromOwner(owner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel2 = (MemberAccessViewModel4) ViewModelFactory.createViewModel(KotlinReflectionBridge.createKClass(MemberAccessViewModel4.class), owner.getViewModelStore(), creationExtras, koinScope, null);
+                viewModel2 = (MemberAccessViewModel4) ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(MemberAccessViewModel4.class), owner.getViewModelStore(), creationExtras, koinScope, null);
             }
             // Clears the view model's change bits once the default is resolved, so later checks
             // treat it as given.

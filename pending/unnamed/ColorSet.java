@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -210,7 +211,7 @@ public final class ColorSet implements ResourceSupplier {
                 return UnitValue.INSTANCE;
             case 27:
                 NavHost.navigateTo((NavHost) this.$navController, SettingsRoute.INSTANCE);
-                ((NavHost) this.$navController).getSavedState(KotlinReflectionBridge.createKClass(SettingsRoute.class)).getHandle().set("support", "pendingSettingsSheet");
+                ((NavHost) this.$navController).getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().set("support", "pendingSettingsSheet");
                 return UnitValue.INSTANCE;
             case 28:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);

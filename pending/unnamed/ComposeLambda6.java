@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Typeface;
 
@@ -72,7 +73,7 @@ public final class ComposeLambda6 implements Function4 {
                         final ColorSet colors = (ColorSet) payload;
                         final EntrySource bundle = (EntrySource) second;
                         final FooterModelCompanion companion = FooterModel.Companion;
-                        String family = ((InvoiceSettingsRoute) SerialFormatImpl.deserializeFromBundle(bundle, KotlinReflectionBridge.createKClass(InvoiceSettingsRoute.class))).getFamily();
+                        String family = ((InvoiceSettingsRoute) SerialFormatImpl.deserializeFromBundle(bundle, Reflection.getOrCreateKotlinClass(InvoiceSettingsRoute.class))).getFamily();
                         companion.getClass();
                         Iterator iterator = FooterModel.getEntries().iterator();
                         Object next;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,7 +98,7 @@ public abstract class ComposeScreens {
                 CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
                 Scope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
                 authViewModel = (PhoneProfileHolder) ScreenComposables.createViewModel(
-                        KotlinReflectionBridge.createKClass(PhoneProfileHolder.class),
+                        Reflection.getOrCreateKotlinClass(PhoneProfileHolder.class),
                         viewModelStore.store(),
                         viewModelCreationExtras,
                         viewModelKoinScope,

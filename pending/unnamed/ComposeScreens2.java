@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.ForecastReason;
 
@@ -104,7 +105,7 @@ public abstract class ComposeScreens2 {
                 // Resolves the view model through the Koin scope, keyed by the owner's store. The
                 // same owner therefore returns the same instance across recompositions.
                 viewModel = (CategorySyncEntity) ScreenComposables.createViewModel(
-                        KotlinReflectionBridge.createKClass(CategorySyncEntity.class),
+                        Reflection.getOrCreateKotlinClass(CategorySyncEntity.class),
                         vmOwner.getViewModelStore(),
                         creationExtras,
                         koinScope,

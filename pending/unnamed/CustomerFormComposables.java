@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.CustomerTag;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public abstract class CustomerFormComposables {
                 // scope. Recomposing under the same owner therefore returns the same instance,
                 // which keeps the remembered callbacks below from being rebuilt.
                 viewModel = (CustomerFormViewModel) ComposeSupport.createViewModel(
-                        KotlinReflectionBridge.createKClass(CustomerFormViewModel.class),
+                        Reflection.getOrCreateKotlinClass(CustomerFormViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 $dirty2 = $dirty & -458753;
             }

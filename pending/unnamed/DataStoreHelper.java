@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.util.Log;
@@ -22,7 +23,7 @@ public final class DataStoreHelper implements ValueMapper3 {
             case 0:
                 zb1 cause = (zb1) input;
                 cause.getClass();
-                String tag = KotlinReflectionBridge.createKClass(DataStoreHolder.class).d();
+                String tag = Reflection.getOrCreateKotlinClass(DataStoreHolder.class).getSimpleName();
                 // The message includes the process id, because the same store name can be open in
                 // more than one process.
                 String statusMsg = "CorruptionException in " + this.store.name + " DataStore running in process " + android.os.Process.myPid();

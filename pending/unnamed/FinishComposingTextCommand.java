@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Ends any active composition; -1 for both ends means no composition is active.
@@ -18,7 +19,7 @@ public final class FinishComposingTextCommand implements TextEditCommand {
     }
 
     public final int hashCode() {
-        return KotlinReflectionBridge.createKClass(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

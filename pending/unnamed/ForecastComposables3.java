@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.ForecastDetailExtras;
 import com.velvera.app.data.app.model.ForecastHistoryPoint;
@@ -196,7 +197,7 @@ public abstract class ForecastComposables3 {
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.endDefaults();

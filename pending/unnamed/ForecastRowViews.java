@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.ForecastRow;
 import org.koin.core.scope.Scope;
@@ -230,7 +231,7 @@ public abstract class ForecastRowViews {
                 // The holder is created through the Koin scope and the owner's store, so repeated
                 // compositions with the same owner get the view model instance that store already
                 // holds.
-                loginViewModel = (AccountSessionHolder) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(AccountSessionHolder.class), owner.getStore(), extras, koinScope, null);
+                loginViewModel = (AccountSessionHolder) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(AccountSessionHolder.class), owner.getStore(), extras, koinScope, null);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Paint;
 
@@ -29,7 +30,7 @@ public abstract class ImmutableCollections {
 
     public static final Paint nativePaint(final PaintWrapper receiver) {
         if (receiver == null) {
-            PreconditionErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + KotlinReflectionBridge.createKClass(receiver.getClass()).getSimpleName());
+            PreconditionErrors.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(receiver.getClass()).getSimpleName());
         }
         return (Paint) receiver.paint;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +79,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (element instanceof JsonLiteralValue) {
             return (JsonLiteralValue) element;
         }
-        String type = "Unexpected JSON element, expected JsonLiteral, had " + KotlinReflectionBridge.createKClass(element.getClass());
+        String type = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass());
         String input;
         int corners = -1;
         // The element snippet is added to the message only when explainErrors is enabled.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -113,7 +114,7 @@ public abstract class Launcher {
                 if (storeOwner != null) {
                     CreationExtras extras = ViewModelProviderFactory.creationExtrasFor(storeOwner);
                     Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
-                    viewModel = (ProfileViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(ProfileViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
+                    viewModel = (ProfileViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
                     // -897 is ~896, which clears bits 128, 256 and 512: the whole group for
                     // viewModel.
                     i2 &= -897;

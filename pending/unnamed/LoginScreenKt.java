@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.Warehouse;
 
@@ -115,7 +116,7 @@ public abstract class LoginScreenKt {
                         (SettingsViewModel)
                                 ScreenComposables
                                         .createViewModel(
-                                                KotlinReflectionBridge.createKClass(
+                                                Reflection.getOrCreateKotlinClass(
                                                         SettingsViewModel.class),
                                                 owner.getViewModelStore(),
                                                 extras,

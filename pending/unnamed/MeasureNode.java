@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MeasureNode {
     public final int groupSize;
@@ -13,7 +14,7 @@ public abstract class MeasureNode {
     @Override
     public final String toString() {
         // Falls back to an empty string when the class has no simple name.
-        String name = KotlinReflectionBridge.createKClass(getClass()).simpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return name != null ? name : "";
     }
 

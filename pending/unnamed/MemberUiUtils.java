@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -113,7 +114,7 @@ public abstract class MemberUiUtils {
                 Scope koinScope = SavedStateFactory.getKoinScope($composer);
 
                 viewModel = (MemberViewModel) ScreenComposables.createViewModel (
-                    KotlinReflectionBridge.createKClass(MemberViewModel.class),
+                    Reflection.getOrCreateKotlinClass(MemberViewModel.class),
                     currentViewModelStoreOwner.getViewModelStore(),
                     creationExtras,
                     koinScope,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.net.Uri;
@@ -122,7 +123,7 @@ public abstract class PersianNumbers {
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is resolved through the owner's store with the Koin scope, so it
                 // outlives recompositions and is shared per owner.
-                viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(KotlinReflectionBridge.createKClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 i2 &= 0xf1ffffff;
             }
             composer.endDefaults();

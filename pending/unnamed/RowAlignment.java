@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.NetProfitSeriesPoint;
 
@@ -119,7 +120,7 @@ public abstract class RowAlignment {
                 }
                 ViewModelScope viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                stockCountViewModel = (StockCountViewModel) ScreenComposables.createViewModelImpl(KotlinReflectionBridge.createKClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
+                stockCountViewModel = (StockCountViewModel) ScreenComposables.createViewModelImpl(Reflection.getOrCreateKotlinClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
                 i2 = changedFlags & -57345;
             }
             composer.r();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -65,7 +66,7 @@ public abstract class ScreenComposables2 {
                 }
                 CreationExtras extras = CreationExtrasFactory.e(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                currentViewModel = (ProfileViewModel2) ViewModelResolver.f(KotlinReflectionBridge.createKClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
+                currentViewModel = (ProfileViewModel2) ViewModelResolver.f(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
                 // Clearing the view model's bits keeps RegisterContent from treating an injected
                 // default as a changed argument.
                 dirtyDefaults = dirty & ~0xe;

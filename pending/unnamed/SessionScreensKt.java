@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -50,7 +51,7 @@ public abstract class SessionScreensKt {
                 }
 
                 vm = (SessionsViewModel) ScreenComposables.createViewModel(
-                        KotlinReflectionBridge.createKClass(SessionsViewModel.class),
+                        Reflection.getOrCreateKotlinClass(SessionsViewModel.class),
                         owner.getViewModelStore(),
                         CreationExtrasFactory.create(owner),
                         KoinScopeHolder.getKoinScope(composer),

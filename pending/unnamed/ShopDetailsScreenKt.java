@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoiceLine;
@@ -61,7 +62,7 @@ public abstract class ShopDetailsScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.creationExtrasOf(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (TaxEntry) ScreenComposables.resolveViewModel(KotlinReflectionBridge.createKClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (TaxEntry) ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class SourceBackedAdapter extends InjectionParams {
     @Override
     public final Object getService(TypeReference cls) {
         cls.getClass();
-        return cls.equals(KotlinReflectionBridge.createKClass(
+        return cls.equals(Reflection.getOrCreateKotlinClass(
                 (SourceAccess.class)))
                 ? ArrayClassResolver.wrap(this.sourceRef)
                 : super.getService(cls);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -445,7 +446,7 @@ public abstract class StatusComposables {
         if (serializer != null) {
             return serializer;
         }
-        KClass valueClass = KotlinReflectionBridge.getOrCreateKotlinClass(obj.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(obj.getClass());
         KClass baseClass = serializerLookup.getBaseClass();
         baseClass.getClass();
         String simpleName = valueClass.getSimpleName();

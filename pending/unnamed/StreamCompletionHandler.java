@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -36,7 +37,7 @@ public final class StreamCompletionHandler extends CallbackBase implements Value
             if (ctx instanceof ResourceWrapper) {
                 resWrap = ((ResourceWrapper) ctx).unwrap();
             } else {
-                ResourceWrapper found = (ResourceWrapper) ctx.find(KotlinReflectionBridge.getOrCreateKotlinClass(ResourceWrapper.class));
+                ResourceWrapper found = (ResourceWrapper) ctx.find(Reflection.getOrCreateKotlinClass(ResourceWrapper.class));
                 if (found != null) {
                     resWrap = found.unwrap();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.Supplier;
@@ -90,7 +91,7 @@ public abstract class SupplierScreenKt {
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
                 presenter = (ListPresenter) ScreenComposables.createViewModel(
-                        KotlinReflectionBridge.createKClass(ListPresenter.class),
+                        Reflection.getOrCreateKotlinClass(ListPresenter.class),
                         owner.getViewModelStore(),
                         extras,
                         scope,

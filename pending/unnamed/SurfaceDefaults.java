@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,9 +232,9 @@ public abstract class SurfaceDefaults {
         }
         // A contextual serializer from the lookup is preferred over the default for the runtime
         // class.
-        KSerializer serializer = SerializerLookup.getContextual(serializerLookup, KotlinReflectionBridge.getOrCreateKotlinClass(value.getClass()));
+        KSerializer serializer = SerializerLookup.getContextual(serializerLookup, Reflection.getOrCreateKotlinClass(value.getClass()));
         if (serializer == null) {
-            return DefaultSerializers.serializer(KotlinReflectionBridge.getOrCreateKotlinClass(value.getClass()));
+            return DefaultSerializers.serializer(Reflection.getOrCreateKotlinClass(value.getClass()));
         }
         return serializer;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
 import android.view.ViewStructure;
@@ -317,7 +318,7 @@ public abstract class TransferComposables {
                 }
                 ExtrasBundle extras = CreationExtrasFactory.fromOwner(owner);
                 Scope registry = SavedStateFactory.currentScope(composer);
-                store = (TransferFormStore) WarehouseComposables.resolveViewModel(KotlinReflectionBridge.createKClass(TransferFormStore.class), owner.getViewModelStore(), extras, registry, null);
+                store = (TransferFormStore) WarehouseComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(TransferFormStore.class), owner.getViewModelStore(), extras, registry, null);
                 i2 = i3 & ~0xe000;
             }
             composer.endDefaults();

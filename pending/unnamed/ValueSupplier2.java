@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.MyApplication;
 
@@ -77,7 +78,7 @@ public final class ValueSupplier2 implements ResourceSupplier {
                 }
                 return new MapValue(slotTable);
             default:
-                return UnsettledComposables.getKoinScope((MyApplication) this.value).get(KotlinReflectionBridge.createKClass(ClockService.class), null, null);
+                return UnsettledComposables.getKoinScope((MyApplication) this.value).get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null);
         }
     }
 }

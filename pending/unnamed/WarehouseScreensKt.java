@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.MotionEvent;
 
@@ -56,7 +57,7 @@ public abstract class WarehouseScreensKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                KClass createKClass = KotlinReflectionBridge.createKClass(AccountViewModel.class);
+                KClass createKClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                 ViewModelFactory factory = resolveViewModelStoreOwner.e();
                 accountViewModel = (AccountViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);
                 // Clearing bits 112 drops the view-model slot from the mask; a resolved default
@@ -359,7 +360,7 @@ public abstract class WarehouseScreensKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                KClass createKClass = KotlinReflectionBridge.createKClass(BusinessViewModel.class);
+                KClass createKClass = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
                 ViewModelFactory factory = resolveViewModelStoreOwner.e();
                 businessViewModel = (BusinessViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);
                 // 458752 covers the view-model slot; it is cleared because the value was resolved
