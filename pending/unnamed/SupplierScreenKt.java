@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.Supplier;
@@ -90,7 +91,7 @@ public abstract class SupplierScreenKt {
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
                 presenter = (ListPresenter) ScreenComposables.createViewModel(
-                        KotlinReflectionBridge.createKClass(ListPresenter.class),
+                        Reflection.getOrCreateKotlinClass(ListPresenter.class),
                         owner.getViewModelStore(),
                         extras,
                         scope,
@@ -609,7 +610,7 @@ public abstract class SupplierScreenKt {
      * and an extra section, all inside one padded, scrollable column.
      */
     public static final void WarehouseSummaryRow(
-        TransferFormState state,
+        WarehouseTransferUiState state,
         ResourceSupplier supplier1,
         ResourceSupplier supplier2,
         ValueMapper3 valueMapper3,
@@ -630,8 +631,8 @@ public abstract class SupplierScreenKt {
         // Forces a NullPointerException on a null state before its fields are read.
         state.getClass();
         DateTimeValue updatedAt = state.updatedAt;
-        String targetId = state.targetId;
-        String sourceId = state.sourceId;
+        String targetId = state.toWarehouseId;
+        String sourceId = state.fromWarehouseId;
         supplier1.getClass();
         supplier2.getClass();
         valueMapper3.getClass();
@@ -830,8 +831,8 @@ public abstract class SupplierScreenKt {
             composer.endGroup(true);
             SessionScreens.WarehouseSelector(
                     state.warehouses,
-                    state.sourceId,
-                    state.targetId,
+                    state.fromWarehouseId,
+                    state.toWarehouseId,
                     valueMapper3,
                     valueMapper4,
                     null,
