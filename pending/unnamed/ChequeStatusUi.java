@@ -636,7 +636,7 @@ public abstract class ChequeStatusUi {
 
 
     // Creates a bitmap wrapper in the sRGB color space
-    public static BitmapWrapper createImageBitmap(final int width, final int height, int config, final int defaults) {
+    public static BitmapWrapper createColorSpaceBitmap(final int width, final int height, int config, final int defaults) {
         // Defaults bit 0x4 means config was omitted, and it then defaults to 0.
         if ((defaults & 0x4) != 0x0) {
             config = 0;
