@@ -75,7 +75,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                     Object value = mutableStateFlow.getValue();
                     SupplierFormUiModel supplierFormUiModel = (SupplierFormUiModel) value;
                     if (!supplierFormUiModel.readOnly) {
-                        supplierFormUiModel = SupplierFormUiModel.copy(supplierFormUiModel, null, null, null, false, false, null, null, null, null, null, null, null, false, false, new CategoryDialogState((7 & 1) != 0 ? "" : "تجهیزات اداری", false, null), false, null, null, false, null, null, false, null, null, 33521663);
+                        supplierFormUiModel = SupplierFormUiModel.copy(supplierFormUiModel, null, null, null, false, false, null, null, null, null, null, null, null, false, false, new SupplierCategoryDialogState((7 & 1) != 0 ? "" : "تجهیزات اداری", false, null), false, null, null, false, null, null, false, null, null, 33521663);
                     }
                     // compareAndSet fails if another writer changed the state after getValue. The
                     // loop then recomputes from the new value.
@@ -180,15 +180,15 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             case 7:
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj;
                 MutableStateFlow mutableStateFlow6 = chequeListHolder3.state;
-                CategoryDialogState categoryDialogState = ((SupplierFormUiModel) mutableStateFlow6.getValue()).categoryDialog;
+                SupplierCategoryDialogState categoryDialogState = ((SupplierFormUiModel) mutableStateFlow6.getValue()).categoryDialog;
                 if (categoryDialogState != null) {
-                    String obj2 = StringUtils.trim(categoryDialogState.text).toString();
+                    String obj2 = StringUtils.trim(categoryDialogState.name).toString();
                     if (obj2.length() != 0 && !categoryDialogState.saving) {
                         while (true) {
                             Object value6 = mutableStateFlow6.getValue();
                             // Marking the dialog as saving before the launch blocks repeated
                             // submits. The trimmed text is what gets sent.
-                            if (mutableStateFlow6.compareAndSet(value6, SupplierFormUiModel.copy((SupplierFormUiModel) value6, null, null, null, false, false, null, null, null, null, null, null, null, false, false, CategoryDialogState.copy(categoryDialogState, null, true, null, 1), false, null, null, false, null, null, false, null, null, 33521663))) {
+                            if (mutableStateFlow6.compareAndSet(value6, SupplierFormUiModel.copy((SupplierFormUiModel) value6, null, null, null, false, false, null, null, null, null, null, null, null, false, false, SupplierCategoryDialogState.copy$default(categoryDialogState, null, true, null, 1), false, null, null, false, null, null, false, null, null, 33521663))) {
                                 break;
                             }
                         }

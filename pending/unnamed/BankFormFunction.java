@@ -168,8 +168,8 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     PaymentUiState paymentUiState5 = (PaymentUiState) value4;
-                    CategoryDialog categoryDialog = paymentUiState5.categoryDialog;
-                    if (mutableStateFlow4.compareAndSet(value4, PaymentUiState.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? CategoryDialog.copy(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
+                    SupplierCategoryDialogState categoryDialog = paymentUiState5.categoryDialog;
+                    if (mutableStateFlow4.compareAndSet(value4, PaymentUiState.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
                         return unit;
                     }
                 }

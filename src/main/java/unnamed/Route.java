@@ -70,6 +70,11 @@ public final class Route {
         return !this.blocked;
     }
 
+    /** Something new may be added: the feature is on, the plan active and the limit not reached. */
+    public final boolean isAvailable() {
+        return !this.blocked;
+    }
+
     public final boolean isBlocked() {
         return this.blocked;
     }

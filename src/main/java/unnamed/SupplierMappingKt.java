@@ -2,6 +2,10 @@ package unnamed;
 
 import com.velvera.app.data.app.model.PurchaseReport;
 import com.velvera.app.data.app.model.PurchaseReportTotals;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 /** Helpers of the supplier and purchase screens. */
 public final class SupplierMappingKt {
@@ -17,5 +21,76 @@ public final class SupplierMappingKt {
         PurchaseReportTotals summary = report.getSummary();
         boolean amounts = summary.getPurchases() != null || summary.getReturns() != null || summary.getNet() != null;
         return new ReportOptions(amounts, summary.getRemaining() != null);
+    }
+
+    /** A landline: 8 digits, or with its area code up to 11, once separators are gone. */
+    private static final Formatter PHONE_PATTERN = new Formatter("^\\d{8,11}$");
+
+    /**
+     * What keeps the supplier form from saving: a blank name, a missing or malformed mobile, a
+     * malformed phone (an empty one is fine), a city without its province.
+     */
+    public static Set supplierErrors(SupplierInput draft) {
+        LinkedHashSet errors = new LinkedHashSet();
+        if (StringUtils.isBlank(draft.name)) {
+            errors.add(SupplierValidationError.NAME);
+        }
+        if (StringUtils.isBlank(draft.mobile)) {
+            errors.add(SupplierValidationError.MOBILE_REQUIRED);
+        } else if (PhoneNumberNormalizer.normalize(draft.mobile) == null) {
+            errors.add(SupplierValidationError.MOBILE_INVALID);
+        }
+        String phone = PhoneNumberNormalizer.SEPARATOR_PATTERN.strip(NumberFormatter.toEnglishDigits(draft.phone));
+        if (phone.length() > 0 && !PHONE_PATTERN.matches(phone)) {
+            errors.add(SupplierValidationError.PHONE);
+        }
+        if (draft.city.length() > 0 && draft.province.length() == 0) {
+            errors.add(SupplierValidationError.CITY);
+        }
+        return errors;
+    }
+
+    /**
+     * The bank rows with the row being typed put in: over the edited row, or added last when no
+     * row is edited and something was typed; a selected entry becomes the only default.
+     */
+    public static List markDefaultBankRow(List rows, BankAccountRow entry, Integer editingIndex) {
+        ArrayList result = new ArrayList(rows);
+        if (editingIndex != null && editingIndex >= 0 && editingIndex < result.size()) {
+            result.set(editingIndex, entry);
+        } else if (editingIndex != null || isBlankRow(entry)) {
+            return withFirstDefaultRow(result);
+        } else {
+            result.add(entry);
+        }
+        if (entry.selected) {
+            for (int i = 0; i < result.size(); i++) {
+                BankAccountRow row = (BankAccountRow) result.get(i);
+                if (row != entry && row.selected) {
+                    result.set(i, BankAccountRow.copy(row, null, null, null, null, null, false, 63));
+                }
+            }
+        }
+        return withFirstDefaultRow(result);
+    }
+
+    /** The rows with the first one made the default when none is. */
+    public static List withFirstDefaultRow(List rows) {
+        for (Object row : rows) {
+            if (((BankAccountRow) row).selected) {
+                return rows;
+            }
+        }
+        if (rows.isEmpty()) {
+            return rows;
+        }
+        ArrayList result = new ArrayList(rows);
+        result.set(0, BankAccountRow.copy((BankAccountRow) rows.get(0), null, null, null, null, null, true, 63));
+        return result;
+    }
+
+    private static boolean isBlankRow(BankAccountRow row) {
+        return row.bankKey == null && StringUtils.isBlank(row.cardNumber) && StringUtils.isBlank(row.holderName)
+                && StringUtils.isBlank(row.accountNumber) && StringUtils.isBlank(row.shebaNumber) && StringUtils.isBlank(row.note);
     }
 }

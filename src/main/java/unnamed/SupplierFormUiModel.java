@@ -26,7 +26,7 @@ public final class SupplierFormUiModel {
   public final boolean bankEntryTried;
   public final boolean bankEntryRefused;
   public final boolean showErrors;
-  public final CategoryDialog categoryDialog;
+  public final SupplierCategoryDialogState categoryDialog;
   public final boolean showDiscard;
   public final UiState saveState;
   public final UiState invoicesState;
@@ -37,7 +37,7 @@ public final class SupplierFormUiModel {
   public final UiState productsLoadMoreState;
   public final FeatureRouter plan;
 
-  public SupplierFormUiModel(UiState loadState, MemberAccess access, String supplierId, boolean readOnly, boolean fromInvoice, SupplierOptions options, List categories, UiState citiesState, SupplierInput draft, SupplierInput baseline, BankAccountRow bankEntry, Integer editingBankIndex, boolean bankEntryTried, boolean bankEntryRefused, boolean showErrors, CategoryDialog categoryDialog, boolean showDiscard, UiState saveState, UiState invoicesState, boolean invoicesHasMore, UiState invoicesLoadMoreState, UiState productsState, boolean productsHasMore, UiState productsLoadMoreState, FeatureRouter plan) {
+  public SupplierFormUiModel(UiState loadState, MemberAccess access, String supplierId, boolean readOnly, boolean fromInvoice, SupplierOptions options, List categories, UiState citiesState, SupplierInput draft, SupplierInput baseline, BankAccountRow bankEntry, Integer editingBankIndex, boolean bankEntryTried, boolean bankEntryRefused, boolean showErrors, SupplierCategoryDialogState categoryDialog, boolean showDiscard, UiState saveState, UiState invoicesState, boolean invoicesHasMore, UiState invoicesLoadMoreState, UiState productsState, boolean productsHasMore, UiState productsLoadMoreState, FeatureRouter plan) {
     this.loadState = loadState;
     this.access = access;
     this.supplierId = supplierId;
@@ -79,7 +79,7 @@ public final class SupplierFormUiModel {
    * Copies {@code model}, taking each field whose bit is set in {@code mask} from the model and the
    * rest from the arguments; showErrors is always set unless its bit is set.
    */
-  public static SupplierFormUiModel copy(SupplierFormUiModel model, UiState loadState, MemberAccess access, String supplierId, boolean readOnly, boolean fromInvoice, SupplierOptions options, List categories, UiState citiesState, SupplierInput draft, SupplierInput baseline, BankAccountRow bankEntry, Integer editingBankIndex, boolean bankEntryTried, boolean bankEntryRefused, CategoryDialog categoryDialog, boolean showDiscard, UiState saveState, UiState invoicesState, boolean invoicesHasMore, UiState invoicesLoadMoreState, UiState productsState, boolean productsHasMore, UiState productsLoadMoreState, FeatureRouter plan, int mask) {
+  public static SupplierFormUiModel copy(SupplierFormUiModel model, UiState loadState, MemberAccess access, String supplierId, boolean readOnly, boolean fromInvoice, SupplierOptions options, List categories, UiState citiesState, SupplierInput draft, SupplierInput baseline, BankAccountRow bankEntry, Integer editingBankIndex, boolean bankEntryTried, boolean bankEntryRefused, SupplierCategoryDialogState categoryDialog, boolean showDiscard, UiState saveState, UiState invoicesState, boolean invoicesHasMore, UiState invoicesLoadMoreState, UiState productsState, boolean productsHasMore, UiState productsLoadMoreState, FeatureRouter plan, int mask) {
     // Each bit in mask, from 1 up to 0x1000000, keeps the matching field of the model in
     // declaration order; a clear bit takes the argument.
     UiState newLoadState = (mask & 1) != 0 ? model.loadState : loadState;
@@ -99,7 +99,7 @@ public final class SupplierFormUiModel {
     // There is no showErrors argument, so clearing bit 0x4000 always turns errors on; for example
     // mask 0x1FFBFFF copies everything but sets showErrors true.
     boolean newShowErrors = (mask & 0x4000) != 0 ? model.showErrors : true;
-    CategoryDialog newCategoryDialog = (mask & 0x8000) != 0 ? model.categoryDialog : categoryDialog;
+    SupplierCategoryDialogState newCategoryDialog = (mask & 0x8000) != 0 ? model.categoryDialog : categoryDialog;
     boolean newShowDiscard = (mask & 0x10000) != 0 ? model.showDiscard : showDiscard;
     UiState newSaveState = (mask & 0x20000) != 0 ? model.saveState : saveState;
     UiState newInvoicesState = (mask & 0x40000) != 0 ? model.invoicesState : invoicesState;
@@ -133,7 +133,7 @@ public final class SupplierFormUiModel {
     // Errors are checked against the draft with the pending bank entry applied, not the bare
     // draft.
     if (this.showErrors) return SupplierMappingKt.supplierErrors(draftWithBankEntry());
-    return ComposeResources.EMPTY;
+    return kotlin.collections.SetsKt.emptySet();
   }
 
   /** Whether an editable form is blocked by the plan's "suppliers" feature. */

@@ -20,7 +20,7 @@ public abstract class PhoneNumberNormalizer {
 			throw new NullPointerException();
 
 		// Digits are made English first so the prefix checks and the pattern see ASCII digits.
-		String digits = PersianNumbers.toEnglishDigits(phoneNumber);
+		String digits = NumberFormatter.toEnglishDigits(phoneNumber);
 		// Remove separators
 		digits = SEPARATOR_PATTERN.strip(digits);
 

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.Regex under the minified name Formatter: a compiled pattern whose
+// strip removes every match (Regex.replace with "") and matches tests the whole text.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class Formatter {
+    private final Regex regex;
+
+    public Formatter(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public String strip(CharSequence input) {
+        return regex.replace(input, "");
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+}
