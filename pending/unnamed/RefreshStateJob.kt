@@ -24,7 +24,7 @@ class RefreshStateJob(
             stateFlow.update { it.copy(suppliersState = UiState.Loading) }
         }
         val result = ((presenter.repository as DelegatingLoader).delegate as SupplierDataSource)
-            .fetchSuppliers(model.toSupplierFilter(), 1, 20, model.filter.sort)
+            .fetchSuppliers(model.toSupplierFilter(), 1, 20, model.sheetFilters.sort)
         when (result) {
             is ApiSuccess -> stateFlow.update {
                 // Always the first page of 20; a full page means another page may exist, so a

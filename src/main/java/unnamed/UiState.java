@@ -5,4 +5,6 @@ package unnamed;
  * its data (DetailLoaded) or failed with its error (FailedResult).
  */
 public interface UiState {
+    /** The loading state, under the name the Kotlin screens read it by. */
+    UiState Loading = EmptyValue.INSTANCE;
 }
