@@ -9,7 +9,7 @@ public class BackStackEntry extends xp4 {
     public final Destination destination;
 
     public BackStackEntry(String key, Destination destination) {
-        super(destination);
+        super(destination, key);
         this.key = key;
         this.destination = destination;
     }
