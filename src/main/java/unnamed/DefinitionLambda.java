@@ -6,8 +6,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory definitions of the data, core and auth modules; kind picks what is made. 29 is the
- * settings view model over the account calls (AuthService). The other kinds wait for their classes.
+ * Koin factory definitions of the data, core and auth modules; kind picks what is made. 8 is the
+ * core use case and 10 the business setup interactor (FeatureRouteBuilder cases 11 and 17); 29 is
+ * the settings view model over the account calls (AuthService). The other kinds wait for their
+ * classes.
  */
 public final class DefinitionLambda implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -19,6 +21,10 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
     @Override
     public final Object invoke(Scope scope, ParametersHolder params) {
         switch (kind) {
+            case 8:
+                return new CoreUseCase();
+            case 10:
+                return new BusinessSetupInteractor();
             case 29:
                 return new SettingsViewModel((AuthService) scope.get(JvmClassMappingKt.getKotlinClass(AuthService.class), null, null));
             default:
