@@ -19,13 +19,13 @@ public final class ComposableContent2 implements ComposeFunction2 {
     public final IntStateHolder secondState;
     public final IntStateHolder thirdState;
     public final TaskScope scope;
-    public final MemberSource memberSource;
+    public final MemberRemote memberSource;
     public final ContentSource contentSource;
     public final GestureSource secondGesture;
     public final GestureSource thirdGesture;
 
     public ComposableContent2(boolean enabled, IntStateHolder mainState, ContentState contentState, GestureSource gestureSource, SingleFlightGuard guard, Object contentKey, boolean contentEnabled, ComposeFunction3 content, TimerState timerState, StatusViewModel statusViewModel, IntStateHolder firstState, IntStateHolder secondState,
-            IntStateHolder thirdState, TaskScope scope, MemberSource memberSource, ContentSource contentSource, GestureSource secondGesture, GestureSource thirdGesture) {
+            IntStateHolder thirdState, TaskScope scope, MemberRemote memberSource, ContentSource contentSource, GestureSource secondGesture, GestureSource thirdGesture) {
         super();
         this.enabled = enabled;
         this.mainState = mainState;

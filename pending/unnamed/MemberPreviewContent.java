@@ -17,7 +17,7 @@ public final class MemberPreviewContent implements hx2 {
     public final ai6 statusBannerState;
     public final ai6 chipState;
     public final CoroutineScope scope;
-    public final MemberSource memberSource;
+    public final MemberRemote memberSource;
     public final SideEffects sideEffects;
     public final Object content;
     public final DataSource dataSource;
@@ -25,7 +25,7 @@ public final class MemberPreviewContent implements hx2 {
     public final GestureSource expandedState;
     public final GestureSource secondaryState;
 
-    public MemberPreviewContent(boolean enabled, SizeBounds contentPadding, ai6 memberPreviewState, ai6 statusBannerState, ai6 chipState, CoroutineScope scope, MemberSource memberSource, SideEffects sideEffects, Object content, DataSource dataSource, StatusViewModel statusViewModel, GestureSource expandedState, GestureSource secondaryState) {
+    public MemberPreviewContent(boolean enabled, SizeBounds contentPadding, ai6 memberPreviewState, ai6 statusBannerState, ai6 chipState, CoroutineScope scope, MemberRemote memberSource, SideEffects sideEffects, Object content, DataSource dataSource, StatusViewModel statusViewModel, GestureSource expandedState, GestureSource secondaryState) {
         this.enabled = enabled;
         this.contentPadding = contentPadding;
         this.memberPreviewState = memberPreviewState;
@@ -108,7 +108,7 @@ public final class MemberPreviewContent implements hx2 {
                 ai6 expanded = this.expandedState;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 boolean scopeChanged = composer.i(scope);
-                MemberSource memberSource = this.memberSource;
+                MemberRemote memberSource = this.memberSource;
                 // Only scope, memberSource and sideEffects are checked. A new expandedState or
                 // secondaryState on its own does not rebuild the task.
                 boolean invalid = scopeChanged | composer.i(memberSource) | composer.i(sideEffects);

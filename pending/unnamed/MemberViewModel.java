@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class MemberViewModel extends CloseableRegistry {
 
     public static final MemberPermissions Companion = new MemberPermissions();
-    public final MemberSource repository;
+    public final MemberRemote repository;
     public final ScopeHolder2 session;
     public final MutableStateFlow stateFlow;
     public final ChannelFlowAdapter state;
     public boolean initialized;
 
-    public MemberViewModel(MemberSource repository, ScopeHolder2 session, RefreshTrigger refreshTrigger) {
+    public MemberViewModel(MemberRemote repository, ScopeHolder2 session, RefreshTrigger refreshTrigger) {
         this.repository = repository;
         this.session = session;
         BarChartType chartType = BarChartType.DEFAULT;
         // Inlined default-argument mask (511): every default is applied
         BarChartType initialChartType = (511 & 1) != 0 ? chartType : null;
-        EmptyList2 emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
+        java.util.List emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
         MemberAccess.Companion.getClass();
         MemberAccess memberAccess = MemberAccess.defaultAccess();
         FeatureRouter.Companion.getClass();

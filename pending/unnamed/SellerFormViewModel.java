@@ -14,11 +14,11 @@ public final class SellerFormViewModel extends CloseableRegistry {
    public SellerFormSnapshot draft;
    public String errorMessage;
    public Map options;
-   public final MemberSource repository;
+   public final MemberRemote repository;
    public final RefreshTrigger refreshTrigger;
    public final ChannelFlowAdapter state;
 
-   public SellerFormViewModel(MemberSource repository, ScopeHolder2 analytics, RefreshTrigger refreshTrigger) {
+   public SellerFormViewModel(MemberRemote repository, ScopeHolder2 analytics, RefreshTrigger refreshTrigger) {
       this.repository = repository;
       this.analytics = analytics;
       this.refreshTrigger = refreshTrigger;

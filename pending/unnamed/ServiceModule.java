@@ -234,7 +234,7 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier60, KotlinClasses.of(DetailDataSource.class), null, definition60, kind), config), null), KotlinClasses.of(DetailDataSourceImpl.class));
         ProviderFactory2 definition61 = new ProviderFactory2(14);
         Qualifier qualifier61 = RootScope.qualifier();
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier61, KotlinClasses.of(MemberRemoteSource.class), null, definition61, kind), config), null), KotlinClasses.of(MemberSource.class));
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier61, KotlinClasses.of(MemberRemoteSource.class), null, definition61, kind), config), null), KotlinClasses.of(MemberRemote.class));
         ProviderFactory2 definition62 = new ProviderFactory2(15);
         Qualifier qualifier62 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier62, KotlinClasses.of(UserStateHolder.class), null, definition62, kind), config), null), KotlinClasses.of(RefreshTrigger.class));

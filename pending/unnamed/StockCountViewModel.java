@@ -17,7 +17,7 @@ public final class StockCountViewModel extends CloseableRegistry {
     public final ScopeHolder2 scopeHolder;
     public final CategoryDataSource categories;
     public final Loader loader;
-    public final MemberSource memberSource;
+    public final MemberRemote memberSource;
     public final ServiceLocator4 serviceLocator;
     public final RefreshTrigger refreshTrigger;
 
@@ -28,7 +28,7 @@ public final class StockCountViewModel extends CloseableRegistry {
     public boolean showAll;
     public LaunchedJob pendingJob;
 
-    public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberSource memberSource, ServiceLocator4 serviceLocator, RefreshTrigger refreshTrigger) {
+    public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberRemote memberSource, ServiceLocator4 serviceLocator, RefreshTrigger refreshTrigger) {
         this.repository = repository;
         this.scopeHolder = scopeHolder;
         this.categories = categories;
