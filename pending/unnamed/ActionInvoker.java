@@ -107,7 +107,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                             SupplierInput supplierInput = current.draft;
                             // Both the draft update and clearBankEntry run on the freshly read
                             // value, so a retry never reuses stale rows.
-                            if (mutableStateFlow2.compareAndSet(value2, ChequeListHolder.clearBankEntry(SupplierFormUiModel.copy(current, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, MappingKt.markDefaultBankRow(supplierInput.bankRows, current.bankEntry, current.editingBankIndex), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175)))) {
+                            if (mutableStateFlow2.compareAndSet(value2, ChequeListHolder.clearBankEntry(SupplierFormUiModel.copy(current, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.markDefaultBankRow(supplierInput.bankRows, current.bankEntry, current.editingBankIndex), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175)))) {
                                 break;
                             }
                         }
