@@ -200,6 +200,19 @@ public final class ApiServer {
         return new Reply(status, m);
     }
 
+    /** A 422 naming the rejected line of a document: the app reads row_errors and resource_type. */
+    static Reply rowError(String resourceType, long line, String field, String message) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("line", line);
+        row.put("field", field);
+        row.put("message", message);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("message", message);
+        m.put("resource_type", resourceType);
+        m.put("row_errors", List.of(row));
+        return new Reply(422, m);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int status;
         Object result;

@@ -51,7 +51,7 @@ final class Stock {
             double q = ApiServer.num(l.get("quantity"));
             double fee = ApiServer.num(l.get("fee"));
             if (q <= 0) {
-                throw ApiServer.error(422, "line " + no + ": quantity must be greater than zero");
+                throw ApiServer.rowError("invoice", no, "quantity", "line " + no + ": quantity must be greater than zero");
             }
             double total = q * fee - ApiServer.num(l.get("discount"));
             double tax = Math.round(total * ApiServer.num(l.get("tax_percent")) / 100);

@@ -31,3 +31,17 @@ object yw8 {
     @JvmStatic
     fun c(type: KType): KTypeProjection = KTypeProjection.invariant(type)
 }
+
+/** HttpResponse.status, and HttpStatusCode.value, under their minified names. */
+fun es1.e(): io.ktor.http.HttpStatusCode = status
+
+val io.ktor.http.HttpStatusCode.X: Int get() = value
+
+/** HttpStatusCode's constants under their minified names: l0 Unauthorized, o0 Forbidden. */
+object va3 {
+    @JvmField
+    val l0 = io.ktor.http.HttpStatusCode.Unauthorized
+
+    @JvmField
+    val o0 = io.ktor.http.HttpStatusCode.Forbidden
+}

@@ -12,6 +12,11 @@ public final class xj8 {
         return StringResources2.stringResource(res, composer, changed);
     }
 
+    /** getString(res): the text outside a composable. */
+    public static String e(tu6 res) {
+        return StringResources2.getString(res);
+    }
+
     public static String j(tu6 res, Object[] args, Composer composer) {
         return StringResources2.stringResource(res, args, composer);
     }

@@ -141,8 +141,9 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
 
     /**
      * Runs [request] and reads its answer: a 2xx status decodes as [type] (or bytes when [type]
-     * is null); any other status becomes an [HttpFailure] with the server's message; an
-     * exception becomes a [NetworkError] failure.
+     * is null); any other status is read by [BaseEncoder.handleResponse] (a 401 becomes
+     * [ApiErrors.knownStatusError], else an [HttpFailure] with the server's error); an exception
+     * becomes a [NetworkError] failure.
      */
     suspend fun <T> call(type: TypeInfo?, request: suspend () -> HttpResponse): ApiResult<T> = read(type, request)
 
@@ -232,6 +233,13 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
 private suspend fun <T> decode(response: HttpResponse, type: TypeInfo?): ApiResult<T> {
     val status = response.status.value
     if (status !in 200..299) {
+        // The first commit's reader of error answers (plan and row errors); a body it cannot read
+        // falls back to the message or status below.
+        try {
+            return BaseEncoder.handleResponse(response) { null } as ApiResult<T>
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
         val text = runCatching { response.bodyAsText() }.getOrNull()
         val obj = runCatching { Json.parseToJsonElement(text ?: "") as? JsonObject }.getOrNull()
         val message = obj?.get("message")?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }

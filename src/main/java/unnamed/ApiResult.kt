@@ -31,6 +31,17 @@ data class CodedError(val code: Int, override val message: String?) : ApiError
 
 data class MessageError(override val message: String?) : ApiError
 
+/** One rejected row of a request (an import or a document's line): where it is, and why. */
+data class RowError(val row: Int?, val line: Int?, val field: String?, val message: String?)
+
+/** The server rejected rows of a [resourceType]; [message] is the first row's reason. */
+data class RowErrors(val resourceType: String, val rows: List<RowError>) : ApiError {
+    override val message: String? get() = rows.firstNotNullOfOrNull { it.message }
+}
+
+/** The business's plan does not allow the request: [type] is plan_feature or plan_limit, [key] what it names. */
+data class PlanError(override val message: String, val type: String, val key: String) : ApiError
+
 /** The call did not reach the server or its answer could not be read. */
 data class NetworkError(val cause: Throwable) : ApiError {
     override val message: String? get() = cause.message

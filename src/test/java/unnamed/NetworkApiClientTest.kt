@@ -101,7 +101,7 @@ class NetworkApiClientTest {
         assertTrue(why!!.text("message").isNotBlank())
 
         // Without a token the records are closed; with the login's token they open.
-        assertEquals(401, (client.get<JsonArray>(CategoriesResource()) as HttpFailure).status)
+        assertEquals(ApiErrors.knownStatusError, (client.get<JsonArray>(CategoriesResource()) as ApiFailure).error)
         val (_, login) = post(client, "auth/login", buildJsonObject {
             put("email", "sara@example.com")
             put("password", "secret1")

@@ -64,7 +64,7 @@ class NetworkRepositoryTest : SignedInServerTest() {
         assertEquals(0, expired)
 
         store.saveToken("stale")
-        assertEquals(401, (api.get<JsonObject>(MembersResource()) as HttpFailure).status)
+        assertEquals(ApiErrors.knownStatusError, (api.get<JsonObject>(MembersResource()) as ApiFailure).error)
         assertEquals(1, expired)
     }
 

@@ -11,11 +11,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ListSerializer;
 
-/** The body of a failed API response: message and description, the error type and key (plan errors), and the rejected rows. */
+/** The body of a failed API response: message and description, the error type and key (plan errors), the rejected rows, and the error code. */
 public final class NetworkErrorModel {
     public static final Companion Companion = new Companion();
     private final String message;
@@ -23,20 +24,22 @@ public final class NetworkErrorModel {
     private final String type;
     private final String key;
     private final String resourceType;
-    private final List rowErrors;
+    private final List<NetworkRowError> rowErrors;
+    private final Integer code;
 
     /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public NetworkErrorModel(int seen, String message, String description, String type, String key, String resourceType, List rowErrors) {
+    public NetworkErrorModel(int seen, String message, String description, String type, String key, String resourceType, List<NetworkRowError> rowErrors, Integer code) {
         this.message = (seen & 1) == 0 ? null : message;
         this.description = (seen & 2) == 0 ? null : description;
         this.type = (seen & 4) == 0 ? null : type;
         this.key = (seen & 8) == 0 ? null : key;
         this.resourceType = (seen & 16) == 0 ? null : resourceType;
         this.rowErrors = (seen & 32) == 0 ? null : rowErrors;
+        this.code = (seen & 64) == 0 ? null : code;
     }
 
-    public NetworkErrorModel(String message, String description, String type, String key, String resourceType, List rowErrors) {
-        this(63, message, description, type, key, resourceType, rowErrors);
+    public NetworkErrorModel(String message, String description, String type, String key, String resourceType, List<NetworkRowError> rowErrors, Integer code) {
+        this(127, message, description, type, key, resourceType, rowErrors, code);
     }
 
     public final String getMessage() {
@@ -59,8 +62,12 @@ public final class NetworkErrorModel {
         return this.resourceType;
     }
 
-    public final List getRowErrors() {
+    public final List<NetworkRowError> getRowErrors() {
         return this.rowErrors;
+    }
+
+    public final Integer getCode() {
+        return this.code;
     }
 
     public static final void write$Self(NetworkErrorModel self, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -82,6 +89,9 @@ public final class NetworkErrorModel {
         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(self.rowErrors, null)) {
             output.encodeNullableSerializableElement(descriptor, 5, new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0), self.rowErrors);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects.equals(self.code, null)) {
+            output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, self.code);
+        }
     }
 
     @Override
@@ -93,17 +103,17 @@ public final class NetworkErrorModel {
             return false;
         }
         NetworkErrorModel that = (NetworkErrorModel) other;
-        return Objects.equals(this.message, that.message) && Objects.equals(this.description, that.description) && Objects.equals(this.type, that.type) && Objects.equals(this.key, that.key) && Objects.equals(this.resourceType, that.resourceType) && Objects.equals(this.rowErrors, that.rowErrors);
+        return Objects.equals(this.message, that.message) && Objects.equals(this.description, that.description) && Objects.equals(this.type, that.type) && Objects.equals(this.key, that.key) && Objects.equals(this.resourceType, that.resourceType) && Objects.equals(this.rowErrors, that.rowErrors) && Objects.equals(this.code, that.code);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.message, this.description, this.type, this.key, this.resourceType, this.rowErrors);
+        return Objects.hash(this.message, this.description, this.type, this.key, this.resourceType, this.rowErrors, this.code);
     }
 
     @Override
     public final String toString() {
-        return "NetworkErrorModel(" + "message=" + this.message + ", " + "description=" + this.description + ", " + "type=" + this.type + ", " + "key=" + this.key + ", " + "resourceType=" + this.resourceType + ", " + "rowErrors=" + this.rowErrors + ")";
+        return "NetworkErrorModel(" + "message=" + this.message + ", " + "description=" + this.description + ", " + "type=" + this.type + ", " + "key=" + this.key + ", " + "resourceType=" + this.resourceType + ", " + "rowErrors=" + this.rowErrors + ", " + "code=" + this.code + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -111,13 +121,14 @@ public final class NetworkErrorModel {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.model.NetworkErrorModel", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.model.NetworkErrorModel", INSTANCE, 7);
             generated.addElement("message", true);
             generated.addElement("description", true);
             generated.addElement("type", true);
             generated.addElement("key", true);
             generated.addElement("resource_type", true);
             generated.addElement("row_errors", true);
+            generated.addElement("code", true);
             descriptor = generated;
         }
 
@@ -126,7 +137,7 @@ public final class NetworkErrorModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -139,6 +150,7 @@ public final class NetworkErrorModel {
             String key = null;
             String resourceType = null;
             List rowErrors = null;
+            Integer code = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -169,12 +181,16 @@ public final class NetworkErrorModel {
                         rowErrors = (List) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(new ListSerializer(NetworkRowError.$serializer.INSTANCE, 0)), rowErrors);
                         seen |= 32;
                         break;
+                    case 6:
+                        code = (Integer) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), code);
+                        seen |= 64;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new NetworkErrorModel(seen, message, description, type, key, resourceType, rowErrors);
+            return new NetworkErrorModel(seen, message, description, type, key, resourceType, rowErrors, code);
         }
 
         @Override

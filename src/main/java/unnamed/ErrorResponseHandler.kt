@@ -18,7 +18,7 @@ abstract class BaseEncoder : Encoder, CompositeEncoder {
 
         // Turns a response into a success via [transform], or into a failure built from the error body.
         @JvmStatic
-        suspend fun handleResponse(response: es1, transform: suspend (es1) -> Any?): ApiResult {
+        suspend fun handleResponse(response: es1, transform: suspend (es1) -> Any?): ApiResult<Any?> {
             val status = response.e().X
             // Anything outside 200..299 is a failure: 204 goes to [transform], while 302 and 404
             // do not.
@@ -104,7 +104,7 @@ abstract class BaseEncoder : Encoder, CompositeEncoder {
 
         // Server errors (5xx) and the dedicated retryable error can be tried again.
         @JvmStatic
-        fun isRetryable(failure: ApiFailure): Boolean {
+        fun isRetryable(failure: ApiFailure<*>): Boolean {
             // Compared by identity, so only that exact instance counts.
             if (failure.error !== ApiErrors.retryableError) {
                 if (failure is HttpFailure) {
