@@ -169,7 +169,7 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 20:
                 DashboardTopProducts dashboardTopProducts = (DashboardTopProducts) obj;
                 dashboardTopProducts.getClass();
-                return Boolean.valueOf(dashboardTopProducts.getProducts().isEmpty());
+                return Boolean.valueOf(dashboardTopProducts.getRows().isEmpty());
             case 21:
                 ((TrendAction) obj).getClass();
                 return unitValue;

@@ -443,7 +443,7 @@ final class Reports {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("from", from.toString());
                 r.put("to", to.toString());
-                r.put("products", topProducts(s, c, from, to));
+                r.put("rows", topProducts(s, c, from, to));
                 return r;
             }
             case "series/suggestions": {

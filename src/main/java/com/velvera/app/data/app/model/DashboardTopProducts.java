@@ -23,9 +23,9 @@ import unnamed.ErrorHandler;
 import unnamed.SerializerProvider5;
 
 /**
- * The dashboard's best-selling products of a range (DashboardWidgetsResource.TopProducts). The
- * range's ends are named from and to on the wire, as in the request and in DashboardCategoryProfit;
- * every element is optional.
+ * The dashboard's best-selling products of a range (DashboardWidgetsResource.TopProducts), read
+ * as rows by the dashboard's top-products section. The range's ends are named from and to on the
+ * wire, as in the request and in DashboardCategoryProfit; every element is optional.
  */
 @Serializable
 public final class DashboardTopProducts {
@@ -35,13 +35,13 @@ public final class DashboardTopProducts {
 
     private final LocalDate startDate;
     private final LocalDate endDate;
-    private final List<TopProductRow> products;
+    private final List<TopProductRow> rows;
 
     /** Bit n of the mask is set when element n was present in the decoded input. */
-    public DashboardTopProducts(int mask, LocalDate startDate, LocalDate endDate, List products) {
+    public DashboardTopProducts(int mask, LocalDate startDate, LocalDate endDate, List rows) {
         this.startDate = (mask & 1) == 0 ? null : startDate;
         this.endDate = (mask & 2) == 0 ? null : endDate;
-        this.products = (mask & 4) == 0 ? EmptyList.INSTANCE : products;
+        this.rows = (mask & 4) == 0 ? EmptyList.INSTANCE : rows;
     }
 
     public static final void writeSelf(DashboardTopProducts self, CompositeEncoder output, SerialDescriptor desc) {
@@ -51,8 +51,8 @@ public final class DashboardTopProducts {
         if (output.shouldEncodeElementDefault(desc, 1) || self.endDate != null) {
             output.encodeNullableSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, self.endDate);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.products, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), self.products);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.rows, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), self.rows);
         }
     }
 
@@ -64,8 +64,8 @@ public final class DashboardTopProducts {
         return this.endDate;
     }
 
-    public final List<TopProductRow> getProducts() {
-        return this.products;
+    public final List<TopProductRow> getRows() {
+        return this.rows;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DashboardTopProducts {
         DashboardTopProducts other = (DashboardTopProducts) obj;
         return Intrinsics.areEqual(this.startDate, other.startDate)
                 && Intrinsics.areEqual(this.endDate, other.endDate)
-                && Intrinsics.areEqual(this.products, other.products);
+                && Intrinsics.areEqual(this.rows, other.rows);
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class DashboardTopProducts {
         int h = 0;
         h = h * 31 + (this.startDate == null ? 0 : this.startDate.hashCode());
         h = h * 31 + (this.endDate == null ? 0 : this.endDate.hashCode());
-        h = h * 31 + this.products.hashCode();
+        h = h * 31 + this.rows.hashCode();
         return h;
     }
 
     @Override
     public final String toString() {
-        return "DashboardTopProducts(" + "startDate=" + this.startDate + ", endDate=" + this.endDate + ", products=" + this.products + ")";
+        return "DashboardTopProducts(" + "startDate=" + this.startDate + ", endDate=" + this.endDate + ", rows=" + this.rows + ")";
     }
 
     public static final class Companion {
@@ -112,7 +112,7 @@ public final class DashboardTopProducts {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.DashboardTopProducts", serializer, 3);
             desc.addElement("from", true);
             desc.addElement("to", true);
-            desc.addElement("products", true);
+            desc.addElement("rows", true);
             descriptor = desc;
         }
 
@@ -132,7 +132,7 @@ public final class DashboardTopProducts {
             CompositeDecoder input = decoder.beginStructure(desc);
             LocalDate startDate = null;
             LocalDate endDate = null;
-            List products = null;
+            List rows = null;
             int mask = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -145,7 +145,7 @@ public final class DashboardTopProducts {
                     endDate = (LocalDate) input.decodeNullableSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, endDate);
                     mask |= 2;
                 } else if (index == 2) {
-                    products = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), products);
+                    rows = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), rows);
                     mask |= 4;
                 } else {
                     ErrorHandler.throwUnknownIndex(index);
@@ -153,7 +153,7 @@ public final class DashboardTopProducts {
                 }
             }
             input.endStructure(desc);
-            return new DashboardTopProducts(mask, startDate, endDate, products);
+            return new DashboardTopProducts(mask, startDate, endDate, rows);
         }
 
         @Override
