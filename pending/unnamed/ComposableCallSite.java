@@ -469,7 +469,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            DashboardUiKt2.ImportPreview(importPreviewDto, reportStore, report, valueCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            DashboardUiKt.ImportPreview(importPreviewDto, reportStore, report, valueCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
             break;
          }
          case 22: {

@@ -268,7 +268,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ItemBox.secondaryButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                                null, null, null, DashboardUiKt2.cachedLambda16, composer, 805306368, 508);
+                                null, null, null, DashboardUiKt.cachedLambda16, composer, 805306368, 508);
                         // The click handler is rebuilt only when manager, onSelected or controller
                         // changes. Otherwise the remembered instance is reused, which keeps the
                         // button's argument stable.
@@ -283,7 +283,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         ItemBox.primaryButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                                null, null, null, DashboardUiKt2.cachedLambda17, composer, 805306368, 508);
+                                null, null, null, DashboardUiKt.cachedLambda17, composer, 805306368, 508);
                         // Closes the button row first, then the outer column, in reverse order of
                         // their startNode calls.
                         composer.endGroup(true);

@@ -185,7 +185,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt2.KpiCards(dashboardKpiCards, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCards(dashboardKpiCards, modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt2.KpiCard(kpiFigureItem, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCard(kpiFigureItem, modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 20: {

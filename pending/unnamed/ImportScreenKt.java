@@ -195,7 +195,7 @@ public abstract class ImportScreenKt {
                         return;
                 }
 
-                String label = DashboardUiKt2.entityLabel(type, composer);
+                String label = DashboardUiKt.entityLabel(type, composer);
                 ImportComposables.ImportSectionContent(label, section, null, composer, ImportSectionResultDto.$stable << 3);
             }
 

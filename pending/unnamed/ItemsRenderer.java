@@ -246,7 +246,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                             if (!(1.0F > 0.0)) {
                                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            DashboardUiKt2.KpiCard(kpiFigureItem, alphaHelper.fillMaxHeight(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer2, KpiFigure.$stable | 8);
+                            DashboardUiKt.KpiCard(kpiFigureItem, alphaHelper.fillMaxHeight(new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer2, KpiFigure.$stable | 8);
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(-1598393775);

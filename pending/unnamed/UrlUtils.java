@@ -171,7 +171,7 @@ public abstract class UrlUtils {
         if (bitmapHolder == null || drawCanvas == null || size > bitmapHolder.bitmap.getWidth() || size > bitmapHolder.bitmap.getHeight()) {
             bitmapHolder = ChequeStatusUi.createColorSpaceBitmap(size, size, 1, 24);
             ComposeScaffold.cachedBitmap = bitmapHolder;
-            drawCanvas = DashboardUiKt2.createCanvas(bitmapHolder);
+            drawCanvas = DashboardUiKt.createCanvas(bitmapHolder);
             ComposeScaffold.cachedCanvas = drawCanvas;
         }
         if (canvasHolder == null) {
