@@ -1,0 +1,45 @@
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the minified name CollectionOps: each
+// member hands on to Kotlin's own function (index-first getOrNull, as the minified callers pass it).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static boolean containsElement(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ",
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+}
