@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -328,7 +329,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                                 failure = null;
                             }
                             if (failure != null) {
-                                ExceptionUtils.addSuppressed(cause, failure);
+                                ExceptionsKt.addSuppressed(cause, failure);
                             }
                         }
                     } else {

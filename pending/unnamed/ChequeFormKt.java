@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
@@ -582,9 +583,9 @@ public abstract class ChequeFormKt {
                 return false;
             }
         }
-        // This one tests the model through StringMatching.startsWith instead of full equality.
+        // This one tests the model through StringsKt.startsWith instead of full equality.
         String str3 = Build.MODEL;
-        return StringMatching.startsWith(str3, "SM-A536", false);
+        return StringsKt.startsWith(str3, "SM-A536", false);
     }
 
     public static boolean isSamsungGta8() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import com.velvera.app.data.app.model.ChequeBankOption;
 import com.velvera.app.data.app.model.FinancialAccount;
@@ -667,7 +668,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             BankAccountRow draftRow = paymentState.draftRow;
                             // The error set is empty when both draft checks pass; if either fails
                             // it holds the draft row itself.
-                            DashboardContent.DraftRowEditor(draftRow, bankOptions, !paymentState.draftBankInvalid && !paymentState.draftAmountInvalid ? noErrors : SetUtils.setOf(draftRow), editingIndex != null, !paymentState.hasReachedLimit(), rowCallbacks, composer, 0);
+                            DashboardContent.DraftRowEditor(draftRow, bankOptions, !paymentState.draftBankInvalid && !paymentState.draftAmountInvalid ? noErrors : SetsKt.setOf(draftRow), editingIndex != null, !paymentState.hasReachedLimit(), rowCallbacks, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(128749263);
@@ -736,7 +737,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                     bankLabel = null;
                                 }
                                 boolean editing = editingIndex != null && index == editingIndex.intValue();
-                                Set rowErrors = paymentState.showRowErrors ? SetUtils.setOf(row) : noErrors;
+                                Set rowErrors = paymentState.showRowErrors ? SetsKt.setOf(row) : noErrors;
                                 boolean rowLocked = paymentState.locked;
                                 RowActions actions;
                                 if (rowLocked) {

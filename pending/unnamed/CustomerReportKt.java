@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.CustomerLookup;
 import com.velvera.app.data.app.model.CustomerReport;
@@ -55,7 +56,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             ReportFilterBar.ReportFilters(state.range, state.preset, filters.onRangeChange, filters.onPresetChange, null, composer, 8);
             String customerLabel = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.customerFieldLabel.getValue(), composer, 0);
-            List allOption = ListFactory.listOf(new ChequeOptionItem("",
+            List allOption = CollectionsKt.listOf(new ChequeOptionItem("",
                     StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.allCustomersLabel.getValue(), composer, 0)));
             Iterable customers = state.customers;
             ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(customers, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
@@ -1735,7 +1736,7 @@ public abstract class DetailScreenKt {
             if (exception != handlerError) {
                 RuntimeException combined =
                         new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ExceptionUtils.addSuppressed(combined, exception);
+                ExceptionsKt.addSuppressed(combined, exception);
                 exception = combined;
             }
             FallbackHandlers.handle(context, exception);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public final class DynamicRangeSupport implements DynamicRangeResolver {
     public static final TaggedHolder cache = new TaggedHolder(16, new DynamicRangeSupport());
-    public static final Set supportedRanges = SetUtils.setOf(DynamicRangeSpec.STANDARD);
+    public static final Set supportedRanges = SetsKt.setOf(DynamicRangeSpec.STANDARD);
 
     @Override
     public final Set getSupportedRanges() {

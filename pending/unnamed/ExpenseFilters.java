@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 public abstract class ExpenseFilters {
-    public static final List iconNames = ListFactory.listOf(new String[]{"home", "groups", "wifi", "bolt", "package_2", "campaign", "local_shipping", "build", "restaurant", "receipt_long", "account_balance", "shield", "more_horiz"});
+    public static final List iconNames = CollectionsKt.listOf(new String[]{"home", "groups", "wifi", "bolt", "package_2", "campaign", "local_shipping", "build", "restaurant", "receipt_long", "account_balance", "shield", "more_horiz"});
     public static final List dayNumbers = CollectionUtils.toList(new IntStepRange(1, 31, 1));
 
     public static final String joinWithCommas(final List receiver) {

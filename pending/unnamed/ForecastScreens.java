@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -545,7 +546,7 @@ public abstract class ForecastScreens {
             Iterator groupIterator = ((List) entry.getValue()).iterator();
             double sum = 0.0;
             while (groupIterator.hasNext()) {
-                Double amount = NumberParsing.toDoubleOrNull(((LineItemDraft) groupIterator.next()).amountText);
+                Double amount = StringsKt.toDoubleOrNull(((LineItemDraft) groupIterator.next()).amountText);
                 sum += amount != null ? amount.doubleValue() : 0.0;
             }
             totals.put(key, sum);

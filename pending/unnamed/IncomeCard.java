@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -292,7 +293,7 @@ public abstract class IncomeCard {
                 try {
                     $this$closeQuietly.close();
                 } catch (Throwable th) {
-                    ThrowableUtils.addSuppressed(cause, th);
+                    ExceptionsKt.addSuppressed(cause, th);
                 }
             }
         } catch (Throwable th2) {

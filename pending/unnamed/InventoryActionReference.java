@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Category;
 import com.velvera.app.data.app.model.Income;
@@ -308,7 +309,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     }
                     // Collects the ids of all loaded products; an empty or not-yet-loaded list
                     // yields an empty set.
-                    ArrayList list = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ProductWithCategory item : (Iterable<ProductWithCategory>) iterable) {
                         list.add(item.getProduct().getId());
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Invoice;
 
@@ -113,7 +114,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				// starts.
 				if (pending != null) {
 					state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
-					List ids = ListFactory.of(pending.getId());
+					List ids = CollectionsKt.listOf(pending.getId());
 					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
 

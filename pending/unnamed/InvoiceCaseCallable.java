@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.NewBusiness;
@@ -328,7 +329,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         j += e2.isTracked() ? salesInvoiceViewModel2.lineProfit(e2) : 0L;
                     }
                     // A discount that is blank or not a number counts as 0.
-                    Long parsedDiscount = NumberParsing.toLongOrNull(invoiceCreateUiModel2.discount);
+                    Long parsedDiscount = StringsKt.toLongOrNull(invoiceCreateUiModel2.discount);
                     long discount = parsedDiscount != null ? parsedDiscount : 0L;
                     // Discount sign by type: SELL subtracts the discount from profit, SELL_RETURN
                     // adds it, and BUY, BUY_RETURN and WASTE ignore it. For example, a SELL with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                     ChequeDraft2 cheque = (ChequeDraft2) p;
                     // Removes v from the option list rather than setting a field.
                     return ChequeDraft2.copy(cheque, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, SetUtils.minus(cheque.optionList, v), null, 196607);
+                            null, CollectionsKt.minus(cheque.optionList, v), null, 196607);
                 }
             case 10:
                 // Returns the input string itself, ignoring p.
@@ -97,10 +98,10 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                     List v2 = draft.tags;
                     // Toggle the tag, adding it only while fewer than 10 are set
                     if (v2.contains(v)) {
-                        draft = ProductDraft.copy(draft, null, null, null, null, null, null, SetUtils.minus(v2, v), null, false, null, null, null,
+                        draft = ProductDraft.copy(draft, null, null, null, null, null, null, CollectionsKt.minus(v2, v), null, false, null, null, null,
                                 null, null, null, 32703);
                     } else if (v2.size() < 10) {
-                        draft = ProductDraft.copy(draft, null, null, null, null, null, null, SetUtils.plus(v2, v), null, false, null, null, null,
+                        draft = ProductDraft.copy(draft, null, null, null, null, null, null, CollectionsKt.plus(v2, v), null, false, null, null, null,
                                 null, null, null, 32703);
                     }
                     return draft;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +97,7 @@ public abstract class NodeOrdering {
                         }
                     }
                     Rect2 bounds = child.getBounds();
-                    rows.add(new PairSerializer(bounds, ListFactory.mutableListOf(new SemanticsScope[]{child})));
+                    rows.add(new PairSerializer(bounds, CollectionsKt.mutableListOf(new SemanticsScope[]{child})));
                 }
                 if (index == lastChild) {
                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +130,7 @@ public final class OptionSelectorContent implements Function2 {
                 composer.startReplaceGroup(-1674455519);
                 // Both options are always drawn in the order false then true, so the first segment
                 // stands for false.
-                Iterator it = ListFactory.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                Iterator it = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
                 while (it.hasNext()) {
                     boolean booleanValue = (Boolean) it.next();
                     // Exactly one of the two segments shows as selected, the one equal to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public abstract class ReportScreens {
 
     static {
         // Builds a sample report summary; the instance is not kept.
-        new ReportSummary(ArrayLists.listOf(new ReportRow[]{new ReportRow("1", "A1",
+        new ReportSummary(CollectionsKt.listOf(new ReportRow[]{new ReportRow("1", "A1",
                 "\u0644\u067e\u200c\u062a\u0627\u067e \u0627\u06cc\u0633\u0648\u0633", 3.0, 45000000L, 38000000L,
                 7000000L, 15426),
                 new ReportRow("s1", "",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.PermissionDefinition;
@@ -132,7 +133,7 @@ public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
                   // must be retried.
                   keys = IterableConversions.toMutableSet((Iterable) keys);
                   // revoking a permission also revokes every granted permission that requires it
-                  ArrayQueue pending = new ArrayQueue(ListFactory.listOf(definition.getKey()));
+                  ArrayQueue pending = new ArrayQueue(CollectionsKt.listOf(definition.getKey()));
                   while (!pending.isEmpty()) {
                      String key = (String) pending.removeLast();
                      // Only keys actually removed enqueue their dependents, so each key is

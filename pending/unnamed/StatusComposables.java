@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.res.TypedArray;
@@ -369,7 +370,7 @@ public abstract class StatusComposables {
                         ArrangementHelper.closeResource(closeable);
                         return;
                     } catch (Throwable suppressed) {
-                        ThrowableUtils.addSuppressed(cause, suppressed);
+                        ExceptionsKt.addSuppressed(cause, suppressed);
                         return;
                     }
                 }

@@ -354,7 +354,7 @@ public abstract class SubscriptionUiKt2 {
                     }
                 }
                 Iterable disabledKeys = (Iterable) disabledFeatures.keySet();
-                ArrayList missingItems = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(disabledKeys, 10));
+                ArrayList missingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(disabledKeys, 10));
                 Iterator keyIterator = disabledKeys.iterator();
                 while (keyIterator.hasNext()) {
                     Object[] formatArgs = new Object[1];

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -282,7 +283,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                                 fileSystemSource.close();
                                 bufferedSource.clear();
                             } catch (Throwable th2) {
-                                ThrowableUtils.addSuppressed(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                             failure = th;
                             fileContent = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import android.os.Parcel;
 import android.util.Log;
@@ -95,7 +96,7 @@ public abstract class TaskUtils {
 			value.getClass();
 			ceAvailable = ((String) value).equals("true");
 		} catch (Throwable error) {
-			ExceptionUtils.addSuppressed(exception, error);
+			ExceptionsKt.addSuppressed(exception, error);
 		}
 		if (ceAvailable || directory == null) {
 			return exception;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -197,7 +198,7 @@ public final class ValueMapperCases implements ValueMapper3 {
             while (iterator.hasNext()) {
                Object next;
                Object entry = next = iterator.next();
-               if (StringMatching.startsWith(text, (String)((LabeledValue)next).first, false)) {
+               if (StringsKt.startsWith(text, (String)((LabeledValue)next).first, false)) {
                   result = entry;
                   break;
                }
