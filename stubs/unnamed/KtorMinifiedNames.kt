@@ -6,6 +6,7 @@ package unnamed
 
 import io.ktor.client.call.HttpClientCall
 import io.ktor.http.Headers
+import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
@@ -45,3 +46,83 @@ object va3 {
     @JvmField
     val o0 = io.ktor.http.HttpStatusCode.Forbidden
 }
+
+// Ktor's request building under its minified names, as the first commit's inlined resource
+// requests use it: x93 the request builder (a url, c(method), f attributes, d body, b(body type)),
+// h93 the methods, kr9.g the client's Resources plugin (a its format), od9.b href into the url,
+// ot5.a the attribute the request options travel under, jv9.i contentType with j91.a JSON, wi7
+// KType, g35 ready-made content; hb1.x and hb1.g set the body type and make the statement, o()
+// runs it.
+typealias x93 = io.ktor.client.request.HttpRequestBuilder
+
+typealias wi7 = KType
+
+typealias g35 = io.ktor.http.content.OutgoingContent
+
+val x93.a: io.ktor.http.URLBuilder get() = url
+
+fun x93.c(method: io.ktor.http.HttpMethod) {
+    this.method = method
+}
+
+val x93.f: io.ktor.util.Attributes get() = attributes
+
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+var x93.d: Any
+    get() = body
+    set(value) {
+        body = value
+    }
+
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+fun x93.b(type: TypeInfo?) {
+    bodyType = type
+}
+
+fun <T : Any> io.ktor.util.Attributes.f(key: io.ktor.util.AttributeKey<T>, value: T) = put(key, value)
+
+object h93 {
+    @JvmField
+    val b = io.ktor.http.HttpMethod.Get
+
+    @JvmField
+    val c = io.ktor.http.HttpMethod.Post
+
+    @JvmField
+    val d = io.ktor.http.HttpMethod.Put
+
+    @JvmField
+    val f = io.ktor.http.HttpMethod.Delete
+}
+
+object kr9 {
+    @JvmStatic
+    fun g(client: io.ktor.client.HttpClient): io.ktor.resources.Resources =
+        client.plugin(io.ktor.client.plugins.resources.Resources)
+}
+
+val io.ktor.resources.Resources.a: io.ktor.resources.serialization.ResourcesFormat get() = resourcesFormat
+
+object od9 {
+    @JvmStatic
+    fun <T> b(format: io.ktor.resources.serialization.ResourcesFormat, serializer: kotlinx.serialization.KSerializer<T>, resource: T, url: io.ktor.http.URLBuilder) {
+        io.ktor.resources.href(format, serializer, resource, url)
+    }
+}
+
+object ot5 {
+    @JvmField
+    val a: io.ktor.util.AttributeKey<List<*>> = RequestOption.key
+}
+
+object jv9 {
+    @JvmStatic
+    fun i(builder: io.ktor.http.HttpMessageBuilder, type: io.ktor.http.ContentType) = builder.contentType(type)
+}
+
+object j91 {
+    @JvmField
+    val a = io.ktor.http.ContentType.Application.Json
+}
+
+suspend fun io.ktor.client.statement.HttpStatement.o(): es1 = execute()

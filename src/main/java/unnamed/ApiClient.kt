@@ -87,6 +87,7 @@ class FetchedFile(val bytes: ByteArray, val contentDisposition: String?, val mim
  */
 class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCacheConfig()) {
     val http: HttpClient get() = httpClient
+    val client: HttpClient get() = httpClient
     val cache: ApiCacheConfig get() = config
 
     private class Entry(val value: Any?, val until: Long)
