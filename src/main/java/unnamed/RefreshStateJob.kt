@@ -68,7 +68,7 @@ class RefreshStateJob(
         presenter.refresh()
     }
 
-    private fun stateOf(result: Any): UiState = when (result) {
+    private fun stateOf(result: ApiResult<*>): UiState = when (result) {
         is ApiSuccess -> DetailLoaded(result.value)
         is ApiFailure -> FailedResult(result.error)
         else -> {
