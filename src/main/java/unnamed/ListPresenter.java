@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,6 +17,8 @@ public final class ListPresenter extends CloseableRegistry {
     public final DelegatingLoaderAlt loader;
     public final RefreshTrigger stateHolder;
     public final MutableStateFlow<SuppliersUiModel> state;
+    /** The same flow under the name the screen's actions read. */
+    public final MutableStateFlow<SuppliersUiModel> stateFlow;
     private ContinuationHolder listJob;
 
     public ListPresenter(DelegatingLoaderAlt repository, RefreshTrigger stateHolder) {
@@ -27,9 +30,27 @@ public final class ListPresenter extends CloseableRegistry {
                 new SupplierSheetFilters(null, 31), null, "", UiState.Loading, 6, UiState.Loading,
                 UiState.Loading, UiState.Loading, UiState.Loading, false, false, null,
                 IdleState.INSTANCE, null, FeatureRouter.DEFAULT));
+        this.stateFlow = state;
         RefreshStateJob jobs = new RefreshStateJob(this);
-        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.collectMemberAccess(c), 3);
-        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.collectSubscription(c), 3);
+        CoroutineScope scope = ScopeProvider2.viewModelScope(this);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.collectMemberAccess(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.collectSubscription(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadOptions(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadCategories(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadSummary(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadTrend(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> new LoadState(this, 0).run(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> new LoadState(this, 1).run(c), 3);
+        refresh();
+    }
+
+    /** Takes the given sheet filters, closes the sheet and loads the list for them. */
+    public final void applyFilters(SupplierSheetFilters filters) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, filters, null, null,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048479)));
         refresh();
     }
 
