@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
@@ -100,7 +101,7 @@ public final class ActiveCamera {
     public final String toString() {
         String cameraId = String.valueOf(CameraId.format(this.cameraInfo.cameraId));
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Hash in base 16, matching the default Object.toString form.
         String hexHash = Integer.toString(hashCode, 16);
         return "ActiveCamera(cameraId=" + cameraId + ")@" + hexHash;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -316,7 +317,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
                     ? new MediaTypeHolder(mediaTypeHolder.type, mediaTypeHolder.subtype, EmptyLists.INSTANCE)
                     : mediaTypeHolder).toString();
             // Both prefix and suffix tests ignore case.
-            if (!StringPrefixes.startsWith(text, "application/", true) || !StringSuffixes.endsWith(text, "+json", true)) {
+            if (!StringsKt.startsWith(text, "application/", true) || !StringsKt.endsWith(text, "+json", true)) {
                 return false;
             }
         }

@@ -100,7 +100,7 @@ public abstract class CameraRotationUtils {
             String amountText = StringResources.getFormattedString((StringResource) AppStrings.changeAmount.getValue(), new Object[]{NumberText.format(Math.abs(delta))}, composer);
             // Null entries are dropped before joining, so an absent label adds no trailing space;
             // the result becomes the row's accessibility description.
-            String description = TextJoins.joinToString(SharedHelpers.listOfNotNull(new String[]{StringResources.getString(delta < 0 ? (StringResource) AppStrings.decrease.getValue() : (StringResource) AppStrings.increase.getValue(), composer, 0),
+            String description = ListJoiner.joinToString(SharedHelpers.listOfNotNull(new String[]{StringResources.getString(delta < 0 ? (StringResource) AppStrings.decrease.getValue() : (StringResource) AppStrings.increase.getValue(), composer, 0),
                     amountText, labelValue}), " ", null, null, null, 62);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();

@@ -310,7 +310,7 @@ import java.util.List;
                     // Null parts are dropped before joining; with stock "Stock: 5" and returnable
                     // "3" the result is "Stock: 5 · 3", and with only one part there is no
                     // separator.
-                    String summary = CollectionJoins.joinToString(CollectionsKt.listOfNotNull(new String[]{stockText, returnableText}), " \u00b7 ", null, null, null, 62);
+                    String summary = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{stockText, returnableText}), " \u00b7 ", null, null, null, 62);
                     TextStyle3 summaryStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).bodySmall;
                     long summaryColor = ((LazyEasingModifier) composer.consume(LocalThemeColors.colorsLocal)).secondaryText;
                     TextComposables.text(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);

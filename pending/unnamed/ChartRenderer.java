@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -81,7 +83,7 @@ public final class ChartRenderer implements ValueMapper3 {
                     }
                     float totalGap = (barCount - 1) * barGap;
                     float barCountF = barCount;
-                    float barWidth = FloatRanges.coerceIn((0.7F * slotWidth - totalGap) / barCountF, 1.0F, scope.toPx(22.0F));
+                    float barWidth = RangesKt.coerceIn((0.7F * slotWidth - totalGap) / barCountF, 1.0F, scope.toPx(22.0F));
                     float cornerPx = scope.toPx(4.0F);
                     long cornerHigh = Float.floatToRawIntBits(cornerPx);
                     int cornerBits = Float.floatToRawIntBits(cornerPx);
@@ -124,7 +126,7 @@ public final class ChartRenderer implements ValueMapper3 {
                         for (int slot = 0; slot < count; slot++) {
                             float barX = (slotWidth - barWidth) / 2.0F + slot * slotWidth;
                             ChartMapper mapper = new ChartMapper(padding, plotHeight, range);
-                            int capacity = SnapshotComposeHelper.collectionSizeOrDefault(series, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(series, 10);
                             ArrayList values = new ArrayList<>(capacity);
                             Iterator seriesIterator = series.iterator();
                             while (seriesIterator.hasNext()) {

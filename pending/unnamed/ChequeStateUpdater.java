@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Invoice;
@@ -463,8 +464,8 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                 // The two dates are ordered, so picking the end before the start
                                 // still yields a valid range; for example start 10 and pick 3
                                 // gives from 3, to 10.
-                                from = (LocalDate) Comparisons.minOf(start, date);
-                                to = (LocalDate) Comparisons.maxOf(start, date);
+                                from = (LocalDate) ComparisonsKt.minOf(start, date);
+                                to = (LocalDate) ComparisonsKt.maxOf(start, date);
                             } while (!state.compareAndSet(current,
                                     ChequesUiModel.copy(listState, null, null, null, null, null, null, null, null,
                                     null, null, false, null, false, null, null, null, false, false, null, null, null,

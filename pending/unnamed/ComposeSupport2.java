@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.PointF;
 import android.hardware.camera2.CameraAccessException;
@@ -332,7 +333,7 @@ public abstract class ComposeSupport2 {
             if (capabilities != null) {
                 // Capability constant 0 is BACKWARD_COMPATIBLE in the camera2 capability list. A
                 // null array means the capability is absent.
-                return ArrayChecks.contains(capabilities, 0);
+                return ArraysKt.contains(capabilities, 0);
             }
             return false;
         } catch (CameraAccessException e) {

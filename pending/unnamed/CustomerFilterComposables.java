@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -591,7 +592,7 @@ public abstract class CustomerFilterComposables {
             ComposableLambda3 trailingIcon;
             // The clear icon is shown only for non-blank text, so blank input has no trailing
             // action.
-            if (!DetailsStringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(730637671);
                 trailingIcon = ComposableLambdaFactory2.composableLambda(1863883616, new PageContentLambda2(resourceSupplier, 21, (byte) 0), composer);
                 composer.end(false);

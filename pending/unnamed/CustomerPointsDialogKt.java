@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import com.velvera.app.data.app.model.Customer;
 
@@ -481,7 +482,7 @@ public abstract class CustomerPointsDialogKt {
                     indent = -1;
                     break;
                 }
-                if (!CharChecks.isWhitespace(line.charAt(indent))) {
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -553,7 +554,7 @@ public abstract class CustomerPointsDialogKt {
                         start = -1;
                         break;
                     }
-                    if (!CharChecks.isWhitespace(line.charAt(start))) {
+                    if (!CharsKt.isWhitespace(line.charAt(start))) {
                         break;
                     }
                     start++;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.TopCustomerRow;
 
@@ -260,7 +261,7 @@ public abstract class DashboardScreensKt {
                 // The index becomes negative only if it passes Integer.MAX_VALUE. In that case an
                 // index-overflow error is raised.
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TopCustomerRow row = (TopCustomerRow) item;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -153,7 +154,7 @@ public abstract class ExpensesScreenKt {
             int paymentCapacity;
             // The map is sized for all entries with a floor of 16. When the entries are not a
             // Collection, a size of 10 is assumed. Insertion order follows the enum entries.
-            LinkedHashMap paymentMethodLabels = new LinkedHashMap<>((paymentCapacity = CollectionHelper.mapCapacity(IterableHelper.collectionSizeOrDefault(paymentMethods, 10))) < 16 ? 16 : paymentCapacity);
+            LinkedHashMap paymentMethodLabels = new LinkedHashMap<>((paymentCapacity = CollectionHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10))) < 16 ? 16 : paymentCapacity);
             for (Object paymentMethod : paymentMethods) {
                 paymentMethodLabels.put(paymentMethod, StringResources2.stringResource(Alignment2.paymentMethodLabel((PaymentMethodOption) paymentMethod), composer, 0));
             }
@@ -161,7 +162,7 @@ public abstract class ExpensesScreenKt {
             composer.startReplaceGroup(-210260335);
             Iterable statuses = ExpenseStatusOption.getEntries();
             int statusCapacity;
-            LinkedHashMap statusLabels = new LinkedHashMap<>((statusCapacity = CollectionHelper.mapCapacity(IterableHelper.collectionSizeOrDefault(statuses, 10))) < 16 ? 16 : statusCapacity);
+            LinkedHashMap statusLabels = new LinkedHashMap<>((statusCapacity = CollectionHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10))) < 16 ? 16 : statusCapacity);
             for (Object status : statuses) {
                 statusLabels.put(status, StringResources2.stringResource(Alignment2.statusLabel((ExpenseStatusOption) status), composer, 0));
             }

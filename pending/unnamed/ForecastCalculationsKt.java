@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 import com.velvera.app.data.app.model.ForecastOrderLine;
 import com.velvera.app.data.app.model.ForecastRow;
@@ -114,7 +116,7 @@ public abstract class ForecastCalculationsKt {
       if (digitString.length() == 0) {
          result = null;
       } else {
-         Integer parsed = StringNumbers.toIntOrNull(digitString);
+         Integer parsed = StringsKt.toIntOrNull(digitString);
          if (parsed != null) {
             value = parsed;
          } else {
@@ -190,7 +192,7 @@ public abstract class ForecastCalculationsKt {
 
    public static final ForecastSettingsDraft toSettingsSnapshot(ForecastSettingsValues values) {
       Iterable keys = StockSettingKey.getEntries();
-      int capacity = CapacityUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(keys, 10));
+      int capacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(keys, 10));
       Map numbers = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       Iterator iterator = keys.iterator();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -540,7 +541,7 @@ public abstract class ForecastScreens {
             }
             ((List) group).add(item);
         }
-        LinkedHashMap totals = new LinkedHashMap<>(MapCapacity.mapCapacity(grouped.size()));
+        LinkedHashMap totals = new LinkedHashMap<>(MapsKt.mapCapacity(grouped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             Object key = entry.getKey();
             Iterator groupIterator = ((List) entry.getValue()).iterator();

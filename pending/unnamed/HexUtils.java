@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public abstract class HexUtils {
             }
             digitValues.add(Long.valueOf(digit));
         }
-        CollectionConversions.toLongArray(digitValues);
+        CollectionsKt.toLongArray(digitValues);
         IntStepProgression nibbleRange = new IntStepRange(0, 15, 1);
         ArrayList hexChars = new ArrayList<>(CollectionUtils.sizeOrDefault(nibbleRange, 10));
         Iterator nibbleIterator = nibbleRange.iterator();

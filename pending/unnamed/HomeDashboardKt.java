@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
@@ -814,6 +815,6 @@ public abstract class HomeDashboardKt {
         int length = encoded.length;
         // Offset 0 with the full length always passes this check.
         OkioUtil.checkOffsetAndCount(encoded.length, 0L, length);
-        return "sha256/" + new ByteString(ArrayUtil.copyOfRange(encoded, 0, length)).digest("SHA-256").base64();
+        return "sha256/" + new ByteString(ArraysKt.copyOfRange(encoded, 0, length)).digest("SHA-256").base64();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Paint;
@@ -142,7 +143,7 @@ public abstract class ImmutableCollections {
 
     public static final String unsignedLongToString(final int radix, final long receiver) {
         if (receiver >= 0L) {
-            RadixChecks.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             return Long.toString(receiver, radix);
         }
         // Halve first so the division stays within the signed range.
@@ -156,9 +157,9 @@ public abstract class ImmutableCollections {
             rest -= divisor;
             quotient += 1L;
         }
-        RadixChecks.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String longStr = Long.toString(quotient, radix);
-        RadixChecks.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String restStr = Long.toString(rest, radix);
         return longStr.concat(restStr);
     }

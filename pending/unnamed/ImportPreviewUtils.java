@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.ImportPreviewDto;
 import com.velvera.app.data.app.model.ImportPreviewRowDto;
@@ -54,7 +55,7 @@ public final class ImportPreviewUtils {
                 if (list3 == null) {
                     list3 = EmptyItemList.INSTANCE;
                 }
-                CollectionAppends.addAll(pending, list3);
+                CollectionsKt.addAll(pending, list3);
             }
         }
     }
@@ -82,7 +83,7 @@ public final class ImportPreviewUtils {
             ImportPreviewRowDto row = (ImportPreviewRowDto) found;
             if (row != null && row.getImportable() && !((Set) RedemptionCard.getOrThrow(map, entity)).contains(rowId)) {
                 ((Set) RedemptionCard.getOrThrow(map, entity)).add(rowId);
-                CollectionAppends.addAll(pending, collectRowRefs(row));
+                CollectionsKt.addAll(pending, collectRowRefs(row));
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -216,7 +218,7 @@ public abstract class IncomeComposables {
             // payment methods, the value of 16 applies unless mapCapacity returns more.
             // LinkedHashMap keeps the order of the enum entries.
             LinkedHashMap paymentLabels = new LinkedHashMap<>(
-                    (paymentCapacity = MapSizing.mapCapacity(Iterables.collectionSizeOrDefault(paymentMethods, 10))) < 16
+                    (paymentCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10))) < 16
                             ? 16 : paymentCapacity);
             for (Object entry : paymentMethods) {
                 Object key;
@@ -228,7 +230,7 @@ public abstract class IncomeComposables {
             Iterable statuses = IncomeStatus.getEntries();
             int statusCapacity;
             LinkedHashMap statusLabels = new LinkedHashMap<>(
-                    (statusCapacity = MapSizing.mapCapacity(Iterables.collectionSizeOrDefault(statuses, 10))) < 16
+                    (statusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10))) < 16
                             ? 16 : statusCapacity);
             for (Object entry : statuses) {
                 Object key;

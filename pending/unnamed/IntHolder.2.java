@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 public final class IntHolder {
    public int element = 0;
@@ -11,7 +12,7 @@ public final class IntHolder {
    public final String toString() {
       int element = this.element;
       int hashCode = this.hashCode();
-      RadixChecks.checkRadix(16);
+      CharsKt.checkRadix(16);
       String hex = Integer.toString(hashCode, 16);
       return "IntRef(element = " + element + ")@" + hex;
    }

@@ -203,7 +203,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             }
                             composer.end(false);
                             composer.startGroup(-968418921);
-                            String allocationText = Joining.joinToString(entries, " + ", null, null, null, 62);
+                            String allocationText = ListJoiner.joinToString(entries, " + ", null, null, null, 62);
                             // If there are no allocation entries, the allocation note is used.
                             // Only when that note is also null does the no-allocation string
                             // appear, and each path gets its own group key.

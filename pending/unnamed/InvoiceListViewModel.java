@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.MemberAccess;
@@ -144,8 +145,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                         }
                         // the custom bounds may be picked in either order
                         presetRange = new DateRange(
-                                DateBounds.startOfDay((LocalDate) ValueComparisons.minOf(customFrom, customTo)),
-                                DateBounds.endOfDay((LocalDate) ValueComparisons.maxOf(customFrom, customTo)));
+                                DateBounds.startOfDay((LocalDate) ComparisonsKt.minOf(customFrom, customTo)),
+                                DateBounds.endOfDay((LocalDate) ComparisonsKt.maxOf(customFrom, customTo)));
                         break;
                     }
                 default:

@@ -56,7 +56,7 @@ public abstract class LabelUtilsKt {
                 indices = CollectionsKt.q0(MathUtils.range(0, size));
             } else {
                 IntRange steps = MathUtils.range(0, 5);
-                ArrayList sampled = new ArrayList<>(IterableUtils.collectionSizeOrDefault(steps, 10));
+                ArrayList sampled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 Iterator it = steps.iterator();
                 while (((IntProgressionIterator) it).hasNext) {
                     // Picks five indices spread over 0..size-1, rounded down by integer division.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -69,7 +70,7 @@ public abstract class LifecycleSupport {
             Pair pair5 = new Pair(ChequeDirection.WASTE, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.wasteKey.getValue(), composer, 0));
             // Labels for all five directions are resolved on every run so a locale change relabels
             // the options.
-            Map mapOf = MapFactory.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5});
+            Map mapOf = MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5});
             String rememberLocalizedString5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.titleKey.getValue(), composer, 0);
             SearchField.render(rememberLocalizedString5, ComposableLambdaFactory2.create(-2063625915, new ImportScreenContent(supplierList, rememberLocalizedString, rememberLocalizedString2, rememberLocalizedString3, rememberLocalizedString4, onCreateNew, mapOf, onDirectionSelected), composer), composer, 432);
             ui = ModifierCompanion.INSTANCE;

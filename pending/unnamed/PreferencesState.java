@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,7 +25,7 @@ public final class PreferencesState {
     public final Map asMap() {
         Set entrySet = this.values.entrySet();
         // The capacity is never below 16, so even an empty map gets the default size.
-        int k = CollectionSizing.mapCapacity(CollectionHelper.sizeOrDefault(entrySet, 10));
+        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(entrySet, 10));
         if (k < 16) {
             k = 16;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.Product;
@@ -171,7 +172,7 @@ public abstract class ProductComposables {
             // Null parts are dropped before joining with spaces, so the unit label appears on one
             // side only. For example, with unitLabel "kg", unitBeforeValue true and delta 5, the
             // result is "kg", then the increase word, then the formatted 5.
-            String contentDescription = Joins.joinToString(LayoutKit.listOfNonNull(new String[]{
+            String contentDescription = ListJoiner.joinToString(LayoutKit.listOfNonNull(new String[]{
                     unitBeforeValue ? unitLabel2 : null, directionString, valueString,
                     !unitBeforeValue ? unitLabel2 : null}), " ", null, null, null, 62);
             boolean descriptionChanged = composer.changed(contentDescription);
@@ -445,7 +446,7 @@ public abstract class ProductComposables {
                 TextWeight valueWeight = null;
                 // Guards against index overflow on lists with more than Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LabeledValue pair = (LabeledValue) item;

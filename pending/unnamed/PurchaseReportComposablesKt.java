@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.PurchaseReport;
 import com.velvera.app.data.app.model.PurchaseReportTotals;
@@ -310,7 +311,7 @@ public abstract class PurchaseReportComposablesKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, modifierResolveModifierScoped);
             // Trimming first avoids empty leading or trailing words. Text with no whitespace
             // becomes a single word, and empty text becomes one empty string.
-            String trimmed = TextTrimming.trim(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             // Split the trimmed text into words on runs of whitespace
             Pattern pattern = Pattern.compile("\\s+");
             Matcher matcher = pattern.matcher(trimmed);
@@ -337,7 +338,7 @@ public abstract class PurchaseReportComposablesKt {
                     ? ((TakeableSequence) (Object) filtered).take(2)
                     : new TakeSequence(filtered, 2, 1);
             WordMapper secondMapper = new WordMapper(11);
-            ReportText.drawText(JoinHelpers.joinToString(AuthRequestResolver.toMutableList(new MappedSequence(firstWords, secondMapper, 1)), " ", null, null, null, 62),
+            ReportText.drawText(ListJoiner.joinToString(AuthRequestResolver.toMutableList(new MappedSequence(firstWords, secondMapper, 1)), " ", null, null, null, 62),
                     null, j2, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, style, composer, 0, 3072, 56826);
             // Closes the box node opened by startNode above. It must stay paired with that call.
             composer.endReplaceable(true);

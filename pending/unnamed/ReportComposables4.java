@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.ForecastSupplier;
@@ -193,7 +194,7 @@ public abstract class ReportComposables4 {
             composer.endGroup(false);
             // Only the present parts are joined with a bar, for example "3 items | date label"
             // when the amount is null.
-            String details = CollectionHelpers.joinToString(ArrayHelpers.nonNullList(new String[]{countText, dateText, amountText}), " | ", null, null, null, 62);
+            String details = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{countText, dateText, amountText}), " | ", null, null, null, 62);
             TextStyleSpec detailsStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
             TextViews.text(details, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             composer.endGroup(true);

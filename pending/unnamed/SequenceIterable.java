@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class SequenceIterable implements IterableSource {
                 while (sourceIterator.hasNext()) {
                     arrayList.add(sourceIterator.next());
                 }
-                Sorting.sortWith(arrayList, (ComparatorSet) this.comparator);
+                CollectionsKt.sortWith(arrayList, (ComparatorSet) this.comparator);
                 return arrayList.iterator();
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Member;
@@ -126,12 +127,12 @@ public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
                   // A grant is applied only when the rules allow it with the current keys;
                   // otherwise the set is left unchanged.
                   if (PermissionRules.canGrant(definition, keys)) {
-                     keys = SetOperations.plus(keys, definition.getKey());
+                     keys = SetsKt.plus(keys, definition.getKey());
                   }
                } else {
                   // Works on a mutable copy so the state's own set is not modified if the write
                   // must be retried.
-                  keys = IterableConversions.toMutableSet((Iterable) keys);
+                  keys = CollectionsKt.toMutableSet((Iterable) keys);
                   // revoking a permission also revokes every granted permission that requires it
                   ArrayQueue pending = new ArrayQueue(CollectionsKt.listOf(definition.getKey()));
                   while (!pending.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -212,7 +213,7 @@ public abstract class SurfaceDefaults {
         // Arrays take the serializer of their first element, not a collection serializer; an empty
         // array gets a string collection serializer.
         if (value instanceof Object[]) {
-            Object first = ArrayHelpers.firstOrNull((Object[]) value);
+            Object first = ArraysKt.firstOrNull((Object[]) value);
             if (first != null) {
                 return serializerForValue(first, serializerLookup);
             }

@@ -456,7 +456,7 @@ public abstract class TradeViewComponents {
             DividerLine(trendIcon, changeColor, 20, composer, 0x188 | shiftedDirty & 0xe | dirty >> 15 & 0x70, 0);
             composer.end(true);
             // groups the digits in threes, separated by the Arabic thousands separator
-            String formattedAmount = NumberFormats.localizeDigits(TextOps.reversed(CollectionOps.joinToString(TextOps.chunked(3, TextOps.reversed(String.valueOf(amount)).toString()), "\u066c", null, null, null, 62))
+            String formattedAmount = NumberFormats.localizeDigits(TextOps.reversed(ListJoiner.joinToString(TextOps.chunked(3, TextOps.reversed(String.valueOf(amount)).toString()), "\u066c", null, null, null, 62))
                     .toString());
             TextStyle headlineStyle = ((TradeTypography) composer.consume(typography)).headline;
             Texts.text(formattedAmount, null, changeColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, colorFlags | 0x30000, 0, 65498);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class TypeParameterReference implements TypeParameterMarker {
 
     public TypeParameterReference(KClass container) {
         this.container = container;
-        LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunner(21, this));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskRunner(21, this));
         this.name = "PluginConfigT";
         this.variance = Variance.INVARIANT;
     }

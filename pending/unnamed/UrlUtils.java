@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import android.os.Build;
 import android.util.Range;
@@ -291,7 +292,7 @@ public abstract class UrlUtils {
                 int end = index + 3;
                 try {
                     String hex = str.substring(start, end);
-                    RadixChecker.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // A successful escape consumes three characters and writes one byte, for
                     // example "%41" becomes 0x41.
                     buffer[written] = (byte) Integer.parseInt(hex, 16);

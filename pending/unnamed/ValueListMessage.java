@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +68,6 @@ public final class ValueListMessage extends FragmentHost {
         if (!((MutableProtoList) protoList).isMutable) {
             this.values = Binder2.mutableCopyOf(protoList);
         }
-        AbstractListAdder.addAll(arrayList, this.values);
+        CollectionsKt.addAll(arrayList, this.values);
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
     private CollectionOps() {
@@ -35,11 +34,5 @@ public final class CollectionOps {
 
     public static boolean containsElement(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator != null ? separator : ", ",
-                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
 }
