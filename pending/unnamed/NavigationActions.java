@@ -35,6 +35,15 @@ public final class NavigationActions implements tw2 {
         this.navigator = navigator;
     }
 
+    /** Its callers' names for the step (Function1.invoke). */
+    public final Object map(Object obj) {
+        return g(obj);
+    }
+
+    public final Object accept(Object obj) {
+        return g(obj);
+    }
+
     @Override
     public final Object g(Object obj) {
         ml7 unitValue = ml7.a;
@@ -100,7 +109,7 @@ public final class NavigationActions implements tw2 {
                 yq4.e(this.navigator, new ChequeFormRoute("PAID", null, null, invoiceId, null, 22));
                 break;
             case 11:
-                SupplierInfo supplier = (SupplierInfo) obj;
+                StockFilter supplier = (StockFilter) obj;
                 supplier.getClass();
                 yq4.e(this.navigator, new SupplierProductsRoute(supplier));
                 break;
@@ -141,7 +150,7 @@ public final class NavigationActions implements tw2 {
                 this.navigator.d(new StockAdjustmentDetailRoute(adjustmentId2), new FeatureRouteBuilder(0));
                 break;
             case 17:
-                Period period = (Period) obj;
+                ReportScope period = (ReportScope) obj;
                 period.getClass();
                 yq4.e(this.navigator, new ForecastItemsRoute(period));
                 break;
@@ -151,7 +160,7 @@ public final class NavigationActions implements tw2 {
                 yq4.e(this.navigator, new InvoiceDetailRoute(id9));
                 break;
             case 19:
-                SupplierInfo supplier2 = (SupplierInfo) obj;
+                StockFilter supplier2 = (StockFilter) obj;
                 supplier2.getClass();
                 yq4.e(this.navigator, new SupplierProductsRoute(supplier2));
                 break;
