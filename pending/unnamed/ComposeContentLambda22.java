@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ButtonContent again with the arguments it captured.
  */
-public final class ComposeContentLambda22 extends CodedEnumBase implements Function2 {
+public final class ComposeContentLambda22 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ComposableLambda3 $border;
     public final Function2 $content;
     public final int $changedFlags;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Two-mode composable body: mode 0 draws a cheque item and mode 1 redraws the cheque list. Each
  * constructor sets the mode and fixes what the shared fields hold.
  */
-public final class ComposeFlowCollector extends CodedEnumBase implements Function2 {
+public final class ComposeFlowCollector extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ComposableLambda context;
     public final Object key;
     public final Object label;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ComposeLambda2 extends CodedEnumBase implements Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
   // selects which of the bodies in invoke() runs
   public final int variant;
   public final Object captured;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls renderWrapper again with the captured arguments.
  */
-public final class ContentLambda21 extends CodedEnumBase implements Function2 {
+public final class ContentLambda21 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final Modifier2 $content;
     public final Function2 $block;

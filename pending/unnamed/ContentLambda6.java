@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Deferred call to StockSection that re-runs it with the captured arguments when recomposed.
  */
-public final class ContentLambda6 extends CodedEnumBase implements Function2 {
+public final class ContentLambda6 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final SlotIndex dataSource;
     public final ContentBlock modifier;

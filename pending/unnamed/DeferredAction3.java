@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class covering two actions, chosen by index.
  */
-public final class DeferredAction3 extends CodedEnumBase implements ResourceSupplier {
+public final class DeferredAction3 extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
 
     public final DrawNode owner;
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument renderer; variant 0 renders with true and any other variant with false.
  */
-public final class GradientStopFunction extends CodedEnumBase
+public final class GradientStopFunction extends kotlin.jvm.internal.Lambda<Object>
     implements BinaryFunction {
 
   public final ColorStop[] stops;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedFunction extends CodedEnumBase implements ValueMapper3 {
+public final class IndexedFunction extends kotlin.jvm.internal.Lambda<Object> implements ValueMapper3 {
     public final int selector;
     public final int key;
 

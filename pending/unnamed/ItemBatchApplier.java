@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemBatchApplier extends CodedEnumBase implements Action {
+public final class ItemBatchApplier extends kotlin.jvm.internal.Lambda<Object> implements Action {
     public final int kind;
     public final ArrayList items;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of three steps on owner, chosen by kind: 0 is a full measure pass over the root's
  * children, 1 updates the root, and any other value places the inner placeable.
  */
-public final class LayoutPassLambda extends CodedEnumBase implements ResourceSupplier {
+public final class LayoutPassLambda extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
     public final int kind;
     public final NodeLayoutState owner;
 

@@ -5,7 +5,7 @@ package unnamed;
  * lays out children, 1 places, and any other value measures. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class LayoutPassTask extends CodedEnumBase implements ResourceSupplier {
+public final class LayoutPassTask extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
     public final int caseIndex;
     public final PlaceableContext node;
 

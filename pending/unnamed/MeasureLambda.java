@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Layout modifier body. It measures once and reports either the real size or zero.
  */
-public final class MeasureLambda extends CodedEnumBase implements ComposableFunction3
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposableFunction3
 {
     public final Action2 condition;
     public final SelectionScope context;

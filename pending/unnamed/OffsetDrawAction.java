@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetDrawAction extends CodedEnumBase implements ValueMapper3 {
+public final class OffsetDrawAction extends kotlin.jvm.internal.Lambda<Object> implements ValueMapper3 {
     public final LayerOwner owner;
     public final Place coordinates;
     public final long offset;

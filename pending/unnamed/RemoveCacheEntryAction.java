@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Removes a single cache entry by key when invoked, but only if enabled was set at construction.
  */
-public final class RemoveCacheEntryAction extends CodedEnumBase implements ResourceSupplier {
+public final class RemoveCacheEntryAction extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
 
     public final boolean enabled;
     public final StateHolder cacheHolder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda3 extends CodedEnumBase implements Function2 {
+public final class RenderLambda3 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final StateSource stateHolder;
     public final ResourceSupplier callbackRef;
     public final ButtonShape modifierSource;

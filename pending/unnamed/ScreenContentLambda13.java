@@ -4,7 +4,7 @@ package unnamed;
  * One callback class for two composables, chosen by kind: 0 calls StockItems and 1 calls
  * PlaceholderScreen.
  */
-public final class ScreenContentLambda13 extends CodedEnumBase implements Callback2 {
+public final class ScreenContentLambda13 extends kotlin.jvm.internal.Lambda<Object> implements Callback2 {
     public final int kind;
     public final CompositionContext state;
     public final ValueMapper3 onAction;

@@ -4,7 +4,7 @@ package unnamed;
  * Measures a single child with the incoming constraints and lays it out at exactly the child's
  * measured size, so the layout never adds padding or clamps the size.
  */
-public final class SourceMapper extends CodedEnumBase implements ComposeFunction3 {
+public final class SourceMapper extends kotlin.jvm.internal.Lambda<Object> implements ComposeFunction3 {
     public final ContentSource source;
 
     public SourceMapper(ContentSource source) {

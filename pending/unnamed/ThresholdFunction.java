@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function that forwards to ComposeDialogRenderer.f. The mode chosen at
  * construction fixes the boolean flag that is passed.
  */
-public final class ThresholdFunction extends CodedEnumBase implements Function2 {
+public final class ThresholdFunction extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final ThresholdEntry[] items;
 

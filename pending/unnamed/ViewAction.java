@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * One mapper with three behaviours chosen by mode. Mode 0 detaches the host from its compose
  * container, mode 1 stores a callback, and any other mode forwards a motion event.
  */
-public final class ViewAction extends CodedEnumBase implements ValueMapper3 {
+public final class ViewAction extends kotlin.jvm.internal.Lambda<Object> implements ValueMapper3 {
     public final int mode;
     public final LayoutHost view;
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Supplier that builds the layout node for a view when it is first asked for it.
  */
-public final class ViewLayoutNodeFactory extends CodedEnumBase implements ResourceSupplier {
+public final class ViewLayoutNodeFactory extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
    public final Context context;
    public final ValueMapper3 stateHolder;
    public final ScopeHolder scope;

@@ -8,7 +8,7 @@ import android.view.View;
  * Selector 0 invalidates, 1 dispatches a pending update, 2 saves view state, 3 releases, 4 resets,
  * and any other value runs the update block.
  */
-public final class ViewUpdateLambda extends CodedEnumBase implements ResourceSupplier {
+public final class ViewUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements ResourceSupplier {
     public final int packedSelector;
     public final LayoutHost view;
 

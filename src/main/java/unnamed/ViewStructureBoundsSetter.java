@@ -3,11 +3,11 @@ package unnamed;
 import android.view.ViewStructure;
 import kotlin.jvm.functions.Function4;
 
-public final class ViewStructureBoundsSetter extends CodedEnumBase implements Function4 {
+public final class ViewStructureBoundsSetter extends kotlin.jvm.internal.Lambda implements Function4 {
     public final ViewStructure structure;
 
     @Override
-    public final Object applyBounds(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         // Arguments arrive boxed as Numbers and are truncated to int.
         int leftInt = ((Number) left).intValue();
         int topInt = ((Number) top).intValue();
