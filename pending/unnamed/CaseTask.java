@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -169,7 +170,7 @@ public final class CaseTask implements Action {
                     String phone = customer.getPhone();
                     // A blank phone counts as no phone, so the call, WhatsApp and SMS actions are
                     // all null.
-                    if (phone == null || StringHelpers.isBlank(phone)) {
+                    if (phone == null || StringsKt.isBlank(phone)) {
                         phone = null;
                     }
                     BoundAction onClick = new BoundAction(26, selection, customer);
@@ -383,7 +384,7 @@ public final class CaseTask implements Action {
                         rawDescription.getClass();
                         accounts.getClass();
                         // The invoice description is trimmed, then cut to at most 100 characters.
-                        String description = StringHelpers.take(100, StringHelpers.trim(rawDescription).toString());
+                        String description = StringUtils.take(100, StringsKt.trim(rawDescription).toString());
                         // Received cheques link to a sell invoice and all others to a buy invoice.
                         String sourceType = flow == ChequeFlow.RECEIVED ? "SELL_INVOICE" : "BUY_INVOICE";
                         // The first account valid for the flow is preselected. With none, the
@@ -563,7 +564,7 @@ public final class CaseTask implements Action {
                     builder.getClass();
                     // Assumes the header has already loaded. The cast fails for any other load
                     // state.
-                    if (!StringHelpers.isBlank(((SubscriptionHeader) ((DetailLoaded) headerState).data).subtitle)) {
+                    if (!StringsKt.isBlank(((SubscriptionHeader) ((DetailLoaded) headerState).data).subtitle)) {
                         SubtitleContent subtitle = new SubtitleContent(headerState, 2);
                         ListContentBuilder.item(builder, "subtitle", new ComposableBlock(subtitle, true, 1427189797), 2);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
@@ -337,7 +338,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             String date = payment.getDate();
             // Blank values count as missing, so an empty or whitespace-only date, reference,
             // method or note produces no line at all.
-            if (date == null || StringHelpers.isBlank(date)) {
+            if (date == null || StringsKt.isBlank(date)) {
                 date = null;
             }
             String dateLine;
@@ -351,7 +352,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             String reference = payment.getReference();
-            if (reference == null || StringHelpers.isBlank(reference)) {
+            if (reference == null || StringsKt.isBlank(reference)) {
                 reference = null;
             }
             String referenceLine;
@@ -365,7 +366,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             String method = payment.getMethod();
-            if (method == null || StringHelpers.isBlank(method)) {
+            if (method == null || StringsKt.isBlank(method)) {
                 method = null;
             }
             String methodLine;
@@ -391,7 +392,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             }
             String note = payment.getNote();
-            if (note == null || StringHelpers.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                 note = null;
             }
             // The group is opened in both branches and closed once after the if, keeping start and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Category;
@@ -49,7 +50,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     if (form != null) {
                         // A name that is blank after trimming is rejected, and a form already
                         // saving is not submitted twice.
-                        String name = StringHelpers.trim(form.name).toString();
+                        String name = StringsKt.trim(form.name).toString();
                         if (name.length() != 0 && !form.isSaving) {
                             Object value;
                             // Each update retries compareAndSet against a freshly read value, so a

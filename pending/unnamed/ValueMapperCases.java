@@ -183,7 +183,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          case 22: {
             String text = (String)value;
             text.getClass();
-            return StringHelpers.trim(text).toString();
+            return StringsKt.trim(text).toString();
          }
          case 23: {
             String text = (String)value;
@@ -210,7 +210,7 @@ public final class ValueMapperCases implements ValueMapper3 {
                block = new MarkdownBlock(type, text);
             } else {
                BlockType type = (BlockType)match.second;
-               String content = StringHelpers.trim(StringHelpers.removePrefix((CharSequence)match.first, text)).toString();
+               String content = StringsKt.trim(StringHelpers.removePrefix((CharSequence)match.first, text)).toString();
                block = new MarkdownBlock(type, content);
             }
             return block;
