@@ -768,7 +768,7 @@ public final class Supplier {
         return this.totalPurchases;
     }
 
-    public final boolean getIsActive() {
+    public final boolean isActive() {
         return this.isActive;
     }
 }
