@@ -33,7 +33,7 @@ public final class RefreshTask implements ResourceSupplier {
          default: {
             Supplier supplier = this.supplier;
             supplier.getClass();
-            StateCell state = this.repository.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = this.repository.state;
             Object current;
             SuppliersUiModel model;
             // retry until the supplier is stored without a concurrent update

@@ -3,6 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
 import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,6 +22,8 @@ public final class ListPresenter extends CloseableRegistry {
     /** The same flow under the name the screen's actions read. */
     public final MutableStateFlow<SuppliersUiModel> stateFlow;
     private ContinuationHolder listJob;
+    /** The pending search, cancelled when the search text is cleared. */
+    public ConnectionDispatcher job;
 
     public ListPresenter(DelegatingLoaderAlt repository, RefreshTrigger stateHolder) {
         this.repository = repository;
@@ -63,6 +67,41 @@ public final class ListPresenter extends CloseableRegistry {
         RefreshStateJob jobs = new RefreshStateJob(this);
         listJob = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (scope, c) -> jobs.loadSuppliers(c), 3);
         return listJob;
+    }
+
+    /** Loads the list again after the search text was cleared. */
+    public final void clear() {
+        refresh();
+    }
+
+    /** The retry of a failed screen: the summary, the trend and the list load again. */
+    public final void reload() {
+        RefreshStateJob jobs = new RefreshStateJob(this);
+        CoroutineScope scope = ScopeProvider2.viewModelScope(this);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadSummary(c), 3);
+        Launcher2.launch(scope, null, null, (s, c) -> jobs.loadTrend(c), 3);
+        refresh();
+    }
+
+    /**
+     * Runs one supplier action: while it runs the action state is loading; on success the message
+     * is shown and, when asked, the list loads again; on failure the action state holds the error.
+     */
+    public final ContinuationHolder launchRequest(ActionMessageState message, boolean reloadList,
+            Function1<? super Continuation<? super ApiResult<?>>, ? extends Object> request) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, null,
+                null, 0, null, null, null, null, false, false, null, UiState.Loading, null, null, 917503)));
+        return Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null,
+                (s, c) -> new RefreshStateJob(this).runAction(request, message, reloadList, c), 3);
+    }
+
+    /** The same as launchRequest, under the name the toggle action calls it by. */
+    public final ContinuationHolder showMessage(ActionMessageState message, boolean reloadList,
+            Function1<? super Continuation<? super ApiResult<?>>, ? extends Object> request) {
+        return launchRequest(message, reloadList, request);
     }
 
     /** A call's result as the screen shows it: its data, or its error. */

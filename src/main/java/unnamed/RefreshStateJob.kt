@@ -68,6 +68,17 @@ class RefreshStateJob(
         presenter.refresh()
     }
 
+    suspend fun runAction(request: suspend () -> ApiResult<*>, message: ActionMessageState, reloadList: Boolean) {
+        when (val result = request()) {
+            is ApiSuccess -> {
+                presenter.state.update { it.copy(actionState = DetailLoaded(result.value), actionMessage = message) }
+                if (reloadList) presenter.refresh()
+            }
+            is ApiFailure -> presenter.state.update { it.copy(actionState = FailedResult(result.error)) }
+            else -> unreachable()
+        }
+    }
+
     private fun stateOf(result: ApiResult<*>): UiState = when (result) {
         is ApiSuccess -> DetailLoaded(result.value)
         is ApiFailure -> FailedResult(result.error)
