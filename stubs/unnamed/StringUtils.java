@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt's helpers under the minified name StringUtils: each hands on to
 // Kotlin's own function (count-first argument order, as the minified callers pass them).
+// TextHelpers is the same helpers under another name.
 // indexOf(cs, c, start, mask) is StringsKt.indexOf$default: a set bit 2 in mask means start 0.
 package unnamed;
 
@@ -7,8 +8,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static List<String> split(CharSequence text, char[] delimiters) {

@@ -6,22 +6,11 @@ import kotlin.text.StringsKt;
 
 /*
  * Stand-in for kotlin.text helpers and the string and hash steps the minified build outlined,
- * under the renamed name TextHelpers; the kotlin.text ones hand on to kotlin-stdlib's StringsKt.
+ * under the renamed name TextHelpers; trim, isBlank and take come from StringUtils, and the kotlin.text
+ * ones here hand on to kotlin-stdlib's StringsKt as well.
  */
-public final class TextHelpers {
+public final class TextHelpers extends StringUtils {
     private TextHelpers() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static String take(int n, String text) {
-        return StringsKt.take(text, n);
     }
 
     public static CharSequence reverse(CharSequence text) {
@@ -51,6 +40,6 @@ public final class TextHelpers {
 
     /** One data-class hash step: (hash + the value's hash, 0 for null) * multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+        return CacheKeys.c(value, hash, multiplier);
     }
 }
