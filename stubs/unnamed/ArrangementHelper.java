@@ -29,7 +29,7 @@ public final class ArrangementHelper {
     }
 
     public static int mixObject(int a0, String a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
+        return addHash(a0, a1, a2);
     }
 
     public static int mixStringHash(int a0, String a1, int a2) {
@@ -263,6 +263,6 @@ public final class ArrangementHelper {
     }
 
     public static int mixBooleanHash(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+        return combineBoolean(a0, a1, a2);
     }
 }

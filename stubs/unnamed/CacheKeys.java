@@ -16,7 +16,7 @@ public final class CacheKeys {
     }
 
     public static int hashUi(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+        return c(a0, a1, a2);
     }
 
     public static int addLongHash(int a0, int a1, long a2) {
@@ -72,7 +72,7 @@ public final class CacheKeys {
     }
 
     public static int hashState(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
+        return c(a0, a1, a2);
     }
 
     public static int hashStep(Object a0, int a1, int a2) {

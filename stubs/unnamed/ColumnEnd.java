@@ -8,11 +8,11 @@ public final class ColumnEnd {
     }
 
     public static int combineHash(int hash, String value, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashString(hash, value, factor);
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return mix(hash, factor, value);
     }
 
     public static int mix(int hash, int factor, boolean value) {
@@ -20,7 +20,7 @@ public final class ColumnEnd {
     }
 
     public static int combine(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return mix(hash, factor, value);
     }
 
     public static int hashBoolean(int hash, int factor, boolean value) {

@@ -34,7 +34,7 @@ public class Composer {
 
     /** One step of a data class's hashCode: adds the value's hash to the running hash, then multiplies. */
     public static int computeHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return ObjectHelpers.hashStep(hash, multiplier, value);
     }
 
     /** Compound key hash of the current position (also read as T and the other names below). */

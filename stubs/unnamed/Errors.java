@@ -118,7 +118,7 @@ public final class Errors {
     }
 
     public static int hashList(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
+        return addHash(a0, a1, a2);
     }
 
     public static int combineList(int a0, int a1, Object a2) {
