@@ -34,4 +34,9 @@ public final class SharedHelpers {
     public static String appendLast(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // The Firebase encoders' "no encoder for this value" error (see Errors.encodingError).
+    public static RuntimeException error(Object value) {
+        return Errors.encodingError(value);
+    }
 }

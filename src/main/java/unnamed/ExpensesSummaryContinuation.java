@@ -26,6 +26,6 @@ public final class ExpensesSummaryContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadSummary(null, null, null, this);
+        return this.source.getExpenseSummary(null, null, null, this);
     }
 }

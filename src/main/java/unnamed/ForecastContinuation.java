@@ -5,11 +5,11 @@ import com.velvera.app.data.remote.network.ktor.InventoryForecastResource;
 import java.util.ArrayList;
 
 /**
- * Holds the locals of fetchForecast across suspension points; label records where execution
+ * Holds the locals of fetchProduct across suspension points; label records where execution
  * resumes.
  */
 public final class ForecastContinuation extends Continuation2 {
-    public ForecastHandle L$0;
+    public ApiClient L$0;
     public InventoryForecastResource.Product L$1;
     public ArrayList L$2;
     public int I$0;
@@ -25,9 +25,9 @@ public final class ForecastContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells fetchForecast that it is being resumed with this
+        // Setting the sign bit of label tells fetchProduct that it is being resumed with this
         // object rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchForecast(null, null, this);
+        return this.this$0.fetchProduct(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to its base; it only passes the prototype through.
  */
 public final class DelegatingHolder extends AbstractPaymentFragment {
-    public DelegatingHolder(MessagePrototype prototype) {
+    public DelegatingHolder(FragmentHost prototype) {
         super(prototype);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ExpensesSeriesContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public RequestContext L$0;
+   public ApiClient L$0;
    public ExpensesResource.Series L$1;
    public ArrayList L$2;
    public int I$0;

@@ -23,8 +23,8 @@ public final class ErrorThrowingHandler4 implements Action2 {
 
     @Override
     public final void handle(Object error, Object data) {
-        // Throws the result of InteropErrors.errorFor instead of returning it. The data argument
+        // Throws the result of Errors.errorFor instead of returning it. The data argument
         // is ignored.
-        throw InteropErrors.errorFor(error);
+        throw Errors.errorFor(error);
     }
 }

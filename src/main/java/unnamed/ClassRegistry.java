@@ -19,6 +19,6 @@ public final class ClassRegistry implements Handler2 {
    @Override
    public final void accept(Object t, Object u) {
       // Every call throws the error built from t. u is never read.
-      throw ErrorFactory.unexpected(t);
+      throw Errors.unexpected(t);
    }
 }

@@ -15,6 +15,6 @@ public final class CharsetConfig {
     public CharsetConfig() {
         this.entries = new LinkedHashSet();
         this.weights = new LinkedHashMap();
-        this.charset = DefaultCharsets.DEFAULT;
+        this.charset = kotlin.text.Charsets.UTF_8;
     }
 }

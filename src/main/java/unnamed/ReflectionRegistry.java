@@ -20,6 +20,6 @@ public final class ReflectionRegistry implements Handler2 {
     @Override // unnamed.Handler2
     public final void handle(Object param, Object value) {
         // Every call throws, built from the given param; value is ignored.
-        throw ErrorUtils.unexpected(param);
+        throw Errors.unexpected(param);
     }
 }
