@@ -9,34 +9,34 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$TransactionType;
 
     static {
-        int[] rangeMap = new int[DateRangeFilter.values().length];
+        int[] rangeMap = new int[ModeKind.values().length];
         // Each assignment is guarded separately so a constant missing at run time leaves its slot
         // 0 instead of failing class initialization.
         try {
-            rangeMap[DateRangeFilter.ALL.ordinal()] = 1;
+            rangeMap[ModeKind.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            rangeMap[DateRangeFilter.THIS_WEEK.ordinal()] = 2;
+            rangeMap[ModeKind.THIS_WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            rangeMap[DateRangeFilter.THIS_MONTH.ordinal()] = 3;
+            rangeMap[ModeKind.THIS_MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            rangeMap[DateRangeFilter.CUSTOM.ordinal()] = 4;
+            rangeMap[ModeKind.CUSTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DateRangeFilter = rangeMap;
-        int[] typeMap = new int[TransactionType.values().length];
+        int[] typeMap = new int[UnsettledKind.values().length];
         try {
-            typeMap[TransactionType.SALE.ordinal()] = 1;
+            typeMap[UnsettledKind.SALE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[TransactionType.PURCHASE.ordinal()] = 2;
+            typeMap[UnsettledKind.PURCHASE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[TransactionType.EXPENSE.ordinal()] = 3;
+            typeMap[UnsettledKind.EXPENSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMap[TransactionType.INCOME.ordinal()] = 4;
+            typeMap[UnsettledKind.INCOME.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TransactionType = typeMap;
     }

@@ -7,15 +7,15 @@ public abstract class TrendStateSwitchMap {
     static {
         // Sized by the current constants; a constant missing at runtime is skipped and its slot
         // stays 0.
-        int[] map = new int[TrendState.values().length];
+        int[] map = new int[ChangeDirection.values().length];
         try {
-            map[TrendState.GOOD.ordinal()] = 1;
+            map[ChangeDirection.GOOD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TrendState.BAD.ordinal()] = 2;
+            map[ChangeDirection.BAD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TrendState.FLAT.ordinal()] = 3;
+            map[ChangeDirection.FLAT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TrendState = map;
     }

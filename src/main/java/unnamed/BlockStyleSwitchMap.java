@@ -5,19 +5,19 @@ public abstract class BlockStyleSwitchMap {
 
     static {
         // Each entry is 0 unless mapped, so an ordinal with no case falls into the switch default.
-        int[] iArr = new int[BlockStyle.values().length];
+        int[] iArr = new int[TextLineStyle.values().length];
         // The catch tolerates a constant being absent from the BlockStyle enum at run time,
         // leaving that entry 0.
         try {
-            iArr[BlockStyle.Heading.ordinal()] = 1;
+            iArr[TextLineStyle.Heading.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BlockStyle.Subheading.ordinal()] = 2;
+            iArr[TextLineStyle.Subheading.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[BlockStyle.Bullet.ordinal()] = 3;
+            iArr[TextLineStyle.Bullet.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$unnamed$BlockStyle = iArr;

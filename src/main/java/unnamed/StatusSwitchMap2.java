@@ -7,20 +7,20 @@ public abstract class StatusSwitchMap2 {
     public static final int[] $SwitchMap$unnamed$WorkflowStatus;
 
     static {
-        int[] switchMap = new int[WorkflowStatus.values().length];
+        int[] switchMap = new int[StockCountStatus.values().length];
         // Each entry is guarded so a constant missing from WorkflowStatus leaves its slot at 0
         // instead of failing class setup.
         try {
-            switchMap[WorkflowStatus.DRAFT.ordinal()] = 1;
+            switchMap[StockCountStatus.DRAFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            switchMap[WorkflowStatus.IN_PROGRESS.ordinal()] = 2;
+            switchMap[StockCountStatus.IN_PROGRESS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            switchMap[WorkflowStatus.COMPLETED.ordinal()] = 3;
+            switchMap[StockCountStatus.COMPLETED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            switchMap[WorkflowStatus.CANCELLED.ordinal()] = 4;
+            switchMap[StockCountStatus.CANCELLED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$WorkflowStatus = switchMap;
     }

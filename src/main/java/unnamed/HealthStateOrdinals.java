@@ -5,23 +5,23 @@ public abstract class HealthStateOrdinals {
     public static final int[] $SwitchMap$unnamed$HealthState;
 
     static {
-        int[] iArr = new int[HealthState.values().length];
+        int[] iArr = new int[StockLevel.values().length];
         // Each lookup is guarded on its own, so a missing constant leaves only its own slot at
         // zero.
         try {
-            iArr[HealthState.CRITICAL.ordinal()] = 1;
+            iArr[StockLevel.CRITICAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[HealthState.LOW.ordinal()] = 2;
+            iArr[StockLevel.LOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[HealthState.IDLE.ordinal()] = 3;
+            iArr[StockLevel.IDLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[HealthState.HEALTHY.ordinal()] = 4;
+            iArr[StockLevel.HEALTHY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$HealthState = iArr;
