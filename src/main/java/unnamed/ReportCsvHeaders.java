@@ -48,15 +48,15 @@ public final class ReportCsvHeaders {
     public final int hashCode() {
         // hashCode combines the fields with multiplier 31 in declaration order, so it stays
         // consistent with equals over all six fields.
-        return this.total.hashCode() + HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(this.name.hashCode() * 31, this.qty, 31), this.stock, 31), this.revenue, 31), this.profit, 31);
+        return this.total.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.name.hashCode() * 31, this.qty, 31), this.stock, 31), this.revenue, 31), this.profit, 31);
     }
 
     @Override
     public final String toString() {
         // Output reads like ReportCsvHeaders(name=..., qty=..., stock=..., revenue=...,
         // profit=..., total=...).
-        StringBuilder builder = CommonUtils.startBuilder("ReportCsvHeaders(name=", this.name, ", qty=", this.qty, ", stock=");
-        SupportUtils.appendPairs(builder, this.stock, ", revenue=", this.revenue, ", profit=");
-        return SharedHelpers.finishString(builder, this.profit, ", total=", this.total, ")");
+        StringBuilder builder = DataClassHelpers.startBuilder("ReportCsvHeaders(name=", this.name, ", qty=", this.qty, ", stock=");
+        CacheKeys.appendPairs(builder, this.stock, ", revenue=", this.revenue, ", profit=");
+        return HashUtils.appendTail(builder, this.profit, ", total=", this.total, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class VideoSpec {
 
     @Override
     public final String toString() {
-        return ChildDispatcher.finish(new StringBuilder("VideoSpec{qualitySelector=").append(this.qualitySelector)
+        return ChildDispatcher.joinParts(new StringBuilder("VideoSpec{qualitySelector=").append(this.qualitySelector)
                 .append(", encodeFrameRate=0, bitrate=0, aspectRatio=").append(this.aspectRatio).append(", mimeType="), this.mimeType, '}');
     }
 }

@@ -67,7 +67,7 @@ public class ScopedKey {
         // Capacity is exact for "className/name[type]": the three lengths plus one each for "/",
         // "[" and "]".
         StringBuilder builder = new StringBuilder((keyName = this.name).length() + (length + 1) + 1 + typeNameLength + 1);
-        StringJoins.appendAll(builder, className, "/", keyName, "[");
-        return Modifier3.appendClosing(builder, typeName, "]");
+        CacheKeys.appendAll(builder, className, "/", keyName, "[");
+        return Errors.finishToString(builder, typeName, "]");
     }
 }

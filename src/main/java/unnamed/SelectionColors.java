@@ -34,7 +34,7 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        ChildDispatcher.appendColor(this.selectionHandleColor, ", selectionBackgroundColor=", builder);
-        return builder.append((Object) ColorUtil.describe(this.selectionBackgroundColor)).append(')').toString();
+        builder.append(ColorUtil.toColorString(this.selectionHandleColor)).append(", selectionBackgroundColor=");
+        return builder.append((Object) ColorUtil.toColorString(this.selectionBackgroundColor)).append(')').toString();
     }
 }

@@ -36,6 +36,6 @@ public final class BuildIdMapping extends MappingBase {
 
     @Override
     public final String toString() {
-        return Errors.appendLast(new StringBuilder("BuildIdMappingForArch{arch=").append(this.arch).append(", libraryName=").append(this.libraryName).append(", buildId="), this.buildId, "}");
+        return Errors.finishToString(new StringBuilder("BuildIdMappingForArch{arch=").append(this.arch).append(", libraryName=").append(this.libraryName).append(", buildId="), this.buildId, "}");
     }
 }

@@ -24,7 +24,7 @@ public final class PaddingValuesImpl implements SizeBounds {
     }
 
     @Override
-    public float getBottom() {
+    public float getMinWidth() {
         return this.bottom;
     }
 
@@ -53,7 +53,7 @@ public final class PaddingValuesImpl implements SizeBounds {
     public boolean equals(Object obj) {
         if (obj instanceof PaddingValuesImpl) {
             PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) obj;
-            if (DpOffset.equalsImpl(this.start, paddingValuesImpl.start) && DpOffset.equalsImpl(this.top, paddingValuesImpl.top) && DpOffset.equalsImpl(this.end, paddingValuesImpl.end) && DpOffset.equalsImpl(this.bottom, paddingValuesImpl.bottom)) {
+            if (Dp2.areEqual(this.start, paddingValuesImpl.start) && Dp2.areEqual(this.top, paddingValuesImpl.top) && Dp2.areEqual(this.end, paddingValuesImpl.end) && Dp2.areEqual(this.bottom, paddingValuesImpl.bottom)) {
                 return true;
             }
         }
@@ -64,12 +64,12 @@ public final class PaddingValuesImpl implements SizeBounds {
         // Combines the fields in the same order equals compares them, so equal paddings hash
         // alike.
         int i = Float.hashCode(this.start) * 31;
-        int d = ArrangementHelper.mixFloat(this.top, i, 31);
-        int d1 = ArrangementHelper.mixFloat(this.end, d, 31);
+        int d = ArrangementHelper.mixFloatHash(this.top, i, 31);
+        int d1 = ArrangementHelper.mixFloatHash(this.end, d, 31);
         return Float.hashCode(this.bottom) + d1;
     }
 
     public String toString() {
-        return "PaddingValues(start=" + ((Object) DpOffset.toStringImpl(this.start)) + ", top=" + ((Object) DpOffset.toStringImpl(this.top)) + ", end=" + ((Object) DpOffset.toStringImpl(this.end)) + ", bottom=" + ((Object) DpOffset.toStringImpl(this.bottom)) + ')';
+        return "PaddingValues(start=" + ((Object) Dp2.asString(this.start)) + ", top=" + ((Object) Dp2.asString(this.top)) + ", end=" + ((Object) Dp2.asString(this.end)) + ", bottom=" + ((Object) Dp2.asString(this.bottom)) + ')';
     }
 }
