@@ -1,0 +1,20 @@
+package unnamed
+
+import com.velvera.app.data.app.model.InvoiceWithLines
+import com.velvera.app.data.app.model.ReturnableItem
+
+/** The invoices as the sales invoice screen reads them: one invoice, and what of it can still be returned. */
+class RemoteRepoImpl(@JvmField val a: InvoiceRepository) {
+    suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> = a.getInvoice(id)
+
+    /** The invoice's returnable lines under their [returnKey]; none when they can't be read. */
+    suspend fun getReturnableItems(invoiceId: String): Map<String, ReturnableItem> =
+        when (val result = a.getReturnables(invoiceId, "")) {
+            is ApiSuccess -> result.data.associateBy { returnKey(it.productId, it.serviceId) }
+            is ApiFailure -> emptyMap()
+        }
+}
+
+/** The key a returnable line is kept under: its product, or else its service. */
+fun returnKey(productId: String?, serviceId: String?): String =
+    if (productId != null) "p:$productId" else "s:$serviceId"
