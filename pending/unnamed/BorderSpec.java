@@ -37,12 +37,12 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
     }
 
     @Override
-    public final void arrange(PixelDensity density, int i, int[] iArr, ReadingDirection layoutDirection, int[] iArr2) {
+    public final void arrange(PixelDensity density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         boolean z2;
         int remaining;
         if (iArr.length == 0) return;
         int spacingPx = density.toPx(this.spacing);
-        if (!this.spaced || layoutDirection != ReadingDirection.Rtl) {
+        if (!this.spaced || layoutDirection != LayoutDirection.Rtl) {
             z2 = false;
         } else {
             z2 = true;
@@ -88,7 +88,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
             int n10;
             switch (this.alignment.kind) {
                 case 1:
-                    n10 = Math.round((1.0f + (layoutDirection != ReadingDirection.Ltr ? 0.0f * -1.0f : 0.0f)) * ((remaining + 0) / 2.0f));
+                    n10 = Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 0.0f * -1.0f : 0.0f)) * ((remaining + 0) / 2.0f));
                     break;
                 case 2:
                     n10 = Math.round((1.0f + 0.0f) * ((remaining + 0) / 2.0f));
@@ -96,7 +96,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
                 default:
                     // Gives a factor of 0 for left-to-right and 2 for right-to-left, so leftover
                     // 30 becomes a shift of 0 or 30.
-                    n10 = Math.round((1.0f + (layoutDirection != ReadingDirection.Ltr ? 1.0f : -1.0f)) * (remaining / 2.0f));
+                    n10 = Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (remaining / 2.0f));
                     break;
             }
             if (z2) {
@@ -116,7 +116,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
 
     @Override
     public final void arrangeLtr(PixelDensity density, int i, int[] iArr, int[] iArr2) {
-        arrange(density, i, iArr, ReadingDirection.Ltr, iArr2);
+        arrange(density, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.List;
 
 /**
  * Each instance names one drawable resource by its index, and create() builds its descriptor on
@@ -16,7 +16,7 @@ public final class DrawableResourceProvider implements ResourceSupplier {
     @Override
     public final Object create() {
         String typeAndName;
-        Set items;
+        List items;
         // Indexes 0 through 28 map to fixed resources, and every other value, including negatives,
         // falls through to the language drawable in the default branch.
         switch (this.index) {

@@ -12,9 +12,9 @@ public abstract class ParcelableValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int i;
-        ParcelableValueData data = (ParcelableValueData) this;
+        e88 data = (e88) this;
         parcel.writeParcelable(data.pendingIntent, 0);
-        if (data.launchable) {
+        if (data.enabled) {
             i = 1;
         } else {
             i = 0;

@@ -4,5 +4,5 @@ public interface OffsetResolver {
    /**
     * Returns a packed offset for size within space along direction.
     */
-   long resolveOffset(long size, long space, OffsetDirection direction);
+   long resolveOffset(long size, long space, LayoutDirection direction);
 }

@@ -17,14 +17,14 @@ public final class FlattenedListProvider implements ResourceSupplier {
     // Joins the lists of all suppliers in the group, then empties that group.
     @Override
     public final Object get() {
-        // Kind 0 drains selectedItems; any other kind drains hiddenItems.
+        // Kind 0 drains selectedGroups; any other kind drains extraGroups.
         int currentKind = this.kind;
         EmptyList emptyList = EmptyList.INSTANCE;
         int index = 0;
         ItemGroups itemGroups = this.groups;
         switch (currentKind) {
             case 0:
-                List list = itemGroups.selectedItems;
+                List list = itemGroups.selectedGroups;
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 while (index < size) {
@@ -35,10 +35,10 @@ public final class FlattenedListProvider implements ResourceSupplier {
                 }
                 // The group is reset to the shared empty list after collecting, so a second call
                 // returns an empty result.
-                itemGroups.selectedItems = emptyList;
+                itemGroups.selectedGroups = emptyList;
                 return arrayList;
             default:
-                List list2 = itemGroups.hiddenItems;
+                List list2 = itemGroups.extraGroups;
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 while (index < size2) {
@@ -46,7 +46,7 @@ public final class FlattenedListProvider implements ResourceSupplier {
                     index++;
                 }
                 // Same reset for hidden items; an already empty group yields a new empty list.
-                itemGroups.hiddenItems = emptyList;
+                itemGroups.extraGroups = emptyList;
                 return arrayList2;
         }
     }

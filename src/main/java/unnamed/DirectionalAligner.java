@@ -4,5 +4,5 @@ public interface DirectionalAligner {
     /**
      * Places an item of size within space, taking direction into account.
      */
-    int align(int size, int space, ReadingDirection direction);
+    int align(int size, int space, LayoutDirection direction);
 }

@@ -23,9 +23,9 @@ public final class ItemGroups {
         this.extraGroups = list5;
         // Built last because each builder is handed this object after all the list fields are
         // assigned.
-        GroupListBuilder itemsBuilder = new GroupListBuilder(this, 0);
+        FlattenedListProvider itemsBuilder = new FlattenedListProvider(this, 0);
         this.lazyItems = new TokenHolder(itemsBuilder);
-        GroupListBuilder titlesBuilder = new GroupListBuilder(this, 1);
+        FlattenedListProvider titlesBuilder = new FlattenedListProvider(this, 1);
         this.lazyTitles = new TokenHolder(titlesBuilder);
     }
 }
