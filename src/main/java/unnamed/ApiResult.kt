@@ -23,7 +23,7 @@ class HttpFailure<out T>(val message: String?, val status: Int, error: ApiError)
 typealias LoadResult<T> = ApiResult<T>
 
 /** What went wrong; [message] is the text to show. */
-interface ApiError : Failure2 {
+interface ApiError : Failure2, ServiceError {
     val message: String?
 }
 
