@@ -13,7 +13,7 @@ public final class QualityRatio {
             this.quality = qualityLevel;
             this.aspectRatio = i;
         } else {
-            CrashReportTransport.throwNullPointer("Null quality");
+            NullChecks.reportNull("Null quality");
             throw null;
         }
     }

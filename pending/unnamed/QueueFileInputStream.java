@@ -22,7 +22,7 @@ public final class QueueFileInputStream extends InputStream {
     @Override  // java.io.InputStream
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         if(buffer == null) {
-            CrashReportTransport.throwNullPointer("buffer");
+            NullChecks.reportNull("buffer");
             return 0;
         }
         // The OR is negative if either offset or length is; with the length test this is the usual

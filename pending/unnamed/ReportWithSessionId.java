@@ -10,7 +10,7 @@ public final class ReportWithSessionId {
   public ReportWithSessionId(CrashReport report, String sessionId, File reportFile) {
     this.report = report;
     if (sessionId == null) {
-      ErrorReporter.throwNullPointer("Null sessionId");
+      NullChecks.reportNull("Null sessionId");
       throw null;
     }
     this.sessionId = sessionId;

@@ -18,12 +18,12 @@ public final class SurfaceOutputs {
             } else {
                 // Throws instead of storing null, so equals and hashCode can dereference both
                 // fields without checks.
-                CrashReportTransport.throwNullPointer("Null outConfigs");
+                NullChecks.reportNull("Null outConfigs");
                 throw null;
             }
         } else {
             // The edge is checked first, so a call with both null reports only the edge.
-            CrashReportTransport.throwNullPointer("Null surfaceEdge");
+            NullChecks.reportNull("Null surfaceEdge");
             throw null;
         }
     }

@@ -50,7 +50,7 @@ public final class TransformRequest {
             scheduler.executor.execute(
                     new DeliveryTask(scheduler, transportTarget, callback, pendingEvent, 2));
         } else {
-            CrashReportTransport.throwNullPointer("Null transformer");
+            NullChecks.reportNull("Null transformer");
         }
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerSheetFilters {
 
-    public final AccountType account;
+    public final ChequeFilter account;
     public final String levelId;
     public final String tagId;
     public final SortOrder sort;
 
-    public CustomerSheetFilters(AccountType account, String levelId, String tagId, SortOrder sort) {
+    public CustomerSheetFilters(ChequeFilter account, String levelId, String tagId, SortOrder sort) {
         // account and sort must not be null, while levelId and tagId may be.
         if (account == null) throw new NullPointerException("account");
         if (sort == null) throw new NullPointerException("sort");
@@ -23,7 +23,7 @@ public final class CustomerSheetFilters {
      * Each set bit in mask keeps the matching field of instance: 1 account, 2 levelId, 4 tagId, 8
      * sort. For example, mask 13 changes only levelId.
      */
-    public static CustomerSheetFilters copy(CustomerSheetFilters instance, AccountType account, String levelId, String tagId, SortOrder sort, int mask) {
+    public static CustomerSheetFilters copy(CustomerSheetFilters instance, ChequeFilter account, String levelId, String tagId, SortOrder sort, int mask) {
 
         if ((mask & 1) != 0) {
             account = instance.account;
@@ -41,11 +41,11 @@ public final class CustomerSheetFilters {
     }
 
     /**
-     * Bit 1 uses AccountType.NONE and bit 8 uses SortOrder.RECENT in place of the argument;
+     * Bit 1 uses ChequeFilter.NONE and bit 8 uses SortOrder.RECENT in place of the argument;
      * levelId and tagId are always null.
      */
-    public CustomerSheetFilters(AccountType account, SortOrder sort, int mask) {
-        this((mask & 1) != 0 ? AccountType.NONE : account, null, null, (mask & 8) != 0 ? SortOrder.RECENT : sort);
+    public CustomerSheetFilters(ChequeFilter account, SortOrder sort, int mask) {
+        this((mask & 1) != 0 ? ChequeFilter.NONE : account, null, null, (mask & 8) != 0 ? SortOrder.RECENT : sort);
     }
 
     @Override

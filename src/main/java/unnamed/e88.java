@@ -8,7 +8,7 @@ public final class e88 extends ParcelableValue {
 
     public e88(PendingIntent pendingIntent, boolean z) {
         if (pendingIntent == null) {
-            CrashReportTransport.throwNullPointer("Null pendingIntent");
+            NullChecks.reportNull("Null pendingIntent");
             throw null;
         }
         this.pendingIntent = pendingIntent;

@@ -14,12 +14,12 @@ public final class CameraThreadConfig {
 
     public CameraThreadConfig(Executor cameraExecutor, Handler schedulerHandler) {
         if (cameraExecutor == null) {
-            ErrorReporter.throwNull("Null cameraExecutor");
+            NullChecks.reportNull("Null cameraExecutor");
             throw null;
         }
         this.cameraExecutor = cameraExecutor;
         if (schedulerHandler == null) {
-            ErrorReporter.throwNull("Null schedulerHandler");
+            NullChecks.reportNull("Null schedulerHandler");
             throw null;
         }
         this.schedulerHandler = schedulerHandler;

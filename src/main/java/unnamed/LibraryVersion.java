@@ -12,7 +12,7 @@ public final class LibraryVersion {
         // A null version is rejected here, but a null library name is stored and only fails later
         // in equals, hashCode or toString.
         if (str2 == null) {
-            CrashReportTransport.throwNullPointer("Null version");
+            NullChecks.reportNull("Null version");
             throw null;
         }
         this.version = str2;
