@@ -27,17 +27,4 @@ public final class rx {
     public static void v(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
-
-    // Kotlin data-class hashCode step for a date field: adds the date's hash to the running hash.
-    public static int c(Object date, int hash, int factor) {
-        return (hash + date.hashCode()) * factor;
-    }
-
-    public static int a(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static String q(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
 }

@@ -132,13 +132,13 @@ public final class ChequeSheetDraft {
         // add 0 when null. Number, amount, issue and due dates must be non-null, or this throws.
         int result = x85.f(this.number.hashCode() * 31, this.amount, 31);
         // Dates contribute the hash of their date value, not of the LocalDate object.
-        int withIssueDate = rx.c(this.issueDate, result, 31);
-        int withPurpose = x85.f(x85.f(x85.f(rx.c(this.dueDate, withIssueDate, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
+        int withIssueDate = rx.b(this.issueDate, result, 31);
+        int withPurpose = x85.f(x85.f(x85.f(rx.b(this.dueDate, withIssueDate, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;
         int withNote = x85.f(x85.f(x85.f((withPurpose + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.reference, 31), this.accountId, 31), this.note, 31);
         int withStatus = (this.status.hashCode() + withNote) * 31;
         LocalDate reminderDate = this.reminderDate;
-        int withImages = rx.a((withStatus + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
+        int withImages = Errors.mixList((withStatus + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
         return this.pendingImages.hashCode() + withImages;
     }
 
@@ -152,7 +152,7 @@ public final class ChequeSheetDraft {
         hb1.C(builder, this.bank, ", counterparty=", this.counterparty, ", purpose=");
         hb1.C(builder, this.purpose, ", invoiceId=", this.invoiceId, ", reference=");
         hb1.C(builder, this.reference, ", accountId=", this.accountId, ", note=");
-        return rx.q(builder.append(this.note).append(", status=").append(this.status).append(", reminderDate=").append(this.reminderDate)
+        return Errors.closeWith(builder.append(this.note).append(", status=").append(this.status).append(", reminderDate=").append(this.reminderDate)
                 .append(", imageUrls=").append(this.imageUrls).append(", pendingImages="), this.pendingImages, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class StringResourceLoader implements ResourceSupplier {
      * through to the default entry.
      */
     @Override // unnamed.ResourceSupplier
-    public final Object createItem() {
+    public final Object create() {
         switch (this.index) {
             case 0:
                 ComposeResources composeResources = ComposeResources.INSTANCE;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Value holder pairing a label with an action. It has value equality over both fields.
  */
 public final class AccessibilityAction {
     public final String label;
-    public final ix2 action;
+    public final Function action;
 
-    public AccessibilityAction(String label, ix2 action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -30,7 +32,7 @@ public final class AccessibilityAction {
         // A null field counts as 0, so hash = 31 * labelHash + actionHash. This stays consistent
         // with equals over the same two fields.
         int hash = (str != null ? str.hashCode() : 0) * 31;
-        ix2 action = this.action;
+        Function action = this.action;
         return hash + (action != null ? action.hashCode() : 0);
     }
 

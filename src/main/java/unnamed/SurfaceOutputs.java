@@ -52,6 +52,6 @@ public final class SurfaceOutputs {
     @Override
     public final String toString() {
         // The printed label is "In", not the class name.
-        return Errors.appendObjectAndClose(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
+        return Errors.closeWith(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
     }
 }
