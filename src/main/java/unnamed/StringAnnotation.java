@@ -28,6 +28,6 @@ public final class StringAnnotation implements AnnotationKey {
 
     @Override
     public final String toString() {
-        return Errors.wrap(')', "StringAnnotation(value=", this.value);
+        return Errors.wrapValue(')', "StringAnnotation(value=", this.value);
     }
 }

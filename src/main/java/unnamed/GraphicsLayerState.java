@@ -12,8 +12,8 @@ public final class GraphicsLayerState {
     public float translationY;
 
     public GraphicsLayerState() {
-        int stable = SizeUtils.stable;
+        int stable = SizeUtils.TopLeft;
         // Transform origin starts at the shared default from SizeUtils.
-        transformOrigin = SizeUtils.DEFAULT_ORIGIN;
+        transformOrigin = SizeUtils.Center;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class LineSeriesData {
     public final long color;
@@ -13,7 +14,7 @@ public final class LineSeriesData {
 
     // Bits in the mask replace the optional arguments with their defaults.
     public LineSeriesData(ArrayList arrayList, long j, boolean z, boolean z2, int mask) {
-        this(arrayList, j, (mask & 4) != 0 ? false : z, (mask & 8) != 0 ? false : z2, (mask & 0x10) == 0, ComposeResources.INSTANCE);
+        this(arrayList, j, (mask & 4) != 0 ? false : z, (mask & 8) != 0 ? false : z2, (mask & 0x10) == 0, EmptySet.INSTANCE);
     }
 
     public LineSeriesData(ArrayList arrayList, long j, boolean z, boolean z2, boolean z3, Set set) {
@@ -55,7 +56,7 @@ public final class LineSeriesData {
         sb.append(", color=");
         sb.append(str);
         sb.append(", dashed=");
-        Errors.appendFields(sb, this.dashed, ", filled=", this.filled, ", straight=");
+        Errors.appendBooleans(sb, this.dashed, ", filled=", this.filled, ", straight=");
         sb.append(this.straight);
         sb.append(", dots=");
         sb.append(this.dots);
