@@ -13,8 +13,8 @@ public final class AwaitInternalProcessResFunc extends ActionBase implements Com
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // A failed result carries its cause, which is rethrown as is.
-        if (p2 instanceof FailedCompletion) {
-            throw sneakyThrow(((FailedCompletion) p2).cause);
+        if (p2 instanceof kotlinx.coroutines.CompletedExceptionally) {
+            throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) p2).cause);
         }
         // Non-failure results are returned unchanged.
         return p2;

@@ -4,14 +4,14 @@ package unnamed;
  * Supplier that always returns the lifecycle reference it was built with.
  */
 public final class DelegatingOwner implements Supplier2 {
-    public final LifecycleRef lifecycle;
+    public final g94 lifecycle;
 
-    public DelegatingOwner(LifecycleRef lifecycle) {
+    public DelegatingOwner(g94 lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override  // unnamed.Supplier2
-    public final LifecycleRef getValue() {
+    public final g94 getValue() {
         return this.lifecycle;
     }
 }

@@ -20,8 +20,8 @@ public final class SessionSettingsEncoder implements Action2
     public final void encode(final Object o, final Object o2) throws IOException {
         final DataCollectionStatus value = (DataCollectionStatus)o;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
-        objectEncoderContext.addObject(SessionSettingsEncoder.performanceKey, value.performance);
-        objectEncoderContext.addObject(SessionSettingsEncoder.crashlyticsKey, value.crashlytics);
-        objectEncoderContext.addDouble(SessionSettingsEncoder.samplingRateKey, value.sessionSamplingRate);
+        objectEncoderContext.writeObject(SessionSettingsEncoder.performanceKey, value.performance);
+        objectEncoderContext.writeObject(SessionSettingsEncoder.crashlyticsKey, value.crashlytics);
+        objectEncoderContext.writeDouble(SessionSettingsEncoder.samplingRateKey, value.sessionSamplingRate);
     }
 }

@@ -14,6 +14,6 @@ public final class UnsupportedTypeEncoder implements Handler2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws; the second argument is never read.
-        throw RuntimeHelpers.unsupported(obj);
+        throw Errors.unsupported(obj);
     }
 }
