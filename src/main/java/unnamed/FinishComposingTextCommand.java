@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Ends any active composition; -1 for both ends means no composition is active.
  */
-public final class FinishComposingTextCommand implements TextEditCommand {
-    @Override // unnamed.TextEditCommand
-    public final void applyTo(TextEditBuffer editingBuffer) {
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override // unnamed.EditCommand
+    public final void applyTo(EditingBuffer editingBuffer) {
         editingBuffer.compositionStart = -1;
         editingBuffer.compositionEnd = -1;
     }

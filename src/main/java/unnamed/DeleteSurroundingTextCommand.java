@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
         int selectionEnd = buffer.selectionEnd;
-        TextBuffer text = (TextBuffer) buffer.gapBuffer;
+        TextGapBuffer text = buffer.buffer;
         int after = this.lengthAfterCursor;
         int end = selectionEnd + after;
         // on int overflow fall back to the text length
@@ -56,6 +56,6 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=");
         sb.append(this.lengthBeforeCursor);
         sb.append(", lengthAfterCursor=");
-        return ArrangementHelper.appendAndClose(sb, this.lengthAfterCursor, ')');
+        return ArrangementHelper.finish(sb, this.lengthAfterCursor, ')');
     }
 }
