@@ -5,7 +5,7 @@ package unnamed;
  * packed as Compose packs it, the unit type in bits 32-39 (0 unspecified, 1 sp, 2 em) and the
  * float value in the low 32 bits.
  */
-public final class TextUnits {
+public class TextUnits {
     static final long UNIT_UNSPECIFIED = 0L;
     static final long UNIT_SP = 1L << 32;
     static final long UNIT_EM = 2L << 32;
@@ -13,7 +13,7 @@ public final class TextUnits {
 
     public static final long UNSPECIFIED = pack(Float.NaN, UNIT_UNSPECIFIED);
 
-    private TextUnits() {
+    TextUnits() {
     }
 
     public static long pack(float value, long unitType) {

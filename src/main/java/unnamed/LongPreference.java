@@ -29,14 +29,14 @@ public final class LongPreference {
         if (!loaded) {
             loaded = true;
             long result = defaultValue;
-            SharedPreferences prefs = preferences.getPreferences();
+            SharedPreferences prefs = preferences.preferences;
             value = prefs.getLong(key, result);
         }
         return value;
     }
 
     public final void setValue(long value) {
-        SharedPreferences prefs = preferences.getPreferences();
+        SharedPreferences prefs = preferences.preferences;
         SharedPreferences.Editor editor = prefs.edit();
         String k = key;
         editor.putLong(k, value);

@@ -82,7 +82,7 @@ public final class InvoiceDetailUiModel {
         int hashCode = business == null ? 0 : business.hashCode();
         int i = (c + hashCode) * 31;
         SupplierDraft supplierDraft = this.shopPrompt;
-        return this.access.hashCode() + ChildDispatcher.b(this.warehouseCount, (i + (supplierDraft != null ? supplierDraft.hashCode() : 0)) * 31, 31);
+        return this.access.hashCode() + ChildDispatcher.hashInt(this.warehouseCount, (i + (supplierDraft != null ? supplierDraft.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextUnit helpers under the renamed name TextSizes: the same packing
+// as TextUnits, whose sp and pack it hands on to.
+public final class TextSizes extends TextUnits {
+    private TextSizes() {
+    }
+}
