@@ -4,10 +4,10 @@ package unnamed;
  * Value type pairing a status with its count; equal when both fields match.
  */
 public final class HealthSlice {
-    public final StatusLevel status;
+    public final StockLevel status;
     public final int count;
 
-    public HealthSlice(StatusLevel status, int count) {
+    public HealthSlice(StockLevel status, int count) {
         this.status = status;
         this.count = count;
     }

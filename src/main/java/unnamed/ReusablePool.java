@@ -33,7 +33,7 @@ public final class ReusablePool extends PoolBase {
                         int[] array = (int[]) item;
                         // Each int array held by the batch goes back to the shared pool, and the
                         // list is emptied before the batch is reused.
-                        IntArrayPools.shared.release(array);
+                        IntArrayPools.shared.recycle(array);
                     }
                     arrays.clear();
                     return batch;

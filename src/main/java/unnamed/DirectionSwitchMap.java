@@ -8,13 +8,13 @@ public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$unnamed$RangeEndpoint;
     
     static {
-        int[] map = new int[RangeEndpoint.values().length];
+        int[] map = new int[Direction2.values().length];
         // If a constant is missing, NoSuchFieldError is caught and its slot stays 0.
         try {
-            map[RangeEndpoint.FROM.ordinal()] = 1;
+            map[Direction2.FROM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[RangeEndpoint.TO.ordinal()] = 2;
+            map[Direction2.TO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RangeEndpoint = map;
     }

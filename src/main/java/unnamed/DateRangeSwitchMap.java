@@ -9,33 +9,33 @@ public abstract class DateRangeSwitchMap {
 
     static {
         // Slots for constants without a mapping stay 0, which falls to the default case.
-        int[] map = new int[DateRange.values().length];
+        int[] map = new int[PriceType.values().length];
         try {
-            map[DateRange.AROUND_90.ordinal()] = 1;
+            map[PriceType.AROUND_90.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.AROUND_30.ordinal()] = 2;
+            map[PriceType.AROUND_30.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.MONTH_TO_DATE.ordinal()] = 3;
+            map[PriceType.MONTH_TO_DATE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.LAST_90_DAYS.ordinal()] = 4;
+            map[PriceType.LAST_90_DAYS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.THIS_MONTH.ordinal()] = 5;
+            map[PriceType.THIS_MONTH.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.LAST_MONTH.ordinal()] = 6;
+            map[PriceType.LAST_MONTH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.THIS_YEAR.ordinal()] = 7;
+            map[PriceType.THIS_YEAR.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.ALL.ordinal()] = 8;
+            map[PriceType.ALL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DateRange.CUSTOM.ordinal()] = 9;
+            map[PriceType.CUSTOM.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DateRange = map;
     }

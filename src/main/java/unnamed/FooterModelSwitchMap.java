@@ -6,12 +6,12 @@ public abstract class FooterModelSwitchMap {
     static {
         // Maps enum ordinals to switch case numbers. The NoSuchFieldError catches let a removed
         // constant leave its slot at 0.
-        int[] ints = new int[TradeDirection.values().length];
+        int[] ints = new int[FooterModel.values().length];
         try {
-            ints[TradeDirection.SELL.ordinal()] = 1;
+            ints[FooterModel.SELL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ints[TradeDirection.BUY.ordinal()] = 2;
+            ints[FooterModel.BUY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TradeDirection = ints;
     }
