@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Size;
+
 public final class SizeUtils {
     public static final int TopLeft = 0;
     /**
@@ -38,5 +40,10 @@ public final class SizeUtils {
 
     public SizeUtils(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    // CameraX's SizeUtil.getArea, merged under this name.
+    public static int area(Size size) {
+        return size.getWidth() * size.getHeight();
     }
 }
