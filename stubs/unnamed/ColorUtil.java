@@ -8,6 +8,7 @@ public final class ColorUtil extends ColorUtils {
     // Color's $stable marker that the compiler reads in value-class hashCode bodies; Color is stable.
     public static final int stable = 0;
     public static final int seed = stable;
+    public static final int baseHash = stable;
 
     public final long value;
 

@@ -34,7 +34,7 @@ public final class DonutSegment {
 
     @Override
     public final String toString() {
-        String colorStr = ColorUtil.describeColor(this.color);
+        String colorStr = ColorUtil.toColorString(this.color);
         return "XDonutSegment(value=" + this.value + ", color=" + colorStr + ")";
     }
 }
