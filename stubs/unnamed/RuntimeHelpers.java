@@ -9,4 +9,9 @@ public final class RuntimeHelpers {
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    // firebase-encoders' error for a value no encoder is registered for, merged under this name.
+    public static RuntimeException unexpectedValue(Object value) {
+        return new UnsupportedOperationException("no encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
 }

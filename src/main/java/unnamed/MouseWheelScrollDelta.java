@@ -35,7 +35,7 @@ public final class MouseWheelScrollDelta {
     public int hashCode() {
         // Follows the 31-multiplier pattern over value, time and flag, consistent with equals
         // comparing all three.
-        int result = HashCombiner.mixLong(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int result = CacheKeys.mix(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + result;
     }
 
