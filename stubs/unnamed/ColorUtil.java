@@ -11,6 +11,7 @@ public final class ColorUtil extends ColorUtils {
     public static final int hashSeed = stable;
     // Color.Unspecified, the default colour of a RippleConfiguration.
     public static final long defaultColor = UNSPECIFIED;
+    public static final int baseHash = stable;
 
     public final long value;
 

@@ -14,4 +14,9 @@ public final class RuntimeHelpers {
     public static RuntimeException unsupported(Object value) {
         return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    // The same error under the name other encoders call it by.
+    public static RuntimeException unexpectedValue(Object value) {
+        return unsupported(value);
+    }
 }
