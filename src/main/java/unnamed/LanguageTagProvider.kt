@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-class LanguageTagProvider(private val preferences: NotificationPrefs) : DiscoveryActivity {
+class LanguageTagProvider(private val preferences: ContextHolder2) : DiscoveryActivity {
     /**
      * An empty stored tag counts as unset, so callers get null for both missing and empty values.
      */

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal class AccessTokenProvider(
-    val dataStore: NotificationPrefs,
+    val dataStore: ContextHolder2,
 ) : TokenSource {
-    suspend fun getAccessToken(): String? {
-        val token = FlowSuspend.first(dataStore.observe(ACCESS_TOKEN_KEY))
+    override suspend fun getAccessToken(): String? {
+        val token = dataStore.query(ACCESS_TOKEN_KEY).first()
         // An empty stored token is reported as null, the same as a missing one.
         return if (token != null && token.length > 0) token else null
     }
