@@ -45,7 +45,7 @@ public final class MetaDataConfig implements ValueSource2 {
       BaseBundle bundle = this.metaData;
       String key = "firebase_sessions_sessions_restart_timeout";
       // The stored value is read as an int number of seconds.
-      return bundle.containsKey(key) ? new SessionDuration(DurationConverter.convert(bundle.getInt(key), DurationScale.SECONDS)) : null;
+      return bundle.containsKey(key) ? new SessionDuration(kotlin.time.DurationKt.toDuration(bundle.getInt(key), kotlin.time.DurationUnit.SECONDS)) : null;
    }
 
    @Override
