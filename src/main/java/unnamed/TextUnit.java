@@ -6,7 +6,7 @@ public final class TextUnit {
     * Unspecified, sp and em.
     */
    public static final UnitType[] units = new UnitType[]{new UnitType(0L), new UnitType(4294967296L), new UnitType(8589934592L)};
-   public static final long unspecified = TextUnitFactory.pack(Float.NaN, 0L);
+   public static final long unspecified = TextUnits.pack(Float.NaN, 0L);
    public final long packed;
 
    public TextUnit(long packed) {

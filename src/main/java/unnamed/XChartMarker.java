@@ -39,8 +39,8 @@ public final class XChartMarker {
     @Override
     public final int hashCode() {
         int idHashCode = Integer.hashCode(this.index) * 31;
-        int unset = ColorUtil.UNSET;
-        int colorHash = CacheKeys.hashStep(idHashCode, 31, this.color);
+        int unset = ColorUtil.stable;
+        int colorHash = CacheKeys.mix(idHashCode, 31, this.color);
         String str = this.label;
         // Combines fields in a 31-multiplier chain; label null adds 0.
         return Boolean.hashCode(this.afterGroup) + ((colorHash + (str == null ? 0 : str.hashCode())) * 961);
@@ -48,7 +48,7 @@ public final class XChartMarker {
 
     @Override
     public final String toString() {
-        String colorText = ColorUtil.format(this.color);
+        String colorText = ColorUtil.toColorString(this.color);
         return "XChartMarker(index=" + this.index + ", color=" + colorText + ", label=" + this.label
                 + ", labelTextColor=null, afterGroup=" + this.afterGroup + ")";
     }
