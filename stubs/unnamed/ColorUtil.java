@@ -8,6 +8,10 @@ public final class ColorUtil extends ColorUtils {
     // Color's $stable marker that the compiler reads in value-class hashCode bodies; Color is stable.
     public static final int stable = 0;
     public static final int seed = stable;
+    public static final int hashSeed = stable;
+    // Color.Unspecified, the default colour of a RippleConfiguration.
+    public static final long defaultColor = UNSPECIFIED;
+    public static final int baseHash = stable;
 
     public final long value;
 
