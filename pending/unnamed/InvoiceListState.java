@@ -21,7 +21,7 @@ public final class InvoiceListState {
     public final InvoiceListFilters filterSheet;
     public final boolean pickingFilterRange;
     public final UiState summaryState;
-    public final TrendSeries trend;
+    public final InvoiceTrendState trend;
     public final String searchQuery;
     public final int page;
     public final boolean hasMore;
@@ -35,7 +35,7 @@ public final class InvoiceListState {
     public final MemberAccess access;
     public final FeatureRouter plan;
 
-    public InvoiceListState(UiState state, InvoiceListItem side, EnumLike chip, boolean overviewExpanded, InvoiceListFilters filters, InvoiceListFilters filterSheet, boolean pickingFilterRange, UiState summaryState, TrendSeries trend, String searchQuery, int page, boolean hasMore, UiState loadMoreState, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, Invoice deleteTarget, MemberAccess access, FeatureRouter plan) {
+    public InvoiceListState(UiState state, InvoiceListItem side, EnumLike chip, boolean overviewExpanded, InvoiceListFilters filters, InvoiceListFilters filterSheet, boolean pickingFilterRange, UiState summaryState, InvoiceTrendState trend, String searchQuery, int page, boolean hasMore, UiState loadMoreState, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, Invoice deleteTarget, MemberAccess access, FeatureRouter plan) {
         // Only these seven arguments are null-checked; filters, filterSheet, trend, loadMoreState,
         // selectedIds, bulkDeleteState and deleteTarget may reach the fields as null.
         state.getClass();
@@ -69,7 +69,7 @@ public final class InvoiceListState {
     }
 
     // each bit of mask set keeps the matching field of in instead of the given value
-    public static InvoiceListState copy(InvoiceListState in, UiState state, InvoiceListItem side, EnumLike chip, boolean overviewExpanded, InvoiceListFilters filters, InvoiceListFilters filterSheet, boolean pickingFilterRange, UiState summaryState, TrendSeries trend, String searchQuery, int page, boolean hasMore, UiState loadMoreState, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, Invoice deleteTarget, MemberAccess access, FeatureRouter plan, int mask) {
+    public static InvoiceListState copy(InvoiceListState in, UiState state, InvoiceListItem side, EnumLike chip, boolean overviewExpanded, InvoiceListFilters filters, InvoiceListFilters filterSheet, boolean pickingFilterRange, UiState summaryState, InvoiceTrendState trend, String searchQuery, int page, boolean hasMore, UiState loadMoreState, boolean selectionMode, Set selectedIds, boolean showBulkDeleteConfirm, UiState bulkDeleteState, int bulkDeleteFailedCount, Invoice deleteTarget, MemberAccess access, FeatureRouter plan, int mask) {
         UiState newState = (mask & 1) != 0 ? in.state : state;
         InvoiceListItem newSide = (mask & 2) != 0 ? in.side : side;
         EnumLike newChip = (mask & 4) != 0 ? in.chip : chip;
@@ -78,7 +78,7 @@ public final class InvoiceListState {
         InvoiceListFilters newFilterSheet = (mask & 32) != 0 ? in.filterSheet : filterSheet;
         boolean newPickingFilterRange = (mask & 64) != 0 ? in.pickingFilterRange : pickingFilterRange;
         UiState newSummaryState = (mask & 128) != 0 ? in.summaryState : summaryState;
-        TrendSeries newTrend = (mask & 256) != 0 ? in.trend : trend;
+        InvoiceTrendState newTrend = (mask & 256) != 0 ? in.trend : trend;
         String newSearchQuery = (mask & 512) != 0 ? in.searchQuery : searchQuery;
         int newPage = (mask & 1024) != 0 ? in.page : page;
         boolean newHasMore = (mask & 2048) != 0 ? in.hasMore : hasMore;
@@ -193,7 +193,7 @@ public final class InvoiceListState {
      */
     public final int activeFilterCount() {
         InvoiceListFilters filters = this.filters;
-        PaymentStatusFilter status = filters.paymentStatus;
+        PaymentStatus status = filters.paymentStatus;
         // A payment status filter only counts when invoice access is allowed; otherwise it is
         // treated as unset.
         if (status != null && !isInvoiceAccessAllowed()) {
@@ -246,7 +246,7 @@ public final class InvoiceListState {
         ArrayList result = new ArrayList<>();
         for (Object item : chips) {
             EnumLike candidate = (EnumLike) item;
-            if (this.access.isAllowed(ChipPermissions.permissionFor(candidate, invoiceListItem))) {
+            if (this.access.allows(ChipPermissions.permissionFor(candidate, invoiceListItem))) {
                 result.add(item);
             }
         }
@@ -274,19 +274,19 @@ public final class InvoiceListState {
         // when null.
         int stateHash = this.state.hashCode() * 31;
         int sideHash = (this.side.hashCode() + stateHash) * 31;
-        int overviewHash = HashMix.addBoolean((this.chip.hashCode() + sideHash) * 31, 31, this.overviewExpanded);
+        int overviewHash = HashMix.mixBoolean((this.chip.hashCode() + sideHash) * 31, 31, this.overviewExpanded);
         // filters, trend, selectedIds and plan are hashed without a null check, so this throws if
         // any of them is null.
         int filtersHash = (this.filters.hashCode() + overviewHash) * 31;
         InvoiceListFilters filterSheetValue = this.filterSheet;
-        int rangeHash = HashMix.addBoolean((filtersHash + (filterSheetValue == null ? 0 : filterSheetValue.hashCode())) * 31, 31, this.pickingFilterRange);
-        int summaryHash = CounterGroup.addHash(this.summaryState, rangeHash, 31);
-        int queryHash = HashMix.addString((this.trend.hashCode() + summaryHash) * 31, this.searchQuery, 31);
-        int hasMoreHash = HashMix.addBoolean(IntHash.addInt(this.page, queryHash, 31), 31, this.hasMore);
-        int selectionHash = HashMix.addBoolean(CounterGroup.addHash(this.loadMoreState, hasMoreHash, 31), 31, this.selectionMode);
-        int confirmHash = HashMix.addBoolean((this.selectedIds.hashCode() + selectionHash) * 31, 31, this.showBulkDeleteConfirm);
-        int bulkDeleteHash = CounterGroup.addHash(this.bulkDeleteState, confirmHash, 31);
-        int failedHash = IntHash.addInt(this.bulkDeleteFailedCount, bulkDeleteHash, 31);
+        int rangeHash = HashMix.mixBoolean((filtersHash + (filterSheetValue == null ? 0 : filterSheetValue.hashCode())) * 31, 31, this.pickingFilterRange);
+        int summaryHash = CacheKeys.hashStep(this.summaryState, rangeHash, 31);
+        int queryHash = HashMix.mixString((this.trend.hashCode() + summaryHash) * 31, this.searchQuery, 31);
+        int hasMoreHash = HashMix.mixBoolean(ChildDispatcher.hashInt(this.page, queryHash, 31), 31, this.hasMore);
+        int selectionHash = HashMix.mixBoolean(CacheKeys.hashStep(this.loadMoreState, hasMoreHash, 31), 31, this.selectionMode);
+        int confirmHash = HashMix.mixBoolean((this.selectedIds.hashCode() + selectionHash) * 31, 31, this.showBulkDeleteConfirm);
+        int bulkDeleteHash = CacheKeys.hashStep(this.bulkDeleteState, confirmHash, 31);
+        int failedHash = ChildDispatcher.hashInt(this.bulkDeleteFailedCount, bulkDeleteHash, 31);
         Invoice value = this.deleteTarget;
         int targetHash = (failedHash + (value != null ? value.hashCode() : 0)) * 31;
         int accessHash = TextHelpers.addHash(this.access, targetHash, 31);
