@@ -42,7 +42,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         ChequeSummaryType summaryType = ChequeSummaryType.AMOUNT;
         DateRangeType rangeType = DateRangeType.LAST_30;
         DashboardRange range = new DashboardRange(rangeType, 6);
-        TrendState trend = new TrendState(summaryType, range, true, false, idle);
+        InvoiceTrendState trend = new InvoiceTrendState(summaryType, range, true, false, idle);
         // Bit 0x200 is set in the mask, so the starting search query is the empty string.
         String query = (0x1fffff & 0x200) != 0 ? "" : "\u06f1\u06f4\u06f0\u06f4/\u06f0\u06f6";
         MemberAccess.Companion.getClass();
@@ -205,7 +205,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         // Changing side clears the summary and the trend result, because they belong to the side
         // that was shown before.
         UiState summaryState = sideChanged != 0 ? idle : value.summaryState;
-        TrendState trend = sideChanged != 0 ? TrendState.copyOf$default(value.trend, null, null, false, false, idle, 15)
+        InvoiceTrendState trend = sideChanged != 0 ? InvoiceTrendState.copy(value.trend, null, null, false, false, idle, 15)
                 : value.trend;
         state.compareAndSet(null,
                 InvoiceListState.copy$default(value, EmptyValue.INSTANCE, side, chip, false, filters, null, false, summaryState,
@@ -273,7 +273,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             if (!value.canViewReports()) {
                 return;
             }
-            TrendState trend = value.trend;
+            InvoiceTrendState trend = value.trend;
             this.totalsJob = Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null,
                     new SuspendTaskRunner(this, value, trend, null, 7), 3);
         }
