@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose UI graphics' Stroke draw style under a renamed name: width, miter, cap
  * (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and path effect.
  */
-public final class StrokeStyle {
+public final class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
