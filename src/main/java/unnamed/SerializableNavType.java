@@ -12,11 +12,11 @@ public class SerializableNavType extends BundleArgType {
         // form passes false, ignores marker and accepts enums.
         super(true);
         if (!Serializable.class.isAssignableFrom(type)) {
-            CrashReportTransport.throwIllegalArgumentPair(type, " does not implement Serializable.");
+            Errors.fail(type + " does not implement Serializable.");
             throw null;
         }
         if (type.isEnum()) {
-            CrashReportTransport.throwIllegalArgumentPair(type, " is an Enum. You should use EnumType instead.");
+            Errors.fail(type + " is an Enum. You should use EnumType instead.");
             throw null;
         }
         this.type = type;
@@ -25,24 +25,24 @@ public class SerializableNavType extends BundleArgType {
     public SerializableNavType(Class type, int marker) {
         super(false);
         if (!Serializable.class.isAssignableFrom(type)) {
-            CrashReportTransport.throwIllegalArgumentPair(type, " does not implement Serializable.");
+            Errors.fail(type + " does not implement Serializable.");
             throw null;
         }
         this.type = type;
     }
 
     @Override
-    public final Object get(String key, Bundle bundle) {
+    public final Object readValue(String key, Bundle bundle) {
         return (Serializable) bundle.get(key);
     }
 
     @Override
-    public String getName() {
+    public String typeName() {
         return this.type.getName();
     }
 
     @Override
-    public final void put(Bundle bundle, String key, Object value) {
+    public final void putValue(Bundle bundle, String key, Object value) {
         Serializable serializable = (Serializable) value;
         // Throws ClassCastException when the value is not an instance of type. A null value passes
         // the check.
