@@ -23,19 +23,19 @@ public final class ResultMapper implements tw2 {
                 String str = (String) obj;
                 // Arguments left null and false are not set by this branch; 59 is the int that
                 // copy receives when only this field is set.
-                copy = AdjustmentLineDraft.copy(this.draft, null, str, false, null, null, 59);
+                copy = AdjustmentLineDraft.copy$default(this.draft, null, str, false, null, null, 59);
                 this.callback.g(copy);
                 return ml7.a;
             case 1:
-                ErrorDetails errorDetails = (ErrorDetails) obj;
-                this.callback.g(AdjustmentLineDraft.copy(this.draft, null, null, false, errorDetails, null, 47));
+                StockAdjustmentReason errorDetails = (StockAdjustmentReason) obj;
+                this.callback.g(AdjustmentLineDraft.copy$default(this.draft, null, null, false, errorDetails, null, 47));
                 return ml7.a;
             default:
                 String str2 = (String) obj;
                 // The input goes through dv6.h0 with 255 before it is stored, so the field is
                 // capped by that value.
                 String truncated = dv6.h0(255, str2);
-                this.callback.g(AdjustmentLineDraft.copy(this.draft, null, null, false, null, truncated, 31));
+                this.callback.g(AdjustmentLineDraft.copy$default(this.draft, null, null, false, null, truncated, 31));
                 return ml7.a;
         }
     }
