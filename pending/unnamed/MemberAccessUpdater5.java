@@ -30,7 +30,7 @@ public final class MemberAccessUpdater5 implements FlowCollector2 {
                 MemberAccess memberAccess = (MemberAccess) obj;
                 state = invoiceListViewModel.state;
                 // the bit mask keeps every field except the member access
-                state.updateState(null, InvoiceListState.copy$default((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, memberAccess, null, 1572863));
+                state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, memberAccess, null, 1572863));
                 InvoiceListState invoiceListState = (InvoiceListState) state.getValue();
                 InvoiceListItem side = invoiceListState.side;
                 EnumLike tab = invoiceListState.chip;
@@ -57,14 +57,14 @@ public final class MemberAccessUpdater5 implements FlowCollector2 {
                 }
                 // selectTab runs only when the fallback changed the side or the chip.
                 if (side != invoiceListState.side || selected != tab) {
-                    InvoiceListViewModel.selectTab(invoiceListViewModel, side, selected);
+                    InvoiceListViewModel.selectTab$default(invoiceListViewModel, side, selected);
                 }
                 return unit;
             default:
                 FeatureRouter compositeResource = (FeatureRouter) obj;
                 state = invoiceListViewModel.state;
                 // Mask 1048575 is 2^20-1, so only the 21st field, the router, takes the new value.
-                state.updateState(null, InvoiceListState.copy$default((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, compositeResource, 1048575));
+                state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, compositeResource, 1048575));
                 return unit;
         }
 
