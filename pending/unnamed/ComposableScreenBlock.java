@@ -536,7 +536,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         int intValue = (Integer) changed;
         scope.getClass();
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
-            ChartColors colors;
+            ColorValues colors;
             if (this.flag) {
                 c.c0(1785135331);
                 colors = ChartColorProvider.defaultColors(c);

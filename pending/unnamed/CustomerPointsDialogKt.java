@@ -446,7 +446,7 @@ public abstract class CustomerPointsDialogKt {
     /**
      * Bit 0 of i means no color was supplied, so the color scheme's a is used.
      */
-    public static final ChartColors chartColors(long j, Composer composer, int i) {
+    public static final ColorValues chartColors(long j, Composer composer, int i) {
         if ((i & 1) != 0) {
             j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
         }

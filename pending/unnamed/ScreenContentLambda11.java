@@ -14,7 +14,7 @@ public final class ScreenContentLambda11 implements Function2 {
     public final Object viewModel;
     public final Object callbacks;
 
-    public ScreenContentLambda11(ResourceSupplier session, UiModifier state, boolean enabled, ChartAxis navigator, ChartColors theme, ChartSizes colors, ChartStyle dataSource, ChartLabel viewModel, ComposableFunction3 callbacks) {
+    public ScreenContentLambda11(ResourceSupplier session, UiModifier state, boolean enabled, ChartAxis navigator, ColorValues theme, ChartSizes colors, ChartStyle dataSource, ChartLabel viewModel, ComposableFunction3 callbacks) {
         this.kind = 1;
         this.session = session;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The seventh argument is always null, so the chart never receives that
                     // optional parameter here.
-                    PurchaseReportComposables.ReportChart((ResourceSupplier) this.session, (UiModifier) this.state, this.enabled, (ChartAxis) this.navigator, (ChartColors) this.theme, (ChartSizes) this.colors, null, (ChartStyle) this.dataSource, (ChartLabel) this.viewModel, (ComposableFunction3) this.callbacks, composer, 0);
+                    PurchaseReportComposables.ReportChart((ResourceSupplier) this.session, (UiModifier) this.state, this.enabled, (ChartAxis) this.navigator, (ColorValues) this.theme, (ChartSizes) this.colors, null, (ChartStyle) this.dataSource, (ChartLabel) this.viewModel, (ComposableFunction3) this.callbacks, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

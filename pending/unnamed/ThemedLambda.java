@@ -37,7 +37,7 @@ public final class ThemedLambda implements hx2 {
         this.changedFlags = changed;
     }
 
-    public ThemedLambda(ResourceSupplier content, Modifier2 modifier, boolean flag, ColorSet2 colorSet, ChartColors chartColors, ChartSizes chartSizes, ChartPadding padding, ChartLabel label, ComposableLambda3 lambda, int changed) {
+    public ThemedLambda(ResourceSupplier content, Modifier2 modifier, boolean flag, ColorSet2 colorSet, ColorValues chartColors, ChartSizes chartSizes, ChartPadding padding, ChartLabel label, ComposableLambda3 lambda, int changed) {
         this.caseId = 0;
         this.contentFunction = content;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class ThemedLambda implements hx2 {
         switch (caseId) {
             case 0 -> {
                 ColorSet2 colorSet = (ColorSet2) first;
-                ChartColors chartColors = (ChartColors) second;
+                ColorValues chartColors = (ColorValues) second;
                 ChartSizes chartSizes = (ChartSizes) third;
                 ChartPadding padding = (ChartPadding) fourth;
                 ChartLabel label = (ChartLabel) fifth;

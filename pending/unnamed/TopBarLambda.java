@@ -63,7 +63,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer2.skipToGroupEnd();
                 } else
                 {
-                    ChartColors mutedContentColor = PurchaseReportComposables2.getMutedContentColor( 0L, composer2, 1 );
+                    ColorValues mutedContentColor = PurchaseReportComposables2.getMutedContentColor( 0L, composer2, 1 );
                     // The trailing 805306368 and 494 are passed unchanged to ChipGroup.render; the
                     // cases that pass a colour object use 494, while those that pass null colours
                     // use 510. Keep each pair matched to which arguments are null.
@@ -78,7 +78,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer3.skipToGroupEnd();
                 } else
                 {
-                    ChartColors cardColors = NavigationStyles.getCardColors( composer3 );
+                    ColorValues cardColors = NavigationStyles.getCardColors( composer3 );
                     ChipGroup.render( handler, null, false, null, cardColors, null, null, null, BadgeLambdas.labelLambda, composer3, 805306368, 494 );
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer4.skipToGroupEnd();
                 } else
                 {
-                    ChartColors cardColors2 = NavigationStyles.getCardColors( composer4 );
+                    ColorValues cardColors2 = NavigationStyles.getCardColors( composer4 );
                     ChipGroup.render( handler, null, false, null, cardColors2, null, null, null, SectionLambdas.bodyLambda, composer4, 805306368, 494 );
                 }
                 return unit;
@@ -134,7 +134,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer7.skipToGroupEnd();
                 } else
                 {
-                    ChartColors rememberColors = DoubleConverter.rememberColors( 0L, composer7, 1 );
+                    ColorValues rememberColors = DoubleConverter.rememberColors( 0L, composer7, 1 );
                     ChipGroup.render( handler, null, false, null, rememberColors, null, null, null, ScreenLambdas.footerLambda, composer7, 805306368, 494 );
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class TopBarLambda implements ComposableFunction2
                     // The colour is read from field s of the ColorScheme provided through
                     // LocalColorScheme, so it follows the scheme in effect at this point of the
                     // tree.
-                    ChartColors rememberColors2 = DoubleConverter.rememberColors( ((ColorScheme)composer8.consume( cacheStore )).s, composer8, 0 );
+                    ColorValues rememberColors2 = DoubleConverter.rememberColors( ((ColorScheme)composer8.consume( cacheStore )).s, composer8, 0 );
                     ChipGroup.render( handler, null, false, null, rememberColors2, null, null, null, DividerLambda.contentLambda, composer8, 805306368, 494 );
                 }
                 return unit;
@@ -186,7 +186,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer11.skipToGroupEnd();
                 } else
                 {
-                    ChartColors rememberColors3 = ColorProvider.rememberColors( 0L, composer11, 1 );
+                    ColorValues rememberColors3 = ColorProvider.rememberColors( 0L, composer11, 1 );
                     ChipGroup.render( handler, null, false, null, rememberColors3, null, null, null, ComposeProviderHelper.helperLambda, composer11, 805306368, 494 );
                 }
                 return unit;
@@ -240,7 +240,7 @@ public final class TopBarLambda implements ComposableFunction2
                     // The scheme is consumed twice with the same key, so both reads give the same
                     // value q. Content colour is used for both the enabled and the third slot, and
                     // the last slot is q at alpha 0.38.
-                    ChartColors createColorsWithOverrides = ChartDefaults.createColorsWithOverrides( contentColor, ((ColorScheme)composer15.consume( cacheStore2 )).q, contentColor, ColorUtils.withAlpha( 0.38f, ((ColorScheme)composer15.consume( cacheStore2 )).q ), composer15, 0 );
+                    ColorValues createColorsWithOverrides = ChartDefaults.createColorsWithOverrides( contentColor, ((ColorScheme)composer15.consume( cacheStore2 )).q, contentColor, ColorUtils.withAlpha( 0.38f, ((ColorScheme)composer15.consume( cacheStore2 )).q ), composer15, 0 );
                     ChipGroup.render( handler, null, false, null, createColorsWithOverrides, null, null, null, SettingsScreens.ThemedSurface, composer15, 805306368, 494 );
                 }
                 return unit;
@@ -277,7 +277,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer18.skipToGroupEnd();
                 } else
                 {
-                    ChartColors defaultColors = SurfaceColors.defaultColors( composer18 );
+                    ColorValues defaultColors = SurfaceColors.defaultColors( composer18 );
                     ChipGroup.render( handler, null, false, null, defaultColors, null, null, null, ComposeDrawKt.defaultStyle, composer18, 805306368, 494 );
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class TopBarLambda implements ComposableFunction2
                     CacheStore cacheStore3 = LocalColorScheme.current;
                     // Cases 18 and 22 build the same colours from field q of the current scheme
                     // and differ only in the content lambda.
-                    ChartColors rememberColors4 = DoubleConverter.rememberColors( ((ColorScheme)composer19.consume( cacheStore3 )).q, composer19, 0 );
+                    ColorValues rememberColors4 = DoubleConverter.rememberColors( ((ColorScheme)composer19.consume( cacheStore3 )).q, composer19, 0 );
                     ChipGroup.render( handler, null, false, null, rememberColors4, null, null, null, ProductComposables.productLambda, composer19, 805306368, 494 );
                 }
                 return unit;
@@ -315,7 +315,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer21.skipToGroupEnd();
                 } else
                 {
-                    ChartColors rememberDateState = RememberDateState.rememberDateState( 0L, composer21, 1 );
+                    ColorValues rememberDateState = RememberDateState.rememberDateState( 0L, composer21, 1 );
                     ChipGroup.render( handler, null, false, null, rememberDateState, null, null, null, DateComposables.dateLambda, composer21, 805306368, 494 );
                 }
                 return unit;
@@ -339,7 +339,7 @@ public final class TopBarLambda implements ComposableFunction2
                 } else
                 {
                     CacheStore cacheStore4 = LocalColorScheme.current;
-                    ChartColors rememberColors5 = DoubleConverter.rememberColors( ((ColorScheme)composer23.consume( cacheStore4 )).q, composer23, 0 );
+                    ColorValues rememberColors5 = DoubleConverter.rememberColors( ((ColorScheme)composer23.consume( cacheStore4 )).q, composer23, 0 );
                     ChipGroup.render( handler, null, false, null, rememberColors5, null, null, null, ForecastRowViews.rowLambda1, composer23, 805306368, 494 );
                 }
                 return unit;
@@ -365,7 +365,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer25.skipToGroupEnd();
                 } else
                 {
-                    ChartColors rememberColors6 = PanelColors.rememberColors( 0L, composer25, 1 );
+                    ColorValues rememberColors6 = PanelColors.rememberColors( 0L, composer25, 1 );
                     ChipGroup.render( handler, null, false, null, rememberColors6, null, null, null, ForecastScreenKt.sheetLambda, composer25, 805306368, 494 );
                 }
                 return unit;
@@ -390,7 +390,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer27.skipToGroupEnd();
                 } else
                 {
-                    ChartColors defaultCardColors = CardStyles.defaultCardColors( composer27 );
+                    ColorValues defaultCardColors = CardStyles.defaultCardColors( composer27 );
                     ChipGroup.render( handler, null, false, null, defaultCardColors, null, null, null, SessionUtils.sessionLambda, composer27, 805306368, 494 );
                 }
                 return unit;
@@ -402,7 +402,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer28.skipToGroupEnd();
                 } else
                 {
-                    ChartColors defaultCardColors2 = CardStyles.defaultCardColors( composer28 );
+                    ColorValues defaultCardColors2 = CardStyles.defaultCardColors( composer28 );
                     ChipGroup.render( handler, null, false, null, defaultCardColors2, null, null, null, Preconditions2.bodyLambda, composer28, 805306368, 494 );
                 }
                 return unit;
@@ -430,7 +430,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer30.skipToGroupEnd();
                 } else
                 {
-                    ChartColors defaultCardColors3 = CardStyles.defaultCardColors( composer30 );
+                    ColorValues defaultCardColors3 = CardStyles.defaultCardColors( composer30 );
                     ChipGroup.render( handler, null, false, null, defaultCardColors3, null, null, null, ForecastScreens.ForecastScreens, composer30, 805306368, 494 );
                 }
                 return unit;
