@@ -9,6 +9,9 @@ public final class ColorUtil extends ColorUtils {
     public static final int stable = 0;
     public static final int seed = stable;
     public static final int hashSeed = stable;
+    // Color.Unspecified, the default colour of a RippleConfiguration.
+    public static final long defaultColor = UNSPECIFIED;
+    public static final int baseHash = stable;
 
     public final long value;
 
