@@ -797,11 +797,11 @@ final class Reports {
             r.put("counterparty", inv.get("counterparty"));
             r.put("customer_id", inv.get("customer_id"));
             r.put("supplier_id", inv.get("supplier_id"));
-            r.put("date", inv.get("issued_at"));
+            r.put("date", day(inv.get("issued_at")));
             r.put("total", inv.get("total_amount"));
             r.put("paid", inv.get("paid_amount"));
             r.put("remaining", remaining);
-            r.put("due_date", inv.get("payment_due_date"));
+            r.put("due_date", day(inv.get("payment_due_date")));
             LocalDate due = Entities.date(inv.get("payment_due_date"));
             r.put("overdue", due != null && due.isBefore(today));
             rows.add(r);
@@ -817,7 +817,7 @@ final class Reports {
                 r.put("id", x.get("id"));
                 r.put("title", x.get("description"));
                 r.put("counterparty", x.get("counterparty"));
-                r.put("date", x.get(table.equals("expenses") ? "spent_at" : "received_at"));
+                r.put("date", day(x.get(table.equals("expenses") ? "spent_at" : "received_at")));
                 r.put("total", x.get("amount"));
                 r.put("paid", 0);
                 r.put("remaining", x.get("amount"));
@@ -836,10 +836,10 @@ final class Reports {
         }
         if (what.equals("summary")) {
             Map<String, Object> r = new LinkedHashMap<>();
-            r.put("receivable", sum(rows, "sale"));
-            r.put("payable", sum(rows, "purchase"));
-            r.put("unpaid_expenses", sum(rows, "expense"));
-            r.put("unreceived_incomes", sum(rows, "income"));
+            r.put("receivable", total(rows, "sale"));
+            r.put("payable", total(rows, "purchase"));
+            r.put("unpaid_expenses", total(rows, "expense"));
+            r.put("unreceived_incomes", total(rows, "income"));
             r.put("overdue_count", rows.stream().filter(x -> Boolean.TRUE.equals(x.get("overdue"))).count());
             return r;
         }
@@ -861,6 +861,20 @@ final class Reports {
             rows.sort(desc ? cmp.reversed() : cmp);
         }
         return Entities.page(c, rows);
+    }
+
+    /** An unsettled row's date (or due date) as the day it falls on, as UnsettledRow reads it. */
+    private static String day(Object v) {
+        LocalDate d = Entities.date(v);
+        return d == null ? null : d.toString();
+    }
+
+    /** The count and the remaining amount of the rows of one kind, as UnsettledTotal reads them. */
+    private static Map<String, Object> total(List<Map<String, Object>> rows, String kind) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("count", rows.stream().filter(r -> kind.equals(r.get("kind"))).count());
+        t.put("amount", sum(rows, kind));
+        return t;
     }
 
     private static double sum(List<Map<String, Object>> rows, String kind) {
