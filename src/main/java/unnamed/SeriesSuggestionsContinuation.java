@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * execution resumes.
  */
 public final class SeriesSuggestionsContinuation extends ContinuationBase {
-    public SeriesRequest request;
+    public ApiClient request;
     public DashboardWidgetsResource.SeriesSuggestions suggestions;
     public ArrayList results;
     public int index;

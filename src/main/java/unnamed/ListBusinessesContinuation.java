@@ -5,7 +5,7 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource;
 import java.util.ArrayList;
 
 public final class ListBusinessesContinuation extends ContinuationBase {
-    public BusinessQuery L$0;
+    public ApiClient L$0;
     public BusinessesResource L$1;
     public ArrayList L$2;
     public int I$0;
