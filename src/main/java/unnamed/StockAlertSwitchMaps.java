@@ -13,40 +13,40 @@ public abstract class StockAlertSwitchMaps {
     static {
         // Sized from values() at class load, so every constant has a slot even if it gets no case
         // number.
-        int[] riskLevelMap = new int[StockRiskLevel.values().length];
+        int[] riskLevelMap = new int[ChipState.values().length];
         // Each lookup sits in its own try so that a constant missing at run time leaves only its
         // own slot at 0 and the remaining mappings still fill in.
         try {
             // Case numbers follow the order written here, not enum declaration order: CRITICAL is
             // case 1 wherever it sits in StockRiskLevel.
-            riskLevelMap[StockRiskLevel.CRITICAL.ordinal()] = 1;
+            riskLevelMap[ChipState.CRITICAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            riskLevelMap[StockRiskLevel.VERY_HIGH.ordinal()] = 2;
+            riskLevelMap[ChipState.VERY_HIGH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            riskLevelMap[StockRiskLevel.HIGH.ordinal()] = 3;
+            riskLevelMap[ChipState.HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            riskLevelMap[StockRiskLevel.MEDIUM.ordinal()] = 4;
+            riskLevelMap[ChipState.MEDIUM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            riskLevelMap[StockRiskLevel.GOOD.ordinal()] = 5;
+            riskLevelMap[ChipState.GOOD.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // Published only after every slot is written; reordering or renumbering these entries
         // changes which switch branch each constant reaches.
         $SwitchMap$unnamed$StockRiskLevel = riskLevelMap;
         // DEAD, SLOW and OVERSTOCK map to cases 1, 2 and 3; any other StockIssueType constant
         // stays 0.
-        int[] issueTypeMap = new int[StockIssueType.values().length];
+        int[] issueTypeMap = new int[IdleStockKind.values().length];
         try {
-            issueTypeMap[StockIssueType.DEAD.ordinal()] = 1;
+            issueTypeMap[IdleStockKind.DEAD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            issueTypeMap[StockIssueType.SLOW.ordinal()] = 2;
+            issueTypeMap[IdleStockKind.SLOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            issueTypeMap[StockIssueType.OVERSTOCK.ordinal()] = 3;
+            issueTypeMap[IdleStockKind.OVERSTOCK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StockIssueType = issueTypeMap;
         // CRITICAL, WARNING, POSITIVE and INFO map to cases 1 through 4.
@@ -66,45 +66,45 @@ public abstract class StockAlertSwitchMaps {
         $SwitchMap$unnamed$AlertSeverity = severityMap;
         // Thirteen settings map to cases 1 through 13 in the order listed; a setting added to the
         // enum without an entry here falls to 0.
-        int[] settingMap = new int[ForecastSetting.values().length];
+        int[] settingMap = new int[StockSettingKey.values().length];
         try {
-            settingMap[ForecastSetting.WEIGHT_7.ordinal()] = 1;
+            settingMap[StockSettingKey.WEIGHT_7.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.WEIGHT_30.ordinal()] = 2;
+            settingMap[StockSettingKey.WEIGHT_30.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.WEIGHT_90.ordinal()] = 3;
+            settingMap[StockSettingKey.WEIGHT_90.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.SAFETY_STOCK_DAYS.ordinal()] = 4;
+            settingMap[StockSettingKey.SAFETY_STOCK_DAYS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.TARGET_COVERAGE_DAYS.ordinal()] = 5;
+            settingMap[StockSettingKey.TARGET_COVERAGE_DAYS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.DEFAULT_LEAD_TIME_DAYS.ordinal()] = 6;
+            settingMap[StockSettingKey.DEFAULT_LEAD_TIME_DAYS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.CRITICAL_MARGIN_DAYS.ordinal()] = 7;
+            settingMap[StockSettingKey.CRITICAL_MARGIN_DAYS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.VERY_HIGH_DAYS.ordinal()] = 8;
+            settingMap[StockSettingKey.VERY_HIGH_DAYS.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.HIGH_DAYS.ordinal()] = 9;
+            settingMap[StockSettingKey.HIGH_DAYS.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.MEDIUM_DAYS.ordinal()] = 10;
+            settingMap[StockSettingKey.MEDIUM_DAYS.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.OVERSTOCK_DAYS.ordinal()] = 11;
+            settingMap[StockSettingKey.OVERSTOCK_DAYS.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.DEAD_STOCK_DAYS.ordinal()] = 12;
+            settingMap[StockSettingKey.DEAD_STOCK_DAYS.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            settingMap[ForecastSetting.MIN_HISTORY_DAYS.ordinal()] = 13;
+            settingMap[StockSettingKey.MIN_HISTORY_DAYS.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ForecastSetting = settingMap;
     }

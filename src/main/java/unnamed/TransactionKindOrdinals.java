@@ -7,20 +7,20 @@ public abstract class TransactionKindOrdinals {
     public static final int[] $SwitchMap$unnamed$TransactionKind;
 
     static {
-        int[] ordinals = new int[TransactionKind.values().length];
+        int[] ordinals = new int[UnsettledKind.values().length];
         // The error is ignored so that a constant missing from the loaded enum leaves its slot at
         // 0 instead of failing class load.
         try {
-            ordinals[TransactionKind.SALE.ordinal()] = 1;
+            ordinals[UnsettledKind.SALE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransactionKind.PURCHASE.ordinal()] = 2;
+            ordinals[UnsettledKind.PURCHASE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransactionKind.EXPENSE.ordinal()] = 3;
+            ordinals[UnsettledKind.EXPENSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransactionKind.INCOME.ordinal()] = 4;
+            ordinals[UnsettledKind.INCOME.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TransactionKind = ordinals;
     }

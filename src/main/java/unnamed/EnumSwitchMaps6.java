@@ -13,18 +13,18 @@ public abstract class EnumSwitchMaps6 {
 
     static {
         // Sizing from values() at class init gives every current ordinal a slot;
-        // PaymentFilter.CREDIT maps to 3 whatever its ordinal is.
-        int[] paymentFilters = new int[PaymentFilter.values().length];
+        // ChequeFilter.CREDIT maps to 3 whatever its ordinal is.
+        int[] paymentFilters = new int[ChequeFilter.values().length];
         try {
             // Each entry is guarded on its own, so if a constant is missing at run time
             // NoSuchFieldError skips only that entry and the rest still fill in.
-            paymentFilters[PaymentFilter.NONE.ordinal()] = 1;
+            paymentFilters[ChequeFilter.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentFilters[PaymentFilter.HAS_CHEQUES.ordinal()] = 2;
+            paymentFilters[ChequeFilter.HAS_CHEQUES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            paymentFilters[PaymentFilter.CREDIT.ordinal()] = 3;
+            paymentFilters[ChequeFilter.CREDIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PaymentFilter = paymentFilters;
         // MemberFilter also has HAS_CHEQUES and CREDIT, but they get 5 and 6 here rather than 2
@@ -55,18 +55,18 @@ public abstract class EnumSwitchMaps6 {
             memberFilters[MemberFilter.BIRTHDAY_WEEK.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MemberFilter = memberFilters;
-        int[] memberGroups = new int[MemberGroup.values().length];
+        int[] memberGroups = new int[CustomerFilter.values().length];
         try {
-            memberGroups[MemberGroup.ACTIVE.ordinal()] = 1;
+            memberGroups[CustomerFilter.ACTIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            memberGroups[MemberGroup.VIP.ordinal()] = 2;
+            memberGroups[CustomerFilter.VIP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            memberGroups[MemberGroup.DEBTOR.ordinal()] = 3;
+            memberGroups[CustomerFilter.DEBTOR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            memberGroups[MemberGroup.BIRTHDAYS.ordinal()] = 4;
+            memberGroups[CustomerFilter.BIRTHDAYS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MemberGroup = memberGroups;
         int[] dateRanges = new int[DateRange.values().length];

@@ -9,23 +9,23 @@ public abstract class OperationOrdinalMap {
 
     static {
         // The array is sized to the current enum length, so every ordinal index is in range.
-        int[] ordinals = new int[OperationType.values().length];
+        int[] ordinals = new int[ChequeDirection.values().length];
         try {
             // Each lookup is guarded on its own. If the enum has no constant of that name,
             // NoSuchFieldError is swallowed and that entry stays 0.
-            ordinals[OperationType.BUY.ordinal()] = 1;
+            ordinals[ChequeDirection.BUY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[OperationType.SELL.ordinal()] = 2;
+            ordinals[ChequeDirection.SELL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[OperationType.SELL_RETURN.ordinal()] = 3;
+            ordinals[ChequeDirection.SELL_RETURN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[OperationType.BUY_RETURN.ordinal()] = 4;
+            ordinals[ChequeDirection.BUY_RETURN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ordinals[OperationType.WASTE.ordinal()] = 5;
+            ordinals[ChequeDirection.WASTE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$OperationType = ordinals;
     }
