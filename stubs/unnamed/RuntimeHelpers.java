@@ -9,4 +9,14 @@ public final class RuntimeHelpers {
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    // The error the Firebase encoders throw for a value that has no encoder.
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    // The same error under the name other encoders call it by.
+    public static RuntimeException unexpectedValue(Object value) {
+        return unsupported(value);
+    }
 }
