@@ -15,12 +15,12 @@ public final class PrimitiveValueEncoder implements StringResourceSet
         switch (this.type) {
             default: {
                 final Boolean booleanValue = (Boolean)o;
-                ((FluentOptions)o2).addBoolean(booleanValue);
+                ((FluentOptions)o2).setEnabled(booleanValue);
                 break;
             }
             case 0: {
                 final String value = (String)o;
-                ((FluentOptions)o2).addString(value);
+                ((FluentOptions)o2).setName(value);
                 break;
             }
         }

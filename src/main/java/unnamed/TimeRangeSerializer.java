@@ -8,8 +8,8 @@ import java.io.IOException;
  */
 public final class TimeRangeSerializer implements Action2 {
     public static final TimeRangeSerializer INSTANCE = new TimeRangeSerializer();
-    public static final FieldDescriptor startMsField = new FieldDescriptor("startMs", Errors.annotationsOf(CacheKeys.mapOf(TimeRange.class, new ProtobufAnnotationImpl(1))));
-    public static final FieldDescriptor endMsField = new FieldDescriptor("endMs", Errors.annotationsOf(CacheKeys.mapOf(TimeRange.class, new ProtobufAnnotationImpl(2))));
+    public static final FieldDescriptor startMsField = new FieldDescriptor("startMs", Errors.unmodifiable(MapHelpers.singletonHashMap(TimeRange.class, new ProtobufAnnotationImpl(1))));
+    public static final FieldDescriptor endMsField = new FieldDescriptor("endMs", Errors.unmodifiable(MapHelpers.singletonHashMap(TimeRange.class, new ProtobufAnnotationImpl(2))));
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -5,7 +5,7 @@ public final class FailingSerializer implements Action2 {
 
     static {
         // The binding is registered once, when the class loads.
-        Binder.register(Binder.bind(FeatureFlagAnnotation.class, new IntArgument(1)));
+        Binder2.register(Binder2.bind(FeatureFlagAnnotation.class, new IntArgument(1)));
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class FileEncoder implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        FileWrapper fileWrapper = (FileWrapper) obj;
+        FilePayload fileWrapper = (FilePayload) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(filenameField, ((FileData) fileWrapper).fileName);
-        context.add(contentsField, ((FileData) fileWrapper).contents);
+        context.writeObject(filenameField, ((FileData) fileWrapper).fileName);
+        context.writeObject(contentsField, ((FileData) fileWrapper).contents);
     }
 }
