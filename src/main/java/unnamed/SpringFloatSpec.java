@@ -11,12 +11,12 @@ public final class SpringFloatSpec implements FloatCurve {
         springMotionSolver.angularFrequency = Math.sqrt(50.0d);
         springMotionSolver.dampingRatio = 1.0f;
         if (dampingRatio < 0.0f) {
-            Checks.require("Damping ratio must be non-negative");
+            Checks.failArgument("Damping ratio must be non-negative");
         }
         springMotionSolver.dampingRatio = dampingRatio;
         double frequency = springMotionSolver.angularFrequency;
         if (((float) (frequency * frequency)) <= 0.0f) {
-            Checks.require("Spring stiffness constant must be positive.");
+            Checks.failArgument("Spring stiffness constant must be positive.");
         }
         springMotionSolver.angularFrequency = Math.sqrt(stiffness);
         this.solver = springMotionSolver;
@@ -176,7 +176,7 @@ public final class SpringFloatSpec implements FloatCurve {
         long millis = playTimeNanos / 1000000;
         SpringMotionSolver springMotionSolver = this.solver;
         springMotionSolver.target = targetValue;
-        return Float.intBitsToFloat((int) (springMotionSolver.sampleSpring(initialValue, initialVelocity, millis) & 4294967295L));
+        return Float.intBitsToFloat((int) (springMotionSolver.sampleSpring$ui_release(initialValue, initialVelocity, millis) & 4294967295L));
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class SpringFloatSpec implements FloatCurve {
         long millis = playTimeNanos / 1000000;
         SpringMotionSolver springMotionSolver = this.solver;
         springMotionSolver.target = targetValue;
-        return Float.intBitsToFloat((int) (springMotionSolver.sampleSpring(initialValue, initialVelocity, millis) >> 32));
+        return Float.intBitsToFloat((int) (springMotionSolver.sampleSpring$ui_release(initialValue, initialVelocity, millis) >> 32));
     }
 }

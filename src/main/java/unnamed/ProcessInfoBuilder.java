@@ -11,11 +11,11 @@ public final class ProcessInfoBuilder {
   public String processName;
   public int pid;
 
-  public final ProcessInfo build() {
+  public final ProcessDetails build() {
     // A build succeeds only when all three bits are set (7) and processName is non-null.
     if (this.flagsSet == 7
         && (processName != null)) {
-      return new ProcessInfo(
+      return new ProcessDetails(
           this.pid,
           this.importance,
           this.processName,
@@ -36,7 +36,7 @@ public final class ProcessInfoBuilder {
     }
     // Lists every missing property in the message, such as "Missing required properties: pid
     // importance", then throws.
-    CoroutineErrors.throwIllegalState(TextUtil.concat("Missing required properties:", sb));
+    CoroutineErrors.throwIllegalState("Missing required properties:" + sb);
     return null;
   }
 }

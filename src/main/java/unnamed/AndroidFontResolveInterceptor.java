@@ -34,6 +34,6 @@ public final class AndroidFontResolveInterceptor implements ResolveInterceptor {
     @Override
     public final String toString() {
         // The output looks like "AndroidFontResolveInterceptor(fontWeightAdjustment=300)".
-        return ArrangementHelper.appendClosing(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return ArrangementHelper.finish(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }
