@@ -61,6 +61,14 @@ public final class Errors {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
+    public static int mixHash(int a0, int a1, Object a2) {
+        return addHash(a0, a1, a2);
+    }
+
+    public static int mixObjectHash(Object a0, int a1, int a2) {
+        return addValueHash(a0, a1, a2);
+    }
+
     public static String appendAndBuild(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }

@@ -18,4 +18,16 @@ public final class HashMix {
     public static int mixString(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
+
+    public static int addString(int acc, Object value, int mult) {
+        return mixString(acc, value, mult);
+    }
+
+    public static int addBoolean(int acc, int mult, boolean value) {
+        return mixBoolean(acc, mult, value);
+    }
+
+    public static int addDouble(double value, int acc, int mult) {
+        return mixDouble(value, acc, mult);
+    }
 }

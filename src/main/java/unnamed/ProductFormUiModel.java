@@ -191,14 +191,14 @@ public final class ProductFormUiModel {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", name=");
-        TextJoin.appendPair(sb, this.name, ", description=", this.description, ", categoryId=");
+        ComposeErrors.appendPair(sb, this.name, ", description=", this.description, ", categoryId=");
         sb.append(this.categoryId);
         sb.append(", categories=");
         sb.append(this.categories);
         sb.append(", imageUrls=");
-        Errors.appendPair(sb, this.imageUrls, ", pendingImages=", this.pendingImages, ", initialBuyPrice=");
-        TextJoin.appendPair(sb, this.initialBuyPrice, ", initialSellPrice=", this.initialSellPrice, ", minStock=");
-        TextJoin.appendPair(sb, this.minStock, ", barcode=", this.barcode, ", isSaving=");
+        hb1.C(sb, this.imageUrls, ", pendingImages=", this.pendingImages, ", initialBuyPrice=");
+        ComposeErrors.appendPair(sb, this.initialBuyPrice, ", initialSellPrice=", this.initialSellPrice, ", minStock=");
+        ComposeErrors.appendPair(sb, this.minStock, ", barcode=", this.barcode, ", isSaving=");
         sb.append(this.isSaving);
         sb.append(", saveError=");
         sb.append(this.saveError);
