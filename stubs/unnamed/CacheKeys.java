@@ -91,6 +91,10 @@ public final class CacheKeys {
         return (a0 + Long.hashCode(a2)) * a1;
     }
 
+    public static int b(int a0, int a1, long a2) {
+        return mixLong(a0, a1, a2);
+    }
+
     public static int mixLongHash(int a0, int a1, long a2) {
         return (a0 + Long.hashCode(a2)) * a1;
     }

@@ -385,4 +385,12 @@ public final class Errors {
     public static Sink rememberSource(Composer composer) {
         return rememberSink(composer);
     }
+
+    public static String appendSuffix(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
+    }
 }

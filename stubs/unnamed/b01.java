@@ -19,4 +19,9 @@ public final class b01 extends ColorValue {
     public static long b(float alpha, long color) {
         return withAlpha(color, alpha);
     }
+
+    // Color's equals on the packed values.
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,13 +5,13 @@ public abstract class WindowTypeSwitchMap {
 
    static {
       // Ordinals left unmapped stay 0. Each catch skips a constant that is absent at run time.
-      int[] map = new int[WindowType.values().length];
+      int[] map = new int[TimeWindow.values().length];
       try {
-         map[WindowType.DEFAULT_WINDOW.ordinal()] = 1;
+         map[TimeWindow.DEFAULT_WINDOW.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[WindowType.LAST_400.ordinal()] = 2;
+         map[TimeWindow.LAST_400.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$WindowType = map;

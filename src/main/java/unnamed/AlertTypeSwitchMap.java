@@ -8,16 +8,16 @@ public abstract class AlertTypeSwitchMap {
    public static final int[] $EnumSwitchMapping$0;
 
    static {
-      int[] mapping = new int[AlertType.values().length];
+      int[] mapping = new int[ReminderType.values().length];
 
       try {
-         mapping[AlertType.ISSUE.ordinal()] = 1;
+         mapping[ReminderType.ISSUE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
          ;
       }
 
       try {
-         mapping[AlertType.REMINDER.ordinal()] = 2;
+         mapping[ReminderType.REMINDER.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
          ;
       }

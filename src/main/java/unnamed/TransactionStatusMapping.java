@@ -8,13 +8,13 @@ public abstract class TransactionStatusMapping {
     public static final int[] $SwitchMap$unnamed$TransactionStatus;
 
     static {
-        int[] ordinals = new int[TransactionStatus.values().length];
+        int[] ordinals = new int[ChequeDirection2.values().length];
         try {
-            ordinals[TransactionStatus.RECEIVED.ordinal()] = 1;
+            ordinals[ChequeDirection2.RECEIVED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TransactionStatus.PAID.ordinal()] = 2;
+            ordinals[ChequeDirection2.PAID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$TransactionStatus = ordinals;

@@ -22,9 +22,9 @@ public final class ProcessInfoEncoder implements Action2
     public final void encode(final Object o, final Object o2) throws IOException {
         final ProcessDetails value = (ProcessDetails)o;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
-        objectEncoderContext.addObject(ProcessInfoEncoder.processNameKey, ((ProcessDetailsImpl)value).processName);
-        objectEncoderContext.addInt(ProcessInfoEncoder.pidKey, ((ProcessDetailsImpl)value).pid);
-        objectEncoderContext.addInt(ProcessInfoEncoder.importanceKey, ((ProcessDetailsImpl)value).importance);
-        objectEncoderContext.addBoolean(ProcessInfoEncoder.defaultProcessKey, ((ProcessDetailsImpl)value).defaultProcess);
+        objectEncoderContext.writeObject(ProcessInfoEncoder.processNameKey, ((ProcessDetails)value).processName);
+        objectEncoderContext.writeInt(ProcessInfoEncoder.pidKey, ((ProcessDetails)value).pid);
+        objectEncoderContext.writeInt(ProcessInfoEncoder.importanceKey, ((ProcessDetails)value).importance);
+        objectEncoderContext.writeBoolean(ProcessInfoEncoder.defaultProcessKey, ((ProcessDetails)value).isDefaultProcess);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in, under the minified name StringHelpers, for the step Kotlin's data classes compile the
+// end of their toString() into: the last value and the closing character appended to the builder.
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}
