@@ -7,6 +7,10 @@ public final class HashMix {
     private HashMix() {
     }
 
+    public static int mix(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
     public static int mixBoolean(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
     }

@@ -35,7 +35,7 @@ public final class RelativeCurveTo extends PathCommand {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.dy3) + ArrangementHelper.combine(this.dx3, ArrangementHelper.combine(this.dy2, ArrangementHelper.combine(this.dx2, ArrangementHelper.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + ArrangementHelper.hashFloat(this.dx3, ArrangementHelper.hashFloat(this.dy2, ArrangementHelper.hashFloat(this.dx2, ArrangementHelper.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
