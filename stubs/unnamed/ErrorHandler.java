@@ -90,4 +90,9 @@ public final class ErrorHandler {
     public static void fail(StringBuilder builder, Object value, String end) {
         throw new IllegalArgumentException(builder.append(value).append(end).toString());
     }
+
+    // protobuf-lite's refusal to change a map or list that is no longer mutable.
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
 }

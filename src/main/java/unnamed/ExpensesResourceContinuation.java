@@ -25,6 +25,6 @@ public final class ExpensesResourceContinuation extends ContinuationBase {
         // The sign bit tells getExpense that it is resuming with this continuation and should not
         // allocate a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.source.getExpense(null, this);
+        return this.source.getExpenseById(null, this);
     }
 }

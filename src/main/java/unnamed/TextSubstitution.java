@@ -53,7 +53,7 @@ public final class TextSubstitution {
 
         // Hash mixes originalText, substitutedText and the flag with factor 31, then adds the
         // cache hash, using 0 when the cache is null. This matches the fields compared in equals.
-        int result = HashCodes.combineBoolean(HashCodes.combineString(this.originalText.hashCode() * 31, this.substitutedText, 31), 31, this.isShowingSubstitution);
+        int result = HashCodes.combine(HashCodes.mix(this.originalText.hashCode() * 31, this.substitutedText, 31), 31, this.isShowingSubstitution);
 
         LayoutCache cache = this.layoutCache;
 

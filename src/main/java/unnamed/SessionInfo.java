@@ -56,6 +56,6 @@ public final class SessionInfo {
         sb.append(", firebaseInstallationId=");
         sb.append(this.firebaseInstallationId);
         sb.append(", firebaseAuthenticationToken=");
-        return ChildDispatcher.appendAndClose(sb, this.firebaseAuthenticationToken, ')');
+        return ChildDispatcher.joinParts(sb, this.firebaseAuthenticationToken, ')');
     }
 }

@@ -15,11 +15,11 @@ public final class OsData {
         String release = Build.VERSION.RELEASE;
         String codeName = Build.VERSION.CODENAME;
         if (release == null) {
-            NullErrors.throwNull("Null osRelease");
+            NullChecks.reportNull("Null osRelease");
             throw null;
         }
         if (codeName == null) {
-            NullErrors.throwNull("Null osCodeName");
+            NullChecks.reportNull("Null osCodeName");
             throw null;
         }
         this.rooted = rooted;
@@ -56,7 +56,7 @@ public final class OsData {
 
     @Override
     public String toString() {
-        return TextBuilders.finish(new StringBuilder("OsData{osRelease=").append(Build.VERSION.RELEASE).append(", osCodeName=")
+        return BuilderSupport.finishWith(new StringBuilder("OsData{osRelease=").append(Build.VERSION.RELEASE).append(", osCodeName=")
                 .append(Build.VERSION.CODENAME).append(", isRooted="), rooted, "}");
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's Internal charset constants under the minified name Utf8Constants:
+// UTF-8, under both names the callers use.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Utf8Constants {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset CHARSET = UTF_8;
+
+    private Utf8Constants() {
+    }
+}
