@@ -10,8 +10,13 @@ public final class RuntimeHelpers {
         return builder.append(value).append(close).toString();
     }
 
-    // firebase-encoders' error for a value no encoder is registered for, merged under this name.
+    // The error the Firebase encoders throw for a value that has no encoder.
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    // The same error under the name other encoders call it by.
     public static RuntimeException unexpectedValue(Object value) {
-        return new UnsupportedOperationException("no encoder for " + (value == null ? "null" : value.getClass().getName()));
+        return unsupported(value);
     }
 }
