@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * reuses this object.
  */
 public final class ExecuteContinuation extends ContinuationBase {
-    public TypeDescriptor typeDescriptor;
+    public io.ktor.util.reflect.TypeInfo typeDescriptor;
     public Object result;
     public int label;
     public final RequestExecutor executor;
