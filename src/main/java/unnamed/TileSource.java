@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TileSource {
 
-   TransformFactory getTileSet();
+   ModelFactory getTileSet();
 
    CreationExtras getTileCache();
 }

@@ -14,6 +14,6 @@ public final class RethrowingConsumer implements by4 {
 
    @Override
    public final void a(Object value, Object context) {
-      throw ComposeOutlines.failure(value);
+      throw RuntimeHelpers.unexpectedValue(value);
    }
 }

@@ -32,6 +32,6 @@ public final class UserId extends Identity {
 
     @Override
     public final String toString() {
-        return Errors.appendAndClose(new StringBuilder("User{identifier="), this.identifier, "}");
+        return Errors.finishToString(new StringBuilder("User{identifier="), this.identifier, "}");
     }
 }
