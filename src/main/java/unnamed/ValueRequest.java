@@ -13,7 +13,7 @@ public final class ValueRequest extends ContinuationBase {
    }
 
    @Override
-   public final Object setValue(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.bitField |= Integer.MIN_VALUE;
       return this.owner.refreshUser(this);

@@ -13,7 +13,7 @@ public final class NetworkFailure extends ApiFailure
     public final Failure2 baseError;
     
     public NetworkFailure(final String errorText, final int errorCode, final Failure2 baseError) {
-        super(baseError);
+        super((ApiError) baseError);
         this.errorText = errorText;
         this.errorCode = errorCode;
         this.baseError = baseError;
@@ -44,7 +44,7 @@ public final class NetworkFailure extends ApiFailure
         final String errorText = this.errorText;
         // A null errorText hashes as 0, consistent with equals treating two nulls as equal.
         final int textHash = ((errorText == null) ? 0 : errorText.hashCode()) * 31;
-        final int combined = SharedHelpers.addIntHash(this.errorCode, textHash, 31);
+        final int combined = ChildDispatcher.addIntHash(this.errorCode, textHash, 31);
         return this.baseError.hashCode() + combined;
     }
     
