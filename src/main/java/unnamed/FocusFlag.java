@@ -11,7 +11,7 @@ public final class FocusFlag implements CanFocusScope {
     public final boolean getCanFocus() {
         Boolean bool = canFocusValue;
         if (bool == null) {
-            throw CacheKeys.illegalState("canFocus is read before it is written");
+            throw ComposeErrors.illegalState("canFocus is read before it is written");
         }
         return bool.booleanValue();
     }
