@@ -32,43 +32,43 @@ public abstract class EnumSwitchMaps3 {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$KpiMetric = metricMap;
-        int[] rangeMap = new int[DateRangePreset.values().length];
+        int[] rangeMap = new int[DateRangeType.values().length];
         try {
-            rangeMap[DateRangePreset.LAST_7.ordinal()] = 1;
+            rangeMap[DateRangeType.LAST_7.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            rangeMap[DateRangePreset.LAST_30.ordinal()] = 2;
+            rangeMap[DateRangeType.LAST_30.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            rangeMap[DateRangePreset.MONTH_TO_DATE.ordinal()] = 3;
+            rangeMap[DateRangeType.MONTH_TO_DATE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            rangeMap[DateRangePreset.LAST_90.ordinal()] = 4;
+            rangeMap[DateRangeType.LAST_90.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            rangeMap[DateRangePreset.CUSTOM.ordinal()] = 5;
+            rangeMap[DateRangeType.CUSTOM.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$DateRangePreset = rangeMap;
-        int[] healthMap = new int[StockHealth.values().length];
+        int[] healthMap = new int[StockLevel.values().length];
         try {
-            healthMap[StockHealth.CRITICAL.ordinal()] = 1;
+            healthMap[StockLevel.CRITICAL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            healthMap[StockHealth.LOW.ordinal()] = 2;
+            healthMap[StockLevel.LOW.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            healthMap[StockHealth.HEALTHY.ordinal()] = 3;
+            healthMap[StockLevel.HEALTHY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            healthMap[StockHealth.IDLE.ordinal()] = 4;
+            healthMap[StockLevel.IDLE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$StockHealth = healthMap;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The dashboard figures a KPI card can show. */
+public enum KpiMetric {
+    SALES,
+    PROFIT,
+    UNSETTLED,
+    COUNT
+}
