@@ -18,4 +18,7 @@ public abstract class NodeElementBase extends ModifierCompanion {
 
     public void update(ComposeNode node) {
     }
+
+    public void update(ModifierNodeBase node) {
+    }
 }

@@ -54,7 +54,7 @@ public final class TypefaceRequest {
     public final int hashCode() {
         // fontWeight is dereferenced without a null check, so it must not be null here, even
         // though equals accepts null.
-        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + fontWeight.value) * 31;
+        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + fontWeight.weight) * 31;
         int withStyle = HashMix.mix(fontStyle, result, 31);
         int withSynthesis = HashMix.mix(fontSynthesis, withStyle, 31);
         return withSynthesis + (resourceLoaderCacheKey != null ? resourceLoaderCacheKey.hashCode() : 0);

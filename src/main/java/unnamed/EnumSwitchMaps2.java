@@ -9,13 +9,13 @@ public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$ReportValueType;
 
     static {
-        int[] iArr = new int[ChartStyle.values().length];
+        int[] iArr = new int[Orientation.values().length];
         try {
-            iArr[ChartStyle.LINE.ordinal()] = 1;
+            iArr[Orientation.LINE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ChartStyle.COLUMNS.ordinal()] = 2;
+            iArr[Orientation.COLUMNS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ChartStyle = iArr;
