@@ -12,6 +12,10 @@ public final class ArrangementHelper {
         return (a1 + Float.hashCode(a0)) * a2;
     }
 
+    public static int hashFloat(float a0, int a1, int a2) {
+        return mixFloatHash(a0, a1, a2);
+    }
+
     public static int addBooleanHash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
@@ -74,6 +78,10 @@ public final class ArrangementHelper {
 
     public static String concat(String a0, Object a1, String a2) {
         return a0 + a1 + a2;
+    }
+
+    public static String o(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
     }
 
     public static int hashBoolean(int a0, int a1, boolean a2) {
