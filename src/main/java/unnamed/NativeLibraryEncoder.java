@@ -14,12 +14,12 @@ public final class NativeLibraryEncoder implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // The record is cast to LibraryInfo for field access, so any other LibraryRecord type
+        // The record is cast to BuildIdMapping for field access, so any other MappingBase type
         // fails with a cast error.
-        LibraryRecord uiState = (LibraryRecord) obj;
+        MappingBase uiState = (MappingBase) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        objectEncoderContext.add(archKey, ((LibraryInfo) uiState).arch);
-        objectEncoderContext.add(libraryNameKey, ((LibraryInfo) uiState).libraryName);
-        objectEncoderContext.add(buildIdKey, ((LibraryInfo) uiState).buildId);
+        objectEncoderContext.writeObject(archKey, ((BuildIdMapping) uiState).arch);
+        objectEncoderContext.writeObject(libraryNameKey, ((BuildIdMapping) uiState).libraryName);
+        objectEncoderContext.writeObject(buildIdKey, ((BuildIdMapping) uiState).buildId);
     }
 }
