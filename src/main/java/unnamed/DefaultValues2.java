@@ -10,6 +10,6 @@ public abstract class DefaultValues2 {
         ZERO = 0;
         // The result of the packing is discarded, so the call matters only for what it does at
         // class load.
-        Lengths.pack(0, 0, 0, 0, 5);
+        ConstraintPacker.pack(0, 0, 0, 0, 5);
     }
 }
