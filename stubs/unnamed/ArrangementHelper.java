@@ -12,6 +12,10 @@ public final class ArrangementHelper {
         return (a1 + Float.hashCode(a0)) * a2;
     }
 
+    public static int hashFloat(float a0, int a1, int a2) {
+        return mixFloatHash(a0, a1, a2);
+    }
+
     public static int addBooleanHash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
