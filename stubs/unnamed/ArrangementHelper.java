@@ -84,10 +84,6 @@ public final class ArrangementHelper {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static int hashFloat(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
-    }
-
     public static int hashBoolean(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }

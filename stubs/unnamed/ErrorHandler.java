@@ -95,4 +95,9 @@ public final class ErrorHandler {
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException();
     }
+
+    // protobuf's answer to a write on a frozen map, or to hashing an enum value.
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
-import androidx.annotation.WorkerThread;
 
 /**
  * Thread factory chosen by kind: 0 gives a max-priority named thread, 1 a WorkerThread, any other
