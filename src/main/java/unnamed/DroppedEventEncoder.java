@@ -15,9 +15,9 @@ public final class DroppedEventEncoder implements Handler2 {
     static {
         // Tag numbers are part of the wire format; changing them breaks readers of earlier
         // encodings.
-        HashMap map = Helpers.hashMapOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1));
+        HashMap map = MapHelpers.singletonHashMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1));
         EVENTS_DROPPED_COUNT = new FieldDescriptor("eventsDroppedCount", Errors.immutableCopy(map));
-        HashMap map2 = Helpers.hashMapOf(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3));
+        HashMap map2 = MapHelpers.singletonHashMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(3));
         REASON = new FieldDescriptor("reason", Errors.immutableCopy(map2));
     }
 
@@ -27,7 +27,7 @@ public final class DroppedEventEncoder implements Handler2 {
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // The count is written with the numeric method and the reason with the object method;
         // field order follows the tags.
-        objectEncoderContext.g(EVENTS_DROPPED_COUNT, droppedEvent.eventsDropped);
-        objectEncoderContext.a(REASON, droppedEvent.reason);
+        objectEncoderContext.add(EVENTS_DROPPED_COUNT, droppedEvent.eventsDropped);
+        objectEncoderContext.add(REASON, droppedEvent.reason);
     }
 }

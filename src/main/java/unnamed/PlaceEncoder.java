@@ -22,6 +22,6 @@ public final class PlaceEncoder implements Handler2 {
         String code = record.code;
         cy.a(CODE_KEY, code);
 
-        cy.g(ADDRESS_KEY, record.address);
+        cy.add(ADDRESS_KEY, record.address);
     }
 }
