@@ -7,6 +7,10 @@ public final class HashMix {
     private HashMix() {
     }
 
+    public static int mix(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
+
     public static int mixBoolean(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
     }
@@ -17,5 +21,17 @@ public final class HashMix {
 
     public static int mixString(int acc, Object value, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int addString(int acc, Object value, int mult) {
+        return mixString(acc, value, mult);
+    }
+
+    public static int addBoolean(int acc, int mult, boolean value) {
+        return mixBoolean(acc, mult, value);
+    }
+
+    public static int addDouble(double value, int acc, int mult) {
+        return mixDouble(value, acc, mult);
     }
 }
