@@ -10,7 +10,7 @@ public final class ThrowingHandler10 implements Handler2 {
     static {
         Class<ValueType> innerType = ValueType.class;
         Class<ValueType> middleType = ValueType.class;
-        TypeTokens.finish(TypeTokens.typeOf(ValueType.class, TypeTokens.withIndex(TypeTokens.typeOf(middleType, TypeTokens.withIndex(TypeTokens.typeOf(innerType, new ArgumentProvider(1)), 2)), 3)));
+        TypeChain.finish(TypeChain.typeOf(ValueType.class, TypeChain.withIndex(TypeChain.typeOf(middleType, TypeChain.withIndex(TypeChain.typeOf(innerType, new ArgumentProvider(1)), 2)), 3)));
     }
 
     @Override

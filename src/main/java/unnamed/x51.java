@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx.serialization's composite encoder.
  */
 public interface x51 {
-    Encoder C(EncoderDescriptor descriptor, int index);
+    Encoder C(SerialDescriptor descriptor, int index);
 
     void p(SerialDescriptor descriptor, int index, boolean value);
 
-    void m(EncoderDescriptor descriptor, int index, byte value);
+    void m(SerialDescriptor descriptor, int index, byte value);
 
-    void u(EncoderDescriptor descriptor, int index, char value);
+    void u(SerialDescriptor descriptor, int index, char value);
 
     void A(SerialDescriptor descriptor, int index, double value);
 
-    void o(EncoderDescriptor descriptor, int index, float value);
+    void o(SerialDescriptor descriptor, int index, float value);
 
     void k(int first, int second, SerialDescriptor descriptor);
 
@@ -29,7 +29,7 @@ public interface x51 {
 
     void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void s(EncoderDescriptor descriptor, int index, short value);
+    void s(SerialDescriptor descriptor, int index, short value);
 
     void q(SerialDescriptor descriptor, int index, String value);
 
