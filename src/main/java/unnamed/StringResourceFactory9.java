@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringResourceFactory9 implements ClickHandler {
+public final class StringResourceFactory9 implements ResourceSupplier {
 
     public final int variant;
 
