@@ -44,6 +44,10 @@ public class StringUtils {
         return StringsKt.padStart(text, length, '0');
     }
 
+    public static String prefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static int indexOf(CharSequence text, char c, int start, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, false);
     }

@@ -22,7 +22,7 @@ public final class IntSwissHashSet {
     public IntSwissHashSet(int initialCapacity) {
         // Zero passes; only a negative capacity is rejected.
         if(!(initialCapacity >= 0)) {
-            Errors.failArgument("Capacity must be a positive value.");
+            Checks.failArgument("Capacity must be a positive value.");
             throw null;
         }
         this.reallocate(HashTableSupport.unloadedCapacity(initialCapacity));

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /** Colors are written as #AARRGGBB hex; #RRGGBB input is read as opaque. */
 public final class ColorHexSerializer implements KSerializer {
   public static final ColorHexSerializer INSTANCE = new ColorHexSerializer();
-  public static final NamedDescriptor descriptor = Descriptors.named("ColorHex");
+  public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ColorHex", PrimitiveKind.STRING.INSTANCE);
 
   @Override
   public SerialDescriptor getDescriptor() {
@@ -18,7 +21,7 @@ public final class ColorHexSerializer implements KSerializer {
   @Override
   public void serialize(Encoder encoder, Object value) {
     long longValue = ((Number) value).longValue();
-    CharUtils.checkRadix(16);
+    CharsKt.checkRadix(16);
     // The value is written in base 16 and left-padded to 8 characters after the #.
     String hex = Long.toString(longValue, 16);
     encoder.encodeString("#" + StringUtils.padStart(8, hex));
@@ -39,7 +42,7 @@ public final class ColorHexSerializer implements KSerializer {
     }
     long value;
     if (hex != null) {
-      CharUtils.checkRadix(16);
+      CharsKt.checkRadix(16);
       value = Long.parseLong(hex, 16);
     } else {
       value = 0L;
