@@ -25,6 +25,6 @@ public final class ResumableContinuation4 extends ContinuationBase {
         // The sign bit marks this as a resumed call. The arguments are null because the state
         // lives in this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.authApi.request(null, null, null, null, this);
+        return this.authApi.resetPassword(null, null, null, null, this);
     }
 }
