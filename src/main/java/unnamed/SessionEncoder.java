@@ -54,9 +54,9 @@ public final class SessionEncoder implements Handler2 {
         objectEncoderContext0.add(this.appQualitySessionIdKey, sessionRecord0.appQualitySessionId);
         // startedAt goes through addLong and crashed through addBoolean as primitives, while
         // endedAt uses add as an object value.
-        objectEncoderContext0.addLong(this.startedAtKey, sessionRecord0.startedAt);
+        objectEncoderContext0.add(this.startedAtKey, sessionRecord0.startedAt);
         objectEncoderContext0.add(this.endedAtKey, sessionRecord0.endedAt);
-        objectEncoderContext0.addBoolean(this.crashedKey, sessionRecord0.crashed);
+        objectEncoderContext0.add(this.crashedKey, sessionRecord0.crashed);
         objectEncoderContext0.add(this.appKey, sessionRecord0.app);
         objectEncoderContext0.add(this.userKey, sessionRecord0.user);
         objectEncoderContext0.add(this.osKey, sessionRecord0.os);
@@ -65,6 +65,6 @@ public final class SessionEncoder implements Handler2 {
         // encodes them with its own registered encoders.
         objectEncoderContext0.add(this.eventsKey, sessionRecord0.events);
         // generatorType is the last field written and is encoded as an int.
-        objectEncoderContext0.addInt(this.generatorTypeKey, sessionRecord0.generatorType);
+        objectEncoderContext0.add(this.generatorTypeKey, sessionRecord0.generatorType);
     }
 }
