@@ -7,9 +7,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class MutableProtoList extends AbstractList implements ProtoList {
+public final class MutableProtoList extends AbstractProtoList {
     public boolean mutable = true;
-    public boolean isMutable = true;
     private final ArrayList elements;
 
     public MutableProtoList(int capacity) {

@@ -2,7 +2,7 @@
 // name ParserImpl: the parser a message hands out, built on its default instance.
 package unnamed;
 
-public final class ParserImpl implements MessageParser {
+public class ParserImpl implements MessageParser {
     private final FragmentHost defaultInstance;
 
     public ParserImpl(FragmentHost defaultInstance) {

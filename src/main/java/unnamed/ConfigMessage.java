@@ -56,7 +56,7 @@ public final class ConfigMessage extends FragmentHost {
    // Replaces the map with a mutable copy when it is not mutable yet.
    public final FrozenLinkedHashMap ensureImmutableValues() {
       FrozenLinkedHashMap current = this.values;
-      if (!current.isMutable) {
+      if (!current.mutable) {
          this.values = current.mutableCopy();
       }
       return this.values;
