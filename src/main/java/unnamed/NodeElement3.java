@@ -10,7 +10,7 @@ final class NodeElement3 extends NodeElementBase {
     }
 
     @Override
-    public final LayoutNode createNode() {
+    public final LayoutNode create() {
         SizeBoundsNode node = new SizeBoundsNode();
         node.bounds = this.node;
         return node;
@@ -38,7 +38,7 @@ final class NodeElement3 extends NodeElementBase {
      * Reuses the existing node and only replaces its bounds, so the node instance is kept.
      */
     @Override
-    public final void updateNode(LayoutNode node) {
+    public final void update(LayoutNode node) {
         ((SizeBoundsNode) node).bounds = this.node;
     }
 
