@@ -12,7 +12,7 @@ public abstract class SpecRegistry
      * The field number does not follow the argument: spec36 and spec38 take 0, while spec01 takes
      * 28.
      */
-    public static final TokenHolder spec01 = new TokenHolder(new StringResourceFactory1(28));
+    public static final TokenHolder spec01 = new TokenHolder(new StringResourceFactory(28));
     public static final TokenHolder spec02 = new TokenHolder(new StringResourceFactory2(21));
     public static final TokenHolder spec03 = new TokenHolder(new StringResourceFactory3(17));
     public static final TokenHolder spec04 = new TokenHolder(new StringResourceFactory6(6));
@@ -42,7 +42,7 @@ public abstract class SpecRegistry
     public static final TokenHolder spec17 = new TokenHolder(new StringResourceProvider14(3));
     public static final TokenHolder spec18 = new TokenHolder(new ComposeStringEntryFactory(1));
     public static final TokenHolder spec19 = new TokenHolder(new StringResourceFactory7(16));
-    public static final TokenHolder spec20 = new TokenHolder(new StringResourceFactory1(27));
+    public static final TokenHolder spec20 = new TokenHolder(new StringResourceFactory(27));
     public static final TokenHolder spec21 = new TokenHolder(new StringResourceFactory8(15));
     public static final TokenHolder spec22 = new TokenHolder(new StringResourceProvider25(9));
     public static final TokenHolder spec23 = new TokenHolder(new ResourceStringSource(3));

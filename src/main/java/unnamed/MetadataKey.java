@@ -17,6 +17,6 @@ public final class MetadataKey {
 
     @Override
     public final String toString() {
-        return HashUtils.appendWithSuffix(new StringBuilder("Metadata.Key("), this.name, ')');
+        return ChildDispatcher.joinParts(new StringBuilder("Metadata.Key("), this.name, ')');
     }
 }
