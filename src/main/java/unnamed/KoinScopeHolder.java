@@ -10,10 +10,10 @@ public abstract class KoinScopeHolder {
     public static final ContextKey contextKey;
 
     static {
-        new ScopeFactory(new CompositionLocalDefault(9));
-        new ScopeFactory(new CompositionLocalDefault(10));
+        new NullableValueCell(new CompositionLocalDefault(9));
+        new NullableValueCell(new CompositionLocalDefault(10));
         contextKey = new ContextKey(new CompositionLocalDefault(11));
-        new ScopeFactory(new CompositionLocalDefault(12));
+        new NullableValueCell(new CompositionLocalDefault(12));
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class KoinScopeHolder {
             if (scope != null) {
                 return scope;
             }
-            ErrorReporter.fail(e, "Can't get Koin scope due to error: ");
+            Checks.failState("Can't get Koin scope due to error: " + e);
             return null;
         }
     }
