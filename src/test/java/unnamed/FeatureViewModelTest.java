@@ -365,7 +365,8 @@ public class FeatureViewModelTest {
         assertEquals(List.of("c1"), state.customers);
         assertEquals(range, state.range);
         assertEquals(DateRange.WEEK, state.preset);
-        Object[] last = asked.get(asked.size() - 1);
+        // The load for the first range may still reach the repository after this one: find the call for the chosen range.
+        Object[] last = asked.stream().filter(args -> from.equals(args[0])).findFirst().orElseThrow();
         assertEquals(range.to, last[1]);
         assertEquals(null, last[2]);
         viewModel.closeAll();
