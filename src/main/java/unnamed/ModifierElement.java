@@ -5,13 +5,13 @@ package unnamed;
  */
 final class ModifierElement extends NodeElementBase {
     public final MotionSpec source;
-    public final ModifierMode mode;
+    public final Orientation2 mode;
     public final boolean enabled;
     public final boolean active;
     public final Sink shape;
 
 
-    public ModifierElement(MotionSpec source, ModifierMode mode, boolean enabled, boolean active, Sink shape) {
+    public ModifierElement(MotionSpec source, Orientation2 mode, boolean enabled, boolean active, Sink shape) {
         this.source = source;
         this.mode = mode;
         this.enabled = enabled;
