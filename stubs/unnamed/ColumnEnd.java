@@ -1,6 +1,7 @@
 // Stand-in, under the minified name ColumnEnd, for the helpers that Kotlin's data classes compile
 // their hashCode() and toString() into: a field's hash is added to the running value, which is
-// then multiplied by 31; a text step appends the labels and values.
+// then multiplied by 31; a text step appends the labels and values. qualifier is the Compose
+// resources language qualifier (ComposeResources.qualifier) under this name too.
 package unnamed;
 
 public final class ColumnEnd {
@@ -65,5 +66,9 @@ public final class ColumnEnd {
 
     public static int mixBoolean(int hash, int factor, boolean value) {
         return mix(hash, factor, value);
+    }
+
+    public static ComposeResources qualifier(String language) {
+        return ComposeResources.qualifier(language);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one string resource key per index; the key name and file offsets must stay matched to
  * the generated resource files.
  */
-public final class ComposeStringResources implements ClickHandler {
+public final class ComposeStringResources implements ResourceSupplier {
    public final int index;
 
    public ComposeStringResources(int index) {
