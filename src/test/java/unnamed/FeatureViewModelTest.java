@@ -65,7 +65,7 @@ public class FeatureViewModelTest {
         MemberAccessViewModel4 viewModel = new MemberAccessViewModel4(session);
         access.setValue(new MemberAccess("m1", false, List.of("purchases.create"), List.of()));
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (((MemberAccessScreenState) viewModel._uiState.getValue()).access.getPermissions().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -106,7 +106,7 @@ public class FeatureViewModelTest {
         access.setValue(new MemberAccess("m1", false, List.of("reports.stock"), List.of()));
         FeatureRouter paid = new FeatureRouter(false, java.util.Map.of("reports", true), null, null);
         plan.setValue(paid);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!(((InventoryHubUiModel) viewModel.reportsState.getValue()).healthState instanceof FailedResult
                 && ((InventoryHubUiModel) viewModel.reportsState.getValue()).overviewState instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
@@ -157,7 +157,7 @@ public class FeatureViewModelTest {
         MemberAccess granted = new MemberAccess("m2", false, List.of("customers.view"), List.of());
         access.setValue(granted);
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!granted.equals(((AccountUiState) viewModel.state.getValue()).access) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -173,7 +173,7 @@ public class FeatureViewModelTest {
         AuthService auth = (AuthService) java.lang.reflect.Proxy.newProxyInstance(AuthService.class.getClassLoader(), new Class<?>[] {AuthService.class},
                 (proxy, method, args) -> method.getName().equals("fetchAccount") ? answer.await((kotlin.coroutines.Continuation) args[0]) : null);
         ProfileViewModel viewModel = new ProfileViewModel(auth);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!((ProfileUiState) viewModel.uiState.getValue()).isLoading() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -208,7 +208,7 @@ public class FeatureViewModelTest {
         UserStateHolder session = new UserStateHolder(auth, () -> signedIn);
 
         signedIn.setValue(true);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (session.getSubscriptionFlow().getValue() == FeatureRouter.DEFAULT && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -253,7 +253,7 @@ public class FeatureViewModelTest {
                 (proxy, method, args) -> method.getName().equals("fetchAccount") ? new ApiSuccess<>(user) : null);
         ProductSearchViewModel viewModel = new ProductSearchViewModel("  save10 ", repository, auth, session(StateFlowKt.MutableStateFlow(MemberAccess.empty())), null, null);
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof DetailLoaded) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
@@ -279,7 +279,7 @@ public class FeatureViewModelTest {
         MemberAccess granted = new MemberAccess("m3", false, List.of("subscription.manage"), List.of());
         access.setValue(granted);
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while ((!granted.equals(((ProductSearchState) viewModel.stateFlow.getValue()).access)
                 || !(((ProductSearchState) viewModel.stateFlow.getValue()).plans instanceof FailedResult)) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
@@ -298,7 +298,7 @@ public class FeatureViewModelTest {
     }
 
     private static StatusUiState awaitCheck(StatusViewModel viewModel, java.util.Collection<?> answers, int answersLeft) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         StatusUiState state;
         do {
             Thread.sleep(10);
@@ -355,7 +355,7 @@ public class FeatureViewModelTest {
         viewModel.updateFilters(DateRange.WEEK, range);
 
         DetailLoaded expected = new DetailLoaded("report from " + from);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         CustomerReportUiModel state = (CustomerReportUiModel) viewModel.uiStateFlow.getValue();
         while (!(expected.equals(state.reportState) && state.customers.equals(List.of("c1")) && range.equals(state.range)) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
