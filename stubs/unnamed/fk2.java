@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException helper under its obfuscated name:
 // c(index) throws it for an element index the deserializer does not know. u() throws Kotlin's
-// NoWhenBranchMatchedException, for a when over a value that no branch matches.
+// NoWhenBranchMatchedException, for a when over a value that no branch matches. e(value, message)
+// throws IllegalStateException(message + value), Kotlin's error("...$value").
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,5 +17,9 @@ public final class fk2 {
 
     public static void u() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void e(int value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

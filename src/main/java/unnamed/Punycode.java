@@ -4,11 +4,11 @@ package unnamed;
  * Punycode helpers with the IDNA ACE prefix "xn--".
  */
 public abstract class Punycode {
-   public static final cf0 ACE_PREFIX;
+   public static final okio.ByteString ACE_PREFIX;
 
    static {
-      cf0 ignored = cf0.h0;
-      ACE_PREFIX = bz0.p("xn--");
+      okio.ByteString ignored = okio.ByteString.EMPTY;
+      ACE_PREFIX = okio.ByteString.encodeUtf8("xn--");
    }
 
    /**
