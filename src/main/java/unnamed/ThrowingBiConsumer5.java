@@ -8,7 +8,7 @@ public final class ThrowingBiConsumer5 implements Handler2 {
 
     static {
         Class cls = ValueAnnotation.class;
-        Lazy.register(Lazy.withType(ValueAnnotation.class, Lazy.withIndex(Lazy.withType(cls, Lazy.withIndex(Lazy.withType(cls, new ArgumentProvider(3)), 4)), 5)));
+        TypeRegistry.register(TypeRegistry.withType(ValueAnnotation.class, TypeRegistry.withIndex(TypeRegistry.withType(cls, TypeRegistry.withIndex(TypeRegistry.withType(cls, new ArgumentProvider(3)), 4)), 5)));
     }
 
     @Override // unnamed.Handler2

@@ -21,6 +21,6 @@ public final class ResumableCall extends ContinuationBase {
         // the sign bit marks the call as resumed before re-entering the loader
         this.stateBits = this.stateBits | Integer.MIN_VALUE;
         // Re-entering load with this object lets it continue from the state kept in stateBits.
-        return this.loader.load(this);
+        return this.loader.collectDeviceInfo(this);
     }
 }

@@ -6,7 +6,7 @@ public final class NoOpCallback2 implements FlowCollector2 {
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 
     @Override
-    public final Object invoke(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * when it resumes.
  */
 public final class ProfileSavingContinuation extends Continuation2 {
-    public final ProfileSavingRunner owner;
+    public final InvoiceSettingsRepository2 owner;
     public int pageIndex;
     public int resumeState;
     public ArrayList pendingItems;
@@ -17,7 +17,7 @@ public final class ProfileSavingContinuation extends Continuation2 {
     public ApiClient settings;
     public Object lastResult;
 
-    public ProfileSavingContinuation(ProfileSavingRunner profileSavingRunner, Continuation2 continuation2) {
+    public ProfileSavingContinuation(InvoiceSettingsRepository2 profileSavingRunner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = profileSavingRunner;
     }

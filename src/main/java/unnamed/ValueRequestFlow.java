@@ -11,7 +11,7 @@ public final class ValueRequestFlow extends ContinuationBase {
    }
 
    @Override
-   public final Object setValue(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.bitField |= Integer.MIN_VALUE;
       return this.owner.isSectionExpanded(null, this);
