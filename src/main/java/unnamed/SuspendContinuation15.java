@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation state for a suspended AppSettingsReader.getFontSize call.
  */
-public final class SuspendContinuation15 extends BaseContinuation {
+public final class SuspendContinuation15 extends ContinuationBase {
     public Object result;
     public int label;
     public final AppSettingsReader reader;
 
-    public SuspendContinuation15(AppSettingsReader appSettingsReader, BaseContinuation continuation) {
+    public SuspendContinuation15(AppSettingsReader appSettingsReader, ContinuationBase continuation) {
         super(continuation);
         this.reader = appSettingsReader;
     }
