@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 public final class NestedScrollCompat {
 
-    public final ScrollCompatImpl implementation;
+    public final ScrollFeedbackCallback implementation;
 
     public NestedScrollCompat(NestedScrollView nestedScrollView) {
         super();
@@ -14,7 +14,7 @@ public final class NestedScrollCompat {
         // API 35 and later get their own implementation; older releases fall back to KindedImpl
         // kind 18.
         if (Build.VERSION.SDK_INT >= 35) {
-            implementation = new ScrollCompatApi35(nestedScrollView);
+            implementation = new NestedScrollFeedback(nestedScrollView);
         } else {
             implementation = new KindedImpl(18);
         }
