@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 sends false to the node's action, and any other variant sends true.
  */
-public final class BooleanStateAction implements ClickHandler {
+public final class BooleanStateAction implements ResourceSupplier {
     public final int variant;
     public final NodeKind node;
 

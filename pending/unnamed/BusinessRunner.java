@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.Business;
  * Every variant passes the business id to the action, so the variant does not change the
  * behaviour.
  */
-public final class BusinessRunner implements ClickHandler {
+public final class BusinessRunner implements ResourceSupplier {
     public final int variant;
     public final Action action;
     public final Business business;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class CameraSupplier implements ClickHandler {
+public final class CameraSupplier implements ResourceSupplier {
    // Selects which value compute() produces
    public final int variant;
    public final CameraHolder owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Mode 0 hides the sheet and then notifies onDismiss; mode 1 reacts to the sheet's current position.
-public final class CollectStateHandler implements ClickHandler {
+public final class CollectStateHandler implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;

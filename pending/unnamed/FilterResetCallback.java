@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FilterResetCallback implements ClickHandler {
+public final class FilterResetCallback implements ResourceSupplier {
    public final int variant;
    public final StateUpdateCoroutine viewModel;
 

@@ -17,7 +17,7 @@ import java.util.Set;
  * (0..4 category, 5..15 income, 16..17 work, 18 and up inventory), so a wrong id/receiver pairing
  * fails with a ClassCastException.
  */
-public final class InventoryActionReference extends FunctionReferenceBase implements ClickHandler {
+public final class InventoryActionReference extends FunctionReferenceBase implements ResourceSupplier {
     public final int functionId;
 
     // Name and JVM signature of the bound function for ids 19..29; any other id uses the last entry.

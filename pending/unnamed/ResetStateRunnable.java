@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every branch clears the flag and then calls next. What the flag is cleared to depends on
  * stepIndex.
  */
-public final class ResetStateRunnable implements ClickHandler {
+public final class ResetStateRunnable implements ResourceSupplier {
     public final int stepIndex;
     public final ClickHandler next;
     public final DensityRef flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSupplier implements ClickHandler {
+public final class StateValueSupplier implements ResourceSupplier {
     public final int mode;
     public final StateOwner owner;
 

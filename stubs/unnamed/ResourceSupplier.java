@@ -14,7 +14,7 @@ public interface ResourceSupplier extends Function0<Object>, rw2 {
     String[] NAMES = {"invoke", "get", "create", "run", "createResource", "provide", "perform", "execute",
             "build", "createEntry", "supply", "getResource", "load", "createSerializer", "resolve",
             "getResourceEntry", "measure", "createStringResource", "produce", "getStringResource", "test",
-            "resume", "b"};
+            "resume", "b", "compute"};
 
     @Override
     default Object invoke() {

@@ -20,26 +20,27 @@ class ReportLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiStateFlow
         if (which == 0) {
-            update(state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, EmptyValue, null, 191) }
+            update(scope, state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, EmptyValue, null, 191) }
             val filters = state.value as CustomerReportUiModel
             val result = viewModel.repository.fetchCustomersReport(filters.range.from, filters.range.to, filters.customerId.ifEmpty { null })
             val report = when (result) {
                 is ApiSuccess -> DetailLoaded(result.data)
                 is ApiFailure -> FailedResult(result.error)
             }
-            // A load cancelled by a newer one (the repository may answer without suspending) leaves the state alone.
-            scope.ensureActive()
-            update(state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, report, null, 191) }
+            update(scope, state) { CustomerReportUiModel.copy(it, null, null, null, false, null, null, report, null, 191) }
         } else {
             val result = viewModel.useCase.fetchCustomers()
             if (result is ApiSuccess) {
-                update(state) { CustomerReportUiModel.copy(it, null, null, null, false, result.data, null, null, null, 239) }
+                update(scope, state) { CustomerReportUiModel.copy(it, null, null, null, false, result.data, null, null, null, 239) }
             }
         }
     }
 
-    private inline fun update(state: MutableStateFlow<Any?>, change: (CustomerReportUiModel) -> CustomerReportUiModel) {
+    // A load cancelled by a newer one (the repository may answer without suspending) leaves the
+    // state alone: a write that lost the race to the newer load's writes retries and stops here.
+    private inline fun update(scope: CoroutineScope, state: MutableStateFlow<Any?>, change: (CustomerReportUiModel) -> CustomerReportUiModel) {
         while (true) {
+            scope.ensureActive()
             val old = state.value
             if (state.compareAndSet(old, change(old as CustomerReportUiModel))) return
         }

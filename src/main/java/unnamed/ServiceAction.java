@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click handler whose index picks whether the callback receives the service id (0) or the service
  * itself (any other value).
  */
-public final class ServiceAction implements ClickHandler {
+public final class ServiceAction implements ResourceSupplier {
     public final int index;
     public final Action onSelected;
     public final Service service;
