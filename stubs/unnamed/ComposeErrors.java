@@ -115,4 +115,10 @@ public final class ComposeErrors {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         appendParts(builder, a, b, c, d);
     }
+
+    /** The next item cast to Nothing: null gives the NullPointerException, any other item fails the cast. */
+    public static RuntimeException fromIterator(java.util.Iterator<?> iterator) {
+        Object item = iterator.next();
+        return item == null ? new NullPointerException() : new ClassCastException(item.getClass().getName());
+    }
 }

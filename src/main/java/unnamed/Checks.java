@@ -51,4 +51,9 @@ public abstract class Checks {
     public static final void illegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /** An item cast to Nothing that is not null: the cast fails. */
+    public static final void unreachable() {
+        throw new ClassCastException("kotlin.Nothing");
+    }
 }
