@@ -6,15 +6,15 @@ public abstract class PlatformSwitchMap {
     static {
         // Each lookup is guarded so that a missing enum constant leaves its slot at 0 instead of
         // failing class initialization.
-        int[] is = new int[pb5.values().length];
+        int[] is = new int[Platform.values().length];
         try {
-            is[pb5.Android.ordinal()] = 1;
+            is[Platform.Android.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[pb5.IOS.ordinal()] = 2;
+            is[Platform.IOS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[pb5.Desktop.ordinal()] = 3;
+            is[Platform.Desktop.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$pb5 = is;
     }
