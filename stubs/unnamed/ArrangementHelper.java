@@ -44,6 +44,10 @@ public final class ArrangementHelper {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
+    public static String wrap(int a0, String a1, String a2) {
+        return a1 + a0 + a2;
+    }
+
     public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
         return a0.append(a1).append(a2).toString();
     }

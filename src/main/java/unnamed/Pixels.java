@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type compared by pixel count alone, so it works as a map key.
  */
-public final class Pixels implements Dimension {
+public final class Pixels extends FontStyleRef {
     public final int pixels;
 
     public Pixels(int pixels) {
