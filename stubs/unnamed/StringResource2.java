@@ -7,7 +7,11 @@ import java.util.Collection;
  * StringKey is its other name.
  */
 public class StringResource2 extends tu6 {
+    // The resource's id; resources here are named by their key alone.
+    public final String id;
+
     public StringResource2(String key, Collection items) {
         super(key, items);
+        this.id = key;
     }
 }

@@ -24,7 +24,7 @@ public final class ResourceFailure implements Failure2 {
         // A null other throws here, and a non-ResourceFailure other fails the cast instead of
         // returning false.
         other.getClass();
-        return CommonUi.areEqual(this.message, ((ResourceFailure)other).message) ? Arrays.equals(this.args, ((ResourceFailure)other).args) : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ResourceFailure)other).message) ? Arrays.equals(this.args, ((ResourceFailure)other).args) : false;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResourceFailure implements Failure2 {
 
     @Override
     public final String toString() {
-        return "Resource(messageResId=" + this.message + ", args=" + AppConfig.toList(this.args) + ")";
+        return "Resource(messageResId=" + this.message + ", args=" + kotlin.collections.ArraysKt.toList(this.args) + ")";
     }
 }
