@@ -9,7 +9,7 @@ public final class ThrowingBiConsumerAlt implements Handler2 {
 
     static {
         Class cls = FeatureFlagAnnotation.class;
-        Lazy.register(Lazy.bindTo(FeatureFlagAnnotation.class, Lazy.bindIndex(Lazy.bindTo(cls, Lazy.bindIndex(Lazy.bindTo(cls, new IntArgument(1)), 2)), 3)));
+        Binder2.register(Binder2.bindTo(FeatureFlagAnnotation.class, Binder2.bindIndex(Binder2.bindTo(cls, Binder2.bindIndex(Binder2.bindTo(cls, new IntArgument(1)), 2)), 3)));
     }
 
     @Override // unnamed.Handler2
