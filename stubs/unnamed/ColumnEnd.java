@@ -1,7 +1,7 @@
 // Stand-in, under the minified name ColumnEnd, for the helpers that Kotlin's data classes compile
 // their hashCode() and toString() into: a field's hash is added to the running value, which is
-// then multiplied by 31; a text step appends the labels and values. qualifier is the Compose
-// resources language qualifier (ComposeResources.qualifier) under this name too.
+// then multiplied by 31; a text step appends the labels and values. qualifier and forLanguage are
+// the Compose resources language qualifier (ComposeResources.qualifier) under this name too.
 package unnamed;
 
 public final class ColumnEnd {
@@ -69,6 +69,10 @@ public final class ColumnEnd {
     }
 
     public static ComposeResources qualifier(String language) {
+        return ComposeResources.qualifier(language);
+    }
+
+    public static ComposeResources forLanguage(String language) {
         return ComposeResources.qualifier(language);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance builds one string resource key chosen by variant; the key names a string and the
  * compiled resource files, with an offset and length into each, that hold its text.
  */
-public final class StringKeySupplier implements ClickHandler {
+public final class StringKeySupplier implements ResourceSupplier {
     /**
      * Fixed at construction, so every call to resolve on the same instance returns an equal key.
      */
