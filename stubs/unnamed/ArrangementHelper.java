@@ -85,7 +85,7 @@ public final class ArrangementHelper {
     }
 
     public static String o(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return ChildDispatcher.appendClosing(a0, a1, a2);
     }
 
     public static int hashBoolean(int a0, int a1, boolean a2) {

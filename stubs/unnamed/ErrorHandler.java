@@ -98,6 +98,6 @@ public final class ErrorHandler {
 
     // protobuf's answer to a write on a frozen map, or to hashing an enum value.
     public static void throwUnsupported() {
-        throw new UnsupportedOperationException();
+        unsupportedOperation();
     }
 }

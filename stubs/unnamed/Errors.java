@@ -395,10 +395,10 @@ public final class Errors {
     }
 
     public static String appendSuffix(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return ChildDispatcher.appendClosing(a0, a1, a2);
     }
 
     public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return ChildDispatcher.appendClosing(a0, a1, a2);
     }
 }

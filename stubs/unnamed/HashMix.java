@@ -8,7 +8,7 @@ public final class HashMix {
     }
 
     public static int mix(int value, int acc, int mult) {
-        return (acc + Integer.hashCode(value)) * mult;
+        return ChildDispatcher.addIntHash(value, acc, mult);
     }
 
     public static int mixBoolean(int acc, int mult, boolean value) {

@@ -12,6 +12,6 @@ public final class InlineHelpers {
 
     /** One step of a data class's hashCode over a boolean field: adds its hash, then multiplies. */
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return ArrangementHelper.addBooleanHash(hash, multiplier, value);
     }
 }
