@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DispatchRunnable2 implements Runnable {
     public final int kind;
-    public final ClickHandler handler;
+    public final ResourceSupplier handler;
 
-    public DispatchRunnable2(int i, ClickHandler clickHandler) {
+    public DispatchRunnable2(int i, ResourceSupplier clickHandler) {
         this.kind = i;
         this.handler = clickHandler;
     }
@@ -17,22 +17,22 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.handler.handle();
+                this.handler.get();
                 return;
             case 1:
-                this.handler.handle();
+                this.handler.get();
                 return;
             case 2:
-                this.handler.handle();
+                this.handler.get();
                 return;
             case 3:
-                this.handler.handle();
+                this.handler.get();
                 return;
             case 4:
-                this.handler.handle();
+                this.handler.get();
                 return;
             default:
-                this.handler.handle();
+                this.handler.get();
                 return;
         }
     }

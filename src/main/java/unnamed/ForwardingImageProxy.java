@@ -40,7 +40,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
          }
 
          for (ResultCallback listener : (HashSet<ResultCallback>) listenersCopy) {
-            listener.onResult(this);
+            listener.onValue(this);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -58,7 +58,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
    }
 
    @Override
-   public ImageInfo getImageInfo() {
+   public PointerSnapshot getImageInfo() {
       return this.delegate.getImageInfo();
    }
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * When invoked, computes the popup position from the current provider and layout direction and
  * stores it in layoutState.
  */
-public final class PositionUpdater extends LambdaBase implements Action0 {
+public final class PositionUpdater extends kotlin.jvm.internal.Lambda<Object> implements Action0 {
     public final MutableLongHolder layoutState;
     public final PositionScope positionScope;
-    public final IntRect anchorBounds;
+    public final RegionBounds anchorBounds;
     public final long anchorSize;
     public final long popupSize;
 
-    public PositionUpdater(MutableLongHolder layoutState, PositionScope positionScope, IntRect anchorBounds, long anchorSize, long popupSize) {
+    public PositionUpdater(MutableLongHolder layoutState, PositionScope positionScope, RegionBounds anchorBounds, long anchorSize, long popupSize) {
         super(0);
         this.layoutState = layoutState;
         this.positionScope = positionScope;
@@ -28,7 +28,7 @@ public final class PositionUpdater extends LambdaBase implements Action0 {
         // picked up.
         PositionScope scope = positionScope;
         PositionProvider positionProvider = scope.getPositionProvider();
-        LayoutDirectionValue parentLayoutDirection = scope.getParentLayoutDirection();
+        LayoutDirection parentLayoutDirection = scope.getParentLayoutDirection();
         long popupSize = this.popupSize;
         long position = positionProvider.calculatePosition(anchorBounds, anchorSize, parentLayoutDirection, popupSize);
         // The packed position goes into the holder, and any reader of it sees the update.
