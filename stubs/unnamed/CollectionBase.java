@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.AbstractCollection;
 
-// Stand-in for Guava's ImmutableCollection, the collection base that CachedSetBase extends.
+// Stand-in for Guava's ImmutableCollection, the collection base that CachedSetBase extends;
+// copyIntoArray copies the elements, in iteration order, to the start of dst and gives how many.
 public abstract class CollectionBase extends AbstractCollection {
+    public int copyIntoArray(Object[] dst) {
+        int i = 0;
+        for (Object element : this) {
+            dst[i++] = element;
+        }
+        return i;
+    }
 }

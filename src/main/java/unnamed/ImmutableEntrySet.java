@@ -22,10 +22,10 @@ public final class ImmutableEntrySet extends CachedSetBase {
      */
     @Override
     public final int copyIntoArray(Object[] dst) {
-        ImmutableListBase list = cachedList;
+        CachedListView list = cache;
         if (list == null) {
             list = new SetAsList(this);
-            cachedList = list;
+            cache = list;
         }
         return list.copyIntoArray(dst);
     }
@@ -48,10 +48,10 @@ public final class ImmutableEntrySet extends CachedSetBase {
 
     @Override
     public final Iterator iterator() {
-        ImmutableListBase list = cachedList;
+        CachedListView list = cache;
         if (list == null) {
             list = new SetAsList(this);
-            cachedList = list;
+            cache = list;
         }
         return list.listIterator(0);
     }
