@@ -33,7 +33,7 @@ public abstract class FlagsServiceLoader {
             if (found) {
                 service = (FlagsService) iterator.next();
                 // A second provider fails this check.
-                Preconditions2.check(
+                SessionUtils.checkState(
                         "Expected at most one FlagsService",
                         !iterator.hasNext()
                 );
