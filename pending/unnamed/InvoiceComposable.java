@@ -32,7 +32,7 @@ public final class InvoiceComposable implements Function2 {
                 // called and nothing is drawn.
                 if (composer.T((changed & 1) != 0 ? 1 : 0, (changed & 3) != 2)) {
                     String str = invoice.getNumber();
-                    Typography typography = (Typography) composer.k(AppTypographyKt.localTypography);
+                    Typography typography = (Typography) composer.k(AppTypography.localTypography);
                     // The number keeps the body style, with the NORMAL color token applied. Its
                     // text color depends on the invoice type.
                     TextStyle3 textStyle = TextStyle3.of(typography.bodyStyle, 0L, 0L, ColorToken.NORMAL, null, null, 0L, TextDecorationFlags.NONE, 0, 0, 0L, null, 16773115);
@@ -49,7 +49,7 @@ public final class InvoiceComposable implements Function2 {
                     // The issue date is shown through PersianDateUtils, in the label style and
                     // secondary text color.
                     String str2 = PersianDateUtils.formatDate(invoice.getIssuedAt());
-                    TextStyle3 textStyle2 = ((Typography) composer.k(AppTypographyKt.localTypography)).labelStyle;
+                    TextStyle3 textStyle2 = ((Typography) composer.k(AppTypography.localTypography)).labelStyle;
                     long color2 = ((ThemeColors) composer.k(LocalThemeColors.current)).textSecondary;
                     ReportText.render(str2, null, color2, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 3072, 57338);
                 } else {
@@ -68,7 +68,7 @@ public final class InvoiceComposable implements Function2 {
                     }
                     // The counterparty uses the body style with the ITALIC token and the tertiary
                     // text color.
-                    TextStyle3 textStyle3 = TextStyle3.of(((Typography) composer.k(AppTypographyKt.localTypography)).bodyStyle, 0L, 0L, ColorToken.ITALIC, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle3 textStyle3 = TextStyle3.of(((Typography) composer.k(AppTypography.localTypography)).bodyStyle, 0L, 0L, ColorToken.ITALIC, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     long color3 = ((ThemeColors) composer.k(LocalThemeColors.current)).textTertiary;
                     ReportText.render(str3, null, color3, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55290);
                 } else {

@@ -1,9 +1,14 @@
 package unnamed;
 
 public interface Layouter
-        extends Keyed {
+        extends ConvertibleSpec {
     /**
      * Measures the given slots and returns the resulting source.
      */
     TimeOffsetSource measure(ContentSlots slots);
+
+    @Override
+    default ThreeWayMerge convert(ContentSlots slots) {
+        return measure(slots);
+    }
 }

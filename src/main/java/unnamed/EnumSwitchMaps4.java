@@ -9,35 +9,35 @@ public abstract class EnumSwitchMaps4 {
     public static final int[] $SwitchMap$unnamed$PaymentStatus;
 
     static {
-        int[] periodOrdinals = new int[PeriodOption.values().length];
+        int[] periodOrdinals = new int[AroundMode.values().length];
         try {
             // A constant missing at run time throws NoSuchFieldError and is skipped, so the other
             // entries are still filled.
-            periodOrdinals[PeriodOption.AROUND_30.ordinal()] = 1;
+            periodOrdinals[AroundMode.AROUND_30.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            periodOrdinals[PeriodOption.AROUND_90.ordinal()] = 2;
+            periodOrdinals[AroundMode.AROUND_90.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            periodOrdinals[PeriodOption.CUSTOM.ordinal()] = 3;
+            periodOrdinals[AroundMode.CUSTOM.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$PeriodOption = periodOrdinals;
         // Sized by values().length, so every ordinal of the runtime enum is a valid index.
-        int[] statusOrdinals = new int[PaymentStatus.values().length];
+        int[] statusOrdinals = new int[ChequeStatus.values().length];
         try {
-            statusOrdinals[PaymentStatus.RECEIVED.ordinal()] = 1;
+            statusOrdinals[ChequeStatus.RECEIVED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[PaymentStatus.PAID.ordinal()] = 2;
+            statusOrdinals[ChequeStatus.PAID.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[PaymentStatus.BOUNCED.ordinal()] = 3;
+            statusOrdinals[ChequeStatus.BOUNCED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[PaymentStatus.CLEARED.ordinal()] = 4;
+            statusOrdinals[ChequeStatus.CLEARED.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[PaymentStatus.OTHER.ordinal()] = 5;
+            statusOrdinals[ChequeStatus.OTHER.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$PaymentStatus = statusOrdinals;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches through the unconfined dispatcher while the state is 1, which is its initial value.
@@ -43,13 +44,13 @@ public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatch
        * later state changes.
        */
       @Override
-      public final CoroutineDispatcher limitedParallelism(final int n) {
-            return this.resolveDelegate().limitedParallelism(n);
+      public final CoroutineDispatcher limitedParallelism(final int n, final String name) {
+            return this.resolveDelegate().limitedParallelism(n, name);
       }
 
       public final CoroutineDispatcher resolveDelegate() {
             if (DeferredDispatchCoroutineDispatcher.STATE_UPDATER.get(this) == 1) {
-                  return DispatcherDefaults.unconfined;
+                  return Dispatchers.getUnconfined();
             }
             return this.delegate;
       }

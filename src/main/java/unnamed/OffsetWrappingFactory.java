@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps each converter from the upstream factory in an OffsetWrapping with the given delay.
  */
-public final class OffsetWrappingFactory implements Factory {
-    public final Factory $upstream;
+public final class OffsetWrappingFactory implements ConvertibleSpec {
+    public final ConvertibleSpec $upstream;
     public final long $delayMillis;
 
-    public OffsetWrappingFactory(Keyed keyed, long j) {
+    public OffsetWrappingFactory(ConvertibleSpec keyed, long j) {
         this.$upstream = keyed;
         this.$delayMillis = j;
     }
 
-    @Override // unnamed.Factory
-    public final ThreeWayMerge create(ContentSlots converter) {
-        return new OffsetWrapping(this.$upstream.create(converter), this.$delayMillis);
+    @Override // unnamed.ConvertibleSpec
+    public final ThreeWayMerge convert(ContentSlots converter) {
+        return new DelayedAnimationSpec(this.$upstream.convert(converter), this.$delayMillis);
     }
 
     /**
