@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives one Event2 per call.
+ * Single-method callback that receives one InstanceProvider per call.
  */
 public interface EventHandler5 {
-    void handleEvent(Event2 event);
+    void handleEvent(InstanceProvider event);
 }
