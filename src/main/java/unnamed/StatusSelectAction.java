@@ -27,10 +27,10 @@ public final class StatusSelectAction implements ResourceSupplier {
                 ((ValueMapper3) statusFilterManager.onScopeSelected).map(ReportScope.RECOMMENDED);
                 return unitValue;
             case 2:
-                ((ValueMapper3) statusFilterManager.onStockStatusSelected).map(StockStatus.LOW_STOCK);
+                ((ValueMapper3) statusFilterManager.onStockStatusSelected).map(StockFilter.LOW_STOCK);
                 return unitValue;
             default:
-                ((ValueMapper3) statusFilterManager.onStockStatusSelected).map(StockStatus.OUT_OF_STOCK);
+                ((ValueMapper3) statusFilterManager.onStockStatusSelected).map(StockFilter.OUT_OF_STOCK);
                 return unitValue;
         }
     }
