@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Function;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapter that stores each emitted value into the wrapped AtomicReference; equality and hashing go
  * through the descriptor so two setters over the same reference compare equal.
  */
-public final class AtomicReferenceSetter implements StateInvoker, ValueEmitter {
+public final class AtomicReferenceSetter implements FlowCollector, FunctionAdapter {
     public final AtomicReference reference;
 
     public AtomicReferenceSetter(AtomicReference atomicReference) {
@@ -15,25 +19,25 @@ public final class AtomicReferenceSetter implements StateInvoker, ValueEmitter {
     }
 
     @Override
-    public final ReferenceDescriptor createDescriptor() {
+    public final Function getFunctionDelegate() {
         // The descriptor names AtomicReference.set bound to this reference, so equals and hashCode
         // depend on which reference is wrapped.
-        return new FunctionReferenceAdapter(2, 4, AtomicReference.class, this.reference, "set", "set(Ljava/lang/Object;)V");
+        return new AdaptedFunctionReference(2, this.reference, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Only objects that are both a StateInvoker and a ValueEmitter can be equal; anything else
+        // Only objects that are both a FlowCollector and a FunctionAdapter can be equal; anything else
         // fails before the cast below.
-        if (!(obj instanceof StateInvoker) || !(obj instanceof ValueEmitter)) {
+        if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return createDescriptor().equals(((ValueEmitter) obj).createDescriptor());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return createDescriptor().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
