@@ -33,7 +33,7 @@ public final class AuthTokenResultBuilder {
             missing.append(" tokenCreationEpochInSecs");
          }
 
-         ErrorReporter.report(Errors.join("Missing required properties:", missing));
+         ComposeErrors.fail("Missing required properties:" + missing);
          result = null;
       } else {
          result = new AuthTokenResult(this.fid, this.registrationStatus, this.authToken, this.refreshToken, this.expiresInSecs, this.tokenCreationEpochInSecs, this.serviceId);
