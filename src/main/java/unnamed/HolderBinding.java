@@ -4,7 +4,7 @@ public final class HolderBinding extends AbstractPaymentFragment {
     /**
      * Passes the payment host straight to the base fragment.
      */
-    public HolderBinding(PaymentHost host) {
+    public HolderBinding(FragmentHost host) {
         super(host);
     }
 }
