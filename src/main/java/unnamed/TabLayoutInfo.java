@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TabLayoutInfo {
-    public final ListScreenState text;
+    public final AnnotatedString text;
     public final TextOffsetMap offsetMapping;
 
-    public TabLayoutInfo(ListScreenState text, TextOffsetMap offsetMapping) {
+    public TabLayoutInfo(AnnotatedString text, TextOffsetMap offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -13,17 +13,17 @@ import java.lang.ref.WeakReference;
  * Re-runs the x52 text processing on a TextView when b() fires; weak references mean neither the
  * view nor the filter is kept alive by this object.
  */
-public final class TextFilterRefresher extends u52 implements Runnable {
+public final class TextFilterRefresher extends DetachableAction implements Runnable {
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public TextFilterRefresher(TextView textView, f62 filter) {
+    public TextFilterRefresher(TextView textView, InputFilter filter) {
         this.viewRef = new WeakReference(textView);
         this.filterRef = new WeakReference(filter);
     }
 
-    @Override // unnamed.u52
-    public final void b() {
+    @Override
+    public final void onDetach() {
         View view = (TextView) this.viewRef.get();
         if (view == null) {
             return;
@@ -63,8 +63,8 @@ public final class TextFilterRefresher extends u52 implements Runnable {
         }
         if (z && textView.isAttachedToWindow()) {
             CharSequence text = textView.getText();
-            x52 compat = x52.a();
-            CharSequence processed = compat.g(text, 0, text == null ? 0 : text.length(), 0);
+            TextProcessor compat = TextProcessor.getInstance();
+            CharSequence processed = compat.process(text, 0, text == null ? 0 : text.length(), 0);
             // When processing gives back the same instance, the text is not set again.
             if (text == processed) {
                 return;
