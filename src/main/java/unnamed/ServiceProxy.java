@@ -7,7 +7,7 @@ import android.os.RemoteException;
 public final class ServiceProxy extends RemoteProxyBase {
    public final ServiceHandle getDeviceHandle(BinderWrapper wrapper, String name, int value) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelUtil.writeInterface(data, wrapper);
+      ParcelUtils.writeBinder(data, wrapper);
       data.writeString(name);
       data.writeInt(value);
       // Transaction code 2; the proxy and the remote side must agree on both the code and the
@@ -25,7 +25,7 @@ public final class ServiceProxy extends RemoteProxyBase {
     */
    public final ServiceHandle getDeviceHandleV2(BinderWrapper wrapper, String name, int value) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelUtil.writeInterface(data, wrapper);
+      ParcelUtils.writeBinder(data, wrapper);
       data.writeString(name);
       data.writeInt(value);
       Parcel reply = this.transactWithReply(data, 4);
@@ -36,7 +36,7 @@ public final class ServiceProxy extends RemoteProxyBase {
 
    public final ServiceHandle openSession(BinderWrapper wrapper, String name, boolean flag, long value) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelUtil.writeInterface(data, wrapper);
+      ParcelUtils.writeBinder(data, wrapper);
       data.writeString(name);
       // Parcel has no boolean write here, so the flag travels as an int, 1 for true and 0 for
       // false.
@@ -61,10 +61,10 @@ public final class ServiceProxy extends RemoteProxyBase {
     */
    public final ServiceHandle openSessionWithCallback(BinderWrapper wrapper, String name, int value, BinderWrapper callback) throws RemoteException {
       Parcel data = this.newParcel();
-      ParcelUtil.writeInterface(data, wrapper);
+      ParcelUtils.writeBinder(data, wrapper);
       data.writeString(name);
       data.writeInt(value);
-      ParcelUtil.writeInterface(data, callback);
+      ParcelUtils.writeBinder(data, callback);
       Parcel reply = this.transactWithReply(data, 8);
       ServiceHandle handle = BinderWrapper.asInterface(reply.readStrongBinder());
       reply.recycle();
