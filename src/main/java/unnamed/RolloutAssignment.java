@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RolloutAssignment extends AssignmentBase {
-    public final RolloutVariantBase rolloutVariant;
+    public final AbstractRolloutVariant rolloutVariant;
     public final String parameterKey;
     public final String parameterValue;
     public final long templateVersion;
@@ -22,7 +22,7 @@ public final class RolloutAssignment extends AssignmentBase {
             // Any AssignmentBase that is not a RolloutAssignment throws ClassCastException here
             // instead of returning false.
             RolloutAssignment rolloutAssignment = (RolloutAssignment) ((AssignmentBase) obj);
-            RolloutVariantBase otherVariant = rolloutAssignment.rolloutVariant;
+            AbstractRolloutVariant otherVariant = rolloutAssignment.rolloutVariant;
             if (this.rolloutVariant.equals(otherVariant) && this.parameterKey.equals(rolloutAssignment.parameterKey) && this.parameterValue.equals(rolloutAssignment.parameterValue) && this.templateVersion == rolloutAssignment.templateVersion) {
                 return true;
             }
@@ -44,6 +44,6 @@ public final class RolloutAssignment extends AssignmentBase {
     public final String toString() {
         StringBuilder builder = new StringBuilder("RolloutAssignment{rolloutVariant=").append(this.rolloutVariant)
                 .append(", parameterKey=").append(this.parameterKey).append(", parameterValue=").append(this.parameterValue).append(", templateVersion=");
-        return StringBuilders.appendAndClose(this.templateVersion, "}", builder);
+        return ChildDispatcher.appendClosing(this.templateVersion, "}", builder);
     }
 }
