@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -105,6 +106,24 @@ public final class ParcelReader {
             return null;
         }
         Bundle value = parcel.readBundle();
+        done();
+        return value;
+    }
+
+    public Boolean readBooleanObject(int id) {
+        if (!seek(id)) {
+            return null;
+        }
+        boolean value = parcel.readInt() != 0;
+        done();
+        return value;
+    }
+
+    public ArrayList<String> readStringList(int id) {
+        if (!seek(id)) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
         done();
         return value;
     }
