@@ -8,13 +8,13 @@ public final class ExceptionThrower implements Handler2 {
 
     static {
         // Builds the nested chain for the element type when the class loads; the result is not kept
-        ChainBuilder.build(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class,
-                ChainBuilder.withIndex(ChainBuilder.withType(Element.class, new InitialStep(1)),
+        ChainBuilder.build(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class,
+                ChainBuilder.withIndex(ChainBuilder.withType(FieldMarker.class, new InitialStep(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
