@@ -9,9 +9,9 @@ public final class ClientInfoEncoder implements by4 {
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
-        oy0 clientInfo = (oy0) obj;
+        ClientInfo clientInfo = (ClientInfo) obj;
         cy4 objectEncoderContext = (cy4) obj2;
-        objectEncoderContext.a(clientTypeKey, ny0.ANDROID_FIREBASE);
+        objectEncoderContext.a(clientTypeKey, PushProvider.ANDROID_FIREBASE);
         objectEncoderContext.a(androidClientInfoKey, ((uy) clientInfo).a);
     }
 }

@@ -17,7 +17,7 @@ public final class EmptyCollectionsProvider implements SizeCandidateProvider {
         return new HashSet();
     }
 
-    public final List sizesFor(SizeQuery sizeQuery) {
+    public final List sizesFor(SizeConstraints sizeQuery) {
         return new ArrayList();
     }
 }
