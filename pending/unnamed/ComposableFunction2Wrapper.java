@@ -37,12 +37,12 @@ public final class ComposableFunction2Wrapper implements hx2 {
                 ((Integer) changedRecomposeScope).getClass();
                 // Bit 1 is forced on in the changed flags before the replay, and ht9.h adjusts the
                 // value before it is passed on.
-                ViewModelFactory.LoadingOverlay(this.loading, this.content, this.onAction, this.text, this.extraContent, composer, ht9.h(changed | 1), this.defaultFlags);
+                ScreenComposables.sheetDialog(this.loading, this.content, this.onAction, this.text, this.extraContent, composer, ht9.h(changed | 1), this.defaultFlags);
                 return unit;
             default:
                 ry2 composer2 = (ry2) obj;
                 ((Integer) changedRecomposeScope).getClass();
-                ViewModelFactory.LoadingOverlay(this.loading, this.content, this.onAction, this.text, this.extraContent, composer2, ht9.h(changed | 1), this.defaultFlags);
+                ScreenComposables.sheetDialog(this.loading, this.content, this.onAction, this.text, this.extraContent, composer2, ht9.h(changed | 1), this.defaultFlags);
                 return unit;
         }
     }

@@ -12,6 +12,10 @@ public abstract class Checks {
         throw new IllegalArgumentException(first + second + third + fourth);
     }
 
+    public static final void nullPointer(String str) {
+        throw new NullPointerException(str);
+    }
+
     public static final void failArgument(String str) {
         throw new IllegalArgumentException(str);
     }

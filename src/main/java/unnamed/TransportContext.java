@@ -7,22 +7,22 @@ import java.util.Arrays;
 public final class TransportContext {
    public final String backendName;
    public final byte[] extras;
-   public final TransportPriority priority;
+   public final Priority priority;
 
-   public TransportContext(String backendName, byte[] extras, TransportPriority priority) {
+   public TransportContext(String backendName, byte[] extras, Priority priority) {
       this.backendName = backendName;
       this.extras = extras;
       this.priority = priority;
    }
 
-   public static ContextBuilder builder() {
-      ContextBuilder builder = new ContextBuilder(8, false);
-      builder.priority = TransportPriority.DEFAULT;
+   public static TransportContextBuilder builder() {
+      TransportContextBuilder builder = new TransportContextBuilder();
+      builder.priority = Priority.DEFAULT;
       return builder;
    }
 
-   public final TransportContext withPriority(TransportPriority priority) {
-      ContextBuilder builder = builder();
+   public final TransportContext withPriority(Priority priority) {
+      TransportContextBuilder builder = builder();
       builder.setBackendName(this.backendName);
       if (priority != null) {
          builder.priority = priority;
@@ -69,6 +69,6 @@ public final class TransportContext {
          encoded = Base64.encodeToString(extras, 2);
       }
 
-      return Errors.concat(builder, encoded, ")");
+      return Errors.finishToString(builder, encoded, ")");
    }
 }
