@@ -14,9 +14,9 @@ public final class RemoteUpdateProxy extends RemoteProxyBase implements RemoteUp
 
     @Override
     public final void sendUpdate(UpdateRequest request) throws RemoteException {
-        Parcel parcel = obtainAndWriteInterfaceToken();
+        Parcel parcel = obtainRequest();
         ParcelHelper.writeToParcel(parcel, request);
         // One-way transaction: returns without waiting for the remote side or receiving a reply.
-        transactOneway(parcel);
+        sendOneway(parcel);
     }
 }
