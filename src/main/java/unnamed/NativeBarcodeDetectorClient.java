@@ -18,7 +18,7 @@ public final class NativeBarcodeDetectorClient extends RemoteProxyBase implement
         newParcel.writeStrongBinder(wrappedObject);
         newParcel.writeInt(1);
         options.writeToParcel(newParcel, 0);
-        Parcel transactThrowing = transactThrowing(newParcel, 1);
+        Parcel transactThrowing = transactWithReply(newParcel, 1);
         IBinder readStrongBinder = transactThrowing.readStrongBinder();
         if (readStrongBinder == null) {
             detector = null;
