@@ -82,6 +82,11 @@ public final class ErrorHandler {
         return builder.append(value).append(end).toString();
     }
 
+    /** Kotlin's error(message): an IllegalStateException (a twice-completed output, a missing nav type). */
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportUnexpectedNull(String name, String message) {
         throw new IllegalStateException(message + name);
     }

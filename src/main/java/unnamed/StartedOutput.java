@@ -32,7 +32,7 @@ public final class StartedOutput {
       if (this.completionFlag.a()) {
          this.outputListener.onValue(value);
       } else {
-         ErrorHandler.f(ChildDispatcher.j(number, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) FrameNumberBox.a(this.cameraFrameNumber)).append(" for ")));
+         ErrorHandler.f(ChildDispatcher.appendAndBuild(number, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) FrameNumberBox.a(this.cameraFrameNumber)).append(" for ")));
       }
    }
 
@@ -53,7 +53,7 @@ public final class StartedOutput {
    @Override
    public final int hashCode() {
       int hashCode = Boolean.hashCode(this.isOutOfOrder);
-      int combined = HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(hashCode * 31, 31, this.cameraFrameNumber), 31, this.cameraTimestamp), 31, this.cameraOutputSequence), 31, this.cameraOutputNumber);
+      int combined = CacheKeys.b(CacheKeys.b(CacheKeys.b(CacheKeys.b(hashCode * 31, 31, this.cameraFrameNumber), 31, this.cameraTimestamp), 31, this.cameraOutputSequence), 31, this.cameraOutputNumber);
       // Hash uses the same fields as equals, so equal outputs hash the same.
       return this.outputListener.hashCode() + combined;
    }
