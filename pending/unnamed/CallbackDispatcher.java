@@ -26,11 +26,11 @@ public final class CallbackDispatcher implements Runnable {
         Object target = this.target;
         switch (id) {
             case 0:
-                ((CaptureCallbackWrapper) target).captureCallback.onCaptureSequenceCompleted(
+                ((CaptureCallbackWrapper) target).$captureCallback.onCaptureSequenceCompleted(
                         (CameraCaptureSession) argument, -1, timestamp);
                 return;
             case 1:
-                ((PlaybackEventListener) target).onPositionUpdated((EventTime) argument, timestamp);
+                ((PlaybackEventListener) target).onPositionUpdated((SettingsProvider) argument, timestamp);
                 return;
             default:
                 CrashReporterCore core = (CrashReporterCore) target;

@@ -6,11 +6,11 @@ package unnamed;
 public final class DispatchTask3 implements Runnable {
     public final int kind;
     public final PlaybackEventListener target;
-    public final EventStamp subject;
+    public final SettingsProvider subject;
     public final long timestamp;
     public final EventPayload payload;
 
-    public DispatchTask3(PlaybackEventListener playbackEventListener, EventStamp eventStamp, long j, EventPayload eventPayload, int i) {
+    public DispatchTask3(PlaybackEventListener playbackEventListener, SettingsProvider eventStamp, long j, EventPayload eventPayload, int i) {
         this.kind = i;
         this.target = playbackEventListener;
         this.subject = eventStamp;
@@ -23,12 +23,12 @@ public final class DispatchTask3 implements Runnable {
         switch (kind) {
             case 0:
                 // Kind 0 needs LoadDetails; any other kind is delivered as loaded media.
-                this.target.onLoadStarted(subject, timestamp, (LoadDetails) payload);
+                this.target.onLoadStarted(subject, timestamp, (LoadEventDetails) payload);
                 return;
             default:
                 // Any non-zero kind lands here, so the payload must be LoadedMediaData or the cast
                 // fails.
-                this.target.onMediaSourceLoaded(subject, timestamp, (LoadedMediaData) payload);
+                this.target.onMediaSourceLoaded(subject, timestamp, (MediaLoadDetails) payload);
                 return;
         }
     }
