@@ -1,4 +1,5 @@
-// Stand-in for the item state handed to IntAction.onItemChanged; its callers read nothing from it.
+// Stand-in for CameraX's CameraCaptureResult, handed to a capture callback (IntAction, CameraX's
+// CameraCaptureCallback) when a capture completes; its callers read nothing from it.
 package unnamed;
 
 public interface ItemState {
