@@ -70,6 +70,15 @@ public abstract class BaseRecord2 extends AbstractParser {
         return checkInitialized(this, true);
     }
 
+    public static boolean isInitialized(BaseRecord2 message, boolean memoize) {
+        return checkInitialized(message, memoize);
+    }
+
+    /** A new mutable instance of the message's class (method 4). */
+    public final BaseRecord2 newMutableInstance() {
+        return (BaseRecord2) dynamicMethod(4, null);
+    }
+
     public boolean isMutable() {
         return mutable;
     }

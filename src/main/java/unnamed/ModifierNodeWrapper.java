@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour and passes the builder to GeneratedBuilder unchanged.
  */
 public final class ModifierNodeWrapper extends GeneratedBuilder {
-    public ModifierNodeWrapper(BuilderBase builder) {
+    public ModifierNodeWrapper(BaseRecord2 builder) {
         super(builder);
     }
 }

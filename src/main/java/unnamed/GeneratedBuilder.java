@@ -5,10 +5,10 @@ package unnamed;
  * a fresh mutable message.
  */
 public abstract class GeneratedBuilder implements Cloneable {
-    public final Message defaultInstance;
-    public Message instance;
+    public final BaseRecord2 defaultInstance;
+    public BaseRecord2 instance;
 
-    public GeneratedBuilder(Message defaultInstance) {
+    public GeneratedBuilder(BaseRecord2 defaultInstance) {
         this.defaultInstance = defaultInstance;
         // The default instance must be immutable, because every fresh instance is created from it.
         if (defaultInstance.isMutable()) {
@@ -20,8 +20,8 @@ public abstract class GeneratedBuilder implements Cloneable {
 
     public final void ensureMutable() {
         if (!instance.isMutable()) {
-            Message mutableInstance = defaultInstance.newMutableInstance();
-            Message oldInstance = instance;
+            BaseRecord2 mutableInstance = defaultInstance.newMutableInstance();
+            BaseRecord2 oldInstance = instance;
             SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
             // Merges the frozen contents into the new instance before swapping, so earlier edits
             // are kept.
@@ -30,24 +30,24 @@ public abstract class GeneratedBuilder implements Cloneable {
         }
     }
 
-    public final Message build() {
-        Message message = buildPartial();
+    public final BaseRecord2 build() {
+        BaseRecord2 message = buildPartial();
         message.getClass();
         // build throws MissingFieldsException when required fields are unset. buildPartial does
         // not check this.
-        if (!Message.isInitialized(message, true)) {
+        if (!BaseRecord2.isInitialized(message, true)) {
             throw new MissingFieldsException();
         }
         return message;
     }
 
-    public final Message buildPartial() {
+    public final BaseRecord2 buildPartial() {
         // Freezes instance in place and returns that same object. Repeated calls return the same
         // frozen message.
         if (!instance.isMutable()) {
             return instance;
         }
-        Message message = instance;
+        BaseRecord2 message = instance;
         message.getClass();
         SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
         schemaRegistry.schemaFor(message.getClass()).makeImmutable(message);

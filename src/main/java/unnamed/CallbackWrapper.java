@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CallbackWrapper extends GeneratedBuilder {
 
-    public CallbackWrapper(BuilderSource builderSource) {
+    public CallbackWrapper(BaseRecord2 builderSource) {
         super(builderSource);
     }
 

@@ -30,6 +30,6 @@ public final class BusinessRunner implements ResourceSupplier {
                 this.action.map(this.business.getId());
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
