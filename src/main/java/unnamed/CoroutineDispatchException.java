@@ -8,7 +8,7 @@ public final class CoroutineDispatchException extends Exception {
     /**
      * The message includes the dispatcher and context. getCause returns the stored cause.
      */
-    public CoroutineDispatchException(Throwable cause, CoroutineDispatcher coroutineDispatcher, ContextHolder context) {
+    public CoroutineDispatchException(Throwable cause, CoroutineDispatcher coroutineDispatcher, kotlin.coroutines.CoroutineContext context) {
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }
