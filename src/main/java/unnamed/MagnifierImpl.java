@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class MagnifierImpl extends vb5 {
+public final class MagnifierImpl extends PlatformMagnifier {
     @Override
     public final void a(long sp, long ep) {
         // This test is always false because NaN never equals itself, so the zoom is never changed
