@@ -6,17 +6,17 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final p12 paintStyle;
+    public final DrawStyle paintStyle;
 
-    public PaintStyleSpan(p12 drawStyle) {
+    public PaintStyleSpan(DrawStyle drawStyle) {
         this.paintStyle = drawStyle;
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            DefaultNavigator companion = DefaultNavigator.Companion;
-            p12 drawStyle = this.paintStyle;
+            DefaultNavigator companion = DefaultNavigator.instance;
+            DrawStyle drawStyle = this.paintStyle;
             if (!qn3.d(drawStyle, companion)) {
                 if (drawStyle instanceof StrokeStyle) {
                     textPaint.setStyle(Paint.Style.STROKE);
