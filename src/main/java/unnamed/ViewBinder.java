@@ -12,4 +12,10 @@ public abstract class ViewBinder {
     public abstract void bind(BackEventData state, ViewGroup container);
 
     public abstract void unbind(ViewGroup container);
+
+    /**
+     * Runs once when the transition starts on the container; does nothing unless overridden.
+     */
+    public void applyScale(ViewGroup container) {
+    }
 }

@@ -28,8 +28,8 @@ public final class ViewGroupTransitionManager {
         for (int index = 0; index < size; index++) {
             ViewContainerBinder binder = (ViewContainerBinder) queuedState.get(index);
             binder.getClass();
-            if (!binder.started) {
-                binder.started = true;
+            if (!binder.attached) {
+                binder.attached = true;
             }
         }
         ArrayList specs = new ArrayList<>();
@@ -52,10 +52,10 @@ public final class ViewGroupTransitionManager {
             container.getClass();
             // The applied flag makes repeated runs idempotent for binders that were already
             // applied.
-            if (!binder.applied) {
+            if (!binder.isAttached) {
                 binder.applyScale(container);
             }
-            binder.applied = true;
+            binder.isAttached = true;
         }
     }
 }
