@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives each DataItem in turn.
  */
 public interface DataConsumer extends OptionalCallbacks {
-    void accept(DataItem item);
+    void accept(FocusSettings item);
 }
