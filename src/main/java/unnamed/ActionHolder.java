@@ -11,11 +11,11 @@ public final class ActionHolder {
     public static final ActionHolder EMPTY = new ActionHolder();
     public final Runnable action;
     public ActionHolder next;
-    public final Scheduler scheduler;
+    public final DirectExecutor scheduler;
 
     public ActionHolder(Runnable action) {
         this.action = action;
-        this.scheduler = Scheduler.INSTANCE;
+        this.scheduler = DirectExecutor.INSTANCE;
     }
 
     public ActionHolder() {
