@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MemberAccessUpdater2 implements FlowCollector2 {
     public final int $id;
-    public final ForecastStateHolder this$0;
+    public final StatsViewModel this$0;
 
-    public MemberAccessUpdater2(ForecastStateHolder forecastStateHolder, int i) {
+    public MemberAccessUpdater2(StatsViewModel forecastStateHolder, int i) {
         this.$id = i;
         this.this$0 = forecastStateHolder;
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object update(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ForecastStateHolder forecastStateHolder = this.this$0;
+        StatsViewModel forecastStateHolder = this.this$0;
         switch (this.$id) {
             case 0: {
                 MemberAccess memberAccess = (MemberAccess) obj;
-                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.stateFlow;
                 Object value;
                 // Read, copy, compare-and-set and retry, so a concurrent update between read and
                 // write is never overwritten.
@@ -35,8 +35,8 @@ public final class MemberAccessUpdater2 implements FlowCollector2 {
                 return unitValue;
             }
             case 1: {
-                LineGroup lineGroup = (LineGroup) obj;
-                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                FeatureRouter lineGroup = (FeatureRouter) obj;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.stateFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -45,7 +45,7 @@ public final class MemberAccessUpdater2 implements FlowCollector2 {
             }
             default: {
                 List list = (List) obj;
-                MutableStateFlow mutableStateFlow = forecastStateHolder.state;
+                MutableStateFlow mutableStateFlow = forecastStateHolder.stateFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
