@@ -1,8 +1,8 @@
 // Stand-in for protobuf-lite's Protobuf (the schema registry) under the minified name
 // SchemaRegistry: schemaFor gives one schema per message class, worked by reflection over the
-// message's fields. makeImmutable freezes the repeated fields (the callers then mark the message
-// itself); mergeFrom copies into the message every field the other message holds with a value
-// other than the default instance's, appending repeated fields.
+// message's fields. makeImmutable freezes the repeated fields and the nested messages (the
+// callers then mark the message itself); mergeFrom copies into the message every field the other
+// message holds with a value other than the default instance's, appending repeated fields.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -48,6 +48,9 @@ public final class SchemaRegistry {
                     Object value = field.get(message);
                     if (value instanceof ProtoList) {
                         ((ProtoList) value).makeImmutable();
+                    } else if (value instanceof BaseRecord2 && ((BaseRecord2) value).isMutable()) {
+                        INSTANCE.schemaFor(value.getClass()).makeImmutable(value);
+                        ((BaseRecord2) value).markImmutable();
                     }
                 }
             } catch (IllegalAccessException e) {
