@@ -29,16 +29,16 @@ public final class SavedStateVisitor implements ValueMapper3 {
                 return bundle == null || !((Bundle) bundle).containsKey(key);
             }
             case 1: {
-                TraversalScope scope = (TraversalScope) value;
+                TraversableNode scope = (TraversableNode) value;
                 scope.getClass();
-                PrefetchStateHolder prefetchState = ((PrefetchTraversalNode) scope).prefetchState;
+                PrefetchState prefetchState = ((TraversablePrefetchStateNode) scope).prefetchState;
                 List list = (List) state.value;
                 // The first prefetch state starts a new mutable list, and later ones are added to
                 // it.
                 if (list != null) {
                     list.add(prefetchState);
                 } else {
-                    list = BaseEntity.mutableListOf(new PrefetchStateHolder[]{prefetchState});
+                    list = BaseEntity.mutableListOf(new PrefetchState[]{prefetchState});
                 }
                 state.value = list;
                 // Subtrees under a prefetch node are skipped, so nested prefetch states are not
