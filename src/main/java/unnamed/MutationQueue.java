@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MutationQueue {
     public final AtomicReference mutatorMutex = new AtomicReference<>(null);
-    public final MutexLock lock = new MutexLock();
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /**
      * Installs the mutator unless the current one outranks it. The displaced mutator's job is
