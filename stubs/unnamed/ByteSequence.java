@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ByteSequence {
+    public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
+
     public final byte[] bytes;
 
     public ByteSequence(byte[] bytes) {

@@ -49,7 +49,7 @@ public final class TypedValue extends FragmentHost {
         this.value = stringValue;
     }
 
-    public final void setBytesValue(BytesLiteral bytesValue) {
+    public final void setBytesValue(ByteSequence bytesValue) {
         bytesValue.getClass();
         this.valueCase_ = 5;
         this.value = bytesValue;
@@ -136,7 +136,7 @@ public final class TypedValue extends FragmentHost {
         return this.valueCase_ == 4 ? (String) this.value : "";
     }
 
-    public final ByteString getBytesValue() {
-        return this.valueCase_ == 5 ? (ByteString) this.value : ByteString.EMPTY;
+    public final ByteSequence getBytesValue() {
+        return this.valueCase_ == 5 ? (ByteSequence) this.value : ByteSequence.EMPTY;
     }
 }

@@ -5,11 +5,11 @@ public final class SearchTextForwarder extends AbstractPaymentFragment {
     * prepare() is called before the text reaches target. Keep that order.
     */
    public final void sendText(String text) {
-      this.prepare();
-      ((TypedValue)this.target).setText(text);
+      this.copyOnWrite();
+      ((TypedValue)this.instance).setText(text);
    }
 
-   public SearchTextForwarder(HostComponent host) {
+   public SearchTextForwarder(FragmentHost host) {
       super(host);
    }
 }
