@@ -12,8 +12,8 @@ public abstract class ActivityLifecycleHelper {
         // not Supplier2, or whose value is not a LifecycleRegistry, are ignored.
         event.getClass();
         if (activity instanceof Supplier2) {
-            LifecycleRegistry lifecycle = ((Supplier2) activity).getValue();
-            if (lifecycle instanceof LifecycleRegistry) {
+            g94 lifecycle = ((Supplier2) activity).getValue();
+            if (lifecycle instanceof g94) {
                 lifecycle.handleLifecycleEvent(event);
             }
         }
