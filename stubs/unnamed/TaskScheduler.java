@@ -7,6 +7,8 @@ import android.util.Log;
 
 public class TaskScheduler {
     public volatile boolean stopped;
+    // The measurement service the queued tasks call; null until the SDK has loaded it.
+    public volatile ScionAnalytics analytics;
 
     public void handleError(Exception error, boolean fatal, boolean logErrors) {
         stopped |= fatal;

@@ -7,7 +7,7 @@ package unnamed;
 public final class AnalyticsEventTask extends TimedTask {
 
     public final int kind;
-    public final TaskOwner owner2;
+    public final TaskScheduler owner2;
 
     public final String eventName;
     public final String eventParam;
@@ -17,7 +17,7 @@ public final class AnalyticsEventTask extends TimedTask {
      */
     public final Object payload;
 
-    public AnalyticsEventTask(TaskOwner taskOwner, String eventName, String eventParam, ConditionalCallback callback) {
+    public AnalyticsEventTask(TaskScheduler taskOwner, String eventName, String eventParam, ConditionalCallback callback) {
         super(taskOwner, true);
         this.kind = 0;
         this.eventName = eventName;
@@ -41,13 +41,13 @@ public final class AnalyticsEventTask extends TimedTask {
                 SessionUtils.checkNotNull(scionAnalytics2);
                 // The timestamp is inherited from the base task, so the screen change carries the
                 // time the task was created.
-                scionAnalytics2.setCurrentScreenByScionActivityInfo((ScreenInfo) this.payload, this.eventName, this.eventParam, this.timestamp);
+                scionAnalytics2.setCurrentScreenByScionActivityInfo((ScreenInfo) this.payload, this.eventName, this.eventParam, this.wallClockStart);
                 break;
         }
     }
 
     @Override
-    public void fail() {
+    public void onFinished() {
         // For kind 0 the callback still receives a null result, so anyone waiting on it is always
         // answered; kind 1 has no callback and does nothing on failure.
         switch (this.kind) {
@@ -59,7 +59,7 @@ public final class AnalyticsEventTask extends TimedTask {
         }
     }
 
-    public AnalyticsEventTask(TaskOwner taskOwner, ScreenInfo screenInfo, String eventName, String eventParam) {
+    public AnalyticsEventTask(TaskScheduler taskOwner, ScreenInfo screenInfo, String eventName, String eventParam) {
         super(taskOwner, true);
         this.kind = 1;
         this.payload = screenInfo;

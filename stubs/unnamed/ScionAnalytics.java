@@ -1,0 +1,9 @@
+// Stand-in for the Firebase Analytics SDK's measurement service interface (the dynamite service an
+// AppMeasurementSdk client calls): the two calls the queued tasks make.
+package unnamed;
+
+public interface ScionAnalytics {
+    void getConditionalUserProperties(String origin, String name, ConditionalCallback callback);
+
+    void setCurrentScreenByScionActivityInfo(ScreenInfo activity, String screenName, String screenClass, long timestampMillis);
+}
