@@ -6,7 +6,7 @@ import java.io.IOException;
  * Writes the five exception fields in a fixed order, type, reason, frames, causedBy,
  * overflowCount, under the names defined by the descriptors below.
  */
-public final class ErrorReportEncoder implements ObjectEncoder {
+public final class ErrorReportEncoder implements Handler2 {
     public static final ErrorReportEncoder INSTANCE = new ErrorReportEncoder();
     public static final FieldDescriptor typeKey = FieldDescriptor.of("type");
     public static final FieldDescriptor reasonKey = FieldDescriptor.of("reason");
