@@ -12,11 +12,11 @@ public final class SuspendContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as resumed before process reruns; the lower bits
         // still hold the state.
         this.label |= Integer.MIN_VALUE;
-        return this.editor.process(this);
+        return this.editor.getOrCreateDeviceId(this);
     }
 }
