@@ -16,6 +16,8 @@ public abstract class BaseRecord2 extends AbstractParser {
     private static final ConcurrentHashMap<Class<?>, Method> BODIES = new ConcurrentHashMap<>();
 
     private boolean mutable = true;
+    // The fields parsing met but the message does not declare; null while there are none.
+    public UnknownFieldSetLite unknownFields;
 
     public static void registerDefault(Class<?> type, BaseRecord2 defaultInstance) {
         defaultInstance.markImmutable();

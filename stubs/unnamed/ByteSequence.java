@@ -18,4 +18,15 @@ public class ByteSequence {
     public int getLength() {
         return bytes.length;
     }
+
+    // Two byte strings are equal when they hold the same bytes, as protobuf's ByteString is.
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ByteSequence && java.util.Arrays.equals(bytes, ((ByteSequence) other).bytes));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

@@ -96,9 +96,9 @@ public abstract class TextFormatPrinter {
             return;
         }
 
-        if((value instanceof ByteString)) {
+        if((value instanceof ByteSequence)) {
             builder.append(": \"");
-            builder.append(TextEscaper.escape(((ByteString)value)));
+            builder.append(TextEscaper.escape(((ByteSequence)value)));
             builder.append('\"');
             return;
         }
@@ -219,8 +219,8 @@ public abstract class TextFormatPrinter {
                 else if((value instanceof String)) {
                     isDefault = value.equals("");
                 }
-                else if((value instanceof ByteString)) {
-                    isDefault = value.equals(ByteString.EMPTY);
+                else if((value instanceof ByteSequence)) {
+                    isDefault = value.equals(ByteSequence.EMPTY);
                 }
                 else if((value instanceof AbstractParser)) {
                     isDefault = value == (BaseRecord2) ((BaseRecord2) (AbstractParser) value).invokeMethod(6, null);
@@ -246,7 +246,7 @@ public abstract class TextFormatPrinter {
             Iterator extensions = ((RecordBase)message).context.entries();
             while(extensions.hasNext()) {
                 Map.Entry extension = (Map.Entry) extensions.next();
-                TextFormatPrinter.printField(builder, indent, Formats.format(0, "[", "]"), extension.getValue());
+                TextFormatPrinter.printField(builder, indent, ColumnEnd.format(0, "[", "]"), extension.getValue());
             }
         }
 
