@@ -1,5 +1,6 @@
-// Stand-in for protobuf's ByteString as MultiRoleHolder's rope balancer reads it: a flat run of
-// bytes is always balanced (isLeaf), and has a length.
+// Stand-in for protobuf's ByteString as MultiRoleHolder's rope balancer and TextFormatPrinter read it: a
+// flat run of bytes is always balanced (isLeaf), has a length and its bytes, and equals another by
+// content.
 package unnamed;
 
 public class ByteSequence {
@@ -19,14 +20,18 @@ public class ByteSequence {
         return bytes.length;
     }
 
+    public byte[] toByteArray() {
+        return bytes;
+    }
+
     // Two byte strings are equal when they hold the same bytes, as protobuf's ByteString is.
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof ByteSequence && java.util.Arrays.equals(bytes, ((ByteSequence) other).bytes));
+        return this == other || (other instanceof ByteSequence && java.util.Arrays.equals(toByteArray(), ((ByteSequence) other).toByteArray()));
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(bytes);
+        return java.util.Arrays.hashCode(toByteArray());
     }
 }

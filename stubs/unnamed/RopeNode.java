@@ -53,4 +53,14 @@ public final class RopeNode extends ByteSequence {
     public int getLength() {
         return length;
     }
+
+    // The bytes of the left part, then the right.
+    @Override
+    public byte[] toByteArray() {
+        byte[] leftBytes = left.toByteArray();
+        byte[] rightBytes = right.toByteArray();
+        byte[] joined = java.util.Arrays.copyOf(leftBytes, leftBytes.length + rightBytes.length);
+        System.arraycopy(rightBytes, 0, joined, leftBytes.length, rightBytes.length);
+        return joined;
+    }
 }

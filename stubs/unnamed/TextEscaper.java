@@ -8,7 +8,7 @@ public final class TextEscaper {
     }
 
     public static String escape(ByteSequence input) {
-        byte[] bytes = input.bytes;
+        byte[] bytes = input.toByteArray();
         StringBuilder builder = new StringBuilder(bytes.length);
         for (byte b : bytes) {
             switch (b) {
