@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueHolder6 implements TimestampProvider, DelegateHolder {
-    public final StateSlot source;
+public final class ValueHolder6 implements TimestampProvider, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.reflect.KProperty0 source;
 
-    public ValueHolder6(StateSlot source) {
+    public ValueHolder6(kotlin.reflect.KProperty0 source) {
         this.source = source;
     }
 
@@ -13,7 +13,7 @@ public final class ValueHolder6 implements TimestampProvider, DelegateHolder {
     }
 
     @Override
-    public final Slot getDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return source;
     }
 
@@ -23,8 +23,8 @@ public final class ValueHolder6 implements TimestampProvider, DelegateHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof TimestampProvider) && (obj instanceof DelegateHolder)) {
-            Slot delegate = ((DelegateHolder) obj).getDelegate();
+        if ((obj instanceof TimestampProvider) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            kotlin.Function delegate = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
             return source.equals(delegate);
         }
         return false;
