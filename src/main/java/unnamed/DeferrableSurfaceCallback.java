@@ -13,7 +13,7 @@ public final class DeferrableSurfaceCallback implements CompleterResolver {
     }
 
     @Override
-    public final Object attachCompleter(FutureCompleter completer) {
+    public final Object attachCompleter(Completer completer) {
         String sb;
         switch (this.index) {
             case 0:
