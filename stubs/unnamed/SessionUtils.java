@@ -30,6 +30,13 @@ public final class SessionUtils {
         return value;
     }
 
+    public static String checkNotEmpty(String value, Object message) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FrameStatusResult {
     public final int status;
-    public final FrameMetadata frameMetadata;
+    public final MediaLoadDetails frameMetadata;
 
-    public FrameStatusResult(int status, FrameMetadata frameMetadata) {
+    public FrameStatusResult(int status, MediaLoadDetails frameMetadata) {
         this.status = status;
         this.frameMetadata = frameMetadata;
     }
@@ -29,7 +29,7 @@ public final class FrameStatusResult {
     @Override // java.lang.Object
     public final int hashCode() {
         int result = Integer.hashCode(this.status) * 31;
-        FrameMetadata frameMetadata = this.frameMetadata;
+        MediaLoadDetails frameMetadata = this.frameMetadata;
         return result + (frameMetadata == null ? 0 : frameMetadata.hashCode());
     }
 
