@@ -36,6 +36,9 @@ public final class CreatorFactory implements Parcelable.Creator {
             case 8:
                 in = ParcelReader.read(parcel);
                 return new ParcelableCounters(in.readInt(2), in.readInt(3), in.readInt(4), in.readInt(6), in.readLong(5));
+            case 10:
+                in = ParcelReader.read(parcel);
+                return new FlagParcel(in.readBoolean(1), in.readInt(2));
             case 12:
                 return new MessengerParcelable(parcel.readStrongBinder());
             case 14:
@@ -63,6 +66,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new SettingsParcel[size];
             case 8:
                 return new ParcelableCounters[size];
+            case 10:
+                return new FlagParcel[size];
             case 12:
                 return new MessengerParcelable[size];
             case 14:
