@@ -11,13 +11,13 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final SemanticsScope node;
     public final int depth;
-    public final WindowBounds viewportBoundsInWindow;
-    public final LayoutCoordinates coordinates;
+    public final RegionBounds viewportBoundsInWindow;
+    public final LayoutNodeCoordinates coordinates;
 
     /**
      * Stores the four values as given; no bounds or depth checks are made.
      */
-    public ScrollCaptureCandidate(SemanticsScope node, int depth, WindowBounds viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsScope node, int depth, RegionBounds viewportBoundsInWindow, LayoutNodeCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
