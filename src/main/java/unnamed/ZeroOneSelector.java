@@ -32,9 +32,9 @@ public final class ZeroOneSelector implements ContextBase {
         // Removing a key gives the same result for every kind.
         switch (this.value) {
             case 0:
-                return ContextElementDefaults.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ContextElementDefaults.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -54,9 +54,9 @@ public final class ZeroOneSelector implements ContextBase {
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.value) {
             case 0:
-                return ContextElementDefaults.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ContextElementDefaults.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
@@ -64,9 +64,9 @@ public final class ZeroOneSelector implements ContextBase {
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.value) {
             case 0:
-                return ContextElementDefaults.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ContextElementDefaults.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
