@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 
 /**
@@ -12,7 +14,7 @@ public final class IteratorContinuation2 extends ContinuationBase {
     public Object result;
     public int stage;
 
-    public IteratorContinuation2(ContinuationHandle continuation) {
+    public IteratorContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingKey owner;
 
-    public OwnerContinuation(SettingKey settingKey, ContinuationHandle continuation) {
+    public OwnerContinuation(SettingKey settingKey, Continuation continuation) {
         super(continuation);
         this.owner = settingKey;
     }

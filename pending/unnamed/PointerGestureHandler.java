@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputContext pointerScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputContext pointerScope, Continuation continuation) {
         int i = this.kind;
         GestureSource source = this.source;
         int i2 = this.slot;

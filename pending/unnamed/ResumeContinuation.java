@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters runSteps with the resumed result.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuation(PipelineFlow pipelineFlow, ContinuationHandle continuation) {
+    public ResumeContinuation(PipelineFlow pipelineFlow, Continuation continuation) {
         super(continuation);
         this.flow = pipelineFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends ContinuationBase {
     public GestureScope owner;
     public Object p;
     public int label;
 
-    public SuspendContinuation11(ContinuationHandle v1) {
+    public SuspendContinuation11(Continuation v1) {
         super(v1);
     }
 

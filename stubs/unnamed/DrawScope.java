@@ -17,6 +17,11 @@ public interface DrawScope extends o12, Density {
         return dp * getDensity();
     }
 
+    @Override
+    default float b0(float dp) {
+        return toPx(dp);
+    }
+
     /** drawLine$default: from start to end (packed offsets) with the given stroke width. */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object cap, int defaults) {
     }

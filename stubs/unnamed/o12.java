@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface o12 {
     long e();
+
+    /** toPx: dp to pixels by the scope's density. */
+    float b0(float dp);
+
+    /** drawLine$default from start to end (packed offsets) with a stroke width and path effect; draws nothing. */
+    static void q0(o12 scope, long color, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, int defaults) {
+    }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the state of the settings screen. equals and hashCode cover all six fields.
  */
 public final class InvoiceSettingsUiModel {
-    public final InvoiceSettingsFamily family;
+    public final FooterModel family;
     public final UiState state;
     public final Map values;
     public final Set collapsed;
     public final UiState saveState;
     public final boolean showDiscard;
 
-    public InvoiceSettingsUiModel(InvoiceSettingsFamily family, UiState state, Map values, Set collapsed, UiState saveState, boolean showDiscard) {
+    public InvoiceSettingsUiModel(FooterModel family, UiState state, Map values, Set collapsed, UiState saveState, boolean showDiscard) {
         super();
         this.family = family;
         this.state = state;
@@ -32,7 +32,7 @@ public final class InvoiceSettingsUiModel {
     /**
      * Returns the entries of values that differ from the loaded screen's values, in values'
      * iteration order. For example, values {a=true, b=false} against loaded {a=true} gives
-     * {b=false}. While state is not Loaded, or holds no screen, every entry is compared against
+     * {b=false}. While state is not DetailLoaded, or holds no screen, every entry is compared against
      * Alignment2.EMPTY.
      */
     public final LinkedHashMap getDirty() {
@@ -44,9 +44,9 @@ public final class InvoiceSettingsUiModel {
             // map.
             UiState state = this.state;
             Map defaults = null;
-            Loaded loaded;
-            if (state instanceof Loaded) {
-                loaded = (Loaded) state;
+            DetailLoaded loaded;
+            if (state instanceof DetailLoaded) {
+                loaded = (DetailLoaded) state;
             } else {
                 loaded = null;
             }
@@ -73,7 +73,7 @@ public final class InvoiceSettingsUiModel {
      * state, 4 values, 8 collapsed, 16 saveState, 32 showDiscard. n=63 copies everything
      * unchanged; n=0 takes every argument.
      */
-    public static InvoiceSettingsUiModel copy$default(InvoiceSettingsUiModel invoiceSettingsUiModel, InvoiceSettingsFamily invoiceSettingsFamily, UiState detailState, Map map, LinkedHashSet set, UiState saveState, boolean z, int n) {
+    public static InvoiceSettingsUiModel copy$default(InvoiceSettingsUiModel invoiceSettingsUiModel, FooterModel invoiceSettingsFamily, UiState detailState, Map map, LinkedHashSet set, UiState saveState, boolean z, int n) {
         Set collapsed = set;
         if ((n & 1) != 0) {
             invoiceSettingsFamily = invoiceSettingsUiModel.family;
@@ -129,16 +129,16 @@ public final class InvoiceSettingsUiModel {
         // Folds each field into the running value with multiplier 31, in the same field order as
         // equals. A null family or collapsed throws here.
         int familyHash = this.family.hashCode() * 31;
-        int stateHash = HashHelper.combine(this.state, familyHash, 31);
-        int valuesHash = ArrangementHelper.combineMap(this.values, stateHash, 31);
+        int stateHash = HashHelper.hashObject(this.state, familyHash, 31);
+        int valuesHash = ArrangementHelper.addHash(this.values, stateHash, 31);
         int collapsedHash = (this.collapsed.hashCode() + valuesHash) * 31;
-        int saveStateHash = HashHelper.combine(this.saveState, collapsedHash, 31);
+        int saveStateHash = HashHelper.hashObject(this.saveState, collapsedHash, 31);
         return Boolean.hashCode(this.showDiscard) + saveStateHash;
     }
 
     @Override
     public final String toString() {
-        InvoiceSettingsFamily invoiceSettingsFamily = this.family;
+        FooterModel invoiceSettingsFamily = this.family;
         UiState detailState = this.state;
         Map map = this.values;
         Set set = this.collapsed;
