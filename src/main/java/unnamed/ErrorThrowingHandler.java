@@ -8,7 +8,7 @@ public final class ErrorThrowingHandler implements Handler2 {
 
     static {
         // Registers an annotation enhancement for BaseFeatureRouter when this class loads.
-        AnnotationRegistry.registerAnnotationEnhancement(AnnotationRegistry.createEnhancement(BaseFeatureRouter.class, new IntArgument(1)));
+        Binder2.register(Binder2.create(BaseFeatureRouter.class, new IntArgument(1)));
     }
 
     @Override
