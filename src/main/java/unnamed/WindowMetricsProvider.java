@@ -13,7 +13,7 @@ public final class WindowMetricsProvider implements DensityProvider, DensityProv
     public static final WindowMetricsProvider INSTANCE = new WindowMetricsProvider();
 
     @Override
-    public float density(ContextWrapper wrapper) {
+    public float getDensity(ContextWrapper wrapper) {
         // WindowMetrics.getDensity needs API level 34, so this path is valid only on such devices.
         return wrapper.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
