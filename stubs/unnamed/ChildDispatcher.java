@@ -15,6 +15,10 @@ public final class ChildDispatcher {
         return a0.append(a1).append(a2).append(a3).append(a4).toString();
     }
 
+    public static String o(StringBuilder a0, Object a1, Object a2, Object a3) {
+        return a0.append(a1).append(a2).append(a3).toString();
+    }
+
     public static String appendAndBuild(long a0, String a1, StringBuilder a2) {
         return a2.append(a0).append(a1).toString();
     }
