@@ -40,8 +40,8 @@ public class AccessibilityDelegateCompat {
       delegate.onInitializeAccessibilityEvent(host, event);
    }
 
-   public void onInitializeAccessibilityNodeInfo(View host, SemanticsPropertyReceiver info) {
-      delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+   public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+      delegate.onInitializeAccessibilityNodeInfo(host, info.mInfo);
    }
 
    public boolean performAccessibilityAction(View host, int action, Bundle args) {
@@ -53,7 +53,7 @@ public class AccessibilityDelegateCompat {
 
       // Scans the registered actions for the id; the position found is not used.
       for (int i = 0; i < accessibilityActionList.size()
-            && ((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityAction) accessibilityActionList.get(i)).action).getId() != action; i++) {
+            && ((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) accessibilityActionList.get(i)).action).getId() != action; i++) {
       }
 
       boolean performed = delegate.performAccessibilityAction(host, action, args);

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX core's AccessibilityNodeInfoCompat: the platform node info it wraps.
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class AccessibilityNodeInfoCompat {
+    public final AccessibilityNodeInfo mInfo;
+
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
+        this.mInfo = info;
+    }
+}
