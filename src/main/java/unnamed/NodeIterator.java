@@ -8,10 +8,10 @@ import java.util.Iterator;
 public final class NodeIterator extends NodeIteratorBase implements Iterator {
 
     public LinkedEntry current;
-    public final NodeList list;
+    public final LinkedEntryMap list;
     public boolean first;
 
-    public NodeIterator(NodeList nodeList) {
+    public NodeIterator(LinkedEntryMap nodeList) {
         this.list = nodeList;
         this.first = true;
     }
@@ -29,7 +29,7 @@ public final class NodeIterator extends NodeIteratorBase implements Iterator {
     @Override
     public final boolean hasNext() {
         if (this.first) {
-            if (this.list.head == null) {
+            if (this.list.start == null) {
                 return false;
             }
         } else {
@@ -46,7 +46,7 @@ public final class NodeIterator extends NodeIteratorBase implements Iterator {
         LinkedEntry node;
         if (this.first) {
             this.first = false;
-            this.current = this.list.head;
+            this.current = this.list.start;
         } else {
             node = this.current;
             if (node != null) {
