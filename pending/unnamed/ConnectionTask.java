@@ -34,8 +34,8 @@ public final class ConnectionTask implements ResourceSupplier {
             case 1:
                 FrameConnection connection = (FrameConnection) obj;
                 FrameReader reader = (FrameReader) obj2;
-                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
+                StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
+                StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
                 IOException error = null;
                 try {
                     // The first frame must be read as the settings preface; without it the
@@ -48,19 +48,19 @@ public final class ConnectionTask implements ResourceSupplier {
                     }
                     // A clean end of input closes the connection with NO_ERROR and cancels open
                     // streams.
-                    connectionCode = ErrorCode.NO_ERROR;
-                    streamCode = ErrorCode.CANCEL;
+                    connectionCode = StreamErrorCode.NO_ERROR;
+                    streamCode = StreamErrorCode.CANCEL;
                 } catch (IOException e) {
                     error = e;
                     // Any read failure closes both the connection and its streams with
                     // PROTOCOL_ERROR and keeps the exception for the close call.
-                    connectionCode = ErrorCode.PROTOCOL_ERROR;
-                    streamCode = ErrorCode.PROTOCOL_ERROR;
+                    connectionCode = StreamErrorCode.PROTOCOL_ERROR;
+                    streamCode = StreamErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit path, so the connection is always closed before the
                     // reader.
                     connection.close(connectionCode, streamCode, error);
-                    CloseableMap.closeQuietly(reader);
+                    IoUtils.closeQuietly(reader);
                 }
                 return UnitValue.INSTANCE;
             case 2:
