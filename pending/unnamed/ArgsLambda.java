@@ -64,7 +64,7 @@ public final class ArgsLambda implements Function2 {
                 // sees them as forced to update.
                 int updateChangedFlags = BitUtils.updateChangedFlags(this.previousNode | 1);
                 int defaults = this.invalidate;
-                Launcher2.show(str, this.mapper, str2, str3, this.active, this.modifier, this.count, composer, updateChangedFlags, defaults);
+                Launcher.labeledTextField(str, this.mapper, str2, str3, this.active, this.modifier, this.count, composer, updateChangedFlags, defaults);
                 return unitValue;
             default:
                 List list = (List) this.first;

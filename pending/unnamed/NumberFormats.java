@@ -35,7 +35,7 @@ public abstract class NumberFormats extends PersianNumbers {
             return PersianNumbers.formatNumber(i);
         }
         long i2 = MathKt.roundToLong(Math.abs(value) * 1000);
-        String j0 = StringUtils.j0(StringUtils.S(3, String.valueOf(i2 % 1000)), '0');
+        String j0 = StringUtils.padStart(3, String.valueOf(i2 % 1000));
         // U+066B is the Arabic decimal separator
         return (value < 0.0d ? "-" : "") + PersianNumbers.formatNumber(i2 / 1000) + "\u066b" + PersianNumbers.toPersianDigits(j0);
     }
@@ -60,6 +60,6 @@ public abstract class NumberFormats extends PersianNumbers {
      * Wraps the text between U+202B and U+202C.
      */
     public static final String wrapLtr(String text) {
-        return ArrangementHelper.n("\u202b", text, "\u202c");
+        return ArrangementHelper.concat("\u202b", text, "\u202c");
     }
 }

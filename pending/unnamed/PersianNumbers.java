@@ -696,7 +696,7 @@ public abstract class PersianNumbers {
         return sb.toString();
     }
 
-    public static final String formatDecimal(double d) {
+    public static String formatDecimal(double d) {
         // rint rounds halves to even, so 2.5 becomes 2 and 3.5 becomes 4. NaN becomes 0, and
         // out-of-range values saturate to the long limits.
         long rounded = (long) Math.rint(d);

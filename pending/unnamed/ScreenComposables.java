@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.ranges.IntRange;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public abstract class ScreenComposables {
         content23 = new g31(lambda23, false, 1251380754);
     }
 
-    public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, em3 yearRange, Composer composer, int changed, int defaults) {
+    public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, IntRange yearRange, Composer composer, int changed, int defaults) {
         initialDate.getClass();
         onDateSelected.getClass();
         onDismiss.getClass();
@@ -56,7 +57,7 @@ public abstract class ScreenComposables {
         // Bit 0x10 of defaults means yearRange was not supplied. Its field is then forced to
         // 0x6000 so it never counts as changed, and range is set to null further down.
         int rangeDefault = defaults & 0x10;
-        em3 range;
+        IntRange range;
         if (rangeDefault != 0) {
             dirty |= 0x6000;
             range = yearRange;
@@ -164,18 +165,18 @@ public abstract class ScreenComposables {
             boolean yearsChanged = composer.e(date.year) | composer.g(range);
             Object rememberedYears = composer.Q();
             if (yearsChanged || rememberedYears == empty) {
-                em3 yearOptions;
+                IntRange yearOptions;
                 if (range == null) {
                     // Five years on each side of the initial year
                     int baseYear = date.year;
-                    yearOptions = new em3(baseYear - 5, baseYear + 5, 1);
+                    yearOptions = new IntRange(baseYear - 5, baseYear + 5);
                 } else {
                     yearOptions = range;
                 }
                 composer.m0(yearOptions);
                 rememberedYears = yearOptions;
             }
-            em3 years = (em3) rememberedYears;
+            IntRange years = (IntRange) rememberedYears;
             Object rememberedMonths = composer.Q();
             // The month list has no key and is built once per composition slot. It holds every
             // CalendarMonth entry except UNKNOWN.
@@ -198,10 +199,10 @@ public abstract class ScreenComposables {
             if (daysChanged || rememberedDayRange == empty) {
                 // The day range is 1..daysInMonth inclusive, so it matches the day count derived
                 // above.
-                rememberedDayRange = new em3(1, daysInMonth, 1);
+                rememberedDayRange = new IntRange(1, daysInMonth);
                 composer.m0(rememberedDayRange);
             }
-            em3 days = (em3) rememberedDayRange;
+            IntRange days = (IntRange) rememberedDayRange;
             qx9.b(onDismiss, hz9.e(456260014, new PickerLambda(daysInMonth, yearState, monthState, dayState), composer),
                     hz9.e(1158194607, new DatePickerContent(years, yearState, monthOptions, monthState, days, daysInMonth, dayState), composer),
                     hz9.e(1770286424, new DatePickerConfirm(daysInMonth, onDismiss, onDateSelected, yearState, monthState, dayState), composer),
@@ -344,16 +345,16 @@ public abstract class ScreenComposables {
             // because they have no keys.
             Object rememberedHours = composer.Q();
             if (rememberedHours == empty) {
-                rememberedHours = new em3(0, 23, 1);
+                rememberedHours = new IntRange(0, 23);
                 composer.m0(rememberedHours);
             }
-            em3 hours = (em3) rememberedHours;
+            IntRange hours = (IntRange) rememberedHours;
             Object rememberedMinutes = composer.Q();
             if (rememberedMinutes == empty) {
-                rememberedMinutes = new em3(0, 59, 1);
+                rememberedMinutes = new IntRange(0, 59);
                 composer.m0(rememberedMinutes);
             }
-            em3 minutes = (em3) rememberedMinutes;
+            IntRange minutes = (IntRange) rememberedMinutes;
             qx9.b(onDismiss, hz9.e(-1120751583, new TimePickerTitle(7, hourState, minuteState), composer),
                     hz9.e(1240009314, new TimePickerContent(hours, hourState, minutes, minuteState, 9), composer),
                     hz9.e(154638923, new TimePickerConfirm(onTimeSelected, hourState, minuteState, onDismiss, 13), composer), hz9.e(-1779567476, new SwitchBuilder(10, onDismiss), composer), composer,
