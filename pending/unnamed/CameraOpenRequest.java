@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CameraOpenRequest extends CameraRequestBase {
+public final class CameraOpenRequest extends RequestEvent {
     public final VirtualCameraHandle camera;
     public final List sharedCameraIds;
     public final GraphEventListener graphListener;

@@ -58,7 +58,7 @@ public abstract class ChequeStockCountUi {
             ValueMapper3 onUpdate = callbacks.onUpdate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ComposeUtils.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             // The node hash, the locals and the modifier must be set in this exact order after the
@@ -110,13 +110,13 @@ public abstract class ChequeStockCountUi {
                     sheetDraft.issueDate, sheetDraft.note);
             // Pre-sizes the list from the source size, falling back to 10 when no size is known.
             Iterable bankItems = draft.bankOptions.items();
-            ArrayList bankOptions = new ArrayList<>(Errors.sizeOr(bankItems, 10));
+            ArrayList bankOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bankItems, 10));
             for (ChequeBankOption option : (Iterable<ChequeBankOption>) bankItems) {
                 bankOptions.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
             // Only the accounts that fit the cheque direction are offered.
             Iterable accountItems = TransactionUtils.accountsFor(direction, draft.accounts);
-            ArrayList financialAccountOptions = new ArrayList<>(Errors.sizeOr(accountItems, 10));
+            ArrayList financialAccountOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accountItems, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accountItems) {
                 financialAccountOptions.add(new ChequeOptionItem(account.getId(), account.getTitle()));
             }
@@ -177,7 +177,7 @@ public abstract class ChequeStockCountUi {
             // The picker shows only the statuses valid for this direction, passed by enum name.
             // The current status is matched by name as well.
             Iterable statuses = direction.statusesForDirection();
-            ArrayList statusNames = new ArrayList<>(Errors.sizeOr(statuses, 10));
+            ArrayList statusNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
                 statusNames.add(status.name());
             }
@@ -233,7 +233,7 @@ public abstract class ChequeStockCountUi {
             // Save is disabled while saveState is EmptyValue, so a second save cannot start
             // mid-request.
             boolean enabled = !(saveState instanceof EmptyValue);
-            ItemBox.PrimaryButton(onSave, ComposeUtils.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
+            ItemBox.PrimaryButton(onSave, ModifierFactory.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
                     null, null, ComposableLambdaFactory.create(712327376, new ChequeStatusHolder(draft, isReceived, 5),
                             composer), composer, 805306416, 504);
             // Only an existing cheque, with a non-null editingId, gets the row with the secondary
@@ -327,7 +327,7 @@ public abstract class ChequeStockCountUi {
             ColorPair colors = ChequeSheetFields.statusColors(cheque.getStatus().name(), composer);
             long firstColor = ((ColorValue) colors.first).value;
             long secondColor = ((ColorValue) colors.second).value;
-            CardBox.Show(ClickModifiers.clickable(ComposeUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
+            CardBox.Show(ClickModifiers.clickable(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                     null, onClick, 15), g48.b, null, null, g48.c(composer),
                     ComposableLambdaFactory.create(-1544563357, new ChequeCardContent(cheque, firstColor, secondColor, 0),
                             composer), composer, 196608, 12);
@@ -363,7 +363,7 @@ public abstract class ChequeStockCountUi {
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ComposeUtils.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -385,7 +385,7 @@ public abstract class ChequeStockCountUi {
             jd9.f(UiNodeCompanion.setModifier, composer, materialized);
             String search = draft.search;
             ValueMapper3 onTitleUpdate = callbacks.onSearchChange;
-            uk4 modifier = ComposeUtils.fillWidth(modifierCompanion, 1.0F);
+            uk4 modifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             String searchHint = StringResources2.string((StringKey) ChequeStrings.searchHint.getValue(), composer, 0);
             int callbacksBits = $dirty & 0x70;
             // 32 in the callbacks group means callbacks changed, so the clear action that captures
@@ -408,7 +408,7 @@ public abstract class ChequeStockCountUi {
                     composer.c0(-163462322);
                     String emptyText = StringResources2.string((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
                     uk4 emptyModifier = InvoiceScreens.padSymmetricDefault(
-                            ComposeUtils.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
+                            ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                     lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
                     ReportText.Text(emptyText, emptyModifier,
                             ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L,
@@ -503,7 +503,7 @@ public abstract class ChequeStockCountUi {
             } else {
                 isEditing = 0;
             }
-            uk4 columnModifier = ComposeUtils.fillWidth(modifier2, 1.0F);
+            uk4 columnModifier = ModifierFactory.fillWidth(modifier2, 1.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(Arrangements.TOP, AlignmentConstants.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
@@ -677,7 +678,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             UiState status = detailState.status;
             // Both EmptyValue and EmptyMarker show the loading indicator; any status other than
             // those, FailedResult or DetailLoaded throws.
-            if (!EqualityHelpers.areEqual(status, EmptyValue.INSTANCE) && !EqualityHelpers.areEqual(status, EmptyMarker.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, EmptyMarker.INSTANCE)) {
                 if (status instanceof FailedResult) {
                     composer.startReplaceGroup(-947731829);
                     ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -748,7 +749,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = profileState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(581591732);
                                 ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
@@ -891,7 +892,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = screenState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1795894353);
                                 ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
@@ -1324,7 +1325,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = listState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1306267555);
                                 ErrorScreens.errorState(StringResources2.getString((StringKey) SupplierPaymentStrings.loadPaymentsFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
@@ -1373,7 +1374,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = listState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(-1543089983);
                                 ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,

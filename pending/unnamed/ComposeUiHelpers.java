@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers {
                     String newLine = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger log = Logger.getLogger("com.google.common.base.Strings");
                     log.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(newLine), e);
-                    str = CacheKeys.describeFailure("<", newLine, " threw ").append(e.getClass().getName()).append(">").toString();
+                    str = CacheKeys.builderOf("<", newLine, " threw ").append(e.getClass().getName()).append(">").toString();
                     i++;
                 }
             }

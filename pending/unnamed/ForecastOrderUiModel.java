@@ -304,11 +304,11 @@ public final class ForecastOrderUiModel {
         // Hashes chain as h = h * 31 + field in declaration order, matching the fields equals
         // compares.
         int linesHash = Errors.hashList(HashSupport.hashFlag((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
-        int todayHash = Errors.hashField(this.today, linesHash, 31);
+        int todayHash = Errors.hashCombine(this.today, linesHash, 31);
         int suppliersHash = Errors.hashList(HashSupport.hashMap(this.deliveryDates, todayHash, 31), 31, this.suppliers);
         String datePickerFor = this.datePickerFor;
         int flagsHash = HashSupport.hashFlag(HashSupport.hashFlag((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);
-        int resultsHash = Errors.hashList(CacheKeys.hashWith(this.submitState, flagsHash, 31), 31, this.results);
+        int resultsHash = Errors.hashList(CacheKeys.hashUi(this.submitState, flagsHash, 31), 31, this.results);
         ActionMessage notice = this.notice;
         return resultsHash + (notice != null ? notice.hashCode() : 0);
     }

@@ -138,13 +138,13 @@ public final class ForecastUiModel {
         // to 0.
         int iHashCode = ((((this.access.hashCode() * 31) + this.plan.hashCode()) * 31) + this.query.hashCode()) * 31;
         UiState overviewState = this.overviewState;
-        int iHashCombine = CacheKeys.hashCombine(overviewState, (this.lookups.hashCode() + iHashCode) * 31, 31);
+        int iHashCombine = CacheKeys.hashUi(overviewState, (this.lookups.hashCode() + iHashCode) * 31, 31);
         UiState lowStockState = this.lowStockState;
-        int iHashCombine2 = CacheKeys.hashCombine(lowStockState, iHashCombine, 31);
+        int iHashCombine2 = CacheKeys.hashUi(lowStockState, iHashCombine, 31);
         UiState outOfStockState = this.outOfStockState;
-        int iHashCombine3 = CacheKeys.hashCombine(outOfStockState, iHashCombine2, 31);
+        int iHashCombine3 = CacheKeys.hashUi(outOfStockState, iHashCombine2, 31);
         String str = this.pickedProductId;
-        int iHashCombine4 = CacheKeys.hashCombine(this.quickState, (iHashCombine3 + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int iHashCombine4 = CacheKeys.hashUi(this.quickState, (iHashCombine3 + (str == null ? 0 : str.hashCode())) * 31, 31);
         return this.order.hashCode() + ArrangementHelper.hashBoolean(iHashCombine4, 31, this.refreshing);
     }
 
@@ -171,6 +171,6 @@ public final class ForecastUiModel {
         sb.append(", refreshing=");
         sb.append(this.refreshing);
         sb.append(", order=");
-        return Errors.joinAndClose(sb, this.order, ")");
+        return Errors.finish(sb, this.order, ")");
     }
 }

@@ -34,7 +34,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 					// Ids are passed on in the order set by the comparator, not in selection
 					// order.
-					Iterable sorted = CollectionUtils.sortedWith(matching, new IndexedComparator(26));
+					Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new IndexedComparator(26));
 					ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(sorted, 10));
 					for (Invoice invoice : (Iterable<Invoice>) sorted) {
 						ids.add(invoice.getId());
@@ -97,7 +97,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					ids.add(invoice.getId());
 				}
 
-				Set selectableIds = CollectionUtils.toSet(ids);
+				Set selectableIds = kotlin.collections.CollectionsKt.toSet(ids);
 				StateHolder state = viewModel._uiState;
 				State current = (State) state.getValue();
 				Collection selectable = (Collection) selectableIds;

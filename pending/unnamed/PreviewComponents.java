@@ -477,7 +477,7 @@ public abstract class PreviewComponents {
                             // The parts are joined with a spaced middle dot. If every part is
                             // blank, the result is the empty string, and this branch does not turn
                             // it into null.
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             composer.endGroup();
                             break;
                         }
@@ -530,7 +530,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -688,7 +688,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             // An all-blank join yields an empty string. Mapping it to null lets
                             // the card tell "no subtitle" apart from an empty one.
                             if (details.length() == 0) {
@@ -765,7 +765,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -813,7 +813,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -903,7 +903,7 @@ public abstract class PreviewComponents {
                             }
                             // listOfNotNull keeps only the flags that are set. Neither flag set
                             // gives an empty join, which becomes null below.
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -950,7 +950,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -994,7 +994,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1009,7 +1009,7 @@ public abstract class PreviewComponents {
                             String city = row.getStringValue("city");
                             // Tag names are joined with the Arabic comma. An empty tag list gives
                             // an empty string, which the blank filter removes.
-                            String tagsText = CollectionUtils.joinToString(row.getTagNames(), "\u060c ", null, null, null, 62);
+                            String tagsText = CollectionUtils.join(row.getTagNames(), "\u060c ", null, null, null, 62);
                             String existsText;
                             if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020853962);
@@ -1033,7 +1033,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1068,7 +1068,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1116,7 +1116,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }

@@ -284,7 +284,7 @@ public abstract class StockAdjustmentComposables {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(-123442418);
                 composer.end(false);
-                int size = CollectionUtils.collectionSizeOrDefault(list, 10);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                 options = new ArrayList<>(size);
                 // Each supplied option uses the reason's enum name as its key and the supplied
                 // text as its label.
@@ -297,7 +297,7 @@ public abstract class StockAdjustmentComposables {
                 // No options supplied: offer every reason with its built-in label.
                 composer.startReplaceGroup(-123359741);
                 Iterable entries = StockAdjustmentReason.getEntries();
-                int size = CollectionUtils.collectionSizeOrDefault(entries, 10);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                 options = new ArrayList<>(size);
                 for (StockAdjustmentReason stockAdjustmentReason2 : (Iterable<StockAdjustmentReason>) entries) {
                     String name2 = stockAdjustmentReason2.name();

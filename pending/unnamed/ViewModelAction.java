@@ -48,7 +48,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     syncState = (CategorySyncState) value;
                 } while (!state.compareAndSet(current,
                         CategorySyncState.copy$default(syncState, null, null, null, null, null, null, null,
-                                CollectionUtils.take(CollectionUtils.plusAll(syncState.recentItems, list), 5), null,
+                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.recentItems, list), 5), null,
                                 null, null, null, false, null, 0.0, null, null, null, 262015)));
                 return unitValue;
             }
@@ -154,7 +154,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 eventHistory.removeAll(urgentEvents);
                 // Inserting at 0 in reverse order keeps urgent events in their original order. For
                 // example, U1 and U2 are inserted as U2 then U1, giving U1, U2, and then the rest.
-                for (CameraEvent event : (List<CameraEvent>) CollectionUtils.reversed(urgentEvents)) {
+                for (RequestEvent event : (List<RequestEvent>) kotlin.collections.CollectionsKt.reversed(urgentEvents)) {
                     eventHistory.add(0, event);
                 }
                 // everything before the last close-all request is dropped
@@ -177,19 +177,19 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     // Removing from index 0 exactly closeAllIndex times leaves the close-all event
                     // at the head of the list.
                     for (int removeCount = 0; removeCount < closeAllIndex; removeCount++) {
-                        CameraEvent removed = (CameraEvent) eventHistory.remove(0);
-                        ResultTracker tracker;
+                        RequestEvent removed = (RequestEvent) eventHistory.remove(0);
+                        kotlinx.coroutines.CompletableDeferred tracker;
                         if (removed instanceof RequestCloseById) {
                             tracker = ((RequestCloseById) removed).tracker;
                         } else if (removed instanceof RequestCloseAllEvent) {
-                            tracker = ((RequestCloseAllEvent) removed).tracker;
+                            tracker = ((RequestCloseAllEvent) removed).marker;
                         } else {
                             tracker = null;
                         }
                         if (tracker != null) {
                             // The tracker of each dropped close request is handed to the surviving
                             // close-all event, so the dropped request's result is still reported.
-                            requestCloseAllEvent.tracker.dispatch(new ProductCategoryAction(8, tracker));
+                            requestCloseAllEvent.marker.invokeOnCompletion(new ProductCategoryAction(8, tracker));
                         }
                         if (removed instanceof CameraOpenRequest) {
                             ((CameraOpenRequest) removed).camera.cancel(null);
@@ -202,7 +202,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 int index = 0;
                 while (eventIterator.hasNext()) {
                     int nextIndex = index + 1;
-                    CameraEvent event = (CameraEvent) eventIterator.next();
+                    RequestEvent event = (RequestEvent) eventIterator.next();
                     Integer prunerIndex;
                     search: {
                         if (event instanceof CameraOpenRequest) {
@@ -210,10 +210,10 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                             String cameraId = cameraOpenRequest.camera.id;
                             // The camera's own id is added to its shared ids, so a close request
                             // for any of them supersedes this open.
-                            Set cameraIds = CollectionUtils.toSet(CollectionUtils.plusElement(cameraOpenRequest.sharedCameraIds, new CameraId(cameraId)));
+                            Set cameraIds = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(cameraOpenRequest.sharedCameraIds, new CameraId(cameraId)));
                             int count = eventHistory.size();
                             for (int later = nextIndex; later < count; later++) {
-                                CameraEvent laterEvent = (CameraEvent) eventHistory.get(later);
+                                RequestEvent laterEvent = (RequestEvent) eventHistory.get(later);
                                 boolean prunes;
                                 if (laterEvent instanceof RequestCloseById) {
                                     String requestId = ((RequestCloseById) laterEvent).requestId;
@@ -221,7 +221,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                                 } else if (laterEvent instanceof CameraOpenRequest) {
                                     CameraOpenRequest laterOpenRequest = (CameraOpenRequest) laterEvent;
                                     String laterCameraId = laterOpenRequest.camera.id;
-                                    Set laterCameraIds = CollectionUtils.toSet(CollectionUtils.plusElement(laterOpenRequest.sharedCameraIds, new CameraId(laterCameraId)));
+                                    Set laterCameraIds = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(laterOpenRequest.sharedCameraIds, new CameraId(laterCameraId)));
                                     // A later open supersedes this one if it uses the same camera,
                                     // or if its id set differs. It does not when it is another
                                     // camera with the same id set.
@@ -241,7 +241,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         } else if (event instanceof RequestCloseById) {
                             int count = eventHistory.size();
                             for (int later = nextIndex; later < count; later++) {
-                                CameraEvent laterEvent = (CameraEvent) eventHistory.get(later);
+                                RequestEvent laterEvent = (RequestEvent) eventHistory.get(later);
                                 if (laterEvent instanceof RequestCloseById && EqualityUtils.areEqual(((RequestCloseById) laterEvent).requestId, ((RequestCloseById) event).requestId)) {
                                     prunerIndex = later;
                                     break search;
@@ -253,7 +253,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         prunerIndex = null;
                     }
                     if (prunerIndex != null) {
-                        CameraEvent pruner = (CameraEvent) eventHistory.get(prunerIndex);
+                        RequestEvent pruner = (RequestEvent) eventHistory.get(prunerIndex);
                         Log.d("CXCP", event + " is pruned by " + pruner);
                         prunedIndices.add(index);
                         // A superseded close request is passed to the later one's tracker, so its
@@ -265,7 +265,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     index = nextIndex;
                 }
                 ArrayList prunedEvents = new ArrayList<>();
-                for (Number number : (List<Number>) CollectionUtils.sorted(prunedIndices)) {
+                for (Number number : (List<Number>) kotlin.collections.CollectionsKt.sorted(prunedIndices)) {
                     // Indices are sorted in ascending order and shifted down by the number already
                     // removed. For example, pruned indices 1 and 3 remove position 1 and then
                     // position 2.
@@ -278,7 +278,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 while (position < size) {
                     Object pruned = prunedEvents.get(position);
                     position++;
-                    CameraEvent prunedEvent = (CameraEvent) pruned;
+                    RequestEvent prunedEvent = (RequestEvent) pruned;
                     if (prunedEvent instanceof CameraOpenRequest) {
                         ((CameraOpenRequest) prunedEvent).camera.cancel(null);
                     }
