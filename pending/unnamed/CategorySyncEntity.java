@@ -26,7 +26,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
       String name = null;
       String description = null;
       String categoryId = null;
-      EmptyList2 categories = null;
+      java.util.List categories = null;
       // 0x3ffff has every tested bit set, so every branch runs. Each field gets its default:
       // DEFAULT, empty strings and the empty list.
       if ((0x3ffff & 1) != 0) {
@@ -50,7 +50,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
          categoryId = "";
       }
 
-      EmptyList2 emptyList = EmptyList2.INSTANCE;
+      java.util.List emptyList = EmptyList2.INSTANCE;
       if ((0x3ffff & 32) != 0) {
          categories = emptyList;
       }

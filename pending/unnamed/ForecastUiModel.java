@@ -88,7 +88,7 @@ public final class ForecastUiModel {
         ForecastOverview overview = getOverview();
         List listF = overview != null ? overview.getRows() : null;
         DetailLoaded detailLoaded = this.lowStockState instanceof DetailLoaded ? (DetailLoaded) this.lowStockState : null;
-        List list = detailLoaded != null ? (List) detailLoaded.value : null;
+        List list = detailLoaded != null ? (List) detailLoaded.data : null;
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -112,7 +112,7 @@ public final class ForecastUiModel {
     public final ForecastOverview getOverview() {
         DetailLoaded detailLoaded = this.overviewState instanceof DetailLoaded ? (DetailLoaded) this.overviewState : null;
         if (detailLoaded != null) {
-            return (ForecastOverview) detailLoaded.value;
+            return (ForecastOverview) detailLoaded.data;
         }
         return null;
     }

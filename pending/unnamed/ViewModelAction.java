@@ -37,25 +37,25 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 0: {
                 List list = (List) obj;
                 CategorySyncEntity categorySyncEntity = (CategorySyncEntity) receiver;
-                StateHolder state = categorySyncEntity.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = categorySyncEntity.uiState;
                 Object current;
-                CategorySyncState syncState;
+                ProductFormUiModel syncState;
                 // Compare-and-set retry: if another writer changed state in between, the copy is
                 // rebuilt from the fresh value, so no update is lost.
                 do {
                     Object value;
                     current = value = state.getValue();
-                    syncState = (CategorySyncState) value;
+                    syncState = (ProductFormUiModel) value;
                 } while (!state.compareAndSet(current,
-                        CategorySyncState.copy$default(syncState, null, null, null, null, null, null, null,
-                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.recentItems, list), 5), null,
+                        ProductFormUiModel.copy(syncState, null, null, null, null, null, null, null,
+                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.pendingImages, list), 5), null,
                                 null, null, null, false, null, 0.0, null, null, null, 262015)));
                 return unitValue;
             }
             case 1: {
                 String name = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 // This read and the write below are not one atomic step; a concurrent change
                 // between them would be overwritten.
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
@@ -68,7 +68,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 2: {
                 String otp = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, contactSheet != null ? OtpRequest.copy$default(contactSheet, null, null, null, null, null, otp, null, IdleState.INSTANCE, 0, null, null, null, null, null, null, 65087) : null, null, null, false, null, 495));
@@ -77,7 +77,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 3: {
                 String otpToken = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 // The token edit goes to a different field than the OTP edit above; the mask tells
@@ -88,7 +88,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 4: {
                 String referralCode = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, contactSheet != null ? OtpRequest.copy$default(contactSheet, null, null, null, null, null, null, null, null, 0, null, null, referralCode, null, null, IdleState.INSTANCE, 12287) : null, null, null, false, null, 495));
@@ -97,7 +97,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 5: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 // Cases 5 to 7 each write one password field and reset the status to idle; the
@@ -108,7 +108,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 6: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, null, passwordSheet != null ? PasswordSheetState.copy$default(passwordSheet, null, it, null, false, null, null, null, IdleState.INSTANCE, 187) : null, null, false, null, 479));
@@ -117,7 +117,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 7: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, null, passwordSheet != null ? PasswordSheetState.copy$default(passwordSheet, null, null, it, false, null, null, null, IdleState.INSTANCE, 119) : null, null, false, null, 479));
@@ -125,7 +125,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             }
             case 8: {
                 boolean checked = (Boolean) obj;
-                StateHolder state = ((ProfileViewModel) receiver).state;
+                StateCell state = ((ProfileViewModel) receiver).uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 // The toggle leaves the sheet status as it is, unlike the text edits, which reset
@@ -136,7 +136,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 9: {
                 String that = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 state.updateState(null, ProfileUiState.copy$default((ProfileUiState) state.getValue(), null, that, null, IdleState.INSTANCE, null, null, null, false, null, 497));
                 return unitValue;
             }
@@ -377,63 +377,63 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             }
             case 16: {
                 boolean threeStateIconsEnabled = (Boolean) obj;
-                StateHolder state = ((CategorySyncWorker) receiver).state;
+                di6 state = ((CategorySyncWorker) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, null, threeStateIconsEnabled, null, false, null, null,
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, null, threeStateIconsEnabled, null, false, null, null,
                                 null, 2015))) {}
                 return unitValue;
             }
             case 17: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, null, false, text, false, null, null, null, 1983))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, null, false, text, false, null, null, null, 1983))) {}
                 return unitValue;
             }
             case 18: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, text, null, null, null, false, null, false, null, null, null, 2045))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, text, null, null, null, false, null, false, null, null, null, 2045))) {}
                 return unitValue;
             }
             case 19: {
                 ServicePriceType priceType = (ServicePriceType) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object current;
-                ServiceFormState formState;
+                ServiceFormUiModel formState;
                 String price;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    formState = (ServiceFormState) value;
+                    formState = (ServiceFormUiModel) value;
                     // a free service carries no price
-                    price = priceType == ServicePriceType.FREE ? "" : formState.price;
-                } while (!state.compareAndSet(current, ServiceFormState.copy$default(formState, null, null, priceType, price, null, false, null, false, null, null, null, 2035)));
+                    price = priceType == ServicePriceType.FREE ? "" : formState.salePrice;
+                } while (!state.compareAndSet(current, ServiceFormUiModel.copy(formState, null, null, priceType, price, null, false, null, false, null, null, null, 2035)));
                 return unitValue;
             }
             case 20: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, text, null, false, null, false, null, null, null, 2039))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, text, null, false, null, false, null, null, null, 2039))) {}
                 return unitValue;
             }
             case 21: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, text, false, null, false, null, null, null, 2031))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, text, false, null, false, null, null, null, 2031))) {}
                 return unitValue;
             }
             case 22: {
@@ -468,8 +468,8 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 26: {
                 String unitName = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                StateHolder mutableState = screenViewModel.mutableState;
-                mutableState.updateState(null, AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, unitName, false, null, false, false, false, null, null, 65279));
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
+                mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, unitName, false, null, false, false, false, null, null, 65279));
                 return unitValue;
             }
             case 27: {
@@ -481,12 +481,12 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 28: {
                 String barcode = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                StateHolder mutableState = screenViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
                 // If the barcode matches no loaded product, a message is shown instead of a name,
                 // and the current name is left unchanged.
                 ProductWithCategory productWithCategory = ProductRepository.findByBarcode(barcode, ((AdjustmentState) mutableState.getValue()).products);
                 if (productWithCategory == null) {
-                    mutableState.updateState(null, AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
+                    mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
                 } else {
                     String name = productWithCategory.getProduct().getName();
                     screenViewModel.transformState(new StateUpdater2(9, name));
