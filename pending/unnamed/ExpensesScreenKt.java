@@ -67,7 +67,7 @@ public abstract class ExpensesScreenKt {
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
-            SharedConstants empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Each remembered callback is rebuilt when the view model instance changes. The empty
             // marker means nothing is remembered yet.
             if (resumeChanged || resumeCallback == empty) {
@@ -668,7 +668,7 @@ public abstract class ExpensesScreenKt {
                 boolean toggleChanged = toggleBits == 2048;
                 boolean clickChanged = composer.changedInstance(preference) | toggleChanged;
                 Object clickAction = composer.rememberedValue();
-                SharedConstants empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
@@ -752,7 +752,7 @@ public abstract class ExpensesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedHolder = composer.rememberedValue();
-            SharedConstants empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered with no key. It keeps its value when the selected
             // range or callback changes.
             if (expandedHolder == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
+import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Invoice;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 		switch (actionId) {
 			case 17: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
-				Set selected = ((State) state.getValue()).selectedInvoiceIds;
+				StateStore state = viewModel.state;
+				Set selected = ((InvoiceListState) state.getValue()).selectedIds;
 				// An empty selection does nothing.
 				if (!selected.isEmpty()) {
 					Iterable invoices = viewModel.getInvoices();
@@ -40,7 +41,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 						ids.add(invoice.getId());
 					}
 
-					state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
 					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
 
@@ -85,8 +86,8 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				return UnitValue.INSTANCE;
 			}
 			case 16: {
-				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
-				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, EmptySetValue.INSTANCE, false, null, 0, null, null, null, 2039807));
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, EmptySetValue.INSTANCE, false, null, 0, null, null, null, 2039807));
 				return UnitValue.INSTANCE;
 			}
 			case 15: {
@@ -98,22 +99,22 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				}
 
 				Set selectableIds = kotlin.collections.CollectionsKt.toSet(ids);
-				StateHolder state = viewModel._uiState;
-				State current = (State) state.getValue();
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
 				Collection selectable = (Collection) selectableIds;
 				// everything already selected toggles the selection off
-				boolean allSelected = !selectable.isEmpty() && current.selectedInvoiceIds.containsAll(selectable);
-				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? EmptySetValue.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
+				boolean allSelected = !selectable.isEmpty() && current.selectedIds.containsAll(selectable);
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? EmptySetValue.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
 				return UnitValue.INSTANCE;
 			}
 			case 14: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
-				Invoice pending = ((State) state.getValue()).pendingDelete;
+				StateStore state = viewModel.state;
+				Invoice pending = ((InvoiceListState) state.getValue()).deleteTarget;
 				// Runs only when a delete is pending, clearing it in state before the delete task
 				// starts.
 				if (pending != null) {
-					state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
 					List ids = CollectionsKt.listOf(pending.getId());
 					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
@@ -121,14 +122,14 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				return UnitValue.INSTANCE;
 			}
 			case 13: {
-				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
-				State current = (State) state.getValue();
-				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(current.deposit, null, null, false, false, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
 				return UnitValue.INSTANCE;
 			}
 			case 12: {
-				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
-				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097055));
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097055));
 				return UnitValue.INSTANCE;
 			}
 			case 0: {
@@ -150,38 +151,38 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			}
 			case 2: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
+				StateStore state = viewModel.state;
 				// The open-status filter is applied only when invoice access is allowed.
-				if (((State) state.getValue()).isInvoiceAccessAllowed()) {
-					viewModel.updateFilter(InvoiceListFilters.copy(((State) state.getValue()).filters, InvoiceStatus.OPEN, null, null, null, 14));
+				if (((InvoiceListState) state.getValue()).isInvoiceAccessAllowed()) {
+					viewModel.updateFilter(InvoiceListFilters.copy(((InvoiceListState) state.getValue()).filters, InvoiceStatus.OPEN, null, null, null, 14));
 				}
 
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
+				StateStore state = viewModel.state;
 				// The new value is computed once and used for both the state and the task, so both
 				// see the same flag.
-				boolean expanded = !((State) state.getValue()).overviewExpanded;
-				state.updateState(null, State.copy((State) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
+				boolean expanded = !((InvoiceListState) state.getValue()).overviewExpanded;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
 				Launcher2.launch(LogUtil.scope(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
-				State current = (State) state.getValue();
-				DepositSummary deposit = current.deposit;
-				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(deposit, null, null, !deposit.showTimeline, false, null, 27), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				InvoiceTrendState deposit = current.trend;
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(deposit, null, null, !deposit.compare, false, null, 27), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
 				viewModel.loadTotals();
 				return UnitValue.INSTANCE;
 			}
 			case 5: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateHolder state = viewModel._uiState;
-				State current = (State) state.getValue();
-				state.updateState(null, State.copy(current, null, null, null, false, null, null, false, null, DepositSummary.copy(current.deposit, null, null, false, false, EmptyValue.INSTANCE, 15), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, EmptyValue.INSTANCE, 15), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
 				viewModel.loadTotals();
 				return UnitValue.INSTANCE;
 			}
@@ -194,20 +195,20 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					refreshJob.cancel(null);
 				}
 
-				StateHolder state = viewModel._uiState;
-				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+				StateStore state = viewModel.state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
 				viewModel.refresh();
 				return UnitValue.INSTANCE;
 			}
 			case 7: {
-				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
-				State current = (State) state.getValue();
-				state.updateState(null, State.copy(current, null, null, null, false, null, current.filters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, current.filters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
 				return UnitValue.INSTANCE;
 			}
 			case 8: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				State currentState = (State) viewModel._uiState.getValue();
+				InvoiceListState currentState = (InvoiceListState) viewModel.state.getValue();
 				UiState listState = currentState.state;
 				DetailLoaded loaded;
 				if (listState instanceof DetailLoaded) {
@@ -238,8 +239,8 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				return UnitValue.INSTANCE;
 			}
 			case 10: {
-				StateHolder state = ((InvoiceListViewModel) this.receiver)._uiState;
-				state.updateState(null, State.copy((State) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, BarChartType.INSTANCE, 0, null, null, null, 1900543));
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, BarChartType.INSTANCE, 0, null, null, null, 1900543));
 				return UnitValue.INSTANCE;
 			}
 			case 11: {
@@ -297,13 +298,13 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				return UnitValue.INSTANCE;
 			}
 			case 26: {
-				StateHolder state = ((MemberAccessViewModel4) this.receiver)._uiState;
-				state.updateState(null, MemberAccessUiState.copy((MemberAccessUiState) state.getValue(), false, null, null, null, false, 30));
+				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, null, null, null, false, 30));
 				return UnitValue.INSTANCE;
 			}
 			case 27: {
-				StateHolder state = ((MemberAccessViewModel4) this.receiver)._uiState;
-				state.updateState(null, MemberAccessUiState.copy((MemberAccessUiState) state.getValue(), false, "", null, null, false, 29));
+				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, "", null, null, false, 29));
 				return UnitValue.INSTANCE;
 			}
 			case 28: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Screen state lives in one MutableStateFlow; every change is a compare-and-set retry loop, so
