@@ -282,7 +282,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             Updaters.set(setLocals, composer, infoLocals);
             NodeHelpers.updateHashAndCheck(infoHash, composer, setHash, composer, check);
             Updaters.set(setModifier, composer, infoMaterialized);
-            String amount = NumberFormatter.formatAmount(payment.getAmount());
+            String amount = PersianNumbers.formatNumber(payment.getAmount());
             LocalKey typographyKey = AppTypography.KEY;
             TextComposables.text(amount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
@@ -349,7 +349,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 dateLine = null;
             } else {
                 composer.startReplaceGroup(-1819442722);
-                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.formatDigits(date)}, composer);
+                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{PersianNumbers.toPersianDigits(date)}, composer);
                 composer.endGroup(false);
             }
             String reference = payment.getReference();
@@ -602,13 +602,13 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         8, 8);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                 Painter contactIcon = IconPainters.rememberPainter(AppIcons.contact, composer, 0);
-                String contact = member.getPhone();
+                String contact = member.getMobile();
                 // Phone is preferred; email is used only when phone is null, and an empty string
                 // when both are null.
                 if (contact == null) {
                     contact = member.getEmail();
                 }
-                InfoRows.infoRow(contactIcon, NumberFormatter.formatDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
+                InfoRows.infoRow(contactIcon, PersianNumbers.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
                 composer.endGroup(true);
                 if (detailState.showAction) {
                     composer.startReplaceGroup(1112390961);
@@ -1016,7 +1016,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         String subtitle = selectedName != null ? caption : null;
                         Painter icon = IconPainters.rememberPainter((IconVector) SummaryIcons.balance.getValue(), composer, 0);
                         long iconTint = StatusColors.negative(composer);
-                        Double variance = summary.getVarianceValue();
+                        Double variance = summary.getNetValue();
                         long valueColor;
                         // A missing variance is treated as 0.0 and only a strictly negative
                         // variance uses the negative color.
@@ -1133,7 +1133,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         FlowHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), null, null, 0, 0,
                                 ComposableLambdas.remember(1256172924, new StockCountChipsLambda(count, 4), composer), composer, 1572912, 61);
                         composer.endGroup(true);
-                        ProgressBars.countProgress(0, composer, null, count.getCountedItems(), count.getTotalItems());
+                        ProgressBars.countProgress(0, composer, null, count.getCountedCount(), count.getLineCount());
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(1225251764);
                             ExpandableSections.section(null, ComposableLambdas.remember(748515617, new ItemListLambda(8, items, onItemClick), composer), composer, 48);
