@@ -328,7 +328,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     Painter deleteIcon = IconPainters.rememberPainter(AppIcons.delete, composer, 0);
                     String deleteLabel = StringResources2.getString((StringKey) SupplierStrings.delete.getValue(), composer, 0);
                     LocalKey colorsKey = LocalThemeColors.KEY;
-                    IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtil.copyAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
+                    IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
                     composer.endGroup(false);
                 }
                 // Closes the actions row node and then its replace group.
@@ -968,7 +968,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         TextStyle3 titleStyle = TextStyle3.copyDefault(((Typography) composer.consume(AppTypography.KEY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         long titleColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurface;
-                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsLambda(5);
@@ -1078,7 +1078,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -1127,7 +1127,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TextComposables.text(warehouseName, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
+                        TextComposables.text(warehouseName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);
                         composer.endGroup(true);
                         FlowHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), null, null, 0, 0,

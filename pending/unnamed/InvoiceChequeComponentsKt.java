@@ -124,7 +124,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             // The left column stacks its lines with 2 of spacing and takes all the row width the
             // amount and badge leave over.
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
@@ -164,7 +164,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The false flag lets the number take up to its weight share without stretching, which
             // leaves room for the placeholder badge; it is limited to one line.
-            LayoutWeightModifier weightModifier2 = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
+            LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
             Typography typography = (Typography) composer.k(AppTypography.typographyLocal);
             ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.a);
             ReportText.b(strRememberFormattedString, weightModifier2, themeColors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55288);
@@ -235,7 +235,7 @@ public abstract class InvoiceChequeComponentsKt {
                     composer.c0(-2123170201);
                     composer.q(false);
                     long j = StatusColors.a;
-                    yield new LabeledValue(new ColorUtil(ColorUtil.b(0.12f, j)), new ColorUtil(j));
+                    yield new LabeledValue(new ColorUtil(ColorUtils.withAlpha(0.12f, j)), new ColorUtil(j));
                 }
                 case 4 -> {
                     composer.c0(-2123166975);
@@ -245,7 +245,7 @@ public abstract class InvoiceChequeComponentsKt {
                 // at full strength.
                 case 8 -> {
                     composer.c0(-2123162981);
-                    long tinted = ColorUtil.b(0.1f, ((ThemeColors) composer.k(LocalThemeColors.a)).w);
+                    long tinted = ColorUtils.withAlpha(0.1f, ((ThemeColors) composer.k(LocalThemeColors.a)).w);
                     yield Errors.g(new ColorUtil(tinted), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).w), composer, false);
                 }
                 case 9 -> {
@@ -454,7 +454,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (note != null) {
                 $composer.c0(1786076496);
                 long surfaceElevated = ((ThemeColors) $composer.k(LocalThemeColors.a)).w;
-                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtil.b(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
+                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.c0(1786544937);

@@ -89,7 +89,7 @@ public abstract class OtpFieldsKt {
             ComposeKey localMap = composer.compositionContext();
             Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
-            composer.startExpressionGroup();
+            composer.startReusableNode();
             // A new layout node is created on first insertion and the existing one is reused
             // afterwards; the updaters below then write only the values that differ.
             if (composer.inserting) {
@@ -285,7 +285,7 @@ public abstract class OtpFieldsKt {
             ComposeKey localMap = composer.compositionContext();
             Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, padded);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
-            composer.startExpressionGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -427,7 +427,7 @@ public abstract class OtpFieldsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, modifierCompanion);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
-            composer.startExpressionGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {

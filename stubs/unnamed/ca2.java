@@ -16,4 +16,10 @@ public final class ca2 {
     public static void o(Object message) {
         CoroutineErrors.o(message);
     }
+
+    // Kotlin's require(...) failure was merged in as well: it throws IllegalArgumentException with
+    // the message (the serial descriptor builders call it for a blank name).
+    public static void l(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }
