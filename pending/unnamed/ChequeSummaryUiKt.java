@@ -148,7 +148,7 @@ public abstract class ChequeSummaryUiKt {
                 dirtyWithoutVm = dirty & ~0x70000;
             }
             composer.r();
-            ai6 state = jf9.d(viewModel.uiState, composer);
+            ai6 state = jf9.d(viewModel.state, composer);
             // The load effect is rebuilt when the view model changes or when storeId or chequeId
             // changed (slot value 4 or 32). Opening another cheque therefore reloads it.
             boolean loadStale = composer.i(viewModel) | (dirtyWithoutVm & 0xe) == 4 | (dirtyWithoutVm & 0x70) == 32;

@@ -63,7 +63,7 @@ public abstract class ExpensesScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.uiState, composer);
+            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.state, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class ExpensesScreenKt {
             // The export runs again only when downloadState changes.
             ComposeEffect.LaunchedEffect((Function2) downloadEffect, composer, downloadState);
             MemberAccess access = ((ExpenseUiState) uiStateHolder.getValue()).access;
-            Route expensesModule = FeatureRouter.resolve(((ExpenseUiState) uiStateHolder.getValue()).logic, "expenses", null, 2);
+            Route expensesModule = FeatureRouter.resolve(((ExpenseUiState) uiStateHolder.getValue()).plan, "expenses", null, 2);
             boolean canEdit;
             // Editing needs both the member permission and the module's own edit allowance.
             // canEdit2 instead requires only that the module is not restricted.
@@ -382,7 +382,7 @@ public abstract class ExpensesScreenKt {
         // These calls throw NullPointerException on a null argument. addAction and secondaryAction
         // are not checked, so they may be null.
         uiState.getClass();
-        LocalDate rangeStart = uiState.rangeStart;
+        LocalDate rangeStart = uiState.customFrom;
         page.getClass();
         onExpenseClick.getClass();
         navigationAction.getClass();

@@ -401,9 +401,9 @@ public abstract class PreviewComponents {
                                         // malformed timestamp then falls back to the raw text.
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(issuedAt));
                                     } catch (Throwable e) {
-                                        result = ResultFailures.toFailure(e);
+                                        result = kotlin.ResultKt.createFailure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         fallback = formattedDate;
                                         break issuedBlock;
@@ -435,11 +435,11 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(spentAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
                                     // A failed parse leaves spentAt as the raw text. Only a null
                                     // field turns into an empty string.
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         spentAt = formattedDate;
                                         break spentBlock;
@@ -493,9 +493,9 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(receivedAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         receivedAt = formattedDate;
                                         break receivedBlock;
@@ -546,9 +546,9 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(transferredAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         fallback = formattedDate;
                                         break transferredBlock;
@@ -784,9 +784,9 @@ public abstract class PreviewComponents {
                                     DateStyle style = DateStyle.DEFAULT;
                                     result = PersianDateUtils.formatDate(Instants.parseDateTime(createdAt));
                                 } catch (Throwable e) {
-                                    result = new ResultFailure(e);
+                                    result = new kotlin.Result.Failure(e);
                                 }
-                                String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                 // A full date-time that fails to parse is retried on its first 10
                                 // characters as a plain ISO date. For example, "2020-01-01 bad" is
                                 // retried as "2020-01-01". If both attempts fail, the raw
@@ -903,7 +903,7 @@ public abstract class PreviewComponents {
                             }
                             // listOfNotNull keeps only the flags that are set. Neither flag set
                             // gives an empty join, which becomes null below.
-                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -950,7 +950,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -994,7 +994,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.join(NullFilters.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1022,7 +1022,7 @@ public abstract class PreviewComponents {
                             }
                             // Nulls are removed first and blanks second, so both absent and empty
                             // fields vanish from the joined line.
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
+                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1057,7 +1057,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
+                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1105,7 +1105,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{typeText, existsText});
+                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{typeText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1661,7 +1661,7 @@ public abstract class PreviewComponents {
             if (error instanceof SuspendAbortMarker) {
                 error = ((SuspendAbortMarker) error).wrapped;
             }
-            continuation.resumeWith(ResultFailures.toFailure(error));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
             // Rethrown inside the try only so that the catch below passes it out unchecked. If
             // resumeWith itself throws, that exception propagates instead and the original error
             // is not rethrown.
@@ -1687,11 +1687,11 @@ public abstract class PreviewComponents {
                 PersianCalendar calendar = PersianDateUtils.calendar;
                 result = PersianDateUtils.formatDate(PersianDateUtils.parseIsoDate(rawValue));
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new kotlin.Result.Failure(e);
             }
-            // A ResultFailure means the parse failed, and the null default is kept. Any other
+            // A kotlin.Result.Failure means the parse failed, and the null default is kept. Any other
             // result is taken as the formatted string.
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             formatted = (String) value;

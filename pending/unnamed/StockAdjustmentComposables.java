@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
@@ -237,7 +238,7 @@ public abstract class StockAdjustmentComposables {
 
     // Builds a scope from the context, adding a new Job when the context has none.
     public static final ContextScope scopeOf(CoroutineContext coroutineContext) {
-        return new ContextScope(coroutineContext.get(CoroutineKeys.JOB) == null ? coroutineContext.plus(Jobs.newJob()) : coroutineContext);
+        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(kotlinx.coroutines.JobKt.Job((Job) null)) : coroutineContext);
     }
 
     /**
@@ -327,7 +328,7 @@ public abstract class StockAdjustmentComposables {
                         default:
                             // This is reached only if a reason has no case above; it stops
                             // rendering.
-                            Failures.noWhenBranchMatched();
+                            Logger4.noWhenBranchMatched();
                             return;
                     }
                     String label = StringResolver.resolve(labelResource, composer, 0);
@@ -436,12 +437,12 @@ public abstract class StockAdjustmentComposables {
      * Cancels the scope's Job. A scope without a Job is an illegal state instead of being ignored.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
             return;
         }
-        Failures.illegalState(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+        CoroutineErrors.illegalState("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
     }
 
     public static final Object coroutineScope(Function2 function2, Continuation continuation) {
@@ -453,7 +454,7 @@ public abstract class StockAdjustmentComposables {
      * A scope without a Job is treated as active.
      */
     public static final boolean isActive(CoroutineScope coroutineScope) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.JOB);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
