@@ -184,7 +184,7 @@ public final class DashboardViewModel extends CloseableRegistry {
                     }
                     ForecastDetail detail = null;
                     if (detailLoaded != null) {
-                        detail = (ForecastDetail) detailLoaded.detail;
+                        detail = (ForecastDetail) detailLoaded.data;
                     }
 
                     ForecastRow row = null;

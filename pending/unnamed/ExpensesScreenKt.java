@@ -692,13 +692,13 @@ public abstract class ExpensesScreenKt {
                 NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, boxedRowHash);
                 NodeUpdater.run(UiNodeSetters.onDeactivatedCheck, composer);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, rowMaterialized);
-                String label = preference.getTitle();
+                String label = preference.getLabel();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                 TextComposables.Text(label, weight, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 // The switch reflects the preference's current value. The toggle callback receives
                 // the preference, not the new value.
-                boolean checked = preference.isEnabled();
+                boolean checked = preference.getEnabled();
                 boolean toggleChangedForSwitch = toggleBits == 2048;
                 boolean switchChanged = composer.changedInstance(preference) | toggleChangedForSwitch;
                 Object switchAction = composer.rememberedValue();

@@ -93,7 +93,7 @@ public final class ForecastOrderUiModel {
         if (this.deliveryDates.containsKey(key)) {
             return (LocalDate)this.deliveryDates.get(key);
         }
-        int leadDays = group.leadDays;
+        int leadDays = group.leadTimeDays;
         List defaults = ForecastOrderRules.DEFAULT_FILTERS;
         DateDefaults.Companion.getClass();
         DateFallback dateFallback = DateDefaults.DEFAULT_FALLBACK;
@@ -225,7 +225,7 @@ public final class ForecastOrderUiModel {
             boolean allPriced = true;
             Iterator priceIterator = groupLines.iterator();
             while (priceIterator.hasNext()) {
-                if (((ForecastOrderLine)priceIterator.next()).getUnitPrice() == null) {
+                if (((ForecastOrderLine)priceIterator.next()).getFee() == null) {
                     allPriced = false;
                     break;
                 }
@@ -236,7 +236,7 @@ public final class ForecastOrderUiModel {
                 while (sumIterator.hasNext()) {
                     ForecastOrderLine line = (ForecastOrderLine)sumIterator.next();
                     double quantity = line.getQuantity();
-                    Long price = line.getUnitPrice();
+                    Long price = line.getFee();
                     // Each line is rounded on its own before summing, e.g. 1.5 × 3 rounds 4.5 and
                     // 2.5 × 1 rounds 2.5, then both are added.
                     sum += UiUtils.roundToLong(quantity * (price != null ? price.longValue() : 0L));

@@ -87,7 +87,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			}
 			case 16: {
 				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, EmptySetValue.INSTANCE, false, null, 0, null, null, null, 2039807));
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, 0, null, null, null, 2039807));
 				return UnitValue.INSTANCE;
 			}
 			case 15: {
@@ -104,7 +104,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				Collection selectable = (Collection) selectableIds;
 				// everything already selected toggles the selection off
 				boolean allSelected = !selectable.isEmpty() && current.selectedIds.containsAll(selectable);
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? EmptySetValue.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? kotlin.collections.EmptySet.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
 				return UnitValue.INSTANCE;
 			}
 			case 14: {
@@ -312,11 +312,11 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				boolean changed = false;
 				// Counts as changed only with no pending operation and a baseline present; any one
 				// field differing is enough.
-				if (entity.pendingOperation == null) {
-					ProductSnapshot baseline = entity.baseline;
+				if (entity.errorMessage == null) {
+					ProductFormBaseline baseline = entity.pendingAction;
 					if (baseline != null) {
-						ProductFormState it = (ProductFormState) entity._uiState.getValue();
-						if (!Checks.equalsNullable(it.name, baseline.name) || !Checks.equalsNullable(it.description, baseline.description) || !Checks.equalsNullable(it.categoryId, baseline.categoryId) || !Checks.equalsNullable(it.imageUrls, baseline.imageUrls) || !Checks.equalsNullable(it.pendingImages, baseline.pendingImages) || !Checks.equalsNullable(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.equalsNullable(it.initialSellPrice, baseline.initialSellPrice) || !Checks.equalsNullable(it.minStock, baseline.minStock) || !Checks.equalsNullable(it.barcode, baseline.barcode)) {
+						ProductFormUiModel it = (ProductFormUiModel) entity.uiState.getValue();
+						if (!Checks.areEqual(it.name, baseline.name) || !Checks.areEqual(it.description, baseline.description) || !Checks.areEqual(it.categoryId, baseline.categoryId) || !Checks.areEqual(it.imageUrls, baseline.imageUrls) || !Checks.areEqual(it.pendingImages, baseline.pendingImages) || !Checks.areEqual(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.areEqual(it.initialSellPrice, baseline.initialSellPrice) || !Checks.areEqual(it.minStock, baseline.minStock) || !Checks.areEqual(it.barcode, baseline.barcode)) {
 							changed = true;
 						}
 					}
@@ -327,7 +327,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			default: {
 				ProfileViewModel profile = (ProfileViewModel) this.receiver;
 				// Logout runs only when one is not already in progress.
-				if (!(((ProfileUiState) profile._uiState.getValue()).logoutState instanceof EmptyValue)) {
+				if (!(((ProfileUiState) profile.uiState.getValue()).logoutState instanceof EmptyValue)) {
 					Launcher2.launch(LogUtil.scope(profile), null, null, new ProfileTask(profile, null, 1), 3);
 				}
 

@@ -1133,10 +1133,10 @@ public abstract class PreviewComponents {
             composer.startReplaceableGroup(-398270452);
             // Builds one label per reference, in order. A reference whose kind key RowKindParser
             // cannot resolve is dropped rather than shown with an unknown kind.
-            Iterable refs = row.getRefs();
+            Iterable refs = row.getDependsOn();
             ArrayList refLabels = new ArrayList<>();
             for (ImportRowRefDto ref : (Iterable<ImportRowRefDto>) refs) {
-                String refKindKey = ref.getKind();
+                String refKindKey = ref.getEntity();
                 PreviewRowTypeCompanionKey refKind = RowKindParser.fromKey(refKindKey);
                 String refLabel;
                 // The two group keys differ by one, so the resolved and unresolved paths occupy
@@ -1151,7 +1151,7 @@ public abstract class PreviewComponents {
                     // The row number goes through formatIndex, not formatNumber. References
                     // therefore render in the index style used elsewhere.
                     refLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) PreviewStrings.refLabel.getValue(),
-                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberAbbreviation.formatIndex(ref.getRowNumber())}, composer);
+                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberAbbreviation.formatIndex(ref.getRow())}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 if (refLabel != null) {

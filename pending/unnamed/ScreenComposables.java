@@ -436,8 +436,8 @@ public abstract class ScreenComposables {
         extras.getClass();
         l14 factory = new l14(modelClass, scope, parameters);
         y66 provider = new y66(store, factory, extras);
-        modelClass.c();
-        String qualifiedName = modelClass.c();
+        modelClass.getQualifiedName();
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key is the fixed prefix followed by the class's qualified name. The same class
             // always maps to the same ViewModel in this store.
