@@ -1026,7 +1026,7 @@ public abstract class ChequeStockCountUi {
                 if (dialogIndex != 1) {
                     if (dialogIndex != 2) {
                         if (dialogIndex != 3) {
-                            throw ComposeHelpers.invalidBranch(1544800832, composer, false);
+                            throw ComposeErrors.unexpectedBranch(1544800832, composer, false);
                         }
                         composer.c0(646098052);
                         ChequeDialogs.ConfirmDialog(

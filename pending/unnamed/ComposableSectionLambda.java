@@ -685,7 +685,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                 } else {
                     if (!(status instanceof DetailLoaded)) {
-                        throw ComposeHelpers.unexpectedState(-947736666, composer, false);
+                        throw ComposeErrors.unexpectedState(-947736666, composer, false);
                     }
                     composer.startReplaceGroup(-947723749);
                     TransferDetails.transferDetail((StockTransfer) ((DetailLoaded) status).data, null, ComposableLambdas.remember(2146111313, new TransferActionsLambda(detailState, onAction, 1), composer), composer,
@@ -757,7 +757,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(581586890, composer, false);
+                                    throw ComposeErrors.unexpectedState(581586890, composer, false);
                                 }
                                 composer.startReplaceGroup(581599187);
                                 UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
@@ -900,7 +900,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(1795889388, composer, false);
+                                    throw ComposeErrors.unexpectedState(1795889388, composer, false);
                                 }
                                 composer.startReplaceGroup(1795901840);
                                 DetailScreens.detailContent(screenState, (DetailData) ((DetailLoaded) status).data, callbacks, null, composer, DetailScreenState.STABILITY | DetailData.STABILITY << 3);
@@ -1333,7 +1333,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(1306262727, composer, false);
+                                    throw ComposeErrors.unexpectedState(1306262727, composer, false);
                                 }
                                 composer.startReplaceGroup(1306275303);
                                 PaymentLists.paymentList(listState, (List) ((DetailLoaded) status).data, onItemAction, null, composer, 0);
@@ -1382,7 +1382,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(-1543094433, composer, false);
+                                    throw ComposeErrors.unexpectedState(-1543094433, composer, false);
                                 }
                                 composer.startReplaceGroup(-1543081485);
                                 // A loaded but empty transfer list shows the empty state instead

@@ -213,9 +213,9 @@ public final class ForecastOrderUiModel {
                 return null;
             }
             // The group uses its longest line lead time, e.g. lines with 2 and 5 days give 5.
-            int maxLeadDays = ((ForecastOrderLine)lineIterator.next()).getLeadDays();
+            int maxLeadDays = ((ForecastOrderLine)lineIterator.next()).getLeadTimeDays();
             while (lineIterator.hasNext()) {
-                int leadDays = ((ForecastOrderLine)lineIterator.next()).getLeadDays();
+                int leadDays = ((ForecastOrderLine)lineIterator.next()).getLeadTimeDays();
                 if (maxLeadDays < leadDays) {
                     maxLeadDays = leadDays;
                 }

@@ -190,11 +190,11 @@ public abstract class InvoiceChequeComponentsKt {
             // and no stray separator; "X · Y" appears only when both parts are present.
             ArrayList arrayList = new ArrayList();
             for (Object obj : BaseEntity.j(strArr)) {
-                if (!StringUtils.M((String) obj)) {
+                if (!StringUtils.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            ReportText.b(CollectionsKt.P(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
+            ReportText.b(CollectionUtils.join(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
             // Ends the left column; the amount and status badge that follow sit at the right of
             // the outer row.
             composer.q(true);

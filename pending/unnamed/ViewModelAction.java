@@ -350,7 +350,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         Object value;
                         current = value = state.getValue();
                         purchaseReportUiModel = (PurchaseReportUiModel) value;
-                    } while (!state.compareAndSet(current, PurchaseReportUiModel.copy$default(purchaseReportUiModel, null, null, null, false, null, supplierId, null, null, null, 479)));
+                    } while (!state.compareAndSet(current, PurchaseReportUiModel.copy(purchaseReportUiModel, null, null, null, false, null, supplierId, null, null, null, 479)));
                     purchaseReportViewModel.loadReports();
                 }
                 return unitValue;
@@ -361,17 +361,17 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 StateHolder state = purchaseReportViewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        PurchaseReportUiModel.copy$default((PurchaseReportUiModel) value, null, null, null, false, null, null, kind, null, null, 447))) {}
+                        PurchaseReportUiModel.copy((PurchaseReportUiModel) value, null, null, null, false, null, null, kind, null, null, 447))) {}
                 return unitValue;
             }
             case 15: {
                 ReportColumn column = (ReportColumn) obj;
                 ReportSummaryViewModel reportSummaryViewModel = (ReportSummaryViewModel) receiver;
-                StateHolder filterState = reportSummaryViewModel.filterState;
+                di6 filterState = reportSummaryViewModel.filterState;
                 ReportUiModel reportUiModel = (ReportUiModel) filterState.getValue();
                 // Clicking the column that is already sorted ascending flips it to descending. Any
                 // other click sorts ascending.
-                filterState.updateState(null, ReportUiModel.copy$default(reportUiModel, null, null, null, false, column, reportUiModel.sortColumn != column || !reportUiModel.sortAscending, null, null, 207));
+                filterState.updateState(null, ReportUiModel.copy(reportUiModel, null, null, null, false, column, reportUiModel.sortColumn != column || !reportUiModel.sortAscending, null, null, 207));
                 reportSummaryViewModel.sortReports();
                 return unitValue;
             }
