@@ -11,7 +11,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
     public final MemberRepository memberRepo;
 
-    public final ForecastRepository forecastRepo;
+    public final StatsProvider forecastRepo;
 
     public final ScopeHolder2 settingsRepo;
 
@@ -21,7 +21,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
     public final RefreshTrigger analytics;
 
-    public final MutableStateCell uiState;
+    public final StateCell uiState;
 
     public final ChannelFlowAdapter stateFlow;
 
@@ -38,7 +38,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
     public DashboardViewModel(
             MemberRepository memberRepo,
-            ForecastRepository forecastRepo,
+            StatsProvider forecastRepo,
             ScopeHolder2 settingsRepo,
             CategoryDataSource userPrefs,
             Navigator navigator,
@@ -58,7 +58,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
         ForecastListQuery query = new ForecastListQuery(null, 255);
 
-        Lookups lookups = new Lookups();
+        ForecastLookups lookups = new ForecastLookups();
 
         BarChartType a = BarChartType.INSTANCE;
         // Both masks are nonzero, since 0x7ff contains 0x10 and 0x20, so both defaults are always
@@ -102,7 +102,7 @@ public final class DashboardViewModel extends CloseableRegistry {
             old.cancel(null);
         }
 
-        MutableStateCell flow = this.uiState;
+        StateCell flow = this.uiState;
 
         ForecastUiModel currentState = (ForecastUiModel) flow.getValue();
         String warehouseId = currentState.query.warehouseId;
@@ -141,7 +141,7 @@ public final class DashboardViewModel extends CloseableRegistry {
      * cleared and lastQuery reset.
      */
     public final void refreshForecast() {
-        MutableStateCell uiState = this.uiState;
+        StateCell uiState = this.uiState;
         ForecastUiModel model = (ForecastUiModel) uiState.getValue();
         UiState overview = model.overviewState;
         if (overview instanceof DetailLoaded) {
@@ -197,7 +197,7 @@ public final class DashboardViewModel extends CloseableRegistry {
                     }
 
                     // If product id changed, refresh quickState
-                    if (!NullSafe.areEqual(currentProductId, productId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(currentProductId, productId)) {
                         Object prev2;
                         ForecastUiModel updateModel;
                         do {
@@ -225,7 +225,7 @@ public final class DashboardViewModel extends CloseableRegistry {
      */
     public final void loadAll() {
         boolean checked = this.memberChecked;
-        MutableStateCell flow = this.uiState;
+        StateCell flow = this.uiState;
 
         if (!checked) {
             this.memberChecked = true;
@@ -236,7 +236,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
                 ForecastUiModel updated = ForecastUiModel.copy(
                         model,
-                        (MemberAccess) ((UserStateHolder) this.analytics).memberAccessFlow.state.getValue(),
+                        (MemberAccess) ((UserStateHolder) this.analytics).getMemberAccessFlow().getValue(),
                         null, null, null, null, null,
                         null, null, null, false,
                         null, 2046
