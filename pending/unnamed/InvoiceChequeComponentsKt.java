@@ -183,7 +183,7 @@ public abstract class InvoiceChequeComponentsKt {
             composer.q(true);
             String[] strArr = new String[2];
             StringResource2 stringResource2 = (StringResource2) ParamKeys.paramKeyY.getValue();
-            DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+            kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
             strArr[0] = invoiceChequeSummary.getBankName();
             strArr[1] = InvoiceSettingsUiKt.rememberFormattedString(stringResource2, new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(invoiceChequeSummary.getDueDate()))}, composer);
             // Blank parts are dropped before joining, so a missing bank name leaves only the date

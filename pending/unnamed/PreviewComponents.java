@@ -1022,7 +1022,7 @@ public abstract class PreviewComponents {
                             }
                             // Nulls are removed first and blanks second, so both absent and empty
                             // fields vanish from the joined line.
-                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1057,7 +1057,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1105,7 +1105,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{typeText, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{typeText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;

@@ -29,7 +29,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
         // An unknown caseId goes to the default branch, which treats the input as a list index for
         // a ScreenViewModel.
         int caseId = this.caseId;
-        DateRangeHolder range = null;
+        DateRangeBoundary range = null;
         Object result = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object receiver = this.receiver;
