@@ -36,7 +36,7 @@ public abstract class OtpFieldsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Loading is marked by the state being a DiagnosticTag; while loading, the edit button
             // and code field are disabled.
-            boolean codeLoading = model.codeState instanceof DiagnosticTag;
+            boolean codeLoading = model.verifyState instanceof EmptyValue;
             Failure2 failure = model.failure();
             ActionMessage codeError = model.codeError;
             String errorText;
@@ -77,7 +77,7 @@ public abstract class OtpFieldsKt {
                 composer.startReplaceableGroup(2038841139);
             }
             composer.end(false);
-            String destination = model.destination;
+            String destination = model.value;
             // On mobile the destination is shown with Persian digits before it goes into the "code
             // sent" message.
             if (isMobile) {
@@ -137,9 +137,9 @@ public abstract class OtpFieldsKt {
             composer.end(false);
             submitButton(StringResources2.rememberLocalizedString((StringResource2) AuthStrings.VERIFY_CODE.getValue(), composer, 0),
                     codeLoading, callbacks.onSubmitCode, composer, 0);
-            int resendSeconds = model.resendSeconds;
+            int resendSeconds = model.attempts;
             // Resend is also blocked while a code check is loading.
-            boolean resendBusy = model.resendState instanceof DiagnosticTag || codeLoading;
+            boolean resendBusy = model.resendState instanceof EmptyValue || codeLoading;
             resendButton(resendSeconds, 0, callbacks.onResend, composer, resendBusy);
         } else {
             composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public abstract class OtpFieldsKt {
             dirty |= composer.changed(callbacks) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean passwordLoading = model.passwordState instanceof DiagnosticTag;
+            boolean passwordLoading = model.passwordState instanceof EmptyValue;
             String hint = StringResources2.rememberLocalizedString((StringResource2) CommonStrings.PASSWORD_HINT.getValue(), composer, 0);
             TextAppearance bodyStyle = ((Typography) composer.consume(AppTypography.LOCAL)).bodyStyle;
             InvoiceSettingsUiKt.text(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, 0L,
@@ -183,10 +183,10 @@ public abstract class OtpFieldsKt {
             // One flag disables both fields and the back button while the password is being saved.
             boolean enabled = !passwordLoading;
             PasswordInput.passwordField(password, onPasswordChange, passwordLabel, passwordErrorText, enabled, null, composer, 0);
-            String passwordRepeat = model.passwordRepeat;
+            String passwordRepeat = model.passwordConfirmation;
             ValueAction onPasswordRepeatChange = callbacks.onPasswordRepeatChange;
             String repeatLabel = StringResources2.rememberLocalizedString((StringResource2) CommonStrings.REPEAT_PASSWORD.getValue(), composer, 0);
-            ActionMessage repeatError = model.passwordRepeatError;
+            ActionMessage repeatError = model.passwordConfirmationError;
             String repeatErrorText;
             if (repeatError == null) {
                 composer.startReplaceableGroup(-1165087802);
@@ -265,14 +265,14 @@ public abstract class OtpFieldsKt {
      * Shows the title, then exactly one step chosen by model.step.
      */
     public static final void otpContent(OtpRequest model, OtpCallbacks callbacks, Composer composer, int changed) {
-        OtpStep step = model.step;
+        AuthMode step = model.mode;
         composer.startRestartGroup(-1602373957);
         int modelDirty = changed | (composer.changed(model) ? 4 : 2);
         int dirty = (changed & 0x30) == 0 ? modelDirty | (composer.changed(callbacks) ? 32 : 16) : modelDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isMobile;
             // Every type except MOBILE is treated as email.
-            if (model.destinationType == DestinationType.MOBILE) {
+            if (model.contactType == ContactType.MOBILE) {
                 isMobile = true;
             } else {
                 isMobile = false;
@@ -298,7 +298,7 @@ public abstract class OtpFieldsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SetModifier, composer, modifier);
             // The password title takes priority over destination type; otherwise the title follows
             // isMobile.
-            String title = StringResources2.rememberLocalizedString(step == OtpStep.PASSWORD ? (StringResource2) CommonStrings.PASSWORD_TITLE.getValue()
+            String title = StringResources2.rememberLocalizedString(step == AuthMode.PASSWORD ? (StringResource2) CommonStrings.PASSWORD_TITLE.getValue()
                     : isMobile ? (StringResource2) AuthStrings.TITLE_MOBILE.getValue() : (StringResource2) AuthStrings.TITLE_EMAIL.getValue(),
                     composer, 0);
             TextAppearance titleStyle = ((Typography) composer.consume(AppTypography.LOCAL)).titleStyle;
@@ -376,7 +376,7 @@ public abstract class OtpFieldsKt {
             dirty |= composer.changed(callbacks) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean valueLoading = model.valueState instanceof DiagnosticTag;
+            boolean valueLoading = model.sendState instanceof EmptyValue;
             Failure2 failure = model.failure();
             ActionMessage valueError = model.valueError;
             String errorText;
