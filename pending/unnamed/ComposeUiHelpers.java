@@ -81,7 +81,7 @@ public abstract class ComposeUiHelpers {
         NullableValueCell colorsLocal = LocalThemeColors.a;
         ThemeColors themeColors = (ThemeColors) composer.k(colorsLocal);
         long backgroundColor = themeColors.p;
-        Modifier2 backgroundMod = DetailScreenKt.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
+        Modifier2 backgroundMod = BackgroundModifiers.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
         
         ChartPadding cardPadding = g48.a(composer);
         Modifier2 paddedCardMod = ComposeScreens2.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);

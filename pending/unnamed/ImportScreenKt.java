@@ -60,14 +60,14 @@ public abstract class ImportScreenKt {
             resultModifier = ModifierCompanion.INSTANCE;
             // Background uses color at 12% alpha, so one color gives both the tint and the icon
             // colour.
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.size(resultModifier, size), ColorUtil.withAlpha(0.12F, color), CornerRadii.DEFAULT);
+            Modifier2 backgroundModifier = BackgroundModifiers.backgroundWithColor(ModifierFactory.size(resultModifier, size), ColorUtil.withAlpha(0.12F, color), CornerRadii.DEFAULT);
 
             MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasure(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.getCompositionContext();
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, backgroundModifier);
 
-            ComposeNode2.instance.getClass();
+            ComposeNode2.INSTANCE.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
 
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -144,7 +144,7 @@ public abstract class ImportScreenKt {
             CompositionContext2 compositionContext = composer.getCompositionContext();
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, sized);
 
-            ComposeNode2.instance.getClass();
+            ComposeNode2.INSTANCE.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
 
             composer.startReusableNode();

@@ -172,7 +172,7 @@ public abstract class InvoiceChequeComponentsKt {
             // never shifts the slots of the content that follows.
             if (invoiceChequeSummary.isPlaceholder()) {
                 composer.c0(-62290068);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
+                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-61781141);
@@ -278,7 +278,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The status badge uses the colours chosen above, padding of 8 by 2 and a typography
             // style o with one field replaced by ColorToken.k0.
-            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
+            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
             // The two closing calls end the amount row and then the outer row, in the reverse
             // order of opening.
             composer.q(true);
@@ -402,7 +402,7 @@ public abstract class InvoiceChequeComponentsKt {
                 modifier2 = ModifierCompanion.b;
             }
             Modifier2 modifier2E = ModifierFactory.e(modifier2, 1.0f);
-            Modifier2 modifier2X = DetailScreenKt.backgroundWithColor(modifier2E, ((ThemeColors) $composer.k(LocalThemeColors.a)).p, Shapes.c);
+            Modifier2 modifier2X = BackgroundModifiers.backgroundWithColor(modifier2E, ((ThemeColors) $composer.k(LocalThemeColors.a)).p, Shapes.c);
             IconStyle iconStyle = StockCountScreenKt.emptyMeasurePolicy;
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(iconStyle, AlignmentConstants.r0, $composer, 0);
             int cachedHashCode = Long.hashCode($composer.T);
@@ -454,7 +454,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (note != null) {
                 $composer.c0(1786076496);
                 long surfaceElevated = ((ThemeColors) $composer.k(LocalThemeColors.a)).w;
-                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
+                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.c0(1786544937);

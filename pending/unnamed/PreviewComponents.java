@@ -125,7 +125,7 @@ public abstract class PreviewComponents {
             NodeUpdates.apply(applyCompositeKeyHash, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
-            SpacerBox.show(DetailScreenKt.backgroundWithColor(ModifierFactory.padding(InvoiceScreens.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
+            SpacerBox.show(BackgroundModifiers.backgroundWithColor(ModifierFactory.padding(InvoiceScreens.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
                     DashboardScreensKt.statusColor(status, composer), CornerRadii.DEFAULT), composer, 0);
             // The count is formatted with formatNumber, while the item label below embeds a status
             // label. Both are read from the same healthSlice.
@@ -1624,7 +1624,7 @@ public abstract class PreviewComponents {
             // Only the color is overridden; the other style fields come from textStyle.
             TextStyle3 mergedStyle = textStyle.merge(new TextStyle3(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // The border color follows enabled, and the field is sized at 280 by 48.
-            Modifier2 fieldModifier = ModifierFactory.sizeOf(DetailScreenKt.backgroundWithColor(modifier, enabled ? colors.activeBorder : colors.inactiveBorder, shape), 280.0F, 48.0F);
+            Modifier2 fieldModifier = ModifierFactory.sizeOf(BackgroundModifiers.backgroundWithColor(modifier, enabled ? colors.activeBorder : colors.inactiveBorder, shape), 280.0F, 48.0F);
             long cursorColor;
             // The cursor color depends on isError, not on enabled.
             if (isError) {
