@@ -93,10 +93,10 @@ public abstract class ScreenComposables {
             Object rememberedDate = composer.Q();
             yt9 empty = q51.a;
             if (dateChanged || rememberedDate == empty) {
-                rememberedDate = DateConverter.toDateFields(initialDate);
+                rememberedDate = PersianDateUtils.toPersianDate(initialDate);
                 composer.m0(rememberedDate);
             }
-            DateFields date = (DateFields) rememberedDate;
+            ItemSlot date = (ItemSlot) rememberedDate;
             // The year is keyed on range as well as the date. Changing the allowed range then
             // clamps it again, for example year 2030 with range 2000..2025 gives 2025.
             boolean yearInputChanged = composer.g(initialDate) | composer.g(range);
@@ -104,8 +104,8 @@ public abstract class ScreenComposables {
             if (yearInputChanged || rememberedYear == empty) {
                 int year;
                 if (range != null) {
-                    int last = range.Y;
-                    int first = range.X;
+                    int last = range.getLast();
+                    int first = range.getFirst();
                     year = date.year;
                     // Coercing into an empty range throws, so callers must not pass a range whose
                     // first value is above its last.
@@ -145,7 +145,7 @@ public abstract class ScreenComposables {
             boolean monthChanged = composer.e(selectedYear) | composer.e(selectedMonth);
             Object rememberedDays = composer.Q();
             if (monthChanged || rememberedDays == empty) {
-                rememberedDays = CalendarMath.daysInMonth(new DateFields(((Number) yearState.getValue()).intValue(), ((Number) monthState.getValue()).intValue(), 1));
+                rememberedDays = DateUtilsKt.daysInMonth(new ItemSlot(((Number) yearState.getValue()).intValue(), ((Number) monthState.getValue()).intValue(), 1));
                 composer.m0(rememberedDays);
             }
             int daysInMonth = ((Number) rememberedDays).intValue();
@@ -183,11 +183,11 @@ public abstract class ScreenComposables {
             if (rememberedMonths == empty) {
                 ArrayList months = new ArrayList<>();
                 rememberedMonths = months;
-                b92 entries = CalendarMonth.entries;
-                f1 iterator = new f1(0, entries);
+                List entries = MonthName.VALUES;
+                java.util.Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object month = iterator.next();
-                    if ((CalendarMonth) month != CalendarMonth.UNKNOWN) {
+                    if ((MonthName) month != MonthName.UNKNOWN) {
                         months.add(month);
                     }
                 }
