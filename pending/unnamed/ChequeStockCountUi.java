@@ -270,14 +270,14 @@ public abstract class ChequeStockCountUi {
                 // A row weight must be greater than zero. It is also clamped to Float.MAX_VALUE
                 // before use.
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 ItemBox.SecondaryButton(onSecondaryAction,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                         null, null, null, fc9.c, composer, 805306368, 508);
                 ResourceSupplier onDelete = callbacks.onDelete;
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 ItemBox.SecondaryButton(onDelete,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
@@ -641,7 +641,7 @@ public abstract class ChequeStockCountUi {
                 StoreOwner owner = LocalOwner.current(composer);
                 // No store owner means there is nowhere to keep the FlowScope, so this fails fast.
                 if (owner == null) {
-                    AlignmentLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasHolder extras = ExtrasFactory.from(owner);

@@ -1076,7 +1076,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Weight must be positive; the constant 1.0 always passes, and the value
                         // is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Errors.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
@@ -1125,7 +1125,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Errors.fail("invalid weight; must be greater than zero");
                         }
                         TextComposables.text(warehouseName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);

@@ -173,7 +173,7 @@ public final class ForecastOrderUiModel {
      */
     public final List groups() {
         List lines = this.lines;
-        ArrayList lineList = new ArrayList(QuoteCalculationsKt.sizeOrDefault(lines, 10));
+        ArrayList lineList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             ForecastLineItem item = (ForecastLineItem)iterator.next();
@@ -239,7 +239,7 @@ public final class ForecastOrderUiModel {
                     Long price = line.getFee();
                     // Each line is rounded on its own before summing, e.g. 1.5 × 3 rounds 4.5 and
                     // 2.5 × 1 rounds 2.5, then both are added.
-                    sum += UiUtils.roundToLong(quantity * (price != null ? price.longValue() : 0L));
+                    sum += kotlin.math.MathKt.roundToLong(quantity * (price != null ? price.longValue() : 0L));
                 }
                 total = sum;
             }

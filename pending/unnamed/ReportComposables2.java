@@ -103,7 +103,7 @@ public abstract class ReportComposables2 {
                 // Without a store owner there is nothing to scope the view model to, so
                 // composition fails here.
                 if (owner == null) {
-                    ErrorHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OwnerExtras extras = OwnerExtrasFactory.from(owner);

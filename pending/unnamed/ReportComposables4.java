@@ -264,7 +264,7 @@ public abstract class ReportComposables4 {
                 chartHeight = 220.0F;
             }
             if (markersDefault != 0) {
-                resolvedMarkers = EmptyListObject.INSTANCE;
+                resolvedMarkers = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 resolvedMarkers = markers;
             }
@@ -375,9 +375,9 @@ public abstract class ReportComposables4 {
             TextMeasurerRef measurer = TextMeasurers.remember(composer);
             TextStyleSpec labelStyle = TextStyleSpec.copyOf(((TextStyles) composer.consume(TypographyLocal.current)).labelStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             // Space for the marker row is kept only when there are markers to draw.
-            float markerSpace = ListChecks.isNonEmpty(resolvedMarkers) ? 26.0F : 0.0F;
+            float markerSpace = !resolvedMarkers.isEmpty() ? 26.0F : 0.0F;
             // The chart is always laid out left to right, whatever the app's layout direction.
-            RuntimeHelpers.provideLocal(LayoutLocals.layoutDirection.provides(LayoutDirectionKind.Ltr),
+            RuntimeHelpers.provideLocal(LayoutLocals.layoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdaFactory.remember(-1508370116,
                     new ChartContent(caption, onChartPress, chartHeight, markerSpace, selection, range, onPlotClick, size, splitBySign, salesSeries, accentColor, fillColor, gridColor, resolvedMarkers, measurer, labelStyle, billAmounts, labelStep), composer), composer,
                     56);
