@@ -327,7 +327,7 @@ public abstract class ChequeStockCountUi {
             ColorPair colors = ChequeSheetFields.statusColors(cheque.getStatus().name(), composer);
             long firstColor = ((ColorValue) colors.first).value;
             long secondColor = ((ColorValue) colors.second).value;
-            CardBox.Show(ClickModifiers.clickable(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
+            CardBox.Show(ComposeClickable.clickable(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                     null, onClick, 15), g48.b, null, null, g48.c(composer),
                     ComposableLambdaFactory.create(-1544563357, new ChequeCardContent(cheque, firstColor, secondColor, 0),
                             composer), composer, 196608, 12);

@@ -1393,7 +1393,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-590802170);
-                                    Modifier2 listModifier = FillModifiers.fillMaxSize(modifier);
+                                    Modifier2 listModifier = ModifierFactory.fillMaxSize(modifier);
                                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(3));
                                     // The item lambda is rebuilt when either the status or the

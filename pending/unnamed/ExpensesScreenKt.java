@@ -673,7 +673,7 @@ public abstract class ExpensesScreenKt {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(ClickModifiers.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -791,7 +791,7 @@ public abstract class ExpensesScreenKt {
                 openMenu = new MenuToggleLambda(expanded, 2);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier triggerModifier = PaddingModifiers.paddingAxes(ClickModifiers.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
+            Modifier triggerModifier = PaddingModifiers.paddingAxes(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -806,11 +806,11 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Painter calendarPainter = PainterFactory.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
+            Painter calendarPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(70, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), calendarPainter, menuLabel);
             TextComposables.Text(StringResources2.stringResource(RangeLabels.labelFor(selectedRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                     0, 0, 65534);
-            Painter dropdownPainter = PainterFactory.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
+            Painter dropdownPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(454, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), dropdownPainter, null);
             composer.end(true);
             // The menu stays open until one of the remembered toggles changes the expanded state.
