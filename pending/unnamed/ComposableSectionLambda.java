@@ -382,7 +382,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             }
             // Only non-null lines are kept; the details flow row is skipped when all three are
             // missing.
-            ArrayList details = FlowHelpers.filterNotNull(new String[]{dateLine, referenceLine, methodLine});
+            ArrayList details = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{dateLine, referenceLine, methodLine}, new ArrayList());
             if (!details.isEmpty()) {
                 composer.startReplaceGroup(-1818832363);
                 FlowHelpers.flowRow(null, Arrangements.spacedBy(12.0F), Arrangements.spacedBy(2.0F), null, 0, 0, ComposableLambdas.remember(151326079, new TextChipsLambda(details, 3), composer), composer, 1573296,
@@ -546,7 +546,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                             totals = Lists.listOfNotNull(summary.getSalesTotal());
                         }
                     } else {
-                        totals = FlowHelpers.filterNotNull(new UnsettledTotal[]{summary.getSalesTotal(), summary.getPurchasesTotal(), summary.getExpensesTotal(), summary.getReturnsTotal()});
+                        totals = kotlin.collections.ArraysKt.filterNotNull(new UnsettledTotal[]{summary.getSalesTotal(), summary.getPurchasesTotal(), summary.getExpensesTotal(), summary.getReturnsTotal()});
                     }
                     if (!totals.isEmpty()) {
                         Iterator iterator = totals.iterator();
