@@ -57,8 +57,8 @@ public abstract class ChequeStockCountUi {
             boolean isReceived = direction == ChequeDirection2.RECEIVED;
             ValueMapper3 onUpdate = callbacks.onUpdate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             // The node hash, the locals and the modifier must be set in this exact order after the
@@ -362,8 +362,8 @@ public abstract class ChequeStockCountUi {
         }
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -663,7 +663,7 @@ public abstract class ChequeStockCountUi {
                 remembered = new StockCountEffect(viewModel, transferId, null);
                 composer.m0(remembered);
             }
-            EffectHelper.launch((hx2) remembered, composer, transferId);
+            Effects.LaunchedEffect((hx2) remembered, composer, transferId);
             ErrorMessage failMessage = ((StockCountUiModel) uiState.getValue()).message;
             String messageText;
             if (failMessage == null) {
@@ -682,7 +682,7 @@ public abstract class ChequeStockCountUi {
                 remembered1 = new StockCountEffect(messageText, viewModel, null, 1);
                 composer.m0(remembered1);
             }
-            EffectHelper.launch((hx2) remembered1, composer, messageKey);
+            Effects.LaunchedEffect((hx2) remembered1, composer, messageKey);
             UiState loadState = ((StockCountUiModel) uiState.getValue()).loadState;
             FailedResult loadFailure;
             if (loadState instanceof FailedResult) {
@@ -723,7 +723,7 @@ public abstract class ChequeStockCountUi {
                 remembered2 = new StockCountEffect(errorText, viewModel, null, 2);
                 composer.m0(remembered2);
             }
-            EffectHelper.launch((hx2) remembered2, composer, errorValue);
+            Effects.LaunchedEffect((hx2) remembered2, composer, errorValue);
             boolean viewModelChanged1 = composer.i(viewModel);
             int navigatorBits = $dirty2 & 0x70;
             boolean invalid3 = viewModelChanged1 | navigatorBits == 32;
