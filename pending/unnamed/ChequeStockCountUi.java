@@ -98,7 +98,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else {
                 composer.c0(101836556);
-                ReportText.Text(ErrorTexts.message(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                ReportText.Text(SessionScreensKt.resolveTextOrThrow(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -433,7 +433,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else if (chequesState instanceof FailedResult) {
                 composer.c0(-1944918928);
-                ReportText.Text(ErrorTexts.message(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
+                ReportText.Text(SessionScreensKt.resolveTextOrThrow(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -578,7 +578,7 @@ public abstract class ChequeStockCountUi {
                 composer.c0(-2132159806);
                 ProgressIndicatorFactory.ErrorState(
                         StringResources2.string((StringKey) ChequeStrings.loadErrorTitle.getValue(), composer, 0),
-                        ErrorTexts.message(((FailedResult) countState).error, composer, 0), callbacks.onRetry, null,
+                        SessionScreensKt.resolveTextOrThrow(((FailedResult) countState).error, composer, 0), callbacks.onRetry, null,
                         null, composer, 0, 56);
                 composer.q(false);
             } else if (sheet == null) {

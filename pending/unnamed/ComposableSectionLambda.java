@@ -681,7 +681,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, EmptyMarker.INSTANCE)) {
                 if (status instanceof FailedResult) {
                     composer.startReplaceGroup(-947731829);
-                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     if (!(status instanceof DetailLoaded)) {
@@ -752,7 +752,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(581591732);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -895,7 +895,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1795894353);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -1328,7 +1328,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1306267555);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) SupplierPaymentStrings.loadPaymentsFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) SupplierPaymentStrings.loadPaymentsFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -1377,7 +1377,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(-1543089983);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {

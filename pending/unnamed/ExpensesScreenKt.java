@@ -96,7 +96,7 @@ public abstract class ExpensesScreenKt {
                 exportErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210284817);
-                exportErrorMessage = SessionScreens.errorMessage(exportError, composer, 0);
+                exportErrorMessage = SessionScreensKt.resolveTextOrThrow(exportError, composer, 0);
                 composer.end(false);
             }
             boolean exportErrorChanged = composer.changed(exportErrorMessage) | composer.changedInstance(viewModel);
@@ -146,7 +146,7 @@ public abstract class ExpensesScreenKt {
                 downloadErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210266737);
-                downloadErrorMessage = SessionScreens.errorMessage(downloadError, composer, 0);
+                downloadErrorMessage = SessionScreensKt.resolveTextOrThrow(downloadError, composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(-210263215);
