@@ -94,7 +94,7 @@ public final class ForecastOrderUiModel {
             return (LocalDate)this.deliveryDates.get(key);
         }
         int leadDays = group.leadTimeDays;
-        List defaults = ForecastOrderRules.DEFAULT_FILTERS;
+        List defaults = ForecastCalculationsKt.DEFAULT_FILTERS;
         DateDefaults.Companion.getClass();
         DateFallback dateFallback = DateDefaults.DEFAULT_FALLBACK;
         // With no chosen date, the default is today plus the group's longest lead time, e.g. today
@@ -119,7 +119,7 @@ public final class ForecastOrderUiModel {
         List lines = this.lines;
         if (lines.isEmpty()) return false;
         if (this.submitState instanceof EmptyValue) return false;
-        List defaults = ForecastOrderRules.DEFAULT_FILTERS;
+        List defaults = ForecastCalculationsKt.DEFAULT_FILTERS;
         ViolationList violations = new ViolationList();
         supplierCheck: {
             if (!groups.isEmpty()) {
@@ -148,7 +148,7 @@ public final class ForecastOrderUiModel {
                 break;
             }
         }
-        if (!ListFreezer.freeze(violations).items.isEmpty()) return false;
+        if (!ListFreezer.freeze(violations).isEmpty()) return false;
         if (!lines.isEmpty()) {
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
@@ -179,7 +179,7 @@ public final class ForecastOrderUiModel {
             ForecastLineItem item = (ForecastLineItem)iterator.next();
             lineList.add(item.line);
         }
-        List defaults = ForecastOrderRules.DEFAULT_FILTERS;
+        List defaults = ForecastCalculationsKt.DEFAULT_FILTERS;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int size = lineList.size();
         int index = 0;
@@ -209,7 +209,7 @@ public final class ForecastOrderUiModel {
             // Buckets are created only when a line is added, so this empty branch is not expected
             // to occur.
             if (!lineIterator.hasNext()) {
-                ErrorHandler.emptyError();
+                SequenceErrors.noSuchElement(null);
                 return null;
             }
             // The group uses its longest line lead time, e.g. lines with 2 and 5 days give 5.
@@ -303,11 +303,11 @@ public final class ForecastOrderUiModel {
         int accessHash = this.access.hashCode() * 31;
         // Hashes chain as h = h * 31 + field in declaration order, matching the fields equals
         // compares.
-        int linesHash = Errors.hashList(HashSupport.hashFlag((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
+        int linesHash = Errors.hashList(HashSupport.hashBooleanStep((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
         int todayHash = Errors.hashCombine(this.today, linesHash, 31);
-        int suppliersHash = Errors.hashList(HashSupport.hashMap(this.deliveryDates, todayHash, 31), 31, this.suppliers);
+        int suppliersHash = Errors.hashList(Errors.hashCombine(this.deliveryDates, todayHash, 31), 31, this.suppliers);
         String datePickerFor = this.datePickerFor;
-        int flagsHash = HashSupport.hashFlag(HashSupport.hashFlag((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);
+        int flagsHash = HashSupport.hashBooleanStep(HashSupport.hashBooleanStep((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);
         int resultsHash = Errors.hashList(CacheKeys.hashUi(this.submitState, flagsHash, 31), 31, this.results);
         ActionMessage notice = this.notice;
         return resultsHash + (notice != null ? notice.hashCode() : 0);
