@@ -61,7 +61,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
       FeatureRouter defaultPlan = FeatureRouter.DEFAULT;
       // The initial UI state is built and assigned before the jobs below start, because those jobs
       // receive this object.
-      this.uiState = SearchField.stateOf(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (String)null, 0.0D, emptyList, access, defaultPlan));
+      this.uiState = SearchField.stateOf(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (Failure2)null, 0.0D, emptyList, access, defaultPlan));
       this.uiStateFlow = FlowSuspend.asFlow(this.uiState);
       // Two jobs, told apart by 0 and 1, start as soon as the object is built. Both run in the
       // scope obtained for this object.
