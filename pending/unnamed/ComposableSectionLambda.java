@@ -1210,11 +1210,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Empty string ids stand for no filter: the first warehouse and status
                         // option use "", and a null filter is mapped to "" so that option appears
                         // selected.
-                        List allWarehouses = Lists.listOf(new FilterOption("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
+                        List allWarehouses = Lists.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
                         Iterable warehouses = listState.warehouses;
                         ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseOptions.add(new FilterOption(warehouse.getId(), warehouse.getName()));
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
                         ArrayList options = CollectionOps.plus(allWarehouses, warehouseOptions);
                         String warehouseId = filters.warehouseId;
@@ -1231,11 +1231,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Status option ids are enum constant names, matched against status.name()
                         // below; renaming a StockCountStatus constant requires changing these
                         // strings too.
-                        List statusOptions = Lists.listOfAll(new FilterOption[]{new FilterOption("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
-                                new FilterOption("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
-                                new FilterOption("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
-                                new FilterOption("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
-                                new FilterOption("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
+                        List statusOptions = Lists.listOfAll(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
+                                new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
+                                new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
+                                new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
+                                new ChequeOptionItem("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
                         StockCountStatus status = filters.status;
                         String statusName;
                         if (status != null) {
