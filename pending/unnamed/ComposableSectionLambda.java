@@ -56,7 +56,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         // output instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ResourceSupplier onEdit = actions.onEdit;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each optional action opens a replace group even when absent, so the slot table keeps
             // the same shape whether or not the item is shown; the absent and present branches use
             // adjacent keys so they never match each other.
@@ -706,7 +706,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = switchId;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker loading = EmptyMarker.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
