@@ -57,8 +57,8 @@ public abstract class ChequeStockCountUi {
             boolean isReceived = direction == ChequeDirection2.RECEIVED;
             ValueMapper3 onUpdate = callbacks.onUpdate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ComposeUtils.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             // The node hash, the locals and the modifier must be set in this exact order after the
@@ -98,7 +98,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else {
                 composer.c0(101836556);
-                ReportText.Text(ErrorTexts.message(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                ReportText.Text(SessionScreensKt.resolveTextOrThrow(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -110,15 +110,15 @@ public abstract class ChequeStockCountUi {
                     sheetDraft.issueDate, sheetDraft.note);
             // Pre-sizes the list from the source size, falling back to 10 when no size is known.
             Iterable bankItems = draft.bankOptions.items();
-            ArrayList bankOptions = new ArrayList<>(Errors.sizeOr(bankItems, 10));
+            ArrayList bankOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bankItems, 10));
             for (ChequeBankOption option : (Iterable<ChequeBankOption>) bankItems) {
                 bankOptions.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
             // Only the accounts that fit the cheque direction are offered.
             Iterable accountItems = TransactionUtils.accountsFor(direction, draft.accounts);
-            ArrayList financialAccountOptions = new ArrayList<>(Errors.sizeOr(accountItems, 10));
+            ArrayList financialAccountOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accountItems, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accountItems) {
-                financialAccountOptions.add(new ChequeOptionItem(account.getId(), account.getTitle()));
+                financialAccountOptions.add(new ChequeOptionItem(account.getId(), account.getName()));
             }
             // When the draft is status-limited, the multi-select offers only the statuses derived
             // from the sheet. Otherwise it uses the default set.
@@ -177,7 +177,7 @@ public abstract class ChequeStockCountUi {
             // The picker shows only the statuses valid for this direction, passed by enum name.
             // The current status is matched by name as well.
             Iterable statuses = direction.statusesForDirection();
-            ArrayList statusNames = new ArrayList<>(Errors.sizeOr(statuses, 10));
+            ArrayList statusNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
                 statusNames.add(status.name());
             }
@@ -233,7 +233,7 @@ public abstract class ChequeStockCountUi {
             // Save is disabled while saveState is EmptyValue, so a second save cannot start
             // mid-request.
             boolean enabled = !(saveState instanceof EmptyValue);
-            ItemBox.PrimaryButton(onSave, ComposeUtils.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
+            ItemBox.PrimaryButton(onSave, ModifierFactory.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
                     null, null, ComposableLambdaFactory.create(712327376, new ChequeStatusHolder(draft, isReceived, 5),
                             composer), composer, 805306416, 504);
             // Only an existing cheque, with a non-null editingId, gets the row with the secondary
@@ -270,14 +270,14 @@ public abstract class ChequeStockCountUi {
                 // A row weight must be greater than zero. It is also clamped to Float.MAX_VALUE
                 // before use.
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 ItemBox.SecondaryButton(onSecondaryAction,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                         null, null, null, fc9.c, composer, 805306368, 508);
                 ResourceSupplier onDelete = callbacks.onDelete;
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 ItemBox.SecondaryButton(onDelete,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
@@ -327,7 +327,7 @@ public abstract class ChequeStockCountUi {
             ColorPair colors = ChequeSheetFields.statusColors(cheque.getStatus().name(), composer);
             long firstColor = ((ColorValue) colors.first).value;
             long secondColor = ((ColorValue) colors.second).value;
-            CardBox.Show(ClickModifiers.clickable(ComposeUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
+            CardBox.Show(ComposeClickable.clickable(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                     null, onClick, 15), g48.b, null, null, g48.c(composer),
                     ComposableLambdaFactory.create(-1544563357, new ChequeCardContent(cheque, firstColor, secondColor, 0),
                             composer), composer, 196608, 12);
@@ -362,8 +362,8 @@ public abstract class ChequeStockCountUi {
         }
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(CustomerScreens.scrollVertical(
-                    ComposeUtils.fillWidth(modifierCompanion, 1.0F), CustomerScreens.rememberScroll(composer), true), 16.0F);
+            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+                    ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -385,7 +385,7 @@ public abstract class ChequeStockCountUi {
             jd9.f(UiNodeCompanion.setModifier, composer, materialized);
             String search = draft.search;
             ValueMapper3 onTitleUpdate = callbacks.onSearchChange;
-            uk4 modifier = ComposeUtils.fillWidth(modifierCompanion, 1.0F);
+            uk4 modifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             String searchHint = StringResources2.string((StringKey) ChequeStrings.searchHint.getValue(), composer, 0);
             int callbacksBits = $dirty & 0x70;
             // 32 in the callbacks group means callbacks changed, so the clear action that captures
@@ -407,8 +407,8 @@ public abstract class ChequeStockCountUi {
                 if (((List) cheques).isEmpty()) {
                     composer.c0(-163462322);
                     String emptyText = StringResources2.string((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
-                    uk4 emptyModifier = InvoiceScreens.padSymmetricDefault(
-                            ComposeUtils.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
+                    uk4 emptyModifier = InvoiceScreens.padding(
+                            ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                     lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
                     ReportText.Text(emptyText, emptyModifier,
                             ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L,
@@ -433,7 +433,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else if (chequesState instanceof FailedResult) {
                 composer.c0(-1944918928);
-                ReportText.Text(ErrorTexts.message(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
+                ReportText.Text(SessionScreensKt.resolveTextOrThrow(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -442,7 +442,7 @@ public abstract class ChequeStockCountUi {
             } else {
                 composer.c0(-1944915807);
                 LoadingIndicator.Show(6, 0, composer,
-                        InvoiceScreens.padSymmetricDefault(modifierCompanion, 0.0F, 24.0F, 1));
+                        InvoiceScreens.padding(modifierCompanion, 0.0F, 24.0F, 1));
                 composer.q(false);
             }
             composer.q(true);
@@ -503,7 +503,7 @@ public abstract class ChequeStockCountUi {
             } else {
                 isEditing = 0;
             }
-            uk4 columnModifier = ComposeUtils.fillWidth(modifier2, 1.0F);
+            uk4 columnModifier = ModifierFactory.fillWidth(modifier2, 1.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(Arrangements.TOP, AlignmentConstants.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -536,7 +536,7 @@ public abstract class ChequeStockCountUi {
                             : (StringKey) ChequeStrings.editIssuedTitle.getValue()
                     : isReceived != 0 ? (StringKey) ChequeStrings.newReceivedTitle.getValue()
                             : (StringKey) ChequeStrings.newIssuedTitle.getValue(), composer, 0),
-                    InvoiceScreens.padSymmetric(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    InvoiceScreens.padding(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((lj7) composer.k(AppTypography.LOCAL)).g, composer, 48, 0, 65532);
             // Mode tabs appear only when creating a new cheque. An existing cheque cannot switch
             // mode.
@@ -578,7 +578,7 @@ public abstract class ChequeStockCountUi {
                 composer.c0(-2132159806);
                 ProgressIndicatorFactory.ErrorState(
                         StringResources2.string((StringKey) ChequeStrings.loadErrorTitle.getValue(), composer, 0),
-                        ErrorTexts.message(((FailedResult) countState).error, composer, 0), callbacks.onRetry, null,
+                        SessionScreensKt.resolveTextOrThrow(((FailedResult) countState).error, composer, 0), callbacks.onRetry, null,
                         null, composer, 0, 56);
                 composer.q(false);
             } else if (sheet == null) {
@@ -641,7 +641,7 @@ public abstract class ChequeStockCountUi {
                 StoreOwner owner = LocalOwner.current(composer);
                 // No store owner means there is nowhere to keep the FlowScope, so this fails fast.
                 if (owner == null) {
-                    AlignmentLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasHolder extras = ExtrasFactory.from(owner);
@@ -663,7 +663,7 @@ public abstract class ChequeStockCountUi {
                 remembered = new StockCountEffect(viewModel, transferId, null);
                 composer.m0(remembered);
             }
-            EffectHelper.launch((hx2) remembered, composer, transferId);
+            Effects.LaunchedEffect((hx2) remembered, composer, transferId);
             ErrorMessage failMessage = ((StockCountUiModel) uiState.getValue()).message;
             String messageText;
             if (failMessage == null) {
@@ -682,7 +682,7 @@ public abstract class ChequeStockCountUi {
                 remembered1 = new StockCountEffect(messageText, viewModel, null, 1);
                 composer.m0(remembered1);
             }
-            EffectHelper.launch((hx2) remembered1, composer, messageKey);
+            Effects.LaunchedEffect((hx2) remembered1, composer, messageKey);
             UiState loadState = ((StockCountUiModel) uiState.getValue()).loadState;
             FailedResult loadFailure;
             if (loadState instanceof FailedResult) {
@@ -723,7 +723,7 @@ public abstract class ChequeStockCountUi {
                 remembered2 = new StockCountEffect(errorText, viewModel, null, 2);
                 composer.m0(remembered2);
             }
-            EffectHelper.launch((hx2) remembered2, composer, errorValue);
+            Effects.LaunchedEffect((hx2) remembered2, composer, errorValue);
             boolean viewModelChanged1 = composer.i(viewModel);
             int navigatorBits = $dirty2 & 0x70;
             boolean invalid3 = viewModelChanged1 | navigatorBits == 32;
@@ -1026,7 +1026,7 @@ public abstract class ChequeStockCountUi {
                 if (dialogIndex != 1) {
                     if (dialogIndex != 2) {
                         if (dialogIndex != 3) {
-                            throw ComposeHelpers.invalidBranch(1544800832, composer, false);
+                            throw ComposeErrors.unexpectedBranch(1544800832, composer, false);
                         }
                         composer.c0(646098052);
                         ChequeDialogs.ConfirmDialog(
@@ -1044,8 +1044,8 @@ public abstract class ChequeStockCountUi {
                         String code;
                         String formattedCode;
                         // With no count or no code, an empty string fills the message.
-                        if (count != null && (code = count.getCode()) != null) {
-                            formattedCode = NumberFormatter.localize(code);
+                        if (count != null && (code = count.getNumber()) != null) {
+                            formattedCode = PersianNumbers.toPersianDigits(code);
                         } else {
                             formattedCode = null;
                         }
@@ -1083,7 +1083,7 @@ public abstract class ChequeStockCountUi {
                     } else if (strM != null && state.showValue) {
                         composer.c0(1544816709);
                         body = StringResources2.format((StringKey) StockCountStrings.applyChangesWithValue.getValue(),
-                                new Object[]{NumberFormatter.localize(String.valueOf(surplus + shortage)),
+                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(surplus + shortage)),
                                         StringUtils.concat(strM, " ",
                                                 StringResources2.string(UnitStrings.currency, composer, 0))},
                                 composer);
@@ -1091,7 +1091,7 @@ public abstract class ChequeStockCountUi {
                     } else {
                         composer.c0(1544811297);
                         body = StringResources2.format((StringKey) CommonStrings.changedCount.getValue(),
-                                new Object[]{NumberFormatter.localize(String.valueOf(surplus + shortage))}, composer);
+                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(surplus + shortage))}, composer);
                         composer.q(false);
                     }
                     // Uncounted lines are appended on a new line. For example 10 total and 7
@@ -1099,7 +1099,7 @@ public abstract class ChequeStockCountUi {
                     if (total - counted > 0) {
                         composer.c0(645035062);
                         suffix = "\n" + StringResources2.format((StringKey) StockCountStrings.uncountedLines.getValue(),
-                                new Object[]{NumberFormatter.localize(String.valueOf(total - counted))}, composer);
+                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(total - counted))}, composer);
                         composer.q(false);
                     } else {
                         composer.c0(645190310);

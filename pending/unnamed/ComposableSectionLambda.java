@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
@@ -55,7 +56,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         // output instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ResourceSupplier onEdit = actions.onEdit;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each optional action opens a replace group even when absent, so the slot table keeps
             // the same shape whether or not the item is shown; the absent and present branches use
             // adjacent keys so they never match each other.
@@ -281,7 +282,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             Updaters.set(setLocals, composer, infoLocals);
             NodeHelpers.updateHashAndCheck(infoHash, composer, setHash, composer, check);
             Updaters.set(setModifier, composer, infoMaterialized);
-            String amount = NumberFormatter.formatAmount(payment.getAmount());
+            String amount = PersianNumbers.formatNumber(payment.getAmount());
             LocalKey typographyKey = AppTypography.KEY;
             TextComposables.text(amount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
@@ -327,7 +328,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     Painter deleteIcon = IconPainters.rememberPainter(AppIcons.delete, composer, 0);
                     String deleteLabel = StringResources2.getString((StringKey) SupplierStrings.delete.getValue(), composer, 0);
                     LocalKey colorsKey = LocalThemeColors.KEY;
-                    IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtil.copyAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
+                    IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
                     composer.endGroup(false);
                 }
                 // Closes the actions row node and then its replace group.
@@ -348,7 +349,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 dateLine = null;
             } else {
                 composer.startReplaceGroup(-1819442722);
-                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.formatDigits(date)}, composer);
+                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{PersianNumbers.toPersianDigits(date)}, composer);
                 composer.endGroup(false);
             }
             String reference = payment.getReference();
@@ -381,7 +382,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             }
             // Only non-null lines are kept; the details flow row is skipped when all three are
             // missing.
-            ArrayList details = FlowHelpers.filterNotNull(new String[]{dateLine, referenceLine, methodLine});
+            ArrayList details = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{dateLine, referenceLine, methodLine}, new ArrayList());
             if (!details.isEmpty()) {
                 composer.startReplaceGroup(-1818832363);
                 FlowHelpers.flowRow(null, Arrangements.spacedBy(12.0F), Arrangements.spacedBy(2.0F), null, 0, 0, ComposableLambdas.remember(151326079, new TextChipsLambda(details, 3), composer), composer, 1573296,
@@ -545,7 +546,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                             totals = Lists.listOfNotNull(summary.getSalesTotal());
                         }
                     } else {
-                        totals = FlowHelpers.filterNotNull(new UnsettledTotal[]{summary.getSalesTotal(), summary.getPurchasesTotal(), summary.getExpensesTotal(), summary.getReturnsTotal()});
+                        totals = kotlin.collections.ArraysKt.filterNotNull(new UnsettledTotal[]{summary.getSalesTotal(), summary.getPurchasesTotal(), summary.getExpensesTotal(), summary.getReturnsTotal()});
                     }
                     if (!totals.isEmpty()) {
                         Iterator iterator = totals.iterator();
@@ -601,13 +602,13 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         8, 8);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                 Painter contactIcon = IconPainters.rememberPainter(AppIcons.contact, composer, 0);
-                String contact = member.getPhone();
+                String contact = member.getMobile();
                 // Phone is preferred; email is used only when phone is null, and an empty string
                 // when both are null.
                 if (contact == null) {
                     contact = member.getEmail();
                 }
-                InfoRows.infoRow(contactIcon, NumberFormatter.formatDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
+                InfoRows.infoRow(contactIcon, PersianNumbers.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
                 composer.endGroup(true);
                 if (detailState.showAction) {
                     composer.startReplaceGroup(1112390961);
@@ -677,14 +678,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             UiState status = detailState.status;
             // Both EmptyValue and EmptyMarker show the loading indicator; any status other than
             // those, FailedResult or DetailLoaded throws.
-            if (!EqualityHelpers.areEqual(status, EmptyValue.INSTANCE) && !EqualityHelpers.areEqual(status, EmptyMarker.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, EmptyMarker.INSTANCE)) {
                 if (status instanceof FailedResult) {
                     composer.startReplaceGroup(-947731829);
-                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     if (!(status instanceof DetailLoaded)) {
-                        throw ComposeHelpers.unexpectedState(-947736666, composer, false);
+                        throw ComposeErrors.unexpectedState(-947736666, composer, false);
                     }
                     composer.startReplaceGroup(-947723749);
                     TransferDetails.transferDetail((StockTransfer) ((DetailLoaded) status).data, null, ComposableLambdas.remember(2146111313, new TransferActionsLambda(detailState, onAction, 1), composer), composer,
@@ -705,7 +706,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = switchId;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker loading = EmptyMarker.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
@@ -748,15 +749,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = profileState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(581591732);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(581586890, composer, false);
+                                    throw ComposeErrors.unexpectedState(581586890, composer, false);
                                 }
                                 composer.startReplaceGroup(581599187);
                                 UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
@@ -891,15 +892,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = screenState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1795894353);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), FailureMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(1795889388, composer, false);
+                                    throw ComposeErrors.unexpectedState(1795889388, composer, false);
                                 }
                                 composer.startReplaceGroup(1795901840);
                                 DetailScreens.detailContent(screenState, (DetailData) ((DetailLoaded) status).data, callbacks, null, composer, DetailScreenState.STABILITY | DetailData.STABILITY << 3);
@@ -967,7 +968,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         TextStyle3 titleStyle = TextStyle3.copyDefault(((Typography) composer.consume(AppTypography.KEY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         long titleColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurface;
-                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsLambda(5);
@@ -1015,7 +1016,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         String subtitle = selectedName != null ? caption : null;
                         Painter icon = IconPainters.rememberPainter((IconVector) SummaryIcons.balance.getValue(), composer, 0);
                         long iconTint = StatusColors.negative(composer);
-                        Double variance = summary.getVarianceValue();
+                        Double variance = summary.getNetValue();
                         long valueColor;
                         // A missing variance is treated as 0.0 and only a strictly negative
                         // variance uses the negative color.
@@ -1075,9 +1076,9 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Weight must be positive; the constant 1.0 always passes, and the value
                         // is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Errors.fail("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -1124,15 +1125,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            Errors.fail("invalid weight; must be greater than zero");
                         }
-                        TextComposables.text(warehouseName, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
+                        TextComposables.text(warehouseName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);
                         composer.endGroup(true);
                         FlowHelpers.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), null, null, 0, 0,
                                 ComposableLambdas.remember(1256172924, new StockCountChipsLambda(count, 4), composer), composer, 1572912, 61);
                         composer.endGroup(true);
-                        ProgressBars.countProgress(0, composer, null, count.getCountedItems(), count.getTotalItems());
+                        ProgressBars.countProgress(0, composer, null, count.getCountedCount(), count.getLineCount());
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(1225251764);
                             ExpandableSections.section(null, ComposableLambdas.remember(748515617, new ItemListLambda(8, items, onItemClick), composer), composer, 48);
@@ -1209,11 +1210,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Empty string ids stand for no filter: the first warehouse and status
                         // option use "", and a null filter is mapped to "" so that option appears
                         // selected.
-                        List allWarehouses = Lists.listOf(new FilterOption("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
+                        List allWarehouses = Lists.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
                         Iterable warehouses = listState.warehouses;
                         ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseOptions.add(new FilterOption(warehouse.getId(), warehouse.getName()));
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
                         ArrayList options = CollectionOps.plus(allWarehouses, warehouseOptions);
                         String warehouseId = filters.warehouseId;
@@ -1230,11 +1231,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Status option ids are enum constant names, matched against status.name()
                         // below; renaming a StockCountStatus constant requires changing these
                         // strings too.
-                        List statusOptions = Lists.listOfAll(new FilterOption[]{new FilterOption("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
-                                new FilterOption("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
-                                new FilterOption("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
-                                new FilterOption("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
-                                new FilterOption("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
+                        List statusOptions = Lists.listOfAll(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
+                                new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
+                                new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
+                                new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
+                                new ChequeOptionItem("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
                         StockCountStatus status = filters.status;
                         String statusName;
                         if (status != null) {
@@ -1324,15 +1325,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = listState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(1306267555);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) SupplierPaymentStrings.loadPaymentsFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) SupplierPaymentStrings.loadPaymentsFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(1306262727, composer, false);
+                                    throw ComposeErrors.unexpectedState(1306262727, composer, false);
                                 }
                                 composer.startReplaceGroup(1306275303);
                                 PaymentLists.paymentList(listState, (List) ((DetailLoaded) status).data, onItemAction, null, composer, 0);
@@ -1373,15 +1374,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState status = listState.status;
-                        if (!EqualityHelpers.areEqual(status, idle) && !EqualityHelpers.areEqual(status, loading)) {
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(-1543089983);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeHelpers.unexpectedState(-1543094433, composer, false);
+                                    throw ComposeErrors.unexpectedState(-1543094433, composer, false);
                                 }
                                 composer.startReplaceGroup(-1543081485);
                                 // A loaded but empty transfer list shows the empty state instead
@@ -1392,7 +1393,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-590802170);
-                                    Modifier2 listModifier = FillModifiers.fillMaxSize(modifier);
+                                    Modifier2 listModifier = ModifierFactory.fillMaxSize(modifier);
                                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(3));
                                     // The item lambda is rebuilt when either the status or the

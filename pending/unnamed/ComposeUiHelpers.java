@@ -81,7 +81,7 @@ public abstract class ComposeUiHelpers {
         NullableValueCell colorsLocal = LocalThemeColors.a;
         ThemeColors themeColors = (ThemeColors) composer.k(colorsLocal);
         long backgroundColor = themeColors.p;
-        Modifier2 backgroundMod = DetailScreenKt.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
+        Modifier2 backgroundMod = BackgroundModifiers.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
         
         ChartPadding cardPadding = g48.a(composer);
         Modifier2 paddedCardMod = ComposeScreens2.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);
@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers {
                     String newLine = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger log = Logger.getLogger("com.google.common.base.Strings");
                     log.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(newLine), e);
-                    str = CacheKeys.describeFailure("<", newLine, " threw ").append(e.getClass().getName()).append(">").toString();
+                    str = CacheKeys.builderOf("<", newLine, " threw ").append(e.getClass().getName()).append(">").toString();
                     i++;
                 }
             }

@@ -63,11 +63,11 @@ public abstract class ExpensesScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.uiState, composer);
+            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.state, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
-            SharedConstants empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Each remembered callback is rebuilt when the view model instance changes. The empty
             // marker means nothing is remembered yet.
             if (resumeChanged || resumeCallback == empty) {
@@ -96,7 +96,7 @@ public abstract class ExpensesScreenKt {
                 exportErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210284817);
-                exportErrorMessage = SessionScreens.errorMessage(exportError, composer, 0);
+                exportErrorMessage = SessionScreensKt.resolveTextOrThrow(exportError, composer, 0);
                 composer.end(false);
             }
             boolean exportErrorChanged = composer.changed(exportErrorMessage) | composer.changedInstance(viewModel);
@@ -146,7 +146,7 @@ public abstract class ExpensesScreenKt {
                 downloadErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210266737);
-                downloadErrorMessage = SessionScreens.errorMessage(downloadError, composer, 0);
+                downloadErrorMessage = SessionScreensKt.resolveTextOrThrow(downloadError, composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(-210263215);
@@ -185,7 +185,7 @@ public abstract class ExpensesScreenKt {
             // The export runs again only when downloadState changes.
             ComposeEffect.LaunchedEffect((Function2) downloadEffect, composer, downloadState);
             MemberAccess access = ((ExpenseUiState) uiStateHolder.getValue()).access;
-            Route expensesModule = FeatureRouter.resolve(((ExpenseUiState) uiStateHolder.getValue()).logic, "expenses", null, 2);
+            Route expensesModule = FeatureRouter.resolve(((ExpenseUiState) uiStateHolder.getValue()).plan, "expenses", null, 2);
             boolean canEdit;
             // Editing needs both the member permission and the module's own edit allowance.
             // canEdit2 instead requires only that the module is not restricted.
@@ -382,7 +382,7 @@ public abstract class ExpensesScreenKt {
         // These calls throw NullPointerException on a null argument. addAction and secondaryAction
         // are not checked, so they may be null.
         uiState.getClass();
-        LocalDate rangeStart = uiState.rangeStart;
+        LocalDate rangeStart = uiState.customFrom;
         page.getClass();
         onExpenseClick.getClass();
         navigationAction.getClass();
@@ -668,12 +668,12 @@ public abstract class ExpensesScreenKt {
                 boolean toggleChanged = toggleBits == 2048;
                 boolean clickChanged = composer.changedInstance(preference) | toggleChanged;
                 Object clickAction = composer.rememberedValue();
-                SharedConstants empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(ClickModifiers.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -692,13 +692,13 @@ public abstract class ExpensesScreenKt {
                 NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, boxedRowHash);
                 NodeUpdater.run(UiNodeSetters.onDeactivatedCheck, composer);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, rowMaterialized);
-                String label = preference.getTitle();
+                String label = preference.getLabel();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                 TextComposables.Text(label, weight, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 // The switch reflects the preference's current value. The toggle callback receives
                 // the preference, not the new value.
-                boolean checked = preference.isEnabled();
+                boolean checked = preference.getEnabled();
                 boolean toggleChangedForSwitch = toggleBits == 2048;
                 boolean switchChanged = composer.changedInstance(preference) | toggleChangedForSwitch;
                 Object switchAction = composer.rememberedValue();
@@ -752,7 +752,7 @@ public abstract class ExpensesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object expandedHolder = composer.rememberedValue();
-            SharedConstants empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded flag is remembered with no key. It keeps its value when the selected
             // range or callback changes.
             if (expandedHolder == empty) {
@@ -791,7 +791,7 @@ public abstract class ExpensesScreenKt {
                 openMenu = new MenuToggleLambda(expanded, 2);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier triggerModifier = PaddingModifiers.paddingAxes(ClickModifiers.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
+            Modifier triggerModifier = PaddingModifiers.paddingAxes(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -806,11 +806,11 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Painter calendarPainter = PainterFactory.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
+            Painter calendarPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(70, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), calendarPainter, menuLabel);
             TextComposables.Text(StringResources2.stringResource(RangeLabels.labelFor(selectedRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                     0, 0, 65534);
-            Painter dropdownPainter = PainterFactory.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
+            Painter dropdownPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(454, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), dropdownPainter, null);
             composer.end(true);
             // The menu stays open until one of the remembered toggles changes the expanded state.
@@ -880,7 +880,7 @@ public abstract class ExpensesScreenKt {
                 Object[] formatArgs = new Object[1];
                 int count = num.intValue();
                 StringResourceKey countKey = (StringResourceKey) PropertyKeys.resultCount.getValue();
-                formatArgs[0] = NumberFormatter.format(count);
+                formatArgs[0] = PersianNumbers.format(count);
                 String countText = StringResources2.stringResourceWithArgs(countKey, formatArgs, composer);
                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 TextComposables.Text(countText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);

@@ -124,7 +124,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             // The left column stacks its lines with 2 of spacing and takes all the row width the
             // amount and badge leave over.
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
@@ -164,7 +164,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The false flag lets the number take up to its weight share without stretching, which
             // leaves room for the placeholder badge; it is limited to one line.
-            LayoutWeightModifier weightModifier2 = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
+            LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
             Typography typography = (Typography) composer.k(AppTypography.typographyLocal);
             ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.a);
             ReportText.b(strRememberFormattedString, weightModifier2, themeColors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55288);
@@ -172,7 +172,7 @@ public abstract class InvoiceChequeComponentsKt {
             // never shifts the slots of the content that follows.
             if (invoiceChequeSummary.isPlaceholder()) {
                 composer.c0(-62290068);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
+                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-61781141);
@@ -183,18 +183,18 @@ public abstract class InvoiceChequeComponentsKt {
             composer.q(true);
             String[] strArr = new String[2];
             StringResource2 stringResource2 = (StringResource2) ParamKeys.paramKeyY.getValue();
-            DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+            kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
             strArr[0] = invoiceChequeSummary.getBankName();
             strArr[1] = InvoiceSettingsUiKt.rememberFormattedString(stringResource2, new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(invoiceChequeSummary.getDueDate()))}, composer);
             // Blank parts are dropped before joining, so a missing bank name leaves only the date
             // and no stray separator; "X · Y" appears only when both parts are present.
             ArrayList arrayList = new ArrayList();
             for (Object obj : BaseEntity.j(strArr)) {
-                if (!StringUtils.M((String) obj)) {
+                if (!StringUtils.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            ReportText.b(CollectionsKt.P(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
+            ReportText.b(CollectionUtils.join(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
             // Ends the left column; the amount and status badge that follow sit at the right of
             // the outer row.
             composer.q(true);
@@ -235,7 +235,7 @@ public abstract class InvoiceChequeComponentsKt {
                     composer.c0(-2123170201);
                     composer.q(false);
                     long j = StatusColors.a;
-                    yield new LabeledValue(new ColorUtil(ColorUtil.b(0.12f, j)), new ColorUtil(j));
+                    yield new LabeledValue(new ColorUtil(ColorUtils.withAlpha(0.12f, j)), new ColorUtil(j));
                 }
                 case 4 -> {
                     composer.c0(-2123166975);
@@ -245,7 +245,7 @@ public abstract class InvoiceChequeComponentsKt {
                 // at full strength.
                 case 8 -> {
                     composer.c0(-2123162981);
-                    long tinted = ColorUtil.b(0.1f, ((ThemeColors) composer.k(LocalThemeColors.a)).w);
+                    long tinted = ColorUtils.withAlpha(0.1f, ((ThemeColors) composer.k(LocalThemeColors.a)).w);
                     yield Errors.g(new ColorUtil(tinted), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).w), composer, false);
                 }
                 case 9 -> {
@@ -278,7 +278,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The status badge uses the colours chosen above, padding of 8 by 2 and a typography
             // style o with one field replaced by ColorToken.k0.
-            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
+            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
             // The two closing calls end the amount row and then the outer row, in the reverse
             // order of opening.
             composer.q(true);
@@ -402,7 +402,7 @@ public abstract class InvoiceChequeComponentsKt {
                 modifier2 = ModifierCompanion.b;
             }
             Modifier2 modifier2E = ModifierFactory.e(modifier2, 1.0f);
-            Modifier2 modifier2X = DetailScreenKt.backgroundWithColor(modifier2E, ((ThemeColors) $composer.k(LocalThemeColors.a)).p, Shapes.c);
+            Modifier2 modifier2X = BackgroundModifiers.backgroundWithColor(modifier2E, ((ThemeColors) $composer.k(LocalThemeColors.a)).p, Shapes.c);
             IconStyle iconStyle = StockCountScreenKt.emptyMeasurePolicy;
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(iconStyle, AlignmentConstants.r0, $composer, 0);
             int cachedHashCode = Long.hashCode($composer.T);
@@ -454,7 +454,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (note != null) {
                 $composer.c0(1786076496);
                 long surfaceElevated = ((ThemeColors) $composer.k(LocalThemeColors.a)).w;
-                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtil.b(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
+                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.c0(1786544937);

@@ -125,7 +125,7 @@ public abstract class PreviewComponents {
             NodeUpdates.apply(applyCompositeKeyHash, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
-            SpacerBox.show(DetailScreenKt.backgroundWithColor(ModifierFactory.padding(InvoiceScreens.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
+            SpacerBox.show(BackgroundModifiers.backgroundWithColor(ModifierFactory.padding(InvoiceScreens.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
                     DashboardScreensKt.statusColor(status, composer), CornerRadii.DEFAULT), composer, 0);
             // The count is formatted with formatNumber, while the item label below embeds a status
             // label. Both are read from the same healthSlice.
@@ -401,9 +401,9 @@ public abstract class PreviewComponents {
                                         // malformed timestamp then falls back to the raw text.
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(issuedAt));
                                     } catch (Throwable e) {
-                                        result = ResultFailures.toFailure(e);
+                                        result = kotlin.ResultKt.createFailure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         fallback = formattedDate;
                                         break issuedBlock;
@@ -435,11 +435,11 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(spentAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
                                     // A failed parse leaves spentAt as the raw text. Only a null
                                     // field turns into an empty string.
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         spentAt = formattedDate;
                                         break spentBlock;
@@ -477,7 +477,7 @@ public abstract class PreviewComponents {
                             // The parts are joined with a spaced middle dot. If every part is
                             // blank, the result is the empty string, and this branch does not turn
                             // it into null.
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             composer.endGroup();
                             break;
                         }
@@ -493,9 +493,9 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(receivedAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         receivedAt = formattedDate;
                                         break receivedBlock;
@@ -530,7 +530,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -546,9 +546,9 @@ public abstract class PreviewComponents {
                                         DateStyle style = DateStyle.DEFAULT;
                                         result = PersianDateUtils.formatDate(Instants.parseDateTime(transferredAt));
                                     } catch (Throwable e) {
-                                        result = new ResultFailure(e);
+                                        result = new kotlin.Result.Failure(e);
                                     }
-                                    String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                    String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     if (formattedDate != null) {
                                         fallback = formattedDate;
                                         break transferredBlock;
@@ -688,7 +688,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             // An all-blank join yields an empty string. Mapping it to null lets
                             // the card tell "no subtitle" apart from an empty one.
                             if (details.length() == 0) {
@@ -765,7 +765,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -784,9 +784,9 @@ public abstract class PreviewComponents {
                                     DateStyle style = DateStyle.DEFAULT;
                                     result = PersianDateUtils.formatDate(Instants.parseDateTime(createdAt));
                                 } catch (Throwable e) {
-                                    result = new ResultFailure(e);
+                                    result = new kotlin.Result.Failure(e);
                                 }
-                                String formattedDate = (String) (result instanceof ResultFailure ? null : result);
+                                String formattedDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                 // A full date-time that fails to parse is retried on its first 10
                                 // characters as a plain ISO date. For example, "2020-01-01 bad" is
                                 // retried as "2020-01-01". If both attempts fail, the raw
@@ -813,7 +813,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -903,7 +903,7 @@ public abstract class PreviewComponents {
                             }
                             // listOfNotNull keeps only the flags that are set. Neither flag set
                             // gives an empty join, which becomes null below.
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{existsText, archivedText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -950,7 +950,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vipText, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -994,7 +994,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            details = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{minPointsLabel, existsText}), " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1009,7 +1009,7 @@ public abstract class PreviewComponents {
                             String city = row.getStringValue("city");
                             // Tag names are joined with the Arabic comma. An empty tag list gives
                             // an empty string, which the blank filter removes.
-                            String tagsText = CollectionUtils.joinToString(row.getTagNames(), "\u060c ", null, null, null, 62);
+                            String tagsText = CollectionUtils.join(row.getTagNames(), "\u060c ", null, null, null, 62);
                             String existsText;
                             if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020853962);
@@ -1022,7 +1022,7 @@ public abstract class PreviewComponents {
                             }
                             // Nulls are removed first and blanks second, so both absent and empty
                             // fields vanish from the joined line.
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{mobileText, city, tagsText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1033,7 +1033,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1057,7 +1057,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{contactPerson, mobileText, categoryName, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1068,7 +1068,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1105,7 +1105,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                                 existsText = null;
                             }
-                            ArrayList parts = NullFilters.listOfNotNull(new String[]{typeText, existsText});
+                            java.util.List parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{typeText, existsText});
                             ArrayList nonBlank = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -1116,7 +1116,7 @@ public abstract class PreviewComponents {
                                     nonBlank.add(item);
                                 }
                             }
-                            details = CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                            details = CollectionUtils.join(nonBlank, " \u00b7 ", null, null, null, 62);
                             if (details.length() == 0) {
                                 details = null;
                             }
@@ -1133,10 +1133,10 @@ public abstract class PreviewComponents {
             composer.startReplaceableGroup(-398270452);
             // Builds one label per reference, in order. A reference whose kind key RowKindParser
             // cannot resolve is dropped rather than shown with an unknown kind.
-            Iterable refs = row.getRefs();
+            Iterable refs = row.getDependsOn();
             ArrayList refLabels = new ArrayList<>();
             for (ImportRowRefDto ref : (Iterable<ImportRowRefDto>) refs) {
-                String refKindKey = ref.getKind();
+                String refKindKey = ref.getEntity();
                 PreviewRowTypeCompanionKey refKind = RowKindParser.fromKey(refKindKey);
                 String refLabel;
                 // The two group keys differ by one, so the resolved and unresolved paths occupy
@@ -1151,7 +1151,7 @@ public abstract class PreviewComponents {
                     // The row number goes through formatIndex, not formatNumber. References
                     // therefore render in the index style used elsewhere.
                     refLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) PreviewStrings.refLabel.getValue(),
-                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberAbbreviation.formatIndex(ref.getRowNumber())}, composer);
+                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberAbbreviation.formatIndex(ref.getRow())}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 if (refLabel != null) {
@@ -1624,7 +1624,7 @@ public abstract class PreviewComponents {
             // Only the color is overridden; the other style fields come from textStyle.
             TextStyle3 mergedStyle = textStyle.merge(new TextStyle3(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             // The border color follows enabled, and the field is sized at 280 by 48.
-            Modifier2 fieldModifier = ModifierFactory.sizeOf(DetailScreenKt.backgroundWithColor(modifier, enabled ? colors.activeBorder : colors.inactiveBorder, shape), 280.0F, 48.0F);
+            Modifier2 fieldModifier = ModifierFactory.sizeOf(BackgroundModifiers.backgroundWithColor(modifier, enabled ? colors.activeBorder : colors.inactiveBorder, shape), 280.0F, 48.0F);
             long cursorColor;
             // The cursor color depends on isError, not on enabled.
             if (isError) {
@@ -1661,7 +1661,7 @@ public abstract class PreviewComponents {
             if (error instanceof SuspendAbortMarker) {
                 error = ((SuspendAbortMarker) error).wrapped;
             }
-            continuation.resumeWith(ResultFailures.toFailure(error));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
             // Rethrown inside the try only so that the catch below passes it out unchecked. If
             // resumeWith itself throws, that exception propagates instead and the original error
             // is not rethrown.
@@ -1687,11 +1687,11 @@ public abstract class PreviewComponents {
                 PersianCalendar calendar = PersianDateUtils.calendar;
                 result = PersianDateUtils.formatDate(PersianDateUtils.parseIsoDate(rawValue));
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new kotlin.Result.Failure(e);
             }
-            // A ResultFailure means the parse failed, and the null default is kept. Any other
+            // A kotlin.Result.Failure means the parse failed, and the null default is kept. Any other
             // result is taken as the formatted string.
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             formatted = (String) value;

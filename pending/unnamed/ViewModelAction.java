@@ -29,7 +29,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
         // An unknown caseId goes to the default branch, which treats the input as a list index for
         // a ScreenViewModel.
         int caseId = this.caseId;
-        DateRangeHolder range = null;
+        DateRangeBoundary range = null;
         Object result = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object receiver = this.receiver;
@@ -37,25 +37,25 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 0: {
                 List list = (List) obj;
                 CategorySyncEntity categorySyncEntity = (CategorySyncEntity) receiver;
-                StateHolder state = categorySyncEntity.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = categorySyncEntity.uiState;
                 Object current;
-                CategorySyncState syncState;
+                ProductFormUiModel syncState;
                 // Compare-and-set retry: if another writer changed state in between, the copy is
                 // rebuilt from the fresh value, so no update is lost.
                 do {
                     Object value;
                     current = value = state.getValue();
-                    syncState = (CategorySyncState) value;
+                    syncState = (ProductFormUiModel) value;
                 } while (!state.compareAndSet(current,
-                        CategorySyncState.copy$default(syncState, null, null, null, null, null, null, null,
-                                CollectionUtils.take(CollectionUtils.plusAll(syncState.recentItems, list), 5), null,
+                        ProductFormUiModel.copy(syncState, null, null, null, null, null, null, null,
+                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.pendingImages, list), 5), null,
                                 null, null, null, false, null, 0.0, null, null, null, 262015)));
                 return unitValue;
             }
             case 1: {
                 String name = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 // This read and the write below are not one atomic step; a concurrent change
                 // between them would be overwritten.
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
@@ -68,7 +68,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 2: {
                 String otp = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, contactSheet != null ? OtpRequest.copy$default(contactSheet, null, null, null, null, null, otp, null, IdleState.INSTANCE, 0, null, null, null, null, null, null, 65087) : null, null, null, false, null, 495));
@@ -77,7 +77,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 3: {
                 String otpToken = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 // The token edit goes to a different field than the OTP edit above; the mask tells
@@ -88,7 +88,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 4: {
                 String referralCode = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 OtpRequest contactSheet = profileUiState.contactSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, contactSheet != null ? OtpRequest.copy$default(contactSheet, null, null, null, null, null, null, null, null, 0, null, null, referralCode, null, null, IdleState.INSTANCE, 12287) : null, null, null, false, null, 495));
@@ -97,7 +97,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 5: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 // Cases 5 to 7 each write one password field and reset the status to idle; the
@@ -108,7 +108,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 6: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, null, passwordSheet != null ? PasswordSheetState.copy$default(passwordSheet, null, it, null, false, null, null, null, IdleState.INSTANCE, 187) : null, null, false, null, 479));
@@ -117,7 +117,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 7: {
                 String it = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 state.updateState(null, ProfileUiState.copy$default(profileUiState, null, null, null, null, null, passwordSheet != null ? PasswordSheetState.copy$default(passwordSheet, null, null, it, false, null, null, null, IdleState.INSTANCE, 119) : null, null, false, null, 479));
@@ -125,7 +125,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             }
             case 8: {
                 boolean checked = (Boolean) obj;
-                StateHolder state = ((ProfileViewModel) receiver).state;
+                StateCell state = ((ProfileViewModel) receiver).uiState;
                 ProfileUiState profileUiState = (ProfileUiState) state.getValue();
                 PasswordSheetState passwordSheet = profileUiState.passwordSheet;
                 // The toggle leaves the sheet status as it is, unlike the text edits, which reset
@@ -136,7 +136,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 9: {
                 String that = (String) obj;
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                StateHolder state = profileViewModel.state;
+                StateCell state = profileViewModel.uiState;
                 state.updateState(null, ProfileUiState.copy$default((ProfileUiState) state.getValue(), null, that, null, IdleState.INSTANCE, null, null, null, false, null, 497));
                 return unitValue;
             }
@@ -154,7 +154,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 eventHistory.removeAll(urgentEvents);
                 // Inserting at 0 in reverse order keeps urgent events in their original order. For
                 // example, U1 and U2 are inserted as U2 then U1, giving U1, U2, and then the rest.
-                for (CameraEvent event : (List<CameraEvent>) CollectionUtils.reversed(urgentEvents)) {
+                for (RequestEvent event : (List<RequestEvent>) kotlin.collections.CollectionsKt.reversed(urgentEvents)) {
                     eventHistory.add(0, event);
                 }
                 // everything before the last close-all request is dropped
@@ -177,19 +177,19 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     // Removing from index 0 exactly closeAllIndex times leaves the close-all event
                     // at the head of the list.
                     for (int removeCount = 0; removeCount < closeAllIndex; removeCount++) {
-                        CameraEvent removed = (CameraEvent) eventHistory.remove(0);
-                        ResultTracker tracker;
+                        RequestEvent removed = (RequestEvent) eventHistory.remove(0);
+                        kotlinx.coroutines.CompletableDeferred tracker;
                         if (removed instanceof RequestCloseById) {
                             tracker = ((RequestCloseById) removed).tracker;
                         } else if (removed instanceof RequestCloseAllEvent) {
-                            tracker = ((RequestCloseAllEvent) removed).tracker;
+                            tracker = ((RequestCloseAllEvent) removed).marker;
                         } else {
                             tracker = null;
                         }
                         if (tracker != null) {
                             // The tracker of each dropped close request is handed to the surviving
                             // close-all event, so the dropped request's result is still reported.
-                            requestCloseAllEvent.tracker.dispatch(new ProductCategoryAction(8, tracker));
+                            requestCloseAllEvent.marker.invokeOnCompletion(new ProductCategoryAction(8, tracker));
                         }
                         if (removed instanceof CameraOpenRequest) {
                             ((CameraOpenRequest) removed).camera.cancel(null);
@@ -202,7 +202,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 int index = 0;
                 while (eventIterator.hasNext()) {
                     int nextIndex = index + 1;
-                    CameraEvent event = (CameraEvent) eventIterator.next();
+                    RequestEvent event = (RequestEvent) eventIterator.next();
                     Integer prunerIndex;
                     search: {
                         if (event instanceof CameraOpenRequest) {
@@ -210,10 +210,10 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                             String cameraId = cameraOpenRequest.camera.id;
                             // The camera's own id is added to its shared ids, so a close request
                             // for any of them supersedes this open.
-                            Set cameraIds = CollectionUtils.toSet(CollectionUtils.plusElement(cameraOpenRequest.sharedCameraIds, new CameraId(cameraId)));
+                            Set cameraIds = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(cameraOpenRequest.sharedCameraIds, new CameraId(cameraId)));
                             int count = eventHistory.size();
                             for (int later = nextIndex; later < count; later++) {
-                                CameraEvent laterEvent = (CameraEvent) eventHistory.get(later);
+                                RequestEvent laterEvent = (RequestEvent) eventHistory.get(later);
                                 boolean prunes;
                                 if (laterEvent instanceof RequestCloseById) {
                                     String requestId = ((RequestCloseById) laterEvent).requestId;
@@ -221,7 +221,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                                 } else if (laterEvent instanceof CameraOpenRequest) {
                                     CameraOpenRequest laterOpenRequest = (CameraOpenRequest) laterEvent;
                                     String laterCameraId = laterOpenRequest.camera.id;
-                                    Set laterCameraIds = CollectionUtils.toSet(CollectionUtils.plusElement(laterOpenRequest.sharedCameraIds, new CameraId(laterCameraId)));
+                                    Set laterCameraIds = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(laterOpenRequest.sharedCameraIds, new CameraId(laterCameraId)));
                                     // A later open supersedes this one if it uses the same camera,
                                     // or if its id set differs. It does not when it is another
                                     // camera with the same id set.
@@ -241,7 +241,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         } else if (event instanceof RequestCloseById) {
                             int count = eventHistory.size();
                             for (int later = nextIndex; later < count; later++) {
-                                CameraEvent laterEvent = (CameraEvent) eventHistory.get(later);
+                                RequestEvent laterEvent = (RequestEvent) eventHistory.get(later);
                                 if (laterEvent instanceof RequestCloseById && EqualityUtils.areEqual(((RequestCloseById) laterEvent).requestId, ((RequestCloseById) event).requestId)) {
                                     prunerIndex = later;
                                     break search;
@@ -253,7 +253,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         prunerIndex = null;
                     }
                     if (prunerIndex != null) {
-                        CameraEvent pruner = (CameraEvent) eventHistory.get(prunerIndex);
+                        RequestEvent pruner = (RequestEvent) eventHistory.get(prunerIndex);
                         Log.d("CXCP", event + " is pruned by " + pruner);
                         prunedIndices.add(index);
                         // A superseded close request is passed to the later one's tracker, so its
@@ -265,7 +265,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     index = nextIndex;
                 }
                 ArrayList prunedEvents = new ArrayList<>();
-                for (Number number : (List<Number>) CollectionUtils.sorted(prunedIndices)) {
+                for (Number number : (List<Number>) kotlin.collections.CollectionsKt.sorted(prunedIndices)) {
                     // Indices are sorted in ascending order and shifted down by the number already
                     // removed. For example, pruned indices 1 and 3 remove position 1 and then
                     // position 2.
@@ -278,7 +278,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 while (position < size) {
                     Object pruned = prunedEvents.get(position);
                     position++;
-                    CameraEvent prunedEvent = (CameraEvent) pruned;
+                    RequestEvent prunedEvent = (RequestEvent) pruned;
                     if (prunedEvent instanceof CameraOpenRequest) {
                         ((CameraOpenRequest) prunedEvent).camera.cancel(null);
                     }
@@ -350,7 +350,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                         Object value;
                         current = value = state.getValue();
                         purchaseReportUiModel = (PurchaseReportUiModel) value;
-                    } while (!state.compareAndSet(current, PurchaseReportUiModel.copy$default(purchaseReportUiModel, null, null, null, false, null, supplierId, null, null, null, 479)));
+                    } while (!state.compareAndSet(current, PurchaseReportUiModel.copy(purchaseReportUiModel, null, null, null, false, null, supplierId, null, null, null, 479)));
                     purchaseReportViewModel.loadReports();
                 }
                 return unitValue;
@@ -361,79 +361,79 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                 StateHolder state = purchaseReportViewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        PurchaseReportUiModel.copy$default((PurchaseReportUiModel) value, null, null, null, false, null, null, kind, null, null, 447))) {}
+                        PurchaseReportUiModel.copy((PurchaseReportUiModel) value, null, null, null, false, null, null, kind, null, null, 447))) {}
                 return unitValue;
             }
             case 15: {
                 ReportColumn column = (ReportColumn) obj;
                 ReportSummaryViewModel reportSummaryViewModel = (ReportSummaryViewModel) receiver;
-                StateHolder filterState = reportSummaryViewModel.filterState;
+                di6 filterState = reportSummaryViewModel.filterState;
                 ReportUiModel reportUiModel = (ReportUiModel) filterState.getValue();
                 // Clicking the column that is already sorted ascending flips it to descending. Any
                 // other click sorts ascending.
-                filterState.updateState(null, ReportUiModel.copy$default(reportUiModel, null, null, null, false, column, reportUiModel.sortColumn != column || !reportUiModel.sortAscending, null, null, 207));
+                filterState.updateState(null, ReportUiModel.copy(reportUiModel, null, null, null, false, column, reportUiModel.sortColumn != column || !reportUiModel.sortAscending, null, null, 207));
                 reportSummaryViewModel.sortReports();
                 return unitValue;
             }
             case 16: {
                 boolean threeStateIconsEnabled = (Boolean) obj;
-                StateHolder state = ((CategorySyncWorker) receiver).state;
+                di6 state = ((CategorySyncWorker) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, null, threeStateIconsEnabled, null, false, null, null,
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, null, threeStateIconsEnabled, null, false, null, null,
                                 null, 2015))) {}
                 return unitValue;
             }
             case 17: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, null, false, text, false, null, null, null, 1983))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, null, false, text, false, null, null, null, 1983))) {}
                 return unitValue;
             }
             case 18: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, text, null, null, null, false, null, false, null, null, null, 2045))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, text, null, null, null, false, null, false, null, null, null, 2045))) {}
                 return unitValue;
             }
             case 19: {
                 ServicePriceType priceType = (ServicePriceType) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object current;
-                ServiceFormState formState;
+                ServiceFormUiModel formState;
                 String price;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    formState = (ServiceFormState) value;
+                    formState = (ServiceFormUiModel) value;
                     // a free service carries no price
-                    price = priceType == ServicePriceType.FREE ? "" : formState.price;
-                } while (!state.compareAndSet(current, ServiceFormState.copy$default(formState, null, null, priceType, price, null, false, null, false, null, null, null, 2035)));
+                    price = priceType == ServicePriceType.FREE ? "" : formState.salePrice;
+                } while (!state.compareAndSet(current, ServiceFormUiModel.copy(formState, null, null, priceType, price, null, false, null, false, null, null, null, 2035)));
                 return unitValue;
             }
             case 20: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, text, null, false, null, false, null, null, null, 2039))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, text, null, false, null, false, null, null, null, 2039))) {}
                 return unitValue;
             }
             case 21: {
                 String text = (String) obj;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) receiver;
-                StateHolder state = categorySyncWorker.state;
+                di6 state = categorySyncWorker.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceFormState.copy$default((ServiceFormState) value, null, null, null, null, text, false, null, false, null, null, null, 2031))) {}
+                        ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, text, false, null, false, null, null, null, 2031))) {}
                 return unitValue;
             }
             case 22: {
@@ -468,8 +468,8 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 26: {
                 String unitName = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                StateHolder mutableState = screenViewModel.mutableState;
-                mutableState.updateState(null, AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, unitName, false, null, false, false, false, null, null, 65279));
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
+                mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, unitName, false, null, false, false, false, null, null, 65279));
                 return unitValue;
             }
             case 27: {
@@ -481,12 +481,12 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 28: {
                 String barcode = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                StateHolder mutableState = screenViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = screenViewModel.mutableState;
                 // If the barcode matches no loaded product, a message is shown instead of a name,
                 // and the current name is left unchanged.
                 ProductWithCategory productWithCategory = ProductRepository.findByBarcode(barcode, ((AdjustmentState) mutableState.getValue()).products);
                 if (productWithCategory == null) {
-                    mutableState.updateState(null, AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
+                    mutableState.setValue(AdjustmentState.copy$default((AdjustmentState) mutableState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 32767));
                 } else {
                     String name = productWithCategory.getProduct().getName();
                     screenViewModel.transformState(new StateUpdater2(9, name));
