@@ -55,7 +55,7 @@ public final class ColorSet implements ResourceSupplier {
                 NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                NavHost.navigateTo((NavHost) this.$navController, new SubscriptionPlansRoute((Integer) null));
+                NavHost.navigateTo((NavHost) this.$navController, new SubscriptionPlansRoute((String) null));
                 return UnitValue.INSTANCE;
             case 4:
                 NavHost.navigateTo((NavHost) this.$navController, ProfileRoute.INSTANCE);
@@ -178,7 +178,7 @@ public final class ColorSet implements ResourceSupplier {
                 NavHost.navigateTo((NavHost) this.$navController, ForecastRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                NavHost.navigateTo((NavHost) this.$navController, new ProductFormRoute((Integer) null, (String) null));
+                NavHost.navigateTo((NavHost) this.$navController, new ProductFormRoute((String) null, (String) null));
                 return UnitValue.INSTANCE;
             case 18:
                 NavHost.navigateTo((NavHost) this.$navController, new WarehouseTransferRoute((String) null));

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker2 implements Function2 {
     public final String text;
     public final Modifier2 modifier;
-    public final Painter painter;
+    public final Modifier3 painter;
     public final String label;
-    public final Function2 content;
+    public final ComposableFunction2 content;
     public final float elevation;
-    public final ComposableLambda3 shape;
+    public final ComposableLambda shape;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposeInvoker2(String text, Modifier2 modifier,
-                              Painter painter, String label, Function2 content,
-                              float elevation, ComposableLambda3 shape,
+                              Modifier3 painter, String label, ComposableFunction2 content,
+                              float elevation, ComposableLambda shape,
                               int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;

@@ -14,11 +14,11 @@ public final class ContentSlot2 implements Function2 {
     public final ColorSet2 $border;
     public final long $borderWidth;
     public final long $cornerRadius;
-    public final StyleParams $scope;
+    public final SpacingValues $scope;
     public final TextStyle3 $onClick;
     public final Modifier2 $modifier;
 
-    public ContentSlot2(ResourceSupplier resourceSupplier, TextStyle3 function0, float f, Modifier2 modifier2, ColorSet2 shapeProvider, long j, long l2, StyleParams styleParams, ComposableLambda3 composableLambda3, int i2, int i3) {
+    public ContentSlot2(ResourceSupplier resourceSupplier, TextStyle3 function0, float f, Modifier2 modifier2, ColorSet2 shapeProvider, long j, long l2, SpacingValues styleParams, ComposableLambda3 composableLambda3, int i2, int i3) {
         this.$color = resourceSupplier;
         this.$onClick = function0;
         this.$horizontalPadding = f;

@@ -50,16 +50,16 @@ public final class CustomerCompositionShare {
     public int hashCode() {
         // Standard 31-multiplier chain in field order key, label, color, count, percent. It throws
         // if key, label or color is null, even though equals tolerates null.
-        return HashUtils.addIntHash(this.count, (this.color.hashCode() + ColumnEnd.addHash(this.key.hashCode() * 31, this.label, 31)) * 31, 31) + Integer.hashCode(this.percent);
+        return HashUtils.mixIntHash(this.count, (this.color.hashCode() + ColumnEnd.addHash(this.key.hashCode() * 31, this.label, 31)) * 31, 31) + Integer.hashCode(this.percent);
     }
     
     @Override
     public String toString() {
-        final StringBuilder s = ComposeUtils.builderOf("CustomerCompositionShare(key=", this.key, ", label=", this.label, ", color=");
+        final StringBuilder s = Errors.builderOf("CustomerCompositionShare(key=", this.key, ", label=", this.label, ", color=");
         s.append((Object)this.color);
         s.append(", count=");
         s.append(this.count);
         s.append(", percent=");
-        return ComposeUtils.finishWith(this.percent, ")", s);
+        return ChildDispatcher.finishWith(this.percent, ")", s);
     }
 }

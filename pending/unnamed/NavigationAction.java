@@ -153,7 +153,7 @@ public final class NavigationAction implements Function2 {
                this.navigator.popBackStack();
             } else if (showProformasValue) {
                this.navigator.navigateUp();
-               NavigationUtils.navigate(this.navigator, InvoiceRoute.INSTANCE);
+               NavHost.navigateTo(this.navigator, InvoiceRoute.INSTANCE);
                SavedStateStore state = this.navigator.getEntry(Reflection.getOrCreateKotlinClass(InvoiceRoute.class)).savedState();
                state.put(Boolean.TRUE, "pendingInvoiceListResetFilter");
                state.put(showProformas, "pendingInvoiceListShowProformas");
