@@ -497,9 +497,9 @@ public final class ComposableLambda2 implements Callback2 {
                             }
                             // Reached only when the second owner lookup returns null after the
                             // first one succeeded.
-                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         // Only reached after the illegal-state calls, so a normal pass never
                         // returns null from this branch.

@@ -463,7 +463,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState verifyState = ((AuthVerifyEmailUiModel)receiver).verifyState;
                 if (verifyState instanceof DetailLoaded) {
-                    ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getData().getToken() == null ? false : result);
+                    ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -484,7 +484,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState loginState = ((AuthUiModel)receiver).loginState;
                 if (loginState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)loginState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)loginState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -492,7 +492,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState resetState = ((AuthResetPasswordUiModel)receiver).resetState;
                 if (resetState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)resetState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)resetState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -514,7 +514,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 UiState registerState = authRegisterUiModel.registerState;
                 if (registerState instanceof DetailLoaded) {
                     ValueMapper3 valueMapper3 = (ValueMapper3)object2;
-                    String email = ((RegisterResponse)((DetailLoaded)registerState).data).getData().getEmail();
+                    String email = ((RegisterResponse)((DetailLoaded)registerState).data).getUser().getEmail();
                     // Falls back to the email held in the model when the response has none.
                     valueMapper3.map(email == null ? authRegisterUiModel.email : email);
                 }
@@ -536,7 +536,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState authState = ((SignInUiState)receiver).secondaryLoadState;
                 if (authState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)authState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)authState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -572,7 +572,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState registerState = ((AuthCompleteProfileUiModel)receiver).registerState;
                 if (registerState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)registerState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)registerState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }

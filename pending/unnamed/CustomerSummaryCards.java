@@ -51,11 +51,11 @@ public abstract class CustomerSummaryCards {
 			String kpiSubtitle = StringResources2.stringResource(ThemeTokens6.kpiSubtitle, cm, 0);
 			// With no summary yet the caller's flags decide which rows show; once a summary
 			// exists, a row shows only if its value is present.
-			boolean showPrimaryKpi = summary == null ? showKpis : summary.getPrimaryKpi() != null;
-			boolean showSecondaryKpi = summary == null ? showKpis : summary.getSecondaryKpi() != null;
+			boolean showPrimaryKpi = summary == null ? showKpis : summary.getMonthPurchases() != null;
+			boolean showSecondaryKpi = summary == null ? showKpis : summary.getAveragePurchase() != null;
 			boolean showDebtorCount = summary == null ? showDebtors : summary.getDebtorCount() != null;
-			boolean showDebtAmount = summary == null ? showDebtors : summary.getDebtAmount() != null;
-			boolean showOpenChequeCount = summary == null ? showOpenCheques : summary.getOpenChequeCount() != null;
+			boolean showDebtAmount = summary == null ? showDebtors : summary.getTotalReceivables() != null;
+			boolean showOpenChequeCount = summary == null ? showOpenCheques : summary.getOpenChequesCount() != null;
 			cm.startReplaceGroup(1142570134);
 			MutableRowList rows = BaseEntity.newListBuilder();
 			IconPainter alertIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.summaryIcon, cm, 0);
@@ -65,11 +65,11 @@ public abstract class CustomerSummaryCards {
 			Object debtRow = null;
 			String alertValue;
 			if (summary != null) {
-				Integer alertCount = summary.getAlertCount();
+				Integer alertCount = summary.getInactiveCount();
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A summary that lacks the count shows a dash, while a missing summary passes null
 				// as the value.
-				alertValue = alertCount != null ? NumberFormatter.formatCount(alertCount.intValue()) : "—";
+				alertValue = alertCount != null ? aj8.k(alertCount.intValue()) : "—";
 			} else {
 				alertValue = null;
 			}
@@ -81,7 +81,7 @@ public abstract class CustomerSummaryCards {
 					alertValue,
 					null,
 					errorTone,
-					changes.getAlertCountChange(),
+					changes.getInactive(),
 					null,
 					776
 				)
@@ -90,10 +90,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.totalIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.totalLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getTotalCount()) : null,
+					summary != null ? aj8.k(summary.getMemberCount()) : null,
 					null,
 					null,
-					changes.getTotalCountChange(),
+					changes.getTotal(),
 					null,
 					920
 				)
@@ -102,10 +102,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.newIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.newLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getNewCount()) : null,
+					summary != null ? aj8.k(summary.getNewThisMonth()) : null,
 					null,
 					null,
-					changes.getNewCountChange(),
+					changes.getNewMembers(),
 					null,
 					920
 				)
@@ -114,10 +114,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.activeIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.activeLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getActiveCount()) : null,
+					summary != null ? aj8.k(summary.getActiveCount()) : null,
 					null,
 					null,
-					changes.getActiveCountChange(),
+					changes.getActive(),
 					null,
 					920
 				)
@@ -128,7 +128,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(657059651);
 				rows.add(
 					buildKpiItem(
-						summary != null ? summary.getPrimaryKpi() : null,
+						summary != null ? summary.getMonthPurchases() : null,
 						summary != null,
 						(StringResource2) StringKeys.primaryKpiLabel.getValue(),
 						kpiSubtitle,
@@ -146,7 +146,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(-1105846123);
 				rows.add(
 					buildKpiItem(
-						summary != null ? summary.getSecondaryKpi() : null,
+						summary != null ? summary.getAveragePurchase() : null,
 						summary != null,
 						(StringResource2) StringKeys.secondaryKpiLabel.getValue(),
 						kpiSubtitle,
@@ -168,7 +168,7 @@ public abstract class CustomerSummaryCards {
 			MutableRowList secondRowsBuilder = BaseEntity.newListBuilder();
 			IconPainter pointsIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.pointsIcon.getValue(), cm, 0);
 			String pointsLabel = StringResources2.stringResource((StringResource2) StringKeys.pointsLabel.getValue(), cm, 0);
-			String pointsValue = summary != null ? NumberFormatter.formatCount(summary.getPointsTotal()) : null;
+			String pointsValue = summary != null ? aj8.k(summary.getPointsTotal()) : null;
 			String pointsSubtitle = StringResources2.stringResource((StringResource2) StringKeys.pointsSubtitle.getValue(), cm, 0);
 			ContentTone tertiaryTone = ContentTone.TERTIARY;
 			// The points row always shows, even when the summary is absent.
@@ -183,7 +183,7 @@ public abstract class CustomerSummaryCards {
 				if (summary != null) {
 					Integer debtorCount = summary.getDebtorCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtorsValue = debtorCount != null ? NumberFormatter.formatCount(debtorCount.intValue()) : "—";
+					debtorsValue = debtorCount != null ? aj8.k(debtorCount.intValue()) : "—";
 				} else {
 					debtorsValue = null;
 				}
@@ -211,23 +211,23 @@ public abstract class CustomerSummaryCards {
 				String chequesLabel = StringResources2.stringResource((StringResource2) StringKeys.openChequesLabel.getValue(), cm, 0);
 				String chequesValue;
 				if (summary != null) {
-					Integer openChequeCount = summary.getOpenChequeCount();
+					Integer openChequeCount = summary.getOpenChequesCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					chequesValue = openChequeCount != null ? NumberFormatter.formatCount(openChequeCount.intValue()) : "—";
+					chequesValue = openChequeCount != null ? aj8.k(openChequeCount.intValue()) : "—";
 				} else {
 					chequesValue = null;
 				}
 				StringResource2 chequesFormat = (StringResource2) StringKeys.openChequesAmountFormat.getValue();
 				Long chequeAmount;
 				if (summary != null) {
-					chequeAmount = summary.getOpenChequeAmount();
+					chequeAmount = summary.getOpenChequesAmount();
 				} else {
 					chequeAmount = null;
 				}
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A missing open cheque amount turns into a dash inside the formatted subtitle, so
 				// the subtitle text is always built.
-				String chequesSubtitle = StringResources2.formattedStringResource(chequesFormat, new Object[]{chequeAmount != null ? NumberFormatter.formatAmount(chequeAmount.longValue()) : "—"}, cm);
+				String chequesSubtitle = StringResources2.formattedStringResource(chequesFormat, new Object[]{chequeAmount != null ? aj8.k(chequeAmount.longValue()) : "—"}, cm);
 				secondRowsBuilder.add(
 					new MetricRowData(
 						chequeIcon,
@@ -253,9 +253,9 @@ public abstract class CustomerSummaryCards {
 				String debtLabel = StringResources2.stringResource((StringResource2) StringKeys.debtAmountLabel.getValue(), cm, 0);
 				String debtValue;
 				if (summary != null) {
-					Long debtAmount = summary.getDebtAmount();
+					Long debtAmount = summary.getTotalReceivables();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtValue = debtAmount != null ? NumberFormatter.formatAmount(debtAmount.longValue()) : dash;
+					debtValue = debtAmount != null ? aj8.k(debtAmount.longValue()) : dash;
 				} else {
 					debtValue = null;
 				}
@@ -274,7 +274,7 @@ public abstract class CustomerSummaryCards {
 					Object[] formatArgs = new Object[1];
 					long overdueValue = overdue.longValue();
 					StringResource2 overdueFormat = (StringResource2) StringKeys.overdueAmountFormat.getValue();
-					formatArgs[0] = NumberFormatter.formatAmount(overdueValue);
+					formatArgs[0] = aj8.k(overdueValue);
 					overdueText = StringResources2.formattedStringResource(overdueFormat, formatArgs, cm);
 					debtRow = overdueText;
 					cm.end(false);
@@ -493,7 +493,7 @@ public abstract class CustomerSummaryCards {
 			// The weight is the constant 1.0, so this check always passes and the clamp below
 			// keeps it at 1.0.
 			if (!(1.0F > 0.0)) {
-				Checks.requirementFailed("invalid weight; must be greater than zero");
+				Checks.failArgument("invalid weight; must be greater than zero");
 			}
 			Modifier2 cardModifier = ModifierFactory.fillMaxHeight(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
 			RoundedShape shape = LayoutNodeHelper.cardShape;
@@ -559,7 +559,7 @@ public abstract class CustomerSummaryCards {
 				figureValue = null;
 			}
 			NumberFormatSpec format = FormatDefaults.defaultSpec;
-			value = figureValue != null ? NumberFormatter.formatAmount(figureValue.longValue()) : "—";
+			value = figureValue != null ? aj8.k(figureValue.longValue()) : "—";
 		} else {
 			value = null;
 		}

@@ -68,7 +68,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     if (ExpenseFilters.validate(editorState.input).errors.isEmpty()) {
                         Object value2;
                         while (!stateFlow2.h(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
-                        wq9.g(ScopeProvider2.e(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
                     }
                 }
                 return unitValue;
@@ -102,7 +102,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                             editorState5 = (EditorState) stateFlow7.getValue();
                             stateFlow6 = stateFlow7;
                         } while (!stateFlow7.h(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
-                        wq9.g(ScopeProvider2.e(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
                     }
                 }
                 return unitValue;
@@ -169,7 +169,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (!(((ExpenseUiState) stateFlow13.getValue()).submitStatus instanceof EmptyValue)) {
                     Object value;
                     while (!stateFlow13.h(value = stateFlow13.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE, 2097151))) {}
-                    wq9.g(ScopeProvider2.e(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
+                    wq9.g(ScopeProvider2.viewModelScope(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
                 }
                 return unitValue;
             }
@@ -181,7 +181,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (connectionDispatcher2 != null) {
                     connectionDispatcher2.l(null);
                 }
-                viewModel6.searchJob = wq9.g(ScopeProvider2.e(viewModel6), null, null, new ReportTask(viewModel6, null, 1), 3);
+                viewModel6.searchJob = wq9.g(ScopeProvider2.viewModelScope(viewModel6), null, null, new ReportTask(viewModel6, null, 1), 3);
                 return unitValue;
             }
             case 14: {
@@ -209,7 +209,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         // Marks loadingMore before launching so a second trigger is ignored by the
                         // check above.
                         while (!stateFlow14.h(value = stateFlow14.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 4128767))) {}
-                        wq9.g(ScopeProvider2.e(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
                     }
                 }
                 return unitValue;
@@ -267,14 +267,14 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         itemCount += preview.itemsFor((ImportCategory) iterator.next()).size();
                     }
                     if (itemCount != 0) {
-                        wq9.g(ScopeProvider2.e(importViewModel), null, null, new BatchTask(importViewModel, fileName, fileBytes, importState, null, 12), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(importViewModel), null, null, new BatchTask(importViewModel, fileName, fileBytes, importState, null, 12), 3);
                     }
                 }
                 return unitValue;
             }
             case 22: {
                 FileImportViewModel importViewModel2 = (FileImportViewModel) thisObj;
-                wq9.g(ScopeProvider2.e(importViewModel2), null, null, new LaunchTask(importViewModel2, null, 16), 3);
+                wq9.g(ScopeProvider2.viewModelScope(importViewModel2), null, null, new LaunchTask(importViewModel2, null, 16), 3);
                 return unitValue;
             }
             case 23: {
@@ -283,7 +283,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 String fileName = importState2.fileName;
                 byte[] fileBytes = importState2.fileBytes;
                 if (fileName != null && fileBytes != null) {
-                    wq9.g(ScopeProvider2.e(importViewModel3), null, null, new IncomeSyncContinuation(importViewModel3, fileName, fileBytes, null, 14), 3);
+                    wq9.g(ScopeProvider2.viewModelScope(importViewModel3), null, null, new IncomeSyncContinuation(importViewModel3, fileName, fileBytes, null, 14), 3);
                 }
                 return unitValue;
             }

@@ -46,7 +46,7 @@ public abstract class InvoiceScreens {
                 // Fails with an illegal-state error rather than resolving a view model with no
                 // store to hold it.
                 if (storeOwner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ViewModelDefaults.extrasFor(storeOwner);
