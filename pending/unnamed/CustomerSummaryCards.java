@@ -355,7 +355,7 @@ public abstract class CustomerSummaryCards {
 			cm.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			// The restart lambda holds the original changedFlags, so a recomposition of this scope
 			// alone sees the same caller-supplied bits.
@@ -401,7 +401,7 @@ public abstract class CustomerSummaryCards {
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new SectionTitleLambda(changedFlags, 10, enabled);
 		}
@@ -476,7 +476,7 @@ public abstract class CustomerSummaryCards {
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new NavigationViewLambda(stocktakingUiModel, stocktakingReportUiModel, modifier, changedFlags, 17);
 		}
@@ -503,7 +503,7 @@ public abstract class CustomerSummaryCards {
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ComposableLambda2(metricRowData, changedFlags, 20);
 		}
@@ -536,7 +536,7 @@ public abstract class CustomerSummaryCards {
 			resultModifier = modifier;
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ExpandableContentLambda(expandableState, resultModifier, changedFlags, 1);
 		}
