@@ -244,7 +244,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Each range picker writes its own DashboardRange slot, shown by the different
                 // masks, and then reloads only the report that range drives.
                 observableState8.update(null, UiState.copy((UiState) observableState8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, new DashboardRange(dateRangeType, 6), null, null, null, null, null, null, false, 133693439));
-                trendSuggestionsLoader2.loadReport(ReportType.CUMULATIVE, false);
+                trendSuggestionsLoader2.loadReport(BarChartType.CUMULATIVE, false);
                 return UnitValue.INSTANCE;
             case 15:
                 int intValue = ((Number) arg1).intValue();
@@ -253,7 +253,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Case 15 stores the number as-is, with no range check, before reloading the
                 // monthly report.
                 observableState9.update(null, UiState.copy((UiState) observableState9.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, null, false, 133169151));
-                trendSuggestionsLoader3.loadReport(ReportType.MONTHLY, false);
+                trendSuggestionsLoader3.loadReport(BarChartType.MONTHLY, false);
                 return UnitValue.INSTANCE;
             case 16:
                 DateRangeType dateRangeType2 = (DateRangeType) arg1;
@@ -262,7 +262,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader4.getClass();
                 ObservableState observableState10 = trendSuggestionsLoader4.stateFlow;
                 observableState10.update(null, UiState.copy((UiState) observableState10.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType2, 6), null, null, null, null, false, 132120575));
-                trendSuggestionsLoader4.loadReport(ReportType.TOP_PRODUCTS, false);
+                trendSuggestionsLoader4.loadReport(BarChartType.TOP_PRODUCTS, false);
                 return UnitValue.INSTANCE;
             case 17:
                 DateRangeType dateRangeType3 = (DateRangeType) arg1;
@@ -271,7 +271,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader5.getClass();
                 ObservableState observableState11 = trendSuggestionsLoader5.stateFlow;
                 observableState11.update(null, UiState.copy((UiState) observableState11.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType3, 6), null, null, null, false, 130023423));
-                trendSuggestionsLoader5.loadReport(ReportType.CATEGORY_PROFIT, false);
+                trendSuggestionsLoader5.loadReport(BarChartType.CATEGORY_PROFIT, false);
                 return UnitValue.INSTANCE;
             case 18:
                 int intValue2 = ((Number) arg1).intValue();
@@ -284,7 +284,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, RangeMath.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
                 return UnitValue.INSTANCE;
             case 19:
-                ReportType reportType = (ReportType) arg1;
+                BarChartType reportType = (BarChartType) arg1;
                 reportType.getClass();
                 TrendSuggestionsLoader trendSuggestionsLoader7 = (TrendSuggestionsLoader) receiver;
                 trendSuggestionsLoader7.getClass();
@@ -317,7 +317,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader9.getClass();
                 ObservableState observableState14 = trendSuggestionsLoader9.stateFlow;
                 observableState14.update(null, UiState.copy((UiState) observableState14.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType4, 6), false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134191103));
-                trendSuggestionsLoader9.loadReport(ReportType.TREND, false);
+                trendSuggestionsLoader9.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 22:
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
@@ -327,7 +327,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // value does nothing.
                 if (((UiState) observableState15.getValue()).trend != booleanValue) {
                     observableState15.update(null, UiState.copy((UiState) observableState15.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134213631));
-                    trendSuggestionsLoader10.loadReport(ReportType.TREND, false);
+                    trendSuggestionsLoader10.loadReport(BarChartType.TREND, false);
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -374,7 +374,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Picking a suggestion clears the search text and the suggestion list and sets the
                 // entity filter in one update, then reloads the trend with that filter.
                 observableState17.update(null, UiState.copy(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, "", EmptyItems.INSTANCE, null, entityFilter, null, null, null, null, null, null, null, false, 133726207));
-                trendSuggestionsLoader12.loadReport(ReportType.TREND, false);
+                trendSuggestionsLoader12.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 25:
                 Customer2 customer = (Customer2) arg1;
