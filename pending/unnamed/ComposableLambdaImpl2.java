@@ -208,7 +208,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         // Start the node, then create it on first insertion or reuse the existing
                         // one. The updateIfChanged calls below must follow, so the node receives
@@ -486,7 +486,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -579,7 +579,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int buttonsKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey buttonsLocals = composer.currentLocals();
                         Modifier2 resolvedButtonsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonsModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory buttonsNodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -682,7 +682,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, boxModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -736,7 +736,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {

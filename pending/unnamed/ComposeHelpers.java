@@ -98,7 +98,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();
             Modifier2 nodeModifier = FontKeys.resolveModifierScoped(composer, iconModifier);
-            ComposeNode2.constructor.getClass();
+            ComposeNode2.Companion.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing one is reused and only

@@ -580,7 +580,7 @@ public abstract class ComposeScreens2 {
             int ire = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, outer);
-            ComposeNode2.instance.getClass();
+            ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.constructor;
             // Each layout node follows the same steps: start, then create or reuse the node, then
             // set its policy, context, key and modifier. The order must match, or the node is

@@ -95,7 +95,7 @@ public abstract class ParallelDispatchers {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocals = composer.currentCompositionLocalMap();
             Modifier2 materializedColumn = NestedScrollModifier.resolveModifier(composer, columnModifier);
-            ComposeNode2.COMPANION.getClass();
+            ComposeNode2.Companion.getClass();
             NodeFactory columnFactory = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +124,7 @@ public abstract class ParallelDispatchers {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 materializedRow = NestedScrollModifier.resolveModifier(composer, rowModifier);
-                ComposeNode2.COMPANION.getClass();
+                ComposeNode2.Companion.getClass();
                 NodeFactory rowFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -187,7 +187,7 @@ public abstract class ParallelDispatchers {
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();
                     Modifier2 materializedCell = NestedScrollModifier.resolveModifier(composer, cellModifier);
-                    ComposeNode2.COMPANION.getClass();
+                    ComposeNode2.Companion.getClass();
                     NodeFactory cellFactory = CompositionLocalKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -286,7 +286,7 @@ public abstract class ParallelDispatchers {
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey overlayLocals = composer.currentCompositionLocalMap();
                 Modifier2 materializedOverlay = NestedScrollModifier.resolveModifier(composer, fillMaxSize);
-                ComposeNode2.COMPANION.getClass();
+                ComposeNode2.Companion.getClass();
                 NodeFactory nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
