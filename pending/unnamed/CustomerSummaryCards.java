@@ -309,14 +309,14 @@ public abstract class CustomerSummaryCards {
 			DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, cm, materializedModifier);
 			cm.startReplaceGroup(-800543920);
 			// both metric groups are laid out three to a row, the debt metric gets a row of its own
-			List chunkedRows = CollectionUtils.concat(CollectionUtils.chunked(firstRows, 3), CollectionUtils.chunked(secondRows, 3));
+			List chunkedRows = ListUtils.concat(ListUtils.chunked(firstRows, 3), ListUtils.chunked(secondRows, 3));
 			Iterable debtRows = BaseEntity.listOfNotNull(debtRow);
 			ArrayList debtRowLists = new ArrayList(CollectionHelper.sizeOrDefault(debtRows, 10));
 			Iterator it = debtRows.iterator();
 			while (it.hasNext()) {
 				debtRowLists.add(BaseEntity.listOf((MetricRowData) it.next()));
 			}
-			List<List<MetricRowData>> allRows = CollectionUtils.concat(chunkedRows, debtRowLists);
+			List<List<MetricRowData>> allRows = ListUtils.concat(chunkedRows, debtRowLists);
 			int size = allRows.size();
 			int index = 0;
 			while (index < size) {

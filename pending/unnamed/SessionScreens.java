@@ -219,7 +219,7 @@ public abstract class SessionScreens {
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // Pre-sizes the option list from the warehouses, with 10 as the fallback capacity.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(warehouses, 10));
+            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (List<Warehouse>) warehouses) {
                 options.add(new SelectOption(warehouse.getId(), warehouse.getName()));
             }
