@@ -46,7 +46,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string.getClass();
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel.getClass();
-                ObservableState observableState = forecastOrderViewModel.state;
+                ObservableState observableState = (ObservableState) forecastOrderViewModel._uiState;
                 // Read, copy and compareAndSet are retried until no other writer changed the state
                 // in between; on a lost race the copy is rebuilt from the fresh value so no
                 // concurrent update is overwritten.
@@ -63,7 +63,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string2.getClass();
                 ForecastOrderViewModel forecastOrderViewModel2 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel2.getClass();
-                ObservableState observableState2 = forecastOrderViewModel2.state;
+                ObservableState observableState2 = (ObservableState) forecastOrderViewModel2._uiState;
                 while (true) {
                     Object value2 = observableState2.getValue();
                     ForecastOrderUiModel forecastOrderUiModel2 = (ForecastOrderUiModel) value2;
@@ -92,7 +92,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 isoDate.getClass();
                 ForecastOrderViewModel forecastOrderViewModel3 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel3.getClass();
-                ObservableState observableState3 = forecastOrderViewModel3.state;
+                ObservableState observableState3 = (ObservableState) forecastOrderViewModel3._uiState;
                 while (true) {
                     Object value3 = observableState3.getValue();
                     ForecastOrderUiModel forecastOrderUiModel3 = (ForecastOrderUiModel) value3;
@@ -124,7 +124,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string3.getClass();
                 ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel4.getClass();
-                ObservableState observableState4 = forecastOrderViewModel4.state;
+                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
                 while (true) {
                     Object value4 = observableState4.getValue();
                     ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;

@@ -101,7 +101,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
          }
          case 4: {
             ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            StateHolder state = viewModel.state;
+            di6 state = (di6) viewModel._uiState;
             // model is read once before the flags are reset; the canSubmit check and the launched
             // task use this snapshot, not the state after the reset.
             ForecastOrderUiModel model = (ForecastOrderUiModel)state.getValue();
@@ -123,7 +123,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 5: {
-            StateHolder state = ((ForecastOrderViewModel)target).state;
+            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -133,7 +133,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
          }
          case 6: {
             ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            StateHolder state = viewModel.state;
+            di6 state = (di6) viewModel._uiState;
             Object current;
             ForecastOrderUiModel model;
             ArrayList withSupplier;
@@ -157,7 +157,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 7: {
-            StateHolder state = ((ForecastOrderViewModel)target).state;
+            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -166,7 +166,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 8: {
-            StateHolder state = ((ForecastOrderViewModel)target).state;
+            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -175,7 +175,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 9: {
-            StateHolder state = ((ForecastOrderViewModel)target).state;
+            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             Object current;
             do {
                current = state.getValue();
@@ -184,7 +184,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 10: {
-            StateHolder state = ((ForecastOrderViewModel)target).state;
+            di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             // Nothing changes unless the current state can be submitted; the flag is then raised
             // by a separate atomic update.
             if (((ForecastOrderUiModel)state.getValue()).canSubmit()) {
