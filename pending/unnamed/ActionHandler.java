@@ -171,7 +171,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     Object value6;
                     do {
                         value6 = observableState6.getValue();
-                    } while (!observableState6.compareAndSet(value6, ForecastUiModel.copy((ForecastUiModel) value6, null, null, ForecastListQuery.copy(forecastListQuery2, null, forecastListQuery.warehouseId, null, null, null, null, null, null, 253), null, null, null, null, null, null, false, null, 2043)));
+                    } while (!observableState6.compareAndSet(value6, ForecastUiModel.copy((ForecastUiModel) value6, null, null, ForecastListQuery.copy$default(forecastListQuery2, null, forecastListQuery.warehouseId, null, null, null, null, null, null, 253), null, null, null, null, null, null, false, null, 2043)));
                     dashboardViewModel2.loadSuppliers();
                 }
                 return UnitValue.INSTANCE;

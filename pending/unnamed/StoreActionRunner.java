@@ -85,7 +85,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             // The reload reads the query from state after the update above, then passes an empty
             // string in the same position the search text was cleared with.
-            store.load(ForecastListQuery.copy(((ForecastItemsUiModel)state.getValue()).query, null, null, null, null, null, null, "", null, 191));
+            store.load(ForecastListQuery.copy$default(((ForecastItemsUiModel)state.getValue()).query, null, null, null, null, null, null, "", null, 191));
             return unit;
          }
          case 3: {
