@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PermissionUtils {
@@ -75,7 +77,7 @@ public abstract class PermissionUtils {
                     0
             );
             composer.startReplaceableGroup(-990022227);
-            int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(list, 10));
+            int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(list, 10));
             // Starts at capacity 16 at least; insertion order follows the list.
             LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
             Iterator it = list.iterator();
@@ -133,7 +135,7 @@ public abstract class PermissionUtils {
         for (PermissionSection section : (Iterable<PermissionSection>) list) {
             CollectionsKt.addAll(destination, section.getPermissions());
         }
-        int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(destination, 10));
+        int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(destination, 10));
         LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
         Iterator it = destination.iterator();
         while (it.hasNext()) {
@@ -316,15 +318,15 @@ public abstract class PermissionUtils {
             }
             next = it.next();
             RolePreset preset = (RolePreset) next;
-            if (Checks.areEqual(preset.getKey(), str)) {
+            if (Checks.areEqual(preset.component1(), str)) {
                 break;
             }
         }
         RolePreset found = (RolePreset) next;
-        Iterable list = found != null ? found.getPermissions() : null;
+        Iterable list = found != null ? found.component3() : null;
         // An unknown preset key gives the empty set, not null.
         if (list == null) {
-            return ComposeResources.EMPTY;
+            return SetsKt.emptySet();
         }
         return CollectionsKt.toSet(list);
     }
@@ -335,7 +337,7 @@ public abstract class PermissionUtils {
         if (list == null) {
             return null;
         }
-        int k = RedemptionCard.mapCapacity(CollectionHelper.collectionSize(list2, 10));
+        int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(list2, 10));
         LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
         for (Warehouse warehouse : (List<Warehouse>) list2) {
             // Repeated warehouse ids keep the last name.
@@ -350,7 +352,7 @@ public abstract class PermissionUtils {
             }
             arrayList.add(str);
         }
-        return CollectionsKt.joinToString(arrayList,
+        return CollectionUtils.join(arrayList,
                 "\u060c ", null, null, null, 62);
     }
 }
