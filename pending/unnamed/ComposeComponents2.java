@@ -88,7 +88,7 @@ public abstract class ComposeComponents2 {
             // Shifting by 3 moves the parameter slots into the positions the icon call expects,
             // and 0x46 marks its fixed arguments as static.
             int shifted = $dirty2 << 3;
-            IconComposables.icon($dirty2 & 0x1c00 | (shifted & 0x380 | (shifted & 0x70 | 0x46)), 0, iconColor, composer, iconModifier, painter, title);
+            IconView.icon($dirty2 & 0x1c00 | (shifted & 0x380 | (shifted & 0x70 | 0x46)), 0, iconColor, composer, iconModifier, painter, title);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public abstract class ComposeComponents2 {
             CompositionLocal2 localColors = LocalThemeColors.local;
             // The icon call carries no content description, so the label text is the only
             // description shown to accessibility.
-            IconComposables.icon(0x1c6 | $dirty1 << 3 & 0x70, 0, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, ModifierFactory.size(base, 16.0F), painter, null);
+            IconView.icon(0x1c6 | $dirty1 << 3 & 0x70, 0, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, ModifierFactory.size(base, 16.0F), painter, null);
             RowScope columnPolicy = RememberCache.rememberColumn(RowAlignment.TOP, Alignment3.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.key);
             ComposeKey columnCompositionContext = composer.rememberCompositionContext();
@@ -401,7 +401,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
-            IconComposables.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
+            IconView.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
             String3.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyStyles.local)).labelMedium, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
@@ -447,7 +447,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
-            IconComposables.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
+            IconView.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
             String3.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyStyles.local)).labelSmall, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -559,7 +559,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = NavigationStyles.icon(subject, composer);
-            IconComposables.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 16.0F), icon, null);
+            IconView.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 16.0F), icon, null);
             // Bitmask 16777211 keeps every field of labelMedium except the font weight, which is
             // replaced.
             String3.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

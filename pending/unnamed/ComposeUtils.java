@@ -222,7 +222,7 @@ public abstract class ComposeUtils {
                     throw CacheKeys.unknownKind(541705494, composer, false);
             }
 
-            IconComposables.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
+            IconView.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
 
             // Closes the badge box node opened above; the column below is a sibling of the badge
             // inside the row.
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils {
 
             // Shifts the painter's change bits into the icon call's parameter position so the icon
             // can skip recomposition on its own.
-            IconComposables.drawIcon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            IconView.drawIcon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     composer, ModifierFactory.size(box, 16.0F), painter, null);
 
             CompositionLocalKey typographyLocal = AppTypography.typographyLocal;
