@@ -260,7 +260,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-                        Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
                         // The check can never fail for the literal 1.0. It mirrors the weight
                         // precondition, and the value is clamped to Float.MAX_VALUE before use.
@@ -530,7 +530,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, starsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, starsLocals);
-                        Errors.applyKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, starsModifier);
                         // The loop runs inside its own group so the per-star remembered slots keep
                         // their positions across recompositions.
@@ -792,7 +792,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, contentPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, contentLocals);
-                        Errors.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedContentModifier);
                         body.render(composer, 0);
                         StepIndicator.spacer(composer, ModifierFactory.height(modifier, 24.0F));
@@ -809,7 +809,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, actionsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, actionsLocals);
-                        Errors.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedActionsModifier);
                         ComposableArguments rowScope = ComposableArguments.INSTANCE;
                         // Each optional action lambda runs inside its own keyed group. A null

@@ -130,7 +130,7 @@ public abstract class ComposeComponents2 {
             boolean received = paymentState == PaymentState.RECEIVED;
             Iterable statuses = paymentState.statuses();
             // Capacity falls back to 10 when statuses has no known size.
-            ArrayList statusNames = new ArrayList<>(Errors.collectionSizeOrDefault(statuses, 10));
+            ArrayList statusNames = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(statuses, 10));
             for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
                 statusNames.add(status.name());
             }

@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
                 }
             }
             composer.endDefaults();
-            Modifier2 iconModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillFraction(resolvedModifier, 1.0F), ((ThemeColors) composer.consume(LocalThemeColors.key)).surface, ShapeTokens.medium);
+            Modifier2 iconModifier = BackgroundModifiers.backgroundWithColor(ModifierFactory.fillFraction(resolvedModifier, 1.0F), ((ThemeColors) composer.consume(LocalThemeColors.key)).surface, ShapeTokens.medium);
             MeasurePolicy3 measurePolicy = ColorRegistry.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();

@@ -570,7 +570,7 @@ public abstract class ComposeScreens2 {
             // The tint at 8% alpha is used as the background, so the text and icon in full tint
             // stay readable on it.
             Modifier2 outer = InvoiceScreens.paddingHorizontalVertical(
-                    DetailScreenKt.backgroundWithColor(
+                    BackgroundModifiers.backgroundWithColor(
                             ModifierFactory.alpha(modifier, 1.0F),
                             ColorUtil.withAlpha(0.08F, thWrapper),
                             CardStyles.defaultColors),
@@ -606,7 +606,7 @@ public abstract class ComposeScreens2 {
             DateUtilsKt.updateNode(setModifier, composer, resolved);
             Modifier2 sized = ModifierFactory.sized(modifier, 28.0F);
             NullableValueCell blx = LocalThemeColors.key;
-            Modifier2 b672 = DetailScreenKt.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
+            Modifier2 b672 = BackgroundModifiers.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
             IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
             int invoice23 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey boxContext = composer.rememberCompositionContext();

@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setModifier, composer, resolve);
 
             // The icon badge is a 32-unit square filled with the entry colour at 12 percent alpha.
-            Modifier2 backgroundWithColor = DetailScreenKt.backgroundWithColor(
+            Modifier2 backgroundWithColor = BackgroundModifiers.backgroundWithColor(
                     ModifierFactory.size(empty, 32.0F),
                     ColorUtil.withAlpha(0.12F, semanticPalette),
                     CornerRadii.DEFAULT

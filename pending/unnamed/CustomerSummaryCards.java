@@ -293,7 +293,7 @@ public abstract class CustomerSummaryCards {
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = FlowSuspend.materializeModifier(cm, columnModifier);
+			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, columnModifier);
 			UiNodeFactory.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class CustomerSummaryCards {
 				RowPolicy rowPolicy = VoiceBoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
-				Modifier2 rowMaterializedModifier = FlowSuspend.materializeModifier(cm, rowModifier);
+				Modifier2 rowMaterializedModifier = ComposedModifiers.materializeModifier(cm, rowModifier);
 				UiNodeFactory.Companion.getClass();
 				ColorProvider rowNodeConstructor = CompositionLocalKeys.nodeConstructor;
 				cm.startReusableNode();
@@ -421,7 +421,7 @@ public abstract class CustomerSummaryCards {
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = FlowSuspend.materializeModifier(cm, contentModifier);
+			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, contentModifier);
 			UiNodeFactory.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
@@ -467,7 +467,7 @@ public abstract class CustomerSummaryCards {
 						break;
 					default:
 						// Only COUNTS and ADJUSTMENTS have content; any other filter value throws.
-						throw CacheKeys.unexpectedBranch(-306705714, cm, false);
+						throw ComposeErrors.unexpectedBranch(-306705714, cm, false);
 				}
 				cm.end(false);
 			}

@@ -110,7 +110,7 @@ public abstract class ExpenseUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, companion);
+         Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class ExpenseUiKt {
          LayoutPolicy innerPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier2 innerMaterialized = StockAdjustmentComposables2.materialize(composer, clickableModifier);
+         Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -162,7 +162,7 @@ public abstract class ExpenseUiKt {
          ErrorsHelper.applyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
          DateUtilsKt.update(setModifier, composer, innerMaterialized);
          IconPainter moreIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.moreIcon.getValue(), composer, 0);
-         PurchaseReportComposables.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText, composer, ModifierFactory.size(companion, 20.0F), moreIcon, label);
+         IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText, composer, ModifierFactory.size(companion, 20.0F), moreIcon, label);
          // This closes the inner clickable box; the second endNode below closes the outer box
          // after the dropdown.
          composer.endNode(true);
@@ -197,11 +197,11 @@ public abstract class ExpenseUiKt {
          ShapeSpec circle = RoundShapes.circle;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The chip is a circle-shaped fill with 10 horizontal and 4 vertical units of padding.
-         Modifier2 chip = SpacingModifiers.padding(DetailScreenKt.background(companion, background, circle), 10.0F, 4.0F);
+         Modifier2 chip = SpacingModifiers.padding(Backgrounds.background(companion, background, circle), 10.0F, 4.0F);
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, chip);
+         Modifier2 materialized = ComposedModifiers.materialize(composer, chip);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -219,7 +219,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
          // The icon's flags are derived from the caller's dirty bits, shifted to match the icon
          // call's parameter order.
-         PurchaseReportComposables.icon(dirty & 0x1c00 | (dirty << 3 & 0x70 | 0x1c6), 0, content, composer, ModifierFactory.size(companion, 16.0F), icon, null);
+         IconView.icon(dirty & 0x1c00 | (dirty << 3 & 0x70 | 0x1c6), 0, content, composer, ModifierFactory.size(companion, 16.0F), icon, null);
          ReportText.text(label, null, content, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyle3.copy(((TypeScale)composer.consume(AppTypography.local)).labelStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                dirty >> 3 & 0x38e, 0, 65530);
@@ -245,7 +245,7 @@ public abstract class ExpenseUiKt {
          CompositionKey cardStyleKey = LocalCardStyle.local;
          ShapeSpec clipShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 filled = DetailScreenKt.background(PaddingModifiers2.clip(companion, clipShape), ExpenseCardDefaults.containerColor(composer), ExpenseShapes.rectangle);
+         Modifier2 filled = Backgrounds.background(PaddingModifiers2.clip(companion, clipShape), ExpenseCardDefaults.containerColor(composer), ExpenseShapes.rectangle);
          StrokeSpec stroke = ExpenseCardDefaults.borderStroke(composer);
          ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          // The border and clip shapes both come from the current card style, so the clickable area
@@ -254,7 +254,7 @@ public abstract class ExpenseUiKt {
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, padded);
+         Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -271,7 +271,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
          DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
          IconPainter countIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.countIcon.getValue(), composer, 0);
-         PurchaseReportComposables.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(companion, 16.0F), countIcon, label);
+         IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(companion, 16.0F), countIcon, label);
          ReportText.text(PersianNumbers.format(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(AppTypography.local)).labelStyle, composer, 0, 0, 65534);
          composer.endNode(true);
       } else {
@@ -455,7 +455,7 @@ public abstract class ExpenseUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, companion);
+         Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -472,7 +472,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
          DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
          CompositionKey colorsKey = LocalThemeColors.local;
-         PurchaseReportComposables.icon(dirty << 3 & 0x70 | 0x1c6, 0, ((ThemeColors)composer.consume(colorsKey)).secondaryText, composer, ModifierFactory.size(companion, 16.0F), icon, null);
+         IconView.icon(dirty << 3 & 0x70 | 0x1c6, 0, ((ThemeColors)composer.consume(colorsKey)).secondaryText, composer, ModifierFactory.size(companion, 16.0F), icon, null);
          TextStyle3 labelStyle = ((TypeScale)composer.consume(AppTypography.local)).labelStyle;
          ReportText.text(title, null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
          composer.endNode(true);

@@ -73,7 +73,7 @@ public abstract class SessionScreens {
             NodeSetter setModifier = UiNodeFactory.setModifier;
             // The leading row gets weight 1 so it takes the free width and pushes the badge or
             // button to the far end.
-            WeightModifier leadingWeight = ComposeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
+            WeightModifier leadingWeight = NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
             AlignmentLambdas spacingAlignment = new AlignmentLambdas(3);
             RowMeasurePolicy innerRowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, spacingAlignment), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

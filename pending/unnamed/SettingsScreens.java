@@ -83,7 +83,7 @@ public abstract class SettingsScreens {
                     default:
                         // Any mode outside SYSTEM, LIGHT and DARK throws instead of falling back
                         // to a default theme.
-                        throw CacheKeys.unexpectedBranch(-1936088429, composer, false);
+                        throw ComposeErrors.unexpectedBranch(-1936088429, composer, false);
                 }
                 composer.endGroup(false);
             } else {
