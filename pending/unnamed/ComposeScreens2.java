@@ -619,7 +619,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, cts);
             DateUtilsKt.updateNode(setDensity, composer, boxContext);
-            Errors.setCompositeKey(invoice23, composer, setKey, composer, setUpdate);
+            NodeHelpers.setCompositeKeyHash(invoice23, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
             String str = PersianNumbers.formatInteger(i);
@@ -644,7 +644,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, rememberCached);
             DateUtilsKt.updateNode(setDensity, composer, columnContext);
-            Errors.setCompositeKey(annotations3, composer, setKey, composer, setUpdate);
+            NodeHelpers.setCompositeKeyHash(annotations3, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, childSubcompositions1);
             ReportText.text(forecastReason.getTitle(), null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
@@ -688,7 +688,7 @@ public abstract class ComposeScreens2 {
                     composer.endGroup(false);
                     break;
                 default:
-                    throw CacheKeys.unsupportedState(-1006109943, composer, false);
+                    throw ComposeErrors.unexpectedBranch(-1006109943, composer, false);
             }
             PurchaseReportComposables.LabelText(454, 0, thWrapper, composer, ModifierFactory.sized(modifier, 22.0F), painter, null);
             composer.endGroup(true);

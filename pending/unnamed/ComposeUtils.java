@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext2);
 
-            Errors.setAll(
+            NodeHelpers.setCompositeKeyHash(
                     n3, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -219,7 +219,7 @@ public abstract class ComposeUtils {
                 default:
                     // Any kind outside SALE, RETURN and MANUAL throws rather than drawing without
                     // an icon.
-                    throw CacheKeys.unknownKind(541705494, composer, false);
+                    throw ComposeErrors.unexpectedBranch(541705494, composer, false);
             }
 
             IconView.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext3);
 
-            Errors.setAll(
+            NodeHelpers.setCompositeKeyHash(
                     n4, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
 
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, context2);
-            Errors.setAll(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
             ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
 
             CompositionLocalKey colorsLocal = LocalThemeColors.local;

@@ -87,7 +87,7 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-            ComposeHelpers.setKeyAndAttach(innerKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, innerModifier);
             String platform = session.getPlatform();
             // Only "web" and "desktop" get their own icons; any other platform value, including
@@ -107,7 +107,7 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = session.getName();
             LocalKey typographyLocal = TypographyLocal.LOCAL;
