@@ -90,13 +90,13 @@ public abstract class CameraUtils {
                     Checks.fail("tlsVersion == NONE");
                     return null;
                 }
-                StateChecks.fail("tlsVersion == null");
+                Checks.failState("tlsVersion == null");
                 return null;
             }
             Checks.fail("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        StateChecks.fail("cipherSuite == null");
+        Checks.failState("cipherSuite == null");
         return null;
     }
 

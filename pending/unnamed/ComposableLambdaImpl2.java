@@ -203,7 +203,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     // Otherwise the group is skipped and its previous output reused. For example,
                     // changed = 2 skips, while changed = 0 or 3 renders.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = StateObjectGetters.paddingAll(ModifierFactory.FULL_SIZE, 20.0F);
+                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.FULL_SIZE, 20.0F);
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.HORIZONTAL_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
@@ -247,7 +247,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         // The weight of 1 lets the manager content take the space left between the
                         // title and the button row.
                         PaneComposables.drawWithLayout(manager, new WeightModifier(1.0F, true), null, null, null, false, null, composer, 224256);
-                        Modifier2 rowModifier = StateObjectGetters.paddingEach(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.VERTICAL_CENTER, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey rowLocals = composer.currentLocals();
@@ -480,7 +480,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = StateObjectGetters.paddingAll(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
+                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
                         AlignmentRef centerHorizontally = AlignmentConstants.HORIZONTAL_CENTER;
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(StockCountScreenKt.COLUMN_TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -779,7 +779,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         // Horizontal padding of 12 and bottom padding of 12 around the full-width
                         // body column.
-                        Modifier2 contentModifier = StateObjectGetters.paddingEach(StateObjectGetters.paddingHorizontalVerticalDefault(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier2 contentModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         MeasurePolicy1 contentPolicy = BasicSwitchDefaults.rememberCached(top, start, composer, 0);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey contentLocals = composer.currentLocals();

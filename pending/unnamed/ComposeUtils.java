@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             // only write when a value changed.
             int switchingKey2 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ModifierCompanionHelper.resolve(composer, paddingHorizontalVerticalDefault);
+            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, paddingHorizontalVerticalDefault);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -177,7 +177,7 @@ public abstract class ComposeUtils {
 
             int n3 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 resolve2 = ModifierCompanionHelper.resolve(composer, backgroundWithColor);
+            Modifier2 resolve2 = ComposedModifiers.materializeModifier(composer, backgroundWithColor);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
 
             int n4 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 resolve3 = ModifierCompanionHelper.resolve(composer, weightModifier);
+            Modifier2 resolve3 = ComposedModifiers.materializeModifier(composer, weightModifier);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -567,7 +567,7 @@ public abstract class ComposeUtils {
 
             int n7 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ModifierCompanionHelper.resolve(composer, scrollModifier);
+            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, scrollModifier);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
 
             int hash = Long.hashCode(composer.contextHash);
             CompositionContext2 context = composer.currentCompositionContext();
-            Modifier2 finalModifier = ModifierCompanionHelper.resolve(composer, fullWidth);
+            Modifier2 finalModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
             NodeFactoryHolder.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
 
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
 
             int hash2 = Long.hashCode(composer.contextHash);
             CompositionContext2 context2 = composer.currentCompositionContext();
-            Modifier2 rowModifier = ModifierCompanionHelper.resolve(composer, box);
+            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, box);
 
             composer.startNodeGroup();
             if (composer.inserting) {

@@ -289,7 +289,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     // The index is guarded against int overflow before use. The
                                     // throwing helper never returns, so throw null is unreachable.
                                     if (index < 0) {
-                                          IndexChecks.throwIndexOverflow();
+                                          ArrayUtils.throwIndexOverflow();
                                           throw null;
                                     }
                                     final ForecastItem item = (ForecastItem) next;
@@ -397,7 +397,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                           final Object next = footerIterator.next();
                                           final int nextFooterIndex = footerIndex + 1;
                                           if (footerIndex < 0) {
-                                                IndexChecks.throwIndexOverflow();
+                                                ArrayUtils.throwIndexOverflow();
                                                 throw null;
                                           }
                                           final Modifier footerCellModifier = (Modifier) columnModifier.invoke((ForecastItem) next);

@@ -346,7 +346,7 @@ public abstract class InvoiceScreens {
                         if (statusIndex != 2) {
                             if (statusIndex != 3) {
                                 if (statusIndex != 4) {
-                                    KotlinErrors.noWhenBranchMatched();
+                                    Logger4.noWhenBranchMatched();
                                     return;
                                 }
                                 // Credit when any payment was made on credit, pending otherwise.
@@ -397,7 +397,7 @@ public abstract class InvoiceScreens {
                         labelRes = (StringRes) Strings.statusOverdue.getValue();
                         break;
                     default:
-                        KotlinErrors.noWhenBranchMatched();
+                        Logger4.noWhenBranchMatched();
                         return;
                 }
                 String label = Resources.string(labelRes, composer, 0);
