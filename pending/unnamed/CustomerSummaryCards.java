@@ -294,7 +294,7 @@ public abstract class CustomerSummaryCards {
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
 			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, columnModifier);
-			UiNodeFactory.Companion.getClass();
+			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
 			if (cm.inserting) {
@@ -328,7 +328,7 @@ public abstract class CustomerSummaryCards {
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
 				Modifier2 rowMaterializedModifier = ComposedModifiers.materializeModifier(cm, rowModifier);
-				UiNodeFactory.Companion.getClass();
+				ComposeNode2.Companion.getClass();
 				ColorProvider rowNodeConstructor = CompositionLocalKeys.nodeConstructor;
 				cm.startReusableNode();
 				if (cm.inserting) {
@@ -422,7 +422,7 @@ public abstract class CustomerSummaryCards {
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
 			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, contentModifier);
-			UiNodeFactory.Companion.getClass();
+			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
 			if (cm.inserting) {

@@ -249,20 +249,20 @@ public abstract class PermissionUtils {
         }
         switch (target) {
             case HOME:
-                NavigationHelper.navigate(navController,
+                NavHost.navigateTo(navController,
                         HomeRoute.INSTANCE);
                 break;
             case INVENTORY:
                 NavigationHelper.navigateInventory(navController);
                 break;
             case REPORT:
-                NavigationHelper.navigate(navController,
+                NavHost.navigateTo(navController,
                         ReportRoute.INSTANCE);
                 break;
             case INVOICE:
                 // Without a detail id the invoice list opens; with one the detail opens on top.
                 if (str2 == null) {
-                    NavigationHelper.navigate(navController,
+                    NavHost.navigateTo(navController,
                             InvoiceRoute.INSTANCE);
                     break;
                 } else {
@@ -301,7 +301,7 @@ public abstract class PermissionUtils {
     public static final void navigateWith(NavHost navController, Object obj, Object obj2, boolean z) {
         // When z is true the parent route is pushed first so back leads to it.
         if (z) {
-            NavigationHelper.navigate(navController, obj2);
+            NavHost.navigateTo(navController, obj2);
         }
         navController.navigate(obj, new NavOptionsLambda(16));
     }

@@ -54,23 +54,23 @@ public abstract class SessionScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback attachCallback = UiNodeFactory.attachCallback;
+            NodeCallback attachCallback = CompositionLocalKeys.onAttach;
             NodeUpdater.run(attachCallback, composer);
-            NodeSetter setModifier = UiNodeFactory.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             // The leading row gets weight 1 so it takes the free width and pushes the badge or
             // button to the far end.
             WeightModifier leadingWeight = NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
