@@ -120,7 +120,7 @@ public abstract class ComposeUtils {
             Modifier2 paddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(
                     ModifierFactory.fillMaxWidthFraction(empty, 1.0F), 0.0F, 10.0F, 1
             );
-            RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.top,
                     composer,
@@ -229,7 +229,7 @@ public abstract class ComposeUtils {
             composer.endReplaceGroup(true);
 
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start,
                     composer, 6
             );
@@ -558,7 +558,7 @@ public abstract class ComposeUtils {
                     16.0F
             );
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
                     StockCountScreenKt.emptyMeasurePolicy,
                     AlignmentConstants.start,
                     composer,
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
 
             Modifier2 fullWidth = ModifierFactory.fillMaxWidthFraction(modifier, 1.0F);
 
-            ColumnMeasurePolicy policy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.start,
                     composer,
@@ -974,7 +974,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             ComposeUpdater.updateIfChanged(setModifier, composer, finalModifier);
 
-            RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.centerVertically,
                     composer,

@@ -90,11 +90,11 @@ public abstract class ParallelDispatchers {
             composer.endDefaults();
             // A disabled grid is drawn at 60% opacity instead of being hidden, so its layout stays
             // stable.
-            Modifier2 columnModifier = AlphaModifiers.alpha(GenreComposables.minTouchTarget(ModifierFactory.fillFraction(resolvedModifier, 1.0F)), isEnabled ? 1.0F : 0.6F);
+            Modifier2 columnModifier = ModifierFactory.alpha(GenreComposables.minTouchTarget(ModifierFactory.fillFraction(resolvedModifier, 1.0F)), isEnabled ? 1.0F : 0.6F);
             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedColumn = NestedScrollModifier.resolveModifier(composer, columnModifier);
+            Modifier2 materializedColumn = ModifierResolver.resolveModifier(composer, columnModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory columnFactory = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public abstract class ParallelDispatchers {
                 RowMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedRow = NestedScrollModifier.resolveModifier(composer, rowModifier);
+                Modifier2 materializedRow = ModifierResolver.resolveModifier(composer, rowModifier);
                 ComposeNode2.Companion.getClass();
                 NodeFactory rowFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class ParallelDispatchers {
                     MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CELL_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();
-                    Modifier2 materializedCell = NestedScrollModifier.resolveModifier(composer, cellModifier);
+                    Modifier2 materializedCell = ModifierResolver.resolveModifier(composer, cellModifier);
                     ComposeNode2.Companion.getClass();
                     NodeFactory cellFactory = CompositionLocalKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -285,7 +285,7 @@ public abstract class ParallelDispatchers {
                 MeasurePolicy overlayPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedOverlay = NestedScrollModifier.resolveModifier(composer, fillMaxSize);
+                Modifier2 materializedOverlay = ModifierResolver.resolveModifier(composer, fillMaxSize);
                 ComposeNode2.Companion.getClass();
                 NodeFactory nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -305,12 +305,12 @@ public abstract class ParallelDispatchers {
                 DateUtilsKt.setReapply(reconcile, composer);
                 NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                 DateUtilsKt.updateIfChanged(setModifier, composer, materializedOverlay);
-                Modifier2 labelModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.backgroundWithColor(AlphaModifiers.alpha(InvoiceScreens.paddingStart(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
+                Modifier2 labelModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.alpha(InvoiceScreens.paddingStart(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
                         ((Number) alphaState.getValue()).floatValue()), background, CornerRadii.allCorners(8.0F)), 16.0F, 10.0F);
                 MeasurePolicy labelPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.LABEL_ALIGNMENT, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey labelLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedLabel = NestedScrollModifier.resolveModifier(composer, labelModifier);
+                Modifier2 materializedLabel = ModifierResolver.resolveModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
