@@ -281,7 +281,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 ChartConfig chartConfig = uiState.chart;
                 // The value is clamped to 1..5, so 0 becomes 1 and 9 becomes 5. With no chart
                 // config the slot stays null and the number is discarded.
-                observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, RangeMath.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
+                observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, MathUtils.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
                 return UnitValue.INSTANCE;
             case 19:
                 BarChartType reportType = (BarChartType) arg1;
@@ -349,7 +349,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 }
                 // A blank query clears the suggestions at once, but the search job below is still
                 // launched for it.
-                if (TextChecks.isBlank(string5)) {
+                if (StringUtils.isBlank(string5)) {
                     observableState16.update(null, UiState.copy((UiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, false, 134021119));
                 }
                 // Only the new search is stored in job; secondaryJob stays as the cancelled one.
@@ -381,7 +381,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 customer.getClass();
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) receiver;
                 screenViewModel2.getClass();
-                ObservableState observableState18 = screenViewModel2.stateFlow;
+                ObservableState observableState18 = (ObservableState) screenViewModel2.stateFlow;
                 Object value18;
                 ServiceUiState serviceUiState;
                 ServiceFilterState filterState;
@@ -397,7 +397,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 subject.getClass();
                 ScreenViewModel2 screenViewModel22 = (ScreenViewModel2) receiver;
                 screenViewModel22.getClass();
-                ObservableState observableState19 = screenViewModel22.stateFlow;
+                ObservableState observableState19 = (ObservableState) screenViewModel22.stateFlow;
                 Object value19;
                 ServiceUiState serviceUiState2;
                 ServiceFilterState filterState2;
@@ -422,7 +422,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string7.getClass();
                 ScreenViewModel2 screenViewModel24 = (ScreenViewModel2) receiver;
                 screenViewModel24.getClass();
-                ObservableState observableState20 = screenViewModel24.stateFlow;
+                ObservableState observableState20 = (ObservableState) screenViewModel24.stateFlow;
                 Object value20;
                 ServiceUiState serviceUiState3;
                 ServiceFilterState filterState3;

@@ -240,7 +240,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             composer.startGroup(281944262);
                         }
                         composer.endGroup(false);
-                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(AppTypography.typographyLocal)).titleMedium, 0L, 0L, FontWeightRef.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(AppTypography.typographyLocal)).titleMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         ReportText.text(title, null, ((ThemeColors) composer.current(LocalThemeColors.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
@@ -507,7 +507,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PromptStrings.title.getValue(), composer, 0);
                         CompositionLocalRef typographyLocal = AppTypography.typographyLocal;
-                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(typographyLocal)).titleLarge, 0L, 0L, FontWeightRef.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(typographyLocal)).titleLarge, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         CompositionLocalRef colorsLocal = LocalThemeColors.LOCAL;
                         ReportText.text(title, null, ((ThemeColors) composer.current(colorsLocal)).primaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,

@@ -48,7 +48,7 @@ public abstract class ComposeComponents2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The outer box is 36dp, clipped to the card shape before the background is drawn so
             // the fill follows the rounded corners.
-            Modifier2 background = BackgroundModifier2.backgroundWithColor(ModifierModifiers2.clip(ModifierFactory.size(base, 36.0F), shape), backgroundColor, Shapes.RECTANGLE);
+            Modifier2 background = BackgroundModifiers.backgroundWithColor(ClipModifiers.clip(ModifierFactory.size(base, 36.0F), shape), backgroundColor, Shapes.RECTANGLE);
             Modifier2 border;
             if (bordered) {
                 // Both branches open a replaceable group with distinct keys so toggling bordered
@@ -263,7 +263,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(setModifier, composer, columnModifier);
             CompositionLocal2 localTypography = TypographyStyles.local;
             TextStyle3 labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            String3.text(label, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, $dirty1 >> 3 & 0xe, 0, 65530);
+            ReportText.text(label, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, $dirty1 >> 3 & 0xe, 0, 65530);
             // Separate group keys for the null and non-null subtitle keep slot positions stable
             // when the subtitle appears or disappears.
             if (subtitleFinal == null) {
@@ -272,7 +272,7 @@ public abstract class ComposeComponents2 {
             } else {
                 composer.startReplaceableGroup(1342014467);
                 TextStyle3 subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                String3.text(subtitleFinal, null, ((ColorScheme) composer.consume(localColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                ReportText.text(subtitleFinal, null, ((ColorScheme) composer.consume(localColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -309,7 +309,7 @@ public abstract class ComposeComponents2 {
             EmptyMarker empty = SharedConstants.EMPTY;
             // The expanded flag is created false once and kept across recompositions.
             if (state == empty) {
-                state = ComposeComponents2Helper.mutableStateOf(Boolean.FALSE);
+                state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
             MutableStateHolder expanded = (MutableStateHolder) state;
@@ -376,7 +376,7 @@ public abstract class ComposeComponents2 {
             CompositionLocal2 localShapes = ScrollStateCompat.local;
             CornerShape clipShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundModifier2.backgroundWithColor(ModifierModifiers2.clip(base, clipShape), CardDefaults.containerColor(composer), Shapes.RECTANGLE);
+            Modifier2 background = BackgroundModifiers.backgroundWithColor(ClipModifiers.clip(base, clipShape), CardDefaults.containerColor(composer), Shapes.RECTANGLE);
             ChartPadding stroke = CardDefaults.rememberPadding(composer);
             CornerShape borderShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
@@ -402,7 +402,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
             IconView.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
-            String3.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyStyles.local)).labelMedium, composer, 0, 0, 65534);
+            ReportText.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyStyles.local)).labelMedium, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -422,12 +422,12 @@ public abstract class ComposeComponents2 {
         // With no parameters, any non-zero $changed forces execution.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             // pick a contrasting tint for dark and light surfaces
-            long color = ColorUtils2.fromArgb(ColorUtils2.luminance(((ColorScheme) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
+            long color = ColorUtils.fromArgb(ColorUtils.luminance(((ColorScheme) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
             // The pill fill is the same tint at 12% alpha, so icon and text stay readable on it.
             long background = ColorUtil.withAlpha(0.12F, color);
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifier2.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
+            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifiers.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
@@ -448,7 +448,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
             IconView.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
-            String3.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyStyles.local)).labelSmall, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
@@ -539,7 +539,7 @@ public abstract class ComposeComponents2 {
             long contentColor = ((ColorUtil) colors.second).value;
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifier2.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
+            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifiers.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
@@ -562,7 +562,7 @@ public abstract class ComposeComponents2 {
             IconView.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 16.0F), icon, null);
             // Bitmask 16777211 keeps every field of labelMedium except the font weight, which is
             // replaced.
-            String3.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((Typography) composer.consume(TypographyStyles.local)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     0, 65530);
             composer.endGroup(true);

@@ -97,7 +97,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy3 measurePolicy = ColorRegistry.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();
-            Modifier2 nodeModifier = FontKeys.resolveModifierScoped(composer, iconModifier);
+            Modifier2 nodeModifier = ModifierResolver.resolveModifierScoped(composer, iconModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

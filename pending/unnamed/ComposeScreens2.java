@@ -468,7 +468,7 @@ public abstract class ComposeScreens2 {
             // Registers onBackPressed as the system back handler, so system back goes through the
             // same unsaved-changes check as the navigation icon.
             SessionUtils.bind(6, 0, onBackPressed, composer, true);
-            ScaffoldLayout.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
+            ComposeScaffold.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
                     ComposableLambdaFactory.create(-110016619, new NavigationContent(5, onBackPressed, s), composer),
                     ComposableLambdaFactory.create(524282390, new EditorActionsContent(state, onTopBarAction, readOnly, 14), composer),
                     0L, 0L,
@@ -562,7 +562,7 @@ public abstract class ComposeScreens2 {
                     severity = PurchaseReportComposables2Severity.INFO;
                     break;
                 default:
-                    WhenBranches.unreachable();
+                    Logger4.unreachable();
                     return;
             }
             long thWrapper = PurchaseReportComposables2.getStatusColor(severity, composer);
@@ -623,7 +623,7 @@ public abstract class ComposeScreens2 {
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
             String str = PersianNumbers.formatInteger(i);
-            NullableValueCell typographyLocal = PolynomialRegression2.typographyLocal;
+            NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TextStyle3 bodyLarge2 = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
             ColorToken colorToken5 = ColorToken.normal;
             ReportText.text(str, null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,

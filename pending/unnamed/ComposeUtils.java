@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
                         composer
                 );
 
-                Modifier2 clippedModifier = ClipModifier.clip(empty, ThemeAccess.shapes(composer).small);
+                Modifier2 clippedModifier = ClipModifiers.clip(empty, ThemeAccess.shapes(composer).small);
                 SemanticRole role = new SemanticRole(0);
 
                 // True when the caller marked onEditEntry as changed, forcing a new click lambda.

@@ -324,7 +324,7 @@ public abstract class CustomerSummaryCards {
 				// The row takes its minimum intrinsic height, so every card in the row stretches
 				// to the height of the tallest.
 				Modifier2 rowModifier = RefreshTrigger.minIntrinsicHeight(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
-				RowPolicy rowPolicy = VoiceBoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
+				RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
 				Modifier2 rowMaterializedModifier = ComposedModifiers.materializeModifier(cm, rowModifier);
@@ -384,10 +384,10 @@ public abstract class CustomerSummaryCards {
 				background = ((AppColors) cm.consume(LocalThemeColors.key)).mutedBackground;
 			}
 			cm.end(false);
-			RoundedShape shape = MessageArrival.pillShape;
-			Modifier2 titleModifier = CustomerSelector.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
+			RoundedShape shape = CardDefaults.pillShape;
+			Modifier2 titleModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
 			// The copy only overrides the font weight to medium and keeps every other style value.
-			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, AppFontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
 			long textColor;
 			if (enabled) {
 				cm.startReplaceGroup(-999720222);
@@ -417,7 +417,7 @@ public abstract class CustomerSummaryCards {
 		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
 		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
 			ProductFilter filter = stocktakingUiModel.getFilter();
-			Modifier2 contentModifier = CustomerSelector.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSizeModifier, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
+			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSizeModifier, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
@@ -496,7 +496,7 @@ public abstract class CustomerSummaryCards {
 				Checks.failArgument("invalid weight; must be greater than zero");
 			}
 			Modifier2 cardModifier = ModifierFactory.fillMaxHeight(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-			RoundedShape shape = LayoutNodeHelper.cardShape;
+			RoundedShape shape = CardDefaults.cardShape;
 			ContentTone contentTone = ContentTone.PRIMARY;
 			contentTone.getClass();
 			ContentCard.card(cardModifier, shape, CardColorHelper.colors(LayoutNodeHelper.containerColor(contentTone, cm), cm, 24576), null, LayoutNodeHelper.contentColor(contentTone, cm), ComposableLambdaFactory.rememberLambda(-1071278244, new ComposableRenderer(15, metricRowData), cm), cm, 196608, 8);

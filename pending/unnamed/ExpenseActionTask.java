@@ -34,7 +34,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 // Retry loop: read state, build a copy, and compare-and-set; repeats until no
                 // concurrent update slipped in between.
                 do {
-                    stateFlow = viewModel2.uiStateFlow;
+                    stateFlow = (di6) viewModel2.uiStateFlow;
                     state = stateFlow.getValue();
                     uiModel = (CustomerReportUiModel) state;
                 } while (!stateFlow.h(state, CustomerReportUiModel.copy(uiModel, null, null, null, false, null, null, null, null, 247)));

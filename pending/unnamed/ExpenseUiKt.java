@@ -100,7 +100,7 @@ public abstract class ExpenseUiKt {
          Object expandedState = composer.rememberedValue();
          SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
          if (expandedState == empty) {
-            expandedState = FontStyleHelper.mutableStateOf(Boolean.FALSE);
+            expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedState);
          }
 
@@ -245,8 +245,8 @@ public abstract class ExpenseUiKt {
          CompositionKey cardStyleKey = LocalCardStyle.local;
          ShapeSpec clipShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 filled = Backgrounds.background(PaddingModifiers2.clip(companion, clipShape), ExpenseCardDefaults.containerColor(composer), ExpenseShapes.rectangle);
-         StrokeSpec stroke = ExpenseCardDefaults.borderStroke(composer);
+         Modifier2 filled = Backgrounds.background(PaddingModifiers2.clip(companion, clipShape), CardDefaults.containerColor(composer), Shapes.rectangle);
+         StrokeSpec stroke = CardDefaults.borderStroke(composer);
          ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          // The border and clip shapes both come from the current card style, so the clickable area
          // matches the outline.
@@ -327,7 +327,7 @@ public abstract class ExpenseUiKt {
       Modifier2 resolvedModifier;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ComposeScreens2.card(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, ExpenseCardDefaults.elevation(composer),
+         ComposeScreens2.card(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
                ComposableLambdaFactory.composableLambda(-1363118948, new ExpenseBody(expense, onClick, 0), composer), composer, 196608, 8);
          // When executed, the body always restarts with the default modifier, not the one passed
          // in.

@@ -312,7 +312,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                                 clickHandler = new IndexClickLambda(index, 13, onHeaderClick);
                                                 composer2.updateRememberedValue(clickHandler);
                                           }
-                                          clickModifier = ClickableModifiers.clickable(modifierCompanion, false, null, null, (ResourceSupplier) clickHandler, 15);
+                                          clickModifier = ComposeClickable.clickable(modifierCompanion, false, null, null, (ResourceSupplier) clickHandler, 15);
                                           composer2.end(false);
                                     }
                                     else {

@@ -266,7 +266,7 @@ public abstract class ForecastScreenKt {
             // Feature access for forecast is computed once and shared by the top bar, bottom bar
             // and body, so all three agree.
             boolean featureEnabled = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).granted;
-            ScreenScaffold.render(null, ComposableLambdaFactory2.remember(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), ComposableLambdaFactory2.remember(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, ComposableLambdaFactory2.remember(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
+            ComposeScaffold.render(null, ComposableLambdaFactory2.remember(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), ComposableLambdaFactory2.remember(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, ComposableLambdaFactory2.remember(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
             ForecastListQuery forecastListQuery = forecastItemsUiModel.sheetDraft;
             // The filter sheet is shown only while a draft query exists; dismissing it goes
             // through onDismissFilters.
@@ -366,7 +366,7 @@ public abstract class ForecastScreenKt {
                 // The default value of f is 16.0f when the caller leaves it out.
                 f = 16.0f;
             }
-            CardContainer.PlainCard(SizesKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
+            CardContainer.PlainCard(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             modifier32 = modifier3;

@@ -298,7 +298,7 @@ public abstract class InvoiceScreens {
                 composer.startReplaceGroup(-381761158);
                 composer.endGroup(false);
             }
-            ScreenScaffold.render(null,
+            ComposeScaffold.render(null,
                     ComposableLambdas.remember(-686705392, new TopBarLambda(onBack, 12, (byte) 0), composer), null,
                     0L, 0L,
                     ComposableLambdas.remember(-1092785557, new BusinessSetupBody(formState, onNameChange, onCreate,
@@ -408,7 +408,7 @@ public abstract class InvoiceScreens {
                         composer.startReplaceGroup(-1475368263);
                         // The background luminance is compared with 0.5 to choose the lighter or
                         // darker ARGB constant.
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4286695300L
                                         : 4281236786L);
@@ -416,7 +416,7 @@ public abstract class InvoiceScreens {
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-1475366312);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4294948685L
                                         : 4289882624L);
@@ -424,7 +424,7 @@ public abstract class InvoiceScreens {
                         break;
                     case CREDIT:
                         composer.startReplaceGroup(-1475364427);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4287679225L
                                         : 4279592384L);
@@ -432,7 +432,7 @@ public abstract class InvoiceScreens {
                         break;
                     case OVERDUE:
                         composer.startReplaceGroup(-1475362599);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4294937216L
                                         : 4291176488L);

@@ -441,7 +441,7 @@ public abstract class Launcher {
         }
         // 1170 = 2 + 16 + 128 + 1024: all four parameters are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ScreenLayout.scaffold(null, ComposableLambdaFactory2.composableLambda(1824634278, new ArgsLambdaNav(colorSet, 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1684309141, new ComposableSectionLambda(profileUiState, resourceSupplier, profileCallbacks, 1), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1824634278, new ArgsLambdaNav(colorSet, 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1684309141, new ComposableSectionLambda(profileUiState, resourceSupplier, profileCallbacks, 1), composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();
         }

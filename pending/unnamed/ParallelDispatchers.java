@@ -213,7 +213,7 @@ public abstract class ParallelDispatchers {
                         textColor = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).mutedText;
                     }
                     composer.end(false);
-                    BookmarkDialogKt2.text(label, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    ReportText.text(label, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     // Closes the cell node opened above. Each opened node must be closed by
                     // exactly one end(true).
                     composer.end(true);

@@ -72,7 +72,7 @@ public final class SectionCardContent implements TwoArgFunction {
                         composer.end(false);
                         jC = ColorValue.defaultColor;
                     }
-                    ScopeHelper.box(BackgroundModifiers.backgroundWithColor(modifierPaddingHorizontalVertical, jC, ShapeConstants.defaultShape), composer, 0);
+                    ScopeHelper.box(BackgroundModifiers.backgroundWithColor(modifierPaddingHorizontalVertical, jC, CardDefaults.defaultShape), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,12 +42,12 @@ public abstract class SessionScreens {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            CornerShape panelShape = PanelDefaults.shape;
+            CornerShape panelShape = CardDefaults.shape;
             UiModifier clipped = ClipModifiers.clip(fullWidth, panelShape);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).surfaceColor, ShapeConstants.rectangle);
+            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
             BorderSpec border = BorderDefaults.panelBorder(composer);
-            UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), PanelDefaults.contentPadding);
+            UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), CardDefaults.contentPadding);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
@@ -92,7 +92,7 @@ public abstract class SessionScreens {
             String platform = session.getPlatform();
             // Only "web" and "desktop" get their own icons; any other platform value, including
             // null, falls back to the mobile icon.
-            IconPainter icon = Painters.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
+            IconPainter icon = ContentDescriptionHelper.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
                     : Equality.areEqual(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
             IconViews.draw(454, 0, ((ColorPalette) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
@@ -187,7 +187,7 @@ public abstract class SessionScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-603398322);
-                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, PanelDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ColorPalette) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
+                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, CardDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ColorPalette) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
                         null, PersianNumbers.buttonContent, composer, dirty2 >> 3 & 0xe | 0x30c00030, 292);
                 composer.end(false);
             }
