@@ -52,7 +52,7 @@ public abstract class CameraUtils {
                 contentColor = ((ColorScheme) composer.k(LocalColorScheme.local)).a;
             }
             composer.r();
-            CardContainer.render(SizeModifier.fillWidth(companion, 1.0F), null, null, null, null, ComposableLambdaFactory.rememberLambda(-871974529, new SectionCardContent(content, contentColor, modifier, title, headerColor), composer), composer, 196608, 30);
+            nq9.f(SizeModifier.fillWidth(companion, 1.0F), null, null, null, null, ComposableLambdaFactory.rememberLambda(-871974529, new SectionCardContent(content, contentColor, modifier, title, headerColor), composer), composer, 196608, 30);
         } else {
             composer.W();
         }

@@ -55,7 +55,7 @@ public abstract class ComposeComponents2 {
                 // keeps the slot table aligned.
                 composer.startReplaceableGroup(1704787363);
                 ChartPadding stroke = CardDefaults.rememberPadding(composer);
-                border = CardContainer.border(base, stroke.width, stroke.brush, shape);
+                border = nq9.h(base, stroke.width, stroke.brush, shape);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1704788648);
@@ -178,7 +178,7 @@ public abstract class ComposeComponents2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card content lambda is remembered under a fixed key so income and callbacks
             // reach it without rebuilding the card on each pass.
-            CardContainer.card(ModifierFactory.fillMaxWidth(base, 1.0F), NavigationStyles.shape,
+            nq9.f(ModifierFactory.fillMaxWidth(base, 1.0F), NavigationStyles.shape,
                     TypographyStyle.of(((ColorScheme) composer.consume(LocalThemeColors.local)).surface, composer, 24576), null,
                     CardDefaults.rememberCardElevation(composer),
                     ComposableLambdaFactory2.rememberComposableLambda(1681482205, new IncomeLambda(income, callbacks, 0), composer),
@@ -381,7 +381,7 @@ public abstract class ComposeComponents2 {
             CornerShape borderShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
             // padding, so the ripple and border cover the whole chip.
-            Modifier2 chipModifier = PaddingModifiers2.padding(ComposeClickable.clickable(CardContainer.border(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
+            Modifier2 chipModifier = PaddingModifiers2.padding(ComposeClickable.clickable(nq9.h(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();

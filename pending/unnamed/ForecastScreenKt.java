@@ -366,7 +366,7 @@ public abstract class ForecastScreenKt {
                 // The default value of f is 16.0f when the caller leaves it out.
                 f = 16.0f;
             }
-            CardContainer.PlainCard(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             modifier32 = modifier3;
