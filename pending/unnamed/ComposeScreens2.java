@@ -100,11 +100,11 @@ public abstract class ComposeScreens2 {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasHolder creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // Resolves the view model through the Koin scope, keyed by the owner's store. The
                 // same owner therefore returns the same instance across recompositions.
-                viewModel = (CategorySyncEntity) ScreenComposables.createViewModel(
+                viewModel = (CategorySyncEntity) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(CategorySyncEntity.class),
                         vmOwner.getViewModelStore(),
                         creationExtras,

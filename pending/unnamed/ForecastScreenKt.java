@@ -52,14 +52,14 @@ public abstract class ForecastScreenKt {
                 i3 = i4 & ~0xe000;
                 exportStore2 = exportStore;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = Platform_composeKt.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a view model store owner there is nowhere to scope the store, so the
                 // function logs and returns early, before endDefaults or endRestartGroup run.
                 if (viewModelStoreOwner == null) {
                     DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = SanitizedTextProcessor.defaultExtras(viewModelStoreOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 exportStore2 = (ExportStore) ViewModelFactory.createViewModel(ClassReference.createKClass(ExportStore.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i4 & ~0xe000;

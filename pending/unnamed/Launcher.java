@@ -112,9 +112,9 @@ public abstract class Launcher {
             if (i3 == 0 || composer.getSkipping()) {
                 ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (storeOwner != null) {
-                    CreationExtras extras = ViewModelProviderFactory.creationExtrasFor(storeOwner);
+                    CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
                     Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
-                    viewModel = (ProfileViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
+                    viewModel = (ProfileViewModel) ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
                     // -897 is ~896, which clears bits 128, 256 and 512: the whole group for
                     // viewModel.
                     i2 &= -897;
