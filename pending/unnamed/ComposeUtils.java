@@ -257,7 +257,7 @@ public abstract class ComposeUtils {
             String kindLabel = entry.getKindLabel();
             TextStyle3 titleStyle = ThemeAccess.typography(composer).titleSmall;
 
-            TextComposables.ReportText(
+            ReportText.text(
                     kindLabel, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55290
@@ -296,7 +296,7 @@ public abstract class ComposeUtils {
                 Modifier2 clickable = ComposeClickable.clickable(clippedModifier, false, null, role, (ResourceSupplier) nextSlot, 11);
                 TextStyle3 linkStyle = TextStyle3.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null, null, null, 0L, TextDecorationFlags.linkDecoration, 0, 0, 0L, null, 16773119);
 
-                TextComposables.ReportText(
+                ReportText.text(
                         formattedString, clickable, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, linkStyle, composer, 0, 0,
                         65528
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1164322158);
                 TextStyle3 bodySmall = ThemeAccess.typography(composer).bodySmall;
 
-                TextComposables.ReportText(
+                ReportText.text(
                         note, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, bodySmall, composer, 0, 0,
                         65530
@@ -374,7 +374,7 @@ public abstract class ComposeUtils {
                         " \u00b7 ", null, null, null, 62);
                 TextStyle3 labelSmall = ThemeAccess.typography(composer).labelSmall;
 
-                TextComposables.ReportText(
+                ReportText.text(
                         joinToString, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, labelSmall, composer, 0, 0,
                         65530
@@ -402,7 +402,7 @@ public abstract class ComposeUtils {
             }
 
             // Isolate the signed amount so it keeps its direction inside right-to-left text.
-            TextComposables.ReportText(
+            ReportText.text(
                     ArrangementHelper.wrap("\u2066", sign.concat(amount), "\u2069"),
                     null, semanticPalette, 0L, null, 0L, null, 0L,
                     0, false, 1, 0,
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
             CompositionLocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
 
-            TextComposables.ReportText(lableKey, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+            ReportText.text(lableKey, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     n6 >> 3 & 0xe, 0, 65530);
 
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils {
                         0L, 0L, FontWeights.valueWeight, null, null, 0L, null, 0,
                         isPersian && displayValue.length() > 0 ? 1 : 3, 0L, null, 16711675);
 
-                TextComposables.ReportText(formattedValue, null,
+                ReportText.text(formattedValue, null,
                         ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 
