@@ -192,8 +192,8 @@ public final class ForecastContent implements ComposeFunction3 {
                                     }
                                     // 24dp of horizontal padding and 8dp between neighbouring columns
                                     final float remaining = boxWithConstraintsScope.getMaxWidth() - 24.0F - (items.size() - 1) * 8.0F - 0.0F - fixedWidth;
-                                    final Dp remainingDp = new Dp(remaining);
-                                    final Dp zeroDp = new Dp(0.0F);
+                                    final Dp2 remainingDp = new Dp2(remaining);
+                                    final Dp2 zeroDp = new Dp2(0.0F);
                                     freeWidth = (remainingDp.compareTo(zeroDp) < 0 ? zeroDp : remainingDp).value;
                               }
                               else {
