@@ -73,7 +73,7 @@ public abstract class PurchaseScreens {
             int dirtyFinal;
             // When skipping defaults, previously computed values are kept and border's changed
             // bits are dropped if it was defaulted.
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipCurrentGroup();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;

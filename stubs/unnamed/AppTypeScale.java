@@ -15,6 +15,7 @@ public abstract class AppTypeScale extends TradeTypography {
     public TextStyle3 labelLarge = new TextStyle3();
     public TextStyle3 labelMedium = new TextStyle3();
     public TextStyle3 labelSmall = new TextStyle3();
+    public TextStyle3 titleLarge = new TextStyle3();
     public TextStyle3 titleMedium = new TextStyle3();
     public TextStyle3 titleSmall = new TextStyle3();
 }
