@@ -831,7 +831,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         composer.endGroup(false);
                         // Closes the actions row, the body column and the outer column opened
                         // above, in that order.
-                        ArrangementHelper.endNodes(composer, true, true, true);
+                        ComposerGroups.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

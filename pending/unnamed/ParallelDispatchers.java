@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * biometric availability checks used elsewhere.
  */
 public abstract class ParallelDispatchers {
-    public static final ComposableLambdaImpl bodyLambda;
-    public static final ComposableLambdaImpl itemLambda;
+    public static final ComposableLambda bodyLambda;
+    public static final ComposableLambda itemLambda;
 
     static {
         ComposableBodyLambda body = new ComposableBodyLambda(20);
-        bodyLambda = new ComposableLambdaImpl(body, false, -488461062);
+        bodyLambda = new ComposableLambda(body, false, -488461062);
         ComposableItemLambda item = new ComposableItemLambda(17);
-        itemLambda = new ComposableLambdaImpl(item, false, -149250591);
+        itemLambda = new ComposableLambda(item, false, -149250591);
     }
 
     // Lays the options out as rows of "cols" cells, padding short rows with weighted spacers.
@@ -322,7 +322,7 @@ public abstract class ParallelDispatchers {
                 NodeUpdateHelper.setKeyHashAndReconcile(labelKeyHash, composer, setKeyHash, composer, reconcile);
                 DateUtilsKt.updateIfChanged(setModifier, composer, materializedLabel);
                 TextComposables.text((String) message.getValue(), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                ArrangementHelper.endRow(composer, true, true, false);
+                ComposerGroups.endGroups(composer, true, true, false);
             } else {
                 // An empty group keeps the group structure the same when the label is hidden.
                 composer.startReplaceGroup(565903395);
