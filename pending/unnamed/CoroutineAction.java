@@ -7,8 +7,9 @@ import com.velvera.app.data.app.model.RegisterResponse;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * create and the body run in invokeSuspend, so a new block needs matching cases in all three
  * switches.
  */
-public final class CoroutineAction extends ContinuationImpl implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspend blocks this instance runs.
     public final int stateIndex;
     /**
@@ -215,7 +216,6 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
      * the one-value constructor take the new receiver (a scope or state). Any index without a case
      * falls to the default and becomes index 29.
      */
-    @Override
     public final Continuation create(Continuation continuation, Object receiver) {
         int n = stateIndex;
         Object o = arg;
@@ -475,7 +475,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 // Repeated calls with the same email leave state and scheduling untouched, so the
                 // load at 60 is not rescheduled.
                 if (!Intrinsics.areEqual(((AuthVerifyEmailUiModel)mutableStateFlow.getValue()).email, email)) {
-                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy$default((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
+                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
                     ((JobScheduler)accountViewModel.effects.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
