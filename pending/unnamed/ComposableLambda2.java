@@ -520,7 +520,7 @@ public final class ComposableLambda2 implements Callback2 {
                         String label = StringResources2.format((StringKey) StyleSet.businessLabel.getValue(),
                                 new Object[]{business.label()}, composer);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(AppTypography.LOCAL)).labelStyle;
-                        long textColor = ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).secondaryText;
+                        long textColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
                         BasicText.text(label, ModifierFactory.padding(modifier, 12.0F, 8.0F), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     } else {
@@ -659,7 +659,7 @@ public final class ComposableLambda2 implements Callback2 {
                         BasicText.text(StringResources2.get(customerFormUiModel.editing
                                         ? (StringKey) ColorTokens.editTitle.getValue()
                                         : (StringKey) ColorTokens.createTitle.getValue(), composer, 0), null,
-                                ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
+                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -841,7 +841,7 @@ public final class ComposableLambda2 implements Callback2 {
                         BasicText.text(StringResources2.get(editorState.existing != null
                                         ? (StringKey) ThemeTokens.editTitle.getValue()
                                         : (StringKey) ThemeTokens.createTitle.getValue(), composer, 0), null,
-                                ((ColorPalette) composer.consume(LocalColorPalette.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
+                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

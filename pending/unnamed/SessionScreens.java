@@ -44,8 +44,8 @@ public abstract class SessionScreens {
             UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
             CornerShape panelShape = CardDefaults.shape;
             UiModifier clipped = ClipModifiers.clip(fullWidth, panelShape);
-            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
+            Object colorsLocal = LocalThemeColors.LOCAL;
+            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
             BorderSpec border = BorderDefaults.panelBorder(composer);
             UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), CardDefaults.contentPadding);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -94,7 +94,7 @@ public abstract class SessionScreens {
             // null, falls back to the mobile icon.
             IconPainter icon = ContentDescriptionHelper.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
                     : Equality.areEqual(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
-            IconViews.draw(454, 0, ((ColorPalette) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
+            IconViews.draw(454, 0, ((ThemeColors) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -112,7 +112,7 @@ public abstract class SessionScreens {
             String name = session.getName();
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            TextViews.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            TextViews.text(name, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             Instant lastActive = session.getLastActiveAt();
             // Each branch opens its own replace group with a distinct key so the composer can tell
             // the two shapes of the column apart.
@@ -175,7 +175,7 @@ public abstract class SessionScreens {
                 }
                 String lastActiveText = StringResources.formatResource(lastActiveFormat, new Object[]{elapsedText}, composer);
                 TextAppearance captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
-                TextViews.text(lastActiveText, null, ((ColorPalette) composer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                TextViews.text(lastActiveText, null, ((ThemeColors) composer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
             // Closes the text column, then the inner spaced row, in the order they were opened.
@@ -187,7 +187,7 @@ public abstract class SessionScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-603398322);
-                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, CardDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ColorPalette) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
+                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, CardDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ThemeColors) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
                         null, PersianNumbers.buttonContent, composer, dirty2 >> 3 & 0xe | 0x30c00030, 292);
                 composer.end(false);
             }

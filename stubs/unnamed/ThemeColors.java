@@ -79,6 +79,7 @@ public class ThemeColors {
     public final long mutedContent = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long mutedSurface = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long mutedText = ColorUtils.fromArgb(0xFF1C1B1FL);
+    public final long mutedTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long negative = ColorUtils.fromArgb(0xFFB3261EL);
     public final long negativeColor = ColorUtils.fromArgb(0xFFB3261EL);
     public final long neutral = ColorUtils.fromArgb(0xFF757575L);
