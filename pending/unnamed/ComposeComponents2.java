@@ -402,7 +402,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
             IconView.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
-            ReportText.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyStyles.local)).labelMedium, composer, 0, 0, 65534);
+            ReportText.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public abstract class ComposeComponents2 {
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
             IconView.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
             ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyStyles.local)).labelSmall, composer, 0, 0, 65530);
+                    ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -563,7 +563,7 @@ public abstract class ComposeComponents2 {
             // Bitmask 16777211 keeps every field of labelMedium except the font weight, which is
             // replaced.
             ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle3.copy(((Typography) composer.consume(TypographyStyles.local)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     0, 65530);
             composer.endGroup(true);
         } else {
