@@ -46,7 +46,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string.getClass();
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel.getClass();
-                ObservableState observableState = forecastOrderViewModel.state;
+                ObservableState observableState = (ObservableState) forecastOrderViewModel._uiState;
                 // Read, copy and compareAndSet are retried until no other writer changed the state
                 // in between; on a lost race the copy is rebuilt from the fresh value so no
                 // concurrent update is overwritten.
@@ -63,7 +63,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string2.getClass();
                 ForecastOrderViewModel forecastOrderViewModel2 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel2.getClass();
-                ObservableState observableState2 = forecastOrderViewModel2.state;
+                ObservableState observableState2 = (ObservableState) forecastOrderViewModel2._uiState;
                 while (true) {
                     Object value2 = observableState2.getValue();
                     ForecastOrderUiModel forecastOrderUiModel2 = (ForecastOrderUiModel) value2;
@@ -92,7 +92,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 isoDate.getClass();
                 ForecastOrderViewModel forecastOrderViewModel3 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel3.getClass();
-                ObservableState observableState3 = forecastOrderViewModel3.state;
+                ObservableState observableState3 = (ObservableState) forecastOrderViewModel3._uiState;
                 while (true) {
                     Object value3 = observableState3.getValue();
                     ForecastOrderUiModel forecastOrderUiModel3 = (ForecastOrderUiModel) value3;
@@ -124,7 +124,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string3.getClass();
                 ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
                 forecastOrderViewModel4.getClass();
-                ObservableState observableState4 = forecastOrderViewModel4.state;
+                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
                 while (true) {
                     Object value4 = observableState4.getValue();
                     ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;
@@ -171,7 +171,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     Object value6;
                     do {
                         value6 = observableState6.getValue();
-                    } while (!observableState6.compareAndSet(value6, ForecastUiModel.copy((ForecastUiModel) value6, null, null, ForecastListQuery.copy(forecastListQuery2, null, forecastListQuery.warehouseId, null, null, null, null, null, null, 253), null, null, null, null, null, null, false, null, 2043)));
+                    } while (!observableState6.compareAndSet(value6, ForecastUiModel.copy((ForecastUiModel) value6, null, null, ForecastListQuery.copy$default(forecastListQuery2, null, forecastListQuery.warehouseId, null, null, null, null, null, null, 253), null, null, null, null, null, null, false, null, 2043)));
                     dashboardViewModel2.loadSuppliers();
                 }
                 return UnitValue.INSTANCE;
@@ -244,7 +244,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Each range picker writes its own DashboardRange slot, shown by the different
                 // masks, and then reloads only the report that range drives.
                 observableState8.update(null, UiState.copy((UiState) observableState8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, new DashboardRange(dateRangeType, 6), null, null, null, null, null, null, false, 133693439));
-                trendSuggestionsLoader2.loadReport(ReportType.CUMULATIVE, false);
+                trendSuggestionsLoader2.loadReport(BarChartType.CUMULATIVE, false);
                 return UnitValue.INSTANCE;
             case 15:
                 int intValue = ((Number) arg1).intValue();
@@ -253,7 +253,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Case 15 stores the number as-is, with no range check, before reloading the
                 // monthly report.
                 observableState9.update(null, UiState.copy((UiState) observableState9.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, null, false, 133169151));
-                trendSuggestionsLoader3.loadReport(ReportType.MONTHLY, false);
+                trendSuggestionsLoader3.loadReport(BarChartType.MONTHLY, false);
                 return UnitValue.INSTANCE;
             case 16:
                 DateRangeType dateRangeType2 = (DateRangeType) arg1;
@@ -262,7 +262,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader4.getClass();
                 ObservableState observableState10 = trendSuggestionsLoader4.stateFlow;
                 observableState10.update(null, UiState.copy((UiState) observableState10.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType2, 6), null, null, null, null, false, 132120575));
-                trendSuggestionsLoader4.loadReport(ReportType.TOP_PRODUCTS, false);
+                trendSuggestionsLoader4.loadReport(BarChartType.TOP_PRODUCTS, false);
                 return UnitValue.INSTANCE;
             case 17:
                 DateRangeType dateRangeType3 = (DateRangeType) arg1;
@@ -271,7 +271,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader5.getClass();
                 ObservableState observableState11 = trendSuggestionsLoader5.stateFlow;
                 observableState11.update(null, UiState.copy((UiState) observableState11.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType3, 6), null, null, null, false, 130023423));
-                trendSuggestionsLoader5.loadReport(ReportType.CATEGORY_PROFIT, false);
+                trendSuggestionsLoader5.loadReport(BarChartType.CATEGORY_PROFIT, false);
                 return UnitValue.INSTANCE;
             case 18:
                 int intValue2 = ((Number) arg1).intValue();
@@ -281,10 +281,10 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 ChartConfig chartConfig = uiState.chart;
                 // The value is clamped to 1..5, so 0 becomes 1 and 9 becomes 5. With no chart
                 // config the slot stays null and the number is discarded.
-                observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, RangeMath.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
+                observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, MathUtils.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
                 return UnitValue.INSTANCE;
             case 19:
-                ReportType reportType = (ReportType) arg1;
+                BarChartType reportType = (BarChartType) arg1;
                 reportType.getClass();
                 TrendSuggestionsLoader trendSuggestionsLoader7 = (TrendSuggestionsLoader) receiver;
                 trendSuggestionsLoader7.getClass();
@@ -317,7 +317,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 trendSuggestionsLoader9.getClass();
                 ObservableState observableState14 = trendSuggestionsLoader9.stateFlow;
                 observableState14.update(null, UiState.copy((UiState) observableState14.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType4, 6), false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134191103));
-                trendSuggestionsLoader9.loadReport(ReportType.TREND, false);
+                trendSuggestionsLoader9.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 22:
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
@@ -327,7 +327,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // value does nothing.
                 if (((UiState) observableState15.getValue()).trend != booleanValue) {
                     observableState15.update(null, UiState.copy((UiState) observableState15.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134213631));
-                    trendSuggestionsLoader10.loadReport(ReportType.TREND, false);
+                    trendSuggestionsLoader10.loadReport(BarChartType.TREND, false);
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -349,7 +349,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 }
                 // A blank query clears the suggestions at once, but the search job below is still
                 // launched for it.
-                if (TextChecks.isBlank(string5)) {
+                if (StringUtils.isBlank(string5)) {
                     observableState16.update(null, UiState.copy((UiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, false, 134021119));
                 }
                 // Only the new search is stored in job; secondaryJob stays as the cancelled one.
@@ -374,14 +374,14 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 // Picking a suggestion clears the search text and the suggestion list and sets the
                 // entity filter in one update, then reloads the trend with that filter.
                 observableState17.update(null, UiState.copy(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, "", EmptyItems.INSTANCE, null, entityFilter, null, null, null, null, null, null, null, false, 133726207));
-                trendSuggestionsLoader12.loadReport(ReportType.TREND, false);
+                trendSuggestionsLoader12.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 25:
                 Customer2 customer = (Customer2) arg1;
                 customer.getClass();
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) receiver;
                 screenViewModel2.getClass();
-                ObservableState observableState18 = screenViewModel2.stateFlow;
+                ObservableState observableState18 = (ObservableState) screenViewModel2.stateFlow;
                 Object value18;
                 ServiceUiState serviceUiState;
                 ServiceFilterState filterState;
@@ -397,7 +397,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 subject.getClass();
                 ScreenViewModel2 screenViewModel22 = (ScreenViewModel2) receiver;
                 screenViewModel22.getClass();
-                ObservableState observableState19 = screenViewModel22.stateFlow;
+                ObservableState observableState19 = (ObservableState) screenViewModel22.stateFlow;
                 Object value19;
                 ServiceUiState serviceUiState2;
                 ServiceFilterState filterState2;
@@ -422,7 +422,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 string7.getClass();
                 ScreenViewModel2 screenViewModel24 = (ScreenViewModel2) receiver;
                 screenViewModel24.getClass();
-                ObservableState observableState20 = screenViewModel24.stateFlow;
+                ObservableState observableState20 = (ObservableState) screenViewModel24.stateFlow;
                 Object value20;
                 ServiceUiState serviceUiState3;
                 ServiceFilterState filterState3;

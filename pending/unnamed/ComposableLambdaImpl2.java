@@ -203,12 +203,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     // Otherwise the group is skipped and its previous output reused. For example,
                     // changed = 2 skips, while changed = 0 or 3 renders.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = StateObjectGetters.paddingAll(ModifierFactory.FULL_SIZE, 20.0F);
+                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.FULL_SIZE, 20.0F);
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.HORIZONTAL_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         // Start the node, then create it on first insertion or reuse the existing
                         // one. The updateIfChanged calls below must follow, so the node receives
@@ -240,14 +240,14 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             composer.startGroup(281944262);
                         }
                         composer.endGroup(false);
-                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(AppTypography.typographyLocal)).titleMedium, 0L, 0L, FontWeightRef.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(AppTypography.typographyLocal)).titleMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         ReportText.text(title, null, ((ThemeColors) composer.current(LocalThemeColors.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         // The weight of 1 lets the manager content take the space left between the
                         // title and the button row.
                         PaneComposables.drawWithLayout(manager, new WeightModifier(1.0F, true), null, null, null, false, null, composer, 224256);
-                        Modifier2 rowModifier = StateObjectGetters.paddingEach(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.VERTICAL_CENTER, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey rowLocals = composer.currentLocals();
@@ -260,7 +260,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-                        Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
                         // The check can never fail for the literal 1.0. It mirrors the weight
                         // precondition, and the value is clamped to Float.MAX_VALUE before use.
@@ -480,13 +480,13 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = StateObjectGetters.paddingAll(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
+                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
                         AlignmentRef centerHorizontally = AlignmentConstants.HORIZONTAL_CENTER;
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(StockCountScreenKt.COLUMN_TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -507,7 +507,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
                         String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PromptStrings.title.getValue(), composer, 0);
                         CompositionLocalRef typographyLocal = AppTypography.typographyLocal;
-                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(typographyLocal)).titleLarge, 0L, 0L, FontWeightRef.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle3 titleStyle = TextStyle3.copy(((AppTypeScale) composer.current(typographyLocal)).titleLarge, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         CompositionLocalRef colorsLocal = LocalThemeColors.LOCAL;
                         ReportText.text(title, null, ((ThemeColors) composer.current(colorsLocal)).primaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -530,7 +530,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, starsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, starsLocals);
-                        Errors.applyKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, starsModifier);
                         // The loop runs inside its own group so the per-star remembered slots keep
                         // their positions across recompositions.
@@ -579,7 +579,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int buttonsKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey buttonsLocals = composer.currentLocals();
                         Modifier2 resolvedButtonsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonsModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory buttonsNodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -682,7 +682,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, boxModifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -736,7 +736,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
-                        ComposeNode2.COMPANION.getClass();
+                        ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
                         if (composer.inserting) {
@@ -779,7 +779,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         // Horizontal padding of 12 and bottom padding of 12 around the full-width
                         // body column.
-                        Modifier2 contentModifier = StateObjectGetters.paddingEach(StateObjectGetters.paddingHorizontalVerticalDefault(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier2 contentModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         MeasurePolicy1 contentPolicy = BasicSwitchDefaults.rememberCached(top, start, composer, 0);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey contentLocals = composer.currentLocals();
@@ -792,7 +792,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, contentPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, contentLocals);
-                        Errors.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedContentModifier);
                         body.render(composer, 0);
                         StepIndicator.spacer(composer, ModifierFactory.height(modifier, 24.0F));
@@ -809,7 +809,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, actionsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, actionsLocals);
-                        Errors.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedActionsModifier);
                         ComposableArguments rowScope = ComposableArguments.INSTANCE;
                         // Each optional action lambda runs inside its own keyed group. A null
@@ -831,7 +831,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         composer.endGroup(false);
                         // Closes the actions row, the body column and the outer column opened
                         // above, in that order.
-                        ArrangementHelper.endNodes(composer, true, true, true);
+                        ComposerGroups.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -93,12 +93,12 @@ public abstract class ComposeHelpers {
                 }
             }
             composer.endDefaults();
-            Modifier2 iconModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillFraction(resolvedModifier, 1.0F), ((ThemeColors) composer.consume(LocalThemeColors.key)).surface, ShapeTokens.medium);
+            Modifier2 iconModifier = BackgroundModifiers.backgroundWithColor(ModifierFactory.fillFraction(resolvedModifier, 1.0F), ((ThemeColors) composer.consume(LocalThemeColors.key)).surface, ShapeTokens.medium);
             MeasurePolicy3 measurePolicy = ColorRegistry.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();
-            Modifier2 nodeModifier = FontKeys.resolveModifierScoped(composer, iconModifier);
-            ComposeNode2.constructor.getClass();
+            Modifier2 nodeModifier = ModifierResolver.resolveModifierScoped(composer, iconModifier);
+            ComposeNode2.Companion.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing one is reused and only

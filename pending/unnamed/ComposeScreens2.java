@@ -100,11 +100,11 @@ public abstract class ComposeScreens2 {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasHolder creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // Resolves the view model through the Koin scope, keyed by the owner's store. The
                 // same owner therefore returns the same instance across recompositions.
-                viewModel = (CategorySyncEntity) ScreenComposables.createViewModel(
+                viewModel = (CategorySyncEntity) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(CategorySyncEntity.class),
                         vmOwner.getViewModelStore(),
                         creationExtras,
@@ -468,7 +468,7 @@ public abstract class ComposeScreens2 {
             // Registers onBackPressed as the system back handler, so system back goes through the
             // same unsaved-changes check as the navigation icon.
             SessionUtils.bind(6, 0, onBackPressed, composer, true);
-            ScaffoldLayout.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
+            ComposeScaffold.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
                     ComposableLambdaFactory.create(-110016619, new NavigationContent(5, onBackPressed, s), composer),
                     ComposableLambdaFactory.create(524282390, new EditorActionsContent(state, onTopBarAction, readOnly, 14), composer),
                     0L, 0L,
@@ -562,7 +562,7 @@ public abstract class ComposeScreens2 {
                     severity = PurchaseReportComposables2Severity.INFO;
                     break;
                 default:
-                    WhenBranches.unreachable();
+                    Logger4.unreachable();
                     return;
             }
             long thWrapper = PurchaseReportComposables2.getStatusColor(severity, composer);
@@ -570,7 +570,7 @@ public abstract class ComposeScreens2 {
             // The tint at 8% alpha is used as the background, so the text and icon in full tint
             // stay readable on it.
             Modifier2 outer = InvoiceScreens.paddingHorizontalVertical(
-                    DetailScreenKt.backgroundWithColor(
+                    BackgroundModifiers.backgroundWithColor(
                             ModifierFactory.alpha(modifier, 1.0F),
                             ColorUtil.withAlpha(0.08F, thWrapper),
                             CardStyles.defaultColors),
@@ -580,7 +580,7 @@ public abstract class ComposeScreens2 {
             int ire = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, outer);
-            ComposeNode2.instance.getClass();
+            ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.constructor;
             // Each layout node follows the same steps: start, then create or reuse the node, then
             // set its policy, context, key and modifier. The order must match, or the node is
@@ -606,7 +606,7 @@ public abstract class ComposeScreens2 {
             DateUtilsKt.updateNode(setModifier, composer, resolved);
             Modifier2 sized = ModifierFactory.sized(modifier, 28.0F);
             NullableValueCell blx = LocalThemeColors.key;
-            Modifier2 b672 = DetailScreenKt.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
+            Modifier2 b672 = BackgroundModifiers.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
             IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
             int invoice23 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey boxContext = composer.rememberCompositionContext();
@@ -619,11 +619,11 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, cts);
             DateUtilsKt.updateNode(setDensity, composer, boxContext);
-            Errors.setCompositeKey(invoice23, composer, setKey, composer, setUpdate);
+            NodeHelpers.setCompositeKeyHash(invoice23, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
             String str = PersianNumbers.formatInteger(i);
-            NullableValueCell typographyLocal = PolynomialRegression2.typographyLocal;
+            NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TextStyle3 bodyLarge2 = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
             ColorToken colorToken5 = ColorToken.normal;
             ReportText.text(str, null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -644,7 +644,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, rememberCached);
             DateUtilsKt.updateNode(setDensity, composer, columnContext);
-            Errors.setCompositeKey(annotations3, composer, setKey, composer, setUpdate);
+            NodeHelpers.setCompositeKeyHash(annotations3, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, childSubcompositions1);
             ReportText.text(forecastReason.getTitle(), null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
@@ -688,7 +688,7 @@ public abstract class ComposeScreens2 {
                     composer.endGroup(false);
                     break;
                 default:
-                    throw CacheKeys.unsupportedState(-1006109943, composer, false);
+                    throw ComposeErrors.unexpectedBranch(-1006109943, composer, false);
             }
             PurchaseReportComposables.LabelText(454, 0, thWrapper, composer, ModifierFactory.sized(modifier, 22.0F), painter, null);
             composer.endGroup(true);

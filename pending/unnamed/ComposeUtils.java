@@ -120,7 +120,7 @@ public abstract class ComposeUtils {
             Modifier2 paddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(
                     ModifierFactory.fillMaxWidthFraction(empty, 1.0F), 0.0F, 10.0F, 1
             );
-            RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.top,
                     composer,
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             // only write when a value changed.
             int switchingKey2 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ModifierCompanionHelper.resolve(composer, paddingHorizontalVerticalDefault);
+            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, paddingHorizontalVerticalDefault);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setModifier, composer, resolve);
 
             // The icon badge is a 32-unit square filled with the entry colour at 12 percent alpha.
-            Modifier2 backgroundWithColor = DetailScreenKt.backgroundWithColor(
+            Modifier2 backgroundWithColor = BackgroundModifiers.backgroundWithColor(
                     ModifierFactory.size(empty, 32.0F),
                     ColorUtil.withAlpha(0.12F, semanticPalette),
                     CornerRadii.DEFAULT
@@ -177,7 +177,7 @@ public abstract class ComposeUtils {
 
             int n3 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 resolve2 = ModifierCompanionHelper.resolve(composer, backgroundWithColor);
+            Modifier2 resolve2 = ComposedModifiers.materializeModifier(composer, backgroundWithColor);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext2);
 
-            Errors.setAll(
+            NodeHelpers.setCompositeKeyHash(
                     n3, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -219,24 +219,24 @@ public abstract class ComposeUtils {
                 default:
                     // Any kind outside SALE, RETURN and MANUAL throws rather than drawing without
                     // an icon.
-                    throw CacheKeys.unknownKind(541705494, composer, false);
+                    throw ComposeErrors.unexpectedBranch(541705494, composer, false);
             }
 
-            IconComposables.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
+            IconView.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
 
             // Closes the badge box node opened above; the column below is a sibling of the badge
             // inside the row.
             composer.endReplaceGroup(true);
 
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start,
                     composer, 6
             );
 
             int n4 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 resolve3 = ModifierCompanionHelper.resolve(composer, weightModifier);
+            Modifier2 resolve3 = ComposedModifiers.materializeModifier(composer, weightModifier);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext3);
 
-            Errors.setAll(
+            NodeHelpers.setCompositeKeyHash(
                     n4, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -257,7 +257,7 @@ public abstract class ComposeUtils {
             String kindLabel = entry.getKindLabel();
             TextStyle3 titleStyle = ThemeAccess.typography(composer).titleSmall;
 
-            TextComposables.ReportText(
+            ReportText.text(
                     kindLabel, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55290
@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
                         composer
                 );
 
-                Modifier2 clippedModifier = ClipModifier.clip(empty, ThemeAccess.shapes(composer).small);
+                Modifier2 clippedModifier = ClipModifiers.clip(empty, ThemeAccess.shapes(composer).small);
                 SemanticRole role = new SemanticRole(0);
 
                 // True when the caller marked onEditEntry as changed, forcing a new click lambda.
@@ -296,7 +296,7 @@ public abstract class ComposeUtils {
                 Modifier2 clickable = ComposeClickable.clickable(clippedModifier, false, null, role, (ResourceSupplier) nextSlot, 11);
                 TextStyle3 linkStyle = TextStyle3.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null, null, null, 0L, TextDecorationFlags.linkDecoration, 0, 0, 0L, null, 16773119);
 
-                TextComposables.ReportText(
+                ReportText.text(
                         formattedString, clickable, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, linkStyle, composer, 0, 0,
                         65528
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1164322158);
                 TextStyle3 bodySmall = ThemeAccess.typography(composer).bodySmall;
 
-                TextComposables.ReportText(
+                ReportText.text(
                         note, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, bodySmall, composer, 0, 0,
                         65530
@@ -374,7 +374,7 @@ public abstract class ComposeUtils {
                         " \u00b7 ", null, null, null, 62);
                 TextStyle3 labelSmall = ThemeAccess.typography(composer).labelSmall;
 
-                TextComposables.ReportText(
+                ReportText.text(
                         joinToString, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, labelSmall, composer, 0, 0,
                         65530
@@ -402,7 +402,7 @@ public abstract class ComposeUtils {
             }
 
             // Isolate the signed amount so it keeps its direction inside right-to-left text.
-            TextComposables.ReportText(
+            ReportText.text(
                     ArrangementHelper.wrap("\u2066", sign.concat(amount), "\u2069"),
                     null, semanticPalette, 0L, null, 0L, null, 0L,
                     0, false, 1, 0,
@@ -558,7 +558,7 @@ public abstract class ComposeUtils {
                     16.0F
             );
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
                     StockCountScreenKt.emptyMeasurePolicy,
                     AlignmentConstants.start,
                     composer,
@@ -567,7 +567,7 @@ public abstract class ComposeUtils {
 
             int n7 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ModifierCompanionHelper.resolve(composer, scrollModifier);
+            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, scrollModifier);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
 
             Modifier2 fullWidth = ModifierFactory.fillMaxWidthFraction(modifier, 1.0F);
 
-            ColumnMeasurePolicy policy = ColumnFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.start,
                     composer,
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
 
             int hash = Long.hashCode(composer.contextHash);
             CompositionContext2 context = composer.currentCompositionContext();
-            Modifier2 finalModifier = ModifierCompanionHelper.resolve(composer, fullWidth);
+            Modifier2 finalModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
             NodeFactoryHolder.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
 
@@ -974,7 +974,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             ComposeUpdater.updateIfChanged(setModifier, composer, finalModifier);
 
-            RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.centerVertically,
                     composer,
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
 
             int hash2 = Long.hashCode(composer.contextHash);
             CompositionContext2 context2 = composer.currentCompositionContext();
-            Modifier2 rowModifier = ModifierCompanionHelper.resolve(composer, box);
+            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, box);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -994,20 +994,20 @@ public abstract class ComposeUtils {
 
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, context2);
-            Errors.setAll(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
             ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
 
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
 
             // Shifts the painter's change bits into the icon call's parameter position so the icon
             // can skip recomposition on its own.
-            IconComposables.drawIcon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            IconView.drawIcon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     composer, ModifierFactory.size(box, 16.0F), painter, null);
 
             CompositionLocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
 
-            TextComposables.ReportText(lableKey, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+            ReportText.text(lableKey, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     n6 >> 3 & 0xe, 0, 65530);
 
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils {
                         0L, 0L, FontWeights.valueWeight, null, null, 0L, null, 0,
                         isPersian && displayValue.length() > 0 ? 1 : 3, 0L, null, 16711675);
 
-                TextComposables.ReportText(formattedValue, null,
+                ReportText.text(formattedValue, null,
                         ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 

@@ -7,8 +7,9 @@ import com.velvera.app.data.app.model.RegisterResponse;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * create and the body run in invokeSuspend, so a new block needs matching cases in all three
  * switches.
  */
-public final class CoroutineAction extends ContinuationImpl implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspend blocks this instance runs.
     public final int stateIndex;
     /**
@@ -215,7 +216,6 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
      * the one-value constructor take the new receiver (a scope or state). Any index without a case
      * falls to the default and becomes index 29.
      */
-    @Override
     public final Continuation create(Continuation continuation, Object receiver) {
         int n = stateIndex;
         Object o = arg;
@@ -463,7 +463,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState verifyState = ((AuthVerifyEmailUiModel)receiver).verifyState;
                 if (verifyState instanceof DetailLoaded) {
-                    ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getData().getToken() == null ? false : result);
+                    ((ValueMapper3)object2).map(((AuthResponse)((DetailLoaded)verifyState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -475,7 +475,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 // Repeated calls with the same email leave state and scheduling untouched, so the
                 // load at 60 is not rescheduled.
                 if (!Intrinsics.areEqual(((AuthVerifyEmailUiModel)mutableStateFlow.getValue()).email, email)) {
-                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy$default((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
+                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
                     ((JobScheduler)accountViewModel.effects.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
@@ -484,7 +484,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState loginState = ((AuthUiModel)receiver).loginState;
                 if (loginState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)loginState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)loginState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -492,7 +492,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState resetState = ((AuthResetPasswordUiModel)receiver).resetState;
                 if (resetState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)resetState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)resetState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -514,7 +514,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 UiState registerState = authRegisterUiModel.registerState;
                 if (registerState instanceof DetailLoaded) {
                     ValueMapper3 valueMapper3 = (ValueMapper3)object2;
-                    String email = ((RegisterResponse)((DetailLoaded)registerState).data).getData().getEmail();
+                    String email = ((RegisterResponse)((DetailLoaded)registerState).data).getUser().getEmail();
                     // Falls back to the email held in the model when the response has none.
                     valueMapper3.map(email == null ? authRegisterUiModel.email : email);
                 }
@@ -536,7 +536,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState authState = ((SignInUiState)receiver).secondaryLoadState;
                 if (authState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)authState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)authState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }
@@ -572,7 +572,7 @@ public final class CoroutineAction extends ContinuationImpl implements Function2
                 ResultsKt.throwOnFailure(object);
                 UiState registerState = ((AuthCompleteProfileUiModel)receiver).registerState;
                 if (registerState instanceof DetailLoaded) {
-                    ((AuthCallbacks)object2).onResult(((AuthResponse)((DetailLoaded)registerState).data).getData().getToken() == null ? false : result);
+                    ((AuthCallbacks)object2).onSuccess(((AuthResponse)((DetailLoaded)registerState).data).getToken() == null ? false : result);
                 }
                 return unitValue;
             }

@@ -51,11 +51,11 @@ public abstract class CustomerSummaryCards {
 			String kpiSubtitle = StringResources2.stringResource(ThemeTokens6.kpiSubtitle, cm, 0);
 			// With no summary yet the caller's flags decide which rows show; once a summary
 			// exists, a row shows only if its value is present.
-			boolean showPrimaryKpi = summary == null ? showKpis : summary.getPrimaryKpi() != null;
-			boolean showSecondaryKpi = summary == null ? showKpis : summary.getSecondaryKpi() != null;
+			boolean showPrimaryKpi = summary == null ? showKpis : summary.getMonthPurchases() != null;
+			boolean showSecondaryKpi = summary == null ? showKpis : summary.getAveragePurchase() != null;
 			boolean showDebtorCount = summary == null ? showDebtors : summary.getDebtorCount() != null;
-			boolean showDebtAmount = summary == null ? showDebtors : summary.getDebtAmount() != null;
-			boolean showOpenChequeCount = summary == null ? showOpenCheques : summary.getOpenChequeCount() != null;
+			boolean showDebtAmount = summary == null ? showDebtors : summary.getTotalReceivables() != null;
+			boolean showOpenChequeCount = summary == null ? showOpenCheques : summary.getOpenChequesCount() != null;
 			cm.startReplaceGroup(1142570134);
 			MutableRowList rows = BaseEntity.newListBuilder();
 			IconPainter alertIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.summaryIcon, cm, 0);
@@ -65,11 +65,11 @@ public abstract class CustomerSummaryCards {
 			Object debtRow = null;
 			String alertValue;
 			if (summary != null) {
-				Integer alertCount = summary.getAlertCount();
+				Integer alertCount = summary.getInactiveCount();
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A summary that lacks the count shows a dash, while a missing summary passes null
 				// as the value.
-				alertValue = alertCount != null ? NumberFormatter.formatCount(alertCount.intValue()) : "—";
+				alertValue = alertCount != null ? aj8.k(alertCount.intValue()) : "—";
 			} else {
 				alertValue = null;
 			}
@@ -81,7 +81,7 @@ public abstract class CustomerSummaryCards {
 					alertValue,
 					null,
 					errorTone,
-					changes.getAlertCountChange(),
+					changes.getInactive(),
 					null,
 					776
 				)
@@ -90,10 +90,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.totalIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.totalLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getTotalCount()) : null,
+					summary != null ? aj8.k(summary.getMemberCount()) : null,
 					null,
 					null,
-					changes.getTotalCountChange(),
+					changes.getTotal(),
 					null,
 					920
 				)
@@ -102,10 +102,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.newIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.newLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getNewCount()) : null,
+					summary != null ? aj8.k(summary.getNewThisMonth()) : null,
 					null,
 					null,
-					changes.getNewCountChange(),
+					changes.getNewMembers(),
 					null,
 					920
 				)
@@ -114,10 +114,10 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.activeIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.activeLabel.getValue(), cm, 0),
-					summary != null ? NumberFormatter.formatCount(summary.getActiveCount()) : null,
+					summary != null ? aj8.k(summary.getActiveCount()) : null,
 					null,
 					null,
-					changes.getActiveCountChange(),
+					changes.getActive(),
 					null,
 					920
 				)
@@ -128,7 +128,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(657059651);
 				rows.add(
 					buildKpiItem(
-						summary != null ? summary.getPrimaryKpi() : null,
+						summary != null ? summary.getMonthPurchases() : null,
 						summary != null,
 						(StringResource2) StringKeys.primaryKpiLabel.getValue(),
 						kpiSubtitle,
@@ -146,7 +146,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(-1105846123);
 				rows.add(
 					buildKpiItem(
-						summary != null ? summary.getSecondaryKpi() : null,
+						summary != null ? summary.getAveragePurchase() : null,
 						summary != null,
 						(StringResource2) StringKeys.secondaryKpiLabel.getValue(),
 						kpiSubtitle,
@@ -168,7 +168,7 @@ public abstract class CustomerSummaryCards {
 			MutableRowList secondRowsBuilder = BaseEntity.newListBuilder();
 			IconPainter pointsIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.pointsIcon.getValue(), cm, 0);
 			String pointsLabel = StringResources2.stringResource((StringResource2) StringKeys.pointsLabel.getValue(), cm, 0);
-			String pointsValue = summary != null ? NumberFormatter.formatCount(summary.getPointsTotal()) : null;
+			String pointsValue = summary != null ? aj8.k(summary.getPointsTotal()) : null;
 			String pointsSubtitle = StringResources2.stringResource((StringResource2) StringKeys.pointsSubtitle.getValue(), cm, 0);
 			ContentTone tertiaryTone = ContentTone.TERTIARY;
 			// The points row always shows, even when the summary is absent.
@@ -183,7 +183,7 @@ public abstract class CustomerSummaryCards {
 				if (summary != null) {
 					Integer debtorCount = summary.getDebtorCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtorsValue = debtorCount != null ? NumberFormatter.formatCount(debtorCount.intValue()) : "—";
+					debtorsValue = debtorCount != null ? aj8.k(debtorCount.intValue()) : "—";
 				} else {
 					debtorsValue = null;
 				}
@@ -211,23 +211,23 @@ public abstract class CustomerSummaryCards {
 				String chequesLabel = StringResources2.stringResource((StringResource2) StringKeys.openChequesLabel.getValue(), cm, 0);
 				String chequesValue;
 				if (summary != null) {
-					Integer openChequeCount = summary.getOpenChequeCount();
+					Integer openChequeCount = summary.getOpenChequesCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					chequesValue = openChequeCount != null ? NumberFormatter.formatCount(openChequeCount.intValue()) : "—";
+					chequesValue = openChequeCount != null ? aj8.k(openChequeCount.intValue()) : "—";
 				} else {
 					chequesValue = null;
 				}
 				StringResource2 chequesFormat = (StringResource2) StringKeys.openChequesAmountFormat.getValue();
 				Long chequeAmount;
 				if (summary != null) {
-					chequeAmount = summary.getOpenChequeAmount();
+					chequeAmount = summary.getOpenChequesAmount();
 				} else {
 					chequeAmount = null;
 				}
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A missing open cheque amount turns into a dash inside the formatted subtitle, so
 				// the subtitle text is always built.
-				String chequesSubtitle = StringResources2.formattedStringResource(chequesFormat, new Object[]{chequeAmount != null ? NumberFormatter.formatAmount(chequeAmount.longValue()) : "—"}, cm);
+				String chequesSubtitle = StringResources2.formattedStringResource(chequesFormat, new Object[]{chequeAmount != null ? aj8.k(chequeAmount.longValue()) : "—"}, cm);
 				secondRowsBuilder.add(
 					new MetricRowData(
 						chequeIcon,
@@ -253,9 +253,9 @@ public abstract class CustomerSummaryCards {
 				String debtLabel = StringResources2.stringResource((StringResource2) StringKeys.debtAmountLabel.getValue(), cm, 0);
 				String debtValue;
 				if (summary != null) {
-					Long debtAmount = summary.getDebtAmount();
+					Long debtAmount = summary.getTotalReceivables();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtValue = debtAmount != null ? NumberFormatter.formatAmount(debtAmount.longValue()) : dash;
+					debtValue = debtAmount != null ? aj8.k(debtAmount.longValue()) : dash;
 				} else {
 					debtValue = null;
 				}
@@ -274,7 +274,7 @@ public abstract class CustomerSummaryCards {
 					Object[] formatArgs = new Object[1];
 					long overdueValue = overdue.longValue();
 					StringResource2 overdueFormat = (StringResource2) StringKeys.overdueAmountFormat.getValue();
-					formatArgs[0] = NumberFormatter.formatAmount(overdueValue);
+					formatArgs[0] = aj8.k(overdueValue);
 					overdueText = StringResources2.formattedStringResource(overdueFormat, formatArgs, cm);
 					debtRow = overdueText;
 					cm.end(false);
@@ -293,8 +293,8 @@ public abstract class CustomerSummaryCards {
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = FlowSuspend.materializeModifier(cm, columnModifier);
-			UiNodeFactory.Companion.getClass();
+			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, columnModifier);
+			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
 			if (cm.inserting) {
@@ -309,14 +309,14 @@ public abstract class CustomerSummaryCards {
 			DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, cm, materializedModifier);
 			cm.startReplaceGroup(-800543920);
 			// both metric groups are laid out three to a row, the debt metric gets a row of its own
-			List chunkedRows = CollectionUtils.concat(CollectionUtils.chunked(firstRows, 3), CollectionUtils.chunked(secondRows, 3));
+			List chunkedRows = ListUtils.concat(ListUtils.chunked(firstRows, 3), ListUtils.chunked(secondRows, 3));
 			Iterable debtRows = BaseEntity.listOfNotNull(debtRow);
 			ArrayList debtRowLists = new ArrayList(CollectionHelper.sizeOrDefault(debtRows, 10));
 			Iterator it = debtRows.iterator();
 			while (it.hasNext()) {
 				debtRowLists.add(BaseEntity.listOf((MetricRowData) it.next()));
 			}
-			List<List<MetricRowData>> allRows = CollectionUtils.concat(chunkedRows, debtRowLists);
+			List<List<MetricRowData>> allRows = ListUtils.concat(chunkedRows, debtRowLists);
 			int size = allRows.size();
 			int index = 0;
 			while (index < size) {
@@ -324,11 +324,11 @@ public abstract class CustomerSummaryCards {
 				// The row takes its minimum intrinsic height, so every card in the row stretches
 				// to the height of the tallest.
 				Modifier2 rowModifier = RefreshTrigger.minIntrinsicHeight(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
-				RowPolicy rowPolicy = VoiceBoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
+				RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
-				Modifier2 rowMaterializedModifier = FlowSuspend.materializeModifier(cm, rowModifier);
-				UiNodeFactory.Companion.getClass();
+				Modifier2 rowMaterializedModifier = ComposedModifiers.materializeModifier(cm, rowModifier);
+				ComposeNode2.Companion.getClass();
 				ColorProvider rowNodeConstructor = CompositionLocalKeys.nodeConstructor;
 				cm.startReusableNode();
 				if (cm.inserting) {
@@ -355,7 +355,7 @@ public abstract class CustomerSummaryCards {
 			cm.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			// The restart lambda holds the original changedFlags, so a recomposition of this scope
 			// alone sees the same caller-supplied bits.
@@ -384,10 +384,10 @@ public abstract class CustomerSummaryCards {
 				background = ((AppColors) cm.consume(LocalThemeColors.key)).mutedBackground;
 			}
 			cm.end(false);
-			RoundedShape shape = MessageArrival.pillShape;
-			Modifier2 titleModifier = CustomerSelector.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
+			RoundedShape shape = CardDefaults.pillShape;
+			Modifier2 titleModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
 			// The copy only overrides the font weight to medium and keeps every other style value.
-			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, AppFontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
 			long textColor;
 			if (enabled) {
 				cm.startReplaceGroup(-999720222);
@@ -401,7 +401,7 @@ public abstract class CustomerSummaryCards {
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new SectionTitleLambda(changedFlags, 10, enabled);
 		}
@@ -417,12 +417,12 @@ public abstract class CustomerSummaryCards {
 		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
 		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
 			ProductFilter filter = stocktakingUiModel.getFilter();
-			Modifier2 contentModifier = CustomerSelector.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSizeModifier, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
+			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSizeModifier, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = FlowSuspend.materializeModifier(cm, contentModifier);
-			UiNodeFactory.Companion.getClass();
+			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, contentModifier);
+			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
 			if (cm.inserting) {
@@ -467,7 +467,7 @@ public abstract class CustomerSummaryCards {
 						break;
 					default:
 						// Only COUNTS and ADJUSTMENTS have content; any other filter value throws.
-						throw CacheKeys.unexpectedBranch(-306705714, cm, false);
+						throw ComposeErrors.unexpectedBranch(-306705714, cm, false);
 				}
 				cm.end(false);
 			}
@@ -476,7 +476,7 @@ public abstract class CustomerSummaryCards {
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new NavigationViewLambda(stocktakingUiModel, stocktakingReportUiModel, modifier, changedFlags, 17);
 		}
@@ -493,17 +493,17 @@ public abstract class CustomerSummaryCards {
 			// The weight is the constant 1.0, so this check always passes and the clamp below
 			// keeps it at 1.0.
 			if (!(1.0F > 0.0)) {
-				Checks.requirementFailed("invalid weight; must be greater than zero");
+				Checks.failArgument("invalid weight; must be greater than zero");
 			}
 			Modifier2 cardModifier = ModifierFactory.fillMaxHeight(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-			RoundedShape shape = LayoutNodeHelper.cardShape;
+			RoundedShape shape = CardDefaults.cardShape;
 			ContentTone contentTone = ContentTone.PRIMARY;
 			contentTone.getClass();
 			ContentCard.card(cardModifier, shape, CardColorHelper.colors(LayoutNodeHelper.containerColor(contentTone, cm), cm, 24576), null, LayoutNodeHelper.contentColor(contentTone, cm), ComposableLambdaFactory.rememberLambda(-1071278244, new ComposableRenderer(15, metricRowData), cm), cm, 196608, 8);
 		} else {
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ComposableLambda2(metricRowData, changedFlags, 20);
 		}
@@ -536,7 +536,7 @@ public abstract class CustomerSummaryCards {
 			resultModifier = modifier;
 			cm.skipToGroupEnd();
 		}
-		DisplayCounterUpdater restartScope = cm.endRestartGroup();
+		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ExpandableContentLambda(expandableState, resultModifier, changedFlags, 1);
 		}
@@ -559,7 +559,7 @@ public abstract class CustomerSummaryCards {
 				figureValue = null;
 			}
 			NumberFormatSpec format = FormatDefaults.defaultSpec;
-			value = figureValue != null ? NumberFormatter.formatAmount(figureValue.longValue()) : "—";
+			value = figureValue != null ? aj8.k(figureValue.longValue()) : "—";
 		} else {
 			value = null;
 		}

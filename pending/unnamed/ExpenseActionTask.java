@@ -34,7 +34,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 // Retry loop: read state, build a copy, and compare-and-set; repeats until no
                 // concurrent update slipped in between.
                 do {
-                    stateFlow = viewModel2.uiStateFlow;
+                    stateFlow = (di6) viewModel2.uiStateFlow;
                     state = stateFlow.getValue();
                     uiModel = (CustomerReportUiModel) state;
                 } while (!stateFlow.h(state, CustomerReportUiModel.copy(uiModel, null, null, null, false, null, null, null, null, 247)));
@@ -68,7 +68,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     if (ExpenseFilters.validate(editorState.input).errors.isEmpty()) {
                         Object value2;
                         while (!stateFlow2.h(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
-                        wq9.g(ScopeProvider2.e(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
                     }
                 }
                 return unitValue;
@@ -102,7 +102,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                             editorState5 = (EditorState) stateFlow7.getValue();
                             stateFlow6 = stateFlow7;
                         } while (!stateFlow7.h(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
-                        wq9.g(ScopeProvider2.e(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
                     }
                 }
                 return unitValue;
@@ -156,7 +156,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (connectionDispatcher != null) {
                     connectionDispatcher.l(null);
                 }
-                di6 stateFlow12 = reportViewModel.state;
+                di6 stateFlow12 = (di6) reportViewModel.stateFlow;
                 Object value;
                 while (!stateFlow12.h(value = stateFlow12.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, false, false, null, null, null, null, null, 4193279))) {}
                 reportViewModel.reloadData();
@@ -164,12 +164,12 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 12: {
                 ReportViewModel reportViewModel2 = (ReportViewModel) thisObj;
-                di6 stateFlow13 = reportViewModel2.state;
+                di6 stateFlow13 = (di6) reportViewModel2.stateFlow;
                 // Only resubmits when a submit status is present, and clears it before launching.
                 if (!(((ExpenseUiState) stateFlow13.getValue()).submitStatus instanceof EmptyValue)) {
                     Object value;
                     while (!stateFlow13.h(value = stateFlow13.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE, 2097151))) {}
-                    wq9.g(ScopeProvider2.e(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
+                    wq9.g(ScopeProvider2.viewModelScope(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
                 }
                 return unitValue;
             }
@@ -181,7 +181,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (connectionDispatcher2 != null) {
                     connectionDispatcher2.l(null);
                 }
-                viewModel6.searchJob = wq9.g(ScopeProvider2.e(viewModel6), null, null, new ReportTask(viewModel6, null, 1), 3);
+                viewModel6.searchJob = wq9.g(ScopeProvider2.viewModelScope(viewModel6), null, null, new ReportTask(viewModel6, null, 1), 3);
                 return unitValue;
             }
             case 14: {
@@ -191,7 +191,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 15: {
                 ReportViewModel reportViewModel3 = (ReportViewModel) thisObj;
-                di6 stateFlow14 = reportViewModel3.state;
+                di6 stateFlow14 = (di6) reportViewModel3.stateFlow;
                 ExpenseUiState state4 = (ExpenseUiState) stateFlow14.getValue();
                 UiState uiState = state4.listState;
                 DetailLoaded detailLoaded;
@@ -209,14 +209,14 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         // Marks loadingMore before launching so a second trigger is ignored by the
                         // check above.
                         while (!stateFlow14.h(value = stateFlow14.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 4128767))) {}
-                        wq9.g(ScopeProvider2.e(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(reportViewModel3), null, null, new IncomeSyncContinuation(list, reportViewModel3, state4, null, 10), 3);
                     }
                 }
                 return unitValue;
             }
             case 16: {
                 ReportViewModel reportViewModel4 = (ReportViewModel) thisObj;
-                di6 stateFlow15 = reportViewModel4.state;
+                di6 stateFlow15 = (di6) reportViewModel4.stateFlow;
                 // Does nothing without a pending expense; otherwise the dialog is cleared and
                 // confirmation is requested for that expense.
                 Expense pendingExpense = ((ExpenseUiState) stateFlow15.getValue()).pendingExpense;
@@ -228,25 +228,25 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
             case 17: {
-                di6 stateFlow16 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow16 = (di6) ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow16.h(value = stateFlow16.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
                 return unitValue;
             }
             case 18: {
-                di6 stateFlow17 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow17 = (di6) ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow17.h(value = stateFlow17.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 3932159))) {}
                 return unitValue;
             }
             case 19: {
-                di6 stateFlow18 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow18 = (di6) ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow18.h(value = stateFlow18.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             case 20: {
-                di6 stateFlow19 = ((ReportViewModel) thisObj).state;
+                di6 stateFlow19 = (di6) ((ReportViewModel) thisObj).stateFlow;
                 Object value;
                 while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, LocalDate.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
@@ -267,14 +267,14 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                         itemCount += preview.itemsFor((ImportCategory) iterator.next()).size();
                     }
                     if (itemCount != 0) {
-                        wq9.g(ScopeProvider2.e(importViewModel), null, null, new BatchTask(importViewModel, fileName, fileBytes, importState, null, 12), 3);
+                        wq9.g(ScopeProvider2.viewModelScope(importViewModel), null, null, new BatchTask(importViewModel, fileName, fileBytes, importState, null, 12), 3);
                     }
                 }
                 return unitValue;
             }
             case 22: {
                 FileImportViewModel importViewModel2 = (FileImportViewModel) thisObj;
-                wq9.g(ScopeProvider2.e(importViewModel2), null, null, new LaunchTask(importViewModel2, null, 16), 3);
+                wq9.g(ScopeProvider2.viewModelScope(importViewModel2), null, null, new LaunchTask(importViewModel2, null, 16), 3);
                 return unitValue;
             }
             case 23: {
@@ -283,7 +283,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 String fileName = importState2.fileName;
                 byte[] fileBytes = importState2.fileBytes;
                 if (fileName != null && fileBytes != null) {
-                    wq9.g(ScopeProvider2.e(importViewModel3), null, null, new IncomeSyncContinuation(importViewModel3, fileName, fileBytes, null, 14), 3);
+                    wq9.g(ScopeProvider2.viewModelScope(importViewModel3), null, null, new IncomeSyncContinuation(importViewModel3, fileName, fileBytes, null, 14), 3);
                 }
                 return unitValue;
             }

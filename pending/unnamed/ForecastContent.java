@@ -192,8 +192,8 @@ public final class ForecastContent implements ComposeFunction3 {
                                     }
                                     // 24dp of horizontal padding and 8dp between neighbouring columns
                                     final float remaining = boxWithConstraintsScope.getMaxWidth() - 24.0F - (items.size() - 1) * 8.0F - 0.0F - fixedWidth;
-                                    final Dp remainingDp = new Dp(remaining);
-                                    final Dp zeroDp = new Dp(0.0F);
+                                    final Dp2 remainingDp = new Dp2(remaining);
+                                    final Dp2 zeroDp = new Dp2(0.0F);
                                     freeWidth = (remainingDp.compareTo(zeroDp) < 0 ? zeroDp : remainingDp).value;
                               }
                               else {
@@ -261,7 +261,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               NodeUpdater.set(setModifier, composer2, materialized);
                               // The header row scrolls horizontally with the same ScrollPosition
                               // as the rows and footer, so the columns stay aligned.
-                              final Modifier headerModifier = PaddingModifiers.padding(ScrollModifiers.scroll(DetailScreenKt.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
+                              final Modifier headerModifier = PaddingModifiers.padding(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                               final AlignmentLambda headerAlignment = new AlignmentLambda(3);
                               final RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, headerAlignment), rowAlignment, composer2, 54);
                               final int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -289,7 +289,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     // The index is guarded against int overflow before use. The
                                     // throwing helper never returns, so throw null is unreachable.
                                     if (index < 0) {
-                                          IndexChecks.throwIndexOverflow();
+                                          ArrayUtils.throwIndexOverflow();
                                           throw null;
                                     }
                                     final ForecastItem item = (ForecastItem) next;
@@ -312,7 +312,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                                 clickHandler = new IndexClickLambda(index, 13, onHeaderClick);
                                                 composer2.updateRememberedValue(clickHandler);
                                           }
-                                          clickModifier = ClickableModifiers.clickable(modifierCompanion, false, null, null, (ResourceSupplier) clickHandler, 15);
+                                          clickModifier = ComposeClickable.clickable(modifierCompanion, false, null, null, (ResourceSupplier) clickHandler, 15);
                                           composer2.end(false);
                                     }
                                     else {
@@ -372,7 +372,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               if (footers != null) {
                                     composer2.startReplaceableGroup(862592619);
                                     Dividers.horizontal(null, 0.0F, ThemeColors.surfaceColor(composer2), composer2, 0, 3);
-                                    final Modifier footerModifier = PaddingModifiers.padding(ScrollModifiers.scroll(DetailScreenKt.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
+                                    final Modifier footerModifier = PaddingModifiers.padding(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                                     final AlignmentLambda footerAlignment = new AlignmentLambda(3);
                                     final RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, footerAlignment), rowAlignment, composer2, 54);
                                     final int footerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -397,7 +397,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                           final Object next = footerIterator.next();
                                           final int nextFooterIndex = footerIndex + 1;
                                           if (footerIndex < 0) {
-                                                IndexChecks.throwIndexOverflow();
+                                                ArrayUtils.throwIndexOverflow();
                                                 throw null;
                                           }
                                           final Modifier footerCellModifier = (Modifier) columnModifier.invoke((ForecastItem) next);
@@ -434,7 +434,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                           composer2.end(true);
                                           footerIndex = nextFooterIndex;
                                     }
-                                    InlineHelpers.endGroups(composer2, false, true, false);
+                                    ComposerGroups.endGroups(composer2, false, true, false);
                               }
                               else {
                                     composer2.startReplaceableGroup(863464246);

@@ -46,7 +46,7 @@ public abstract class InvoiceScreens {
                 // Fails with an illegal-state error rather than resolving a view model with no
                 // store to hold it.
                 if (storeOwner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ViewModelDefaults.extrasFor(storeOwner);
@@ -298,7 +298,7 @@ public abstract class InvoiceScreens {
                 composer.startReplaceGroup(-381761158);
                 composer.endGroup(false);
             }
-            ScreenScaffold.render(null,
+            ComposeScaffold.render(null,
                     ComposableLambdas.remember(-686705392, new TopBarLambda(onBack, 12, (byte) 0), composer), null,
                     0L, 0L,
                     ComposableLambdas.remember(-1092785557, new BusinessSetupBody(formState, onNameChange, onCreate,
@@ -346,7 +346,7 @@ public abstract class InvoiceScreens {
                         if (statusIndex != 2) {
                             if (statusIndex != 3) {
                                 if (statusIndex != 4) {
-                                    KotlinErrors.noWhenBranchMatched();
+                                    Logger4.noWhenBranchMatched();
                                     return;
                                 }
                                 // Credit when any payment was made on credit, pending otherwise.
@@ -397,7 +397,7 @@ public abstract class InvoiceScreens {
                         labelRes = (StringRes) Strings.statusOverdue.getValue();
                         break;
                     default:
-                        KotlinErrors.noWhenBranchMatched();
+                        Logger4.noWhenBranchMatched();
                         return;
                 }
                 String label = Resources.string(labelRes, composer, 0);
@@ -408,7 +408,7 @@ public abstract class InvoiceScreens {
                         composer.startReplaceGroup(-1475368263);
                         // The background luminance is compared with 0.5 to choose the lighter or
                         // darker ARGB constant.
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4286695300L
                                         : 4281236786L);
@@ -416,7 +416,7 @@ public abstract class InvoiceScreens {
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-1475366312);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4294948685L
                                         : 4289882624L);
@@ -424,7 +424,7 @@ public abstract class InvoiceScreens {
                         break;
                     case CREDIT:
                         composer.startReplaceGroup(-1475364427);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4287679225L
                                         : 4279592384L);
@@ -432,7 +432,7 @@ public abstract class InvoiceScreens {
                         break;
                     case OVERDUE:
                         composer.startReplaceGroup(-1475362599);
-                        color = Colors.fromArgb(Colors.luminance(
+                        color = ColorUtils.fromArgb(ColorUtils.luminance(
                                 ((AppColors) composer.consume(ColorLocals.COLORS)).background) < 0.5F
                                         ? 4294937216L
                                         : 4291176488L);
@@ -479,27 +479,27 @@ public abstract class InvoiceScreens {
     }
 
     // Bit 0 of the mask leaves the horizontal padding at zero.
-    public static FixedPaddings horizontalPaddings(int mask, float horizontal) {
+    public static PaddingSpec horizontalPaddings(int mask, float horizontal) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
-        return new FixedPaddings(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     /**
      * Sides are in start, top, end, bottom order.
      */
-    public static final FixedPaddings paddingValues(float start, float top, float end, float bottom) {
-        return new FixedPaddings(start, top, end, bottom);
+    public static final PaddingSpec paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingSpec(start, top, end, bottom);
     }
 
     // Each set mask bit replaces the matching side with zero.
-    public static FixedPaddings paddingValuesOrZero(float start, float top, float end, float bottom, int mask) {
+    public static PaddingSpec paddingValuesOrZero(float start, float top, float end, float bottom, int mask) {
         float startValue = (mask & 1) != 0 ? 0.0F : start;
         float topValue = (mask & 2) != 0 ? 0.0F : top;
         float endValue = (mask & 4) != 0 ? 0.0F : end;
         float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
-        return new FixedPaddings(startValue, topValue, endValue, bottomValue);
+        return new PaddingSpec(startValue, topValue, endValue, bottomValue);
     }
 
     /**

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * biometric availability checks used elsewhere.
  */
 public abstract class ParallelDispatchers {
-    public static final ComposableLambdaImpl bodyLambda;
-    public static final ComposableLambdaImpl itemLambda;
+    public static final ComposableLambda bodyLambda;
+    public static final ComposableLambda itemLambda;
 
     static {
         ComposableBodyLambda body = new ComposableBodyLambda(20);
-        bodyLambda = new ComposableLambdaImpl(body, false, -488461062);
+        bodyLambda = new ComposableLambda(body, false, -488461062);
         ComposableItemLambda item = new ComposableItemLambda(17);
-        itemLambda = new ComposableLambdaImpl(item, false, -149250591);
+        itemLambda = new ComposableLambda(item, false, -149250591);
     }
 
     // Lays the options out as rows of "cols" cells, padding short rows with weighted spacers.
@@ -90,12 +90,12 @@ public abstract class ParallelDispatchers {
             composer.endDefaults();
             // A disabled grid is drawn at 60% opacity instead of being hidden, so its layout stays
             // stable.
-            Modifier2 columnModifier = AlphaModifiers.alpha(GenreComposables.minTouchTarget(ModifierFactory.fillFraction(resolvedModifier, 1.0F)), isEnabled ? 1.0F : 0.6F);
+            Modifier2 columnModifier = ModifierFactory.alpha(GenreComposables.minTouchTarget(ModifierFactory.fillFraction(resolvedModifier, 1.0F)), isEnabled ? 1.0F : 0.6F);
             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedColumn = NestedScrollModifier.resolveModifier(composer, columnModifier);
-            ComposeNode2.COMPANION.getClass();
+            Modifier2 materializedColumn = ModifierResolver.resolveModifier(composer, columnModifier);
+            ComposeNode2.Companion.getClass();
             NodeFactory columnFactory = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -123,8 +123,8 @@ public abstract class ParallelDispatchers {
                 RowMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedRow = NestedScrollModifier.resolveModifier(composer, rowModifier);
-                ComposeNode2.COMPANION.getClass();
+                Modifier2 materializedRow = ModifierResolver.resolveModifier(composer, rowModifier);
+                ComposeNode2.Companion.getClass();
                 NodeFactory rowFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -186,8 +186,8 @@ public abstract class ParallelDispatchers {
                     MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CELL_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();
-                    Modifier2 materializedCell = NestedScrollModifier.resolveModifier(composer, cellModifier);
-                    ComposeNode2.COMPANION.getClass();
+                    Modifier2 materializedCell = ModifierResolver.resolveModifier(composer, cellModifier);
+                    ComposeNode2.Companion.getClass();
                     NodeFactory cellFactory = CompositionLocalKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -213,7 +213,7 @@ public abstract class ParallelDispatchers {
                         textColor = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).mutedText;
                     }
                     composer.end(false);
-                    BookmarkDialogKt2.text(label, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    ReportText.text(label, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     // Closes the cell node opened above. Each opened node must be closed by
                     // exactly one end(true).
                     composer.end(true);
@@ -285,8 +285,8 @@ public abstract class ParallelDispatchers {
                 MeasurePolicy overlayPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedOverlay = NestedScrollModifier.resolveModifier(composer, fillMaxSize);
-                ComposeNode2.COMPANION.getClass();
+                Modifier2 materializedOverlay = ModifierResolver.resolveModifier(composer, fillMaxSize);
+                ComposeNode2.Companion.getClass();
                 NodeFactory nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -305,12 +305,12 @@ public abstract class ParallelDispatchers {
                 DateUtilsKt.setReapply(reconcile, composer);
                 NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                 DateUtilsKt.updateIfChanged(setModifier, composer, materializedOverlay);
-                Modifier2 labelModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.backgroundWithColor(AlphaModifiers.alpha(InvoiceScreens.paddingStart(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
+                Modifier2 labelModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.alpha(InvoiceScreens.paddingStart(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
                         ((Number) alphaState.getValue()).floatValue()), background, CornerRadii.allCorners(8.0F)), 16.0F, 10.0F);
                 MeasurePolicy labelPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.LABEL_ALIGNMENT, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey labelLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedLabel = NestedScrollModifier.resolveModifier(composer, labelModifier);
+                Modifier2 materializedLabel = ModifierResolver.resolveModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -322,7 +322,7 @@ public abstract class ParallelDispatchers {
                 NodeUpdateHelper.setKeyHashAndReconcile(labelKeyHash, composer, setKeyHash, composer, reconcile);
                 DateUtilsKt.updateIfChanged(setModifier, composer, materializedLabel);
                 TextComposables.text((String) message.getValue(), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                ArrangementHelper.endRow(composer, true, true, false);
+                ComposerGroups.endGroups(composer, true, true, false);
             } else {
                 // An empty group keeps the group structure the same when the label is hidden.
                 composer.startReplaceGroup(565903395);

@@ -42,38 +42,38 @@ public abstract class SessionScreens {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            CornerShape panelShape = PanelDefaults.shape;
+            CornerShape panelShape = CardDefaults.shape;
             UiModifier clipped = ClipModifiers.clip(fullWidth, panelShape);
-            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).surfaceColor, ShapeConstants.rectangle);
+            Object colorsLocal = LocalThemeColors.LOCAL;
+            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
             BorderSpec border = BorderDefaults.panelBorder(composer);
-            UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), PanelDefaults.contentPadding);
+            UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), CardDefaults.contentPadding);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback attachCallback = UiNodeFactory.attachCallback;
+            NodeCallback attachCallback = CompositionLocalKeys.onAttach;
             NodeUpdater.run(attachCallback, composer);
-            NodeSetter setModifier = UiNodeFactory.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             // The leading row gets weight 1 so it takes the free width and pushes the badge or
             // button to the far end.
-            WeightModifier leadingWeight = ComposeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
+            WeightModifier leadingWeight = NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
             AlignmentLambdas spacingAlignment = new AlignmentLambdas(3);
             RowMeasurePolicy innerRowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, spacingAlignment), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -87,14 +87,14 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-            ComposeHelpers.setKeyAndAttach(innerKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, innerModifier);
             String platform = session.getPlatform();
             // Only "web" and "desktop" get their own icons; any other platform value, including
             // null, falls back to the mobile icon.
-            IconPainter icon = Painters.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
+            IconPainter icon = ContentDescriptionHelper.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
                     : Equality.areEqual(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
-            IconViews.draw(454, 0, ((ColorPalette) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
+            IconViews.draw(454, 0, ((ThemeColors) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -107,12 +107,12 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = session.getName();
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            TextViews.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            TextViews.text(name, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             Instant lastActive = session.getLastActiveAt();
             // Each branch opens its own replace group with a distinct key so the composer can tell
             // the two shapes of the column apart.
@@ -175,7 +175,7 @@ public abstract class SessionScreens {
                 }
                 String lastActiveText = StringResources.formatResource(lastActiveFormat, new Object[]{elapsedText}, composer);
                 TextAppearance captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
-                TextViews.text(lastActiveText, null, ((ColorPalette) composer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                TextViews.text(lastActiveText, null, ((ThemeColors) composer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
             // Closes the text column, then the inner spaced row, in the order they were opened.
@@ -187,7 +187,7 @@ public abstract class SessionScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-603398322);
-                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, PanelDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ColorPalette) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
+                Buttons.outlined(resourceSupplier, SizeModifiers.height(base, 32.0F), false, CardDefaults.buttonShape, PanelDefaults.buttonColors(composer), BorderStrokes.create(1.0F, ((ThemeColors) composer.consume(colorsLocal)).borderColor), Paddings.paddingValues(2, 12.0F),
                         null, PersianNumbers.buttonContent, composer, dirty2 >> 3 & 0xe | 0x30c00030, 292);
                 composer.end(false);
             }
@@ -219,7 +219,7 @@ public abstract class SessionScreens {
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // Pre-sizes the option list from the warehouses, with 10 as the fallback capacity.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(warehouses, 10));
+            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (List<Warehouse>) warehouses) {
                 options.add(new SelectOption(warehouse.getId(), warehouse.getName()));
             }
