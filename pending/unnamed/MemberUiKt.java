@@ -508,7 +508,7 @@ public abstract class MemberUiKt {
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
          // The column inside the row reuses the row's node factory and setters.
-         NodeUpdates.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
          renderTitleText(member.getName(), null, $composer, 0, 2);
          // Mobile is preferred, then email; with neither the contact line shows an empty string.
@@ -677,7 +677,7 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
-         NodeUpdates.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
          RowMeasurePolicy titleRowPolicy = BoxFactory.rowMeasurePolicy(
             new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
@@ -697,7 +697,7 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, titleRowPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, titleLocalMap);
-         NodeUpdates.applyKeyHash(titleKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(titleKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, titleModifier);
          String name = member.getName();
          if (!(1.0F > 0.0)) {
@@ -744,7 +744,7 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, badgeRowPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, badgeLocalMap);
-         NodeUpdates.applyKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(badgeKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, badgeModifier);
          String roleLabel = member.getRoleLabel();
          LocalKey colorsKey = LocalThemeColors.LOCAL;

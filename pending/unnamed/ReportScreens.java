@@ -54,7 +54,7 @@ public abstract class ReportScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ComposedModifiers.materialize(composer, fillMaxSize);
-            NodeFactory factory = UiNodes.constructor;
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             // Every layout node follows the same order: create or reuse the node, then set the
             // measure policy, the composition locals, the key hash and the modifier. The composer
             // matches slots by position, so reordering these calls breaks recomposition.
@@ -64,16 +64,16 @@ public abstract class ReportScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodes.setCompositionLocals;
+            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer initNode = UiNodes.initNode;
+            NodeInitializer initNode = ComposeNodeCompanion.initNode;
             NodeUpdater.init(initNode, composer);
-            NodeSetter setModifier = UiNodes.setModifier;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             // Shifting by 12 moves the flag pair of onDateRangeClick (bits 19-20) onto bits 7-8,
             // which 0x380 keeps. That is the slot DateRangeBar reads for its third argument.
@@ -101,7 +101,7 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             NodeUpdater.set(setLocals, composer, contentLocals);
-            LayoutUpdaters.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(contentKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, contentModifier);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier iconBoxSize = SizeModifiers.size(modifierBase, 96.0F);
@@ -120,7 +120,7 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            LayoutUpdaters.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(boxKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The icon sits in a 96-unit circle filled with the theme's icon-container colour. The
             // 48-unit icon is drawn in the secondary text colour.
@@ -145,7 +145,7 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            LayoutUpdaters.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(textKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, textModifier);
             String title = StringResources.stringResource((StringResource2) ReportRes.emptyTitle.getValue(), composer, 0);
             CompositionLocalKey localTypography = TypographyLocals.localTypography;

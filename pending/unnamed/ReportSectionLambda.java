@@ -260,7 +260,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.set(setLocals, composer, headerLocals);
                         // The helper writes the key hash and applies it in one call; it replaces
                         // the separate set and apply calls used for the outer column.
-                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         IconPainter painter = VectorPainters.remember((VectorIcon) LevelIcons.badge.getValue(), composer, 0);
                         IconView.show(454, 0, AppTheme.colors(composer).primary, composer, Sizes.size(modifier, 20.0F), painter, null);
@@ -286,7 +286,7 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, pointsRowPolicy);
                         NodeUpdates.set(setLocals, composer, pointsRowLocals);
-                        KeyHashHelper.update(pointsRowHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(pointsRowHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, pointsRowModifier);
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws, and a value above Float.MAX_VALUE would be clamped to it.
@@ -309,7 +309,7 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, pointsBlockPolicy);
                         NodeUpdates.set(setLocals, composer, pointsBlockLocals);
-                        KeyHashHelper.update(pointsBlockHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(pointsBlockHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, pointsBlockModifier);
                         // Points are shown with Persian digits and forced left-to-right so the
                         // number and its label keep their order inside right-to-left text.
@@ -379,7 +379,7 @@ public final class ReportSectionLambda implements TriFunction {
                             UiModifier buttonModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 44.0F);
                             PaddingSpec contentPadding = ButtonStyles.contentPadding;
                             ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
-                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ColorPalette) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
+                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ThemeColors) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
                                     null, null, ButtonContents.details, composer, 805503024, 452);
                             composer.endGroup(false);
                         } else {
@@ -444,14 +444,14 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         SectionTitle.show(title, VectorPainters.remember((VectorIcon) ChartIcons.header.getValue(), composer, 0), new WeightModifier(1.0F, true), composer, 64, 0);
                         ChartTypeToggle.show(chartType, onChartTypeChange, composer, 0);
                         composer.endGroup(true);
                         String unitLabel = StringResources.get((StringResourceId) ReportStrings.amountUnit.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                        TextView.show(unitLabel, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        TextView.show(unitLabel, null, ((ThemeColors) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 65530);
                         // The chart type's ordinal picks the branch: 0 draws cumulative lines, 1
                         // draws summed columns, and any other value aborts composition.
@@ -642,7 +642,7 @@ public final class ReportSectionLambda implements TriFunction {
                                         composer.startGroup(-1142637264);
                                         String weeklyNote = StringResources.get((StringResourceId) ReportStrings.weeklyNote.getValue(), composer, 0);
                                         TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                                        TextView.show(weeklyNote, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        TextView.show(weeklyNote, null, ((ThemeColors) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                                 noteStyle, composer, 0, 0, 65530);
                                         composer.endGroup(false);
                                     } else {

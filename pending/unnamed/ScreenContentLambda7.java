@@ -155,7 +155,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             Avatar.show(customer.getName(), null, 52.0F, 0L, 0L, null, composer, 384, 58);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, textModifier);
             String name = customer.getName();
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         new Object[]{NumberFormats.localizeDigits(code)}, composer);
                 TextStyleSpec smallStyle = ((TypographySet) composer.consume(typography)).bodySmall;
                 TextView.show(codeText, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 3072, 57338);
                 composer.endReplaceGroup(false);
             }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
                 NodeUpdater.set(setLocals, composer, actionsLocals);
-                ComposeHelpers.setKeyHash(actionsHash, composer, setKeyHash, composer, applyKeyHash);
+                Errors.v(actionsHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, actionsModifier);
                 if (onCall == null) {
                     composer.startReplaceGroup(618236066);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowModifier);
             IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
             LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-            IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
+            IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
             String fromLabel = StringResources.get((StringRes) DateRangeStrings.fromLabel.getValue(), composer, 0);
             String fromText = DateFormats.format(from);
             String toLabel = StringResources.get((StringRes) DateRangeStrings.toLabel.getValue(), composer, 0);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             String rangeText = ComposeHelpers.joinWith(new StringBuilder().append(fromLabel).append(" ")
                     .append(fromText).append(" ").append(toLabel), " ", toText);
             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-            long textColor = ((ColorPalette) composer.consume(colors)).onSurface;
+            long textColor = ((ThemeColors) composer.consume(colors)).onSurface;
             TextView.show(rangeText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65528);
             Buttons.textButton(onClear, null, false, null, null, null, null, null, DateRangeComposables.CLEAR_LABEL,
@@ -686,7 +686,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(385998967);
             Iterator periods = IncomePeriod.chipOptions().iterator();
@@ -764,7 +764,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 String text = StringResources.get(noticeText, composer, 0);
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
                 TextView.show(text, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
@@ -791,12 +791,12 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(chartSetMeasurePolicy, composer, errorPolicy);
                 NodeUpdater.set(chartSetLocals, composer, errorLocals);
-                ComposeHelpers.setKeyHash(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                Errors.v(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
                 NodeUpdater.set(chartSetModifier, composer, errorModifier);
                 String text = StringResources.get((StringRes) IncomeStrings.loadFailedText.getValue(), composer, 0);
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                 TextView.show(text, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 Buttons.outlinedButton(onRetry, null, false, null, null, null, null, IncomeComposables.RETRY_LABEL,
                         composer, 805306368, 510);
@@ -817,7 +817,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(chartSetMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(chartSetLocals, composer, boxLocals);
-                ComposeHelpers.setKeyHash(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                Errors.v(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
                 NodeUpdater.set(chartSetModifier, composer, boxModifier);
                 ProgressIndicators.circular(SizeModifiers.size(base, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup(true);
@@ -921,13 +921,13 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String statusTitle = StringResources.get((StringRes) InvoiceStrings.statusTitle.getValue(), composer, 0);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typography)).titleMedium;
             LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-            TextView.show(statusTitle, null, ((ColorPalette) composer.consume(colors)).onSurface, 0L, null, 0L, null,
+            TextView.show(statusTitle, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Long remaining = invoice.getRemaining();
             String dueText = null;
@@ -968,10 +968,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 // normal surface color.
                 if (balance > 0L) {
                     composer.startReplaceGroup(-205499923);
-                    balanceColor = ((ColorPalette) composer.consume(colors)).error;
+                    balanceColor = ((ThemeColors) composer.consume(colors)).error;
                 } else {
                     composer.startReplaceGroup(-205498735);
-                    balanceColor = ((ColorPalette) composer.consume(colors)).onSurface;
+                    balanceColor = ((ThemeColors) composer.consume(colors)).onSurface;
                 }
                 composer.endReplaceGroup(false);
                 InvoiceRows.infoRow(balanceLabel, balanceText, balanceColor, true, composer, 3072, 0);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 composer.startReplaceGroup(-2075052977);
                 String note = StringResources.get((StringRes) InvoiceStrings.balanceNote.getValue(), composer, 0);
                 TextStyleSpec noteStyle = ((TypographySet) composer.consume(typography)).bodySmall;
-                TextView.show(note, null, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L,
+                TextView.show(note, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             } else {
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             if (onSettle != null && balance != null && balance > 0L) {
                 composer.startReplaceGroup(-2074726826);
                 UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                ColorPalette palette = (ColorPalette) composer.consume(colors);
+                ThemeColors palette = (ThemeColors) composer.consume(colors);
                 ButtonColorSet cached = palette.cachedButtonColors;
                 // The palette caches its button colors on first use.
                 Buttons.coloredButton(onSettle, buttonModifier, false, null,
@@ -1100,7 +1100,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             TextView.show(label, null,
-                    ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                    ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             Integer value = field.value.asInt();
             NumberInputs.input(value != null ? Double.valueOf(value.intValue()) : null, null, field.onChange, hint,
@@ -1196,7 +1196,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                                 TextStyleSpec style = ((TypographySet) composer
                                         .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                                 TextView.show(text, null,
-                                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
+                                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
                                                 .onSurfaceVariant,
                                         0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                                 composer.endReplaceGroup(true);
@@ -1368,7 +1368,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                     NodeUpdater.set(setLocals, composer, textLocals);
-                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, textModifier);
                     LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextView.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1377,7 +1377,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer, 0, 0, 65534);
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyLarge;
                     TextView.show(subtitle, null,
-                            ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
+                            ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
                             null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     composer.endReplaceGroup(true);
                     ComposeHelpers.invokeAndEndNode(6, actions, ColumnScopeReceiver.INSTANCE, composer, true);
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                     NodeUpdater.set(setLocals, composer, headerLocals);
-                    ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     Avatar.show(customer.getName(), null, 0.0F, 0L, 0L, null, composer, 0, 62);
                     // The weight must be positive and is clamped to Float.MAX_VALUE; with the
@@ -1501,7 +1501,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                     NodeUpdater.set(setLocals, composer, textLocals);
-                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, textModifier);
                     String name = customer.getName();
                     LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1523,7 +1523,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         UiModifier phoneModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         TextStyleSpec phoneStyle = StyleAdjust.forceLtr(((TypographySet) composer.consume(typography)).bodySmall);
                         TextView.show(phoneText, phoneModifier,
-                                ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                                ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                                 0L, null, 0L, null, 0L, 0, false, 1, 0, phoneStyle, composer, 48, 3072, 57336);
                         composer.endReplaceGroup(false);
                     }
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
                     NodeUpdater.set(setLocals, composer, statsLocals);
-                    ComposeHelpers.setKeyHash(statsHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(statsHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, statsModifier);
                     CustomerStats.item(VectorPainters.remember(AppIcons.money, composer, 0),
                             StringResources.get((StringRes) CustomerStrings.totalLabel.getValue(), composer, 0),
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
                     UiModifier headerArea = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fullWidth,
-                            ColorAlpha.withAlpha(0.25F, ((ColorPalette) composer.consume(colors)).primaryContainer),
+                            ColorAlpha.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
                             CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
@@ -1830,11 +1830,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                             break;
                     }
-                    IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).primary, composer, null, icon, null);
+                    IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).primary, composer, null, icon, null);
                     String title = section.getTitle();
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     TextStyleSpec titleStyle = SectionStyles.title(composer);
-                    TextView.show(title, weight, ((ColorPalette) composer.consume(colors)).primary, 0L, null, 0L, null,
+                    TextView.show(title, weight, ((ThemeColors) composer.consume(colors)).primary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     StringRes countFormat = (StringRes) PermissionStrings.grantedCountFormat.getValue();
                     List permissions = section.getPermissions();
@@ -1896,10 +1896,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, noteModifier);
                         IconPainter infoIcon = VectorPainters.remember(AppIcons.info, composer, 0);
                         LocalKey noteColors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                        IconView.show(454, 0, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, composer,
+                        IconView.show(454, 0, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, composer,
                                 SizeModifiers.size(base, 18.0F), infoIcon, null);
                         TextStyleSpec noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        TextView.show(note, null, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, 0L,
+                        TextView.show(note, null, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);

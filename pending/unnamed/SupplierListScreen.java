@@ -94,7 +94,7 @@ public final class SupplierListScreen implements Lambda3 {
             }
             DateUtilsKt.updateIfChanged(policySetter, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(localsSetter, composer, rowLocals);
-            NodeUpdates.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, reuseAction);
+            Errors.v(rowKeyHash, composer, keyHashSetter, composer, reuseAction);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, rowModifier);
             IconViews.Icon(VectorPainters.rememberVector((VectorAsset) AppIcons.groupIcon.getValue(), composer, 0), AppTheme.colors(composer).primary, null, 0.0F, composer, 8, 12);
             TextLook titleStyle = TextLook.copy(AppTheme.typography(composer).titleStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -299,7 +299,7 @@ public final class SupplierListScreen implements Lambda3 {
                 ListItemView.Separator(null, 0.0F, 0L, composer, 0, 7);
                 String totalText = StringResources.format((StringRes) Strings.totalLabel.getValue(), new Object[]{NumberFormats.formatAmount(total)}, composer);
                 TextLook totalStyle = TextLook.copy(((TypeScale) composer.readLocal(TypeScaleLocal.KEY)).bodyStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                long totalColor = ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).onSurface;
+                long totalColor = ((ThemeColors) composer.readLocal(PaletteLocal.KEY)).onSurface;
                 TextViews.Text(totalText, SizeModifiers.fillWidth(modifier, 1.0F), totalColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 65016);
                 composer.end(false);
             } else {

@@ -742,7 +742,7 @@ public abstract class SupplierScreenKt {
             LocalsMap columnLocals = composer.currentCompositionLocals();
             Modifier2 materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNode2.companion.getClass();
-            NodeFactory factory = NodeCompanion.constructor;
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
             // A new layout node is created only on first insertion. Later recompositions reuse it
             // and only update its properties.
@@ -751,18 +751,18 @@ public abstract class SupplierScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             // Measure policy, locals, key hash and modifier are written in this order, and
             // deactivationCheck is verified before the modifier is set.
             NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeCompanion.setCompositionLocals;
+            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
             NodeUpdater.update(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeCheck deactivationCheck = NodeCompanion.deactivationCheck;
+            NodeCheck deactivationCheck = ComposeNodeCompanion.deactivationCheck;
             NodeUpdater.verify(deactivationCheck, composer);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.update(setModifier, composer, materializedColumn);
             UsageLimitUi.usageResources(
                     Preconditions2.toValue(state.quantity),

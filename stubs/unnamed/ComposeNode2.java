@@ -7,6 +7,7 @@ public final class ComposeNode2 extends CompositionLocalKeys {
     public static final ComposeNode2 companion = new ComposeNode2();
     public static final ComposeNode2 Companion = companion;
     public static final ComposeNode2 INSTANCE = companion;
+    public static final ComposeNode2 COMPANION = companion;
 
     private ComposeNode2() {
     }
