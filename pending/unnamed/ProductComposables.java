@@ -78,7 +78,7 @@ public abstract class ProductComposables {
                     showAbsoluteValue = true;
                 }
                 style2 = ((Typography) composer.consume(TypographyLocals.typography)).caption;
-                modifier2 = ModifierRoot.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
                 unitBeforeValue = true;
             }
             composer.endDefaults();
@@ -224,7 +224,7 @@ public abstract class ProductComposables {
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,7 +303,7 @@ public abstract class ProductComposables {
             long chipColor = SeverityColors.colorOf(
                     priority == ChipState.GOOD ? MessageSeverity.NEUTRAL : SeverityMapper.severityOf(priority),
                     composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             // The card background is the severity tint at 4% alpha.
             CardColors colors = CardStyles.colors(ColorUtil.applyAlpha(0.04F, tint), composer, 24576);
@@ -375,7 +375,7 @@ public abstract class ProductComposables {
             // Status depends on both the product and the attention tokens, so both are captured by
             // the content lambda.
             StockStatus statusToken = StatusView.statusOf(product, attentionTokens);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = Clipping.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;
             Modifier clickable = Clicks.combinedClickable(clipped, clickActions.onLongClick, onClick);
@@ -532,7 +532,7 @@ public abstract class ProductComposables {
                 enabled = true;
             }
             Shape shape = AppTheme.roundShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = Clipping.clip(Sizing.size(root, 36.0F), shape);
             Border border = AppTheme.defaultBorder(composer);
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
@@ -612,7 +612,7 @@ public abstract class ProductComposables {
             // at full strength.
             long bgColor = ColorUtil.applyAlpha(0.12F, containerColor);
             Shape shape = AppTheme.pillShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(
@@ -733,7 +733,7 @@ public abstract class ProductComposables {
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Shape shape = AppTheme.roundShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // A null URL draws a 64-unit placeholder box with a 30-unit icon instead of an image.
             // Both paths use the same size and shape.
             if (imageUrl != null) {

@@ -421,7 +421,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 canViewBuyPrice = 1;
             }
             // The order of adds is the order of the sort options shown.
-            ListBuilder sorts = ListBuilders.newBuilder();
+            ListBuilder sorts = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             sorts.add(ReportSort.PRIORITY);
             sorts.add(ReportSort.DAYS_TO_STOCKOUT);
             sorts.add(ReportSort.STOCK);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             if (canViewBuyPrice != 0) {
                 sorts.add(ReportSort.IDLE_CAPITAL);
             }
-            ForecastComposables.table(items, warehouses, categories, suppliers, ListBuilders.build(sorts),
+            ForecastComposables.table(items, warehouses, categories, suppliers, kotlin.collections.CollectionsKt.build(sorts),
                     callbacks.onSortChange, callbacks.onItemClick, callbacks.onFilterChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -536,13 +536,13 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             IconPainter categoryIcon = VectorPainters.remember((VectorImage) FilterIcons.category.getValue(), composer, 0);
             // Each dropdown starts with an "all" option whose key is the empty string; a null
             // filter value is mapped to "" so it selects that option.
-            List allCategories = ListBuilders.listOf(new DropdownOption("",
+            List allCategories = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allCategories.getValue(), composer, 0)));
             ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
             for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
                 categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
             }
-            ArrayList categoryChoices = ListConcat.plus(allCategories, categoryOptions);
+            ArrayList categoryChoices = CollectionOps.plus(allCategories, categoryOptions);
             String categoryId = filter.categoryId;
             String selectedCategory = categoryId == null ? "" : categoryId;
             boolean categoryChanged = composer.changed(actions);
@@ -555,7 +555,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String typeLabel = StringResources.get((StringRes) IncomeStrings.typeLabel.getValue(), composer, 0);
             IconPainter typeIcon = VectorPainters.remember((VectorImage) FilterIcons.type.getValue(), composer, 0);
-            List allTypes = ListBuilders.listOf(new DropdownOption("",
+            List allTypes = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allTypes.getValue(), composer, 0)));
             composer.startReplaceGroup(-12381368);
             Iterable types = IncomeType.getEntries();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList typeChoices = ListConcat.plus(allTypes, typeOptions);
+            ArrayList typeChoices = CollectionOps.plus(allTypes, typeOptions);
             IncomeType type = filter.type;
             String typeName;
             if (type != null) {
@@ -584,7 +584,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String sourceLabel = StringResources.get((StringRes) IncomeStrings.sourceLabel.getValue(), composer, 0);
             IconPainter sourceIcon = VectorPainters.remember((VectorImage) FilterIcons.source.getValue(), composer, 0);
-            List allSources = ListBuilders.listOf(new DropdownOption("",
+            List allSources = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allSources.getValue(), composer, 0)));
             composer.startReplaceGroup(-12359352);
             Iterable sources = IncomeSource.getEntries();
@@ -594,7 +594,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList sourceChoices = ListConcat.plus(allSources, sourceOptions);
+            ArrayList sourceChoices = CollectionOps.plus(allSources, sourceOptions);
             IncomeSource source = filter.source;
             String sourceName;
             if (source != null) {
@@ -613,14 +613,14 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String warehouseLabel = StringResources.get((StringRes) IncomeStrings.warehouseLabel.getValue(), composer, 0);
             IconPainter warehouseIcon = VectorPainters.remember(AppIcons.warehouse, composer, 0);
-            List allWarehouses = ListBuilders.listOf(new DropdownOption("",
+            List allWarehouses = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allWarehouses.getValue(), composer, 0)));
             Iterable warehouses = filter.warehouses;
             ArrayList warehouseOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                 warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
             }
-            ArrayList warehouseChoices = ListConcat.plus(allWarehouses, warehouseOptions);
+            ArrayList warehouseChoices = CollectionOps.plus(allWarehouses, warehouseOptions);
             String warehouseId = filter.warehouseId;
             String selectedWarehouse = warehouseId == null ? "" : warehouseId;
             boolean warehouseChanged = composer.changed(actions);
@@ -1017,9 +1017,9 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         ? (palette.cachedButtonColors = new ButtonColorSet(
                                 ColorSchemes.fromToken(palette, ButtonColorTokens.CONTAINER),
                                 ColorSchemes.fromToken(palette, ButtonColorTokens.CONTENT),
-                                ColorAlpha.withAlpha(0.12F,
+                                ColorUtil.withAlpha(0.12F,
                                         ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTAINER)),
-                                ColorAlpha.withAlpha(0.38F,
+                                ColorUtil.withAlpha(0.38F,
                                         ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTENT))))
                         : cached, null, null, null, InvoiceComposables.SETTLE_LABEL, composer, 805306416, 492);
                 composer.endReplaceGroup(false);
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
                     UiModifier headerArea = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fullWidth,
-                            ColorAlpha.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
+                            ColorUtil.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
                             CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
@@ -1852,7 +1852,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             // in the granted set; a count that wraps past Integer.MAX_VALUE goes
                             // negative and stops rendering with an overflow error.
                             if (definition.isEnabled() && granted.contains(definition.getKey()) && ++grantedCount < 0) {
-                                ListBuilders.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

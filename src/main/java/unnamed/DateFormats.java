@@ -285,6 +285,11 @@ public class DateFormats {
         return formatDate(date);
     }
 
+    /** A local date as Persian date text, as format(Instant) gives an instant's. */
+    public static final String format(LocalDate date) {
+        return toPersianDigits(DateUtilsKt.formatDate(PersianDates.toTextStyle(date)));
+    }
+
     public static final Instant parse(String text) {
         return parseDate(text);
     }

@@ -21,6 +21,14 @@ public abstract class PersianDateUtils extends DateFormats {
         return toPersianDate(date);
     }
 
+    public static final ItemSlot toJalali(LocalDate date) {
+        return toPersianDate(date);
+    }
+
+    public static final String format(ItemSlot date) {
+        return formatDate(date);
+    }
+
     /** The instant the day starts in the device's zone. */
     public static final Instant startOfDay(LocalDate date) {
         return toTimestampFromDate(date);
