@@ -141,7 +141,7 @@ public abstract class AttentionComponents {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier2 modifier2FillMaxWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            RowLayoutPolicy measurePolicy = ArrangementCache.measurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentDefaults.rowVerticalAlignment, composer, 6);
+            RowLayoutPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentDefaults.rowVerticalAlignment, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillMaxWidth);
@@ -266,7 +266,7 @@ public abstract class AttentionComponents {
         // Always writes five comma-separated fields. Excluded columns become null, so with both
         // flags off, "a,b,c" comes out as "a,b,c,null,null".
         List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.asList(new Object[]{!reportColumns.includeFirst ? null : obj4, !reportColumns.includeSecond ? null : obj5}));
-        sb.append(CollectionsKt.joinToString$default(listPlus, ",", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(listPlus, ",", "", "", -1, "...", null));
         sb.append('\n');
     }
 }

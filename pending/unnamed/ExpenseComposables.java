@@ -105,7 +105,7 @@ public abstract class ExpenseComposables {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
@@ -253,7 +253,7 @@ public abstract class ExpenseComposables {
             if (rememberedExpanded == empty) {
                 // Expanded state survives recomposition, starts closed and is shared by the open,
                 // dismiss and menu item callbacks.
-                rememberedExpanded = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
@@ -264,7 +264,7 @@ public abstract class ExpenseComposables {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 materializedBox = Modifiers.materialize(composer, boxModifier);
+            Modifier2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,11 +296,11 @@ public abstract class ExpenseComposables {
                 openMenu = new MenuVisibilityLambda(expanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = PaddingModifiers.padding(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 materializedRow = Modifiers.materialize(composer, rowModifier);
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

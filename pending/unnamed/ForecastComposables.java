@@ -39,7 +39,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                 // Skip the body only when the argument is known unchanged (bit 2 set, bits 1 and
                 // 16 clear, so bits 19 give 18) and the composer allows skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    RowMeasurePolicy measurePolicy = DirWithOuterSignSelectionDialogComposesKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centerVertically, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 locals = composer.currentLocals();
                     Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);

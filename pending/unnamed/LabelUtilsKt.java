@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.math.MathKt;
 import org.koin.core.scope.Scope;
 
@@ -53,19 +54,19 @@ public abstract class LabelUtilsKt {
             if (size <= 0) {
                 indices = EmptyList.INSTANCE;
             } else if (size <= 5) {
-                indices = CollectionsKt.q0(MathUtils.range(0, size));
+                indices = CollectionsKt.toList(MathUtils.range(0, size));
             } else {
                 IntRange steps = MathUtils.range(0, 5);
                 ArrayList sampled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 Iterator it = steps.iterator();
-                while (((IntProgressionIterator) it).hasNext) {
+                while (((IntProgressionIterator) it).hasNext()) {
                     // Picks five indices spread over 0..size-1, rounded down by integer division.
                     // For example, size 9 gives 0, 2, 4, 6, 8 and size 7 gives 0, 1, 3, 4, 6.
                     sampled.add(Integer.valueOf((size - 1) * ((IntIterator) it).nextInt() / 4));
                 }
                 // With small sizes the rounded-down steps can repeat, so duplicates are dropped
                 // before drawing. Otherwise the same label could be drawn twice.
-                indices = CollectionsKt.q0(CollectionsKt.u0(sampled));
+                indices = CollectionsKt.toList(CollectionsKt.toSet(sampled));
             }
             for (Number index : (Iterable<Number>) indices) {
                 String str = (String) labels.get(index.intValue());
@@ -115,7 +116,7 @@ public abstract class LabelUtilsKt {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.DEFAULTS, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.MODIFIER, composer, modifierResolveModifierScoped);
             composer.startReplaceGroup(-793903782);
-            Iterator it = CollectionsKt.f0(scale.ticks).iterator();
+            Iterator it = CollectionsKt.reversed(scale.ticks).iterator();
             while (it.hasNext()) {
                 String str = (String) tickFormatter.map(((Number) it.next()).doubleValue());
                 TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).o;
@@ -350,17 +351,17 @@ public abstract class LabelUtilsKt {
             while (it.hasNext()) {
                 // Each series is cut to at most one value per x label, so values past the last
                 // label do not stretch the scale.
-                CollectionsKt.addAll(arrayList, CollectionsKt.k0(((LineSeriesData) it.next()).values, size));
+                CollectionsKt.addAll(arrayList, CollectionsKt.take(((LineSeriesData) it.next()).values, size));
             }
-            ArrayList allValues = CollectionsKt.F(arrayList);
+            ArrayList allValues = CollectionsKt.filterNotNullTo(arrayList, new ArrayList<>());
             boolean zChanged = composer.changed(allValues);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == sharedPolicy) {
                 // The nice-ticks range is computed from the smallest and largest visible value.
                 // When there are no values, it falls back to 0 to 0.
-                Double fromValue = CollectionsKt.V(allValues);
+                Double fromValue = CollectionsKt.minOrNull((Iterable<Double>) allValues);
                 double dDoubleValue = fromValue != null ? fromValue.doubleValue() : 0.0d;
-                Double toValue = CollectionsKt.T(allValues);
+                Double toValue = CollectionsKt.maxOrNull((Iterable<Double>) allValues);
                 objRememberedValue2 = ReportUtilsKt.computeNiceTicks(dDoubleValue, toValue != null ? toValue.doubleValue() : 0.0d);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -411,7 +412,7 @@ public abstract class LabelUtilsKt {
     public static final float fractionOf(float f, float f2, ChartScale chartScale, double d) {
         List list = chartScale.ticks;
         // The ticks list must not be empty, because its first and last elements are read.
-        float fraction = (((Number) CollectionsKt.Q(list)).doubleValue() - ((Number) CollectionsKt.H(list)).doubleValue()) == 0.0d ? 0.0f : (float) ((d - ((Number) CollectionsKt.H(list)).doubleValue()) / (((Number) CollectionsKt.Q(list)).doubleValue() - ((Number) CollectionsKt.H(list)).doubleValue()));
+        float fraction = (((Number) CollectionsKt.last(list)).doubleValue() - ((Number) CollectionsKt.first(list)).doubleValue()) == 0.0d ? 0.0f : (float) ((d - ((Number) CollectionsKt.first(list)).doubleValue()) / (((Number) CollectionsKt.last(list)).doubleValue() - ((Number) CollectionsKt.first(list)).doubleValue()));
         return MathUtils2.lerp(1.0f, fraction, f2, f);
     }
 

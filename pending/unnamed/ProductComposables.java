@@ -184,9 +184,9 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(remembered);
             }
             LayoutKit.row(SemanticsModifiers.semantics(modifier2, (ArgumentCallback) remembered),
-                    new SpacedArrangement(6.0F, true, new AlignmentFunctions(3)), null, Alignments.centerVertically, 0,
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), null, Alignments.centerVertically, 0,
                     0,
-                    LambdaMemo.composableLambda(619082680, new ChangeIndicatorContent(unitLabel2, unitBeforeValue,
+                    ComposableLambdaFactory2.composableLambda(619082680, new ChangeIndicatorContent(unitLabel2, unitBeforeValue,
                             style2, showAbsoluteValue, color, intDelta, valueString), composer),
                     composer, 1575984, 52);
         } else {
@@ -258,7 +258,7 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(dismissMenu);
             }
             Menus.dropdownMenu(isExpanded, (Callback) dismissMenu, null, null,
-                    LambdaMemo.composableLambda(1084669511, new MenuContent(onAddToList, onDetails, expanded, 2),
+                    ComposableLambdaFactory2.composableLambda(1084669511, new MenuContent(onAddToList, onDetails, expanded, 2),
                             composer),
                     composer, 24624, 12);
             // true closes the node opened by startReusableNode, not just a group.
@@ -320,7 +320,7 @@ public abstract class ProductComposables {
                 border = flowChartNodePadding(1.0F, ColorUtil.applyAlpha(0.25F, tint));
             }
             CardKit.clickableCard(onTap, fillWidth, false, null, colors, null, border, null,
-                    LambdaMemo.composableLambda(335644531,
+                    ComposableLambdaFactory2.composableLambda(335644531,
                             new ForecastRowContent(row, onLongPress, isSelected, chipColor), composer),
                     composer, dirty3 >> 6 & 0xe | 0x6000000, 172);
             // The card always uses the root modifier; the modifier argument is used only on the
@@ -376,7 +376,7 @@ public abstract class ProductComposables {
             // the content lambda.
             StockStatus statusToken = StatusView.statusOf(product, attentionTokens);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier clipped = Clipping.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
+            Modifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;
             Modifier clickable = Clicks.combinedClickable(clipped, clickActions.onLongClick, onClick);
             Border border;
@@ -404,7 +404,7 @@ public abstract class ProductComposables {
             // The card is clipped before it is made clickable, so the ripple and hit area follow
             // the card shape.
             CardKit.card(clickable, null, colors, null, border,
-                    LambdaMemo.composableLambda(2069345733, new ProductCategoryCardContent(showHeader, isExpanded,
+                    ComposableLambdaFactory2.composableLambda(2069345733, new ProductCategoryCardContent(showHeader, isExpanded,
                             clickActions, product, showDetails, statusToken, pwc, showTrends, attentionTokens,
                             showDescription), composer),
                     composer, 196608, 10);
@@ -533,12 +533,12 @@ public abstract class ProductComposables {
             }
             Shape shape = AppTheme.roundShape;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier clipped = Clipping.clip(Sizing.size(root, 36.0F), shape);
+            Modifier clipped = ClipModifiers.clip(Sizing.size(root, 36.0F), shape);
             Border border = AppTheme.defaultBorder(composer);
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
             // clickable's enabled flag.
-            Modifier buttonModifier = AlphaModifier.alpha(
-                    Clicks.clickable(CardKit.border(clipped, border.width, border.brush, shape), enabled,
+            Modifier buttonModifier = ModifierFactory.alpha(
+                    ComposeClickable.clickable(CardKit.border(clipped, border.width, border.brush, shape), enabled,
                             contentDescription, null, onClick, 12),
                     enabled ? 1.0F : 0.4F);
             BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -616,7 +616,7 @@ public abstract class ProductComposables {
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentFunctions(3)), alignment, composer, 54);
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -657,7 +657,7 @@ public abstract class ProductComposables {
         // The modifier is tracked here because it is passed straight to the column node.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new AlignmentFunctions(3)), Alignments.start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -678,8 +678,8 @@ public abstract class ProductComposables {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).caption;
             Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 1, 0, titleStyle, composer, dirty & 0xe, 3072, 57338);
-            LayoutKit.row(null, new SpacedArrangement(4.0F, true, new AlignmentFunctions(3)), null, Alignments.bottom,
-                    0, 0, LambdaMemo.composableLambda(358792731, new TitledValueContent(2, valueColor), composer),
+            LayoutKit.row(null, new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), null, Alignments.bottom,
+                    0, 0, ComposableLambdaFactory2.composableLambda(358792731, new TitledValueContent(2, valueColor), composer),
                     composer, 1575984, 53);
             composer.end(true);
         } else {
@@ -738,7 +738,7 @@ public abstract class ProductComposables {
             // Both paths use the same size and shape.
             if (imageUrl != null) {
                 composer.startReplaceableGroup(-1702091157);
-                Modifier clipped = Clipping.clip(Sizing.size(root, 64.0F), shape);
+                Modifier clipped = ClipModifiers.clip(Sizing.size(root, 64.0F), shape);
                 Border border = AppTheme.defaultBorder(composer);
                 ImageViews.image(imageUrl, CardKit.border(clipped, border.width, border.brush, shape), null, null,
                         null, null, composer, dirty & 0xe | 0xc00, 244);

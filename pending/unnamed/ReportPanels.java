@@ -190,7 +190,7 @@ public abstract class ReportPanels {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             RoundedShape shape = CardDefaults.shape;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifier.clip(SizeModifier.fillMaxHeight(SizeModifier.width(modifier, 164.0f), 1.0f), shape);
+            Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxHeight(SizeModifier.width(modifier, 164.0f), 1.0f), shape);
             CardTone cardTone = supplierCardModel.tone;
             RoundedShape cardShape = RememberDateState.shape;
             int[] toneIndices = ToneSwitchMap.toneIndices;
@@ -296,7 +296,7 @@ public abstract class ReportPanels {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy a2 = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            ColumnMeasurePolicy a2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
             Modifier c2 = StockAdjustmentComposables2.resolveModifierScoped(composer, columnWeight);

@@ -49,7 +49,7 @@ public abstract class ReportScreens {
         // 0 forces it.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), Alignments.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -88,7 +88,7 @@ public abstract class ReportScreens {
             // used.
             UiModifier paddedModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -132,7 +132,7 @@ public abstract class ReportScreens {
             // Closes the icon box node so the text column that follows becomes a sibling in the
             // content column, not a child of the box.
             composer.end(true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

@@ -220,7 +220,7 @@ public final class ReportSectionLambda implements TriFunction {
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier padded = Paddings.all(modifier, 16.0F);
-                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -243,7 +243,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
-                        ArrangementAlign headerAlign = new ArrangementAlign(3);
+                        SpacingAlignment headerAlign = new SpacingAlignment(3);
                         SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, headerAlign);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 54);
@@ -263,7 +263,7 @@ public final class ReportSectionLambda implements TriFunction {
                         Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         IconPainter painter = VectorPainters.remember((VectorIcon) LevelIcons.badge.getValue(), composer, 0);
-                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, Sizes.size(modifier, 20.0F), painter, null);
+                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, ModifierFactory.size(modifier, 20.0F), painter, null);
                         String sectionTitle = StringResources.get((StringResourceId) CustomerStrings.sectionTitle.getValue(), composer, 0);
                         TextStyleSpec titleStyle = AppTheme.typography(composer).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
@@ -272,8 +272,8 @@ public final class ReportSectionLambda implements TriFunction {
                         // Closes the header row node; every startNode above is matched by an
                         // endGroup(true) in reverse order.
                         composer.endGroup(true);
-                        UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
-                        ArrangementAlign pointsRowAlign = new ArrangementAlign(3);
+                        UiModifier fullWidth = ModifierFactory.fillWidth(modifier, 1.0F);
+                        SpacingAlignment pointsRowAlign = new SpacingAlignment(3);
                         RowPolicy pointsRowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, pointsRowAlign), centerVertically, composer, 54);
                         int pointsRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsRowLocals = composer.currentLocals();
@@ -296,7 +296,7 @@ public final class ReportSectionLambda implements TriFunction {
                         float weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // The points block fills the row width left over after the level chip.
                         WeightModifier weight = new WeightModifier(weightValue, true);
-                        ArrangementAlign pointsBlockAlign = new ArrangementAlign(3);
+                        SpacingAlignment pointsBlockAlign = new SpacingAlignment(3);
                         RowPolicy pointsBlockPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, pointsBlockAlign), Alignments.top, composer, 6);
                         int pointsBlockHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsBlockLocals = composer.currentLocals();
@@ -376,7 +376,7 @@ public final class ReportSectionLambda implements TriFunction {
                         // The details button appears only when a handler is supplied.
                         if (onDetails != null) {
                             composer.startGroup(987898437);
-                            UiModifier buttonModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 44.0F);
+                            UiModifier buttonModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 44.0F);
                             PaddingSpec contentPadding = ButtonStyles.contentPadding;
                             ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
                             PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ThemeColors) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
@@ -406,8 +406,8 @@ public final class ReportSectionLambda implements TriFunction {
                     // caption, the chart, and a legend.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
-                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        UiModifier padded = Paddings.all(ModifierFactory.fillWidth(modifier, 1.0F), 16.0F);
+                        SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -430,7 +430,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
-                        UiModifier headerWidth = Sizes.fillWidth(modifier, 1.0F);
+                        UiModifier headerWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.policy(RowAlignment.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);

@@ -286,7 +286,7 @@ public abstract class StockCountComponentsKt {
             Spacer.fields(addressLine, city, postalCode, supportingContent, null, onAddressLineChange, onCityChange, onPostalCodeChange, onAddressConfirm, onAddressClear, addressLoading, addressMessage, false, composer, dirtyAll & 0x7fff0000, 4112);
             Modifier infoWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             Shape infoShape = Shapes.rounded;
-            Modifier infoClip = ClipKt.clip(infoWidth, infoShape);
+            Modifier infoClip = ClipModifiers.clip(infoWidth, infoShape);
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
             Modifier infoBackground = BackgroundModifier.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, RectangleShapeKt.rectangle);
             ChartPadding border = CardDefaults.border(composer);
@@ -568,14 +568,14 @@ public abstract class StockCountComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             Shape itemShape = CardDefaults.itemShape;
-            Modifier clipped = ClipKt.clip(fullWidth, itemShape);
+            Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
             long background = CardDefaults.background(composer);
             PlainShape rectangle = RectangleShapeKt.rectangle;
             Modifier withBackground = BackgroundModifier.background(clipped, background, rectangle);
             ChartPadding border = CardDefaults.itemBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
-            Modifier rowModifier = InvoiceScreens.paddingAll(ClickableModifier.clickable(CardContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
+            Modifier rowModifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(CardContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -600,8 +600,8 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier iconBoxModifier = BackgroundModifier.background(ClipKt.clip(ModifierFactory.size(modifierCompanion, 40.0F), RoundShapes.circle), CardDefaults.iconBackground(composer), rectangle);
-            IntrinsicSizeMeasurePolicy boxPolicy = Box.boxPolicy(AlignmentConstants.center, false);
+            Modifier iconBoxModifier = BackgroundModifier.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), RoundShapes.circle), CardDefaults.iconBackground(composer), rectangle);
+            IntrinsicSizeMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -825,7 +825,7 @@ public abstract class StockCountComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             Shape itemShape = CardDefaults.itemShape;
-            Modifier clipped = ClipKt.clip(fullWidth, itemShape);
+            Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
             ChartPadding border = CardDefaults.border(composer);
             Modifier tableModifier = CardContainer.border(clipped, border.width, border.brush, itemShape);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);

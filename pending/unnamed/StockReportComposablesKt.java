@@ -103,7 +103,7 @@ public abstract class StockReportComposablesKt {
                 // apart.
                 composer.startReplaceGroup(673035553);
                 // light text on dark surfaces, dark text on light ones
-                color = ColorKt.toColor(ColorKt.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                color = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
             } else {
                 composer.startReplaceGroup(673036841);
                 color = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle;

@@ -740,7 +740,7 @@ public abstract class SupplierScreenKt {
             );
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocals();
-            Modifier2 materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
@@ -781,7 +781,7 @@ public abstract class SupplierScreenKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocals();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 materializedRow = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
