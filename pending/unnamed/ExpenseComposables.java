@@ -171,7 +171,7 @@ public abstract class ExpenseComposables {
         ExpenseListViewModel resolvedListViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             int dirtyAfterDefaults;
             // Bit 0 of changed means the defaults were already computed, so the passed view models
             // are kept as they are.
@@ -249,7 +249,7 @@ public abstract class ExpenseComposables {
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedExpanded == empty) {
                 // Expanded state survives recomposition, starts closed and is shared by the open,
                 // dismiss and menu item callbacks.

@@ -86,13 +86,13 @@ public abstract class ProductComposables {
             if (delta != null) {
                 // The delta is rounded once for display, so values under half a unit show as 0.
                 // For example, 0.4 shows as 0 and 2.6 shows as 3.
-                intDelta = Rounding.roundToInt(delta);
+                intDelta = kotlin.math.MathKt.roundToInt(delta);
             } else {
                 intDelta = null;
             }
             ChangeDirection direction;
             if (delta != null) {
-                int rounded = Rounding.roundToInt(delta);
+                int rounded = kotlin.math.MathKt.roundToInt(delta);
                 // The direction is decided on the rounded value, so -0.4 counts as FLAT. The sign
                 // is XORed with invertColors: -3 is BAD normally but GOOD when invertColors is
                 // true.
@@ -538,7 +538,7 @@ public abstract class ProductComposables {
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
             // clickable's enabled flag.
             Modifier buttonModifier = ModifierFactory.alpha(
-                    ComposeClickable.clickable(CardKit.border(clipped, border.width, border.brush, shape), enabled,
+                    ComposeClickable.clickable(BorderContainer.border(clipped, border.width, border.brush, shape), enabled,
                             contentDescription, null, onClick, 12),
                     enabled ? 1.0F : 0.4F);
             BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -740,7 +740,7 @@ public abstract class ProductComposables {
                 composer.startReplaceableGroup(-1702091157);
                 Modifier clipped = ClipModifiers.clip(Sizing.size(root, 64.0F), shape);
                 Border border = AppTheme.defaultBorder(composer);
-                ImageViews.image(imageUrl, CardKit.border(clipped, border.width, border.brush, shape), null, null,
+                ImageViews.image(imageUrl, BorderContainer.border(clipped, border.width, border.brush, shape), null, null,
                         null, null, composer, dirty & 0xe | 0xc00, 244);
                 composer.end(false);
             } else {

@@ -235,7 +235,7 @@ public abstract class ReportPanels {
                     throw ComposeErrors.noBranch(2122750451, composer, false);
             }
             Modifier background = OutlineSurfaceShape.backgroundWithColorV2(clipped, fillColor, BasicShapes.rectangle);
-            CardBorder border;
+            ChartPadding border;
             switch (toneIndices[cardTone.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-1935798039);
@@ -244,17 +244,17 @@ public abstract class ReportPanels {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1935796439);
-                    border = CardBorders.stroke(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
+                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-1935792954);
-                    border = CardBorders.stroke(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
+                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(-1935789508);
-                    border = CardBorders.stroke(1.0F,
+                    border = BorderStroke.create(1.0F,
                             ColorUtil.withAlpha(0.25F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L)));
                     composer.end(false);
                     break;
@@ -263,7 +263,7 @@ public abstract class ReportPanels {
             }
             // Clickable sits inside the 10 padding so the whole padded card area responds; the
             // title doubles as the click label.
-            Modifier padded = InvoiceScreens.padding(ComposeClickable.clickable(PlainCardHolderKt.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
+            Modifier padded = InvoiceScreens.padding(ComposeClickable.clickable(BorderContainer.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             // Each layout node below must be closed by a matching composer.end(true), opened in

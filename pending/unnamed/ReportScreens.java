@@ -105,7 +105,7 @@ public abstract class ReportScreens {
             NodeUpdater.set(setModifier, composer, contentModifier);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier iconBoxSize = SizeModifiers.size(modifierBase, 96.0F);
-            CompositionLocalKey localColors = AppColorLocals.localColors;
+            CompositionLocalKey localColors = LocalThemeColors.localColors;
             UiModifier iconBox = Backgrounds.background(iconBoxSize,
                     ((AppColors) composer.consume(localColors)).iconContainer, CircleShapes.circle);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);

@@ -291,7 +291,7 @@ public final class ReportSectionLambda implements TriFunction {
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws, and a value above Float.MAX_VALUE would be clamped to it.
                         if (!(1.0F > 0.0)) {
-                            RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // The points block fills the row width left over after the level chip.
@@ -379,7 +379,7 @@ public final class ReportSectionLambda implements TriFunction {
                             UiModifier buttonModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 44.0F);
                             PaddingSpec contentPadding = ButtonStyles.contentPadding;
                             ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
-                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ThemeColors) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
+                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, 0L, composer, 12), null,
                                     null, null, ButtonContents.details, composer, 805503024, 452);
                             composer.endGroup(false);
                         } else {
@@ -451,12 +451,12 @@ public final class ReportSectionLambda implements TriFunction {
                         composer.endGroup(true);
                         String unitLabel = StringResources.get((StringResourceId) ReportStrings.amountUnit.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                        TextView.show(unitLabel, null, ((ThemeColors) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        TextView.show(unitLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 65530);
                         // The chart type's ordinal picks the branch: 0 draws cumulative lines, 1
                         // draws summed columns, and any other value aborts composition.
                         int ordinal = chartType.ordinal();
-                        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                         ArrayList seriesValues;
                         switch (ordinal) {
                             case 0:
@@ -642,7 +642,7 @@ public final class ReportSectionLambda implements TriFunction {
                                         composer.startGroup(-1142637264);
                                         String weeklyNote = StringResources.get((StringResourceId) ReportStrings.weeklyNote.getValue(), composer, 0);
                                         TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                                        TextView.show(weeklyNote, null, ((ThemeColors) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        TextView.show(weeklyNote, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                                 noteStyle, composer, 0, 0, 65530);
                                         composer.endGroup(false);
                                     } else {

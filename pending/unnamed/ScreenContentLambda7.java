@@ -382,7 +382,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean firstChanged = composer.changed(onFirst) | composer.changedInt(option.ordinal());
             Object firstAction = composer.rememberedValue();
-            EmptySlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             if (firstChanged || firstAction == empty) {
                 firstAction = new OptionCallback(onFirst, option, 0);
                 composer.updateRememberedValue(firstAction);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             String selectedPeriod = filter.period.name();
             boolean periodChanged = composer.changed(actions);
             Object onPeriod = composer.rememberedValue();
-            EmptySlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             if (periodChanged || onPeriod == empty) {
                 onPeriod = new IncomeFilterCallback(actions, 0);
                 composer.updateRememberedValue(onPeriod);
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseId;
-        EmptySlotMarker emptyMarker = RememberSlots.EMPTY;
+        EmptyMarker emptyMarker = RememberSlots.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object ownerValue = this.owner;
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(load instanceof DetailLoaded)) {
-                                throw GroupErrors.unexpected(-1971080592, composer, false);
+                                throw ComposeErrors.unexpected(-1971080592, composer, false);
                             }
                             composer.startReplaceGroup(-1971067644);
                             // An empty success result shows the centered empty text instead of the
@@ -1295,10 +1295,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         if (entry != null) {
                             Destination destination = entry.destination;
                             if (destination != null) {
-                                Iterator iterator = DestinationHierarchy.hierarchy(destination).iterator();
+                                Iterator iterator = DestinationUtils.hierarchy(destination).iterator();
                                 while (iterator.hasNext()) {
                                     Destination candidate = (Destination) iterator.next();
-                                    if (DestinationHierarchy.hasRoute(candidate,
+                                    if (DestinationUtils.hasRoute(candidate,
                                             KotlinClasses.of(tab.getRoute().getClass()))) {
                                         selected = true;
                                         break;
@@ -1597,7 +1597,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(elapsed instanceof ElapsedYears)) {
-                                throw GroupErrors.unexpected(1412216398, composer, false);
+                                throw ComposeErrors.unexpected(1412216398, composer, false);
                             }
                             composer.startReplaceGroup(1412228017);
                             elapsedText = StringResources.format((StringRes) RelativeTimeStrings.yearsAgo.getValue(),

@@ -290,7 +290,7 @@ public abstract class StockCountComponentsKt {
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
             Modifier infoBackground = BackgroundModifier.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, RectangleShapeKt.rectangle);
             ChartPadding border = CardDefaults.border(composer);
-            Modifier infoModifier = InvoiceScreens.padding(CardContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
+            Modifier infoModifier = InvoiceScreens.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
             MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(RowAlignment.top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 infoLocalMap = composer.currentCompositionLocalMap();
@@ -575,7 +575,7 @@ public abstract class StockCountComponentsKt {
             ChartPadding border = CardDefaults.itemBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
-            Modifier rowModifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(CardContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
+            Modifier rowModifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -698,7 +698,7 @@ public abstract class StockCountComponentsKt {
             Modifier fullWidth = ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F);
             ChartPadding border = CardDefaults.border(composer);
             Shape itemShape = CardDefaults.itemShape;
-            ForecastPanel.card(InvoiceScreens.paddingAll(CardContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
+            ForecastPanel.card(InvoiceScreens.paddingAll(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -827,7 +827,7 @@ public abstract class StockCountComponentsKt {
             Shape itemShape = CardDefaults.itemShape;
             Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
             ChartPadding border = CardDefaults.border(composer);
-            Modifier tableModifier = CardContainer.border(clipped, border.width, border.brush, itemShape);
+            Modifier tableModifier = BorderContainer.border(clipped, border.width, border.brush, itemShape);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class SupplierListScreen implements Lambda3 {
             long titleColor = AppTheme.colors(composer).onSurface;
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             // The semantics block is built once and kept across recompositions via the remembered
             // slot.
             if (titleSemantics == empty) {
@@ -299,7 +299,7 @@ public final class SupplierListScreen implements Lambda3 {
                 ListItemView.Separator(null, 0.0F, 0L, composer, 0, 7);
                 String totalText = StringResources.format((StringRes) Strings.totalLabel.getValue(), new Object[]{NumberFormats.formatAmount(total)}, composer);
                 TextLook totalStyle = TextLook.copy(((TypeScale) composer.readLocal(TypeScaleLocal.KEY)).bodyStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                long totalColor = ((ThemeColors) composer.readLocal(PaletteLocal.KEY)).onSurface;
+                long totalColor = ((ThemeColors) composer.readLocal(LocalThemeColors.KEY)).onSurface;
                 TextViews.Text(totalText, SizeModifiers.fillWidth(modifier, 1.0F), totalColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 65016);
                 composer.end(false);
             } else {

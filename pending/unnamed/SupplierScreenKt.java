@@ -68,7 +68,7 @@ public abstract class SupplierScreenKt {
         // bit 0 does not force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
             int dirty1Masked;
             // Bit 0 of param set with valid defaults means this is a restart that already holds
             // resolved defaults. The presenter and view model passed in are reused instead of

@@ -28,4 +28,8 @@ public class BorderContainer extends ModifierFactory {
     public static ModifierCompanion border(Modifier2 modifier, long color, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).with("border");
     }
+
+    public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
+        return border(modifier, new f90(width, brush), shape);
+    }
 }
