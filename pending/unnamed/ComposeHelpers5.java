@@ -83,7 +83,7 @@ public abstract class ComposeHelpers5 {
          ImagePainter measurePolicy = CardDefaults2.a(spacing, Alignment3.p0, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          CompositionContext2 localMap = composer.m();
-         Modifier2 materialized = StockAdjustmentComposables2.i(composer, fillModifier);
+         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
          ColumnDefaults.j.getClass();
          ComposeNodeInitializer factory = ColumnNodeSet.b;
          composer.f0();

@@ -116,7 +116,7 @@ public abstract class MemberUiKt {
                text = StringUtils.take(2, (String)nameParts.get(0));
                break;
             default:
-               text = "" + StringUtils.firstChar((CharSequence)nameParts.get(0)) + StringUtils.firstChar((CharSequence)nameParts.get(1));
+               text = "" + kotlin.text.StringsKt.first((CharSequence)nameParts.get(0)) + kotlin.text.StringsKt.first((CharSequence)nameParts.get(1));
          }
 
          TextStyle3 caption = TextStyle3.copy(

@@ -293,7 +293,7 @@ public abstract class ReportPanels {
             DateUtilsKt.updateIfChanged(nodeSetter5, composer, c);
             // The constant weight of 1 always passes this check; it guards the shared weight rule.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy a2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
@@ -396,7 +396,7 @@ public abstract class ReportPanels {
             composer.end(true);
             String str = supplierCardModel.title;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ThemeLocal typographyLocal = AppTypography.typographyLocal;

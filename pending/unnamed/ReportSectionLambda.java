@@ -568,7 +568,7 @@ public final class ReportSectionLambda implements TriFunction {
                                         groupIndex++;
                                         // Each column is dated by the last point in its group, so
                                         // a weekly column carries its week's closing date.
-                                        groupDates.add(((NetProfitSeriesPoint) CollectionUtils.last((List) group)).getDate());
+                                        groupDates.add(((NetProfitSeriesPoint) kotlin.collections.CollectionsKt.last((List) group)).getDate());
                                     }
                                     ArrayList seriesKinds = RowAlignment.seriesKinds(points);
                                     int kindCount = CollectionHelper.collectionSizeOrDefault(seriesKinds, 10);

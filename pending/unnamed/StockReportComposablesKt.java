@@ -37,7 +37,7 @@ public abstract class StockReportComposablesKt {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -154,7 +154,7 @@ public abstract class StockReportComposablesKt {
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -198,7 +198,7 @@ public abstract class StockReportComposablesKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.spacedBy(8.0F), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposeNode2.resolveModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -266,7 +266,7 @@ public abstract class StockReportComposablesKt {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();

@@ -162,7 +162,7 @@ public final class SupplierListScreen implements Lambda3 {
                 String pickerLabel = StringResources.get((StringRes) Strings.supplierLabel.getValue(), composer, 0);
                 // Each supplier becomes an option of its id and name; the list is pre-sized from
                 // suppliers with 10 as the fallback capacity.
-                ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(suppliers, 10));
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suppliers, 10));
                 for (SupplierLookup lookup : (List<SupplierLookup>) suppliers) {
                     options.add(new DropdownOption(lookup.getId(), lookup.getName()));
                 }
@@ -245,7 +245,7 @@ public final class SupplierListScreen implements Lambda3 {
                 String key = lineState.line.getKey();
                 // Keyed by the line's key so state follows each line when lines are reordered,
                 // added or removed.
-                composer.startKeyedGroup(816024666, key);
+                composer.startMovableGroup(816024666, key);
                 // Separators go only between cards; the first card opens an empty group so both
                 // paths have the same structure.
                 if (index > 0) {

@@ -707,7 +707,7 @@ public abstract class SupplierScreenKt {
             Iterable warehouses = state.warehouses;
             // Non-collection iterables are assumed to hold 10 warehouses. The map capacity is
             // never below 16.
-            int expectedCapacity = RedemptionCard.mapCapacity(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
+            int expectedCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             int capacity = expectedCapacity >= 16 ? expectedCapacity : 16;
             // Warehouse id -> warehouse name
             LinkedHashMap warehouseNames = new LinkedHashMap<>(capacity);
