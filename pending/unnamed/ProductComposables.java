@@ -306,7 +306,7 @@ public abstract class ProductComposables {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             // The card background is the severity tint at 4% alpha.
-            CardColors colors = CardStyles.colors(ColorUtil.applyAlpha(0.04F, tint), composer, 24576);
+            CardColors colors = CardStyles.colors(ColorUtil.withAlpha(0.04F, tint), composer, 24576);
             Border border;
             // A highlighted row gets a 2-unit primary border. Otherwise it gets a 1-unit border of
             // the tint at 25% alpha.
@@ -317,7 +317,7 @@ public abstract class ProductComposables {
             } else {
                 composer.startReplaceableGroup(-1398216092);
                 composer.end(false);
-                border = flowChartNodePadding(1.0F, ColorUtil.applyAlpha(0.25F, tint));
+                border = flowChartNodePadding(1.0F, ColorUtil.withAlpha(0.25F, tint));
             }
             CardKit.clickableCard(onTap, fillWidth, false, null, colors, null, border, null,
                     ComposableLambdaFactory2.composableLambda(335644531,
@@ -374,7 +374,7 @@ public abstract class ProductComposables {
             Product product = pwc.getProduct();
             // Status depends on both the product and the attention tokens, so both are captured by
             // the content lambda.
-            StockStatus statusToken = StatusView.statusOf(product, attentionTokens);
+            CategoryFilter statusToken = StatusView.statusOf(product, attentionTokens);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;
@@ -577,7 +577,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void StockStatusBadge(StockStatus status, Composer composer, int changed) {
+    public static final void StockStatusBadge(CategoryFilter status, Composer composer, int changed) {
         composer.startRestartGroup(-1623328495);
         // Only the ordinal is compared. A null status throws a NullPointerException here.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
@@ -610,7 +610,7 @@ public abstract class ProductComposables {
             }
             // The pill background is the status colour at 12% alpha. The dot and the text use it
             // at full strength.
-            long bgColor = ColorUtil.applyAlpha(0.12F, containerColor);
+            long bgColor = ColorUtil.withAlpha(0.12F, containerColor);
             Shape shape = AppTheme.pillShape;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
