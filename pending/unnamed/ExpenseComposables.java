@@ -163,12 +163,12 @@ public abstract class ExpenseComposables {
      * Reruns data loading when refresh changes and whenever the screen resumes. The view models
      * default to those of the current owner.
      */
-    public static final void ExpenseRefreshEffects(boolean refresh, ExpenseListViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
+    public static final void ExpenseRefreshEffects(boolean refresh, ReportViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-556710918);
         int dirty = changed | (composer.changedBoolean(refresh) ? 4 : 2) | 0x90;
         boolean refreshKeyChanged = false;
         ExpenseSummaryViewModel resolvedSummaryViewModel;
-        ExpenseListViewModel resolvedListViewModel;
+        ReportViewModel resolvedListViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -188,7 +188,7 @@ public abstract class ExpenseComposables {
                 Object rememberedList = composer.rememberedValue();
                 // The view model is resolved again only when the owner changes or nothing is
                 // remembered yet. Otherwise the remembered instance is kept across recompositions.
-                listViewModel = (ExpenseListViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ExpenseListViewModel.class, listOwner, null, null, composer) : rememberedList);
+                listViewModel = (ReportViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ReportViewModel.class, listOwner, null, null, composer) : rememberedList);
                 Scope summaryOwner = SavedStateFactory.getKoinScope(composer);
                 boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
                 Object rememberedSummary = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class ExpenseComposables {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope effectScope = (EffectScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Boolean refreshKey = refresh;
             // A value of 4 in the refresh slot means refresh changed on this pass.
             int refreshBits = dirtyAfterDefaults & 0xe;
