@@ -191,7 +191,7 @@ public abstract class SupplierScreenKt {
             boolean clearSearchChanged = composer.changedInstance(presenter);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
-                clearSearchRef = new ListActionReference(0, presenter, ListPresenter.class, "clearSearch", "clearSearch()V", 0, 0, 5);
+                clearSearchRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "clearSearch", "clearSearch()V", 0, 0, 5);
                 composer.updateRememberedValue(clearSearchRef);
             }
             ResourceSupplier clearSearch = (ResourceSupplier) (FunctionReferenceBase) clearSearchRef;
@@ -206,7 +206,7 @@ public abstract class SupplierScreenKt {
             boolean openFiltersChanged = composer.changedInstance(presenter);
             Object openFiltersRef = composer.rememberedValue();
             if (openFiltersChanged || openFiltersRef == empty) {
-                openFiltersRef = new ScreenActionReference(0, presenter, ListPresenter.class, "openFilters", "openFilters()V", 0, 0, 26);
+                openFiltersRef = new ActionInvoker(0, presenter, ListPresenter.class, "openFilters", "openFilters()V", 0, 0, 26);
                 composer.updateRememberedValue(openFiltersRef);
             }
             ResourceSupplier openFilters = (ResourceSupplier) (FunctionReferenceBase) openFiltersRef;
@@ -241,7 +241,7 @@ public abstract class SupplierScreenKt {
             boolean loadTrendChanged = composer.changedInstance(presenter);
             Object loadTrendRef = composer.rememberedValue();
             if (loadTrendChanged || loadTrendRef == empty) {
-                loadTrendRef = new ScreenActionReference(0, presenter, ListPresenter.class, "loadTrend", "loadTrend()V", 0, 0, 27);
+                loadTrendRef = new ActionInvoker(0, presenter, ListPresenter.class, "loadTrend", "loadTrend()V", 0, 0, 27);
                 composer.updateRememberedValue(loadTrendRef);
             }
             ResourceSupplier loadTrend = (ResourceSupplier) (FunctionReferenceBase) loadTrendRef;
@@ -257,35 +257,35 @@ public abstract class SupplierScreenKt {
             boolean applyChanged = composer.changedInstance(presenter);
             Object applyRef = composer.rememberedValue();
             if (applyChanged || applyRef == empty) {
-                applyRef = new ScreenActionReference(0, presenter, ListPresenter.class, "applyFilters", "applyFilters()V", 0, 0, 28);
+                applyRef = new ActionInvoker(0, presenter, ListPresenter.class, "applyFilters", "applyFilters()V", 0, 0, 28);
                 composer.updateRememberedValue(applyRef);
             }
             ResourceSupplier apply = (ResourceSupplier) (FunctionReferenceBase) applyRef;
             boolean clearChanged = composer.changedInstance(presenter);
             Object clearRef = composer.rememberedValue();
             if (clearChanged || clearRef == empty) {
-                clearRef = new ScreenActionReference(0, presenter, ListPresenter.class, "clearFilters", "clearFilters()V", 0, 0, 29);
+                clearRef = new ActionInvoker(0, presenter, ListPresenter.class, "clearFilters", "clearFilters()V", 0, 0, 29);
                 composer.updateRememberedValue(clearRef);
             }
             ResourceSupplier clear = (ResourceSupplier) (FunctionReferenceBase) clearRef;
             boolean dismissChanged = composer.changedInstance(presenter);
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
-                dismissRef = new ListActionReference(0, presenter, ListPresenter.class, "dismissFilters", "dismissFilters()V", 0, 0, 0);
+                dismissRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissFilters", "dismissFilters()V", 0, 0, 0);
                 composer.updateRememberedValue(dismissRef);
             }
             ResourceSupplier dismiss = (ResourceSupplier) (FunctionReferenceBase) dismissRef;
             boolean confirmChanged = composer.changedInstance(presenter);
             Object confirmRef = composer.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new ListActionReference(0, presenter, ListPresenter.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
+                confirmRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
                 composer.updateRememberedValue(confirmRef);
             }
             ResourceSupplier confirm = (ResourceSupplier) (FunctionReferenceBase) confirmRef;
             boolean dismissDeleteChanged = composer.changedInstance(presenter);
             Object dismissDeleteRef = composer.rememberedValue();
             if (dismissDeleteChanged || dismissDeleteRef == empty) {
-                dismissDeleteRef = new ListActionReference(0, presenter, ListPresenter.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
+                dismissDeleteRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
                 composer.updateRememberedValue(dismissDeleteRef);
             }
             ResourceSupplier dismissDelete = (ResourceSupplier) (FunctionReferenceBase) dismissDeleteRef;
@@ -317,14 +317,14 @@ public abstract class SupplierScreenKt {
             boolean reloadChanged = composer.changedInstance(presenter);
             Object reloadRef = composer.rememberedValue();
             if (reloadChanged || reloadRef == empty) {
-                reloadRef = new ListActionReference(0, presenter, ListPresenter.class, "reload", "reload()V", 0, 0, 3);
+                reloadRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "reload", "reload()V", 0, 0, 3);
                 composer.updateRememberedValue(reloadRef);
             }
             FunctionReferenceBase reload = (FunctionReferenceBase) reloadRef;
             boolean loadMoreChanged = composer.changedInstance(presenter);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
-                loadMoreRef = new ListActionReference(0, presenter, ListPresenter.class, "loadMore", "loadMore()V", 0, 0, 4);
+                loadMoreRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "loadMore", "loadMore()V", 0, 0, 4);
                 composer.updateRememberedValue(loadMoreRef);
             }
             FunctionReferenceBase loadMore = (FunctionReferenceBase) loadMoreRef;
