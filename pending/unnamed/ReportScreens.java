@@ -234,7 +234,7 @@ public abstract class ReportScreens {
             // changes. The callbacks then keep the same identity across recompositions, which lets
             // ReportContent skip.
             if (todayChanged || todayRef == empty) {
-                todayRef = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class, "setToday",
+                todayRef = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class, "setToday",
                         "setToday()V", 0, 0, 21);
                 composer.updateRememberedValue(todayRef);
             }
@@ -242,7 +242,7 @@ public abstract class ReportScreens {
             boolean weekChanged = composer.changedInstance(resolvedViewModel);
             Object weekRef = composer.rememberedValue();
             if (weekChanged || weekRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "setThisWeek", "setThisWeek()V", 0, 0, 22);
                 composer.updateRememberedValue(ref);
                 weekRef = ref;
@@ -251,7 +251,7 @@ public abstract class ReportScreens {
             boolean monthChanged = composer.changedInstance(resolvedViewModel);
             Object monthRef = composer.rememberedValue();
             if (monthChanged || monthRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "setThisMonth", "setThisMonth()V", 0, 0, 23);
                 composer.updateRememberedValue(ref);
                 monthRef = ref;
@@ -260,7 +260,7 @@ public abstract class ReportScreens {
             boolean openPickerChanged = composer.changedInstance(resolvedViewModel);
             Object openPickerRef = composer.rememberedValue();
             if (openPickerChanged || openPickerRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "openDateRangePicker", "openDateRangePicker()V", 0, 0, 24);
                 composer.updateRememberedValue(ref);
                 openPickerRef = ref;
@@ -272,7 +272,7 @@ public abstract class ReportScreens {
             // and the edit action open the same picker, but each keeps its own slot in the
             // composer.
             if (editRangeChanged || editRangeRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "openDateRangePicker", "openDateRangePicker()V", 0, 0, 25);
                 composer.updateRememberedValue(ref);
                 editRangeRef = ref;
@@ -291,7 +291,7 @@ public abstract class ReportScreens {
             boolean closePickerChanged = composer.changedInstance(resolvedViewModel);
             Object closePickerRef = composer.rememberedValue();
             if (closePickerChanged || closePickerRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "closeDateRangePicker", "closeDateRangePicker()V", 0, 0, 26);
                 composer.updateRememberedValue(ref);
                 closePickerRef = ref;
@@ -300,7 +300,7 @@ public abstract class ReportScreens {
             boolean sortChanged = composer.changedInstance(resolvedViewModel);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, resolvedViewModel, ReportSummaryViewModel.class, "onSort",
+                ViewModelAction ref = new ViewModelAction(1, resolvedViewModel, ReportSummaryViewModel.class, "onSort",
                         "onSort(Lcom/velvera/app/report/presentation/ReportSortColumn;)V", 0, 0, 15);
                 composer.updateRememberedValue(ref);
                 sortRef = ref;
@@ -309,7 +309,7 @@ public abstract class ReportScreens {
             boolean loadChanged = composer.changedInstance(resolvedViewModel);
             Object loadRef = composer.rememberedValue();
             if (loadChanged || loadRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class, "load",
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class, "load",
                         "load()V", 0, 0, 20);
                 composer.updateRememberedValue(ref);
                 loadRef = ref;
