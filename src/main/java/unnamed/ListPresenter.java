@@ -69,6 +69,54 @@ public final class ListPresenter extends CloseableRegistry {
         return listJob;
     }
 
+    /**
+     * Takes the new search text and loads the list for it once typing pauses: a search still
+     * waiting is cancelled for the new one.
+     */
+    public final void onSearchChange(String query) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, query,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
+        ConnectionDispatcher pending = job;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        RefreshStateJob jobs = new RefreshStateJob(this);
+        job = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.refreshAfterDelay(c), 3);
+    }
+
+    /** Shows the suppliers of the chosen chip and loads the list for it. */
+    public final void onChipChange(ChipFilter chip) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, chip, null, null, null,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048559)));
+        refresh();
+    }
+
+    /** Takes how many months the purchase trend covers and loads the trend for them. */
+    public final void onTrendMonths(int months) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, null,
+                null, months, null, null, null, null, false, false, null, null, null, null, 1048063)));
+        RefreshStateJob jobs = new RefreshStateJob(this);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
+    }
+
+    /** Keeps the filter sheet's edited draft; the list changes only when the draft is applied. */
+    public final void onSheetDraftChange(SupplierSheetFilters draft) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, draft, null,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
+    }
+
     /** Loads the list again after the search text was cleared. */
     public final void clear() {
         refresh();
