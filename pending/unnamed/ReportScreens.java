@@ -205,7 +205,7 @@ public abstract class ReportScreens {
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model. The call
                 // raises an illegal-state error, so the return is never reached in normal flow.
                 if (owner == null) {
-                    AlignmentFunction.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);

@@ -38,7 +38,7 @@ public abstract class StockReportComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -155,7 +155,7 @@ public abstract class StockReportComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,7 +212,7 @@ public abstract class StockReportComposablesKt {
             // The weight checks hold a constant 1.0, so they never throw; any new weight must stay
             // positive.
             if (!(1.0F > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier buttonModifier = SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
             resultModifier = empty;
@@ -222,7 +222,7 @@ public abstract class StockReportComposablesKt {
             // moves it into the first slot.
             ItemBox.outlinedButton(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
             if (!(1.0F > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ItemBox.button(onSecondary, SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), false, null, null,
                     null, null, null, ProfitSectionSingletons.primaryLabel, composer, flags >> 12 & 0xe | 0x30000000, 508);
@@ -267,7 +267,7 @@ public abstract class StockReportComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

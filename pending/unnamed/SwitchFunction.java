@@ -122,7 +122,7 @@ public final class SwitchFunction implements ValueMapper3 {
                     float pendingScroll = n.pendingScroll;
                     // Rounding picks the nearest slot, so a pending 0.6 targets slot 1 and -0.6
                     // targets slot -1.
-                    int targetSlot = jg4.round(pendingScroll);
+                    int targetSlot = kotlin.math.MathKt.roundToInt(pendingScroll);
 
                     boolean isForward = !n.isReversed;
                     // The lookup direction follows the layout direction, so a reversed pager
@@ -349,7 +349,7 @@ public final class SwitchFunction implements ValueMapper3 {
                 // A measured value wins. With no measurement an empty source gives offset 0, and
                 // otherwise the offset is the negated pixel size of the constant.
                 if (!Float.isNaN(measured)) {
-                    x = jg4.round(measured);
+                    x = kotlin.math.MathKt.roundToInt(measured);
                 } else if (source.isEmpty()) {
                     x = 0;
                 } else {
@@ -393,7 +393,7 @@ public final class SwitchFunction implements ValueMapper3 {
                 // Only fresh items whose timestamp matches this notification get the current time;
                 // all others are passed on unchanged, keeping their order.
                 long createdAt = notification.getTimeMillis();
-                Instant now = ClockHolder.INSTANCE.now();
+                Instant now = Clocks.SYSTEM.now();
                 now.getClass();
 
                 // Capacity matches the input size when the size is known, and is 10 otherwise.
