@@ -52,7 +52,7 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Uses an 8% alpha tint of the color as the background, with 10dp padding.
-            Modifier2 paddedModifier = Paddings.padding(DetailScreenKt.background(modifier, ColorUtil.withAlpha(0.08F, color), g48.d), 10.0F);
+            Modifier2 paddedModifier = Paddings.padding(BorderContainer.background(modifier, ColorUtil.withAlpha(0.08F, color), g48.d), 10.0F);
             r01 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();

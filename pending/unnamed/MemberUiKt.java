@@ -43,7 +43,7 @@ public abstract class MemberUiKt {
 
          // Closes whichever replace group the branch above opened; it must follow both branches.
          $composer.end(false);
-         Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(modifier, background, ShapeScale.DEFAULT);
+         Modifier2 backgroundModifier = BorderContainer.background(modifier, background, ShapeScale.DEFAULT);
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
@@ -570,7 +570,7 @@ public abstract class MemberUiKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
          ReportText.render(
             text,
-            InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
+            ModifierFactory.paddingHorizontalVertical(BorderContainer.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
             textColor,
             0L,
             null,

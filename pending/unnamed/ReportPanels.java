@@ -234,7 +234,7 @@ public abstract class ReportPanels {
                 default:
                     throw ComposeErrors.noBranch(2122750451, composer, false);
             }
-            Modifier background = OutlineSurfaceShape.backgroundWithColorV2(clipped, fillColor, BasicShapes.rectangle);
+            Modifier background = BorderContainer.background(clipped, fillColor, Shapes.rectangle);
             ChartPadding border;
             switch (toneIndices[cardTone.ordinal()]) {
                 case 1:
@@ -350,7 +350,7 @@ public abstract class ReportPanels {
                 default:
                     throw ComposeErrors.noBranch(602028887, composer, false);
             }
-            Modifier iconBackground = OutlineSurfaceShape.backgroundWithColorV2(i3, color, CornerRadii.DEFAULT);
+            Modifier iconBackground = BorderContainer.background(i3, color, CornerRadii.DEFAULT);
             BoxMeasurePolicy d = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();

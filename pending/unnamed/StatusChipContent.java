@@ -54,7 +54,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     // narrow layouts get a smaller icon, tighter spacing and a smaller text style
                     boolean compact = Dp2.compare(boxScope.maxWidth(), 112.0f) < 0;
-                    Modifier2 paddedRow = InvoiceScreens.padSymmetric(ModifierFactory.heightRange(ModifierFactory.fillWidth(weight, 1.0f), 0.0f, 56.0f, 1), compact ? 6.0f : 10.0f, 10.0f);
+                    Modifier2 paddedRow = Paddings.paddingSymmetric(ModifierFactory.heightRange(ModifierFactory.fillWidth(weight, 1.0f), 0.0f, 56.0f, 1), compact ? 6.0f : 10.0f, 10.0f);
                     // A disabled chip is drawn at 0.55 alpha rather than hidden.
                     Modifier2 rowModifier = ComposeUtils3.alpha(paddedRow, this.enabled ? 1.0f : 0.55f);
                     float f = compact ? 6.0f : 8.0f;

@@ -288,7 +288,7 @@ public abstract class StockCountComponentsKt {
             Shape infoShape = Shapes.rounded;
             Modifier infoClip = ClipModifiers.clip(infoWidth, infoShape);
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
-            Modifier infoBackground = BackgroundModifier.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, RectangleShapeKt.rectangle);
+            Modifier infoBackground = BorderContainer.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
             ChartPadding border = CardDefaults.border(composer);
             Modifier infoModifier = InvoiceScreens.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
             MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(RowAlignment.top, start, composer, 0);
@@ -570,8 +570,8 @@ public abstract class StockCountComponentsKt {
             Shape itemShape = CardDefaults.itemShape;
             Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
             long background = CardDefaults.background(composer);
-            PlainShape rectangle = RectangleShapeKt.rectangle;
-            Modifier withBackground = BackgroundModifier.background(clipped, background, rectangle);
+            Shape rectangle = Shapes.rectangle;
+            Modifier withBackground = BorderContainer.background(clipped, background, rectangle);
             ChartPadding border = CardDefaults.itemBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
@@ -600,7 +600,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier iconBoxModifier = BackgroundModifier.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), RoundShapes.circle), CardDefaults.iconBackground(composer), rectangle);
+            Modifier iconBoxModifier = BorderContainer.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), RoundShapes.circle), CardDefaults.iconBackground(composer), rectangle);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
@@ -728,7 +728,7 @@ public abstract class StockCountComponentsKt {
                 currentModifier = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            Modifier columnModifier = InvoiceScreens.paddingSides(InvoiceScreens.padding(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = Paddings.padding(InvoiceScreens.padding(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
@@ -851,7 +851,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier headerModifier = InvoiceScreens.paddingXY(BackgroundModifier.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.background(composer), RectangleShapeKt.rectangle), 6.0F, 8.0F);
+            Modifier headerModifier = ModifierFactory.paddingXY(BorderContainer.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.background(composer), Shapes.rectangle), 6.0F, 8.0F);
             BoxScope headerPolicy = BoxFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocalMap = composer.currentCompositionLocalMap();
@@ -927,7 +927,7 @@ public abstract class StockCountComponentsKt {
                 }
                 composer.endGroup(false);
                 String placeholder = InvoiceSettingsUiKt.stringResource((StringResource2) ComponentFactories.placeholder.getValue(), composer, 0);
-                Modifier rowModifier = InvoiceScreens.paddingXY(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 6.0F, 8.0F);
+                Modifier rowModifier = ModifierFactory.paddingXY(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 6.0F, 8.0F);
                 BoxScope rowPolicy = BoxFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowLocalMap = composer.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ public abstract class StockReportComposablesKt {
             // the full color stands out.
             long background = ColorUtil.withAlpha(0.08F, color);
             ShapeSpec shape = CardDefaults.shape;
-            Modifier boxModifier = InvoiceScreens.symmetricPadding(ComposeScreens2.border(DetailScreenKt.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
+            Modifier boxModifier = InvoiceScreens.symmetricPadding(ComposeScreens2.border(BorderContainer.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
@@ -149,7 +149,7 @@ public abstract class StockReportComposablesKt {
             LayoutState layoutState = LayoutStates.rememberLayoutState(composer);
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(InvoiceScreens.symmetricPaddingDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
