@@ -107,7 +107,7 @@ public abstract class ReportScreens {
             UiModifier iconBoxSize = SizeModifiers.size(modifierBase, 96.0F);
             CompositionLocalKey localColors = LocalThemeColors.localColors;
             UiModifier iconBox = Backgrounds.background(iconBoxSize,
-                    ((AppColors) composer.consume(localColors)).iconContainer, CircleShapes.circle);
+                    ((AppColors) composer.consume(localColors)).iconContainer, mx5.a);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

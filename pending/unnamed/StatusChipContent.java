@@ -56,7 +56,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     boolean compact = Dp2.compare(boxScope.maxWidth(), 112.0f) < 0;
                     Modifier2 paddedRow = Paddings.paddingSymmetric(ModifierFactory.heightRange(ModifierFactory.fillWidth(weight, 1.0f), 0.0f, 56.0f, 1), compact ? 6.0f : 10.0f, 10.0f);
                     // A disabled chip is drawn at 0.55 alpha rather than hidden.
-                    Modifier2 rowModifier = ComposeUtils3.alpha(paddedRow, this.enabled ? 1.0f : 0.55f);
+                    Modifier2 rowModifier = ModifierFactory.alpha(paddedRow, this.enabled ? 1.0f : 0.55f);
                     float f = compact ? 6.0f : 8.0f;
                     VerticalAlignment alignmentCenterEnd = AlignmentConstants.rowAlignment;
                     RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(f, true, new CoroutineErrors(3)), alignmentCenterEnd, composer2, 48);
@@ -80,8 +80,8 @@ public final class StatusChipContent implements ComposeFunction3 {
                     Modifier2 iconBoxSize = ModifierFactory.sized(weight, compact ? 28.0f : 36.0f);
                     // The icon tile uses the chip colour at 12 percent alpha, with corner radius
                     // following compact mode.
-                    Modifier2 height = DetailScreenKt.withBackground(iconBoxSize, ColorUtil.withAlpha(0.12f, this.color), ComposeSetterCompose.roundedShape(compact ? 8.0f : 10.0f));
-                    IntrinsicSizeMeasurePolicy measurePolicy = MeasurePolicy3Factory.boxPolicy(AlignmentConstants.boxAlignment, false);
+                    Modifier2 height = BorderContainer.background(iconBoxSize, ColorUtil.withAlpha(0.12f, this.color), mx5.a(compact ? 8.0f : 10.0f));
+                    MeasurePolicy3 measurePolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey compositionLocalScope2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer2, height);
@@ -95,7 +95,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer2, compositionLocalScope2);
                     Errors.applyKeyHash(boxKeyHash, composer2, CompositionLocalKeys.setCompositeKeyHash, composer2, CompositionLocalKeys.initNode);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer2, modifier2);
-                    PurchaseReportComposables.icon(448, 0, this.color, composer2, ModifierFactory.sized(weight, compact ? 18.0f : 22.0f), this.icon, null);
+                    IconView.icon(448, 0, this.color, composer2, ModifierFactory.sized(weight, compact ? 18.0f : 22.0f), this.icon, null);
                     composer2.endGroup(true);
                     WeightModifier stroke = new WeightModifier(1.0f, true);
                     MeasurePolicy3 maxIntrinsicWidth = RememberCache.columnPolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer2, 6);

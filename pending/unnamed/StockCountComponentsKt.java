@@ -600,7 +600,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier iconBoxModifier = BorderContainer.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), RoundShapes.circle), CardDefaults.iconBackground(composer), rectangle);
+            Modifier iconBoxModifier = BorderContainer.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), mx5.a), CardDefaults.iconBackground(composer), rectangle);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
