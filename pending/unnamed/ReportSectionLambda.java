@@ -149,7 +149,7 @@ public final class ReportSectionLambda implements TriFunction {
                                     throw ComposeErrors.unexpectedBranch(1345132753, composer, false);
                                 }
                                 composer.startGroup(1345145639);
-                                ColumnPolicy columnPolicy = ColumnLayout.policy(RowAlignment.top, Alignments.start, composer, 0);
+                                ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues locals = composer.currentLocals();
                                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -432,7 +432,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.set(setModifier, composer, materialized);
                         UiModifier headerWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.policy(RowAlignment.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);

@@ -91,7 +91,7 @@ public abstract class StockCountComponentsKt {
             composer.endDefaults();
             // The mask 16777211 passes every optional copy argument as "keep", except the one
             // carrying the font weight, so only bold or normal weight is overridden.
-            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(AppTypography.local)).cellText, 0L, 0L, bold ? FontStyle.bold : FontStyle.normal, null, null, 0L, null, 0, 0, 0L, null,
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(AppTypography.local)).cellText, 0L, 0L, bold ? ColorToken.bold : ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             // A weight of zero, a negative weight or NaN is rejected before layout. NaN fails the
             // greater-than test, so it is rejected as well.
@@ -291,7 +291,7 @@ public abstract class StockCountComponentsKt {
             Modifier infoBackground = BorderContainer.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
             ChartPadding border = CardDefaults.border(composer);
             Modifier infoModifier = InvoiceScreens.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
-            MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(RowAlignment.top, start, composer, 0);
+            MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(Arrangements.top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -416,7 +416,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(CompositionLocalKeys.keyHashApplier, composer);
             DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, materialized);
             Painter painter = ContentDescriptionHelper.painter(chartLabelModel, composer, dirty & 0xe);
-            LabelText.icon(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 20.0F), painter, null);
+            IconView.icon(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 20.0F), painter, null);
             ReportText.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -510,7 +510,7 @@ public abstract class StockCountComponentsKt {
                 highlight = false;
             }
             Modifier rowModifier = InvoiceScreens.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
-            BoxScope rowPolicy = BoxFactory.rowPolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
+            BoxScope rowPolicy = BoxFactory.rowPolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -532,7 +532,7 @@ public abstract class StockCountComponentsKt {
             TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelText;
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
             ReportText.text(str, null, ((ColorScheme) composer.consume(colorSchemeKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            TextStyle textStyle2 = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelText, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle textStyle2 = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelText, 0L, 0L, ColorToken.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long valueColor;
             // The two colors are read in separate replace groups, so toggling highlight replaces
             // the group instead of mismatching slots.
@@ -601,7 +601,7 @@ public abstract class StockCountComponentsKt {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
             Modifier iconBoxModifier = BorderContainer.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), mx5.a), CardDefaults.iconBackground(composer), rectangle);
-            IntrinsicSizeMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            MeasurePolicy3 boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -616,7 +616,7 @@ public abstract class StockCountComponentsKt {
             NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, keyHashApplier);
             DateUtilsKt.updateNode(setModifier, composer, boxMaterialized);
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
-            LabelText.icon(dirty << 3 & 0x70 | 0x1c0, 1, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, null, painter, null);
+            IconView.icon(dirty << 3 & 0x70 | 0x1c0, 1, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, null, painter, null);
             composer.endGroup(true);
             TextStyle textStyle = ((Typography) composer.consume(AppTypography.local)).labelText;
             long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).textPrimary;
@@ -792,7 +792,7 @@ public abstract class StockCountComponentsKt {
                 // actionRow can skip.
                 boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(typeFilter);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ItemKey.empty) {
+                if (invalid || onClick == RememberSlots.EMPTY) {
                     onClick = new FilterClickLambda(18, (Object) onSelect, (Object) typeFilter);
                     composer.updateRememberedValue(onClick);
                 }
@@ -817,7 +817,7 @@ public abstract class StockCountComponentsKt {
      * header and body columns must keep the same weights (2.4, 1, 1, 1, 0.8, 1.4) to stay aligned.
      */
     public static final void stockCountTable(List lines, boolean showComparison, Composer composer, int changed) {
-        HorizontalArrangement startArrangement = RowAlignment.start;
+        yt4 startArrangement = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
         composer.startRestartGroup(1125688316);
         int dirty = changed | (composer.changed(lines) ? 4 : 2) | (composer.changedBoolean(showComparison) ? 32 : 16);
@@ -828,7 +828,7 @@ public abstract class StockCountComponentsKt {
             Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
             ChartPadding border = CardDefaults.border(composer);
             Modifier tableModifier = BorderContainer.border(clipped, border.width, border.brush, itemShape);
-            MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
+            MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tableModifier);
@@ -1130,8 +1130,8 @@ public abstract class StockCountComponentsKt {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
-            LabelText.icon(0x1c6 | dirtyAll & 0x70, 0, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, ModifierFactory.size(modifierCompanion, 18.0F), painter, null);
-            MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
+            IconView.icon(0x1c6 | dirtyAll & 0x70, 0, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, ModifierFactory.size(modifierCompanion, 18.0F), painter, null);
+            MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1146,7 +1146,7 @@ public abstract class StockCountComponentsKt {
             NodeUpdates.setKeyHash(columnHashCode, composer, setKeyHash, composer, keyHashApplier);
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyKey = AppTypography.local;
-            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).cellText, 0L, 0L, FontStyle.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).cellText, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(title, null, ((ColorScheme) composer.consume(colorSchemeKey)).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirtyAll >> 6 & 0xe, 3120,
                     55290);
             TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).captionText;
