@@ -263,7 +263,7 @@ public abstract class ComposeUtils3 {
             composer.q(true);
             lb7 style3 = ((lj7) composer.k(typographyLocal)).m;
             String text = RowAlignment.formatSignedNumber(amount);
-            vp2 weight = vp2.l0;
+            FontWeights weight = vp2.l0;
             // Negative amounts use a different color than zero or positive ones
             long amountColor;
             if (amount < 0L) {

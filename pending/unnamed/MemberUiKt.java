@@ -810,7 +810,7 @@ public abstract class MemberUiKt {
             // was remembered yet.
             boolean changed = $composer.changed(toggleDescription);
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == RememberMarker.EMPTY) {
+            if (changed || remembered == RememberSlots.EMPTY) {
                remembered = new StateUpdater2(1, toggleDescription);
                $composer.updateRememberedValue(remembered);
             }

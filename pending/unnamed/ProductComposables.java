@@ -443,7 +443,7 @@ public abstract class ProductComposables {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                TextWeight valueWeight = null;
+                FontWeights valueWeight = null;
                 // Guards against index overflow on lists with more than Integer.MAX_VALUE items.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -478,7 +478,7 @@ public abstract class ProductComposables {
                     labelColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextWeight labelWeight = highlighted ? TextWeight.strong : null;
+                FontWeights labelWeight = highlighted ? FontWeights.strong : null;
                 builder.pushStyle(new TextSpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65530));
                 // The label is formatted with an empty second argument, so any suffix in the
@@ -488,7 +488,7 @@ public abstract class ProductComposables {
                 builder.pop();
                 long valueColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
                 if (highlighted) {
-                    valueWeight = TextWeight.strong;
+                    valueWeight = FontWeights.strong;
                 }
                 builder.pushStyle(new TextSpanStyle(valueColor, 0L, valueWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65530));

@@ -440,7 +440,7 @@ public abstract class ReportScreens {
             Route planNotice = FeatureRouter.resolve(state.plan, "reports", null, 2);
             // The top bar gets the success data only when the load state is LoadStateSuccess;
             // otherwise it receives null.
-            Scaffolds.scaffold(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1356722561, new ReportTopBar(onBack, state, planNotice,
                             success, contextCallback, title, labels, permissions), composer),
                     null, 0L, 0L,
