@@ -72,7 +72,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -185,7 +185,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCards(dashboardKpiCards, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCard(kpiFigureItem, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -249,7 +249,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                InvoiceScreens.InvoiceStatusBadge(invoice, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 27: {

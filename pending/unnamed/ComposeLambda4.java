@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements Function2 {
                     Instant timestamp = (Instant) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CustomerPanels.CustomerCard(customer, info, modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
+                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
                     return unitValue;
                 }
             case 5:

@@ -96,7 +96,7 @@ public final class ContentRenderer6 implements Function2 {
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, composer5, BitUtils.updateChangedFlags(i2 | 1));
+                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, (UiComposer) composer5, BitUtils.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 6:
                 InventoryHealth inventoryHealth = (InventoryHealth) obj3;

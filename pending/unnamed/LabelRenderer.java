@@ -30,7 +30,7 @@ public final class LabelRenderer implements Function2 {
 		// The flag value 65 is passed on to Card through updateChangedFlags.
 		int changed = BitUtils.updateChangedFlags(65);
 
-		DashboardUiKt.Card(this.style, this.config, this.label, this.ripple, this.chart, this.enabled, this.title, composer, changed);
+		DashboardUiKt.Card(this.style, (IconPainter) this.config, (ResourceSupplier) this.label, (UiModifier) this.ripple, this.chart, this.enabled, this.title, (UiComposer) composer, changed);
 
 		return UnitValue.INSTANCE;
 	}

@@ -510,7 +510,7 @@ public abstract class MemberUiKt {
          // The column inside the row reuses the row's node factory and setters.
          Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
-         renderTitleText(member.getName(), null, $composer, 0, 2);
+         renderTitleText(member.getName(), null, (UiComposer) $composer, 0, 2);
          // Mobile is preferred, then email; with neither the contact line shows an empty string.
          String contact = member.getMobile();
          if (contact == null) {
@@ -704,7 +704,7 @@ public abstract class MemberUiKt {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         renderTitleText(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), $composer, 0, 0);
+         renderTitleText(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), (UiComposer) $composer, 0, 0);
          // The inactive badge appears only for inactive members; the empty active branch keeps a
          // distinct replace group.
          if (!member.isActive()) {
