@@ -76,7 +76,7 @@ public abstract class AttentionComponents {
                 }
                 // Any category without a case throws, so a new AlertCategory value needs its own
                 // case here.
-                default -> throw CacheKeys.composeError(1125405793, composer, false);
+                default -> throw ComposeErrors.unexpected(1125405793, composer, false);
             };
             long accent = chipStyle.accent;
             // The fill and the border both come from the accent: 6% alpha for the container and
@@ -110,7 +110,7 @@ public abstract class AttentionComponents {
         Modifier2 modifier22;
         if (composer.T(i3 & 1, (i3 & 1171) != 1170)) {
             DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-            DashboardAttention dashboardAttention2 = detailLoaded != null ? (DashboardAttention) detailLoaded.value : null;
+            DashboardAttention dashboardAttention2 = detailLoaded != null ? (DashboardAttention) detailLoaded.data : null;
             if (dashboardAttention2 != null) {
                 List list = NumberFormats.allPresets;
                 Number unsettledInvoiceCount = dashboardAttention2.getUnsettledInvoiceCount();
