@@ -378,7 +378,7 @@ public abstract class BackgroundModifier {
                 backAction = new BackPressAction(currentOnClose, navController, showDialog, 2);
                 composer.m0(backAction);
             }
-            rw2 onBackPressed = (rw2) backAction;
+            ResourceSupplier onBackPressed = (ResourceSupplier) backAction;
             hp9.a(6, 0, onBackPressed, composer, true);
             lt9.a(b59.h(rk4.b), hz9.e(-1404150034, new ComposeLambda3(6, onBackPressed, teamId), composer), hz9.e(1085313967, new FormBottomBar(onBack, form, locked, 16), composer),
                     0L, 0L, hz9.e(-855455607, new ServiceFormContent(form, onDelete, locked, action = actionValue, onNameChange, accessState, onSalePriceChange, onCostPriceChange, descriptionChange, onPriceTypeChange, activeChange), composer), composer,
@@ -400,14 +400,14 @@ public abstract class BackgroundModifier {
                     confirm = new ResetStateRunnable(navController, dialogFlag = showDialog, 19);
                     composer.m0(confirm);
                 }
-                rw2 onConfirm = (rw2) confirm;
+                ResourceSupplier onConfirm = (ResourceSupplier) confirm;
                 Object dismiss = composer.Q();
                 // Dismiss captures only the flag, so it is built once.
                 if (dismiss == empty) {
                     dismiss = new FlagSetter(dialogFlag, 15);
                     composer.m0(dismiss);
                 }
-                ComposeSections.titleBlock(title, text, onConfirm, (rw2) dismiss, confirmLabel, null, composer, 3072, 32);
+                ComposeSections.titleBlock(title, text, onConfirm, (ResourceSupplier) dismiss, confirmLabel, null, composer, 3072, 32);
                 composer.q(false);
             } else {
                 composer.c0(-397308132);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlagSetter implements ResourceSupplier {
     public final int kind;
-    public final DensityRef flag;
+    public final vo4 flag;
 
-    public FlagSetter(DensityRef densityRef, int i) {
+    public FlagSetter(vo4 densityRef, int i) {
         this.kind = i;
         this.flag = densityRef;
     }
@@ -19,7 +19,7 @@ public final class FlagSetter implements ResourceSupplier {
     public final Object get() {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        DensityRef flag = this.flag;
+        vo4 flag = this.flag;
         switch (kind) {
             case 0:
                 flag.setValue(Boolean.FALSE);

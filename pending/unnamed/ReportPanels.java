@@ -271,7 +271,7 @@ public abstract class ReportPanels {
             MeasurePolicy a = BoxFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier c = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+            Modifier c = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -299,7 +299,7 @@ public abstract class ReportPanels {
             ColumnMeasurePolicy a2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
-            Modifier c2 = StockAdjustmentComposables2.resolveModifierScoped(composer, columnWeight);
+            Modifier c2 = ModifierMaterializer.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -313,7 +313,7 @@ public abstract class ReportPanels {
             MeasurePolicy a3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
-            Modifier c3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier c3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -354,7 +354,7 @@ public abstract class ReportPanels {
             BoxMeasurePolicy d = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
-            Modifier c4 = StockAdjustmentComposables2.resolveModifierScoped(composer, iconBackground);
+            Modifier c4 = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -51,7 +51,7 @@ public final class SupplierListScreen implements Lambda3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(modifier, 16.0F);
             // Children are spaced 12 apart and aligned to the start edge.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeKey locals = composer.currentLocals();
             Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
@@ -200,7 +200,7 @@ public final class SupplierListScreen implements Lambda3 {
             ResourceSupplier secondDateAction = (ResourceSupplier) secondDateLambda;
             DateViews.DatePickerRow(this.date, this.dateEnabled, firstDateAction, secondDateAction, null, enabled, composer, 0, 16);
             // Lines are stacked from the top with no spacing; separators supply the gaps.
-            ColumnPolicy linesPolicy = RememberCache.rememberCached(Arrangements.top, start, composer, 0);
+            ColumnPolicy linesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.compoundKey);
             ComposeKey linesLocals = composer.currentLocals();
             Modifier2 linesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
