@@ -76,10 +76,10 @@ public abstract class ComposeComponents {
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             ChartLabel.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((lj7) composer.k(typographyLocal)).o, composer, dirty & 0x38e, 3072, 57338);
             TextStyle3 valueStyle = TextStyle3.copyOf(((lj7) composer.k(typographyLocal)).i, color, 0L, ColorToken.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777210);
-            long minSize = FontSizes.fromInt(9);
-            long maxSize = FontSizes.fromInt(15);
+            long minSize = TextUnits.sp(9);
+            long maxSize = TextUnits.sp(15);
             // Value text shrinks from 15sp down to 9sp in 0.5sp steps so it fits on one line.
-            long stepSize = FontSizes.fromDouble(0.5);
+            long stepSize = TextUnits.sp(0.5);
             ScreenContent.text(value, null, valueStyle, 0, false, 1, 0, new AutoSizeRange(minSize, maxSize, stepSize), composer, dirty >> 3 & 0xe | 0x180000, 442);
             String caption = StringResolver.rememberLocalizedString((StringResource2) SpacingTokens.trailingLabel.getValue(), composer, 0);
             TextStyle3 captionStyle = ((lj7) composer.k(typographyLocal)).o;

@@ -279,9 +279,9 @@ public abstract class ComposeUtils3 {
             lb7 style4 = lb7.a(style3, amountColor, 0L, weight, null, null, 0L, null, 3, 0, 0L, null, 16744442);
             // The text shrinks in steps of 0.5 from the style's size down to 8 so that it fits on
             // a single line.
-            long minSize = d89.g(8);
+            long minSize = TextUnits.sp(8);
             long maxSize = style3.a.b;
-            long stepSize = d89.f(0.5);
+            long stepSize = TextUnits.sp(0.5);
             ky autoSize = new ky(minSize, maxSize, stepSize);
             zp9.b(text, ed6.e(baseModifier, 1.0F), style4, 0, false, 1, 0, autoSize, composer, 1769520, 408);
             String text3 = xj8.i(StringResources3.caption, composer, 0);
