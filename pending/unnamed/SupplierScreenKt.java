@@ -119,7 +119,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on `active`, so the effect runs again whenever the flag flips.
-            EffectHelpers.sideEffect((BinaryCallback) activeEffect, composer, activeKey);
+            Effects.launchedEffect((BinaryCallback) activeEffect, composer, activeKey);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(presenter);
             Object onResume = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class SupplierScreenKt {
             }
             // Keyed on the failed result itself, so a new failure triggers the effect even when
             // its text matches the previous one.
-            EffectHelpers.sideEffect((BinaryCallback) errorEffect, composer, failedResult);
+            Effects.launchedEffect((BinaryCallback) errorEffect, composer, failedResult);
             ActionMessage actionMessage = ((SuppliersUiModel) uiState.getValue()).actionMessage;
             boolean messageChanged = composer.changed(actionMessage) | composer.changedInstance(presenter);
             Object messageEffect = composer.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(messageEffect);
             }
             // Runs again for each distinct action message.
-            EffectHelpers.sideEffect((BinaryCallback) messageEffect, composer, actionMessage);
+            Effects.launchedEffect((BinaryCallback) messageEffect, composer, actionMessage);
             MemberAccess access = ((SuppliersUiModel) uiState.getValue()).access;
             boolean boolean2 = access.allows(ChequeDirection.BUY);
             boolean boolean3 = access.hasPermission("cheques.create");
