@@ -201,21 +201,21 @@ public abstract class ReportScreens {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model. The call
                 // raises an illegal-state error, so the return is never reached in normal flow.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);
+                ModelExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope diScope = SavedStateFactory.getKoinScope(composer);
-                resolvedViewModel = (ReportSummaryViewModel) ComposeSupport.resolveViewModel(
+                resolvedViewModel = (ReportSummaryViewModel) ft9.f(
                         KotlinClasses.of(ReportSummaryViewModel.class), owner.viewModelStore(), extras, diScope, null);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            ComposeState uiState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = jf9.d(resolvedViewModel.uiState, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             // The resume action is rebuilt whenever the navigator or the view model instance
             // changes, so it never calls a stale pair.

@@ -90,7 +90,7 @@ public abstract class SupplierScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                presenter = (ListPresenter) ScreenComposables.createViewModel(
+                presenter = (ListPresenter) ft9.f(
                         Reflection.getOrCreateKotlinClass(ListPresenter.class),
                         owner.getViewModelStore(),
                         extras,
@@ -108,7 +108,7 @@ public abstract class SupplierScreenKt {
                 dirty1Masked = dirty1 & 0xf03fffff;
             }
             composer.endDefaults();
-            ObservedState uiState = PermissionUtils.rememberStateFlow(presenter.state, composer);
+            MutableState uiState = jf9.d(presenter.state, composer);
             Boolean activeKey = active;
             // (dirty & 0xe) == 4 means slot 0, `active`, changed. The effect is rebuilt then, or
             // when the presenter instance differs, so it never captures a stale value.
@@ -130,7 +130,7 @@ public abstract class SupplierScreenKt {
             // The remembered callback is invoked on ON_RESUME, so the presenter is told each time
             // the screen comes back to the foreground.
             LifecycleEffects.observeLifecycle(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
-            ActionResult actionState = ((SuppliersUiModel) uiState.getValue()).actionState;
+            UiState actionState = ((SuppliersUiModel) uiState.getValue()).actionState;
             FailedResult failedResult;
             if (actionState instanceof FailedResult) {
                 failedResult = (FailedResult) actionState;
