@@ -264,7 +264,7 @@ public abstract class UiHelpers {
         // if that constructor cannot be reached, they fall back to a plain Handler on the same
         // looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory.create(looper);
+            return Handler.createAsync(looper);
         }
         // Before API 28 the (Looper, Callback, boolean) constructor is invoked reflectively.
         try {
