@@ -105,7 +105,7 @@ public abstract class ExpenseComposables {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
@@ -163,15 +163,15 @@ public abstract class ExpenseComposables {
      * Reruns data loading when refresh changes and whenever the screen resumes. The view models
      * default to those of the current owner.
      */
-    public static final void ExpenseRefreshEffects(boolean refresh, ExpenseListViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
+    public static final void ExpenseRefreshEffects(boolean refresh, ReportViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-556710918);
         int dirty = changed | (composer.changedBoolean(refresh) ? 4 : 2) | 0x90;
         boolean refreshKeyChanged = false;
         ExpenseSummaryViewModel resolvedSummaryViewModel;
-        ExpenseListViewModel resolvedListViewModel;
+        ReportViewModel resolvedListViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             int dirtyAfterDefaults;
             // Bit 0 of changed means the defaults were already computed, so the passed view models
             // are kept as they are.
@@ -188,7 +188,7 @@ public abstract class ExpenseComposables {
                 Object rememberedList = composer.rememberedValue();
                 // The view model is resolved again only when the owner changes or nothing is
                 // remembered yet. Otherwise the remembered instance is kept across recompositions.
-                listViewModel = (ExpenseListViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ExpenseListViewModel.class, listOwner, null, null, composer) : rememberedList);
+                listViewModel = (ReportViewModel) (listOwnerChanged || rememberedList == empty ? CacheKeys.resolve(ReportViewModel.class, listOwner, null, null, composer) : rememberedList);
                 Scope summaryOwner = SavedStateFactory.getKoinScope(composer);
                 boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
                 Object rememberedSummary = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class ExpenseComposables {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope effectScope = (EffectScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Boolean refreshKey = refresh;
             // A value of 4 in the refresh slot means refresh changed on this pass.
             int refreshBits = dirtyAfterDefaults & 0xe;
@@ -249,11 +249,11 @@ public abstract class ExpenseComposables {
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedExpanded == empty) {
                 // Expanded state survives recomposition, starts closed and is shared by the open,
                 // dismiss and menu item callbacks.
-                rememberedExpanded = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
@@ -264,7 +264,7 @@ public abstract class ExpenseComposables {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 materializedBox = Modifiers.materialize(composer, boxModifier);
+            Modifier2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,11 +296,11 @@ public abstract class ExpenseComposables {
                 openMenu = new MenuVisibilityLambda(expanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = PaddingModifiers.padding(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 materializedRow = Modifiers.materialize(composer, rowModifier);
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -43,7 +43,7 @@ public abstract class MemberUiKt {
 
          // Closes whichever replace group the branch above opened; it must follow both branches.
          $composer.end(false);
-         Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(modifier, background, ShapeScale.DEFAULT);
+         Modifier2 backgroundModifier = BorderContainer.background(modifier, background, ShapeScale.DEFAULT);
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
@@ -116,7 +116,7 @@ public abstract class MemberUiKt {
                text = StringUtils.take(2, (String)nameParts.get(0));
                break;
             default:
-               text = "" + StringUtils.firstChar((CharSequence)nameParts.get(0)) + StringUtils.firstChar((CharSequence)nameParts.get(1));
+               text = "" + kotlin.text.StringsKt.first((CharSequence)nameParts.get(0)) + kotlin.text.StringsKt.first((CharSequence)nameParts.get(1));
          }
 
          TextStyle3 caption = TextStyle3.copy(
@@ -508,9 +508,9 @@ public abstract class MemberUiKt {
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
          // The column inside the row reuses the row's node factory and setters.
-         NodeUpdates.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
-         renderTitleText(member.getName(), null, $composer, 0, 2);
+         renderTitleText(member.getName(), null, (UiComposer) $composer, 0, 2);
          // Mobile is preferred, then email; with neither the contact line shows an empty string.
          String contact = member.getMobile();
          if (contact == null) {
@@ -570,7 +570,7 @@ public abstract class MemberUiKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
          ReportText.render(
             text,
-            InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
+            ModifierFactory.paddingHorizontalVertical(BorderContainer.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
             textColor,
             0L,
             null,
@@ -677,7 +677,7 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
-         NodeUpdates.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
          RowMeasurePolicy titleRowPolicy = BoxFactory.rowMeasurePolicy(
             new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
@@ -697,14 +697,14 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, titleRowPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, titleLocalMap);
-         NodeUpdates.applyKeyHash(titleKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(titleKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, titleModifier);
          String name = member.getName();
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         renderTitleText(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), $composer, 0, 0);
+         renderTitleText(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), (UiComposer) $composer, 0, 0);
          // The inactive badge appears only for inactive members; the empty active branch keeps a
          // distinct replace group.
          if (!member.isActive()) {
@@ -744,7 +744,7 @@ public abstract class MemberUiKt {
 
          DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, badgeRowPolicy);
          DateUtilsKt.updateIfChanged(setLocalMap, $composer, badgeLocalMap);
-         NodeUpdates.applyKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         Errors.v(badgeKeyHash, $composer, setKeyHash, $composer, refreshNode);
          DateUtilsKt.updateIfChanged(setModifier, $composer, badgeModifier);
          String roleLabel = member.getRoleLabel();
          LocalKey colorsKey = LocalThemeColors.LOCAL;
@@ -810,7 +810,7 @@ public abstract class MemberUiKt {
             // was remembered yet.
             boolean changed = $composer.changed(toggleDescription);
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == RememberMarker.EMPTY) {
+            if (changed || remembered == RememberSlots.EMPTY) {
                remembered = new StateUpdater2(1, toggleDescription);
                $composer.updateRememberedValue(remembered);
             }

@@ -78,7 +78,7 @@ public abstract class ProductComposables {
                     showAbsoluteValue = true;
                 }
                 style2 = ((Typography) composer.consume(TypographyLocals.typography)).caption;
-                modifier2 = ModifierRoot.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
                 unitBeforeValue = true;
             }
             composer.endDefaults();
@@ -86,13 +86,13 @@ public abstract class ProductComposables {
             if (delta != null) {
                 // The delta is rounded once for display, so values under half a unit show as 0.
                 // For example, 0.4 shows as 0 and 2.6 shows as 3.
-                intDelta = Rounding.roundToInt(delta);
+                intDelta = kotlin.math.MathKt.roundToInt(delta);
             } else {
                 intDelta = null;
             }
             ChangeDirection direction;
             if (delta != null) {
-                int rounded = Rounding.roundToInt(delta);
+                int rounded = kotlin.math.MathKt.roundToInt(delta);
                 // The direction is decided on the rounded value, so -0.4 counts as FLAT. The sign
                 // is XORed with invertColors: -3 is BAD normally but GOOD when invertColors is
                 // true.
@@ -184,9 +184,9 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(remembered);
             }
             LayoutKit.row(SemanticsModifiers.semantics(modifier2, (ArgumentCallback) remembered),
-                    new SpacedArrangement(6.0F, true, new AlignmentFunctions(3)), null, Alignments.centerVertically, 0,
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), null, Alignments.centerVertically, 0,
                     0,
-                    LambdaMemo.composableLambda(619082680, new ChangeIndicatorContent(unitLabel2, unitBeforeValue,
+                    ComposableLambdaFactory2.composableLambda(619082680, new ChangeIndicatorContent(unitLabel2, unitBeforeValue,
                             style2, showAbsoluteValue, color, intDelta, valueString), composer),
                     composer, 1575984, 52);
         } else {
@@ -224,7 +224,7 @@ public abstract class ProductComposables {
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,7 +258,7 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(dismissMenu);
             }
             Menus.dropdownMenu(isExpanded, (Callback) dismissMenu, null, null,
-                    LambdaMemo.composableLambda(1084669511, new MenuContent(onAddToList, onDetails, expanded, 2),
+                    ComposableLambdaFactory2.composableLambda(1084669511, new MenuContent(onAddToList, onDetails, expanded, 2),
                             composer),
                     composer, 24624, 12);
             // true closes the node opened by startReusableNode, not just a group.
@@ -303,10 +303,10 @@ public abstract class ProductComposables {
             long chipColor = SeverityColors.colorOf(
                     priority == ChipState.GOOD ? MessageSeverity.NEUTRAL : SeverityMapper.severityOf(priority),
                     composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             // The card background is the severity tint at 4% alpha.
-            CardColors colors = CardStyles.colors(ColorUtil.applyAlpha(0.04F, tint), composer, 24576);
+            CardColors colors = CardStyles.colors(ColorUtil.withAlpha(0.04F, tint), composer, 24576);
             Border border;
             // A highlighted row gets a 2-unit primary border. Otherwise it gets a 1-unit border of
             // the tint at 25% alpha.
@@ -317,10 +317,10 @@ public abstract class ProductComposables {
             } else {
                 composer.startReplaceableGroup(-1398216092);
                 composer.end(false);
-                border = flowChartNodePadding(1.0F, ColorUtil.applyAlpha(0.25F, tint));
+                border = flowChartNodePadding(1.0F, ColorUtil.withAlpha(0.25F, tint));
             }
             CardKit.clickableCard(onTap, fillWidth, false, null, colors, null, border, null,
-                    LambdaMemo.composableLambda(335644531,
+                    ComposableLambdaFactory2.composableLambda(335644531,
                             new ForecastRowContent(row, onLongPress, isSelected, chipColor), composer),
                     composer, dirty3 >> 6 & 0xe | 0x6000000, 172);
             // The card always uses the root modifier; the modifier argument is used only on the
@@ -374,9 +374,9 @@ public abstract class ProductComposables {
             Product product = pwc.getProduct();
             // Status depends on both the product and the attention tokens, so both are captured by
             // the content lambda.
-            StockStatus statusToken = StatusView.statusOf(product, attentionTokens);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = Clipping.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
+            CategoryFilter statusToken = StatusView.statusOf(product, attentionTokens);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;
             Modifier clickable = Clicks.combinedClickable(clipped, clickActions.onLongClick, onClick);
             Border border;
@@ -404,7 +404,7 @@ public abstract class ProductComposables {
             // The card is clipped before it is made clickable, so the ripple and hit area follow
             // the card shape.
             CardKit.card(clickable, null, colors, null, border,
-                    LambdaMemo.composableLambda(2069345733, new ProductCategoryCardContent(showHeader, isExpanded,
+                    ComposableLambdaFactory2.composableLambda(2069345733, new ProductCategoryCardContent(showHeader, isExpanded,
                             clickActions, product, showDetails, statusToken, pwc, showTrends, attentionTokens,
                             showDescription), composer),
                     composer, 196608, 10);
@@ -443,7 +443,7 @@ public abstract class ProductComposables {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                TextWeight valueWeight = null;
+                FontWeights valueWeight = null;
                 // Guards against index overflow on lists with more than Integer.MAX_VALUE items.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -478,7 +478,7 @@ public abstract class ProductComposables {
                     labelColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextWeight labelWeight = highlighted ? TextWeight.strong : null;
+                FontWeights labelWeight = highlighted ? FontWeights.strong : null;
                 builder.pushStyle(new TextSpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65530));
                 // The label is formatted with an empty second argument, so any suffix in the
@@ -488,7 +488,7 @@ public abstract class ProductComposables {
                 builder.pop();
                 long valueColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
                 if (highlighted) {
-                    valueWeight = TextWeight.strong;
+                    valueWeight = FontWeights.strong;
                 }
                 builder.pushStyle(new TextSpanStyle(valueColor, 0L, valueWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65530));
@@ -532,13 +532,13 @@ public abstract class ProductComposables {
                 enabled = true;
             }
             Shape shape = AppTheme.roundShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier clipped = Clipping.clip(Sizing.size(root, 36.0F), shape);
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(Sizing.size(root, 36.0F), shape);
             Border border = AppTheme.defaultBorder(composer);
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
             // clickable's enabled flag.
-            Modifier buttonModifier = AlphaModifier.alpha(
-                    Clicks.clickable(CardKit.border(clipped, border.width, border.brush, shape), enabled,
+            Modifier buttonModifier = ModifierFactory.alpha(
+                    ComposeClickable.clickable(BorderContainer.border(clipped, border.width, border.brush, shape), enabled,
                             contentDescription, null, onClick, 12),
                     enabled ? 1.0F : 0.4F);
             BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -577,7 +577,7 @@ public abstract class ProductComposables {
         }
     }
 
-    public static final void StockStatusBadge(StockStatus status, Composer composer, int changed) {
+    public static final void StockStatusBadge(CategoryFilter status, Composer composer, int changed) {
         composer.startRestartGroup(-1623328495);
         // Only the ordinal is compared. A null status throws a NullPointerException here.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
@@ -610,13 +610,13 @@ public abstract class ProductComposables {
             }
             // The pill background is the status colour at 12% alpha. The dot and the text use it
             // at full strength.
-            long bgColor = ColorUtil.applyAlpha(0.12F, containerColor);
+            long bgColor = ColorUtil.withAlpha(0.12F, containerColor);
             Shape shape = AppTheme.pillShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = Paddings.padding(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentFunctions(3)), alignment, composer, 54);
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -657,7 +657,7 @@ public abstract class ProductComposables {
         // The modifier is tracked here because it is passed straight to the column node.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new AlignmentFunctions(3)), Alignments.start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -678,8 +678,8 @@ public abstract class ProductComposables {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).caption;
             Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 1, 0, titleStyle, composer, dirty & 0xe, 3072, 57338);
-            LayoutKit.row(null, new SpacedArrangement(4.0F, true, new AlignmentFunctions(3)), null, Alignments.bottom,
-                    0, 0, LambdaMemo.composableLambda(358792731, new TitledValueContent(2, valueColor), composer),
+            LayoutKit.row(null, new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), null, Alignments.bottom,
+                    0, 0, ComposableLambdaFactory2.composableLambda(358792731, new TitledValueContent(2, valueColor), composer),
                     composer, 1575984, 53);
             composer.end(true);
         } else {
@@ -733,14 +733,14 @@ public abstract class ProductComposables {
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Shape shape = AppTheme.roundShape;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // A null URL draws a 64-unit placeholder box with a 30-unit icon instead of an image.
             // Both paths use the same size and shape.
             if (imageUrl != null) {
                 composer.startReplaceableGroup(-1702091157);
-                Modifier clipped = Clipping.clip(Sizing.size(root, 64.0F), shape);
+                Modifier clipped = ClipModifiers.clip(Sizing.size(root, 64.0F), shape);
                 Border border = AppTheme.defaultBorder(composer);
-                ImageViews.image(imageUrl, CardKit.border(clipped, border.width, border.brush, shape), null, null,
+                ImageViews.image(imageUrl, BorderContainer.border(clipped, border.width, border.brush, shape), null, null,
                         null, null, composer, dirty & 0xe | 0xc00, 244);
                 composer.end(false);
             } else {

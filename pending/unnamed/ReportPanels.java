@@ -190,7 +190,7 @@ public abstract class ReportPanels {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             RoundedShape shape = CardDefaults.shape;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifier.clip(SizeModifier.fillMaxHeight(SizeModifier.width(modifier, 164.0f), 1.0f), shape);
+            Modifier clipped = ClipModifiers.clip(SizeModifier.fillMaxHeight(SizeModifier.width(modifier, 164.0f), 1.0f), shape);
             CardTone cardTone = supplierCardModel.tone;
             RoundedShape cardShape = RememberDateState.shape;
             int[] toneIndices = ToneSwitchMap.toneIndices;
@@ -234,8 +234,8 @@ public abstract class ReportPanels {
                 default:
                     throw ComposeErrors.noBranch(2122750451, composer, false);
             }
-            Modifier background = OutlineSurfaceShape.backgroundWithColorV2(clipped, fillColor, BasicShapes.rectangle);
-            CardBorder border;
+            Modifier background = BorderContainer.background(clipped, fillColor, Shapes.rectangle);
+            ChartPadding border;
             switch (toneIndices[cardTone.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-1935798039);
@@ -244,17 +244,17 @@ public abstract class ReportPanels {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1935796439);
-                    border = CardBorders.stroke(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
+                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-1935792954);
-                    border = CardBorders.stroke(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
+                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(-1935789508);
-                    border = CardBorders.stroke(1.0F,
+                    border = BorderStroke.create(1.0F,
                             ColorUtil.withAlpha(0.25F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L)));
                     composer.end(false);
                     break;
@@ -263,7 +263,7 @@ public abstract class ReportPanels {
             }
             // Clickable sits inside the 10 padding so the whole padded card area responds; the
             // title doubles as the click label.
-            Modifier padded = InvoiceScreens.padding(ComposeClickable.clickable(PlainCardHolderKt.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
+            Modifier padded = InvoiceScreens.padding(ComposeClickable.clickable(BorderContainer.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             // Each layout node below must be closed by a matching composer.end(true), opened in
@@ -271,7 +271,7 @@ public abstract class ReportPanels {
             MeasurePolicy a = BoxFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier c = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+            Modifier c = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -293,13 +293,13 @@ public abstract class ReportPanels {
             DateUtilsKt.updateIfChanged(nodeSetter5, composer, c);
             // The constant weight of 1 always passes this check; it guards the shared weight rule.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy a2 = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            ColumnMeasurePolicy a2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
-            Modifier c2 = StockAdjustmentComposables2.resolveModifierScoped(composer, columnWeight);
+            Modifier c2 = ModifierMaterializer.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -313,7 +313,7 @@ public abstract class ReportPanels {
             MeasurePolicy a3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
-            Modifier c3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier c3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -350,11 +350,11 @@ public abstract class ReportPanels {
                 default:
                     throw ComposeErrors.noBranch(602028887, composer, false);
             }
-            Modifier iconBackground = OutlineSurfaceShape.backgroundWithColorV2(i3, color, CornerRadii.DEFAULT);
+            Modifier iconBackground = BorderContainer.background(i3, color, CornerRadii.DEFAULT);
             BoxMeasurePolicy d = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
-            Modifier c4 = StockAdjustmentComposables2.resolveModifierScoped(composer, iconBackground);
+            Modifier c4 = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -396,7 +396,7 @@ public abstract class ReportPanels {
             composer.end(true);
             String str = supplierCardModel.title;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ThemeLocal typographyLocal = AppTypography.typographyLocal;

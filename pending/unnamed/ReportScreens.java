@@ -49,12 +49,12 @@ public abstract class ReportScreens {
         // 0 forces it.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), Alignments.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ComposedModifiers.materialize(composer, fillMaxSize);
-            NodeFactory factory = UiNodes.constructor;
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             // Every layout node follows the same order: create or reuse the node, then set the
             // measure policy, the composition locals, the key hash and the modifier. The composer
             // matches slots by position, so reordering these calls breaks recomposition.
@@ -64,16 +64,16 @@ public abstract class ReportScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodes.setCompositionLocals;
+            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer initNode = UiNodes.initNode;
+            NodeInitializer initNode = ComposeNodeCompanion.initNode;
             NodeUpdater.init(initNode, composer);
-            NodeSetter setModifier = UiNodes.setModifier;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             // Shifting by 12 moves the flag pair of onDateRangeClick (bits 19-20) onto bits 7-8,
             // which 0x380 keeps. That is the slot DateRangeBar reads for its third argument.
@@ -88,7 +88,7 @@ public abstract class ReportScreens {
             // used.
             UiModifier paddedModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -101,13 +101,13 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             NodeUpdater.set(setLocals, composer, contentLocals);
-            LayoutUpdaters.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(contentKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, contentModifier);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             UiModifier iconBoxSize = SizeModifiers.size(modifierBase, 96.0F);
-            CompositionLocalKey localColors = AppColorLocals.localColors;
+            CompositionLocalKey localColors = LocalThemeColors.localColors;
             UiModifier iconBox = Backgrounds.background(iconBoxSize,
-                    ((AppColors) composer.consume(localColors)).iconContainer, CircleShapes.circle);
+                    ((AppColors) composer.consume(localColors)).iconContainer, mx5.a);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            LayoutUpdaters.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(boxKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The icon sits in a 96-unit circle filled with the theme's icon-container colour. The
             // 48-unit icon is drawn in the secondary text colour.
@@ -132,7 +132,7 @@ public abstract class ReportScreens {
             // Closes the icon box node so the text column that follows becomes a sibling in the
             // content column, not a child of the box.
             composer.end(true);
-            ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class ReportScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            LayoutUpdaters.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.v(textKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, textModifier);
             String title = StringResources.stringResource((StringResource2) ReportRes.emptyTitle.getValue(), composer, 0);
             CompositionLocalKey localTypography = TypographyLocals.localTypography;
@@ -201,21 +201,21 @@ public abstract class ReportScreens {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model. The call
                 // raises an illegal-state error, so the return is never reached in normal flow.
                 if (owner == null) {
-                    AlignmentFunction.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);
+                ModelExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope diScope = SavedStateFactory.getKoinScope(composer);
-                resolvedViewModel = (ReportSummaryViewModel) ComposeSupport.resolveViewModel(
+                resolvedViewModel = (ReportSummaryViewModel) ft9.f(
                         KotlinClasses.of(ReportSummaryViewModel.class), owner.viewModelStore(), extras, diScope, null);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            ComposeState uiState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = jf9.d(resolvedViewModel.uiState, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             // The resume action is rebuilt whenever the navigator or the view model instance
             // changes, so it never calls a stale pair.
@@ -234,7 +234,7 @@ public abstract class ReportScreens {
             // changes. The callbacks then keep the same identity across recompositions, which lets
             // ReportContent skip.
             if (todayChanged || todayRef == empty) {
-                todayRef = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class, "setToday",
+                todayRef = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class, "setToday",
                         "setToday()V", 0, 0, 21);
                 composer.updateRememberedValue(todayRef);
             }
@@ -242,7 +242,7 @@ public abstract class ReportScreens {
             boolean weekChanged = composer.changedInstance(resolvedViewModel);
             Object weekRef = composer.rememberedValue();
             if (weekChanged || weekRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "setThisWeek", "setThisWeek()V", 0, 0, 22);
                 composer.updateRememberedValue(ref);
                 weekRef = ref;
@@ -251,7 +251,7 @@ public abstract class ReportScreens {
             boolean monthChanged = composer.changedInstance(resolvedViewModel);
             Object monthRef = composer.rememberedValue();
             if (monthChanged || monthRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "setThisMonth", "setThisMonth()V", 0, 0, 23);
                 composer.updateRememberedValue(ref);
                 monthRef = ref;
@@ -260,7 +260,7 @@ public abstract class ReportScreens {
             boolean openPickerChanged = composer.changedInstance(resolvedViewModel);
             Object openPickerRef = composer.rememberedValue();
             if (openPickerChanged || openPickerRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "openDateRangePicker", "openDateRangePicker()V", 0, 0, 24);
                 composer.updateRememberedValue(ref);
                 openPickerRef = ref;
@@ -272,7 +272,7 @@ public abstract class ReportScreens {
             // and the edit action open the same picker, but each keeps its own slot in the
             // composer.
             if (editRangeChanged || editRangeRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "openDateRangePicker", "openDateRangePicker()V", 0, 0, 25);
                 composer.updateRememberedValue(ref);
                 editRangeRef = ref;
@@ -291,7 +291,7 @@ public abstract class ReportScreens {
             boolean closePickerChanged = composer.changedInstance(resolvedViewModel);
             Object closePickerRef = composer.rememberedValue();
             if (closePickerChanged || closePickerRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class,
                         "closeDateRangePicker", "closeDateRangePicker()V", 0, 0, 26);
                 composer.updateRememberedValue(ref);
                 closePickerRef = ref;
@@ -300,7 +300,7 @@ public abstract class ReportScreens {
             boolean sortChanged = composer.changedInstance(resolvedViewModel);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, resolvedViewModel, ReportSummaryViewModel.class, "onSort",
+                ViewModelAction ref = new ViewModelAction(1, resolvedViewModel, ReportSummaryViewModel.class, "onSort",
                         "onSort(Lcom/velvera/app/report/presentation/ReportSortColumn;)V", 0, 0, 15);
                 composer.updateRememberedValue(ref);
                 sortRef = ref;
@@ -309,7 +309,7 @@ public abstract class ReportScreens {
             boolean loadChanged = composer.changedInstance(resolvedViewModel);
             Object loadRef = composer.rememberedValue();
             if (loadChanged || loadRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, resolvedViewModel, ReportSummaryViewModel.class, "load",
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, resolvedViewModel, ReportSummaryViewModel.class, "load",
                         "load()V", 0, 0, 20);
                 composer.updateRememberedValue(ref);
                 loadRef = ref;
@@ -440,7 +440,7 @@ public abstract class ReportScreens {
             Route planNotice = FeatureRouter.resolve(state.plan, "reports", null, 2);
             // The top bar gets the success data only when the load state is LoadStateSuccess;
             // otherwise it receives null.
-            Scaffolds.scaffold(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(1356722561, new ReportTopBar(onBack, state, planNotice,
                             success, contextCallback, title, labels, permissions), composer),
                     null, 0L, 0L,

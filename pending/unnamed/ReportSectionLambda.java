@@ -149,7 +149,7 @@ public final class ReportSectionLambda implements TriFunction {
                                     throw ComposeErrors.unexpectedBranch(1345132753, composer, false);
                                 }
                                 composer.startGroup(1345145639);
-                                ColumnPolicy columnPolicy = ColumnLayout.policy(RowAlignment.top, Alignments.start, composer, 0);
+                                ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues locals = composer.currentLocals();
                                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -220,7 +220,7 @@ public final class ReportSectionLambda implements TriFunction {
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier padded = Paddings.all(modifier, 16.0F);
-                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -243,7 +243,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
-                        ArrangementAlign headerAlign = new ArrangementAlign(3);
+                        SpacingAlignment headerAlign = new SpacingAlignment(3);
                         SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, headerAlign);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 54);
@@ -260,10 +260,10 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.set(setLocals, composer, headerLocals);
                         // The helper writes the key hash and applies it in one call; it replaces
                         // the separate set and apply calls used for the outer column.
-                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         IconPainter painter = VectorPainters.remember((VectorIcon) LevelIcons.badge.getValue(), composer, 0);
-                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, Sizes.size(modifier, 20.0F), painter, null);
+                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, ModifierFactory.size(modifier, 20.0F), painter, null);
                         String sectionTitle = StringResources.get((StringResourceId) CustomerStrings.sectionTitle.getValue(), composer, 0);
                         TextStyleSpec titleStyle = AppTheme.typography(composer).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
@@ -272,8 +272,8 @@ public final class ReportSectionLambda implements TriFunction {
                         // Closes the header row node; every startNode above is matched by an
                         // endGroup(true) in reverse order.
                         composer.endGroup(true);
-                        UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
-                        ArrangementAlign pointsRowAlign = new ArrangementAlign(3);
+                        UiModifier fullWidth = ModifierFactory.fillWidth(modifier, 1.0F);
+                        SpacingAlignment pointsRowAlign = new SpacingAlignment(3);
                         RowPolicy pointsRowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, pointsRowAlign), centerVertically, composer, 54);
                         int pointsRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsRowLocals = composer.currentLocals();
@@ -286,17 +286,17 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, pointsRowPolicy);
                         NodeUpdates.set(setLocals, composer, pointsRowLocals);
-                        KeyHashHelper.update(pointsRowHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(pointsRowHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, pointsRowModifier);
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws, and a value above Float.MAX_VALUE would be clamped to it.
                         if (!(1.0F > 0.0)) {
-                            RequireChecks.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // The points block fills the row width left over after the level chip.
                         WeightModifier weight = new WeightModifier(weightValue, true);
-                        ArrangementAlign pointsBlockAlign = new ArrangementAlign(3);
+                        SpacingAlignment pointsBlockAlign = new SpacingAlignment(3);
                         RowPolicy pointsBlockPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, pointsBlockAlign), Alignments.top, composer, 6);
                         int pointsBlockHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsBlockLocals = composer.currentLocals();
@@ -309,7 +309,7 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, pointsBlockPolicy);
                         NodeUpdates.set(setLocals, composer, pointsBlockLocals);
-                        KeyHashHelper.update(pointsBlockHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(pointsBlockHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, pointsBlockModifier);
                         // Points are shown with Persian digits and forced left-to-right so the
                         // number and its label keep their order inside right-to-left text.
@@ -376,10 +376,10 @@ public final class ReportSectionLambda implements TriFunction {
                         // The details button appears only when a handler is supplied.
                         if (onDetails != null) {
                             composer.startGroup(987898437);
-                            UiModifier buttonModifier = Sizes.height(Sizes.fillWidth(modifier, 1.0F), 44.0F);
+                            UiModifier buttonModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 44.0F);
                             PaddingSpec contentPadding = ButtonStyles.contentPadding;
                             ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
-                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ColorPalette) composer.consume(PaletteLocals.current)).primary, 0L, 0L, composer, 12), null,
+                            PrimaryButton.show(onDetails, buttonModifier, false, contentPadding, ButtonColorsFactory.colors(ButtonStyles.containerColor(composer), ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, 0L, composer, 12), null,
                                     null, null, ButtonContents.details, composer, 805503024, 452);
                             composer.endGroup(false);
                         } else {
@@ -406,8 +406,8 @@ public final class ReportSectionLambda implements TriFunction {
                     // caption, the chart, and a legend.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
-                        ArrangementAlign columnAlign = new ArrangementAlign(3);
+                        UiModifier padded = Paddings.all(ModifierFactory.fillWidth(modifier, 1.0F), 16.0F);
+                        SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -430,9 +430,9 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
-                        UiModifier headerWidth = Sizes.fillWidth(modifier, 1.0F);
+                        UiModifier headerWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.policy(RowAlignment.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -444,19 +444,19 @@ public final class ReportSectionLambda implements TriFunction {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        KeyHashHelper.update(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                        Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         SectionTitle.show(title, VectorPainters.remember((VectorIcon) ChartIcons.header.getValue(), composer, 0), new WeightModifier(1.0F, true), composer, 64, 0);
                         ChartTypeToggle.show(chartType, onChartTypeChange, composer, 0);
                         composer.endGroup(true);
                         String unitLabel = StringResources.get((StringResourceId) ReportStrings.amountUnit.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                        TextView.show(unitLabel, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        TextView.show(unitLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 65530);
                         // The chart type's ordinal picks the branch: 0 draws cumulative lines, 1
                         // draws summed columns, and any other value aborts composition.
                         int ordinal = chartType.ordinal();
-                        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                         ArrayList seriesValues;
                         switch (ordinal) {
                             case 0:
@@ -568,7 +568,7 @@ public final class ReportSectionLambda implements TriFunction {
                                         groupIndex++;
                                         // Each column is dated by the last point in its group, so
                                         // a weekly column carries its week's closing date.
-                                        groupDates.add(((NetProfitSeriesPoint) CollectionUtils.last((List) group)).getDate());
+                                        groupDates.add(((NetProfitSeriesPoint) kotlin.collections.CollectionsKt.last((List) group)).getDate());
                                     }
                                     ArrayList seriesKinds = RowAlignment.seriesKinds(points);
                                     int kindCount = CollectionHelper.collectionSizeOrDefault(seriesKinds, 10);
@@ -642,7 +642,7 @@ public final class ReportSectionLambda implements TriFunction {
                                         composer.startGroup(-1142637264);
                                         String weeklyNote = StringResources.get((StringResourceId) ReportStrings.weeklyNote.getValue(), composer, 0);
                                         TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).label;
-                                        TextView.show(weeklyNote, null, ((ColorPalette) composer.consume(PaletteLocals.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        TextView.show(weeklyNote, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                                 noteStyle, composer, 0, 0, 65530);
                                         composer.endGroup(false);
                                     } else {

@@ -155,7 +155,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             Avatar.show(customer.getName(), null, 52.0F, 0L, 0L, null, composer, 384, 58);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
-            ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, textModifier);
             String name = customer.getName();
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         new Object[]{NumberFormats.localizeDigits(code)}, composer);
                 TextStyleSpec smallStyle = ((TypographySet) composer.consume(typography)).bodySmall;
                 TextView.show(codeText, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 3072, 57338);
                 composer.endReplaceGroup(false);
             }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
                 NodeUpdater.set(setLocals, composer, actionsLocals);
-                ComposeHelpers.setKeyHash(actionsHash, composer, setKeyHash, composer, applyKeyHash);
+                Errors.v(actionsHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, actionsModifier);
                 if (onCall == null) {
                     composer.startReplaceGroup(618236066);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowModifier);
             IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
             LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-            IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
+            IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
             String fromLabel = StringResources.get((StringRes) DateRangeStrings.fromLabel.getValue(), composer, 0);
             String fromText = DateFormats.format(from);
             String toLabel = StringResources.get((StringRes) DateRangeStrings.toLabel.getValue(), composer, 0);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             String rangeText = ComposeHelpers.joinWith(new StringBuilder().append(fromLabel).append(" ")
                     .append(fromText).append(" ").append(toLabel), " ", toText);
             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-            long textColor = ((ColorPalette) composer.consume(colors)).onSurface;
+            long textColor = ((ThemeColors) composer.consume(colors)).onSurface;
             TextView.show(rangeText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65528);
             Buttons.textButton(onClear, null, false, null, null, null, null, null, DateRangeComposables.CLEAR_LABEL,
@@ -382,7 +382,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean firstChanged = composer.changed(onFirst) | composer.changedInt(option.ordinal());
             Object firstAction = composer.rememberedValue();
-            EmptySlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             if (firstChanged || firstAction == empty) {
                 firstAction = new OptionCallback(onFirst, option, 0);
                 composer.updateRememberedValue(firstAction);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 canViewBuyPrice = 1;
             }
             // The order of adds is the order of the sort options shown.
-            ListBuilder sorts = ListBuilders.newBuilder();
+            ListBuilder sorts = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             sorts.add(ReportSort.PRIORITY);
             sorts.add(ReportSort.DAYS_TO_STOCKOUT);
             sorts.add(ReportSort.STOCK);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             if (canViewBuyPrice != 0) {
                 sorts.add(ReportSort.IDLE_CAPITAL);
             }
-            ForecastComposables.table(items, warehouses, categories, suppliers, ListBuilders.build(sorts),
+            ForecastComposables.table(items, warehouses, categories, suppliers, kotlin.collections.CollectionsKt.build(sorts),
                     callbacks.onSortChange, callbacks.onItemClick, callbacks.onFilterChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             String selectedPeriod = filter.period.name();
             boolean periodChanged = composer.changed(actions);
             Object onPeriod = composer.rememberedValue();
-            EmptySlotMarker empty = RememberSlots.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             if (periodChanged || onPeriod == empty) {
                 onPeriod = new IncomeFilterCallback(actions, 0);
                 composer.updateRememberedValue(onPeriod);
@@ -536,13 +536,13 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             IconPainter categoryIcon = VectorPainters.remember((VectorImage) FilterIcons.category.getValue(), composer, 0);
             // Each dropdown starts with an "all" option whose key is the empty string; a null
             // filter value is mapped to "" so it selects that option.
-            List allCategories = ListBuilders.listOf(new DropdownOption("",
+            List allCategories = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allCategories.getValue(), composer, 0)));
             ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
             for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
                 categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
             }
-            ArrayList categoryChoices = ListConcat.plus(allCategories, categoryOptions);
+            ArrayList categoryChoices = CollectionOps.plus(allCategories, categoryOptions);
             String categoryId = filter.categoryId;
             String selectedCategory = categoryId == null ? "" : categoryId;
             boolean categoryChanged = composer.changed(actions);
@@ -555,7 +555,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String typeLabel = StringResources.get((StringRes) IncomeStrings.typeLabel.getValue(), composer, 0);
             IconPainter typeIcon = VectorPainters.remember((VectorImage) FilterIcons.type.getValue(), composer, 0);
-            List allTypes = ListBuilders.listOf(new DropdownOption("",
+            List allTypes = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allTypes.getValue(), composer, 0)));
             composer.startReplaceGroup(-12381368);
             Iterable types = IncomeType.getEntries();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList typeChoices = ListConcat.plus(allTypes, typeOptions);
+            ArrayList typeChoices = CollectionOps.plus(allTypes, typeOptions);
             IncomeType type = filter.type;
             String typeName;
             if (type != null) {
@@ -584,7 +584,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String sourceLabel = StringResources.get((StringRes) IncomeStrings.sourceLabel.getValue(), composer, 0);
             IconPainter sourceIcon = VectorPainters.remember((VectorImage) FilterIcons.source.getValue(), composer, 0);
-            List allSources = ListBuilders.listOf(new DropdownOption("",
+            List allSources = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allSources.getValue(), composer, 0)));
             composer.startReplaceGroup(-12359352);
             Iterable sources = IncomeSource.getEntries();
@@ -594,7 +594,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
             }
             composer.endReplaceGroup(false);
-            ArrayList sourceChoices = ListConcat.plus(allSources, sourceOptions);
+            ArrayList sourceChoices = CollectionOps.plus(allSources, sourceOptions);
             IncomeSource source = filter.source;
             String sourceName;
             if (source != null) {
@@ -613,14 +613,14 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     flowScope.weight(base, 1.0F, true), composer, 64);
             String warehouseLabel = StringResources.get((StringRes) IncomeStrings.warehouseLabel.getValue(), composer, 0);
             IconPainter warehouseIcon = VectorPainters.remember(AppIcons.warehouse, composer, 0);
-            List allWarehouses = ListBuilders.listOf(new DropdownOption("",
+            List allWarehouses = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allWarehouses.getValue(), composer, 0)));
             Iterable warehouses = filter.warehouses;
             ArrayList warehouseOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                 warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
             }
-            ArrayList warehouseChoices = ListConcat.plus(allWarehouses, warehouseOptions);
+            ArrayList warehouseChoices = CollectionOps.plus(allWarehouses, warehouseOptions);
             String warehouseId = filter.warehouseId;
             String selectedWarehouse = warehouseId == null ? "" : warehouseId;
             boolean warehouseChanged = composer.changed(actions);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(385998967);
             Iterator periods = IncomePeriod.chipOptions().iterator();
@@ -764,7 +764,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 String text = StringResources.get(noticeText, composer, 0);
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
                 TextView.show(text, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
@@ -791,12 +791,12 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(chartSetMeasurePolicy, composer, errorPolicy);
                 NodeUpdater.set(chartSetLocals, composer, errorLocals);
-                ComposeHelpers.setKeyHash(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                Errors.v(errorHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
                 NodeUpdater.set(chartSetModifier, composer, errorModifier);
                 String text = StringResources.get((StringRes) IncomeStrings.loadFailedText.getValue(), composer, 0);
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                 TextView.show(text, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
+                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 Buttons.outlinedButton(onRetry, null, false, null, null, null, null, IncomeComposables.RETRY_LABEL,
                         composer, 805306368, 510);
@@ -817,7 +817,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 }
                 NodeUpdater.set(chartSetMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(chartSetLocals, composer, boxLocals);
-                ComposeHelpers.setKeyHash(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
+                Errors.v(boxHash, composer, chartSetKeyHash, composer, chartApplyKeyHash);
                 NodeUpdater.set(chartSetModifier, composer, boxModifier);
                 ProgressIndicators.circular(SizeModifiers.size(base, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup(true);
@@ -921,13 +921,13 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String statusTitle = StringResources.get((StringRes) InvoiceStrings.statusTitle.getValue(), composer, 0);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typography)).titleMedium;
             LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-            TextView.show(statusTitle, null, ((ColorPalette) composer.consume(colors)).onSurface, 0L, null, 0L, null,
+            TextView.show(statusTitle, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             Long remaining = invoice.getRemaining();
             String dueText = null;
@@ -968,10 +968,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 // normal surface color.
                 if (balance > 0L) {
                     composer.startReplaceGroup(-205499923);
-                    balanceColor = ((ColorPalette) composer.consume(colors)).error;
+                    balanceColor = ((ThemeColors) composer.consume(colors)).error;
                 } else {
                     composer.startReplaceGroup(-205498735);
-                    balanceColor = ((ColorPalette) composer.consume(colors)).onSurface;
+                    balanceColor = ((ThemeColors) composer.consume(colors)).onSurface;
                 }
                 composer.endReplaceGroup(false);
                 InvoiceRows.infoRow(balanceLabel, balanceText, balanceColor, true, composer, 3072, 0);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 composer.startReplaceGroup(-2075052977);
                 String note = StringResources.get((StringRes) InvoiceStrings.balanceNote.getValue(), composer, 0);
                 TextStyleSpec noteStyle = ((TypographySet) composer.consume(typography)).bodySmall;
-                TextView.show(note, null, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L,
+                TextView.show(note, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             } else {
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             if (onSettle != null && balance != null && balance > 0L) {
                 composer.startReplaceGroup(-2074726826);
                 UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                ColorPalette palette = (ColorPalette) composer.consume(colors);
+                ThemeColors palette = (ThemeColors) composer.consume(colors);
                 ButtonColorSet cached = palette.cachedButtonColors;
                 // The palette caches its button colors on first use.
                 Buttons.coloredButton(onSettle, buttonModifier, false, null,
@@ -1017,9 +1017,9 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         ? (palette.cachedButtonColors = new ButtonColorSet(
                                 ColorSchemes.fromToken(palette, ButtonColorTokens.CONTAINER),
                                 ColorSchemes.fromToken(palette, ButtonColorTokens.CONTENT),
-                                ColorAlpha.withAlpha(0.12F,
+                                ColorUtil.withAlpha(0.12F,
                                         ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTAINER)),
-                                ColorAlpha.withAlpha(0.38F,
+                                ColorUtil.withAlpha(0.38F,
                                         ColorSchemes.fromToken(palette, ButtonColorTokens.DISABLED_CONTENT))))
                         : cached, null, null, null, InvoiceComposables.SETTLE_LABEL, composer, 805306416, 492);
                 composer.endReplaceGroup(false);
@@ -1100,7 +1100,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             TextView.show(label, null,
-                    ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                    ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             Integer value = field.value.asInt();
             NumberInputs.input(value != null ? Double.valueOf(value.intValue()) : null, null, field.onChange, hint,
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseId;
-        EmptySlotMarker emptyMarker = RememberSlots.EMPTY;
+        EmptyMarker emptyMarker = RememberSlots.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object ownerValue = this.owner;
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(load instanceof DetailLoaded)) {
-                                throw GroupErrors.unexpected(-1971080592, composer, false);
+                                throw ComposeErrors.unexpected(-1971080592, composer, false);
                             }
                             composer.startReplaceGroup(-1971067644);
                             // An empty success result shows the centered empty text instead of the
@@ -1196,7 +1196,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                                 TextStyleSpec style = ((TypographySet) composer
                                         .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                                 TextView.show(text, null,
-                                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
+                                        ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME))
                                                 .onSurfaceVariant,
                                         0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                                 composer.endReplaceGroup(true);
@@ -1295,10 +1295,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         if (entry != null) {
                             Destination destination = entry.destination;
                             if (destination != null) {
-                                Iterator iterator = DestinationHierarchy.hierarchy(destination).iterator();
+                                Iterator iterator = DestinationUtils.hierarchy(destination).iterator();
                                 while (iterator.hasNext()) {
                                     Destination candidate = (Destination) iterator.next();
-                                    if (DestinationHierarchy.hasRoute(candidate,
+                                    if (DestinationUtils.hasRoute(candidate,
                                             KotlinClasses.of(tab.getRoute().getClass()))) {
                                         selected = true;
                                         break;
@@ -1368,7 +1368,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                     NodeUpdater.set(setLocals, composer, textLocals);
-                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, textModifier);
                     LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextView.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1377,7 +1377,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer, 0, 0, 65534);
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyLarge;
                     TextView.show(subtitle, null,
-                            ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
+                            ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
                             null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     composer.endReplaceGroup(true);
                     ComposeHelpers.invokeAndEndNode(6, actions, ColumnScopeReceiver.INSTANCE, composer, true);
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                     NodeUpdater.set(setLocals, composer, headerLocals);
-                    ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     Avatar.show(customer.getName(), null, 0.0F, 0L, 0L, null, composer, 0, 62);
                     // The weight must be positive and is clamped to Float.MAX_VALUE; with the
@@ -1501,7 +1501,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                     NodeUpdater.set(setLocals, composer, textLocals);
-                    ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, textModifier);
                     String name = customer.getName();
                     LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1523,7 +1523,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         UiModifier phoneModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         TextStyleSpec phoneStyle = StyleAdjust.forceLtr(((TypographySet) composer.consume(typography)).bodySmall);
                         TextView.show(phoneText, phoneModifier,
-                                ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                                ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                                 0L, null, 0L, null, 0L, 0, false, 1, 0, phoneStyle, composer, 48, 3072, 57336);
                         composer.endReplaceGroup(false);
                     }
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
                     NodeUpdater.set(setLocals, composer, statsLocals);
-                    ComposeHelpers.setKeyHash(statsHash, composer, setKeyHash, composer, applyKeyHash);
+                    Errors.v(statsHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, statsModifier);
                     CustomerStats.item(VectorPainters.remember(AppIcons.money, composer, 0),
                             StringResources.get((StringRes) CustomerStrings.totalLabel.getValue(), composer, 0),
@@ -1597,7 +1597,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(elapsed instanceof ElapsedYears)) {
-                                throw GroupErrors.unexpected(1412216398, composer, false);
+                                throw ComposeErrors.unexpected(1412216398, composer, false);
                             }
                             composer.startReplaceGroup(1412228017);
                             elapsedText = StringResources.format((StringRes) RelativeTimeStrings.yearsAgo.getValue(),
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
                     UiModifier headerArea = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fullWidth,
-                            ColorAlpha.withAlpha(0.25F, ((ColorPalette) composer.consume(colors)).primaryContainer),
+                            ColorUtil.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
                             CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
@@ -1830,11 +1830,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                             break;
                     }
-                    IconView.show(448, 1, ((ColorPalette) composer.consume(colors)).primary, composer, null, icon, null);
+                    IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).primary, composer, null, icon, null);
                     String title = section.getTitle();
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     TextStyleSpec titleStyle = SectionStyles.title(composer);
-                    TextView.show(title, weight, ((ColorPalette) composer.consume(colors)).primary, 0L, null, 0L, null,
+                    TextView.show(title, weight, ((ThemeColors) composer.consume(colors)).primary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     StringRes countFormat = (StringRes) PermissionStrings.grantedCountFormat.getValue();
                     List permissions = section.getPermissions();
@@ -1852,7 +1852,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             // in the granted set; a count that wraps past Integer.MAX_VALUE goes
                             // negative and stops rendering with an overflow error.
                             if (definition.isEnabled() && granted.contains(definition.getKey()) && ++grantedCount < 0) {
-                                ListBuilders.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1896,10 +1896,10 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, noteModifier);
                         IconPainter infoIcon = VectorPainters.remember(AppIcons.info, composer, 0);
                         LocalKey noteColors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                        IconView.show(454, 0, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, composer,
+                        IconView.show(454, 0, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, composer,
                                 SizeModifiers.size(base, 18.0F), infoIcon, null);
                         TextStyleSpec noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        TextView.show(note, null, ((ColorPalette) composer.consume(noteColors)).onSurfaceVariant, 0L,
+                        TextView.show(note, null, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);

@@ -33,12 +33,12 @@ public abstract class StockReportComposablesKt {
             // the full color stands out.
             long background = ColorUtil.withAlpha(0.08F, color);
             ShapeSpec shape = CardDefaults.shape;
-            Modifier boxModifier = InvoiceScreens.symmetricPadding(ComposeScreens2.border(DetailScreenKt.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
+            Modifier boxModifier = InvoiceScreens.symmetricPadding(ComposeScreens2.border(BorderContainer.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -103,7 +103,7 @@ public abstract class StockReportComposablesKt {
                 // apart.
                 composer.startReplaceGroup(673035553);
                 // light text on dark surfaces, dark text on light ones
-                color = ColorKt.toColor(ColorKt.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                color = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
             } else {
                 composer.startReplaceGroup(673036841);
                 color = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle;
@@ -149,13 +149,13 @@ public abstract class StockReportComposablesKt {
             LayoutState layoutState = LayoutStates.rememberLayoutState(composer);
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(InvoiceScreens.symmetricPaddingDefault(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = InvoiceScreens.paddingDefault(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public abstract class StockReportComposablesKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.spacedBy(8.0F), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposeNode2.resolveModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -212,7 +212,7 @@ public abstract class StockReportComposablesKt {
             // The weight checks hold a constant 1.0, so they never throw; any new weight must stay
             // positive.
             if (!(1.0F > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier buttonModifier = SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
             resultModifier = empty;
@@ -222,7 +222,7 @@ public abstract class StockReportComposablesKt {
             // moves it into the first slot.
             ItemBox.outlinedButton(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
             if (!(1.0F > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ItemBox.button(onSecondary, SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), false, null, null,
                     null, null, null, ProfitSectionSingletons.primaryLabel, composer, flags >> 12 & 0xe | 0x30000000, 508);
@@ -266,8 +266,8 @@ public abstract class StockReportComposablesKt {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeNode2.resolveModifierScoped(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class SupplierListScreen implements Lambda3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(modifier, 16.0F);
             // Children are spaced 12 apart and aligned to the start edge.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeKey locals = composer.currentLocals();
             Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
@@ -94,14 +94,14 @@ public final class SupplierListScreen implements Lambda3 {
             }
             DateUtilsKt.updateIfChanged(policySetter, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(localsSetter, composer, rowLocals);
-            NodeUpdates.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, reuseAction);
+            Errors.v(rowKeyHash, composer, keyHashSetter, composer, reuseAction);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, rowModifier);
             IconViews.Icon(VectorPainters.rememberVector((VectorAsset) AppIcons.groupIcon.getValue(), composer, 0), AppTheme.colors(composer).primary, null, 0.0F, composer, 8, 12);
             TextLook titleStyle = TextLook.copy(AppTheme.typography(composer).titleStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = AppTheme.colors(composer).onSurface;
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             // The semantics block is built once and kept across recompositions via the remembered
             // slot.
             if (titleSemantics == empty) {
@@ -162,7 +162,7 @@ public final class SupplierListScreen implements Lambda3 {
                 String pickerLabel = StringResources.get((StringRes) Strings.supplierLabel.getValue(), composer, 0);
                 // Each supplier becomes an option of its id and name; the list is pre-sized from
                 // suppliers with 10 as the fallback capacity.
-                ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(suppliers, 10));
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suppliers, 10));
                 for (SupplierLookup lookup : (List<SupplierLookup>) suppliers) {
                     options.add(new DropdownOption(lookup.getId(), lookup.getName()));
                 }
@@ -200,7 +200,7 @@ public final class SupplierListScreen implements Lambda3 {
             ResourceSupplier secondDateAction = (ResourceSupplier) secondDateLambda;
             DateViews.DatePickerRow(this.date, this.dateEnabled, firstDateAction, secondDateAction, null, enabled, composer, 0, 16);
             // Lines are stacked from the top with no spacing; separators supply the gaps.
-            ColumnPolicy linesPolicy = RememberCache.rememberCached(Arrangements.top, start, composer, 0);
+            ColumnPolicy linesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.compoundKey);
             ComposeKey linesLocals = composer.currentLocals();
             Modifier2 linesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -245,7 +245,7 @@ public final class SupplierListScreen implements Lambda3 {
                 String key = lineState.line.getKey();
                 // Keyed by the line's key so state follows each line when lines are reordered,
                 // added or removed.
-                composer.startKeyedGroup(816024666, key);
+                composer.startMovableGroup(816024666, key);
                 // Separators go only between cards; the first card opens an empty group so both
                 // paths have the same structure.
                 if (index > 0) {
@@ -299,7 +299,7 @@ public final class SupplierListScreen implements Lambda3 {
                 ListItemView.Separator(null, 0.0F, 0L, composer, 0, 7);
                 String totalText = StringResources.format((StringRes) Strings.totalLabel.getValue(), new Object[]{NumberFormats.formatAmount(total)}, composer);
                 TextLook totalStyle = TextLook.copy(((TypeScale) composer.readLocal(TypeScaleLocal.KEY)).bodyStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                long totalColor = ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).onSurface;
+                long totalColor = ((ThemeColors) composer.readLocal(LocalThemeColors.KEY)).onSurface;
                 TextViews.Text(totalText, SizeModifiers.fillWidth(modifier, 1.0F), totalColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 65016);
                 composer.end(false);
             } else {

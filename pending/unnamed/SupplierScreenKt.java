@@ -68,7 +68,7 @@ public abstract class SupplierScreenKt {
         // bit 0 does not force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
             int dirty1Masked;
             // Bit 0 of param set with valid defaults means this is a restart that already holds
             // resolved defaults. The presenter and view model passed in are reused instead of
@@ -90,7 +90,7 @@ public abstract class SupplierScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                presenter = (ListPresenter) ScreenComposables.createViewModel(
+                presenter = (ListPresenter) ft9.f(
                         Reflection.getOrCreateKotlinClass(ListPresenter.class),
                         owner.getViewModelStore(),
                         extras,
@@ -108,7 +108,7 @@ public abstract class SupplierScreenKt {
                 dirty1Masked = dirty1 & 0xf03fffff;
             }
             composer.endDefaults();
-            ObservedState uiState = PermissionUtils.rememberStateFlow(presenter.state, composer);
+            MutableState uiState = jf9.d(presenter.state, composer);
             Boolean activeKey = active;
             // (dirty & 0xe) == 4 means slot 0, `active`, changed. The effect is rebuilt then, or
             // when the presenter instance differs, so it never captures a stale value.
@@ -119,7 +119,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on `active`, so the effect runs again whenever the flag flips.
-            EffectHelpers.sideEffect((BinaryCallback) activeEffect, composer, activeKey);
+            Effects.launchedEffect((BinaryCallback) activeEffect, composer, activeKey);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(presenter);
             Object onResume = composer.rememberedValue();
@@ -130,7 +130,7 @@ public abstract class SupplierScreenKt {
             // The remembered callback is invoked on ON_RESUME, so the presenter is told each time
             // the screen comes back to the foreground.
             LifecycleEffects.observeLifecycle(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
-            ActionResult actionState = ((SuppliersUiModel) uiState.getValue()).actionState;
+            UiState actionState = ((SuppliersUiModel) uiState.getValue()).actionState;
             FailedResult failedResult;
             if (actionState instanceof FailedResult) {
                 failedResult = (FailedResult) actionState;
@@ -163,7 +163,7 @@ public abstract class SupplierScreenKt {
             }
             // Keyed on the failed result itself, so a new failure triggers the effect even when
             // its text matches the previous one.
-            EffectHelpers.sideEffect((BinaryCallback) errorEffect, composer, failedResult);
+            Effects.launchedEffect((BinaryCallback) errorEffect, composer, failedResult);
             ActionMessage actionMessage = ((SuppliersUiModel) uiState.getValue()).actionMessage;
             boolean messageChanged = composer.changed(actionMessage) | composer.changedInstance(presenter);
             Object messageEffect = composer.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(messageEffect);
             }
             // Runs again for each distinct action message.
-            EffectHelpers.sideEffect((BinaryCallback) messageEffect, composer, actionMessage);
+            Effects.launchedEffect((BinaryCallback) messageEffect, composer, actionMessage);
             MemberAccess access = ((SuppliersUiModel) uiState.getValue()).access;
             boolean boolean2 = access.allows(ChequeDirection.BUY);
             boolean boolean3 = access.hasPermission("cheques.create");
@@ -191,7 +191,7 @@ public abstract class SupplierScreenKt {
             boolean clearSearchChanged = composer.changedInstance(presenter);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
-                clearSearchRef = new ListActionReference(0, presenter, ListPresenter.class, "clearSearch", "clearSearch()V", 0, 0, 5);
+                clearSearchRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "clearSearch", "clearSearch()V", 0, 0, 5);
                 composer.updateRememberedValue(clearSearchRef);
             }
             ResourceSupplier clearSearch = (ResourceSupplier) (FunctionReferenceBase) clearSearchRef;
@@ -206,7 +206,7 @@ public abstract class SupplierScreenKt {
             boolean openFiltersChanged = composer.changedInstance(presenter);
             Object openFiltersRef = composer.rememberedValue();
             if (openFiltersChanged || openFiltersRef == empty) {
-                openFiltersRef = new ScreenActionReference(0, presenter, ListPresenter.class, "openFilters", "openFilters()V", 0, 0, 26);
+                openFiltersRef = new ActionInvoker(0, presenter, ListPresenter.class, "openFilters", "openFilters()V", 0, 0, 26);
                 composer.updateRememberedValue(openFiltersRef);
             }
             ResourceSupplier openFilters = (ResourceSupplier) (FunctionReferenceBase) openFiltersRef;
@@ -241,7 +241,7 @@ public abstract class SupplierScreenKt {
             boolean loadTrendChanged = composer.changedInstance(presenter);
             Object loadTrendRef = composer.rememberedValue();
             if (loadTrendChanged || loadTrendRef == empty) {
-                loadTrendRef = new ScreenActionReference(0, presenter, ListPresenter.class, "loadTrend", "loadTrend()V", 0, 0, 27);
+                loadTrendRef = new ActionInvoker(0, presenter, ListPresenter.class, "loadTrend", "loadTrend()V", 0, 0, 27);
                 composer.updateRememberedValue(loadTrendRef);
             }
             ResourceSupplier loadTrend = (ResourceSupplier) (FunctionReferenceBase) loadTrendRef;
@@ -257,35 +257,35 @@ public abstract class SupplierScreenKt {
             boolean applyChanged = composer.changedInstance(presenter);
             Object applyRef = composer.rememberedValue();
             if (applyChanged || applyRef == empty) {
-                applyRef = new ScreenActionReference(0, presenter, ListPresenter.class, "applyFilters", "applyFilters()V", 0, 0, 28);
+                applyRef = new ActionInvoker(0, presenter, ListPresenter.class, "applyFilters", "applyFilters()V", 0, 0, 28);
                 composer.updateRememberedValue(applyRef);
             }
             ResourceSupplier apply = (ResourceSupplier) (FunctionReferenceBase) applyRef;
             boolean clearChanged = composer.changedInstance(presenter);
             Object clearRef = composer.rememberedValue();
             if (clearChanged || clearRef == empty) {
-                clearRef = new ScreenActionReference(0, presenter, ListPresenter.class, "clearFilters", "clearFilters()V", 0, 0, 29);
+                clearRef = new ActionInvoker(0, presenter, ListPresenter.class, "clearFilters", "clearFilters()V", 0, 0, 29);
                 composer.updateRememberedValue(clearRef);
             }
             ResourceSupplier clear = (ResourceSupplier) (FunctionReferenceBase) clearRef;
             boolean dismissChanged = composer.changedInstance(presenter);
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
-                dismissRef = new ListActionReference(0, presenter, ListPresenter.class, "dismissFilters", "dismissFilters()V", 0, 0, 0);
+                dismissRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissFilters", "dismissFilters()V", 0, 0, 0);
                 composer.updateRememberedValue(dismissRef);
             }
             ResourceSupplier dismiss = (ResourceSupplier) (FunctionReferenceBase) dismissRef;
             boolean confirmChanged = composer.changedInstance(presenter);
             Object confirmRef = composer.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new ListActionReference(0, presenter, ListPresenter.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
+                confirmRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
                 composer.updateRememberedValue(confirmRef);
             }
             ResourceSupplier confirm = (ResourceSupplier) (FunctionReferenceBase) confirmRef;
             boolean dismissDeleteChanged = composer.changedInstance(presenter);
             Object dismissDeleteRef = composer.rememberedValue();
             if (dismissDeleteChanged || dismissDeleteRef == empty) {
-                dismissDeleteRef = new ListActionReference(0, presenter, ListPresenter.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
+                dismissDeleteRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
                 composer.updateRememberedValue(dismissDeleteRef);
             }
             ResourceSupplier dismissDelete = (ResourceSupplier) (FunctionReferenceBase) dismissDeleteRef;
@@ -317,14 +317,14 @@ public abstract class SupplierScreenKt {
             boolean reloadChanged = composer.changedInstance(presenter);
             Object reloadRef = composer.rememberedValue();
             if (reloadChanged || reloadRef == empty) {
-                reloadRef = new ListActionReference(0, presenter, ListPresenter.class, "reload", "reload()V", 0, 0, 3);
+                reloadRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "reload", "reload()V", 0, 0, 3);
                 composer.updateRememberedValue(reloadRef);
             }
             FunctionReferenceBase reload = (FunctionReferenceBase) reloadRef;
             boolean loadMoreChanged = composer.changedInstance(presenter);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
-                loadMoreRef = new ListActionReference(0, presenter, ListPresenter.class, "loadMore", "loadMore()V", 0, 0, 4);
+                loadMoreRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "loadMore", "loadMore()V", 0, 0, 4);
                 composer.updateRememberedValue(loadMoreRef);
             }
             FunctionReferenceBase loadMore = (FunctionReferenceBase) loadMoreRef;
@@ -707,7 +707,7 @@ public abstract class SupplierScreenKt {
             Iterable warehouses = state.warehouses;
             // Non-collection iterables are assumed to hold 10 warehouses. The map capacity is
             // never below 16.
-            int expectedCapacity = RedemptionCard.mapCapacity(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
+            int expectedCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             int capacity = expectedCapacity >= 16 ? expectedCapacity : 16;
             // Warehouse id -> warehouse name
             LinkedHashMap warehouseNames = new LinkedHashMap<>(capacity);
@@ -740,9 +740,9 @@ public abstract class SupplierScreenKt {
             );
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocals();
-            Modifier2 materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
-            NodeFactory factory = NodeCompanion.constructor;
+            NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
             // A new layout node is created only on first insertion. Later recompositions reuse it
             // and only update its properties.
@@ -751,18 +751,18 @@ public abstract class SupplierScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             // Measure policy, locals, key hash and modifier are written in this order, and
             // deactivationCheck is verified before the modifier is set.
             NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeCompanion.setCompositionLocals;
+            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
             NodeUpdater.update(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             NodeUpdater.update(setKeyHash, composer, keyHash);
-            NodeCheck deactivationCheck = NodeCompanion.deactivationCheck;
+            NodeCheck deactivationCheck = ComposeNodeCompanion.deactivationCheck;
             NodeUpdater.verify(deactivationCheck, composer);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.update(setModifier, composer, materializedColumn);
             UsageLimitUi.usageResources(
                     Preconditions2.toValue(state.quantity),
@@ -781,7 +781,7 @@ public abstract class SupplierScreenKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocals();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 materializedRow = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
