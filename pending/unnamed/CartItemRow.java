@@ -477,7 +477,7 @@ import java.util.List;
                             composer.end(false);
                             break;
                         default:
-                            throw GroupErrors.noWhenBranch(277043699, composer, false);
+                            throw ComposeErrors.noWhenBranch(277043699, composer, false);
                     }
                     TextStyle3 statusStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).bodySmall;
                     long statusColor;
@@ -642,7 +642,7 @@ import java.util.List;
                         composer.startReplaceGroup(-474342179);
                         String amountLabel = InvoiceSettingsUiKt.stringResource((StringResource2) ThemeTokens.extraAmountLabel.getValue(), composer, 0);
                         long amount = this.extraAmount;
-                        String amountText = StringJoins.concat(amountLabel, ": ", PersianNumbers.formatNumber(amount));
+                        String amountText = StringSupport.concat(amountLabel, ": ", PersianNumbers.formatNumber(amount));
                         TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).titleSmall;
                         long amountColor;
                         // A negative amount is drawn in the error colour; zero and above keep the

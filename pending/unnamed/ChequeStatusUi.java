@@ -110,7 +110,7 @@ public abstract class ChequeStatusUi {
             composer.endReplaceableGroup(false);
             // Clicks go to onClick, with chequeId used as the interaction label. The 12dp
             // horizontal padding is applied outside the clickable area.
-            final Modifier2 modifier5 = PaddingModifier.symmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
+            final Modifier2 modifier5 = Paddings.symmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
             final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
@@ -523,7 +523,7 @@ public abstract class ChequeStatusUi {
                     // This is the inlined check from Modifier.weight. With a constant weight of 1
                     // it can never throw.
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Every chip has weight 1 and a height of 48dp, so chips in a row share the
                     // width equally.
@@ -562,7 +562,7 @@ public abstract class ChequeStatusUi {
                         rememberedValue = new ActionLambda(counterColorMapper, status, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 modifier6 = PaddingModifier.symmetric(SeriesChartSupport.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
+                    final Modifier2 modifier6 = Paddings.symmetric(SeriesChartSupport.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
                     final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new BorderSpec(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
@@ -593,7 +593,7 @@ public abstract class ChequeStatusUi {
                 final int remaining = columns - list2.size();
                 for (int k = 0; k < remaining; ++k) {
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     MimeParser.PlaceholderScreen(composer, new TextFieldColors(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }

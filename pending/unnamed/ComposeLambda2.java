@@ -74,7 +74,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         if (other instanceof ComposedModifier) {
           Function3 factory = ((ComposedModifier) other).factory;
           FunctionArity.check(3, factory);
-          other = DinkResolver.resolveModifier(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
+          other = ModifierResolver.resolveModifier(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
         }
         return modifier.then(other);
       }

@@ -928,7 +928,7 @@ public abstract class ComposeRenderersKt {
             }
             // A negative start in any tracked range is rejected before the span is built.
             if (minIndex < 0) {
-                RequireChecks.fail("negative minIndex");
+                Preconditions.fail("negative minIndex");
             }
             int count2 = vector.size;
             if (count2 == 0) {

@@ -17,7 +17,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, PrimaryButtonStyle.colors(composer), null, null, null, RadioButtonContent.content, composer, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, PrimaryButtonStyle.colors(composer), null, null, null, RadioButtonContent.content, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, PrimaryButtonStyle.colors(composer3), null, null, null, RadioButtonRow.buttonContent, composer3, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, PrimaryButtonStyle.colors(composer3), null, null, null, RadioButtonRow.buttonContent, composer3, 805306368, 494);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer5, 1), null, null, null, OperatingModeContent.content, composer5, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer5, 1), null, null, null, OperatingModeContent.content, composer5, 805306368, 494);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer6, 1), null, null, null, OperatingModeLabel.content, composer6, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer6, 1), null, null, null, OperatingModeLabel.content, composer6, 805306368, 494);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer8 = (UiComposer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if (composer8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer8, 1), null, null, null, XAxisScale.buttonContent, composer8, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer8, 1), null, null, null, XAxisScale.buttonContent, composer8, 805306368, 494);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer9 = (UiComposer) obj;
                 int changed9 = ((Number) obj2).intValue();
                 if (composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer9, 1), null, null, null, TimerKt.content, composer9, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer9, 1), null, null, null, TimerKt.content, composer9, 805306368, 494);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ContentRenderer5 implements Callback2 {
                 if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
                     IconPainter icon = ContentColorProvider.painter(AppIcons.action, composer11, 0);
                     String label = StringResources2.getString(StringResources3.iconLabel, composer11, 0);
-                    UiModifier iconModifier = ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
+                    UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
                     TimerKt.icon(64, 8, 0L, composer11, InvoiceScreens.padding(iconModifier, 6.0f), icon, label);
                 } else {
                     composer11.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer12 = (UiComposer) obj;
                 int changed12 = ((Number) obj2).intValue();
                 if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer12, 1), null, null, null, ActionButtonContent.content, composer12, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SecondaryButtonStyle.colors(0L, composer12, 1), null, null, null, ActionButtonContent.content, composer12, 805306368, 494);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer13 = (UiComposer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
-                    ImageResource policy = Alignments.columnPolicy(SpacingArrangements.top, Alignment3.start, composer13, 0);
+                    ImageResource policy = Alignments.columnPolicy(Arrangements.top, Alignment3.start, composer13, 0);
                     int keyHash = Long.hashCode(composer13.compoundKeyHash);
                     CompositionContext2 localMap = composer13.localMap();
                     UiModifier b3 = ModifierMaterializer.materialize(composer13, ModifierRoot.INSTANCE);
@@ -156,7 +156,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer14 = (UiComposer) obj;
                 int changed14 = ((Number) obj2).intValue();
                 if (composer14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, TertiaryButtonStyle.colors(0L, composer14, 1), null, null, null, LabelUtilsKt.buttonContent, composer14, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, TertiaryButtonStyle.colors(0L, composer14, 1), null, null, null, LabelUtilsKt.buttonContent, composer14, 805306368, 494);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer15 = (UiComposer) obj;
                 int changed15 = ((Number) obj2).intValue();
                 if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
-                    ActionButtons.textButton(this.onClick, null, false, null, null, null, null, TextButtonContent.content, composer15, 805306368, 510);
+                    ItemBox.textButton(this.onClick, null, false, null, null, null, null, TextButtonContent.content, composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ContentRenderer5 implements Callback2 {
                     long j = ((AppColorScheme) composer17.consume(popupState)).contentColor;
                     ChartDefaultHolder chartDefaultHolder = ChartDefaults.contentPadding;
                     long j2 = ColorUtils.transparent;
-                    ActionButtons.button(this.onClick, null, false, null, ChartDefaults.buttonColors(j2, j, j2, ColorUtils.withAlpha(0.38f, ((AppColorScheme) composer17.consume(popupState)).contentColor), composer17, 0), null, null, null, SeriesStyle.buttonContent, composer17, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, ChartDefaults.buttonColors(j2, j, j2, ColorUtils.withAlpha(0.38f, ((AppColorScheme) composer17.consume(popupState)).contentColor), composer17, 0), null, null, null, SeriesStyle.buttonContent, composer17, 805306368, 494);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer18 = (UiComposer) obj;
                 int changed18 = ((Number) obj2).intValue();
                 if (composer18.shouldRender(changed18 & 1, (changed18 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, NeutralButtonStyle.colors(composer18), null, null, null, NeutralButtonContent.content, composer18, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, NeutralButtonStyle.colors(composer18), null, null, null, NeutralButtonContent.content, composer18, 805306368, 494);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer20 = (UiComposer) obj;
                 int changed20 = ((Number) obj2).intValue();
                 if (composer20.shouldRender(changed20 & 1, (changed20 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, NeutralButtonStyle.colors(composer20), null, null, null, CameraRotationUtils.buttonContent, composer20, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, NeutralButtonStyle.colors(composer20), null, null, null, CameraRotationUtils.buttonContent, composer20, 805306368, 494);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer22 = (UiComposer) obj;
                 int changed22 = ((Number) obj2).intValue();
                 if (composer22.shouldRender(changed22 & 1, (changed22 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer22, 1), null, null, null, CameraRotationLabels.buttonContent, composer22, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer22, 1), null, null, null, CameraRotationLabels.buttonContent, composer22, 805306368, 494);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer24 = (UiComposer) obj;
                 int changed24 = ((Number) obj2).intValue();
                 if (composer24.shouldRender(changed24 & 1, (changed24 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer24, 1), null, null, null, ImportComposables.buttonContent, composer24, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer24, 1), null, null, null, ImportComposables.buttonContent, composer24, 805306368, 494);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer26 = (UiComposer) obj;
                 int changed26 = ((Number) obj2).intValue();
                 if (composer26.shouldRender(changed26 & 1, (changed26 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer26, 1), null, null, null, ResultCardContent.ListContentLambda, composer26, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer26, 1), null, null, null, ResultCardContent.ListContentLambda, composer26, 805306368, 494);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer28 = (UiComposer) obj;
                 int changed28 = ((Number) obj2).intValue();
                 if (composer28.shouldRender(changed28 & 1, (changed28 & 3) != 2)) {
-                    ActionButtons.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer28, 1), null, null, null, ComposableUtils.buttonContent, composer28, 805306368, 494);
+                    ItemBox.button(this.onClick, null, false, null, SessionUtils.buttonColors(0L, composer28, 1), null, null, null, ComposableUtils.buttonContent, composer28, 805306368, 494);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ContentRenderer5 implements Callback2 {
                     UiModifier b4 = SizeModifiers.size(ModifierRoot.INSTANCE, 32.0f);
                     ChartDefaultHolder chartDefaultHolder2 = new ChartDefaultHolder(4.0f, 4.0f, 4.0f, 4.0f);
                     ChartDefaultHolder chartDefaultHolder3 = ChartDefaults.contentPadding;
-                    ActionButtons.button(this.onClick, b4, false, null, ChartDefaults.buttonColors(ColorUtils.transparent, ((ColorUtils) composer29.consume(LocalDimensions.local)).value, 0L, 0L, composer29, 12), null, chartDefaultHolder2, null, MonthlyChart.content, composer29, 818085936, 332);
+                    ItemBox.button(this.onClick, b4, false, null, ChartDefaults.buttonColors(ColorUtils.transparent, ((ColorUtils) composer29.consume(LocalDimensions.local)).value, 0L, 0L, composer29, 12), null, chartDefaultHolder2, null, MonthlyChart.content, composer29, 818085936, 332);
                 } else {
                     composer29.skipToGroupEnd();
                 }

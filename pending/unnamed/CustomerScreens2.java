@@ -47,7 +47,7 @@ public abstract class CustomerScreens2 {
         // Skips only when every relevant pair shows unchanged and the call is not forced through
         // bit 1.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier2 contentModifier = DiscountQuoteCard.withInsetsPadding(InvoiceScreens.padding(ScrollSupport.verticalScroll(ModifierFactory.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer), true), 16.0F));
+            Modifier2 contentModifier = DiscountQuoteCard.withInsetsPadding(InvoiceScreens.padding(ScrollModifiers.verticalScroll(ModifierFactory.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0F));
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
@@ -218,7 +218,7 @@ public abstract class CustomerScreens2 {
             String averageValue = PersianNumbers.formatNumber(totals.getAvgDailySales());
             items[3] = new StatItem(averageTitle, averageValue, caption, null);
             // Drops the missing profit card, so three or four cards remain.
-            ArrayList itemList = ArrayHelpers.filterNotNull(items);
+            ArrayList itemList = ArrayOps.filterNotNull(items);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             CoroutineErrors columnErrors = new CoroutineErrors(3);
@@ -316,7 +316,7 @@ public abstract class CustomerScreens2 {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Skips only when both item and modifier are unchanged and bit 1 does not force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 cardModifier = InvoiceScreens.padding(BackgroundSupport.background(modifier, CardStyles.containerColor(composer), CardStyles.shape), 12.0F);
+            Modifier2 cardModifier = InvoiceScreens.padding(Backgrounds.background(modifier, CardStyles.containerColor(composer), CardStyles.shape), 12.0F);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

@@ -89,7 +89,7 @@ public abstract class FormField {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeNodeHelper.updateKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Each branch opens a replace group with its own key, so the icon's slots are kept
             // apart from the empty branch when the sign changes.
@@ -103,7 +103,7 @@ public abstract class FormField {
                 }
                 IconPainter trendIcon = FormCalculations.trendIcon(direction, composer);
                 String description = InvoiceSettingsUiKt.stringResource(FormCalculations.trendDescription(direction), composer, 0);
-                IconRenderer.icon(70, 0, content, composer, ScreenScaffolder.size(empty, 14.0F), trendIcon, description);
+                IconView.icon(70, 0, content, composer, ModifierFactory.size(empty, 14.0F), trendIcon, description);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1203928522);
@@ -112,7 +112,7 @@ public abstract class FormField {
             // Only the absolute amount is printed; the sign is carried by the icon and the color.
             String amountText = InvoiceSettingsUiKt.formattedStringResource((StringResource2) StringResource2Holder.changeAmount.getValue(), new Object[]{ForecastCalculationsKt.getMoneyString(Math.abs(rounded))}, composer);
             StyleLocal typography = AppTypography.local;
-            TextLabel.text(amountText, null, content, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            ReportText.text(amountText, null, content, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     TextStyle3.copy(((AppTextStyles) composer.consume(typography)).labelStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     3072, 57338);
             // This closes the row. The label text and the endGroup after it belong to the column,
@@ -120,7 +120,7 @@ public abstract class FormField {
             composer.endGroup(true);
             TextStyle3 labelStyle = ((AppTextStyles) composer.consume(typography)).labelStyle;
             // dirty >> 3 & 0xe moves text's slot into the first slot of TextLabel.text.
-            TextLabel.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
+            ReportText.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endGroup(true);
         } else {
@@ -147,10 +147,10 @@ public abstract class FormField {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(extras) : composer.changedInstance(extras)) ? 32 : 16) : dirty) | 0x180;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            IconPainter rowPainter = ComposeNodeInitializerHelper.painter(ThemeColors2.headerIcon, composer, 0);
-            IconPainter labelPainter = ComposeNodeInitializerHelper.painter((ChartLabelModel) FontFamilyHolder.lazyIcon.getValue(), composer, 0);
+            IconPainter rowPainter = PainterLoader.painter(ThemeColors2.headerIcon, composer, 0);
+            IconPainter labelPainter = PainterLoader.painter((ChartLabelModel) FontFamilyHolder.lazyIcon.getValue(), composer, 0);
             ModifierCompanion empty = ModifierCompanion.empty;
-            Modifier2 modifierE = ScreenScaffolder.fillMaxWidth(empty, 1.0F);
+            Modifier2 modifierE = ModifierFactory.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -173,7 +173,7 @@ public abstract class FormField {
             NodeUpdater.init(onAttach, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Modifier2 modifierL = LayoutDefaults.intrinsicMinHeight(ScreenScaffolder.fillMaxWidth(empty, 1.0F));
+            Modifier2 modifierL = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
             BorderSpec borderSpec = new BorderSpec(12.0F, true, new CoroutineErrors(3));
             VerticalAlignment rowTop = AlignmentConstants.rowTop;
             RowPolicy rowPolicy = RowLayout.measurePolicy(borderSpec, rowTop, composer, 6);
@@ -188,7 +188,7 @@ public abstract class FormField {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeNodeHelper.updateKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String firstLabel = InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.firstAmountLabel.getValue(), composer, 0);
             String firstAmount = ForecastCalculationsKt.getMoneyString(row.getFirstAmount());
@@ -196,12 +196,12 @@ public abstract class FormField {
             long firstIconColor = ThemeColorsHelper.labelColor(composer);
             RowWeightScope weightScope = RowWeightScope.instance;
             // Each card gets an equal weight of 1 and the full height of its row.
-            showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ScreenScaffolder.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
+            showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
                     1576960);
             showLabeledRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondAmountLabel.getValue(), composer, 0), ForecastCalculationsKt.getMoneyString(row.getSecondAmount()), ThemeColorsHelper.labelColor(composer), rowPainter, ThemeColorsHelper.labelColor(composer),
-                    ScreenScaffolder.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
+                    ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
             composer.endGroup(true);
-            Modifier2 secondRowBase = LayoutDefaults.intrinsicMinHeight(ScreenScaffolder.fillMaxWidth(empty, 1.0F));
+            Modifier2 secondRowBase = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
             RowPolicy secondRowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0F, true, new CoroutineErrors(3)), rowTop, composer, 6);
             int secondRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondRowLocals = composer.currentLocals();
@@ -214,13 +214,13 @@ public abstract class FormField {
             }
             NodeUpdater.set(setPolicy, composer, secondRowPolicy);
             NodeUpdater.set(setLocals, composer, secondRowLocals);
-            ComposeNodeHelper.updateKeyHash(secondRowHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateKeyHash(secondRowHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
             // The balance rows also pass the reference amount, which is forwarded to the amount
             // label content.
-            showValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.firstBalanceLabel.getValue(), composer, 0), row.getFirstBalance(), row.getFirstDelta(), row.getReferenceAmount(), labelPainter, ScreenScaffolder.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), composer,
+            showValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.firstBalanceLabel.getValue(), composer, 0), row.getFirstBalance(), row.getFirstDelta(), row.getReferenceAmount(), labelPainter, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), composer,
                     32768);
-            showValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondBalanceLabel.getValue(), composer, 0), row.getSecondBalance(), row.getSecondDelta(), row.getReferenceAmount(), labelPainter, ScreenScaffolder.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), composer,
+            showValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondBalanceLabel.getValue(), composer, 0), row.getSecondBalance(), row.getSecondDelta(), row.getReferenceAmount(), labelPainter, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), composer,
                     32768);
             // This closes the second row; the next endGroup closes the outer column.
             composer.endGroup(true);
@@ -521,7 +521,7 @@ public abstract class FormField {
                 objQ3 = new StateSetterAdapter(expanded, 16);
                 composer.updateRememberedValue(objQ3);
             }
-            DropdownBox.exposedDropdown(isExpanded, (ValueMapper3) objQ3, ScreenScaffolder.fillMaxWidth(usedModifier, 1.0F),
+            DropdownBox.exposedDropdown(isExpanded, (ValueMapper3) objQ3, ModifierFactory.fillMaxWidth(usedModifier, 1.0F),
                     ComposableLambdaFactory2.rememberLambda(-1874640828,
                     new SearchableListContent(value, onValueChange, usedStyle, usedLabel, usedPlaceholder, isError, usedPadding, expanded, usedOnClear, filtered, usedEmptyText, usedOnAddClick, getItemId, getItemLabel, usedOnItemSelected, usedTrailing, usedItemContent, usedIcon), composer), composer,
                     3120, 0);

@@ -56,11 +56,11 @@ public abstract class IncomeCard {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Children are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyCache.rememberColumnPolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnKey = composer.getCurChSet();
-            Modifier2 resolvedColumnModifier = DefaultModifiers.resolveModifierScoped(composer, columnModifier);
+            Modifier2 resolvedColumnModifier = ModifierResolver.resolveModifierScoped(composer, columnModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider ctor = ComposeNode.Constructor;
             composer.Updater();
@@ -88,7 +88,7 @@ public abstract class IncomeCard {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey statusRowKey = composer.getCurChSet();
-            Modifier2 resolvedStatusRowModifier = DefaultModifiers.resolveModifierScoped(composer, statusRowModifier);
+            Modifier2 resolvedStatusRowModifier = ModifierResolver.resolveModifierScoped(composer, statusRowModifier);
             composer.Updater();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -152,7 +152,7 @@ public abstract class IncomeCard {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey totalsRowKey = composer.getCurChSet();
-            Modifier2 resolvedTotalsRowModifier = DefaultModifiers.resolveModifierScoped(composer, totalsRowModifier);
+            Modifier2 resolvedTotalsRowModifier = ModifierResolver.resolveModifierScoped(composer, totalsRowModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider totalsRowCtor = ComposeNode.Constructor;
             composer.Updater();

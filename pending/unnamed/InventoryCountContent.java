@@ -125,7 +125,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 // Mask 0x11 checks only the force and skip bits because the scope parameter is not
                 // tracked.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier paddedModifier = InvoiceScreens.padding(ReferrerFactories.weight(modifier, 1.0F), 12.0F);
+                    UiModifier paddedModifier = InvoiceScreens.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     AdjustmentFilters filters = uiState.adjustmentFilters;
                     // With no filter set, the empty-list message is used; any active filter
                     // switches to the no-results text.
-                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(TextChecks.isBlank(filters.search) && filters.warehouseId == null && filters.reason == null && filters.source == null && filters.from == null
+                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringChecks.isBlank(filters.search) && filters.warehouseId == null && filters.reason == null && filters.source == null && filters.from == null
                             ? (StringResource2) ColumnDefinitions.emptyAdjustmentsSpec.getValue() : (StringResource2) ColumnDefinitions.refundSpec.getValue(), composer, 0);
                     Object rememberedCallback = composer.rememberedValue();
                     // The no-op callback is created once and kept for the life of this slot.
@@ -201,7 +201,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier paddedModifier = InvoiceScreens.padding(ReferrerFactories.weight(modifier, 1.0F), 12.0F);
+                    UiModifier paddedModifier = InvoiceScreens.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -230,9 +230,9 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     String warehouseId = filters.warehouseId;
                     // The same no-filter test here chooses the empty text and, below, whether the
                     // extra subtitle is shown.
-                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(TextChecks.isBlank(search) && warehouseId == null && status == null && from == null ? (StringResource2) ColumnDefinitions.leadTimeSpec.getValue()
+                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringChecks.isBlank(search) && warehouseId == null && status == null && from == null ? (StringResource2) ColumnDefinitions.leadTimeSpec.getValue()
                             : (StringResource2) ColumnDefinitions.refundSpec.getValue(), composer, 0);
-                    if (TextChecks.isBlank(filters.search) && warehouseId == null && status == null && from == null) {
+                    if (StringChecks.isBlank(filters.search) && warehouseId == null && status == null && from == null) {
                         composer.startReplaceableGroup(-1041792568);
                         subtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions.coverageSpec.getValue(), composer, 0);
                     } else {

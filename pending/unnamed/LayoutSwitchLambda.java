@@ -35,7 +35,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 // Constraints are widened horizontally by twice the inset, so the child may
                 // measure up to 2*inset wider than the parent allows; with inset 10 px a 300 px
                 // limit becomes 320 px.
-                MeasuredPlaceable placeable = measurable.measure(ConstraintsOps.offset(doubled, 0, value));
+                MeasuredPlaceable placeable = measurable.measure(ConstraintPacker.offset(doubled, 0, value));
                 int height = placeable.height;
                 // Reported width removes the extra 2*inset again so the parent sees a size within
                 // its own constraints; the child overflows by the inset on each side, e.g. child
@@ -50,7 +50,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int doubled2 = roundToPx2 * 2;
                 // Same as case 0 but on the vertical axis: the height limit grows by twice the
                 // inset.
-                MeasuredPlaceable placeable2 = measurable2.measure(ConstraintsOps.offset(0, doubled2, value2));
+                MeasuredPlaceable placeable2 = measurable2.measure(ConstraintPacker.offset(0, doubled2, value2));
                 // Reported height drops the 2*inset added above, so the child spills the inset
                 // above and below its slot.
                 int height2 = placeable2.height - doubled2;
@@ -79,7 +79,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 String counterparty = invoice.getCounterparty();
                 // A blank counterparty shows a dash instead of empty text, e.g. number 12 and
                 // counterparty "" give the Persian digits for 12, then " — —".
-                String str = persianDigits + " \u2014 " + String.valueOf(TextChecks.isBlank(counterparty) ? "\u2014" : counterparty);
+                String str = persianDigits + " \u2014 " + String.valueOf(StringChecks.isBlank(counterparty) ? "\u2014" : counterparty);
                 composer.endReplaceGroup(false);
                 return str;
             case 4:
@@ -93,7 +93,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The final int is the default mask telling the text call which parameters to
                     // fill with defaults; only the style is passed explicitly here.
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) PropertyKeys.titleKey.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(AppTypography.typographyLocal)).labelStyle, composer2, 0, 0, 65534);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.titleKey.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(AppTypography.typographyLocal)).labelStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue2 = ((Integer) third).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer3, null, PainterLoader.painter(AppIcons.error, composer3, 0), StringResourceLoader.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer3, null, PainterLoader.painter(AppIcons.error, composer3, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 contentScope3.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     IconPainter painter = PainterLoader.painter(AppIcons.noDataVector, composer4, 0);
-                    String text = StringResourceLoader.stringResource((StringResourceKey) TokenStyles.continueText.getValue(), composer4, 0);
+                    String text = StringResources2.stringResource((StringResourceKey) TokenStyles.continueText.getValue(), composer4, 0);
                     PurchaseReportComposables.iconLabel(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.local)).accentColor, composer4, null, painter, text);
                 } else {
                     composer4.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 contentScope4.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Mask 131070 leaves every optional argument defaulted except the text itself.
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) TokenStyles.requiredToFavourites.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) TokenStyles.requiredToFavourites.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue5 = ((Integer) third).intValue();
                 contentScope5.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) TokenStyles.requiredToHistory.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) TokenStyles.requiredToHistory.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue6 = ((Integer) third).intValue();
                 contentScope6.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) TokenStyles.requiredToCart.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) TokenStyles.requiredToCart.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue7 = ((Integer) third).intValue();
                 contentScope7.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) TokenStyles.requiredToInvoices.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) TokenStyles.requiredToInvoices.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue8 = ((Integer) third).intValue();
                 contentScope8.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer9, null, PainterLoader.painter((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResourceLoader.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer9, null, PainterLoader.painter((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResources2.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue9 = ((Integer) third).intValue();
                 contentScope9.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer10, null, PainterLoader.painter((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResourceLoader.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer10, null, PainterLoader.painter((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResources2.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue10 = ((Integer) third).intValue();
                 contentScope10.getClass();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) PropertyKeys.captionKey.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.captionKey.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue11 = ((Integer) third).intValue();
                 contentScope11.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) PropertyKeys.subtitleKey.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) PropertyKeys.subtitleKey.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Mask 131066 differs from 131070 by the colour bit, so the explicit text
                     // colour is used rather than the default.
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.titleText.getValue(), composer13, 0), null, ((ThemeColors) composer13.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.titleText.getValue(), composer13, 0), null, ((ThemeColors) composer13.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue13 = ((Integer) third).intValue();
                 contentScope13.getClass();
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    String subtitle = StringResourceLoader.stringResource((StringResourceKey) StringResources.subtitleText.getValue(), composer14, 0);
+                    String subtitle = StringResources2.stringResource((StringResourceKey) StringResources.subtitleText.getValue(), composer14, 0);
                     long j = ((ThemeColors) composer14.consume(LocalThemeColors.local)).textColor;
                     // 48 in the changed mask marks the modifier argument as stable, and mask
                     // 131064 additionally keeps the fill-width modifier.
@@ -245,7 +245,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue14 = ((Integer) third).intValue();
                 contentScope14.getClass();
                 if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.captionText.getValue(), composer15, 0), null, ((ThemeColors) composer15.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.captionText.getValue(), composer15, 0), null, ((ThemeColors) composer15.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -282,12 +282,12 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     // Runs after the key hash is set, since it applies the value just stored.
                     NodeUpdater.run(UiNodeSetters.applyKeyHash, composer16);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer16, modifier);
-                    String label = StringResourceLoader.stringResource((StringResourceKey) StringResources.rowLabel.getValue(), composer16, 0);
+                    String label = StringResources2.stringResource((StringResourceKey) StringResources.rowLabel.getValue(), composer16, 0);
                     CompositionLocalKey colorsLocal = LocalThemeColors.local;
                     ReportText.text(label, null, ((ThemeColors) composer16.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131066);
                     // A leading space separates the value from the label, as both texts sit
                     // directly next to each other in the row.
-                    ReportText.text(TextJoin.concat(" ", StringResourceLoader.stringResource((StringResourceKey) StringResources.rowValue.getValue(), composer16, 0)), null, ((ThemeColors) composer16.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131066);
+                    ReportText.text(" ".concat(StringResources2.stringResource((StringResourceKey) StringResources.rowValue.getValue(), composer16, 0)), null, ((ThemeColors) composer16.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131066);
                     composer16.endReplaceGroup(true);
                 } else {
                     composer16.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue16 = ((Integer) third).intValue();
                 contentScope16.getClass();
                 if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.infoText.getValue(), composer17, 0), null, ((ThemeColors) composer17.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.infoText.getValue(), composer17, 0), null, ((ThemeColors) composer17.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue17 = ((Integer) third).intValue();
                 contentScope17.getClass();
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.hintText.getValue(), composer18, 0), null, ((ThemeColors) composer18.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.hintText.getValue(), composer18, 0), null, ((ThemeColors) composer18.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue18 = ((Integer) third).intValue();
                 contentScope18.getClass();
                 if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.titleText.getValue(), composer19, 0), null, ((ThemeColors) composer19.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.titleText.getValue(), composer19, 0), null, ((ThemeColors) composer19.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -351,10 +351,10 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer20, keyHash2);
                     NodeUpdater.run(UiNodeSetters.applyKeyHash, composer20);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer20, modifier2);
-                    String label2 = StringResourceLoader.stringResource((StringResourceKey) StringResources.otherRowLabel.getValue(), composer20, 0);
+                    String label2 = StringResources2.stringResource((StringResourceKey) StringResources.otherRowLabel.getValue(), composer20, 0);
                     CompositionLocalKey colorsLocal2 = LocalThemeColors.local;
                     ReportText.text(label2, null, ((ThemeColors) composer20.consume(colorsLocal2)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
-                    ReportText.text(TextJoin.concat(" ", StringResourceLoader.stringResource((StringResourceKey) StringResources.otherRowValue.getValue(), composer20, 0)), null, ((ThemeColors) composer20.consume(colorsLocal2)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
+                    ReportText.text(" ".concat(StringResources2.stringResource((StringResourceKey) StringResources.otherRowValue.getValue(), composer20, 0)), null, ((ThemeColors) composer20.consume(colorsLocal2)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
                     composer20.endReplaceGroup(true);
                 } else {
                     composer20.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue20 = ((Integer) third).intValue();
                 contentScope20.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer21, null, PainterLoader.painter(AppIcons.error, composer21, 0), StringResourceLoader.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer21, null, PainterLoader.painter(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue21 = ((Integer) third).intValue();
                 contentScope21.getClass();
                 if (composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) StringResources.footerText.getValue(), composer22, 0), null, ((ThemeColors) composer22.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131066);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) StringResources.footerText.getValue(), composer22, 0), null, ((ThemeColors) composer22.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131066);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue22 = ((Integer) third).intValue();
                 contentScope22.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer23, null, PainterLoader.painter(AppIcons.error, composer23, 0), StringResourceLoader.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer23, null, PainterLoader.painter(AppIcons.error, composer23, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue23 = ((Integer) third).intValue();
                 contentScope23.getClass();
                 if (composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) LowerTokens.flow.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) LowerTokens.flow.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     // The icon is padded by 20 units and tinted with the header colour, the same
                     // colour as the title beside it.
                     PurchaseReportComposables.iconLabel(454, 0, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, composer25, ModifierFactory.padding(modifierCompanion, 20.0f), painter3, null);
-                    String title = StringResourceLoader.stringResource((StringResourceKey) SpecsKt.receiptTitle.getValue(), composer25, 0);
+                    String title = StringResources2.stringResource((StringResourceKey) SpecsKt.receiptTitle.getValue(), composer25, 0);
                     TextStyleSpec headerStyle = ((TypographySet) composer25.consume(AppTypography.typographyLocal)).headerStyle;
                     ReportText.text(title, null, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer25, 0, 0, 65530);
                     composer25.endReplaceGroup(true);
@@ -448,7 +448,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue25 = ((Integer) third).intValue();
                 contentScope25.getClass();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer26, null, PainterLoader.painter(AppIcons.icon, composer26, 0), StringResourceLoader.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
+                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer26, null, PainterLoader.painter(AppIcons.icon, composer26, 0), StringResources2.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     // Only the end padding of 4 units is given; 11 is the default mask for the
                     // other padding sides.
                     PurchaseReportComposables.iconLabel(454, 8, 0L, composer27, InvoiceScreens.paddingOf(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);
-                    ReportText.text(StringResourceLoader.stringResource((StringResourceKey) SpecTokens.secondaryText.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    ReportText.text(StringResources2.stringResource((StringResourceKey) SpecTokens.secondaryText.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }

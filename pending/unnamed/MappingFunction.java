@@ -136,7 +136,7 @@ public final class MappingFunction implements Action {
             }
             case 23: {
                 CompositionContext2 scope = (CompositionContext2) p1;
-                Context context = (Context) CompositionLocals.read(scope, ContextLocals.CONTEXT);
+                Context context = (Context) CompositionLocals.read(scope, LocalKeys.CONTEXT);
                 ScreenDensity density = (ScreenDensity) CompositionLocals.read(scope, DensityLocals.DENSITY);
                 SafeAreaInsets safeAreaInsets = (SafeAreaInsets) CompositionLocals.read(scope, SafeAreaLocals.INSETS);
                 // Without safe-area insets no positioner is created and null is returned.

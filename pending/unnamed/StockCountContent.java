@@ -38,7 +38,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     iconPainter = ContentDescriptionHelper.iconPainter((IconGraphic) IconSet.numberIcon.getValue(), composer, 0);
                     String number = stockCount.getNumber();
-                    String localizedString = LookupRepositoryKt.rememberLocalizedString((StringResource2) ColumnDefinitions.warehouseSpec.getValue(), composer, 0);
+                    String localizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.warehouseSpec.getValue(), composer, 0);
                     // Passes only the scope's change bits (mask 14) on, plus 64 for the painter
                     // argument.
                     StockCountComponentsKt.TitleSubtitleRow(scope, iconPainter, number, localizedString, composer, intValue & 14 | 64);
@@ -62,13 +62,13 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                         // keeps the remembered string slot stable when the name switches between
                         // null and non-null.
                         composer2.startReplaceGroup(349103251);
-                        warehouseName = LookupRepositoryKt.rememberLocalizedString((StringResource2) ComponentFactories.missingValueLabel.getValue(), composer2, 0);
+                        warehouseName = StringResources2.rememberLocalizedString((StringResource2) ComponentFactories.missingValueLabel.getValue(), composer2, 0);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(349102538);
                         composer2.endReplaceGroup(false);
                     }
-                    StockCountComponentsKt.TitleSubtitleRow(scope2, iconPainter, warehouseName, LookupRepositoryKt.rememberLocalizedString((StringResource2) ColumnDefinitions.supplierSpec.getValue(), composer2, 0), composer2, intValue2 & 14 | 64);
+                    StockCountComponentsKt.TitleSubtitleRow(scope2, iconPainter, warehouseName, StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.supplierSpec.getValue(), composer2, 0), composer2, intValue2 & 14 | 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                     iconPainter = ContentDescriptionHelper.iconPainter((IconGraphic) IconSet.dateIcon.getValue(), composer3, 0);
                     formatDate = StockRepository.formatDate(stockCount.getCountedOn());
-                    String localizedString2 = LookupRepositoryKt.rememberLocalizedString((StringResource2) ColumnDefinitions.stockSpec.getValue(), composer3, 0);
+                    String localizedString2 = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.stockSpec.getValue(), composer3, 0);
                     StockCountComponentsKt.TitleSubtitleRow(scope3, iconPainter, formatDate, localizedString2, composer3, intValue3 & 14 | 64);
                 } else {
                     composer3.skipToGroupEnd();
@@ -109,17 +109,17 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     StockReportComposablesKt.renderStatusText(StockRepository.formatDate(stockCount.getCountedOn()), false, composer5, 0, 2);
-                    StockReportComposablesKt.renderStatusText(LookupRepositoryKt.rememberFormattedString((StringResource2) ColumnDefinitions.marginSpec.getValue(), new Object[]{PersianNumbers.formatInteger(stockCount.getLineCount())}, composer5), false, composer5, 0, 2);
+                    StockReportComposablesKt.renderStatusText(StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.marginSpec.getValue(), new Object[]{PersianNumbers.formatInteger(stockCount.getLineCount())}, composer5), false, composer5, 0, 2);
                     Integer totalDifference = stockCount.getTotalDifference();
                     // A null total shows the missing-value label; distinct group keys keep the two
                     // branches' remembered state apart.
                     if (totalDifference == null) {
                         composer5.startReplaceGroup(597821571);
-                        StockReportComposablesKt.renderStatusText(LookupRepositoryKt.rememberLocalizedString((StringResource2) ComponentFactories.missingValueLabel.getValue(), composer5, 0), false, composer5, 0, 2);
+                        StockReportComposablesKt.renderStatusText(StringResources2.rememberLocalizedString((StringResource2) ComponentFactories.missingValueLabel.getValue(), composer5, 0), false, composer5, 0, 2);
                         composer5.endReplaceGroup(false);
                     } else {
                         composer5.startReplaceGroup(597930970);
-                        String rememberFormattedString = LookupRepositoryKt.rememberFormattedString((StringResource2) ColumnDefinitions.priceSpec.getValue(), new Object[]{PersianNumbers.formatInteger(totalDifference)}, composer5);
+                        String rememberFormattedString = StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.priceSpec.getValue(), new Object[]{PersianNumbers.formatInteger(totalDifference)}, composer5);
                         // Only a strictly positive difference is highlighted; zero and negative
                         // totals render plainly.
                         boolean z = totalDifference.intValue() > 0;

@@ -448,7 +448,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     NodeUpdates.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                     DateUtilsKt.updateIfChanged(lineSetModifier, composer2, warningNodeModifier);
                     IconImage warningIcon = ContentDescriptionHelper.painter(ThemeColors2.warningIcon, composer2, 0);
-                    LabelText.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
+                    IconView.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
                     StringResource2 warningFormat = (StringResource2) ComponentFactories.warningFormat.getValue();
                     Double warningAmount = line.getWarningAmount();
                     String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{NumberFormatting.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
