@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
@@ -51,22 +50,22 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 1: {
                 LocalDate date = (LocalDate) obj;
                 StockCountViewModel stockCountViewModel = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl = stockCountViewModel.state;
+                di6 stateFlowImpl = stockCountViewModel.state;
                 // Each mask passed to copy$default has a bit set for every field that keeps its
                 // old value, and a clear bit for each field that takes the passed argument. All 25
                 // bits set is 33554431, so only the cleared bits matter.
-                stateFlowImpl.update(null, PersistState.copy$default((PersistState) stateFlowImpl.getValue(), null, null, null, null, null, null, null, null, date, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 31457023));
+                stateFlowImpl.update(null, PersistState.copy((PersistState) stateFlowImpl.getValue(), null, null, null, null, null, null, null, null, date, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 31457023));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 String query = (String) obj;
                 StockCountViewModel stockCountViewModel2 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl2 = stockCountViewModel2.state;
+                di6 stateFlowImpl2 = stockCountViewModel2.state;
                 PersistState persistState = (PersistState) stateFlowImpl2.getValue();
                 // 33554303 is 33554431 minus 128: only bit 7, the query field, is replaced.
                 // Submitting right after the update makes the new query take effect at once.
-                stateFlowImpl2.update(null, PersistState.copy$default(persistState, null, null, null, null, null, null, null, query, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554303));
+                stateFlowImpl2.update(null, PersistState.copy(persistState, null, null, null, null, null, null, null, query, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554303));
                 stockCountViewModel2.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -74,36 +73,36 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 3: {
                 Long l = (Long) obj;
                 StockCountViewModel stockCountViewModel3 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl3 = stockCountViewModel3.state;
+                di6 stateFlowImpl3 = stockCountViewModel3.state;
                 // 33554431 minus 33553919 is 512: only bit 9 changes, the slot that receives l.
-                stateFlowImpl3.update(null, PersistState.copy$default((PersistState) stateFlowImpl3.getValue(), null, null, null, null, null, null, null, null, null, l, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33553919));
+                stateFlowImpl3.update(null, PersistState.copy((PersistState) stateFlowImpl3.getValue(), null, null, null, null, null, null, null, null, null, l, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33553919));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 Long l2 = (Long) obj;
                 StockCountViewModel stockCountViewModel4 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl4 = stockCountViewModel4.state;
-                stateFlowImpl4.update(null, PersistState.copy$default((PersistState) stateFlowImpl4.getValue(), null, null, null, null, null, null, null, null, null, null, l2, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33553407));
+                di6 stateFlowImpl4 = stockCountViewModel4.state;
+                stateFlowImpl4.update(null, PersistState.copy((PersistState) stateFlowImpl4.getValue(), null, null, null, null, null, null, null, null, null, null, l2, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33553407));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 String query2 = (String) obj;
                 StockCountViewModel stockCountViewModel5 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl5 = stockCountViewModel5.state;
+                di6 stateFlowImpl5 = stockCountViewModel5.state;
                 // The text is cut to 1000 characters before it is stored, so the state never holds
                 // a longer value.
-                stateFlowImpl5.update(null, PersistState.copy$default((PersistState) stateFlowImpl5.getValue(), null, null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(1000, query2), null, null, null, false, null, null, null, false, null, false, false, null, null, 33552383));
+                stateFlowImpl5.update(null, PersistState.copy((PersistState) stateFlowImpl5.getValue(), null, null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(1000, query2), null, null, null, false, null, null, null, false, null, false, false, null, null, 33552383));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 StockCountLineEvent editable = (StockCountLineEvent) obj;
                 StockCountViewModel stockCountViewModel6 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl6 = stockCountViewModel6.state;
+                di6 stateFlowImpl6 = stockCountViewModel6.state;
                 PersistState persistState2 = (PersistState) stateFlowImpl6.getValue();
-                stateFlowImpl6.update(null, PersistState.copy$default(persistState2, null, null, null, null, null, null, null, null, null, null, null, null, editable, null, null, false, null, null, null, false, null, false, false, null, null, 33550335));
+                stateFlowImpl6.update(null, PersistState.copy(persistState2, null, null, null, null, null, null, null, null, null, null, null, null, editable, null, null, false, null, null, null, false, null, false, false, null, null, 33550335));
                 stockCountViewModel6.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -111,13 +110,13 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 7: {
                 String category = (String) obj;
                 StockCountViewModel stockCountViewModel7 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl7 = stockCountViewModel7.state;
+                di6 stateFlowImpl7 = stockCountViewModel7.state;
                 PersistState persistState3 = (PersistState) stateFlowImpl7.getValue();
                 // The list is read from the same snapshot that is then written with setValue, not
                 // with update.
-                List selectedCategories = persistState3.selectedCategories;
+                List selectedCategories = persistState3.categoryIds;
                 // Toggle the category in the selection
-                stateFlowImpl7.setValue(PersistState.copy$default(persistState3, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.immutableList(selectedCategories.contains(category) ? CollectionsKt.minus(selectedCategories, category) : CollectionsKt.plus(selectedCategories, category)), null, false, null, null, null, false, null, false, false, null, null, 33546239));
+                stateFlowImpl7.setValue(PersistState.copy(persistState3, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(selectedCategories.contains(category) ? CollectionsKt.minus(selectedCategories, category) : CollectionsKt.plus(selectedCategories, category)), null, false, null, null, null, false, null, false, false, null, null, 33546239));
                 // Runs after the toggle, so the submission sees the new category selection.
                 stockCountViewModel7.submit(true);
                 unit = Unit.INSTANCE;
@@ -126,21 +125,21 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 8: {
                 String tag = (String) obj;
                 StockCountViewModel stockCountViewModel8 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl8 = stockCountViewModel8.state;
-                stateFlowImpl8.update(null, PersistState.copy$default((PersistState) stateFlowImpl8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, tag, null, null, false, null, false, false, null, null, 33488895));
+                di6 stateFlowImpl8 = stockCountViewModel8.state;
+                stateFlowImpl8.update(null, PersistState.copy((PersistState) stateFlowImpl8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, tag, null, null, false, null, false, false, null, null, 33488895));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 String tag2 = (String) obj;
                 StockCountViewModel stockCountViewModel9 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl9 = stockCountViewModel9.state;
+                di6 stateFlowImpl9 = stockCountViewModel9.state;
                 PersistState persistState4 = (PersistState) stateFlowImpl9.getValue();
-                List selectedTags = persistState4.selectedTags;
+                List selectedTags = persistState4.productIds;
                 // An existing tag is not added a second time. The mask 33472511 is 33554431 minus
                 // 81920 (65536 plus 16384), so two fields change: bit 14 takes the tag list and
                 // bit 16 is reset to "".
-                stateFlowImpl9.setValue(PersistState.copy$default(persistState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.immutableList(!selectedTags.contains(tag2) ? CollectionsKt.plus(selectedTags, tag2) : selectedTags), false, "", null, null, false, null, false, false, null, null, 33472511));
+                stateFlowImpl9.setValue(PersistState.copy(persistState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(!selectedTags.contains(tag2) ? CollectionsKt.plus(selectedTags, tag2) : selectedTags), false, "", null, null, false, null, false, false, null, null, 33472511));
                 stockCountViewModel9.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -148,11 +147,11 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 10: {
                 String tag3 = (String) obj;
                 StockCountViewModel stockCountViewModel10 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl10 = stockCountViewModel10.state;
+                di6 stateFlowImpl10 = stockCountViewModel10.state;
                 PersistState persistState5 = (PersistState) stateFlowImpl10.getValue();
                 // Removing a tag that is not selected leaves the list unchanged, but it is still
                 // resubmitted.
-                stateFlowImpl10.update(null, PersistState.copy$default(persistState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.immutableList(CollectionsKt.minus(persistState5.selectedTags, tag3)), false, null, null, null, false, null, false, false, null, null, 33538047));
+                stateFlowImpl10.update(null, PersistState.copy(persistState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(CollectionsKt.minus(persistState5.productIds, tag3)), false, null, null, null, false, null, false, false, null, null, 33538047));
                 stockCountViewModel10.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -160,9 +159,9 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 11: {
                 boolean z = (Boolean) obj;
                 StockCountViewModel stockCountViewModel11 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl11 = stockCountViewModel11.state;
+                di6 stateFlowImpl11 = stockCountViewModel11.state;
                 PersistState persistState6 = (PersistState) stateFlowImpl11.getValue();
-                stateFlowImpl11.update(null, PersistState.copy$default(persistState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, z, null, null, null, false, null, false, false, null, null, 33521663));
+                stateFlowImpl11.update(null, PersistState.copy(persistState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, z, null, null, null, false, null, false, false, null, null, 33521663));
                 stockCountViewModel11.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -170,17 +169,17 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 12: {
                 String barcode = (String) obj;
                 StockCountViewModel stockCountViewModel12 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl12 = stockCountViewModel12.state;
-                stateFlowImpl12.update(null, PersistState.copy$default((PersistState) stateFlowImpl12.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, barcode, null, false, null, false, false, null, null, 33423359));
+                di6 stateFlowImpl12 = stockCountViewModel12.state;
+                stateFlowImpl12.update(null, PersistState.copy((PersistState) stateFlowImpl12.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, barcode, null, false, null, false, false, null, null, 33423359));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 String code = (String) obj;
                 StockCountViewModel stockCountViewModel13 = (StockCountViewModel) this.captured;
-                StateFlowImpl stateFlowImpl13 = stockCountViewModel13.state;
+                di6 stateFlowImpl13 = stockCountViewModel13.state;
                 // The lookup runs against the catalog held in the current state.
-                ProductWithCategory findByCode = ProductRepository.findByCode(code, ((PersistState) stateFlowImpl13.getValue()).catalog);
+                ProductWithCategory findByCode = ProductRepository.findByCode(code, ((PersistState) stateFlowImpl13.getValue()).products);
                 if (findByCode != null) {
                     // On a match, the whole state is rebuilt by the product action and then
                     // submitted.
@@ -189,7 +188,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 } else {
                     // With no match nothing is submitted. Mask 16777215 is 2^24 minus 1, so only
                     // the last field, the message, is replaced.
-                    stateFlowImpl13.update(null, PersistState.copy$default((PersistState) stateFlowImpl13.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 16777215));
+                    stateFlowImpl13.update(null, PersistState.copy((PersistState) stateFlowImpl13.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, new ActionMessageState((StringResource2) TokenStyles.styleToken85.getValue()), 16777215));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -197,7 +196,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 14: {
                 String scannedBarcode = (String) obj;
                 StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) this.captured;
-                StateFlowImpl stateFlowImpl14 = stockCountScreenViewModel.stateFlow;
+                di6 stateFlowImpl14 = stockCountScreenViewModel.stateFlow;
                 StockCountUiModel stockCountUiModel = (StockCountUiModel) stateFlowImpl14.getValue();
                 UiState countState = stockCountUiModel.countState;
                 DetailLoaded detailLoaded = countState instanceof DetailLoaded ? (DetailLoaded) countState : null;
@@ -261,7 +260,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                                     linkedHashMap.put(productId, copy$default);
                                     mutableMap = linkedHashMap;
                                 }
-                                lineMap = ImmutableCollections.immutableMap(mutableMap);
+                                lineMap = ImmutableCollections.toPersistentMap(mutableMap);
                             }
                             // With add-on-scan off, the drafts stay as they were, but the filter,
                             // query and scanner flag still reset and the view focuses the line.
@@ -280,7 +279,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 15: {
                 boolean showScanner = (Boolean) obj;
                 StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) this.captured;
-                StateFlowImpl stateFlowImpl15 = stockCountScreenViewModel2.stateFlow;
+                di6 stateFlowImpl15 = stockCountScreenViewModel2.stateFlow;
                 stateFlowImpl15.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl15.getValue(), null, null, null, null, null, null, showScanner, null, 0, false, false, false, null, null, null, null, null, 131007));
                 unit = Unit.INSTANCE;
                 break;
@@ -288,7 +287,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 16: {
                 String query3 = (String) obj;
                 StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) this.captured;
-                StateFlowImpl stateFlowImpl16 = stockCountScreenViewModel3.stateFlow;
+                di6 stateFlowImpl16 = stockCountScreenViewModel3.stateFlow;
                 stateFlowImpl16.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl16.getValue(), null, null, null, null, null, query3, false, null, 0, false, false, false, null, null, null, null, null, 131039));
                 unit = Unit.INSTANCE;
                 break;
@@ -296,7 +295,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 17: {
                 FilterMode it2 = (FilterMode) obj;
                 StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) this.captured;
-                StateFlowImpl stateFlowImpl17 = stockCountScreenViewModel4.stateFlow;
+                di6 stateFlowImpl17 = stockCountScreenViewModel4.stateFlow;
                 stateFlowImpl17.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl17.getValue(), null, null, null, null, it2, null, false, null, 0, false, false, false, null, null, null, null, null, 131055));
                 unit = Unit.INSTANCE;
                 break;
@@ -304,7 +303,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 18: {
                 ProductFilter it3 = (ProductFilter) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl18 = stockAdjustmentViewModel.state;
+                di6 stateFlowImpl18 = stockAdjustmentViewModel.state;
                 // Choosing the tab that is already active does nothing.
                 if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).getValidTab()) {
                     Object value;
@@ -324,7 +323,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 19: {
                 String query4 = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl19 = stockAdjustmentViewModel2.state;
+                di6 stateFlowImpl19 = stockAdjustmentViewModel2.state;
                 Object value2;
                 do {
                     value2 = stateFlowImpl19.getValue();
@@ -356,7 +355,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 22: {
                 String countId = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl21 = stockAdjustmentViewModel6.state;
+                di6 stateFlowImpl21 = stockAdjustmentViewModel6.state;
                 // The same count is selected again only if nothing is selected yet. Otherwise a
                 // repeated id is ignored.
                 if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).getActiveCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
@@ -372,7 +371,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 23: {
                 String it5 = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel7 = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl22 = stockAdjustmentViewModel7.state;
+                di6 stateFlowImpl22 = stockAdjustmentViewModel7.state;
                 Object value3;
                 do {
                     value3 = stateFlowImpl22.getValue();
@@ -411,7 +410,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 27: {
                 StockAdjustment value7 = (StockAdjustment) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl23 = stockAdjustmentViewModel11.state;
+                di6 stateFlowImpl23 = stockAdjustmentViewModel11.state;
                 Object value8;
                 do {
                     value8 = stateFlowImpl23.getValue();
@@ -422,7 +421,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 28: {
                 ProductFilter value9 = (ProductFilter) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel12 = (StockAdjustmentViewModel) this.captured;
-                StateFlowImpl stateFlowImpl24 = stockAdjustmentViewModel12.state;
+                di6 stateFlowImpl24 = stockAdjustmentViewModel12.state;
                 Object value10;
                 do {
                     value10 = stateFlowImpl24.getValue();
@@ -435,7 +434,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 ProductSearchResult it6 = (ProductSearchResult) obj;
                 ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.captured;
                 productSearchViewModel.open = true;
-                StateFlowImpl stateFlowImpl25 = productSearchViewModel.stateFlow;
+                di6 stateFlowImpl25 = productSearchViewModel.stateFlow;
                 stateFlowImpl25.update(null, ProductSearchState.copy$default((ProductSearchState) stateFlowImpl25.getValue(), null, null, null, null, it6, 31));
                 unit = Unit.INSTANCE;
                 break;
