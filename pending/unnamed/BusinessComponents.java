@@ -117,7 +117,7 @@ public abstract class BusinessComponents {
             if (owner) {
                 composer.c0(-2004350158);
                 Painter icon = ContentDescriptionHelper.a(ThemeColors2.indicatorColor, composer, 0);
-                PurchaseReportComposables.h(448, 1, ((ThemeColors) composer.k(LocalThemeColors.a)).a, composer, null, icon, null);
+                IconView.icon(448, 1, ((ThemeColors) composer.k(LocalThemeColors.a)).a, composer, null, icon, null);
                 composer.q(false);
             } else {
                 composer.c0(-2004109908);
@@ -133,7 +133,7 @@ public abstract class BusinessComponents {
                 textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             }
             composer.q(false);
-            PurchaseReportComposables.h(448, 1, textColor, composer, null, borderIcon, null);
+            IconView.icon(448, 1, textColor, composer, null, borderIcon, null);
             Modifier2 spacedModifier = InvoiceScreens.n(companion, 0.0F, 8.0F, 1);
             MeasurePolicy3 policy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.r0, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);

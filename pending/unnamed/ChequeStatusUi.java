@@ -124,7 +124,7 @@ public abstract class ChequeStatusUi {
             }
             ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.set(ColumnNodeSet.setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-            ComposeUtils.setCompositeKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
+            NodeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped2);
             // With a cheque date, the text is the formatted Persian date in colour q. Without one,
             // amountText is shown as a placeholder in colour s, which is an empty string when the

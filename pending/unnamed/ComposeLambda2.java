@@ -62,7 +62,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
       case 3: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((SlotRenderer) captured).render(Compiler.update$default(1), composer);
+        ((SlotRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
         return unit;
       }
       case 4: {
@@ -81,7 +81,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
       case 5: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((SectionRenderer) captured).render(Compiler.update$default(1), composer);
+        ((SectionRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
         return unit;
       }
       case 6: {
@@ -115,7 +115,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
       default: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((ContentRenderer) captured).render(Compiler.update$default(1), composer);
+        ((ContentRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
         return unit;
       }
     }

@@ -135,7 +135,7 @@ public abstract class ComposeRenderersKt {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicyWrapper);
             DateUtilsKt.updateIfChanged(setDensity, composer, rowLocal);
-            NodeUpdates.applyCompositeHash(rowHash, composer, setCompositeHash, composer, setCompositionLocals);
+            NodeHelpers.applyKeyHash(rowHash, composer, setCompositeHash, composer, setCompositionLocals);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             String title = action.title;
             Action selected = state.action;
@@ -197,7 +197,7 @@ public abstract class ComposeRenderersKt {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowHorizontalWrapper);
             DateUtilsKt.updateIfChanged(setDensity, composer, rowLocal2);
-            NodeUpdates.applyCompositeHash(rowHash2, composer, setCompositeHash, composer, setCompositionLocals);
+            NodeHelpers.applyKeyHash(rowHash2, composer, setCompositeHash, composer, setCompositionLocals);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier2);
 
             RowAlignment mode_3 = showRename ? state.onRename : state.onPrimary;
@@ -205,7 +205,7 @@ public abstract class ComposeRenderersKt {
             // The weight is the constant 1.0, so this check never fails; a weight of zero or less
             // would throw.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ItemBox.actionButton(
                     mode_3,
@@ -226,7 +226,7 @@ public abstract class ComposeRenderersKt {
             // not locked.
             boolean enabled = !StringUtils.hasContent(action.title) && !locked;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ItemBox.alternateButton(
                     trailing,
@@ -707,7 +707,7 @@ public abstract class ComposeRenderersKt {
                                 0);
 
                 ProvidableCipher colorsLocal = LocalThemeColors.localKey;
-                PurchaseReportComposables.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText,
+                IconView.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText,
                         composer, ModifierFactory.padding(companion, 20.0F), tagIcon, null);
                 WeightModifier widthDp = new WeightModifier(1.0F, true);
 
@@ -731,7 +731,7 @@ public abstract class ComposeRenderersKt {
 
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy_2);
                 DateUtilsKt.updateIfChanged(setDensity, composer, local_3);
-                NodeUpdates.applyCompositeHash(hash_3, composer, setCompositeHash, composer, setCompositionLocals);
+                NodeHelpers.applyKeyHash(hash_3, composer, setCompositeHash, composer, setCompositionLocals);
                 DateUtilsKt.updateIfChanged(setModifier, composer, modifier2_3);
 
                 String string = tag.getName();

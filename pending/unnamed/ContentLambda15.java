@@ -114,7 +114,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                 Painter icon = ContentDescriptionHelper.a((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
                 long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
@@ -161,7 +161,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                 boolean z = flag;
                 // The button is enabled only while flag is false. The same flag is also passed to
@@ -335,7 +335,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                        Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                         String typeLabel = StringResources2.i((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
                         String allTypesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
@@ -929,7 +929,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, leadPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, leadLocalMap);
-                        Errors.setCompositeKey(leadHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.setCompositeKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
                         String leadTime = input.m;
                         ValueCallback onLeadTimeChange = callbacks.f;

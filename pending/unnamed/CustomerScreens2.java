@@ -51,7 +51,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, contentModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -225,7 +225,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, columnErrors), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, columnModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class CustomerScreens2 {
                 RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowErrors), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = StockAdjustmentComposables2.materializeModifier(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                 ColorProvider rowFactory = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class CustomerScreens2 {
                     StatItem item = (StatItem) iterator.next();
                     // Constant weight of 1; the check and clamp only keep the usual weight rules.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     salesProfitRow(item, ModifierFactory.fillMaxHeight(new WeightElement(weight, true), 1.0F), composer, 0);
@@ -284,7 +284,7 @@ public abstract class CustomerScreens2 {
                     // fill the empty half of an odd row
                     composer.startReplaceGroup(-602259885);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     InventoryScreen.spacer(composer, new WeightElement(weight, true));
@@ -320,7 +320,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, cardModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class CustomerScreens2 {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = StockAdjustmentComposables2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -59,11 +59,11 @@ public abstract class IncomeCard {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey columnKey = composer.getCurChSet();
+            ComposeKey columnKey = composer.currentCompositionLocalMap();
             Modifier2 resolvedColumnModifier = ModifierResolver.resolveModifierScoped(composer, columnModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider ctor = ComposeNode.Constructor;
-            composer.Updater();
+            composer.startNode();
             // The node is created on first composition and reused afterwards. The setters that
             // follow then update the current node.
             if (composer.inserting) {
@@ -87,9 +87,9 @@ public abstract class IncomeCard {
             MeasurePolicy3 statusRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey statusRowKey = composer.getCurChSet();
+            ComposeKey statusRowKey = composer.currentCompositionLocalMap();
             Modifier2 resolvedStatusRowModifier = ModifierResolver.resolveModifierScoped(composer, statusRowModifier);
-            composer.Updater();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
@@ -151,11 +151,11 @@ public abstract class IncomeCard {
             MeasurePolicy3 totalsRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey totalsRowKey = composer.getCurChSet();
+            ComposeKey totalsRowKey = composer.currentCompositionLocalMap();
             Modifier2 resolvedTotalsRowModifier = ModifierResolver.resolveModifierScoped(composer, totalsRowModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider totalsRowCtor = ComposeNode.Constructor;
-            composer.Updater();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(totalsRowCtor);
             } else {

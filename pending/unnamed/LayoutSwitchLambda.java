@@ -104,7 +104,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue2 = ((Integer) third).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer3, null, PainterLoader.painter(AppIcons.error, composer3, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
+                    IconView.icon(64, 9, 0L, composer3, null, PainterLoader.painter(AppIcons.error, composer3, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     IconPainter painter = PainterLoader.painter(AppIcons.noDataVector, composer4, 0);
                     String text = StringResources2.stringResource((StringResourceKey) TokenStyles.continueText.getValue(), composer4, 0);
-                    PurchaseReportComposables.iconLabel(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.local)).accentColor, composer4, null, painter, text);
+                    IconView.icon(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.local)).accentColor, composer4, null, painter, text);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue8 = ((Integer) third).intValue();
                 contentScope8.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer9, null, PainterLoader.painter((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResources2.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
+                    IconView.icon(64, 9, 0L, composer9, null, PainterLoader.painter((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResources2.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue9 = ((Integer) third).intValue();
                 contentScope9.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer10, null, PainterLoader.painter((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResources2.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
+                    IconView.icon(64, 9, 0L, composer10, null, PainterLoader.painter((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResources2.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue20 = ((Integer) third).intValue();
                 contentScope20.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer21, null, PainterLoader.painter(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
+                    IconView.icon(64, 9, 0L, composer21, null, PainterLoader.painter(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue22 = ((Integer) third).intValue();
                 contentScope22.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer23, null, PainterLoader.painter(AppIcons.error, composer23, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
+                    IconView.icon(64, 9, 0L, composer23, null, PainterLoader.painter(AppIcons.error, composer23, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     CompositionLocalKey colorsLocal3 = LocalThemeColors.local;
                     // The icon is padded by 20 units and tinted with the header colour, the same
                     // colour as the title beside it.
-                    PurchaseReportComposables.iconLabel(454, 0, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, composer25, ModifierFactory.padding(modifierCompanion, 20.0f), painter3, null);
+                    IconView.icon(454, 0, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, composer25, ModifierFactory.padding(modifierCompanion, 20.0f), painter3, null);
                     String title = StringResources2.stringResource((StringResourceKey) SpecsKt.receiptTitle.getValue(), composer25, 0);
                     TextStyleSpec headerStyle = ((TypographySet) composer25.consume(AppTypography.typographyLocal)).headerStyle;
                     ReportText.text(title, null, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer25, 0, 0, 65530);
@@ -448,7 +448,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue25 = ((Integer) third).intValue();
                 contentScope25.getClass();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    PurchaseReportComposables.iconLabel(64, 9, 0L, composer26, null, PainterLoader.painter(AppIcons.icon, composer26, 0), StringResources2.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
+                    IconView.icon(64, 9, 0L, composer26, null, PainterLoader.painter(AppIcons.icon, composer26, 0), StringResources2.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     IconPainter painter4 = PainterLoader.painter(AppIcons.iconSecondary, composer27, 0);
                     // Only the end padding of 4 units is given; 11 is the default mask for the
                     // other padding sides.
-                    PurchaseReportComposables.iconLabel(454, 8, 0L, composer27, InvoiceScreens.paddingOf(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);
+                    IconView.icon(454, 8, 0L, composer27, InvoiceScreens.paddingOf(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);
                     ReportText.text(StringResources2.stringResource((StringResourceKey) SpecTokens.secondaryText.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
