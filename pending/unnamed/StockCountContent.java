@@ -41,7 +41,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                     String localizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.warehouseSpec.getValue(), composer, 0);
                     // Passes only the scope's change bits (mask 14) on, plus 64 for the painter
                     // argument.
-                    StockCountComponentsKt.TitleSubtitleRow(scope, iconPainter, number, localizedString, composer, intValue & 14 | 64);
+                    StockCountComponentsKt.iconTitleSubtitle(scope, iconPainter, number, localizedString, composer, intValue & 14 | 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                         composer2.startReplaceGroup(349102538);
                         composer2.endReplaceGroup(false);
                     }
-                    StockCountComponentsKt.TitleSubtitleRow(scope2, iconPainter, warehouseName, StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.supplierSpec.getValue(), composer2, 0), composer2, intValue2 & 14 | 64);
+                    StockCountComponentsKt.iconTitleSubtitle(scope2, iconPainter, warehouseName, StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.supplierSpec.getValue(), composer2, 0), composer2, intValue2 & 14 | 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,9 +82,9 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                     iconPainter = ContentDescriptionHelper.iconPainter((IconGraphic) IconSet.dateIcon.getValue(), composer3, 0);
-                    formatDate = StockRepository.formatDate(stockCount.getCountedOn());
+                    formatDate = ProductRepository.formatDate(stockCount.getCountedOn());
                     String localizedString2 = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.stockSpec.getValue(), composer3, 0);
-                    StockCountComponentsKt.TitleSubtitleRow(scope3, iconPainter, formatDate, localizedString2, composer3, intValue3 & 14 | 64);
+                    StockCountComponentsKt.iconTitleSubtitle(scope3, iconPainter, formatDate, localizedString2, composer3, intValue3 & 14 | 64);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    StockReportComposablesKt.renderStatusText(StockRepository.formatDate(stockCount.getCountedOn()), false, composer5, 0, 2);
+                    StockReportComposablesKt.renderStatusText(ProductRepository.formatDate(stockCount.getCountedOn()), false, composer5, 0, 2);
                     StockReportComposablesKt.renderStatusText(StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.marginSpec.getValue(), new Object[]{PersianNumbers.formatInteger(stockCount.getLineCount())}, composer5), false, composer5, 0, 2);
                     Integer totalDifference = stockCount.getTotalDifference();
                     // A null total shows the missing-value label; distinct group keys keep the two

@@ -382,7 +382,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, countModifier);
                 if (editable) {
                     composer2.startReplaceGroup(432585685);
-                    String quantityText = counted.quantityText;
+                    String quantityText = counted.quantity;
                     // The edit handlers are rebuilt when either onAction or the counted instance
                     // changes. That way a handler never writes into a stale counted object.
                     boolean quantityChanged = composer2.changed(onAction) | composer2.changedInstance(counted);
