@@ -112,7 +112,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxScope);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeKeyUpdater.v(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             if (owner) {
                 composer.c0(-2004350158);
@@ -147,7 +147,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext2);
-            NodeKeyUpdater.v(keyHash2, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier2);
             // The title colour token depends on whether this is the owner business.
             String title = business.h();
@@ -240,7 +240,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, iconPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeKeyUpdater.v(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             // A null label skips the text but still opens and closes a group, so the slot layout
             // does not change.

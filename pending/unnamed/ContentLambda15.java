@@ -120,7 +120,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
                 Modifier2 iconModifier = ModifierFactory.l(modifier, 20.0F);
                 Object[] rangeArgs = new Object[2];
-                ImageKt2.h(454, 0, iconColor, composer, iconModifier, icon, null);
+                IconView.icon(454, 0, iconColor, composer, iconModifier, icon, null);
                 StringResource2 rangeFormat = (StringResource2) IncomeStrings.M0.getValue();
                 DateFormatter formatter = PersianDateUtils.a;
                 // Both range ends are converted in the same zone before formatting, so start and
@@ -355,7 +355,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             typeOptions.add(new DropdownOption(typeName, typeText));
                         }
                         composer.q(false);
-                        ArrayList allTypeOptions = ListConcat.Z(typeDefaults, typeOptions);
+                        ArrayList allTypeOptions = ListUtils.concat(typeDefaults, typeOptions);
                         ExpenseTypeFilter selectedType = state.j;
                         String selectedTypeName;
                         if (selectedType != null) {
@@ -389,7 +389,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             sourceOptions.add(new DropdownOption(sourceName, sourceText));
                         }
                         composer.q(false);
-                        ArrayList allSourceOptions = ListConcat.Z(sourceDefaults, sourceOptions);
+                        ArrayList allSourceOptions = ListUtils.concat(sourceDefaults, sourceOptions);
                         ExpenseSourceFilter selectedSource = state.i;
                         String selectedSourceName;
                         if (selectedSource != null) {
@@ -417,7 +417,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             String categoryName = category.c();
                             categoryOptions.add(new DropdownOption(categoryId, categoryName));
                         }
-                        ArrayList allCategoryOptions = ListConcat.Z(categoryDefaults, categoryOptions);
+                        ArrayList allCategoryOptions = ListUtils.concat(categoryDefaults, categoryOptions);
                         String selectedCategory = state.h;
                         String categoryValue = selectedCategory == null ? "" : selectedCategory;
                         boolean categoryCallbackChanged = composer.g(callbacks);
@@ -500,7 +500,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         } else {
                             composer.c0(-1707937134);
                             Modifier2 loadingModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
-                            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.j0, false);
+                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.j0, false);
                             int boxHash = Long.hashCode(composer.T);
                             ComposeKey boxLocalMap = composer.m();
                             Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, loadingModifier);

@@ -269,7 +269,7 @@ public abstract class ScreenComposables2 {
             // restored into the same node.
             int rowHash = Long.hashCode(composer.T);
             ComposeKey rowLocals = composer.m();
-            Modifier2 rowMaterialized = InjectedViewLookupImpl.i(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierResolver.resolveModifier(composer, rowModifier);
             NodeFactory nodeFactory = CompositionLocalKeys.b;
             composer.f0();
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -294,13 +294,13 @@ public abstract class ScreenComposables2 {
             // The weight check guards against non-positive weights; weights above Float.MAX_VALUE
             // are clamped.
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new BorderSpec(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeKey columnLocals = composer.m();
-            Modifier2 columnMaterialized = InjectedViewLookupImpl.i(composer, columnWeight);
+            Modifier2 columnMaterialized = ModifierResolver.resolveModifier(composer, columnWeight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -309,13 +309,13 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
-            LayoutInflaterUtils.v(columnHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = AlignmentConstants.p0;
             MeasurePolicy3 titleRowPolicy = BoxFactory.a(new BorderSpec(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             ComposeKey titleRowLocals = composer.m();
-            Modifier2 titleRowMaterialized = InjectedViewLookupImpl.i(composer, defaultModifier);
+            Modifier2 titleRowMaterialized = ModifierResolver.resolveModifier(composer, defaultModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
-            LayoutInflaterUtils.v(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
             String title = row.s();
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
@@ -332,7 +332,7 @@ public abstract class ScreenComposables2 {
             NullableValueCell colorsLocal = LocalThemeColors.a;
             long titleColor = ((ThemeColors) composer.k(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             modifier = defaultModifier;
