@@ -158,7 +158,7 @@ public abstract class BusinessComponents {
             String subtitle = business.k();
             // A blank subtitle, a missing subtitle, or an owner business all mean no subtitle line
             // is drawn.
-            if (subtitle == null || ReportComposables4.isOwnerBusiness(business) || StringUtils.M(subtitle)) {
+            if (subtitle == null || ReportComposables4.isOwnerBusiness(business) || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {

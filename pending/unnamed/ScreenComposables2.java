@@ -367,7 +367,7 @@ public abstract class ScreenComposables2 {
             }
             // Null parts drop out before the join, so a missing quantity leaves just the stock
             // text without a trailing separator.
-            String stockLine = CollectionsKt.P(ArrayOps.w(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
+            String stockLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
             TextStyle3 stockStyle = ((Typography) composer.k(typographyLocal)).l;
             ReportText.b(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             LocalDate date = row.o();
@@ -401,12 +401,12 @@ public abstract class ScreenComposables2 {
                 valueText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
             }
             composer.q(false);
-            String dateLine = CollectionsKt.P(ArrayOps.w(new String[]{dateText, valueText}), " | ", null, null, null, 62);
+            String dateLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{dateText, valueText}), " | ", null, null, null, 62);
             TextStyle3 dateStyle = ((Typography) composer.k(typographyLocal)).l;
             ReportText.b(dateLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             // A hold reason badge appears only for HOLD suggestions that have non-blank reason
             // text.
-            if (row.H() == SuggestedActionType.HOLD && !StringUtils.M(row.I())) {
+            if (row.H() == SuggestedActionType.HOLD && !StringUtils.isBlank(row.I())) {
                 composer.c0(255461864);
                 String holdReason = row.I();
                 // Badge color depends on whether the theme background is dark or light

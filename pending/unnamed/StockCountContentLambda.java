@@ -432,7 +432,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 if (showCosts && line.hasWarning()) {
                     composer2.startReplaceGroup(-1418652805);
                     // The strip background is the accent colour at 10% alpha.
-                    Modifier2 warningModifier = InvoiceScreens.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtil.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
+                    Modifier2 warningModifier = InvoiceScreens.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
                     BoxFactory warningPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(6.0f), AlignmentConstants.verticalCenter, composer2, 6);
                     int warningKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey warningLocalMap = composer2.getCurrentCompositionLocalMap();
