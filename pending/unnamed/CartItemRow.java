@@ -312,7 +312,7 @@ import java.util.List;
                     // separator.
                     String summary = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{stockText, returnableText}), " \u00b7 ", null, null, null, 62);
                     TextStyle3 summaryStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).bodySmall;
-                    long summaryColor = ((LazyEasingModifier) composer.consume(LocalThemeColors.colorsLocal)).secondaryText;
+                    long summaryColor = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText;
                     TextComposables.text(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
@@ -402,7 +402,7 @@ import java.util.List;
                     composer.startReplaceGroup(-1966212);
                     String hint = InvoiceSettingsUiKt.stringResource((StringResource2) ThemeTokens.unavailableHint.getValue(), composer, 0);
                     TextStyle3 hintStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).bodySmall;
-                    long hintColor = ((LazyEasingModifier) composer.consume(LocalThemeColors.colorsLocal)).secondaryText;
+                    long hintColor = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText;
                     TextComposables.text(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
@@ -485,10 +485,10 @@ import java.util.List;
                     // line with the price field's error flag.
                     if (warehouse) {
                         composer.startReplaceGroup(277112549);
-                        statusColor = ((LazyEasingModifier) composer.consume(LocalThemeColors.colorsLocal)).warning;
+                        statusColor = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).warning;
                     } else {
                         composer.startReplaceGroup(277113826);
-                        statusColor = ((LazyEasingModifier) composer.consume(LocalThemeColors.colorsLocal)).error;
+                        statusColor = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).error;
                     }
                     composer.end(false);
                     TextComposables.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
@@ -634,7 +634,7 @@ import java.util.List;
                     LocalKey typographyKey = AppTypography.typographyLocal;
                     TextStyle3 footerStyle = ((TypographySet) composer.consume(typographyKey)).titleSmall;
                     LocalKey colorsKey = LocalThemeColors.colorsLocal;
-                    long accentColor = ((LazyEasingModifier) composer.consume(colorsKey)).accent;
+                    long accentColor = ((ThemeColors) composer.consume(colorsKey)).accent;
                     TextComposables.text(costText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
                     // The extra amount is shown only outside waste and with a non-blank product
                     // code, in the same way as the note.
@@ -649,7 +649,7 @@ import java.util.List;
                         // default text colour.
                         if (amount < 0L) {
                             composer.startReplaceGroup(1785821715);
-                            amountColor = ((LazyEasingModifier) composer.consume(colorsKey)).error;
+                            amountColor = ((ThemeColors) composer.consume(colorsKey)).error;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1785822517);

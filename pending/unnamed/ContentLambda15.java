@@ -341,7 +341,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         String allTypesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
                         // Each dropdown starts with an "all" option keyed by the empty string. A
                         // null selection is mapped to "" further down, so it lands on that option.
-                        List typeDefaults = Lists.i(new DropdownOption("", allTypesLabel));
+                        List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
                         composer.c0(-1552162197);
                         Iterable types = ExpenseTypeFilter.b();
                         // The list is pre-sized from the collection's size.
@@ -352,7 +352,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             // name() when picking the current value.
                             String typeName = type.name();
                             String typeText = StringResources2.i(ExpenseLabels.f(type), composer, 0);
-                            typeOptions.add(new DropdownOption(typeName, typeText));
+                            typeOptions.add(new ChequeOptionItem(typeName, typeText));
                         }
                         composer.q(false);
                         ArrayList allTypeOptions = ListUtils.concat(typeDefaults, typeOptions);
@@ -378,7 +378,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String sourceLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
                         String allSourcesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
-                        List sourceDefaults = Lists.i(new DropdownOption("", allSourcesLabel));
+                        List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
                         composer.c0(-1552142677);
                         Iterable sources = ExpenseSourceFilter.b();
                         int sourceCount = CollectionSizes.s(sources, 10);
@@ -386,7 +386,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         for (ExpenseSourceFilter source : (Iterable<ExpenseSourceFilter>) sources) {
                             String sourceName = source.name();
                             String sourceText = StringResources2.i(ExpenseLabels.g(source), composer, 0);
-                            sourceOptions.add(new DropdownOption(sourceName, sourceText));
+                            sourceOptions.add(new ChequeOptionItem(sourceName, sourceText));
                         }
                         composer.q(false);
                         ArrayList allSourceOptions = ListUtils.concat(sourceDefaults, sourceOptions);
@@ -407,7 +407,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String categoryLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
                         String allCategoriesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
-                        List categoryDefaults = Lists.i(new DropdownOption("", allCategoriesLabel));
+                        List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
                         int categoryCount = CollectionSizes.s(categories, 10);
                         ArrayList categoryOptions = new ArrayList<>(categoryCount);
                         // Category options use the category's b() as key and c() as label. An
@@ -415,7 +415,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         for (ExpenseCategory category : (Iterable<ExpenseCategory>) categories) {
                             String categoryId = category.b();
                             String categoryName = category.c();
-                            categoryOptions.add(new DropdownOption(categoryId, categoryName));
+                            categoryOptions.add(new ChequeOptionItem(categoryId, categoryName));
                         }
                         ArrayList allCategoryOptions = ListUtils.concat(categoryDefaults, categoryOptions);
                         String selectedCategory = state.h;
@@ -772,7 +772,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                         return null;
                                 }
                                 String typeText = StringResources2.i(value, composer, 0);
-                                typeOptions.add(new DropdownOption(typeName, typeText));
+                                typeOptions.add(new ChequeOptionItem(typeName, typeText));
                             }
                             composer.q(false);
                             // input.i must be non-null here, because name() is called on it
@@ -826,7 +826,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methods) {
                                 String optionKey = option.a();
                                 String optionLabel = option.b();
-                                methodOptions.add(new DropdownOption(optionKey, optionLabel));
+                                methodOptions.add(new ChequeOptionItem(optionKey, optionLabel));
                             }
                             SegmentedSelectors.a(methodOptions, input.j, callbacks.c, null, 2, readOnly, composer, 24576, 8);
                             composer.q(true);

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
@@ -303,7 +304,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 18: {
                 ProductFilter it3 = (ProductFilter) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl18 = stockAdjustmentViewModel.state;
+                MutableStateFlow stateFlowImpl18 = stockAdjustmentViewModel.state;
                 // Choosing the tab that is already active does nothing.
                 if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).getValidTab()) {
                     Object value;
@@ -323,7 +324,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 19: {
                 String query4 = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl19 = stockAdjustmentViewModel2.state;
+                MutableStateFlow stateFlowImpl19 = stockAdjustmentViewModel2.state;
                 Object value2;
                 do {
                     value2 = stateFlowImpl19.getValue();
@@ -355,7 +356,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 22: {
                 String countId = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl21 = stockAdjustmentViewModel6.state;
+                MutableStateFlow stateFlowImpl21 = stockAdjustmentViewModel6.state;
                 // The same count is selected again only if nothing is selected yet. Otherwise a
                 // repeated id is ignored.
                 if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).getActiveCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
@@ -371,7 +372,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 23: {
                 String it5 = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel7 = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl22 = stockAdjustmentViewModel7.state;
+                MutableStateFlow stateFlowImpl22 = stockAdjustmentViewModel7.state;
                 Object value3;
                 do {
                     value3 = stateFlowImpl22.getValue();
@@ -410,7 +411,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 27: {
                 StockAdjustment value7 = (StockAdjustment) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl23 = stockAdjustmentViewModel11.state;
+                MutableStateFlow stateFlowImpl23 = stockAdjustmentViewModel11.state;
                 Object value8;
                 do {
                     value8 = stateFlowImpl23.getValue();
@@ -421,7 +422,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
             case 28: {
                 ProductFilter value9 = (ProductFilter) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel12 = (StockAdjustmentViewModel) this.captured;
-                di6 stateFlowImpl24 = stockAdjustmentViewModel12.state;
+                MutableStateFlow stateFlowImpl24 = stockAdjustmentViewModel12.state;
                 Object value10;
                 do {
                     value10 = stateFlowImpl24.getValue();
@@ -434,8 +435,8 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 ProductSearchResult it6 = (ProductSearchResult) obj;
                 ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.captured;
                 productSearchViewModel.open = true;
-                di6 stateFlowImpl25 = productSearchViewModel.stateFlow;
-                stateFlowImpl25.update(null, ProductSearchState.copy$default((ProductSearchState) stateFlowImpl25.getValue(), null, null, null, null, it6, 31));
+                MutableStateFlow stateFlowImpl25 = productSearchViewModel.stateFlow;
+                stateFlowImpl25.setValue(ProductSearchState.copy$default((ProductSearchState) stateFlowImpl25.getValue(), null, null, null, null, it6, 31));
                 unit = Unit.INSTANCE;
                 break;
             }
