@@ -62,7 +62,7 @@ public abstract class IncomeCard {
             ComposeKey columnKey = composer.currentCompositionLocalMap();
             Modifier2 resolvedColumnModifier = ModifierResolver.resolveModifierScoped(composer, columnModifier);
             ComposeNode2.nodeFactory.getClass();
-            ColorProvider ctor = ComposeNode.Constructor;
+            ColorProvider ctor = CompositionLocalKeys.Constructor;
             composer.startNode();
             // The node is created on first composition and reused afterwards. The setters that
             // follow then update the current node.
@@ -71,16 +71,16 @@ public abstract class IncomeCard {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.SetMeasurePolicy;
             DateUtilsKt.Updater(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionKey = ComposeNode.SetCompositionKey;
+            NodeSetter setCompositionKey = CompositionLocalKeys.SetCompositionKey;
             DateUtilsKt.Updater(setCompositionKey, composer, columnKey);
             Integer columnKeyHashBoxed = columnKeyHash;
-            NodeSetter setResolvedCompositeKeyHash = ComposeNode.SetResolvedCompositeKeyHash;
+            NodeSetter setResolvedCompositeKeyHash = CompositionLocalKeys.SetCompositeKeyHash;
             DateUtilsKt.Updater(setResolvedCompositeKeyHash, composer, columnKeyHashBoxed);
-            Brush setApplier = ComposeNode.SetApplier;
+            Brush setApplier = CompositionLocalKeys.SET_APPLIER;
             DateUtilsKt.apply(setApplier, composer);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = CompositionLocalKeys.SetModifier;
             DateUtilsKt.Updater(setModifier, composer, resolvedColumnModifier);
             // This row holds the per-status cards, vertically centred and spaced 8 apart.
             Modifier2 statusRowModifier = DashboardUiKt.applyDefaultModifier(SizeModifiers.fillMaxWidth(companion, 1.0F));
@@ -154,19 +154,19 @@ public abstract class IncomeCard {
             ComposeKey totalsRowKey = composer.currentCompositionLocalMap();
             Modifier2 resolvedTotalsRowModifier = ModifierResolver.resolveModifierScoped(composer, totalsRowModifier);
             ComposeNode2.nodeFactory.getClass();
-            ColorProvider totalsRowCtor = ComposeNode.Constructor;
+            ColorProvider totalsRowCtor = CompositionLocalKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(totalsRowCtor);
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.Updater(ComposeNode.SetMeasurePolicy, composer, totalsRowPolicy);
-            DateUtilsKt.Updater(ComposeNode.SetCompositionKey, composer, totalsRowKey);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetMeasurePolicy, composer, totalsRowPolicy);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetCompositionKey, composer, totalsRowKey);
             Integer totalsRowKeyHashBoxed = totalsRowKeyHash;
-            DateUtilsKt.Updater(ComposeNode.SetResolvedCompositeKeyHash, composer, totalsRowKeyHashBoxed);
-            DateUtilsKt.apply(ComposeNode.SetApplier, composer);
-            DateUtilsKt.Updater(ComposeNode.SetModifier, composer, resolvedTotalsRowModifier);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetCompositeKeyHash, composer, totalsRowKeyHashBoxed);
+            DateUtilsKt.apply(CompositionLocalKeys.SET_APPLIER, composer);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetModifier, composer, resolvedTotalsRowModifier);
             String rangeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.rangeTitle.getValue(), composer, 0);
             String rangeValue = summary != null ? PersianNumbers.formatNumber(summary.getRangeTotal()) : null;
             Painter rangeIcon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.primaryLabelModel.getValue(), composer, 0);

@@ -49,4 +49,12 @@ public final class ListFreezer {
     public static List resolveFile(Object item) {
         return Collections.singletonList(item);
     }
+
+    /** The size check a sized collection factory makes: a negative size is an IllegalArgumentException. */
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must not be negative, was " + value);
+        }
+        return value;
+    }
 }
