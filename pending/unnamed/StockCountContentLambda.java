@@ -221,7 +221,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
-                NodeUpdates.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 DateUtilsKt.updateIfChanged(setModifier, composer, footerModifier);
                 ItemBox.outlinedButton(onThirdClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(929747427, new ValueHolder2(editable, 3), composer), composer, 805306416, 504);
                 String footnote = StringResources2.stringResource((StringResource2) StringResources.footnote.getValue(), composer, 0);
@@ -284,10 +284,10 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, headerPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, headerLocalMap);
-                NodeUpdates.updateKeyHash(headerKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(headerKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, headerModifier);
                 // The thumbnail is drawn at a fixed size of 44.
-                BorderContainer.SectionTitle(line.getThumbnail(), null, 44.0f, composer2, 384);
+                BorderContainer.SectionTitle(line.getImageUrl(), null, 44.0f, composer2, 384);
                 Modifier3Alias rowScope = Modifier3Alias.INSTANCE;
                 Modifier2 titleWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy3 titlePolicy = RememberCache.columnPolicy(StockCountScreenKt.createFlowSpec(2.0f), startAlignment, composer2, 6);
@@ -302,7 +302,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, titlePolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, titleLocalMap);
-                NodeUpdates.updateKeyHash(titleKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(titleKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, titleModifier);
                 String productName = line.getProductName();
                 if (productName == null) {
@@ -311,7 +311,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 ReportText.text(productName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.copy(ThemeAccess.typography(composer2).body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer2, 0, 3120, 55294);
                 StringResource2 codeFormat = (StringResource2) ComponentFactories.codeFormat.getValue();
-                String sku = line.getSku();
+                String sku = line.getProductCode();
                 // A missing SKU is formatted as an empty string. Its digits pass through
                 // localizeDigits before being inserted into the code format.
                 String codeText = StringResources2.formatStringResource(codeFormat, new Object[]{PersianNumbers.localizeDigits(sku != null ? sku : "")}, composer2);
@@ -325,13 +325,13 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.startReplaceGroup(-1989520440);
                 }
                 composer2.end(false);
-                String subtitle = ChildDispatcher.concat(codeText, " \u00b7 ", unitName);
+                String subtitle = StringSupport.concat(codeText, " \u00b7 ", unitName);
                 TypeScale subtitleScale = ThemeAccess.typography(composer2);
                 ReportText.text(subtitle, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleScale.caption, composer2, 0, 3120, 55290);
                 // Closes the title column. The next end(true) after the line number closes the
                 // header row.
                 composer2.end(true);
-                String lineNumberText = PersianNumbers.localizeDigits(String.valueOf(line.getLineNumber()));
+                String lineNumberText = PersianNumbers.localizeDigits(String.valueOf(line.getLineNo()));
                 TextStyle3 lineNumberStyle = ThemeAccess.typography(composer2).label;
                 ReportText.text(lineNumberText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineNumberStyle, composer2, 0, 0, 65530);
                 composer2.end(true);
@@ -347,12 +347,12 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, valuesPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, valuesLocalMap);
-                NodeUpdates.updateKeyHash(valuesKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(valuesKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, valuesModifier);
                 if (showCosts) {
                     composer2.startReplaceGroup(1668823150);
                     String expectedLabel = StringResources2.stringResource((StringResource2) ComponentFactories.expectedLabel.getValue(), composer2, 0);
-                    Number expected = line.getExpectedQuantity();
+                    Number expected = line.getSystemQuantity();
                     // A null expected quantity is shown as an em dash.
                     String expectedText = expected != null ? NumberFormatting.formatNumber(expected.doubleValue()) : "\u2014";
                     long expectedColor = ThemeAccess.colors(composer2).textPrimary;
@@ -378,7 +378,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, countPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, countLocalMap);
-                NodeUpdates.updateKeyHash(countKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(countKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, countModifier);
                 if (editable) {
                     composer2.startReplaceGroup(432585685);
@@ -445,7 +445,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     }
                     DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, warningPolicy);
                     DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, warningLocalMap);
-                    NodeUpdates.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                    NodeHelpers.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                     DateUtilsKt.updateIfChanged(lineSetModifier, composer2, warningNodeModifier);
                     IconImage warningIcon = ContentDescriptionHelper.painter(ThemeColors2.warningIcon, composer2, 0);
                     IconView.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
@@ -521,7 +521,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1416079402);
-                        String reasonText = ChildDispatcher.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
+                        String reasonText = StringSupport.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
                         TypeScale reasonScale = ThemeAccess.typography(composer2);
                         ReportText.text(reasonText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonScale.caption, composer2, 0, 0, 65530);
                         composer2.end(false);
