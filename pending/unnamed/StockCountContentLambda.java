@@ -354,7 +354,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     String expectedLabel = StringResources2.stringResource((StringResource2) ComponentFactories.expectedLabel.getValue(), composer2, 0);
                     Number expected = line.getSystemQuantity();
                     // A null expected quantity is shown as an em dash.
-                    String expectedText = expected != null ? NumberFormatting.formatNumber(expected.doubleValue()) : "\u2014";
+                    String expectedText = expected != null ? ProductRepository.formatNumber(expected.doubleValue()) : "\u2014";
                     long expectedColor = ThemeAccess.colors(composer2).textPrimary;
                     boolean highlighted = line.hasWarning();
                     InvoiceListComposables.labeledValue(expectedLabel, expectedText, expectedColor, rowScope.weight(modifier, 1.0f, true), highlighted, composer2, 0, 0);
@@ -414,13 +414,13 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.startReplaceGroup(433360809);
                     String countedLabel = StringResources2.stringResource((StringResource2) ComponentFactories.countedLabel.getValue(), composer2, 0);
                     Number countedValue = line.getCountedQuantity();
-                    InvoiceListComposables.labeledValue(countedLabel, countedValue != null ? NumberFormatting.formatNumber(countedValue.doubleValue()) : "\u2014", ThemeAccess.colors(composer2).textPrimary, null, false, composer2, 0, 24);
+                    InvoiceListComposables.labeledValue(countedLabel, countedValue != null ? ProductRepository.formatNumber(countedValue.doubleValue()) : "\u2014", ThemeAccess.colors(composer2).textPrimary, null, false, composer2, 0, 24);
                     composer2.end(false);
                 }
                 composer2.end(true);
                 if (showCosts) {
                     composer2.startReplaceGroup(1670509798);
-                    InvoiceListComposables.labeledValue(StringResources2.stringResource((StringResource2) ComponentFactories.differenceLabel.getValue(), composer2, 0), quantityDelta != null ? NumberFormatting.formatDelta(quantityDelta.doubleValue()) : "\u2014", InvoiceListComposables.deltaColor(quantityDelta, composer2), rowScope.weight(modifier, 1.0f, true), false, composer2, 0, 16);
+                    InvoiceListComposables.labeledValue(StringResources2.stringResource((StringResource2) ComponentFactories.differenceLabel.getValue(), composer2, 0), quantityDelta != null ? ProductRepository.formatSignedQuantity(quantityDelta.doubleValue()) : "\u2014", InvoiceListComposables.deltaColor(quantityDelta, composer2), rowScope.weight(modifier, 1.0f, true), false, composer2, 0, 16);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1670843265);
@@ -451,7 +451,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     IconView.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
                     StringResource2 warningFormat = (StringResource2) ComponentFactories.warningFormat.getValue();
                     Double warningAmount = line.getWarningAmount();
-                    String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{NumberFormatting.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
+                    String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{ProductRepository.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
                     TypeScale warningScale = ThemeAccess.typography(composer2);
                     ReportText.text(warningText, null, ComposeNodeInitializer.accentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, warningScale.caption, composer2, 0, 0, 65530);
                     composer2.end(true);
@@ -467,7 +467,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1417564953);
-                    String valueText = StringResources2.stringResource((StringResource2) ComponentFactories.valueDifferenceLabel.getValue(), composer2, 0) + ": " + NumberFormatting.formatValue(valueDelta) + " " + StringResources2.stringResource(StringResources3.amountSuffix, composer2, 0);
+                    String valueText = StringResources2.stringResource((StringResource2) ComponentFactories.valueDifferenceLabel.getValue(), composer2, 0) + ": " + ProductRepository.formatValue(valueDelta) + " " + StringResources2.stringResource(StringResources3.amountSuffix, composer2, 0);
                     TypeScale valueScale = ThemeAccess.typography(composer2);
                     ReportText.text(valueText, null, InvoiceListComposables.deltaColor(valueDelta, composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueScale.caption, composer2, 0, 0, 65530);
                     composer2.end(false);
@@ -511,7 +511,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1416133931);
-                    String reasonTitle = line.getReasonTitle();
+                    String reasonTitle = line.getReasonLabel();
                     // A blank reason title is treated as absent, so no empty label line is shown.
                     if (reasonTitle == null || StringUtils.isBlank(reasonTitle)) {
                         reasonTitle = null;
@@ -526,7 +526,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                         ReportText.text(reasonText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonScale.caption, composer2, 0, 0, 65530);
                         composer2.end(false);
                     }
-                    String lineNote = line.getNote();
+                    String lineNote = line.getDescription();
                     // A blank note is treated as absent in the same way as the reason title.
                     if (StringUtils.isBlank(lineNote)) {
                         lineNote = null;
