@@ -62,7 +62,7 @@ public abstract class BusinessComponents {
                 containerColor = ColorUtil.f;
             }
             Shape shape = ShapeConstants.c;
-            Modifier2 clickableModifier = ComposeClickable.f(DetailScreenKt.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
+            Modifier2 clickableModifier = ComposeClickable.clickable(DetailScreenKt.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
@@ -264,7 +264,7 @@ public abstract class BusinessComponents {
             // The button is disabled exactly when disabled is true. The same flag is captured for
             // its content lambda.
             boolean enabled = !disabled;
-            ItemBox.d(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.e(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
+            ItemBox.button(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.e(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
             // Closes the inner row and the outer box, in that order.
             composer.q(true);
             composer.q(true);

@@ -678,7 +678,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             Preconditions.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ItemBox.d(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
+                        ItemBox.button(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
                                 ComposableLambdaFactory2.e(-1785122637, new CategoryLabelLambda(route, 2), composer), composer, 805306368, 504);
                         // The second button appears only when route.b() is false. Both buttons
                         // then share the row with equal weight 1.

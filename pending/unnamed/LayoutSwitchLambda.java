@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
+import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * One Compose lambda class whose behaviour is chosen by kind; each case casts its three arguments
@@ -19,7 +21,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
-        EmptyLineMap emptyLines = EmptyLineMap.INSTANCE;
+        Map emptyLines = EmptyMap.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
@@ -64,7 +66,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int height3 = placeable3.height;
                 SizeBlock sizeBlock = new SizeBlock(25);
                 CopyBlock copyBlock = new CopyBlock(placeable3, 2);
-                return measureScope3.layoutWithRulers(width3, height3, EmptyLineMap.INSTANCE, sizeBlock, copyBlock);
+                return measureScope3.layoutWithRulers(width3, height3, EmptyMap.INSTANCE, sizeBlock, copyBlock);
             case 3:
                 Invoice invoice = (Invoice) first;
                 UiComposer composer = (UiComposer) second;
@@ -75,7 +77,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 // The start and end replace group calls must stay paired, or the composer's group
                 // stack is left unbalanced.
                 composer.startReplaceGroup(1612895773);
-                String persianDigits = NumberFormatter.toPersianDigits(invoice.getNumber());
+                String persianDigits = DateFormats.toPersianDigits(invoice.getNumber());
                 String counterparty = invoice.getCounterparty();
                 // A blank counterparty shows a dash instead of empty text, e.g. number 12 and
                 // counterparty "" give the Persian digits for 12, then " — —".
@@ -411,7 +413,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 contentScope24.getClass();
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Row node holding an icon and a header text
-                    RowPolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda(3)), Alignments.verticalCenter, composer25, 54);
+                    RowPolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), Alignments.verticalCenter, composer25, 54);
                     int hashCode3 = Long.hashCode(composer25.compoundKeyHash);
                     LocalValueMap localMap3 = composer25.getCurrentLocalMap();
                     UiModifier modifier3 = ModifierMaterializer.materialize(composer25, modifierCompanion);
@@ -462,7 +464,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     IconPainter painter4 = PainterLoader.painter(AppIcons.iconSecondary, composer27, 0);
                     // Only the end padding of 4 units is given; 11 is the default mask for the
                     // other padding sides.
-                    IconView.icon(454, 8, 0L, composer27, InvoiceScreens.paddingOf(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);
+                    IconView.icon(454, 8, 0L, composer27, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);
                     ReportText.text(StringResources2.stringResource((StringResourceKey) SpecTokens.secondaryText.getValue(), composer27, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();

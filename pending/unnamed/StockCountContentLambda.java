@@ -198,7 +198,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer.startReplaceGroup(500482574);
                     String messageText = ReportComposables.messageText(message, composer);
                     TextStyle3 messageStyle = TextStyle3.copy(((TypeScale) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).errorColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                    ReportText.text(messageText, InvoiceScreens.paddingEdgesDefaults(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
+                    ReportText.text(messageText, Paddings.padding(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
                     composer.end(false);
                 }
                 // Closes the form column node opened by the startReusableNode above. The buttons
@@ -607,7 +607,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer3.startReplaceGroup(-48637579);
                     composer3.end(false);
                 }
-                ListItemView.divider(InvoiceScreens.paddingSymmetricDefaults(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
+                ListItemView.divider(Paddings.symmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
                 String compareTitle = StringResources2.stringResource((StringResource2) ObjectFactory.secondSectionTitle.getValue(), composer3, 0);
                 TypographyStyle.sectionHeader(0, composer3, compareTitle);
                 String from = StringResources2.stringResource((StringResource2) ObjectFactory.fromLabel.getValue(), composer3, 0);
