@@ -51,7 +51,7 @@ public abstract class FormField {
                 content = ((ThemeColors) composer.consume(LocalThemeColors.local)).textSecondary;
                 composer.endGroup(false);
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion empty = ModifierCompanion.empty;
@@ -77,7 +77,7 @@ public abstract class FormField {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(2.0F, true, new CoroutineErrors(3)), rowCenter, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), rowCenter, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, empty);
@@ -151,7 +151,7 @@ public abstract class FormField {
             IconPainter labelPainter = PainterLoader.painter((ChartLabelModel) FontFamilyHolder.lazyIcon.getValue(), composer, 0);
             ModifierCompanion empty = ModifierCompanion.empty;
             Modifier2 modifierE = ModifierFactory.fillMaxWidth(empty, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierE);
@@ -174,7 +174,7 @@ public abstract class FormField {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Modifier2 modifierL = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
-            BorderSpec borderSpec = new BorderSpec(12.0F, true, new CoroutineErrors(3));
+            SpacedArrangement borderSpec = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
             VerticalAlignment rowTop = AlignmentConstants.rowTop;
             RowPolicy rowPolicy = RowLayout.measurePolicy(borderSpec, rowTop, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -202,7 +202,7 @@ public abstract class FormField {
                     ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
             composer.endGroup(true);
             Modifier2 secondRowBase = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
-            RowPolicy secondRowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0F, true, new CoroutineErrors(3)), rowTop, composer, 6);
+            RowPolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), rowTop, composer, 6);
             int secondRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondRowLocals = composer.currentLocals();
             Modifier2 secondRowModifier = ModifierMaterializer.materialize(composer, secondRowBase);

@@ -264,7 +264,7 @@ public abstract class ScreenComposables2 {
             float weight = 1.0F;
             // The whole row is clickable across full width, with 10 of vertical padding.
             Modifier2 rowModifier = InvoiceScreens.paddingHorizontalVerticalDefault$default(ComposeClickable.clickable(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            MeasurePolicy3 rowPolicy = BoxFactory.a(new BorderSpec(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
+            MeasurePolicy3 rowPolicy = BoxFactory.a(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             // Each layout node records the current composite key hash so saved state can be
             // restored into the same node.
             int rowHash = Long.hashCode(composer.T);
@@ -297,7 +297,7 @@ public abstract class ScreenComposables2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new BorderSpec(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeKey columnLocals = composer.m();
             Modifier2 columnMaterialized = ModifierResolver.resolveModifier(composer, columnWeight);
@@ -312,7 +312,7 @@ public abstract class ScreenComposables2 {
             NodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = AlignmentConstants.p0;
-            MeasurePolicy3 titleRowPolicy = BoxFactory.a(new BorderSpec(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            MeasurePolicy3 titleRowPolicy = BoxFactory.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             ComposeKey titleRowLocals = composer.m();
             Modifier2 titleRowMaterialized = ModifierResolver.resolveModifier(composer, defaultModifier);
