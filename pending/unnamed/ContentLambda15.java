@@ -374,7 +374,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.m0(onTypeSelected);
                         }
                         ValueCallback typeCallback = (ValueCallback) onTypeSelected;
-                        RowWeightScope rowScope = RowWeightScope.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String sourceLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
                         String allSourcesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);

@@ -107,7 +107,7 @@ public final class ContentRenderer5 implements Callback2 {
                 if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
                     IconPainter icon = ContentColorProvider.painter(AppIcons.action, composer11, 0);
                     String label = StringResources2.getString(StringResources3.iconLabel, composer11, 0);
-                    UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
+                    UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
                     TimerKt.icon(64, 8, 0L, composer11, InvoiceScreens.padding(iconModifier, 6.0f), icon, label);
                 } else {
                     composer11.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ContentRenderer5 implements Callback2 {
                     ImageResource policy = Alignments.columnPolicy(Arrangements.top, Alignment3.start, composer13, 0);
                     int keyHash = Long.hashCode(composer13.compoundKeyHash);
                     CompositionContext2 localMap = composer13.localMap();
-                    UiModifier b3 = ModifierMaterializer.materialize(composer13, ModifierRoot.INSTANCE);
+                    UiModifier b3 = ModifierMaterializer.materialize(composer13, ModifierCompanion.INSTANCE);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
                     composer13.startReusableNode();
@@ -302,7 +302,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer29 = (UiComposer) obj;
                 int changed29 = ((Number) obj2).intValue();
                 if (composer29.shouldRender(changed29 & 1, (changed29 & 3) != 2)) {
-                    UiModifier b4 = SizeModifiers.size(ModifierRoot.INSTANCE, 32.0f);
+                    UiModifier b4 = SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f);
                     ChartDefaultHolder chartDefaultHolder2 = new ChartDefaultHolder(4.0f, 4.0f, 4.0f, 4.0f);
                     ChartDefaultHolder chartDefaultHolder3 = ChartDefaults.contentPadding;
                     ItemBox.button(this.onClick, b4, false, null, ChartDefaults.buttonColors(ColorUtils.transparent, ((ColorUtils) composer29.consume(LocalDimensions.local)).value, 0L, 0L, composer29, 12), null, chartDefaultHolder2, null, MonthlyChart.content, composer29, 818085936, 332);

@@ -194,7 +194,7 @@ public abstract class FormField {
             String firstAmount = ForecastCalculationsKt.getMoneyString(row.getFirstAmount());
             long firstLabelColor = ThemeColorsHelper.labelColor(composer);
             long firstIconColor = ThemeColorsHelper.labelColor(composer);
-            RowWeightScope weightScope = RowWeightScope.instance;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each card gets an equal weight of 1 and the full height of its row.
             showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
                     1576960);
@@ -468,7 +468,7 @@ public abstract class FormField {
             // Holds whether the dropdown is open. It starts closed on the first pass and is kept
             // across recompositions.
             Object objQ = composer.rememberedValue();
-            EmptyMarker emptyMarker = AlertSnackbar.empty;
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (objQ == emptyMarker) {
                 objQ = LayoutDefaults.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);

@@ -36,7 +36,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
     public Object invoke(Object arg0, Object arg1, Object arg2) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SlotMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         ResourceSupplier countAction = null;
         String subtitle = null;
         UnitValue unit = UnitValue.INSTANCE;

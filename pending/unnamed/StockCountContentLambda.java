@@ -288,7 +288,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, headerModifier);
                 // The thumbnail is drawn at a fixed size of 44.
                 BorderContainer.SectionTitle(line.getImageUrl(), null, 44.0f, composer2, 384);
-                Modifier3Alias rowScope = Modifier3Alias.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier2 titleWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy3 titlePolicy = RememberCache.columnPolicy(StockCountScreenKt.createFlowSpec(2.0f), startAlignment, composer2, 6);
                 int titleKeyHash = Long.hashCode(composer2.compoundKeyHash);
