@@ -583,7 +583,7 @@ public abstract class ChequeStatusUi {
                     ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped3);
                     final Modifier3 icon = statusIcon(status, composer);
                     IconView.icon(454, 0, contentColor, composer, SizeModifier.size(companion, 18.0f), icon, null);
-                    final TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(ColorThemeKey.local)).n, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    final TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.local)).n, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     BasicText.text(StringResources2.stringResource(statusLabel(status), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                     composer.endReplaceableGroup(true);
                 }
@@ -622,7 +622,7 @@ public abstract class ChequeStatusUi {
         // Only one argument is tracked here. The body is skipped when its slot reads unchanged and
         // no recomposition is forced.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final TextStyle l = ((Typography) composer.consume(ColorThemeKey.local)).l;
+            final TextStyle l = ((Typography) composer.consume(TypographyLocals.local)).l;
             BasicText.text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, dirty & 0xE, 0, 65530);
         }
         else {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentRenderer5 implements Callback2 {
     public final int variant;
-    public final ClickAction onClick;
+    public final ResourceSupplier onClick;
 
     // The index argument is ignored; this constructor always selects variant 9.
-    public ContentRenderer5(int i, ClickAction onClick) {
+    public ContentRenderer5(int i, ResourceSupplier onClick) {
         this.variant = 9;
         this.onClick = onClick;
     }
@@ -26,7 +26,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
-                    ComposableBlock trailing = ComposableLambdaFactory.create(1106199233, new ContentRenderer5(this.onClick, 2, (byte) 0), composer2);
+                    ComposableLambda3 trailing = ComposableLambdaFactory.create(1106199233, new ContentRenderer5(this.onClick, 2, (byte) 0), composer2);
                     ReportCard.render(RadioButtonRow.rowComposable, null, trailing, null, 0L, 0L, null, false, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer7 = (UiComposer) obj;
                 int changed7 = ((Number) obj2).intValue();
                 if (composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
-                    ComposableBlock trailing2 = ComposableLambdaFactory.create(2028055380, new ContentRenderer5(this.onClick, 7, (byte) 0), composer7);
+                    ComposableLambda3 trailing2 = ComposableLambdaFactory.create(2028055380, new ContentRenderer5(this.onClick, 7, (byte) 0), composer7);
                     ReportCard.render(XAxisScale.title, null, trailing2, null, 0L, 0L, null, false, composer7, 390, 250);
                 } else {
                     composer7.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ContentRenderer5 implements Callback2 {
                     ComposeUpdater.updateIfChanged(ColumnNodeSet.keyHashSetter, composer13, valueOf);
                     ComposeUpdater.setSlideOffset(ColumnNodeSet.keyHashApplier, composer13);
                     ComposeUpdater.updateIfChanged(ColumnNodeSet.modifierSetter, composer13, b3);
-                    ComposableBlock trailing3 = ComposableLambdaFactory.create(1968972800, new ContentRenderer5(this.onClick, 13, (byte) 0), composer13);
+                    ComposableLambda3 trailing3 = ComposableLambdaFactory.create(1968972800, new ContentRenderer5(this.onClick, 13, (byte) 0), composer13);
                     ReportCard.render(LabelUtilsKt.title, null, trailing3, null, 0L, 0L, null, false, composer13, 390, 250);
                     ForecastScreens.divider(null, 1.0f, 0L, composer13, 48, 5);
                     composer13.endNode(true);
@@ -174,7 +174,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer16 = (UiComposer) obj;
                 int changed16 = ((Number) obj2).intValue();
                 if (composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
-                    ComposableBlock trailing4 = ComposableLambdaFactory.create(745259617, new ContentRenderer5(this.onClick, 16, (byte) 0), composer16);
+                    ComposableLambda3 trailing4 = ComposableLambdaFactory.create(745259617, new ContentRenderer5(this.onClick, 16, (byte) 0), composer16);
                     ReportCard.render(SeriesStyle.title, null, trailing4, null, 0L, 0L, null, false, composer16, 390, 250);
                 } else {
                     composer16.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer19 = (UiComposer) obj;
                 int changed19 = ((Number) obj2).intValue();
                 if (composer19.shouldRender(changed19 & 1, (changed19 & 3) != 2)) {
-                    ComposableBlock trailing5 = ComposableLambdaFactory.create(-844196574, new ContentRenderer5(this.onClick, 19, (byte) 0), composer19);
+                    ComposableLambda3 trailing5 = ComposableLambdaFactory.create(-844196574, new ContentRenderer5(this.onClick, 19, (byte) 0), composer19);
                     ReportCard.render(CameraRotationUtils.title, null, trailing5, null, 0L, 0L, null, false, composer19, 390, 250);
                 } else {
                     composer19.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer21 = (UiComposer) obj;
                 int changed21 = ((Number) obj2).intValue();
                 if (composer21.shouldRender(changed21 & 1, (changed21 & 3) != 2)) {
-                    ComposableBlock trailing6 = ComposableLambdaFactory.create(-1007527106, new ContentRenderer5(this.onClick, 21, (byte) 0), composer21);
+                    ComposableLambda3 trailing6 = ComposableLambdaFactory.create(-1007527106, new ContentRenderer5(this.onClick, 21, (byte) 0), composer21);
                     ReportCard.render(CameraRotationLabels.title, null, trailing6, null, 0L, 0L, null, false, composer21, 390, 250);
                 } else {
                     composer21.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer23 = (UiComposer) obj;
                 int changed23 = ((Number) obj2).intValue();
                 if (composer23.shouldRender(changed23 & 1, (changed23 & 3) != 2)) {
-                    ComposableBlock trailing7 = ComposableLambdaFactory.create(790535582, new ContentRenderer5(this.onClick, 23, (byte) 0), composer23);
+                    ComposableLambda3 trailing7 = ComposableLambdaFactory.create(790535582, new ContentRenderer5(this.onClick, 23, (byte) 0), composer23);
                     ReportCard.render(ImportComposables.title, null, trailing7, null, 0L, 0L, null, false, composer23, 390, 250);
                 } else {
                     composer23.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer25 = (UiComposer) obj;
                 int changed25 = ((Number) obj2).intValue();
                 if (composer25.shouldRender(changed25 & 1, (changed25 & 3) != 2)) {
-                    ComposableBlock trailing8 = ComposableLambdaFactory.create(-1746760550, new ContentRenderer5(this.onClick, 25, (byte) 0), composer25);
+                    ComposableLambda3 trailing8 = ComposableLambdaFactory.create(-1746760550, new ContentRenderer5(this.onClick, 25, (byte) 0), composer25);
                     ReportCard.render(ResultCardContent.CardContentLambda, null, trailing8, null, 0L, 0L, null, false, composer25, 390, 250);
                 } else {
                     composer25.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer27 = (UiComposer) obj;
                 int changed27 = ((Number) obj2).intValue();
                 if (composer27.shouldRender(changed27 & 1, (changed27 & 3) != 2)) {
-                    ComposableBlock trailing9 = ComposableLambdaFactory.create(232936281, new ContentRenderer5(this.onClick, 27, (byte) 0), composer27);
+                    ComposableLambda3 trailing9 = ComposableLambdaFactory.create(232936281, new ContentRenderer5(this.onClick, 27, (byte) 0), composer27);
                     ReportCard.render(ComposableUtils.title, null, trailing9, null, 0L, 0L, null, false, composer27, 390, 250);
                 } else {
                     composer27.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ContentRenderer5 implements Callback2 {
         }
     }
 
-    public ContentRenderer5(ClickAction onClick, int i, byte b) {
+    public ContentRenderer5(ResourceSupplier onClick, int i, byte b) {
         this.variant = i;
         this.onClick = onClick;
     }

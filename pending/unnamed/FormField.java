@@ -454,7 +454,7 @@ public abstract class FormField {
                 }
                 isError = isErrorDefault != 0 ? false : isError;
                 usedPadding = ContentPadding.standard;
-                usedStyle = (TextStyle3) composer.consume(TextStyleDefaults.local);
+                usedStyle = (TextStyle3) composer.consume(TextStyleLocals.current);
                 usedOnClear = onClearDefault != 0 ? null : onClear;
                 usedOnItemSelected = onItemSelectedDefault != 0 ? null : onItemSelected;
                 usedItemContent = itemContentDefault != 0 ? null : itemContent;
