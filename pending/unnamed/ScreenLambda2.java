@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 /**
@@ -24,9 +23,9 @@ public final class ScreenLambda2 implements ComposableFunction2 {
 
     public final Object fourth;
 
-    public final FunctionBase fifth;
+    public final Object fifth;
 
-    public final FunctionBase seventh;
+    public final Object seventh;
 
     public final Object sixth;
 
