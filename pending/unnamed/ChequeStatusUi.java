@@ -102,7 +102,7 @@ public abstract class ChequeStatusUi {
             // branch flips.
             if (text != null) {
                 composer.startReplaceableGroup(1366858388);
-                artPadding = BorderStrokes.solid(1.0f, ThemeAccess.colors(composer).w);
+                artPadding = ChartPadding.solidBorder(1.0f, ThemeAccess.colors(composer).w);
             } else {
                 composer.startReplaceableGroup(1366860398);
                 artPadding = CardDefaults.border(composer);
@@ -544,7 +544,7 @@ public abstract class ChequeStatusUi {
                         composer.startReplaceableGroup(1089321196);
                         composer.endReplaceableGroup(false);
                         // A selected chip's border is its foreground colour at 35% alpha.
-                        chartPadding = BorderStrokes.solid(1.0f, ColorUtils.withAlpha(0.35f, fg));
+                        chartPadding = ChartPadding.solidBorder(1.0f, ColorUtils.withAlpha(0.35f, fg));
                     }
                     else {
                         composer.startReplaceableGroup(1089323082);

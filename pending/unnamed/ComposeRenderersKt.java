@@ -915,7 +915,7 @@ public abstract class ComposeRenderersKt {
             // The stack size is read again into count here, and an empty vector ends in the
             // empty-collection error rather than an indexed read.
             if (count == 0) {
-                CollectionErrors.throwEmpty("MutableVector is empty.");
+                SequenceErrors.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] ranges = vector.content;
@@ -932,7 +932,7 @@ public abstract class ComposeRenderersKt {
             }
             int count2 = vector.size;
             if (count2 == 0) {
-                CollectionErrors.throwEmpty("MutableVector is empty.");
+                SequenceErrors.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] ranges2 = vector.content;
