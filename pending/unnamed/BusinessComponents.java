@@ -62,7 +62,7 @@ public abstract class BusinessComponents {
                 containerColor = ColorUtil.f;
             }
             Shape shape = ShapeConstants.c;
-            Modifier2 clickableModifier = ComposeClickable.f(DetailScreenKt.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
+            Modifier2 clickableModifier = ComposeClickable.clickable(DetailScreenKt.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
@@ -112,12 +112,12 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxScope);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeKeyUpdater.v(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             if (owner) {
                 composer.c0(-2004350158);
                 Painter icon = ContentDescriptionHelper.a(ThemeColors2.indicatorColor, composer, 0);
-                PurchaseReportComposables.h(448, 1, ((ThemeColors) composer.k(LocalThemeColors.a)).a, composer, null, icon, null);
+                IconView.icon(448, 1, ((ThemeColors) composer.k(LocalThemeColors.a)).a, composer, null, icon, null);
                 composer.q(false);
             } else {
                 composer.c0(-2004109908);
@@ -133,7 +133,7 @@ public abstract class BusinessComponents {
                 textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             }
             composer.q(false);
-            PurchaseReportComposables.h(448, 1, textColor, composer, null, borderIcon, null);
+            IconView.icon(448, 1, textColor, composer, null, borderIcon, null);
             Modifier2 spacedModifier = InvoiceScreens.n(companion, 0.0F, 8.0F, 1);
             MeasurePolicy3 policy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.r0, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext2);
-            NodeKeyUpdater.v(keyHash2, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier2);
             // The title colour token depends on whether this is the owner business.
             String title = business.h();
@@ -158,7 +158,7 @@ public abstract class BusinessComponents {
             String subtitle = business.k();
             // A blank subtitle, a missing subtitle, or an owner business all mean no subtitle line
             // is drawn.
-            if (subtitle == null || ReportComposables4.isOwnerBusiness(business) || StringUtils.M(subtitle)) {
+            if (subtitle == null || ReportComposables4.isOwnerBusiness(business) || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -240,7 +240,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, iconPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeKeyUpdater.v(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             // A null label skips the text but still opens and closes a group, so the slot layout
             // does not change.
@@ -264,7 +264,7 @@ public abstract class BusinessComponents {
             // The button is disabled exactly when disabled is true. The same flag is captured for
             // its content lambda.
             boolean enabled = !disabled;
-            ItemBox.d(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.e(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
+            ItemBox.button(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.e(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
             // Closes the inner row and the outer box, in that order.
             composer.q(true);
             composer.q(true);

@@ -72,7 +72,7 @@ public abstract class ChequeStatusUi {
             } else {
                 text = statusText;
             }
-            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new BorderSpec(6.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
+            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, modifier2);
@@ -102,7 +102,7 @@ public abstract class ChequeStatusUi {
             // branch flips.
             if (text != null) {
                 composer.startReplaceableGroup(1366858388);
-                artPadding = BorderStrokes.solid(1.0f, ThemeAccess.colors(composer).w);
+                artPadding = ChartPadding.solidBorder(1.0f, ThemeAccess.colors(composer).w);
             } else {
                 composer.startReplaceableGroup(1366860398);
                 artPadding = CardDefaults.border(composer);
@@ -110,8 +110,8 @@ public abstract class ChequeStatusUi {
             composer.endReplaceableGroup(false);
             // Clicks go to onClick, with chequeId used as the interaction label. The 12dp
             // horizontal padding is applied outside the clickable area.
-            final Modifier2 modifier5 = PaddingModifier.symmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
-            final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
+            final Modifier2 modifier5 = Paddings.symmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
+            final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, modifier5);
@@ -124,7 +124,7 @@ public abstract class ChequeStatusUi {
             }
             ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.set(ColumnNodeSet.setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-            ComposeUtils.setCompositeKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
+            NodeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped2);
             // With a cheque date, the text is the formatted Persian date in colour q. Without one,
             // amountText is shown as a placeholder in colour s, which is an empty string when the
@@ -449,7 +449,7 @@ public abstract class ChequeStatusUi {
             }
             // When highlightItems is false, the whole grid is dimmed to 60% alpha.
             final Modifier2 outer = BoxFactory.alpha(ComponentsCache.group(SizeModifier.fillMaxWidth(modifier2, 1.0f)), highlightItems ? 1.0f : 0.6f);
-            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new BorderSpec(8.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
+            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, outer);
@@ -478,7 +478,7 @@ public abstract class ChequeStatusUi {
                 index++;
                 final List list2 = (List) row;
                 final Modifier2 rowModifier = SizeModifier.fillMaxWidth(companion, 1.0f);
-                final RowMeasurePolicy painter2 = RowPolicies.measurePolicy(new BorderSpec(8.0f, true, new ArrangementAlignment(3)), Alignment3.o0, composer, 6);
+                final RowMeasurePolicy painter2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.o0, composer, 6);
                 final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                 final Modifier2 resolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, rowModifier);
@@ -523,7 +523,7 @@ public abstract class ChequeStatusUi {
                     // This is the inlined check from Modifier.weight. With a constant weight of 1
                     // it can never throw.
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Every chip has weight 1 and a height of 48dp, so chips in a row share the
                     // width equally.
@@ -544,7 +544,7 @@ public abstract class ChequeStatusUi {
                         composer.startReplaceableGroup(1089321196);
                         composer.endReplaceableGroup(false);
                         // A selected chip's border is its foreground colour at 35% alpha.
-                        chartPadding = BorderStrokes.solid(1.0f, ColorUtils.withAlpha(0.35f, fg));
+                        chartPadding = ChartPadding.solidBorder(1.0f, ColorUtils.withAlpha(0.35f, fg));
                     }
                     else {
                         composer.startReplaceableGroup(1089323082);
@@ -562,8 +562,8 @@ public abstract class ChequeStatusUi {
                         rememberedValue = new ActionLambda(counterColorMapper, status, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 modifier6 = PaddingModifier.symmetric(SeriesChartSupport.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
-                    final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new BorderSpec(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
+                    final Modifier2 modifier6 = Paddings.symmetric(SeriesChartSupport.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
+                    final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
                     final Modifier2 resolveModifierScoped3 = ComposeKeys.resolveModifierScoped(composer, modifier6);
@@ -583,7 +583,7 @@ public abstract class ChequeStatusUi {
                     ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped3);
                     final Modifier3 icon = statusIcon(status, composer);
                     IconView.icon(454, 0, contentColor, composer, SizeModifier.size(companion, 18.0f), icon, null);
-                    final TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(ColorThemeKey.local)).n, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    final TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.local)).n, 0L, 0L, FontWeight.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     BasicText.text(StringResources2.stringResource(statusLabel(status), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                     composer.endReplaceableGroup(true);
                 }
@@ -593,7 +593,7 @@ public abstract class ChequeStatusUi {
                 final int remaining = columns - list2.size();
                 for (int k = 0; k < remaining; ++k) {
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     MimeParser.PlaceholderScreen(composer, new TextFieldColors(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
@@ -622,7 +622,7 @@ public abstract class ChequeStatusUi {
         // Only one argument is tracked here. The body is skipped when its slot reads unchanged and
         // no recomposition is forced.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final TextStyle l = ((Typography) composer.consume(ColorThemeKey.local)).l;
+            final TextStyle l = ((Typography) composer.consume(TypographyLocals.local)).l;
             BasicText.text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, dirty & 0xE, 0, 65530);
         }
         else {

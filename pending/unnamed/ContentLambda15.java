@@ -98,9 +98,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 composer.c0(-967291342);
                 int zoneFlag = ZoneId.b;
                 ZoneId zone = ZoneProvider.d();
-                Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.a(8.0F));
+                Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
                 NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                Modifier2 rangeModifier = InvoiceScreens.m(ClickableHolder.f(DetailScreenKt.e(roundedModifier, ColorUtil.b(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                Modifier2 rangeModifier = InvoiceScreens.m(ClickableHolder.f(DetailScreenKt.e(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
                         12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -114,13 +114,13 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                 Painter icon = ContentDescriptionHelper.a((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
                 long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
                 Modifier2 iconModifier = ModifierFactory.l(modifier, 20.0F);
                 Object[] rangeArgs = new Object[2];
-                ImageKt2.h(454, 0, iconColor, composer, iconModifier, icon, null);
+                IconView.icon(454, 0, iconColor, composer, iconModifier, icon, null);
                 StringResource2 rangeFormat = (StringResource2) IncomeStrings.M0.getValue();
                 DateFormatter formatter = PersianDateUtils.a;
                 // Both range ends are converted in the same zone before formatting, so start and
@@ -161,7 +161,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                 boolean z = flag;
                 // The button is enabled only while flag is false. The same flag is also passed to
@@ -335,13 +335,13 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                        Errors.setCompositeKey(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                         String typeLabel = StringResources2.i((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
                         String allTypesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
                         // Each dropdown starts with an "all" option keyed by the empty string. A
                         // null selection is mapped to "" further down, so it lands on that option.
-                        List typeDefaults = Lists.i(new DropdownOption("", allTypesLabel));
+                        List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
                         composer.c0(-1552162197);
                         Iterable types = ExpenseTypeFilter.b();
                         // The list is pre-sized from the collection's size.
@@ -352,10 +352,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             // name() when picking the current value.
                             String typeName = type.name();
                             String typeText = StringResources2.i(ExpenseLabels.f(type), composer, 0);
-                            typeOptions.add(new DropdownOption(typeName, typeText));
+                            typeOptions.add(new ChequeOptionItem(typeName, typeText));
                         }
                         composer.q(false);
-                        ArrayList allTypeOptions = ListConcat.Z(typeDefaults, typeOptions);
+                        ArrayList allTypeOptions = ListUtils.concat(typeDefaults, typeOptions);
                         ExpenseTypeFilter selectedType = state.j;
                         String selectedTypeName;
                         if (selectedType != null) {
@@ -374,11 +374,11 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.m0(onTypeSelected);
                         }
                         ValueCallback typeCallback = (ValueCallback) onTypeSelected;
-                        RowWeightScope rowScope = RowWeightScope.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String sourceLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
                         String allSourcesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
-                        List sourceDefaults = Lists.i(new DropdownOption("", allSourcesLabel));
+                        List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
                         composer.c0(-1552142677);
                         Iterable sources = ExpenseSourceFilter.b();
                         int sourceCount = CollectionSizes.s(sources, 10);
@@ -386,10 +386,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         for (ExpenseSourceFilter source : (Iterable<ExpenseSourceFilter>) sources) {
                             String sourceName = source.name();
                             String sourceText = StringResources2.i(ExpenseLabels.g(source), composer, 0);
-                            sourceOptions.add(new DropdownOption(sourceName, sourceText));
+                            sourceOptions.add(new ChequeOptionItem(sourceName, sourceText));
                         }
                         composer.q(false);
-                        ArrayList allSourceOptions = ListConcat.Z(sourceDefaults, sourceOptions);
+                        ArrayList allSourceOptions = ListUtils.concat(sourceDefaults, sourceOptions);
                         ExpenseSourceFilter selectedSource = state.i;
                         String selectedSourceName;
                         if (selectedSource != null) {
@@ -407,7 +407,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
                         String categoryLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
                         String allCategoriesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
-                        List categoryDefaults = Lists.i(new DropdownOption("", allCategoriesLabel));
+                        List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
                         int categoryCount = CollectionSizes.s(categories, 10);
                         ArrayList categoryOptions = new ArrayList<>(categoryCount);
                         // Category options use the category's b() as key and c() as label. An
@@ -415,9 +415,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         for (ExpenseCategory category : (Iterable<ExpenseCategory>) categories) {
                             String categoryId = category.b();
                             String categoryName = category.c();
-                            categoryOptions.add(new DropdownOption(categoryId, categoryName));
+                            categoryOptions.add(new ChequeOptionItem(categoryId, categoryName));
                         }
-                        ArrayList allCategoryOptions = ListConcat.Z(categoryDefaults, categoryOptions);
+                        ArrayList allCategoryOptions = ListUtils.concat(categoryDefaults, categoryOptions);
                         String selectedCategory = state.h;
                         String categoryValue = selectedCategory == null ? "" : selectedCategory;
                         boolean categoryCallbackChanged = composer.g(callbacks);
@@ -500,7 +500,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         } else {
                             composer.c0(-1707937134);
                             Modifier2 loadingModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
-                            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.j0, false);
+                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.j0, false);
                             int boxHash = Long.hashCode(composer.T);
                             ComposeKey boxLocalMap = composer.m();
                             Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, loadingModifier);
@@ -678,7 +678,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             Preconditions.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ItemBox.d(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
+                        ItemBox.button(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
                                 ComposableLambdaFactory2.e(-1785122637, new CategoryLabelLambda(route, 2), composer), composer, 805306368, 504);
                         // The second button appears only when route.b() is false. Both buttons
                         // then share the row with equal weight 1.
@@ -772,7 +772,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                         return null;
                                 }
                                 String typeText = StringResources2.i(value, composer, 0);
-                                typeOptions.add(new DropdownOption(typeName, typeText));
+                                typeOptions.add(new ChequeOptionItem(typeName, typeText));
                             }
                             composer.q(false);
                             // input.i must be non-null here, because name() is called on it
@@ -826,7 +826,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methods) {
                                 String optionKey = option.a();
                                 String optionLabel = option.b();
-                                methodOptions.add(new DropdownOption(optionKey, optionLabel));
+                                methodOptions.add(new ChequeOptionItem(optionKey, optionLabel));
                             }
                             SegmentedSelectors.a(methodOptions, input.j, callbacks.c, null, 2, readOnly, composer, 24576, 8);
                             composer.q(true);
@@ -929,7 +929,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, leadPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, leadLocalMap);
-                        Errors.setCompositeKey(leadHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.setCompositeKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
                         String leadTime = input.m;
                         ValueCallback onLeadTimeChange = callbacks.f;

@@ -47,11 +47,11 @@ public abstract class CustomerScreens2 {
         // Skips only when every relevant pair shows unchanged and the call is not forced through
         // bit 1.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier2 contentModifier = DiscountQuoteCard.withInsetsPadding(InvoiceScreens.padding(ScrollSupport.verticalScroll(ModifierFactory.FILL_MAX_SIZE, ScrollSupport.rememberScrollState(composer), true), 16.0F));
+            Modifier2 contentModifier = DiscountQuoteCard.withInsetsPadding(InvoiceScreens.padding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE), ScrollModifiers.rememberScrollState(composer), true), 16.0F));
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, contentModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -103,7 +103,7 @@ public abstract class CustomerScreens2 {
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran last time.
                     composer.startReplaceGroup(-839752262);
-                    String message = ChildDispatcher.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) statsState).error, composer, 0));
+                    String message = StringSupport.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) statsState).error, composer, 0));
                     TextStyle3 textStyle = ((ThemeTypography) composer.consume(AppTypography.local)).bodySmall;
                     ReportText.text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);
@@ -218,14 +218,14 @@ public abstract class CustomerScreens2 {
             String averageValue = PersianNumbers.formatNumber(totals.getAvgDailySales());
             items[3] = new StatItem(averageTitle, averageValue, caption, null);
             // Drops the missing profit card, so three or four cards remain.
-            ArrayList itemList = ArrayHelpers.filterNotNull(items);
+            ArrayList itemList = ArrayOps.filterNotNull(items);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             CoroutineErrors columnErrors = new CoroutineErrors(3);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, columnErrors), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, columnModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class CustomerScreens2 {
                 RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowErrors), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = StockAdjustmentComposables2.materializeModifier(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                 ColorProvider rowFactory = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -272,7 +272,7 @@ public abstract class CustomerScreens2 {
                     StatItem item = (StatItem) iterator.next();
                     // Constant weight of 1; the check and clamp only keep the usual weight rules.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     salesProfitRow(item, ModifierFactory.fillMaxHeight(new WeightElement(weight, true), 1.0F), composer, 0);
@@ -284,7 +284,7 @@ public abstract class CustomerScreens2 {
                     // fill the empty half of an odd row
                     composer.startReplaceGroup(-602259885);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     InventoryScreen.spacer(composer, new WeightElement(weight, true));
@@ -316,11 +316,11 @@ public abstract class CustomerScreens2 {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Skips only when both item and modifier are unchanged and bit 1 does not force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 cardModifier = InvoiceScreens.padding(BackgroundSupport.background(modifier, CardStyles.containerColor(composer), CardStyles.shape), 12.0F);
+            Modifier2 cardModifier = InvoiceScreens.padding(Backgrounds.background(modifier, CardStyles.containerColor(composer), CardStyles.shape), 12.0F);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materializeModifier(composer, cardModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class CustomerScreens2 {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = StockAdjustmentComposables2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

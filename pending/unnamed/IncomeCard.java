@@ -56,14 +56,14 @@ public abstract class IncomeCard {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Children are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyCache.rememberColumnPolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey columnKey = composer.getCurChSet();
-            Modifier2 resolvedColumnModifier = DefaultModifiers.resolveModifierScoped(composer, columnModifier);
+            ComposeKey columnKey = composer.currentCompositionLocalMap();
+            Modifier2 resolvedColumnModifier = ModifierResolver.resolveModifierScoped(composer, columnModifier);
             ComposeNode2.nodeFactory.getClass();
-            ColorProvider ctor = ComposeNode.Constructor;
-            composer.Updater();
+            ColorProvider ctor = CompositionLocalKeys.Constructor;
+            composer.startNode();
             // The node is created on first composition and reused afterwards. The setters that
             // follow then update the current node.
             if (composer.inserting) {
@@ -71,25 +71,25 @@ public abstract class IncomeCard {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.SetMeasurePolicy;
             DateUtilsKt.Updater(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionKey = ComposeNode.SetCompositionKey;
+            NodeSetter setCompositionKey = CompositionLocalKeys.SetCompositionKey;
             DateUtilsKt.Updater(setCompositionKey, composer, columnKey);
             Integer columnKeyHashBoxed = columnKeyHash;
-            NodeSetter setResolvedCompositeKeyHash = ComposeNode.SetResolvedCompositeKeyHash;
+            NodeSetter setResolvedCompositeKeyHash = CompositionLocalKeys.SetCompositeKeyHash;
             DateUtilsKt.Updater(setResolvedCompositeKeyHash, composer, columnKeyHashBoxed);
-            Brush setApplier = ComposeNode.SetApplier;
+            Brush setApplier = CompositionLocalKeys.SET_APPLIER;
             DateUtilsKt.apply(setApplier, composer);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            NodeSetter setModifier = CompositionLocalKeys.SetModifier;
             DateUtilsKt.Updater(setModifier, composer, resolvedColumnModifier);
             // This row holds the per-status cards, vertically centred and spaced 8 apart.
             Modifier2 statusRowModifier = DashboardUiKt.applyDefaultModifier(SizeModifiers.fillMaxWidth(companion, 1.0F));
             MeasurePolicy3 statusRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey statusRowKey = composer.getCurChSet();
-            Modifier2 resolvedStatusRowModifier = DefaultModifiers.resolveModifierScoped(composer, statusRowModifier);
-            composer.Updater();
+            ComposeKey statusRowKey = composer.currentCompositionLocalMap();
+            Modifier2 resolvedStatusRowModifier = ModifierResolver.resolveModifierScoped(composer, statusRowModifier);
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
@@ -151,22 +151,22 @@ public abstract class IncomeCard {
             MeasurePolicy3 totalsRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey totalsRowKey = composer.getCurChSet();
-            Modifier2 resolvedTotalsRowModifier = DefaultModifiers.resolveModifierScoped(composer, totalsRowModifier);
+            ComposeKey totalsRowKey = composer.currentCompositionLocalMap();
+            Modifier2 resolvedTotalsRowModifier = ModifierResolver.resolveModifierScoped(composer, totalsRowModifier);
             ComposeNode2.nodeFactory.getClass();
-            ColorProvider totalsRowCtor = ComposeNode.Constructor;
-            composer.Updater();
+            ColorProvider totalsRowCtor = CompositionLocalKeys.Constructor;
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(totalsRowCtor);
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.Updater(ComposeNode.SetMeasurePolicy, composer, totalsRowPolicy);
-            DateUtilsKt.Updater(ComposeNode.SetCompositionKey, composer, totalsRowKey);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetMeasurePolicy, composer, totalsRowPolicy);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetCompositionKey, composer, totalsRowKey);
             Integer totalsRowKeyHashBoxed = totalsRowKeyHash;
-            DateUtilsKt.Updater(ComposeNode.SetResolvedCompositeKeyHash, composer, totalsRowKeyHashBoxed);
-            DateUtilsKt.apply(ComposeNode.SetApplier, composer);
-            DateUtilsKt.Updater(ComposeNode.SetModifier, composer, resolvedTotalsRowModifier);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetCompositeKeyHash, composer, totalsRowKeyHashBoxed);
+            DateUtilsKt.apply(CompositionLocalKeys.SET_APPLIER, composer);
+            DateUtilsKt.Updater(CompositionLocalKeys.SetModifier, composer, resolvedTotalsRowModifier);
             String rangeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.rangeTitle.getValue(), composer, 0);
             String rangeValue = summary != null ? PersianNumbers.formatNumber(summary.getRangeTotal()) : null;
             Painter rangeIcon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.primaryLabelModel.getValue(), composer, 0);

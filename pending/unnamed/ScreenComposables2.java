@@ -263,13 +263,13 @@ public abstract class ScreenComposables2 {
             ModifierCompanion defaultModifier = ModifierCompanion.b;
             float weight = 1.0F;
             // The whole row is clickable across full width, with 10 of vertical padding.
-            Modifier2 rowModifier = InvoiceScreens.paddingHorizontalVerticalDefault$default(ComposeClickable.f(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            MeasurePolicy3 rowPolicy = BoxFactory.a(new BorderSpec(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
+            Modifier2 rowModifier = InvoiceScreens.paddingHorizontalVerticalDefault$default(ComposeClickable.clickable(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            MeasurePolicy3 rowPolicy = BoxFactory.a(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             // Each layout node records the current composite key hash so saved state can be
             // restored into the same node.
             int rowHash = Long.hashCode(composer.T);
             ComposeKey rowLocals = composer.m();
-            Modifier2 rowMaterialized = InjectedViewLookupImpl.i(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierResolver.resolveModifier(composer, rowModifier);
             NodeFactory nodeFactory = CompositionLocalKeys.b;
             composer.f0();
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -294,13 +294,13 @@ public abstract class ScreenComposables2 {
             // The weight check guards against non-positive weights; weights above Float.MAX_VALUE
             // are clamped.
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new BorderSpec(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeKey columnLocals = composer.m();
-            Modifier2 columnMaterialized = InjectedViewLookupImpl.i(composer, columnWeight);
+            Modifier2 columnMaterialized = ModifierResolver.resolveModifier(composer, columnWeight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -309,13 +309,13 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
-            LayoutInflaterUtils.v(columnHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = AlignmentConstants.p0;
-            MeasurePolicy3 titleRowPolicy = BoxFactory.a(new BorderSpec(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            MeasurePolicy3 titleRowPolicy = BoxFactory.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             ComposeKey titleRowLocals = composer.m();
-            Modifier2 titleRowMaterialized = InjectedViewLookupImpl.i(composer, defaultModifier);
+            Modifier2 titleRowMaterialized = ModifierResolver.resolveModifier(composer, defaultModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
-            LayoutInflaterUtils.v(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.setCompositeKeyHash(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
             String title = row.s();
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
@@ -332,7 +332,7 @@ public abstract class ScreenComposables2 {
             NullableValueCell colorsLocal = LocalThemeColors.a;
             long titleColor = ((ThemeColors) composer.k(colorsLocal)).q;
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             modifier = defaultModifier;
@@ -367,7 +367,7 @@ public abstract class ScreenComposables2 {
             }
             // Null parts drop out before the join, so a missing quantity leaves just the stock
             // text without a trailing separator.
-            String stockLine = CollectionsKt.P(ArrayOps.w(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
+            String stockLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
             TextStyle3 stockStyle = ((Typography) composer.k(typographyLocal)).l;
             ReportText.b(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             LocalDate date = row.o();
@@ -401,12 +401,12 @@ public abstract class ScreenComposables2 {
                 valueText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
             }
             composer.q(false);
-            String dateLine = CollectionsKt.P(ArrayOps.w(new String[]{dateText, valueText}), " | ", null, null, null, 62);
+            String dateLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{dateText, valueText}), " | ", null, null, null, 62);
             TextStyle3 dateStyle = ((Typography) composer.k(typographyLocal)).l;
             ReportText.b(dateLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             // A hold reason badge appears only for HOLD suggestions that have non-blank reason
             // text.
-            if (row.H() == SuggestedActionType.HOLD && !StringUtils.M(row.I())) {
+            if (row.H() == SuggestedActionType.HOLD && !StringUtils.isBlank(row.I())) {
                 composer.c0(255461864);
                 String holdReason = row.I();
                 // Badge color depends on whether the theme background is dark or light

@@ -198,7 +198,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer.startReplaceGroup(500482574);
                     String messageText = ReportComposables.messageText(message, composer);
                     TextStyle3 messageStyle = TextStyle3.copy(((TypeScale) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).errorColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                    ReportText.text(messageText, InvoiceScreens.paddingEdgesDefaults(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
+                    ReportText.text(messageText, Paddings.padding(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65532);
                     composer.end(false);
                 }
                 // Closes the form column node opened by the startReusableNode above. The buttons
@@ -221,7 +221,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
-                NodeUpdates.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 DateUtilsKt.updateIfChanged(setModifier, composer, footerModifier);
                 ItemBox.outlinedButton(onThirdClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(929747427, new ValueHolder2(editable, 3), composer), composer, 805306416, 504);
                 String footnote = StringResources2.stringResource((StringResource2) StringResources.footnote.getValue(), composer, 0);
@@ -284,11 +284,11 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, headerPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, headerLocalMap);
-                NodeUpdates.updateKeyHash(headerKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(headerKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, headerModifier);
                 // The thumbnail is drawn at a fixed size of 44.
-                BorderContainer.SectionTitle(line.getThumbnail(), null, 44.0f, composer2, 384);
-                Modifier3Alias rowScope = Modifier3Alias.INSTANCE;
+                BorderContainer.SectionTitle(line.getImageUrl(), null, 44.0f, composer2, 384);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier2 titleWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy3 titlePolicy = RememberCache.columnPolicy(StockCountScreenKt.createFlowSpec(2.0f), startAlignment, composer2, 6);
                 int titleKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -302,7 +302,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, titlePolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, titleLocalMap);
-                NodeUpdates.updateKeyHash(titleKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(titleKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, titleModifier);
                 String productName = line.getProductName();
                 if (productName == null) {
@@ -311,7 +311,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 ReportText.text(productName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.copy(ThemeAccess.typography(composer2).body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer2, 0, 3120, 55294);
                 StringResource2 codeFormat = (StringResource2) ComponentFactories.codeFormat.getValue();
-                String sku = line.getSku();
+                String sku = line.getProductCode();
                 // A missing SKU is formatted as an empty string. Its digits pass through
                 // localizeDigits before being inserted into the code format.
                 String codeText = StringResources2.formatStringResource(codeFormat, new Object[]{PersianNumbers.localizeDigits(sku != null ? sku : "")}, composer2);
@@ -325,13 +325,13 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.startReplaceGroup(-1989520440);
                 }
                 composer2.end(false);
-                String subtitle = ChildDispatcher.concat(codeText, " \u00b7 ", unitName);
+                String subtitle = StringSupport.concat(codeText, " \u00b7 ", unitName);
                 TypeScale subtitleScale = ThemeAccess.typography(composer2);
                 ReportText.text(subtitle, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleScale.caption, composer2, 0, 3120, 55290);
                 // Closes the title column. The next end(true) after the line number closes the
                 // header row.
                 composer2.end(true);
-                String lineNumberText = PersianNumbers.localizeDigits(String.valueOf(line.getLineNumber()));
+                String lineNumberText = PersianNumbers.localizeDigits(String.valueOf(line.getLineNo()));
                 TextStyle3 lineNumberStyle = ThemeAccess.typography(composer2).label;
                 ReportText.text(lineNumberText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineNumberStyle, composer2, 0, 0, 65530);
                 composer2.end(true);
@@ -347,14 +347,14 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, valuesPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, valuesLocalMap);
-                NodeUpdates.updateKeyHash(valuesKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(valuesKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, valuesModifier);
                 if (showCosts) {
                     composer2.startReplaceGroup(1668823150);
                     String expectedLabel = StringResources2.stringResource((StringResource2) ComponentFactories.expectedLabel.getValue(), composer2, 0);
-                    Number expected = line.getExpectedQuantity();
+                    Number expected = line.getSystemQuantity();
                     // A null expected quantity is shown as an em dash.
-                    String expectedText = expected != null ? NumberFormatting.formatNumber(expected.doubleValue()) : "\u2014";
+                    String expectedText = expected != null ? ProductRepository.formatNumber(expected.doubleValue()) : "\u2014";
                     long expectedColor = ThemeAccess.colors(composer2).textPrimary;
                     boolean highlighted = line.hasWarning();
                     InvoiceListComposables.labeledValue(expectedLabel, expectedText, expectedColor, rowScope.weight(modifier, 1.0f, true), highlighted, composer2, 0, 0);
@@ -378,11 +378,11 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 }
                 DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, countPolicy);
                 DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, countLocalMap);
-                NodeUpdates.updateKeyHash(countKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                NodeHelpers.updateKeyHash(countKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                 DateUtilsKt.updateIfChanged(lineSetModifier, composer2, countModifier);
                 if (editable) {
                     composer2.startReplaceGroup(432585685);
-                    String quantityText = counted.quantityText;
+                    String quantityText = counted.quantity;
                     // The edit handlers are rebuilt when either onAction or the counted instance
                     // changes. That way a handler never writes into a stale counted object.
                     boolean quantityChanged = composer2.changed(onAction) | composer2.changedInstance(counted);
@@ -414,13 +414,13 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.startReplaceGroup(433360809);
                     String countedLabel = StringResources2.stringResource((StringResource2) ComponentFactories.countedLabel.getValue(), composer2, 0);
                     Number countedValue = line.getCountedQuantity();
-                    InvoiceListComposables.labeledValue(countedLabel, countedValue != null ? NumberFormatting.formatNumber(countedValue.doubleValue()) : "\u2014", ThemeAccess.colors(composer2).textPrimary, null, false, composer2, 0, 24);
+                    InvoiceListComposables.labeledValue(countedLabel, countedValue != null ? ProductRepository.formatNumber(countedValue.doubleValue()) : "\u2014", ThemeAccess.colors(composer2).textPrimary, null, false, composer2, 0, 24);
                     composer2.end(false);
                 }
                 composer2.end(true);
                 if (showCosts) {
                     composer2.startReplaceGroup(1670509798);
-                    InvoiceListComposables.labeledValue(StringResources2.stringResource((StringResource2) ComponentFactories.differenceLabel.getValue(), composer2, 0), quantityDelta != null ? NumberFormatting.formatDelta(quantityDelta.doubleValue()) : "\u2014", InvoiceListComposables.deltaColor(quantityDelta, composer2), rowScope.weight(modifier, 1.0f, true), false, composer2, 0, 16);
+                    InvoiceListComposables.labeledValue(StringResources2.stringResource((StringResource2) ComponentFactories.differenceLabel.getValue(), composer2, 0), quantityDelta != null ? ProductRepository.formatSignedQuantity(quantityDelta.doubleValue()) : "\u2014", InvoiceListComposables.deltaColor(quantityDelta, composer2), rowScope.weight(modifier, 1.0f, true), false, composer2, 0, 16);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1670843265);
@@ -432,7 +432,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 if (showCosts && line.hasWarning()) {
                     composer2.startReplaceGroup(-1418652805);
                     // The strip background is the accent colour at 10% alpha.
-                    Modifier2 warningModifier = InvoiceScreens.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtil.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
+                    Modifier2 warningModifier = InvoiceScreens.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
                     BoxFactory warningPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(6.0f), AlignmentConstants.verticalCenter, composer2, 6);
                     int warningKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey warningLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -445,13 +445,13 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     }
                     DateUtilsKt.updateIfChanged(lineSetMeasurePolicy, composer2, warningPolicy);
                     DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, warningLocalMap);
-                    NodeUpdates.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
+                    NodeHelpers.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                     DateUtilsKt.updateIfChanged(lineSetModifier, composer2, warningNodeModifier);
                     IconImage warningIcon = ContentDescriptionHelper.painter(ThemeColors2.warningIcon, composer2, 0);
-                    LabelText.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
+                    IconView.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
                     StringResource2 warningFormat = (StringResource2) ComponentFactories.warningFormat.getValue();
                     Double warningAmount = line.getWarningAmount();
-                    String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{NumberFormatting.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
+                    String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{ProductRepository.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
                     TypeScale warningScale = ThemeAccess.typography(composer2);
                     ReportText.text(warningText, null, ComposeNodeInitializer.accentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, warningScale.caption, composer2, 0, 0, 65530);
                     composer2.end(true);
@@ -467,7 +467,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1417564953);
-                    String valueText = StringResources2.stringResource((StringResource2) ComponentFactories.valueDifferenceLabel.getValue(), composer2, 0) + ": " + NumberFormatting.formatValue(valueDelta) + " " + StringResources2.stringResource(StringResources3.amountSuffix, composer2, 0);
+                    String valueText = StringResources2.stringResource((StringResource2) ComponentFactories.valueDifferenceLabel.getValue(), composer2, 0) + ": " + ProductRepository.formatValue(valueDelta) + " " + StringResources2.stringResource(StringResources3.amountSuffix, composer2, 0);
                     TypeScale valueScale = ThemeAccess.typography(composer2);
                     ReportText.text(valueText, null, InvoiceListComposables.deltaColor(valueDelta, composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueScale.caption, composer2, 0, 0, 65530);
                     composer2.end(false);
@@ -511,7 +511,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1416133931);
-                    String reasonTitle = line.getReasonTitle();
+                    String reasonTitle = line.getReasonLabel();
                     // A blank reason title is treated as absent, so no empty label line is shown.
                     if (reasonTitle == null || StringUtils.isBlank(reasonTitle)) {
                         reasonTitle = null;
@@ -521,12 +521,12 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1416079402);
-                        String reasonText = ChildDispatcher.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
+                        String reasonText = StringSupport.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
                         TypeScale reasonScale = ThemeAccess.typography(composer2);
                         ReportText.text(reasonText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonScale.caption, composer2, 0, 0, 65530);
                         composer2.end(false);
                     }
-                    String lineNote = line.getNote();
+                    String lineNote = line.getDescription();
                     // A blank note is treated as absent in the same way as the reason title.
                     if (StringUtils.isBlank(lineNote)) {
                         lineNote = null;
@@ -607,7 +607,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer3.startReplaceGroup(-48637579);
                     composer3.end(false);
                 }
-                ListItemView.divider(InvoiceScreens.paddingSymmetricDefaults(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
+                ListItemView.divider(Paddings.symmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
                 String compareTitle = StringResources2.stringResource((StringResource2) ObjectFactory.secondSectionTitle.getValue(), composer3, 0);
                 TypographyStyle.sectionHeader(0, composer3, compareTitle);
                 String from = StringResources2.stringResource((StringResource2) ObjectFactory.fromLabel.getValue(), composer3, 0);
