@@ -265,7 +265,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 // If the holder was closed before this ran, setup is skipped entirely and only
                 // logged.
                 if (((CameraResources) this.L$0).resourceHolder.isClosed()) {
-                    if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                     }
                 } else {
@@ -278,7 +278,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     // CLOSING to CLOSED before the new graph is installed, and the state then
                     // stays CLOSED.
                     synchronized (cameraStore.lock) {
-                        if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                        if (CameraLog.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "Camera graph updated from " + cameraStore.graph + " to " + primaryResult2);
                         }
                         CameraGraphState cameraGraphState = cameraStore.state;
@@ -348,7 +348,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                         CameraId cameraId2 = (CameraId) obj3;
                         FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(BaseEntity.toKey(cameraId2))) : null;
                     }
-                    if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
                     }
                     if (((CameraStatus) ((CameraPipelineState) ((CameraResources) this.L$0).pipelineState.getValue()).status.getValue()).isActive()) {
@@ -376,7 +376,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                                 try {
                                     SupplierScreenKt.runAllOrRollback(list8);
                                 } catch (ProcessingException e2) {
-                                    if (ScopeProvider2.isLoggable(5, "CXCP")) {
+                                    if (CameraLog.isLoggable(5, "CXCP")) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
                                     AppScope appScope = surfaceManager.scope;
@@ -394,7 +394,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                         }
                         // Reached by both paths, the failed completion and the real setup job.
                         completion.onCompletion(Callbacks.NO_OP);
-                    } else if (ScopeProvider2.isLoggable(6, "CXCP")) {
+                    } else if (CameraLog.isLoggable(6, "CXCP")) {
                         Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                     }
                 }

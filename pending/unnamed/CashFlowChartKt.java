@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -155,7 +156,7 @@ public abstract class CashFlowChartKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             composer.startReplaceGroup(-1646948719);
             // Map capacity is never below 16, whatever the number of types.
-            int capacity = Map2.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
+            int capacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -195,7 +196,7 @@ public abstract class CashFlowChartKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1646946916);
-            int labelCapacity = Map2.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
+            int labelCapacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
             LinkedHashMap labelByType = new LinkedHashMap(labelCapacity < 16 ? 16 : labelCapacity);
             for (Object obj2 : types) {
                 labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((TransactionType) obj2), composer, 0));
@@ -233,7 +234,7 @@ public abstract class CashFlowChartKt {
                 TransactionType type = (TransactionType) obj3;
                 // Legend order follows types, and so does series order, so a legend entry and its
                 // line share an index.
-                legendItems.add(new LegendItem(12, ((ColorUtil) Map2.getValue(colorByType, type)).value, (String) Map2.getValue(labelByType, type)));
+                legendItems.add(new LegendItem(12, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, (String) MapsKt.getValue(labelByType, type)));
             }
             ChartLegendKt.legend(legendItems, null, composer, 0, 2);
             ReportText.render(InvoiceSettingsUiKt.stringResource((StringResource2) StringResources.chartTitle.getValue(), composer, 0), null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).captionStyle, composer, 0, 0, 65530);
@@ -248,7 +249,7 @@ public abstract class CashFlowChartKt {
                     // point without a value.
                     values.add(amount != null ? Double.valueOf((double) amount.longValue()) : null);
                 }
-                series.add(new LineSeriesData(values, ((ColorUtil) Map2.getValue(colorByType, type)).value, false, true, 52));
+                series.add(new LineSeriesData(values, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, false, true, 52));
             }
             Object cachedFormatter = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.empty;

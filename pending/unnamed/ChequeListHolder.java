@@ -40,8 +40,8 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
    }
 
    public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
@@ -91,7 +91,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copyOf((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554430)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
    public final void retrySearch() {
@@ -106,7 +106,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
 
    public final void search(String query) {
@@ -127,7 +127,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
-      this.searchJob = CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
+      this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
 
    public final void submitQuery() {
@@ -142,7 +142,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
    }
 
    public final void updateFilters(ValueMapper mutate) {

@@ -137,7 +137,7 @@ public abstract class ComposeSupport2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
-            NodeFactory factory = NodeAppliers.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // These node setters must run between startReusableNode and the matching end(true)
             // below.
             composer.startReusableNode();
@@ -146,12 +146,12 @@ public abstract class ComposeSupport2 {
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.set(NodeAppliers.SET_MEASURE_POLICY, composer, measurePolicy);
-            DateUtilsKt.set(NodeAppliers.SET_LOCAL_MAP, composer, localMap);
+            DateUtilsKt.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            DateUtilsKt.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            DateUtilsKt.set(NodeAppliers.SET_KEY_HASH, composer, keyHash);
-            DateUtilsKt.applyUpdate(NodeAppliers.FINISH_UPDATE, composer);
-            DateUtilsKt.set(NodeAppliers.SET_MODIFIER, composer, resolvedModifier);
+            DateUtilsKt.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
+            DateUtilsKt.applyUpdate(UiNodeSetters.FINISH_UPDATE, composer);
+            DateUtilsKt.set(UiNodeSetters.SET_MODIFIER, composer, resolvedModifier);
             // The item shows as open only when the state is true and expanding is allowed.
             boolean open = (Boolean) gestureSource.getValue() && expandable;
             // Checks whether expandable was reported as changed, so the toggle is rebuilt and does

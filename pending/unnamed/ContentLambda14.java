@@ -183,7 +183,7 @@ public final class ContentLambda14 implements hx2 {
                     // recomposition.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Children are spaced 16 apart and aligned to the start.
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public final class ContentLambda14 implements hx2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The column is padded by 20 on all sides before it is materialized.
                         Modifier2 padded = InvoiceScreens.padding(modifierCompanion, 20.0F);
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -567,7 +567,7 @@ public final class ContentLambda14 implements hx2 {
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Same column setup as case 5, with a spacing of 10.
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);

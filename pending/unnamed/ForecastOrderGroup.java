@@ -56,7 +56,7 @@ public final class ForecastOrderGroup {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.supplierName;
         int a =
-                ComposeUtils.hashWith(
+                DataClassSupport.hashList(
                         HashUtils.hashInt(
                                 this.leadTimeDays, (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31),
                         31,
@@ -68,7 +68,7 @@ public final class ForecastOrderGroup {
 
     @Override
     public final String toString() {
-        return ComposeUtils.startBuilder(
+        return Errors.startToString(
                 "ForecastOrderGroup(key=",
                 this.key,
                 ", supplierId=",

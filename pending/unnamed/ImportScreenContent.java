@@ -211,7 +211,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // structure the same shape whether or not lines exist.
                     if (lines.isEmpty()) {
                         composer.startReplaceGroup(2039711942);
-                        String noLinesText = StringResourcesKt.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
+                        String noLinesText = StringResources2.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
                         TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText;
                         TextLabels.label(noLinesText, PaddingModifiers.paddingSymmetric(modifier, 0.0F, 12.0F, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
@@ -273,7 +273,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // was counted. Otherwise an empty group keeps the structure balanced.
                     if (adjustmentState.showTotals && totals.lineCount > 0) {
                         composer.startReplaceGroup(2040619870);
-                        String unitSuffix = StringResourcesKt.stringResource(UnitStrings.unitSuffix, composer, 0);
+                        String unitSuffix = StringResources2.stringResource(UnitStrings.unitSuffix, composer, 0);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap totalsLocalMap = composer.currentLocalMap();
@@ -290,11 +290,11 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, totalsKeyHash);
                         DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, totalsModifier);
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.totalBeforeLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalBefore), " ", unitSuffix), AmountColors.beforeColor(composer), composer, 0);
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.totalAfterLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalAfter), " ", unitSuffix), AmountColors.afterColor(composer), composer, 0);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalBeforeLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalBefore), " ", unitSuffix), AmountColors.beforeColor(composer), composer, 0);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalAfterLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter), " ", unitSuffix), AmountColors.afterColor(composer), composer, 0);
                         // The difference is after minus before. For example, a before total of 10
                         // and an after total of 7 shows -3.
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.differenceLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalAfter - totalBefore), " ", unitSuffix),
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.differenceLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter - totalBefore), " ", unitSuffix),
                                 ((ThemeColors) composer.consume(LocalThemeColors.colors)).differenceText, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -323,8 +323,8 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // the current mode.
                     boolean allSelected = mode == StockCountEventUi.ALL;
                     IconPainter allIcon = IconResources.painter(AppIcons.allItems, composer, 0);
-                    String allTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
-                    String allDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
+                    String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
+                    String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
                     ValueMapper3 onModeSelect = this.callback;
                     // Each mode row keeps its own remembered click wrapper, built around the same
                     // onModeSelect. All three are rebuilt together when that callback changes.
@@ -337,8 +337,8 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
                     boolean categoriesSelected = mode == StockCountEventUi.CATEGORIES;
                     IconPainter categoriesIcon = IconResources.painter(AppIcons.categories, composer, 0);
-                    String categoriesTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
-                    String categoriesDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
+                    String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
+                    String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
                     boolean categoriesChanged = composer.changed(onModeSelect);
                     Object categoriesClick = composer.rememberedValue();
                     if (categoriesChanged || categoriesClick == empty) {
@@ -348,8 +348,8 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
                     boolean manualSelected = mode == StockCountEventUi.MANUAL;
                     IconPainter manualIcon = IconResources.painter(AppIcons.manual, composer, 0);
-                    String manualTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
-                    String manualDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
+                    String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
+                    String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
                     boolean manualChanged = composer.changed(onModeSelect);
                     Object manualClick = composer.rememberedValue();
                     if (manualChanged || manualClick == empty) {
@@ -406,7 +406,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             // Category chips only appear when at least one category is selected.
                             if (!persistState.selectedCategoryIds.isEmpty()) {
                                 composer.startReplaceGroup(-2033781590);
-                                String selectedLabel = StringResourcesKt.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
+                                String selectedLabel = StringResources2.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
                                 ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
                                         0, 0, ComposableLambdaFactory2.rememberLambda(1016236117, new CategoryChipsLambda(persistState, selectedLabel, chipLabel, onCategoryToggle, 8), composer), composer, 1573296, 57);
                                 composer.endGroup(false);
@@ -501,7 +501,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
-                    String toggleLabel = StringResourcesKt.stringResource((StringResource2) TokenStyles.toggleLabel.getValue(), composer, 0);
+                    String toggleLabel = StringResources2.stringResource((StringResource2) TokenStyles.toggleLabel.getValue(), composer, 0);
                     TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     TextLabels.label(toggleLabel, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                     // The switch shows persistState.switchChecked and reports changes to
@@ -546,7 +546,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             composer.startReplaceGroup(682592876);
                             // The failure text is the localized error prefix, then ": ", then the
                             // resolved error label.
-                            String errorText = TextConcat.concat(StringResourcesKt.stringResource((StringResource2) OrderStrings.errorPrefix.getValue(), composer, 0), ": ",
+                            String errorText = StringConcat.concat(StringResources2.stringResource((StringResource2) OrderStrings.errorPrefix.getValue(), composer, 0), ": ",
                                     SessionScreens.resolveLabel(((UiFailed) ordersState).error, composer, 0));
                             TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                             TextLabels.label(errorText, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
@@ -561,7 +561,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             List rows = (List) ((UiSuccess) ordersState).data;
                             if (rows.isEmpty()) {
                                 composer.startReplaceGroup(682970301);
-                                String emptyText = StringResourcesKt.stringResource((StringResource2) InvoiceStrings.noInvoices.getValue(), composer, 0);
+                                String emptyText = StringResources2.stringResource((StringResource2) InvoiceStrings.noInvoices.getValue(), composer, 0);
                                 TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                                 TextLabels.label(emptyText, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                         composer, 0, 0, 65530);
@@ -619,7 +619,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     if (!ObjectChecks.areEqual(expenses, idle) && !ObjectChecks.areEqual(expenses, loading)) {
                         if (expenses instanceof UiFailed) {
                             composer.startReplaceGroup(-1841567790);
-                            ErrorState.show(StringResourcesKt.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) expenses).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) expenses).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {
@@ -659,7 +659,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     if (!ObjectChecks.areEqual(incomes, idle) && !ObjectChecks.areEqual(incomes, loading)) {
                         if (incomes instanceof UiFailed) {
                             composer.startReplaceGroup(-227615006);
-                            ErrorState.show(StringResourcesKt.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) incomes).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) incomes).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {

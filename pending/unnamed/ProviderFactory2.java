@@ -53,10 +53,10 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 3:
                 // Reading this static field can force its class to initialize before the value is
                 // returned, even though the local itself is not used.
-                ContextKey contextKey = ContextKeys.DEFAULT;
+                ContextKey contextKey = ContextKeys.KEY;
                 return ExpandableContainer.instance;
             case 4:
-                ContextKey contextKey2 = ContextKeys.DEFAULT;
+                ContextKey contextKey2 = ContextKeys.KEY;
                 return ColorHolder.VALUE;
             case 5:
                 AppUpdate.Companion companion = AppUpdate.Companion;

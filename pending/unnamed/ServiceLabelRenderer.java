@@ -27,7 +27,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentMode = mode;
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = this.showIcon;
@@ -43,10 +43,10 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon tint depends on showIcon, scrimColor when true and thumbColor
                     // otherwise.
-                    ImagePainter painter = ContentDescriptionHelper.painter(z ? ThemeColors2.scrimColor : ThemeColors2.thumbColor, composer, 0);
+                    IconPainter painter = ContentDescriptionHelper.painter(z ? ThemeColors2.scrimColor : ThemeColors2.thumbColor, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(companion, 16.0F), painter, null);
-                    LayoutSpacer.spacer(composer, ModifierFactory.width(companion, 4.0F));
+                    IconView.icon(454, 8, 0L, composer, ModifierFactory.size(companion, 16.0F), painter, null);
+                    ml3.d(composer, ModifierFactory.width(companion, 4.0F));
                     TextStyle textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).iconLabelStyle;
                     ReportText.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 } else {
@@ -78,7 +78,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                     // When showIcon is true an empty replace group is emitted, so the group
                     // structure stays the same as in the text branch.
                     if (z) {
-                        CacheKeys.emptyReplaceGroup(composer, 363022366, composer, 0, false);
+                        ComposerGroups.emptyGroup(composer, 363022366, composer, 0, false);
                     } else {
                         composer.startReplaceGroup(363023149);
                         TextStyle textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).menuLabelStyle;
@@ -102,15 +102,15 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                     // state.
                     if (z) {
                         composer.startReplaceGroup(1120804061);
-                        ForecastScreens3.Divider(ModifierFactory.height(InvoiceScreens4.paddingEachDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                        ForecastScreens3.Divider(ModifierFactory.height(Paddings.paddingDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1120941794);
-                        IconRenderer.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.painter(ThemeColors2.defaultIcon, composer, 0), null);
+                        IconView.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.painter(ThemeColors2.defaultIcon, composer, 0), null);
                         composer.end(false);
                     }
                     // The text always gets 8 start padding after the divider or icon.
-                    Modifier textModifier = InvoiceScreens4.paddingEachDefault(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = Paddings.paddingDefault(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).inlineLabelStyle;
                     // Flags 48 and mask 65532 mark the modifier as supplied, unlike the other text
                     // calls which pass 65534.

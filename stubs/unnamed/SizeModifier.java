@@ -4,6 +4,9 @@ package unnamed;
  * Stand-in for Compose foundation's size modifiers under a renamed name; see ModifierFactory.
  */
 public final class SizeModifier extends ModifierFactory {
+    /** The shared fillMaxSize() modifier. */
+    public static final ModifierRef c = new ModifierRef("fillMaxSize");
+
     private SizeModifier() {
     }
 }
