@@ -162,7 +162,7 @@ public abstract class CashFlowChartKt {
             }
             LinkedHashMap colorByType = new LinkedHashMap(capacity);
             for (Object obj : types) {
-                TransactionType type = (TransactionType) obj;
+                UnsettledKind type = (UnsettledKind) obj;
                 long c;
                 // lighter shades when the background is dark
                 switch (type) {
@@ -199,7 +199,7 @@ public abstract class CashFlowChartKt {
             int labelCapacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
             LinkedHashMap labelByType = new LinkedHashMap(labelCapacity < 16 ? 16 : labelCapacity);
             for (Object obj2 : types) {
-                labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((TransactionType) obj2), composer, 0));
+                labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((UnsettledKind) obj2), composer, 0));
             }
             composer.end(false);
             // One label per point, in the same order as points, so labels line up with series
@@ -231,7 +231,7 @@ public abstract class CashFlowChartKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifierResolveModifierScoped);
             ArrayList legendItems = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
             for (Object obj3 : types) {
-                TransactionType type = (TransactionType) obj3;
+                UnsettledKind type = (UnsettledKind) obj3;
                 // Legend order follows types, and so does series order, so a legend entry and its
                 // line share an index.
                 legendItems.add(new LegendItem(12, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, (String) MapsKt.getValue(labelByType, type)));
@@ -240,7 +240,7 @@ public abstract class CashFlowChartKt {
             ReportText.render(InvoiceSettingsUiKt.stringResource((StringResource2) StringResources.chartTitle.getValue(), composer, 0), null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).captionStyle, composer, 0, 0, 65530);
             ArrayList series = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
             for (Object obj4 : types) {
-                TransactionType type = (TransactionType) obj4;
+                UnsettledKind type = (UnsettledKind) obj4;
                 ArrayList values = new ArrayList(CollectionHelper.collectionSizeOrDefault(points, 10));
                 Iterator it2 = points.iterator();
                 while (it2.hasNext()) {

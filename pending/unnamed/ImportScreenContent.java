@@ -542,23 +542,23 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Idle and loading both show the ellipsis placeholder. Only failure and
                     // success render content.
                     if (!ObjectChecks.areEqual(ordersState, idle) && !ObjectChecks.areEqual(ordersState, loading)) {
-                        if (ordersState instanceof UiFailed) {
+                        if (ordersState instanceof FailedResult) {
                             composer.startReplaceGroup(682592876);
                             // The failure text is the localized error prefix, then ": ", then the
                             // resolved error label.
                             String errorText = StringConcat.concat(StringResources2.stringResource((StringResource2) OrderStrings.errorPrefix.getValue(), composer, 0), ": ",
-                                    SessionScreens.resolveLabel(((UiFailed) ordersState).error, composer, 0));
+                                    SessionScreens.resolveLabel(((FailedResult) ordersState).error, composer, 0));
                             TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                             TextLabels.label(errorText, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 65530);
                             composer.endGroup(false);
                         } else {
                             // Any state that is not idle, loading, failure or success throws.
-                            if (!(ordersState instanceof UiSuccess)) {
+                            if (!(ordersState instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(1130391640, composer, false);
                             }
                             composer.startReplaceGroup(1130412090);
-                            List rows = (List) ((UiSuccess) ordersState).data;
+                            List rows = (List) ((DetailLoaded) ordersState).data;
                             if (rows.isEmpty()) {
                                 composer.startReplaceGroup(682970301);
                                 String emptyText = StringResources2.stringResource((StringResource2) InvoiceStrings.noInvoices.getValue(), composer, 0);
@@ -617,19 +617,19 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(expenses, idle) && !ObjectChecks.areEqual(expenses, loading)) {
-                        if (expenses instanceof UiFailed) {
+                        if (expenses instanceof FailedResult) {
                             composer.startReplaceGroup(-1841567790);
-                            ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) expenses).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) expenses).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {
-                            if (!(expenses instanceof UiSuccess)) {
+                            if (!(expenses instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(-1841572390, composer, false);
                             }
                             composer.startReplaceGroup(-1253768813);
                             // The list is read-only whenever the supplier stored in state is null.
                             boolean readOnly = stateSupplier == null;
-                            List items = (List) ((UiSuccess) expenses).data;
+                            List items = (List) ((DetailLoaded) expenses).data;
                             ExpenseList.render(expenseUiState, items, expenseFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
                             composer.endGroup(false);
                         }
@@ -657,19 +657,19 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(incomes, idle) && !ObjectChecks.areEqual(incomes, loading)) {
-                        if (incomes instanceof UiFailed) {
+                        if (incomes instanceof FailedResult) {
                             composer.startReplaceGroup(-227615006);
-                            ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) incomes).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) incomes).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {
-                            if (!(incomes instanceof UiSuccess)) {
+                            if (!(incomes instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(-227619577, composer, false);
                             }
                             composer.startReplaceGroup(1534126212);
                             // The list is read-only whenever the supplier stored in state is null.
                             boolean readOnly = stateSupplier == null;
-                            List items = (List) ((UiSuccess) incomes).data;
+                            List items = (List) ((DetailLoaded) incomes).data;
                             IncomeListContentKt.render(incomesUiModel, items, incomeFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
                             composer.endGroup(false);
                         }

@@ -12,7 +12,7 @@ public final class ScreenViewModel extends CloseableRegistry {
    public final Loader dataSource;
    public final Router router;
    public final RefreshTrigger analytics;
-   public final MutableStateFlow mutableState;
+   public final StateCell mutableState;
    public final ChannelFlowAdapter state;
 
    public ScreenViewModel(ScopeHolder2 repository, Loader dataSource, Router router, RefreshTrigger analytics) {
@@ -51,9 +51,9 @@ public final class ScreenViewModel extends CloseableRegistry {
       // Both jobs start only after mutableState and state are assigned, so they never see a null
       // flow. The trailing 3 leaves the first two launch arguments at their defaults.
       ScreenLoadCoroutine loadJob = new ScreenLoadCoroutine(this, null, 0);
-      Launcher.g(LogUtil.e(this), null, null, loadJob, 3);
+      Launcher.g(LogUtil.scopeOf(this), null, null, loadJob, 3);
       ScreenRefreshCoroutine refreshJob = new ScreenRefreshCoroutine(this, null);
-      Launcher.g(LogUtil.e(this), null, null, refreshJob, 3);
+      Launcher.g(LogUtil.scopeOf(this), null, null, refreshJob, 3);
    }
 
    /**
@@ -61,7 +61,7 @@ public final class ScreenViewModel extends CloseableRegistry {
     * the fourteenth copy argument, false here, replaces the current value.
     */
    public final void reset() {
-      MutableStateFlow stateFlow = this.mutableState;
+      StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       stateFlow.m(
          null,
@@ -76,7 +76,7 @@ public final class ScreenViewModel extends CloseableRegistry {
     * slot back to BarChartType.INSTANCE.
     */
    public final void transformState(Action update) {
-      MutableStateFlow stateFlow = this.mutableState;
+      StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       AdjustmentState updated = (AdjustmentState)update.g((Object)current);
       if (updated.o instanceof FailedResult) {
@@ -94,7 +94,7 @@ public final class ScreenViewModel extends CloseableRegistry {
     * Either closes immediately or raises the close-request flag so the screen can ask first.
     */
    public final void requestClose(ClickHandler onClose) {
-      MutableStateFlow stateFlow = this.mutableState;
+      StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       // Nothing entered yet: close directly instead of flagging the state
       if (current.h.isEmpty() && StringBlank.M(current.g)) {
@@ -115,7 +115,7 @@ public final class ScreenViewModel extends CloseableRegistry {
     * Mask 63487 (0xF7FF) clears only bit 11, so busy is the only value written.
     */
    public final void setBusy(boolean busy) {
-      MutableStateFlow stateFlow = this.mutableState;
+      StateCell stateFlow = this.mutableState;
       stateFlow.m(
          null,
          AdjustmentState.a(
@@ -128,7 +128,7 @@ public final class ScreenViewModel extends CloseableRegistry {
     * Mask 61439 (0xEFFF) clears only bit 12, so refreshing is the only value written.
     */
    public final void setRefreshing(boolean refreshing) {
-      MutableStateFlow stateFlow = this.mutableState;
+      StateCell stateFlow = this.mutableState;
       stateFlow.m(
          null,
          AdjustmentState.a(

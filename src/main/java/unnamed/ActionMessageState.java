@@ -13,6 +13,11 @@ public final class ActionMessageState implements ActionMessage {
         this.args = args;
     }
 
+    /** For callers that cast the resource to its base type tu6; the resource is a StringResource2. */
+    public ActionMessageState(tu6 resource, Object... args) {
+        this((StringResource2) resource, args);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
