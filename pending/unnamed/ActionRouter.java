@@ -256,8 +256,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         DateRange range = DateRange.CUSTOM;
                         LocalDate referenceDate = RowFilters.referenceDate;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -1160,8 +1160,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         SalesReportRange range = SalesReportRange.CUSTOM;
                         Regex datePattern = SalesReportFormats.DATE_PATTERN;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }

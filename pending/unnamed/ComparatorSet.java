@@ -159,17 +159,17 @@ public final class ComparatorSet implements Comparator {
             case 4:
                 LabeledValue a = (LabeledValue) obj;
                 LabeledValue a2 = (LabeledValue) obj2;
-                int compare5 = Float.compare(((Rect2) a.key).top, ((Rect2) a2.key).top);
+                int compare5 = Float.compare(((Rect2) a.first).top, ((Rect2) a2.first).top);
                 if (compare5 != 0) {
                     return compare5;
                 }
-                return Float.compare(((Rect2) a.key).bottom, ((Rect2) a2.key).bottom);
+                return Float.compare(((Rect2) a.first).bottom, ((Rect2) a2.first).bottom);
             case 5:
                 return Integer.valueOf(((Ranked) obj).rank).compareTo(((Ranked) obj2).rank);
             case 6:
                 return Integer.valueOf(((Ranked) obj).rank).compareTo(((Ranked) obj2).rank);
             case 7:
-                return OffsetFromPacked.compareNullable((Long) ((LabeledValue) obj2).value, (Long) ((LabeledValue) obj).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((LabeledValue) obj2).second, (Long) ((LabeledValue) obj).second);
             case 8:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -202,7 +202,7 @@ public final class ComparatorSet implements Comparator {
             case 11:
                 return Long.valueOf(((CustomerLevelRow) obj).getMinPoints()).compareTo(((CustomerLevelRow) obj2).getMinPoints());
             case 12:
-                return OffsetFromPacked.compareNullable((String) ((LabeledValue) obj).key, (String) ((LabeledValue) obj2).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((LabeledValue) obj).first, (String) ((LabeledValue) obj2).first);
             case 13:
                 LayoutNode2 layoutNode25 = (LayoutNode2) obj;
                 LayoutNode2 layoutNode26 = (LayoutNode2) obj2;
@@ -230,7 +230,7 @@ public final class ComparatorSet implements Comparator {
                 String name2 = ((Charset) obj2).name();
                 return name.compareTo(name2);
             case 18:
-                return OffsetFromPacked.compareNullable((Float) ((LabeledValue) obj2).value, (Float) ((LabeledValue) obj).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Float) ((LabeledValue) obj2).second, (Float) ((LabeledValue) obj).second);
             case 19:
                 return Double.valueOf(((Service) obj2).getPrice()).compareTo(Double.valueOf(((Service) obj).getPrice()));
             case 20:
@@ -238,13 +238,13 @@ public final class ComparatorSet implements Comparator {
                 // ahead of 5.
                 return Double.valueOf(((Service) obj2).getPrice() - ((Service) obj2).getCost()).compareTo(Double.valueOf(((Service) obj).getPrice() - ((Service) obj).getCost()));
             case 21:
-                return OffsetFromPacked.compareNullable(((Service) obj2).getCreatedAt(), ((Service) obj).getCreatedAt());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Service) obj2).getCreatedAt(), ((Service) obj).getCreatedAt());
             case 22:
-                return OffsetFromPacked.compareNullable(((Service) obj).getName(), ((Service) obj2).getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Service) obj).getName(), ((Service) obj2).getName());
             case 23:
-                return OffsetFromPacked.compareNullable(((ProductWithCategory) obj).getProduct().getName(), ((ProductWithCategory) obj2).getProduct().getName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ProductWithCategory) obj).getProduct().getName(), ((ProductWithCategory) obj2).getProduct().getName());
             case 24:
-                return OffsetFromPacked.compareNullable(((ProductWithCategory) obj).getCategoryName(), ((ProductWithCategory) obj2).getCategoryName());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ProductWithCategory) obj).getCategoryName(), ((ProductWithCategory) obj2).getCategoryName());
             case 25:
                 return Double.valueOf(((ProductWithCategory) obj).getProduct().getPrice()).compareTo(((ProductWithCategory) obj2).getProduct().getPrice());
             case 26:

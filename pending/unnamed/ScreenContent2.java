@@ -147,7 +147,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
                     Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
-                    ColumnDefaults.j.getClass();
+                    UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     // The f0 call is closed by the q(true) after the list. The setters that follow
                     // must run between the two calls, in this order.
@@ -225,7 +225,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
                     Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
-                    ColumnDefaults.j.getClass();
+                    UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     composer.f0();
                     if (composer.S) {
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
             Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
-            ColumnDefaults.j.getClass();
+            UiNodeSetters.companion.getClass();
             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
             composer.f0();
             if (composer.S) {
@@ -576,7 +576,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionContext2 compositionContext = composer.m();
                                 Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
-                                ColumnDefaults.j.getClass();
+                                UiNodeSetters.companion.getClass();
                                 ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                 composer.f0();
                                 if (composer.S) {
@@ -658,7 +658,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -685,7 +685,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -790,7 +790,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, padding);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -833,7 +833,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                         int hashCode = Long.hashCode(composer.T);
                                         CompositionContext2 compositionContext = composer.m();
                                         Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
-                                        ColumnDefaults.j.getClass();
+                                        UiNodeSetters.companion.getClass();
                                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                         composer.f0();
                                         if (composer.S) {
@@ -912,7 +912,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
-                        ColumnDefaults.j.getClass();
+                        UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
                         if (composer.S) {
@@ -941,7 +941,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // The weight 1.0 passes this check and is below Float.MAX_VALUE, so both
                         // pickers get weight 1.0 and share the row equally.
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new TextFieldColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
@@ -957,7 +957,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         String formattedTime = timeString == null ? "" : timeString;
                         IconPainter timeIcon = ContentColorProvider.a(CheckIcon.W, composer, 0);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new TextFieldColors(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
                                 512);
@@ -1169,7 +1169,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
-                        ColumnDefaults.j.getClass();
+                        UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
                         if (composer.S) {

@@ -192,7 +192,7 @@ public abstract class StockCountAdjustmentScreensKt {
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             // Emits a layout node: it is created on first composition and reused afterwards. Each
             // node opened here must be closed by a matching composer.end(true).
@@ -257,7 +257,7 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             ValueMapper3 onWarehouseSelected = (ValueMapper3) rememberedWarehouse;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ChequeComposables.ChequeItemList(arrayListList3, warehouseId, onWarehouseSelected, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(arrayListList3, warehouseId, onWarehouseSelected, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             List listListOf2 = BaseEntity.singletonList(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
             Iterable iterable2 = stocktakingUiModel.reasons;
             ArrayList listArrayList2 = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable2, 10));
@@ -282,7 +282,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 rememberedReason = new SelectionLambda(stockCountViewModel2, 1);
                 composer.updateRememberedValue(rememberedReason);
             }
-            ChequeComposables.ChequeItemList(arrayListList5, name, (ValueMapper3) rememberedReason, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(arrayListList5, name, (ValueMapper3) rememberedReason, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             // Closes the first row.
             composer.end(true);
             // Second row: source picker and date range.
@@ -290,7 +290,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM3 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory2 = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 rememberedSource = new SelectionLambda(stockCountViewModel2, 2);
                 composer.updateRememberedValue(rememberedSource);
             }
-            ChequeComposables.ChequeItemList(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             LocalDate isoDate = filters.from;
             LocalDate isoDate2 = filters.to;
             int i8 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
@@ -341,7 +341,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 composer.updateRememberedValue(rememberedTo);
             }
             // From and to may be null. Each date has its own remembered callback.
-            UiHelpers.renderDateRange(isoDate, isoDate2, onFromClick, (ResourceSupplier) rememberedTo, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            UiHelpers.renderDateRange(isoDate, isoDate2, onFromClick, (ResourceSupplier) rememberedTo, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             // Closes the second row.
             composer.end(true);
             String str3 = stocktakingUiModel.adjustmentSearch;
@@ -404,7 +404,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -538,7 +538,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -335,7 +335,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         ((AuthCallbacks) second).onSuccess(((AuthSuccessResult) authResult).response.getUser().getProfile() != null);
                     } else {
                         if (!(authResult instanceof AuthErrorResult)) {
-                            LogUtil.unreachable();
+                            Logger.unreachable();
                             return null;
                         }
                         ((Function2) first).invoke(authOtpUiModel.identifier, ((AuthErrorResult) authResult).error);
@@ -531,7 +531,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            LogUtil.unreachable();
+                            Logger.unreachable();
                             return null;
                         }
                         Checks.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");

@@ -7,4 +7,7 @@ package unnamed;
 public interface UiState {
     /** The loading state, under the name the Kotlin screens read it by. */
     UiState Loading = EmptyValue.INSTANCE;
+
+    /** The idle state, under the name callers reset a consumed result with. */
+    UiState INSTANCE = IdleState.INSTANCE;
 }
