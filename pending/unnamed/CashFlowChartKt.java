@@ -36,7 +36,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, boxModifier);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, boxModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -62,7 +62,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext2 = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -115,7 +115,7 @@ public abstract class CashFlowChartKt {
             RowLayoutPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, rowModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

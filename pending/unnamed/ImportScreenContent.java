@@ -81,7 +81,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, columnModifier);
+                        UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, columnModifier);
                         ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -132,7 +132,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
                     String query = adjustmentState.query;
-                    ItemList lines = adjustmentState.lines;
+                    List lines = adjustmentState.lines;
                     Iterable allProducts = adjustmentState.products;
                     ArrayList<Object> availableProducts = new ArrayList<>();
                     // only products that have no adjustment line yet can be picked
@@ -237,7 +237,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         Product product = (Product) productsById.get(line.productId);
                         String unitName = adjustmentState.unitName;
                         boolean showTotals = adjustmentState.showTotals;
-                        ItemList reasonOptions = adjustmentState.reasonOptions;
+                        List reasonOptions = adjustmentState.reasonOptions;
                         // The callbacks depend on the index as well as the handler. After removing
                         // line 0, the old line 1 becomes index 0 and its callbacks must be rebuilt
                         // to point at the new position.
@@ -277,7 +277,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap totalsLocalMap = composer.currentLocalMap();
-                        UiModifier totalsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        UiModifier totalsModifier = ComposeKeys.resolveModifierScoped(composer, modifier);
                         ColorProvider totalsNodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             BoxPolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
                             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -488,7 +488,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(StockCountScreenKt.smallShape, toggleAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -175,7 +175,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer.q(false);
                     }
                     // The list gets weight 1.0, so it fills the space left under the banner.
-                    TextFieldColors weight = new TextFieldColors(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ChequeActionParamsCompanion paramsCompanion = ChequeActionParams.Companion;
                     ChequeActionStyleCompanion styleCompanion = ChequeActionStyle.Companion;
                     ChequeActionView.expensesList(expensesState, actionParams, actionStyle, weight, composer, 8);
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer.c0(215697771);
                         composer.q(false);
                     }
-                    TextFieldColors weight = new TextFieldColors(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ServiceDetailSlotCompanion slotCompanion = ServiceDetailSlot.Companion;
                     ServiceDetailActionCompanion actionCompanion = ServiceDetailAction.Companion;
                     CoroutineBridge.incomesList(serviceUiState, serviceDetailSlot, serviceDetailAction, weight, composer, 8);
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         columnScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 16.0F);
-            ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
             Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -518,7 +518,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     composer.c0(-752547841);
                     NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
-                    if (((ItemList) notifications).isEmpty()) {
+                    if (((List) notifications).isEmpty()) {
                         composer.c0(-1854133135);
                         NotificationComposablesKt.emptyNotifications(0, composer);
                         composer.q(false);
@@ -598,7 +598,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 // button.
                                 float bottomPadding = ((Density) composer.k(DensityLocal.h)).O(themeSnapshot.e().d) + 96.0F;
                                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, bottomPadding);
-                                BorderSpec spacing = new BorderSpec(12.0F, true, new DebugLogger(3));
+                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
                                 // The list content is rebuilt only when the state, the holder, or
                                 // one of the two item actions differs from the previous pass.
                                 boolean changed = composer.g(uiState) | composer.i(statusHolder) | composer.g(onItemAction) | composer.g(onItemSelect);
@@ -681,7 +681,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             composer.c0(1207937169);
                             composer.q(false);
                             Modifier scrollModifier = InvoiceScreens.m(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
-                            ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(24.0F, true, new DebugLogger(3)), start, composer, 6);
+                            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
@@ -751,7 +751,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierRef sizeModifier = SizeModifier.c;
                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 24.0F);
-                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new DebugLogger(3));
+                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
                         // The content is rebuilt whenever any of the five captured inputs differs.
                         // It has to stay in step with the arguments passed to the SectionSpec
                         // below.
@@ -826,7 +826,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     composer.c0(-944558033);
                                     // An empty results page shows a centred "empty" text instead
                                     // of the list.
-                                    if (((ItemList) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
+                                    if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
                                         composer.c0(783399821);
                                         ModifierRef sizeModifier = SizeModifier.c;
                                         ComposeAlignment measurePolicy = BoxLayout.d(center, false);
@@ -857,7 +857,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                         composer.c0(783947746);
                                         Modifier listModifier = CaptionFormatter.withEndShape(SizeModifier.c);
                                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new DebugLogger(3));
+                                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
                                         boolean changed = composer.g(apiResult) | composer.i(productSearchState) | composer.g(clear) | composer.g(onMenuAction) | composer.g(content);
                                         Object listContent = composer.Q();
                                         if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
@@ -908,7 +908,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         RenderLabeledItem.dropdownField(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
                                 2016);
-                        RowPolicy measurePolicy = ImagePainter.a(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.o0, composer, 6);
+                        RowPolicy measurePolicy = ImagePainter.a(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
@@ -944,7 +944,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new TextFieldColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
+                        ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
                                 512);
                         String timeLabel = StringResources2.rememberLocalizedString((StringKey) TokenStyles.x.getValue(), composer, 0);
                         String timeString;
@@ -959,7 +959,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new TextFieldColors(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
+                        ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
                                 512);
                         // Closes the row holding the two pickers. The quantity field sits outside
                         // it, in the column.
@@ -1165,7 +1165,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 14.0F);
-                        ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+                        ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -1189,7 +1189,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         NodeSetter setModifier = ColumnNodeSet.d;
                         ComposeUpdater.f(setModifier, composer, resolvedModifier);
                         VerticalAlign centerVertically = Alignment3.p0;
-                        RowPolicy rowPolicy = ImagePainter.a(new BorderSpec(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = ImagePainter.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionContext2 rowContext = composer.m();
                         Modifier rowModifier = ComposeKeys.i(composer, ModifierCompanion.b);
