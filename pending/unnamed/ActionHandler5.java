@@ -483,7 +483,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 // Keeps the original time of day, or the current time when no creation time
                 // exists, and moves it onto the chosen date in the given zone.
                 TimeOfDay time = DateTimeUtils.timestampToLocalDateTime(createdAt == null ? Clocks.SYSTEM.now() : createdAt, timeZone).toTime();
-                return AdjustmentState.copy$default(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
+                return AdjustmentState.copy(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
             }
             case 25: {
                 StockCount count = (StockCount) obj;

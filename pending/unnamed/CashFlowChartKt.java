@@ -71,7 +71,7 @@ public abstract class CashFlowChartKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, measurePolicyRememberCached);
             DateUtilsKt.updateIfChanged(compositionContextSetter, composer, compositionContext2);
-            Errors.applyCompositeHash(hashCode2, composer, compositeHashSetter, composer, localMapSetter);
+            Errors.v(hashCode2, composer, compositeHashSetter, composer, localMapSetter);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifierResolveModifierScoped2);
             ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).labelStyle, composer, $dirty2 & 14, 0, 65018);
             // Both branches open a replace group with distinct keys so the slot table stays

@@ -45,7 +45,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
-      return SupplierFormUiModel.copyOf(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
+      return SupplierFormUiModel.copy(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
             null, false, null, null, false, null, null, false, null, null, 33539071);
    }
 
@@ -66,7 +66,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          // unsaved changes: ask for confirmation instead of discarding
          Object value;
          while (!flow.compareAndSet(value = flow.getValue(),
-               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+               SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
                false, null, true, null, null, false, null, null, false, null, null, 33488895))) {}
          return;
       }
@@ -79,7 +79,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33488895)));
    }
 
@@ -89,7 +89,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554430)));
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
@@ -104,7 +104,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
@@ -119,13 +119,13 @@ public final class ChequeListHolder extends CloseableRegistry {
       if (length == 0) {
          Object value;
          while (!flow.compareAndSet(value = flow.getValue(),
-               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, BarChartType.IDLE, null, null, null, null, false,
+               SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, BarChartType.IDLE, null, null, null, null, false,
                false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
          return;
       }
       Object value;
       while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
       this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
@@ -140,7 +140,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
    }
@@ -155,7 +155,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          expected = value = flow.getValue();
          next = (SupplierFormUiModel) value;
          if (!next.readOnly) {
-            next = SupplierFormUiModel.copyOf(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.map(next.draft), null, null, null,
+            next = SupplierFormUiModel.copy(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.map(next.draft), null, null, null,
                   false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
          }
       } while (!flow.compareAndSet(expected, next));

@@ -196,7 +196,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     // blocks a second launch for the same pending action.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
                     Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
                 }
                 yield UnitValue.INSTANCE;
@@ -206,7 +206,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
@@ -221,7 +221,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     // the guard above sees it on any re-entry.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
                     Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
                 }
                 yield UnitValue.INSTANCE;
@@ -233,7 +233,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 // which fields reset to their defaults.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
                 yield UnitValue.INSTANCE;
             }
             case 27 -> {
@@ -241,7 +241,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {

@@ -226,7 +226,7 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScope);
             DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
-            Errors.applyKeyHash(hashCode2, composer, nodeSetter, composer, reuseUpdater);
+            Errors.v(hashCode2, composer, nodeSetter, composer, reuseUpdater);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped2);
             // The first entry has the key "" and stands for "all warehouses". A null filter maps
             // to it below.
@@ -436,7 +436,7 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScopeBox);
             DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
-            Errors.applyKeyHash(hashCode2, composer, keyHashSetter, composer, reuseUpdater);
+            Errors.v(hashCode2, composer, keyHashSetter, composer, reuseUpdater);
             Modifier2 modifier2WeightedModifier = Errors.weightedModifier(composer, modifier2ResolveModifierScoped2, modifierSetter, 1.0f, true);
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument

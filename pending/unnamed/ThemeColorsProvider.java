@@ -28,7 +28,7 @@ public abstract class ThemeColorsProvider {
             disabledContentColor = ColorUtil.unspecified;
         }
         // Unspecified colors given to withOverrides fall back to the cached theme defaults.
-        return defaultButtonColors((ThemeColors) composer.consume(LocalThemeColors.local)).withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return defaultButtonColors((ThemeColors) composer.consume(LocalThemeColors.local)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static InsetValues buttonElevation(int i) {
@@ -79,7 +79,7 @@ public abstract class ThemeColorsProvider {
         // Text buttons take no disabled overrides, so the disabled colors always come from the
         // defaults.
         long unspecified = ColorUtil.unspecified;
-        return defaultTextButtonColors((ThemeColors) composer.consume(LocalThemeColors.local)).withOverrides(containerColor, contentColor, unspecified, unspecified);
+        return defaultTextButtonColors((ThemeColors) composer.consume(LocalThemeColors.local)).copy(containerColor, contentColor, unspecified, unspecified);
     }
 
     public static ColorValues tonalButtonColors(long containerColor, long contentColor, UiComposer composer, int i) {
@@ -97,6 +97,6 @@ public abstract class ThemeColorsProvider {
             // The tonal defaults are cached on the theme the same way as the other button colors.
             colorValues = themeColors.cachedTonalButtonColors = new ColorValues(transparent, label, transparent, fadedLabel);
         }
-        return colorValues.withOverrides(containerColor, contentColor, unspecified, unspecified);
+        return colorValues.copy(containerColor, contentColor, unspecified, unspecified);
     }
 }

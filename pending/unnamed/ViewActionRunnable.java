@@ -380,7 +380,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ChequeFormState state7 = (ChequeFormState) value3;
                     int index = 1047551;
                     ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
-                    if (flow14.h(value3, ChequeFormState.copy$default(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
+                    if (flow14.h(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
                         return unitValue;
                     }
                 }
@@ -393,7 +393,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     Object value4 = flow15.getValue();
                     ChequeFormState state8 = (ChequeFormState) value4;
                     int index2 = 1048063;
-                    if (flow15.h(value4, ChequeFormState.copy$default(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
+                    if (flow15.h(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
                         return unitValue;
                     }
                 }
@@ -415,7 +415,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                             // The dialog is marked as saving before the coroutine starts, which
                             // blocks a second submit during the save.
                             ChequeAccountState savingDialog = ChequeAccountState.copy(dialog, null, null, true, null, 3);
-                            if (flow16.h(value5, ChequeFormState.copy$default(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
+                            if (flow16.h(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
                                 break;
                             }
                         }

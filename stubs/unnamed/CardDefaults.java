@@ -28,6 +28,12 @@ public class CardDefaults {
         return (ThemeColors) composer.consume(LocalThemeColors.key);
     }
 
+    /** cardColors(): container, content, disabled container and disabled content colours. */
+    public static ColorValues defaultCardColors(Composer composer) {
+        ThemeColors colors = theme(composer);
+        return new ColorValues(colors.surface, colors.onSurface, colors.surface, colors.onSurface);
+    }
+
     public static long containerColor(Composer composer) {
         return theme(composer).surface;
     }

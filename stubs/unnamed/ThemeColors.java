@@ -13,6 +13,9 @@ public class ThemeColors {
 
     public QuadLongValue defaultColorsCache;
     public ColorPalette3 cachedPalette;
+    public ColorValues cachedButtonColors;
+    public ColorValues cachedTextButtonColors;
+    public ColorValues cachedTonalButtonColors;
 
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
