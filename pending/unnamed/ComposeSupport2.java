@@ -125,7 +125,7 @@ public abstract class ComposeSupport2 {
                 compact = false;
             }
             Object expandedState = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The expanded state is created once, starting collapsed, and reused on later
             // recompositions.
             if (expandedState == empty) {
@@ -388,7 +388,7 @@ public abstract class ComposeSupport2 {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistries.LOCAL);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptySlot empty = RememberDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             Object restored;
             Object restoredValue;

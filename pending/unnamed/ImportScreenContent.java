@@ -56,7 +56,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ValueMapper3 onClick = this.onClick;
-        EmptySlot empty = RememberDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiLoading loading = UiLoading.INSTANCE;
         UiIdle idle = UiIdle.INSTANCE;

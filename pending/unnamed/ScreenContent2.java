@@ -142,7 +142,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1613276211, composer, false);
                     }
                     composer.c0(1613289128);
-                    ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, Alignment3.r0, composer, 0);
+                    ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1383110777, composer, false);
                     }
                     composer.c0(1383123663);
-                    ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, Alignment3.r0, composer, 0);
+                    ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         columnScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 16.0F);
-            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
             Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -572,7 +572,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 composer.c0(-1883081182);
                                 ModifierRef sizeModifier = SizeModifier.c;
-                                ComposeAlignment measurePolicy = BoxLayout.d(Alignment3.Y, false);
+                                MeasurePolicy3 measurePolicy = BoxLayout.d(AlignmentConstants.Y, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionContext2 compositionContext = composer.m();
                                 Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
@@ -609,7 +609,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     listContent = statefulFunction;
                                 }
                                 SupplierFormComposables.b(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
-                                AlignmentHorizontal bottomEnd = Alignment3.l0;
+                                AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
                                 Modifier fabModifier = InvoiceScreens.l(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
                                 ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
                                 CacheStore colorScheme = LocalColorScheme.a;
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    HorizontalAlign start = Alignment3.r0;
+                    HorizontalAlign start = AlignmentConstants.r0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         FeatureRouter planLimits = backupState.planLimits;
@@ -654,7 +654,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         if (limit.limitReached) {
                             composer.c0(1207638298);
                             Modifier scrollModifier = ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true);
-                            ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, start, composer, 0);
+                            ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
@@ -780,13 +780,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    AlignmentHorizontal center = Alignment3.j0;
+                    AlignmentHorizontal center = AlignmentConstants.j0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         if (productSearchState.noWarehouse) {
                             composer.c0(782471619);
                             Modifier padding = InvoiceScreens.l(SizeModifier.c, 24.0F);
-                            ComposeAlignment measurePolicy = BoxLayout.d(center, false);
+                            MeasurePolicy3 measurePolicy = BoxLayout.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, padding);
@@ -829,7 +829,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
                                         composer.c0(783399821);
                                         ModifierRef sizeModifier = SizeModifier.c;
-                                        ComposeAlignment measurePolicy = BoxLayout.d(center, false);
+                                        MeasurePolicy3 measurePolicy = BoxLayout.d(center, false);
                                         int hashCode = Long.hashCode(composer.T);
                                         CompositionContext2 compositionContext = composer.m();
                                         Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
@@ -908,7 +908,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         RenderLabeledItem.dropdownField(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
                                 2016);
-                        RowPolicy measurePolicy = ImagePainter.a(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.o0, composer, 6);
+                        RowPolicy measurePolicy = ImagePainter.a(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
@@ -1165,7 +1165,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 14.0F);
-                        ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+                        ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -1188,7 +1188,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ComposeUpdater.e(applyHash, composer);
                         NodeSetter setModifier = ColumnNodeSet.d;
                         ComposeUpdater.f(setModifier, composer, resolvedModifier);
-                        VerticalAlign centerVertically = Alignment3.p0;
+                        VerticalAlign centerVertically = AlignmentConstants.p0;
                         RowPolicy rowPolicy = ImagePainter.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionContext2 rowContext = composer.m();

@@ -95,6 +95,7 @@ public class AlignmentConstants {
     public static final Alignment labelRowVertical = new Alignment("labelRowVertical");
     public static final Alignment labeledRowAlignment = new Alignment("labeledRowAlignment");
     public static final Alignment menuBoxAlignment = new Alignment("menuBoxAlignment");
+    public static final Alignment l0 = new Alignment("l0");
     public static final Alignment o0 = new Alignment("o0");
     public static final Alignment p0 = new Alignment("p0");
     public static final Alignment q0 = new Alignment("q0");
