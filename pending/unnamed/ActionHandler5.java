@@ -443,7 +443,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                     BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) viewModel.repository;
                     biometricSettingsRepository._pendingEnabled.getClass();
                     biometricSettingsRepository._pendingEnabled.setValueInternal(null, Boolean.FALSE);
-                    Launcher.launch$default(biometricSettingsRepository.scope, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
+                    Launcher2.launch$default(biometricSettingsRepository.scope, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
                 } else {
                     viewModel.pendingChange = true;
                     onNavigateBack.run();
@@ -493,7 +493,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 // Draft counts start a background job before navigating; every count is opened
                 // either way.
                 if (count.getStatus() == StockCountStatus.DRAFT) {
-                    Launcher.launch$default(scope, null, null, new StockCountLambda(2, null), 3);
+                    Launcher2.launch$default(scope, null, null, new StockCountLambda(2, null), 3);
                 }
                 navigation.openCount(count.getId());
                 return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeListHolder extends CloseableRegistry {
    private static final SearchStateCompanion Companion = new SearchStateCompanion();
@@ -9,7 +10,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    public final AuthClient preferences;
    public final ComposeDefaults navigator;
    public final RefreshTrigger savedState;
-   public final UiStateFlow stateFlow;
+   public final MutableStateFlow stateFlow;
    public final ChannelFlowAdapter uiState;
    public LaunchedJob searchJob;
    public String pendingQuery;
@@ -50,7 +51,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void checkUnsavedChanges(ResourceSupplier onDiscard) {
-      UiStateFlow flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
       if (!state.readOnly && state.loadState instanceof DetailLoaded) {
          SupplierInput current = state.buildDraft();
@@ -74,7 +75,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void clearError() {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
@@ -84,7 +85,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void clearResults() {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
@@ -99,7 +100,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       if (query == null) {
          return;
       }
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
@@ -110,12 +111,12 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void search(String query) {
-      CancellableJob job = this.searchJob;
+      LaunchedJob job = this.searchJob;
       if (job != null) {
          job.cancel(null);
       }
       int length = query.length();
-      UiStateFlow flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       if (length == 0) {
          Object value;
          while (!flow.compareAndSet(value = flow.getValue(),
@@ -135,7 +136,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       if (query == null) {
          return;
       }
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
@@ -146,7 +147,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    }
 
    public final void updateFilters(ValueMapper mutate) {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object expected;
       SupplierFormUiModel next;
       do {
@@ -155,7 +156,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          expected = value = flow.getValue();
          next = (SupplierFormUiModel) value;
          if (!next.readOnly) {
-            next = SupplierFormUiModel.copy(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.map(next.draft), null, null, null,
+            next = SupplierFormUiModel.copy(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.apply(next.draft), null, null, null,
                   false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
          }
       } while (!flow.compareAndSet(expected, next));

@@ -315,8 +315,8 @@ public abstract class ComposeSupport2 {
     public static final boolean isBackwardCompatible(CameraMetadataSource source, String cameraId) throws CameraException2 {
         // Under Robolectric there is no real camera metadata, so the method reports true without
         // querying.
-        if (StringChecks.contains(Build.FINGERPRINT, "robolectric")) {
-            if (LogGate.isLoggable(3, "CXCP")) {
+        if (kotlin.text.StringsKt.contains(Build.FINGERPRINT, "robolectric", false)) {
+            if (CameraLog.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
@@ -337,7 +337,7 @@ public abstract class ComposeSupport2 {
             }
             return false;
         } catch (CameraAccessException e) {
-            if (LogGate.isLoggable(6, "CXCP")) {
+            if (CameraLog.isLoggable(6, "CXCP")) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
             }
             // Access failures are logged when error logging is enabled and rethrown wrapped in

@@ -77,7 +77,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // only rendered while no result exists.
                     if (importResult != null) {
                         composer.startReplaceGroup(432038037);
-                        UiModifier columnModifier = PaddingModifiers.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                        UiModifier columnModifier = PaddingModifiers.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifier.c, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap localMap = composer.currentLocalMap();

@@ -86,13 +86,13 @@ public final class ScreenActionTask implements ResourceSupplier {
                         currentIds.add(((Warehouse) currentIterator.next()).getId());
                     }
                     if (!pendingIds.equals(currentIds)) {
-                        valueMapper.map(pending);
+                        valueMapper.apply(pending);
                     }
                 }
                 return unit;
             default:
-                ((ValueMapper) this.first).map(this.second);
-                ((ValueMapper) this.third).map(((ValueMapper) this.fifth).map(this.second));
+                ((ValueMapper) this.first).apply(this.second);
+                ((ValueMapper) this.third).apply(((ValueMapper) this.fifth).apply(this.second));
                 ((DensityRef) this.fourth).setValue(Boolean.FALSE);
                 return unit;
         }

@@ -142,7 +142,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1613276211, composer, false);
                     }
                     composer.c0(1613289128);
-                    ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1383110777, composer, false);
                     }
                     composer.c0(1383123663);
-                    ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         columnScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 16.0F);
-            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
             Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -572,7 +572,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 composer.c0(-1883081182);
                                 ModifierRef sizeModifier = SizeModifier.c;
-                                MeasurePolicy3 measurePolicy = BoxLayout.d(AlignmentConstants.Y, false);
+                                MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionContext2 compositionContext = composer.m();
                                 Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
@@ -612,7 +612,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
                                 Modifier fabModifier = InvoiceScreens.l(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
                                 ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
-                                CacheStore colorScheme = LocalColorScheme.a;
+                                NullableValueCell colorScheme = LocalColorScheme.a;
                                 FabComposables.c(onAdd, fabModifier, fabShape, ((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
                                 // The first q(true) closes the box node. The second q(false)
                                 // closes the DetailLoaded group.
@@ -654,7 +654,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         if (limit.limitReached) {
                             composer.c0(1207638298);
                             Modifier scrollModifier = ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true);
-                            ImageResource measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
@@ -681,7 +681,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             composer.c0(1207937169);
                             composer.q(false);
                             Modifier scrollModifier = InvoiceScreens.m(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
-                            ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
@@ -786,7 +786,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         if (productSearchState.noWarehouse) {
                             composer.c0(782471619);
                             Modifier padding = InvoiceScreens.l(SizeModifier.c, 24.0F);
-                            MeasurePolicy3 measurePolicy = BoxLayout.d(center, false);
+                            MeasurePolicy3 measurePolicy = u90.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, padding);
@@ -829,7 +829,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
                                         composer.c0(783399821);
                                         ModifierRef sizeModifier = SizeModifier.c;
-                                        MeasurePolicy3 measurePolicy = BoxLayout.d(center, false);
+                                        MeasurePolicy3 measurePolicy = u90.d(center, false);
                                         int hashCode = Long.hashCode(composer.T);
                                         CompositionContext2 compositionContext = composer.m();
                                         Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
@@ -1165,7 +1165,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 14.0F);
-                        ImageResource measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
+                        MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
@@ -1206,7 +1206,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ComposeUtils.v(rowHashCode, composer, setHash, composer, applyHash);
                         ComposeUpdater.f(setModifier, composer, rowModifier);
                         IconPainter headerIcon = ContentColorProvider.a((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
-                        CacheStore colorScheme = LocalColorScheme.a;
+                        NullableValueCell colorScheme = LocalColorScheme.a;
                         ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
                         TextStyle titleStyle = TextStyle.a(((ColorTheme) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
@@ -1267,7 +1267,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 // non-null value, so the chart gets no empty series.
                                 for (Object item : entries) {
                                     UnsettledEntry entry = (UnsettledEntry) item;
-                                    List points = unsettledSeries.getPoints();
+                                    List points = unsettledSeries.getSeries();
                                     if (points != null && points.isEmpty()) {
                                         continue;
                                     }
@@ -1281,9 +1281,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 // The chart needs both points and at least one visible period.
                                 // Otherwise the "no data" card is shown.
-                                if (!unsettledSeries.getPoints().isEmpty() && !visibleEntries.isEmpty()) {
+                                if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
                                     composer.c0(-150145324);
-                                    CashFlowChartKt.unsettledChart(unsettledSeries.getPoints(), visibleEntries, str, composer, 0);
+                                    CashFlowChartKt.unsettledChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-150275989);

@@ -146,7 +146,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer8.skipToGroupEnd();
                 } else
                 {
-                    CacheStore cacheStore = LocalColorScheme.current;
+                    NullableValueCell cacheStore = LocalColorScheme.current;
                     // The colour is read from field s of the ColorScheme provided through
                     // LocalColorScheme, so it follows the scheme in effect at this point of the
                     // tree.
@@ -236,7 +236,7 @@ public final class TopBarLambda implements ComposableFunction2
                 {
                     ChartDefaultHolder chartDefaults = ChartDefaults.PaddingSmall;
                     long contentColor = ColorUtils.contentColor;
-                    CacheStore cacheStore2 = LocalColorScheme.current;
+                    NullableValueCell cacheStore2 = LocalColorScheme.current;
                     // The scheme is consumed twice with the same key, so both reads give the same
                     // value q. Content colour is used for both the enabled and the third slot, and
                     // the last slot is q at alpha 0.38.
@@ -289,7 +289,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer19.skipToGroupEnd();
                 } else
                 {
-                    CacheStore cacheStore3 = LocalColorScheme.current;
+                    NullableValueCell cacheStore3 = LocalColorScheme.current;
                     // Cases 18 and 22 build the same colours from field q of the current scheme
                     // and differ only in the content lambda.
                     ColorValues rememberColors4 = DoubleConverter.rememberColors( ((ColorScheme)composer19.consume( cacheStore3 )).q, composer19, 0 );
@@ -338,7 +338,7 @@ public final class TopBarLambda implements ComposableFunction2
                     composer23.skipToGroupEnd();
                 } else
                 {
-                    CacheStore cacheStore4 = LocalColorScheme.current;
+                    NullableValueCell cacheStore4 = LocalColorScheme.current;
                     ColorValues rememberColors5 = DoubleConverter.rememberColors( ((ColorScheme)composer23.consume( cacheStore4 )).q, composer23, 0 );
                     ChipGroup.render( handler, null, false, null, rememberColors5, null, null, null, ForecastRowViews.rowLambda1, composer23, 805306368, 494 );
                 }

@@ -124,7 +124,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // pattern.
                     if (dv6.M(value2)) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(value2).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(value2).toString())) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     if (actionMessage != null) {
@@ -199,7 +199,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ActionMessageState actionMessage4 = null;
                     if (dv6.M(state2.email)) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(state2.email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(state2.email).toString())) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage5 = null;
@@ -282,7 +282,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ActionMessageState actionMessage9 = null;
                     if (dv6.M(email)) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(email).toString())) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage10 = null;
