@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
@@ -223,11 +225,11 @@ public final class SwitchLambda2 implements Function2 {
             // The default branch covers kind 15 and renders three wheel pickers in one row inline
             // rather than delegating to another composable.
             default:
-                NumberProgression firstRange = (NumberRange) obj8;
-                ReadableState firstValue = (ValueState) obj6;
+                IntProgression firstRange = (IntRange) obj8;
+                ValueState firstValue = (ValueState) obj6;
                 Iterable items = (List) obj7;
                 ValueState secondValue = (ValueState) obj5;
-                NumberProgression secondRange = (NumberRange) obj4;
+                IntProgression secondRange = (IntRange) obj4;
                 ValueState thirdValue = (ValueState) obj3;
                 Composer composer16 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -263,12 +265,12 @@ public final class SwitchLambda2 implements Function2 {
                     Iterator it = firstRange.iterator();
                     // The range iterator exposes its has-next state through Z instead of
                     // hasNext().
-                    while (((RangeIterator) it).Z) {
+                    while (it.hasNext()) {
                         arrayList.add(ScreenComposables.toPersianDigits(String.valueOf(((IntIterator) it).nextInt())));
                     }
                     // The selected index is the value minus the range start, so value 1403 in a
                     // range starting at 1400 selects index 3.
-                    int intValue2 = ((Number) firstValue.getValue()).intValue() - firstRange.X;
+                    int intValue2 = ((Number) firstValue.getValue()).intValue() - firstRange.getFirst();
                     boolean firstChanged = composer16.g(firstValue) | composer16.i(firstRange);
                     Object firstSetter = composer16.Q();
                     SharedPolicy sharedPolicy4 = SharedConstants.DEFAULT_VALUE;
@@ -297,7 +299,7 @@ public final class SwitchLambda2 implements Function2 {
                     ScreenComposables.ScrollProgressBar(arrayList2, intValue3, (ValueMapper3) secondSetter, alignmentPresets.b(companion, 1.2f, true), composer16, 0);
                     ArrayList arrayList3 = new ArrayList(CollectionHelper.s(secondRange, 10));
                     Iterator it3 = secondRange.iterator();
-                    while (((RangeIterator) it3).Z) {
+                    while (it3.hasNext()) {
                         arrayList3.add(ScreenComposables.toPersianDigits(String.valueOf(((IntIterator) it3).nextInt())));
                     }
                     int intValue4 = ((Number) thirdValue.getValue()).intValue();
@@ -374,7 +376,7 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
-    public SwitchLambda2(NumberRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, NumberRange fourthArg, int intArg, ValueState fifthArg) {
+    public SwitchLambda2(IntRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, IntRange fourthArg, int intArg, ValueState fifthArg) {
         this.kind = 15;
         this.subject = subject;
         this.firstArg = firstArg;
