@@ -94,7 +94,13 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
         this.L$0 = obj;
     }
 
+    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
+    // the other way round.
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (kind) {
             case 0:

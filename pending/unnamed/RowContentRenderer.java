@@ -16,7 +16,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
     }
 
     @Override
-    public final Object render(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int selector = kind;
         // Shared padding base for the invoice cells; the other branches re-read the same companion
         // into a local.

@@ -93,7 +93,7 @@ public abstract class StockCountAdjustmentScreensKt {
         // caller's flags.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             long j = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
-            Modifier2 then = modifier2.then(ModifierFactory.fillMaxSize);
+            Modifier2 then = modifier2.then(SizeModifier.c);
             PageContentLambda2 pageContentLambda = new PageContentLambda2(resourceSupplier, 0, (byte) 0);
             // 12582912 sets the two-bit code in the content lambda's slot. 122 marks arguments 1
             // and 3 to 6 as defaulted, so only the modifier and the color are taken as given.
@@ -214,7 +214,7 @@ public abstract class StockCountAdjustmentScreensKt {
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped);
             // First row: warehouse and reason pickers. Each one takes an equal share of the width.
-            BoxScope boxScope = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            BoxScope boxScope = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
@@ -286,7 +286,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // Closes the first row.
             composer.end(true);
             // Second row: source picker and date range.
-            BoxScope boxScope2 = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            BoxScope boxScope2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM3 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public abstract class StockCountAdjustmentScreensKt {
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped);
             Alignment alignment = AlignmentConstants.rowCenter;
-            BoxScope boxScopeBox = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
+            BoxScope boxScopeBox = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);

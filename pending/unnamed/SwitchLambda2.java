@@ -239,7 +239,7 @@ public final class SwitchLambda2 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.b;
                     Modifier2 fillWidth = SizeModifiers.e(companion, 1.0f);
                     // Children are laid out with 4.0 spacing between them.
-                    BoxScope rowPolicy = BoxFactory.a(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer16, 6);
+                    BoxScope rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer16, 6);
                     int hashCode = Long.hashCode(composer16.T);
                     ComposeKey localMap = composer16.m();
                     Modifier2 materialized = StockAdjustmentComposables2.i(composer16, fillWidth);

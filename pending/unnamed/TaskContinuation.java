@@ -186,7 +186,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
         }
     }
 
+    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
+    // the other way round.
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         int kind = this.kind;
         Object second = this.second;
