@@ -23,7 +23,7 @@ import kotlinx.datetime.LocalDate;
  * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
  * invokeSuspend, and L$0 holds the owner object that branch casts to.
  */
-public final class BackgroundActionContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object L$0;
 

@@ -20,12 +20,14 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.time.Instant;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and
  * invokeSuspend, and the same kind must select matching fields in all three.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend lambdas this instance runs.
     public final int kind;
     public Object receiver;
@@ -276,7 +278,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 try {
                     // The cache file holds an epoch value on the first line and the payload after
                     // it. For example "1700\nabc" gives the payload "abc" with timestamp 1700.
-                    Source fileSystemSource = diskCache.fileSystem.source(DiskCache.fileFor(diskCache, str));
+                    Source fileSystemSource = diskCache.getFs().source(diskCache.fileFor(str));
                     Buffer bufferedSource = new Buffer();
                     String fileContent;
                     Throwable failure;
@@ -335,8 +337,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 DashboardScreensKt.throwIfFailure(result);
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.receiver;
                 UiState uiState2 = authOtpUiModel.verifyState;
-                if (uiState2 instanceof StringBlank) {
-                    AuthResult authResult = (AuthResult) ((StringBlank) uiState2).value;
+                if (uiState2 instanceof DetailLoaded) {
+                    AuthResult authResult = (AuthResult) ((DetailLoaded) uiState2).data;
                     if (authResult instanceof AuthSuccessResult) {
                         ((AuthCallbacks) second).onSuccess(((AuthSuccessResult) authResult).response.getUser().getProfile() != null);
                     } else {
@@ -392,8 +394,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 5: {
                 DashboardScreensKt.throwIfFailure(result);
                 UiState this_verifyResult = (UiState) this.receiver;
-                if (this_verifyResult instanceof StringBlank) {
-                    ((Function2) second).invoke("customers-report", ((StringBlank) this_verifyResult).value);
+                if (this_verifyResult instanceof DetailLoaded) {
+                    ((Function2) second).invoke("customers-report", ((DetailLoaded) this_verifyResult).data);
                     MutableStateFlow mutableStateFlow3 = ((ReportViewModel2) first).uiStateFlow;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
@@ -434,9 +436,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 8: {
                 DashboardScreensKt.throwIfFailure(result);
                 UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
-                if (uiState3 instanceof StringBlank) {
+                if (uiState3 instanceof DetailLoaded) {
                     ReportCallback callback = (ReportCallback) this.receiver;
-                    ReportItem item = (ReportItem) ((StringBlank) uiState3).value;
+                    ReportItem item = (ReportItem) ((DetailLoaded) uiState3).data;
                     callback.onReport(item.type, item.name, item.id);
                     MutableStateFlow mutableStateFlow4 = ((CardState) second).state;
                     mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
