@@ -346,7 +346,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             Logger.unreachable();
                             return null;
                         }
-                        ((Function2) first).invoke(authOtpUiModel.identifier, ((AuthErrorResult) authResult).error);
+                        ((Function2) first).invoke(authOtpUiModel.mobile, ((AuthErrorResult) authResult).error);
                     }
                 }
                 return unit;
@@ -440,7 +440,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     ReportCallback callback = (ReportCallback) this.receiver;
                     ReportItem item = (ReportItem) ((DetailLoaded) uiState3).data;
                     callback.onReport(item.type, item.name, item.id);
-                    MutableStateFlow mutableStateFlow4 = ((CardState) second).state;
+                    di6 mutableStateFlow4 = ((CardState) second).state;
                     mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
                 }
                 return unit;
@@ -448,7 +448,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 9:
                 DashboardScreensKt.throwIfFailure(result);
                 if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
-                    MutableStateFlow mutableStateFlow5 = ((CardState) this.receiver).state;
+                    di6 mutableStateFlow5 = ((CardState) this.receiver).state;
                     mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
                     ((ResourceSupplier) second).supply();
                 }

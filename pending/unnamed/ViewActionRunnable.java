@@ -128,7 +128,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     if (actionMessage != null) {
-                        flow5.m(null, AuthForgotPasswordUiModel.copy((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
                     } else {
                         wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
                     }
@@ -171,7 +171,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
                 }
                 if (actionMessage2 != null) {
-                    flow7.m(null, AuthOtpUiModel.copy((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
+                    flow7.m(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
                 } else {
                     wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
                 }
@@ -250,7 +250,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     if (actionMessage7 == null && actionMessage8 == null && submitError == null) {
                         wq9.g(z39.e(viewModel9), null, null, new MultiCaseContinuation(viewModel9, state3, code2, null, 10), 3);
                     } else {
-                        flow10.m(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
+                        flow10.m(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
                     }
                 }
                 return unitValue;
@@ -414,7 +414,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                             int index3 = 1047551;
                             // The dialog is marked as saving before the coroutine starts, which
                             // blocks a second submit during the save.
-                            ChequeAccountState savingDialog = ChequeAccountState.copy(dialog, null, null, true, null, 3);
+                            ChequeAccountState savingDialog = ChequeAccountState.copy$default(dialog, null, null, true, null, 3);
                             if (flow16.h(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
                                 break;
                             }
