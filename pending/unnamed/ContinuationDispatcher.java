@@ -126,7 +126,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             }
             case 14 -> {
                 StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) receiver;
-                MutableStateFlow stateFlow = stockCountScreenViewModel3.stateFlow;
+                di6 stateFlow = stockCountScreenViewModel3.stateFlow;
                 StockCountUiModel stockCountUiModel2 = (StockCountUiModel) stateFlow.getValue();
                 // Nothing happens unless the model can be applied.
                 if (StockCountHelper.canApply(stockCountUiModel2)) {
@@ -136,7 +136,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     if (pendingEdits2.isEmpty()) {
                         // This update re-reads the state flow rather than reusing
                         // stockCountUiModel2, so the copy starts from the newest value.
-                        stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
+                        stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
                     } else {
                         stockCountScreenViewModel3.runCommands(pendingEdits2, new StateUpdateTask(stockCountScreenViewModel3, 1));
                     }
@@ -144,8 +144,8 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
-                MutableStateFlow stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
-                stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
+                di6 stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
+                stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
