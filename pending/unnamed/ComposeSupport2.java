@@ -429,7 +429,7 @@ public abstract class ComposeSupport2 {
             composer.updateRememberedValue(saveableUpdate);
             update = saveableUpdate;
         }
-        EffectUtils.sideEffect((ResourceSupplier) update, composer);
+        Effects.sideEffect((ResourceSupplier) update, composer);
         return result;
     }
 }
