@@ -364,9 +364,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 } else {
                     isCustom = false;
                 }
-                LocalDate from = filters.from;
-                DatePreset value = filters.preset;
-                LocalDate to = filters.to;
+                LocalDate from = filters.customFrom;
+                DatePreset value = filters.datePreset;
+                LocalDate to = filters.customTo;
                 String label;
                 // The custom chip shows the actual formatted from–to range only when CUSTOM is the
                 // selected preset and both bounds are set. Otherwise it falls back to the fixed
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    HorizontalAlign start = AlignmentConstants.r0;
+                    Alignment start = AlignmentConstants.r0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         FeatureRouter planLimits = backupState.planLimits;
@@ -906,9 +906,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                             listRef.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
-                        RenderLabeledItem.dropdownField(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
+                        ComposeSupport2.RenderLabeledItem(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
                                 2016);
-                        RowPolicy measurePolicy = ImagePainter.a(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
+                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
@@ -1085,7 +1085,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ValidationError validationError = ValidationError.BANK;
                         boolean hasError = errors.contains(validationError);
                         String errorText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.b0.getValue(), composer, 0);
-                        RenderLabeledItem.dropdownField(labelText, banks, bankId, onBankChange, modifier, false, hasError, errors.contains(validationError) ? errorText : null, null, trailingIcon, true, composer,
+                        ComposeSupport2.RenderLabeledItem(labelText, banks, bankId, onBankChange, modifier, false, hasError, errors.contains(validationError) ? errorText : null, null, trailingIcon, true, composer,
                                 intValue << 12 & 0xe000 | 0x40000000, 6, 288);
                     } else {
                         composer.W();
@@ -1189,7 +1189,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         NodeSetter setModifier = ColumnNodeSet.d;
                         ComposeUpdater.f(setModifier, composer, resolvedModifier);
                         VerticalAlign centerVertically = AlignmentConstants.p0;
-                        RowPolicy rowPolicy = ImagePainter.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionContext2 rowContext = composer.m();
                         Modifier rowModifier = ComposeKeys.i(composer, ModifierCompanion.b);
