@@ -123,7 +123,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 UnitValue result = UnitValue.INSTANCE;
                 // The channel is resumed only when the reported name matches this file's name
                 // exactly.
-                if (Intrinsics.equalsSafe(name, file.getName())) {
+                if (qn3.d(name, file.getName())) {
                     DefaultArgConstructorMarker.awaitResult(channel, result);
                 }
                 return result;
@@ -153,7 +153,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                         }
                         entry = (NavDestination) iterator.next();
                         current = session.current();
-                    } while (!Intrinsics.equalsSafe(entry, current != null ? current.parent : null));
+                    } while (!qn3.d(entry, current != null ? current.parent : null));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -362,7 +362,7 @@ public final class ContentLambda14 implements hx2 {
                                 titleResource = (StringResource2) ManageStrings.renameTitle.getValue();
                                 break;
                             default:
-                                Unreachable.fail();
+                                Logger.unreachable();
                                 return null;
                         }
                         String localizedString = InvoiceSettingsUiKt.rememberLocalizedString(titleResource, composer, 0);

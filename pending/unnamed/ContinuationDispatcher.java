@@ -271,7 +271,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                         // fourth constructor fields are reset to null and false.
                         arrayList.add(new PlanUiState(plan, selected, null, false, enabled));
                     }
-                    ImmutableList immutableList = ImmutableLists.copyOf(arrayList);
+                    ImmutableList immutableList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) arrayList);
                     String businessName = data.businessName;
                     PlansData plansData = new PlansData(immutableList, businessName);
                     plans = new DetailLoaded(plansData);

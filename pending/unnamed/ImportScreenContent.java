@@ -58,8 +58,8 @@ public final class ImportScreenContent implements ComposeFunction3 {
         ValueMapper3 onClick = this.onClick;
         EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiLoading loading = UiLoading.INSTANCE;
-        UiIdle idle = UiIdle.INSTANCE;
+        UiState loading = EmptyValue.INSTANCE;
+        UiState idle = IdleState.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -322,7 +322,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Exactly one of the three mode rows is marked selected, by comparing it with
                     // the current mode.
                     boolean allSelected = mode == StockCountEventUi.ALL;
-                    IconPainter allIcon = IconResources.painter(AppIcons.allItems, composer, 0);
+                    IconPainter allIcon = ContentDescriptionHelper.painter(AppIcons.allItems, composer, 0);
                     String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
                     String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
                     ValueMapper3 onModeSelect = this.callback;
@@ -336,7 +336,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
                     boolean categoriesSelected = mode == StockCountEventUi.CATEGORIES;
-                    IconPainter categoriesIcon = IconResources.painter(AppIcons.categories, composer, 0);
+                    IconPainter categoriesIcon = ContentDescriptionHelper.painter(AppIcons.categories, composer, 0);
                     String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
                     String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
                     boolean categoriesChanged = composer.changed(onModeSelect);
@@ -347,7 +347,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
                     boolean manualSelected = mode == StockCountEventUi.MANUAL;
-                    IconPainter manualIcon = IconResources.painter(AppIcons.manual, composer, 0);
+                    IconPainter manualIcon = ContentDescriptionHelper.painter(AppIcons.manual, composer, 0);
                     String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
                     String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
                     boolean manualChanged = composer.changed(onModeSelect);
