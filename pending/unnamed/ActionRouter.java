@@ -657,7 +657,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             commands.remove(target);
                         } else {
                             boolean isFlush = qn3.d(command, flushCommand);
-                            ub1 suspended = ub1.COROUTINE_SUSPENDED;
+                            Object suspended = ub1.COROUTINE_SUSPENDED;
                             if (isFlush) {
                                 // Flushing may suspend. The suspension marker must be returned
                                 // unchanged so the caller can resume this coroutine.
@@ -814,7 +814,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         column.getClass();
                         InventoryViewModel viewModel = (InventoryViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.uiState;
+                        di6 state = (di6) viewModel.state;
                         Object value;
                         // The retry loop stores the new sort column and direction under
                         // compare-and-set before filters are applied to the sorted state.

@@ -60,7 +60,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          if (current.changes.isEmpty()) {
             FieldScope scope = FieldScope.ALL;
             if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
-               ((CallbackAdapter) onDiscard).invoke();
+               onDiscard.invoke();
                return;
             }
          }
@@ -71,7 +71,7 @@ public final class ChequeListHolder extends CloseableRegistry {
                false, null, true, null, null, false, null, null, false, null, null, 33488895))) {}
          return;
       }
-      ((CallbackAdapter) onDiscard).invoke();
+      onDiscard.invoke();
    }
 
    public final void clearError() {

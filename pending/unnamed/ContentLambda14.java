@@ -520,9 +520,9 @@ public final class ContentLambda14 implements hx2 {
                     // their identity across recompositions.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         ComposableLambda3 composableLambdaComposableLambdaInstance = ComposableLambdaFactory2
-                                .composableLambdaInstance(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
+                                .rememberComposableLambda(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
                         ComposableLambda3 composableLambdaComposableLambdaInstance2 = ComposableLambdaFactory2
-                                .composableLambdaInstance(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
+                                .rememberComposableLambda(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
                                         composer);
                         ReportCard.render(ScaffoldTheme.defaultTheme, null, composableLambdaComposableLambdaInstance,
                                 composableLambdaComposableLambdaInstance2, 0L, 0L, null, false, composer, 3462, 242);

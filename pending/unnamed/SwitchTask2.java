@@ -181,7 +181,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                         case SUPPLIERS: {
                             ExportOptions options = SupplierMappingKt.exportOptions(report);
                             PurchaseReportTotals totals = report.getTotals();
-                            ListBuilder lines = ListUtils.newBuilder();
+                            MutableRowList lines = ListUtils.newBuilder();
                             lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.supplierHeader(options, rangeState)));
                             for (PurchaseReportSupplierRow row : (List<PurchaseReportSupplierRow>) report.getBySupplier()) {
                                 row.getClass();
@@ -217,10 +217,10 @@ public final class SwitchTask2 implements ResourceSupplier {
                         }
                         case PRODUCTS: {
                             ExportOptions options = SupplierMappingKt.exportOptions(report);
-                            ListBuilder lines = ListUtils.newBuilder();
+                            MutableRowList lines = ListUtils.newBuilder();
                             lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.productHeader(options, rangeState)));
                             for (PurchaseReportProductRow row : (List<PurchaseReportProductRow>) report.getByProduct()) {
-                                ListBuilder cells = ListUtils.newBuilder();
+                                MutableRowList cells = ListUtils.newBuilder();
                                 cells.add(row.getProductName());
                                 double quantity = row.getQuantity();
                                 // Whole quantities are written without a fraction: 3.0 becomes
