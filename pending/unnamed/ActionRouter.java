@@ -1192,8 +1192,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     int capacity = xz0.s(preferences, 10);
                                     ArrayList updated = new ArrayList<>(capacity);
                                     for (NotificationPreference preference : (Iterable<NotificationPreference>) preferences) {
-                                        if (qn3.d(preference.getKey(), key)) {
-                                            preference = NotificationPreference.copy(preference, enabled);
+                                        if (qn3.d(preference.getKind(), key)) {
+                                            preference = NotificationPreference.withEnabled(preference, enabled);
                                         }
                                         updated.add(preference);
                                     }

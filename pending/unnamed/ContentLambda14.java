@@ -215,7 +215,7 @@ public final class ContentLambda14 implements hx2 {
                         // dropdown item of code and label, in iteration order; an empty set gives
                         // an empty dropdown.
                         for (ChequePurposeOption option : (Iterable<ChequePurposeOption>) iterable) {
-                            list.add(new DropdownItem(option.getCode(), option.getLabel()));
+                            list.add(new DropdownItem(option.getKey(), option.getLabel()));
                         }
                         String purpose = details.purpose;
                         ValueMapper3 onPurposeSelected = callbacks.onPurposeSelected;
@@ -254,8 +254,8 @@ public final class ContentLambda14 implements hx2 {
                             String memo = details.memo;
                             boolean hasAttachment = details.attachment != null;
                             boolean editable = formState.isEditable();
-                            List suggestions = formState.suggestions;
-                            MemberAccess memberAccess = formState.memberAccess;
+                            List suggestions = formState.invoiceSuggestions;
+                            MemberAccess memberAccess = formState.access;
                             ChequeDirection2 direction = details.direction;
                             // Members of a RECEIVED cheque are checked against SELL access, and
                             // any other direction against BUY.

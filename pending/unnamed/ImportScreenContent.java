@@ -613,7 +613,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState expenses = expenseUiState.expenses;
+                    UiState expenses = expenseUiState.expensesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(expenses, idle) && !ObjectChecks.areEqual(expenses, loading)) {
@@ -653,7 +653,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState incomes = incomesUiModel.incomes;
+                    UiState incomes = incomesUiModel.incomesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(incomes, idle) && !ObjectChecks.areEqual(incomes, loading)) {

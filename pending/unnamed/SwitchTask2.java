@@ -87,7 +87,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 NotificationPreference preference = (NotificationPreference) this.argument;
                 // Passes the inverted enabled flag, which is the state the preference is switched
                 // to.
-                callback.invoke(preference.getKey(), !preference.isEnabled());
+                callback.invoke(preference.getKind(), !preference.getEnabled());
                 return UnitResult.INSTANCE;
             }
             case 4: {

@@ -485,8 +485,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 ItemType tab = (ItemType) second;
                 String query = (String) first;
-                if (!inventoryViewModel.started) {
-                    inventoryViewModel.started = true;
+                if (!inventoryViewModel.ready) {
+                    inventoryViewModel.ready = true;
                     MutableStateFlow mutableStateFlow6 = inventoryViewModel.state;
                     while (true) {
                         Object value6 = mutableStateFlow6.getValue();
@@ -506,7 +506,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             break;
                         }
                     }
-                    inventoryViewModel.load();
+                    inventoryViewModel.loadCatalog();
                 }
                 return unit;
             }
@@ -542,7 +542,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             Logger.unreachable();
                             return null;
                         }
-                        Checks.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        Checks.failState("AbstractJsonLexer.determineFormat must be called beforehand.");
                         return null;
                     }
                     iterator = new ArrayJsonIterator(json, lexer, serializer);

@@ -225,7 +225,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 15:
                 AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
-                di6 flow10 = viewModel9.state;
+                di6 flow10 = (di6) viewModel9.stateFlow;
                 AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
                 UiState uiState2 = state3.resetState;
                 String password = state3.password;
@@ -256,7 +256,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 16:
                 AccountSessionHolder viewModel10 = (AccountSessionHolder) obj;
-                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.state.getValue();
+                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.stateFlow.getValue();
                 // Resend needs the cooldown to have expired and no resend already in flight.
                 if (state4.resendCooldownSeconds <= 0 && !(state4.resendState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel10), null, null, new CoroutineLambda(viewModel10, state4, null, 13), 3);
@@ -264,7 +264,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 17:
                 SettingsViewModel viewModel11 = (SettingsViewModel) obj;
-                di6 flow11 = viewModel11.state;
+                di6 flow11 = (di6) viewModel11.mutableState;
                 String email = ((AuthUiModel) flow11.getValue()).email;
                 String password2 = ((AuthUiModel) flow11.getValue()).password;
                 DemoLoginRequestBody.Companion.getClass();
