@@ -213,7 +213,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 Placeable2 scope = (Placeable2) obj;
                 // The packed value holds x in the high 32 bits and y in the low 32 bits, e.g.
                 // 0x0000000A00000014 gives x = 10, y = 20.
-                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packed;
+                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packedValue;
                 if (wrapper.fillsParentWidth) {
                     Placeable2.placeRelativeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position));
                 } else {

@@ -446,7 +446,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     Route route = (Route) valueA;
                     ResourceSupplier onClick = (ResourceSupplier) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
                     IncomeComposables.IncomeSection(route, onClick, modifier, composer, BitUtils.changed(1));
                     return unitValue;
@@ -455,7 +455,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) valueA;
                     ToggleCallbacks toggleCallbacks = (ToggleCallbacks) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
                     CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
                             BitUtils.changed(9));
@@ -535,7 +535,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     InvoiceState invoiceState = (InvoiceState) valueA;
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    uk4 modifier = (uk4) valueB;
                     ry2 composer = (ry2) composerArg;
                     ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, BitUtils.changed(1));
                     return unitValue;

@@ -84,7 +84,7 @@ public final class DispatchLambda implements hx2 {
             case 1: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, BitUtils.changedFlags($p));
                 return composer;
             }
             case 2: {
