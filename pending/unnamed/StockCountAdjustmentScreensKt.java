@@ -437,7 +437,7 @@ public abstract class StockCountAdjustmentScreensKt {
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScopeBox);
             DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
             Errors.v(hashCode2, composer, keyHashSetter, composer, reuseUpdater);
-            Modifier2 modifier2WeightedModifier = Errors.weightedModifier(composer, modifier2ResolveModifierScoped2, modifierSetter, 1.0f, true);
+            Modifier2 modifier2WeightedModifier = NodeHelpers.setModifierWithWeight(composer, modifier2ResolveModifierScoped2, modifierSetter, 1.0f, true);
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument
             // slot. 252 marks arguments 2 to 7 as defaulted.
