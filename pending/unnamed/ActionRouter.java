@@ -972,7 +972,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                 case 18:
                     {
                         int index = ((Number) first).intValue();
-                        PaymentMethod method = (PaymentMethod) second;
+                        Customer2 method = (Customer2) second;
                         method.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
@@ -1001,7 +1001,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     InvoicePaymentCheque cheque = entry.cheque;
                                     // Cheque details are kept only while the method stays CHEQUE,
                                     // so switching to any other method discards them.
-                                    if (method != PaymentMethod.CHEQUE) {
+                                    if (method != Customer2.CHEQUE) {
                                         cheque = null;
                                     }
                                     entry = InvoicePaymentEntry.copy(entry, method, null, cheque, 2);
@@ -1046,7 +1046,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     // A cheque payment whose cheque details are filled in ignores
                                     // typed amounts. The amount is set only when the cheque is
                                     // missing or empty.
-                                    if (entry.method == PaymentMethod.CHEQUE) {
+                                    if (entry.method == Customer2.CHEQUE) {
                                         InvoicePaymentCheque cheque = entry.cheque;
                                         if (cheque == null || cheque.isEmpty()) {
                                             entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
