@@ -43,7 +43,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     }
 
     /**
-     * Tag 10. Idle and the BarChartType.INSTANCE state both show the loading indicator. FailedResult
+     * Tag 10. Idle and the BarChartType.a state both show the loading indicator. FailedResult
      * shows an error view with retry. DetailLoaded shows the levels list. Any other state throws.
      */
     private final Object renderListState(Object obj, Object obj2, Object obj3) {
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             // Both non-loaded sentinel states must be checked before the instanceof tests. Neither
             // one is a FailedResult or a DetailLoaded, so without this check they would reach the
             // throw.
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     // Every branch opens with its own c0 key and closes with one q(false). Keep
                     // the two calls paired inside the branch.
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = expensesState.state;
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(1613280467);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ZoneTokens.Y.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = serviceUiState.state;
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(1383115034);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ColorTokens.d0.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -507,7 +507,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = notificationsState.state;
-            if (!Intrinsics.areEqual(uiState, BarChartType.INSTANCE) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+            if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(-752556374);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) Lazies.e.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -560,7 +560,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         UiState uiState = statusHolder.state;
-                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-1883091603);
                                 SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
@@ -813,7 +813,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.c0(783041957);
                             UiState apiResult = productSearchState.results;
-                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, BarChartType.INSTANCE)) {
+                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, BarChartType.a)) {
                                 if (apiResult instanceof FailedResult) {
                                     composer.c0(-944570460);
                                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SearchStrings.r.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) apiResult).error, composer, 0), retry, null,
@@ -1107,7 +1107,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         UiState uiState = reportState.state;
-                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.INSTANCE)) {
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-1955199780);
                                 SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ReportStrings.x.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
@@ -1246,7 +1246,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         // While loading or idle, a full-width placeholder 240 tall holds the
                         // chart's place.
-                        if (!Intrinsics.areEqual(uiState, BarChartType.INSTANCE) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-420497472);
                                 // On failure the message card gets the retry handler. The

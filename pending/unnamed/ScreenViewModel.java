@@ -20,12 +20,12 @@ public final class ScreenViewModel extends CloseableRegistry {
       this.dataSource = dataSource;
       this.router = router;
       this.analytics = analytics;
-      BarChartType initialChart = BarChartType.INSTANCE;
+      BarChartType initialChart = BarChartType.a;
       SortOrder defaultOrder = SortOrder.Y;
       String emptyText = "";
       FeatureRouter.Companion.getClass();
       FeatureRouter defaultFeature = FeatureRouter.DEFAULT;
-      // Initial state: both chart slots start at BarChartType.INSTANCE, text fields empty, and the three
+      // Initial state: both chart slots start at BarChartType.a, text fields empty, and the three
       // trailing flags false, so the close prompt, busy and refreshing states are all off.
       this.mutableState = SearchField.b(
          new AdjustmentState(
@@ -73,14 +73,14 @@ public final class ScreenViewModel extends CloseableRegistry {
 
    /**
     * Applies a caller-supplied transform. A FailedResult in field o also forces the second chart
-    * slot back to BarChartType.INSTANCE.
+    * slot back to BarChartType.a.
     */
    public final void transformState(Action update) {
       StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       AdjustmentState updated = (AdjustmentState)update.g((Object)current);
       if (updated.o instanceof FailedResult) {
-         BarChartType resetChart = BarChartType.INSTANCE;
+         BarChartType resetChart = BarChartType.a;
          // Mask 49151 (0xBFFF) clears only bit 14, so resetChart is the single value replaced.
          updated = AdjustmentState.a(
             updated, null, null, null, null, null, null, null, null, null, false, null, false, false, false, resetChart, null, 49151
