@@ -198,15 +198,15 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) this.L$0;
                 int i = ZoneId.SERIAL;
                 ZoneId zone = DataConverterKt.settingsZone$default();
-                SystemClock clock = SystemClock.INSTANCE;
+                kotlin.time.Clock clock = kotlin.time.Clock.System.INSTANCE;
                 LocalDate today = DateTimeUtils.timestampToLocalDateTime(clock.now(), zone).getDate();
-                ObservableState stateFlowImpl = forecastOrderViewModel.state;
+                ObservableState stateFlowImpl = (ObservableState) forecastOrderViewModel._uiState;
                 Object value;
                 // Compare-and-set retry loop, so a concurrent state change is never overwritten;
                 // only the date field is replaced with today in the settings zone.
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) value, null, null, null, today, null, null, null, false, false, null, null, null, 8175)));
+                } while (!stateFlowImpl.compareAndSet(value, ForecastOrderUiModel.copy((ForecastOrderUiModel) value, null, null, null, today, null, null, null, false, false, null, null, null, 8175)));
                 // The refreshing flag stops a second sync coroutine from starting while one is
                 // already running.
                 if (!forecastOrderViewModel.refreshing) {
