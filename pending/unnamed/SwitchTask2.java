@@ -77,7 +77,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 CounterCheck counterCheck = (CounterCheck) this.target;
                 Trigger trigger = (Trigger) this.argument;
                 // Fires the trigger only when the counter is exactly zero.
-                if (((AtomicCounter) counterCheck.counter).get() == 0) {
+                if (((AtomicCounter) counterCheck.counter).a == 0) {
                     trigger.fire();
                 }
                 return UnitResult.INSTANCE;

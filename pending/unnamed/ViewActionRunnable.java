@@ -82,7 +82,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // A forced update keeps its state after the link is opened, so it cannot be
                     // dismissed.
                     if (!update.isForceUpdate) {
-                        flow1.m(null, StatusUiState.copy$default((StatusUiState) flow1.getValue(), null, false, false, null, 13, null));
+                        flow1.m(null, StatusUiState.copy((StatusUiState) flow1.getValue(), false, null, 13));
                     }
                 }
                 return unitValue;
@@ -91,7 +91,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 AvailableUpdate update2 = ((StatusUiState) flow2.getValue()).availableUpdate;
                 // A missing update is dismissed too. Only a forced update stays.
                 if (update2 == null || !update2.isForceUpdate) {
-                    flow2.m(null, StatusUiState.copy$default((StatusUiState) flow2.getValue(), null, false, false, null, 13, null));
+                    flow2.m(null, StatusUiState.copy((StatusUiState) flow2.getValue(), false, null, 13));
                 }
                 return unitValue;
             case 6:
