@@ -442,7 +442,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         if (number != null && number.doubleValue() > 0.0) {
                             found = number;
                         }
-                        viewModel.editLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
+                        viewModel.updateLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
                         return unit;
                     }
                 case 7:
@@ -455,7 +455,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.getClass();
                         // Quantity edits are ignored entirely while the settings are not editable.
                         if (((ForecastOrderUiModel) viewModel.uiState.getValue()).settings.isEditable()) {
-                            String normalized = NumberFormatter.normalizeDigits(text);
+                            String normalized = NumberFormatter.toEnglishDigits(text);
                             StringBuilder builder = new StringBuilder();
                             int length = normalized.length();
                             for (int position = 0; position < length; position++) {
@@ -475,7 +475,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             } else {
                                 number = kv6.x(digits);
                             }
-                            viewModel.editLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
+                            viewModel.updateLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
                         }
                         return unit;
                     }
@@ -510,7 +510,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         text.getClass();
                         ListItemState itemState = (ListItemState) receiver;
                         itemState.getClass();
-                        String normalized = NumberFormatter.normalizeDigits(text);
+                        String normalized = NumberFormatter.toEnglishDigits(text);
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         for (int position = 0; position < length; position++) {
