@@ -377,7 +377,7 @@ public final class ContentLambda14 implements hx2 {
                         // selected tags; CREATE and RENAME show the header instead.
                         if (manageAction.mode == ManageMode.MANAGE) {
                             composer.c0(-1584359876);
-                            ComposeRenderersKt.TagList(tags, manageAction.tagsVisible, manageState, composer, 0);
+                            ComposeRenderersKt.renderTagList(tags, manageAction.tagsVisible, manageState, composer, 0);
                             Failure2 failure2 = manageAction.error;
                             // Empty and error branches use neighbouring group keys, so the error
                             // label can appear and disappear cleanly.
@@ -397,7 +397,7 @@ public final class ContentLambda14 implements hx2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1583949808);
-                            ComposeRenderersKt.ManageHeader(manageAction, manageState, composer, ManageAction.NONE);
+                            ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ManageAction.NONE);
                             composer.q(false);
                         }
                         composer.q(true);

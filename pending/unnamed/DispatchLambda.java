@@ -235,7 +235,7 @@ public final class DispatchLambda implements hx2 {
             case 24: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                RedemptionCard.renderPreview((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
                 return composer;
             }
             case 25: {

@@ -466,7 +466,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             // The header group is opened in either branch and closed once, after the if-else.
             if (member.isOwner()) {
                 composer.c0(1357823104);
-                MemberUiKt.ownerHeader(member, composer, Member.$stable);
+                MemberUiKt.renderMemberHeader(member, composer, Member.$stable);
             } else {
                 composer.c0(1357823945);
                 MemberUiKt.memberHeader(member, onAction, onBack, onSelect, composer, Member.$stable);
