@@ -1203,7 +1203,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.f(setPolicy, composer, rowPolicy);
                         ComposeUpdater.f(setContext, composer, rowContext);
-                        ComposeUtils.v(rowHashCode, composer, setHash, composer, applyHash);
+                        Errors.v(rowHashCode, composer, setHash, composer, applyHash);
                         ComposeUpdater.f(setModifier, composer, rowModifier);
                         IconPainter headerIcon = ContentColorProvider.a((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
                         NullableValueCell colorScheme = LocalColorScheme.a;
@@ -1283,11 +1283,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 // Otherwise the "no data" card is shown.
                                 if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
                                     composer.c0(-150145324);
-                                    CashFlowChartKt.unsettledChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
+                                    CashFlowChartKt.cashFlowChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-150275989);
-                                    CashFlowChartKt.messageCard(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
+                                    CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);

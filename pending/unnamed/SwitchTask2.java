@@ -212,7 +212,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                             // column.
                             lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(CollectionUtils.plusAll(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
                                     SupplierMappingKt.amountCells(options, totals.getTotalAmount(), totals.getPaidAmount(), totals.getRemainingAmount(), totals.getReturnedAmount())), "")));
-                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            csv = CollectionUtils.join(ListUtils.build(lines), "\n", null, null, null, 62);
                             break;
                         }
                         case PRODUCTS: {
@@ -243,11 +243,11 @@ public final class SwitchTask2 implements ResourceSupplier {
                                 cells.add(CollectionUtils.joinToString(row.getSuppliers(), "\u060c ", null, null, new LabelFunction(26), 30));
                                 lines.add(SupplierMappingKt.csvLine(ListUtils.build(cells)));
                             }
-                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            csv = CollectionUtils.join(ListUtils.build(lines), "\n", null, null, null, 62);
                             break;
                         }
                         default:
-                            Errors.noWhenBranchMatched();
+                            Logger.unreachable();
                             return null;
                     }
                 } while (!stateFlow.compareAndSet(current,
