@@ -236,7 +236,7 @@ public abstract class StockCountAdjustmentScreensKt {
             for (Warehouse warehouse : (Iterable<Warehouse>) iterable) {
                 listArrayList.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
             }
-            ArrayList arrayListList3 = CollectionUtils.plus(listListOf, listArrayList);
+            ArrayList arrayListList3 = ListOps.plus(listListOf, listArrayList);
             String warehouseId = filters.warehouseId;
             // A null warehouse filter selects the "" entry, so the picker always has a matching
             // key.
@@ -265,7 +265,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 // Reason keys are enum constant names, so they match filters.reason.name() below.
                 listArrayList2.add(new ChequeOptionItem(stockAdjustmentReasonOption.getKey().name(), stockAdjustmentReasonOption.getLabel()));
             }
-            ArrayList arrayListList5 = CollectionUtils.plus(listListOf2, listArrayList2);
+            ArrayList arrayListList5 = ListOps.plus(listListOf2, listArrayList2);
             StockAdjustmentReason stockAdjustmentReason = filters.reason;
             String name;
             if (stockAdjustmentReason != null) {

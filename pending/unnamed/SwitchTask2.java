@@ -191,7 +191,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                                     // unknown-supplier label.
                                     supplierName = rangeState.unknownSupplierLabel;
                                 }
-                                ArrayList cells = CollectionUtils.plusAll(ListUtils.listOf(supplierName, row.getPurchaseCount()),
+                                ArrayList cells = ListOps.plus(ListUtils.listOf(supplierName, row.getPurchaseCount()),
                                         SupplierMappingKt.amountCells(options, row.getTotalAmount(), row.getPaidAmount(), row.getRemainingAmount(), row.getReturnedAmount()));
                                 DateValue lastPurchaseDate = row.getLastPurchaseDate();
                                 String dateText;
@@ -206,11 +206,11 @@ public final class SwitchTask2 implements ResourceSupplier {
                                 if (dateText == null) {
                                     dateText = "";
                                 }
-                                lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(cells, dateText)));
+                                lines.add(SupplierMappingKt.csvLine(ListOps.plus(cells, dateText)));
                             }
                             // The totals row ends with an empty cell that lines up with the date
                             // column.
-                            lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(CollectionUtils.plusAll(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
+                            lines.add(SupplierMappingKt.csvLine(ListOps.plus(ListOps.plus(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
                                     SupplierMappingKt.amountCells(options, totals.getTotalAmount(), totals.getPaidAmount(), totals.getRemainingAmount(), totals.getReturnedAmount())), "")));
                             csv = CollectionUtils.join(ListUtils.build(lines), "\n", null, null, null, 62);
                             break;
