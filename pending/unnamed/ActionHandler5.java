@@ -123,7 +123,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 UnitValue result = UnitValue.INSTANCE;
                 // The channel is resumed only when the reported name matches this file's name
                 // exactly.
-                if (Intrinsics.equalsSafe(name, file.getName())) {
+                if (qn3.d(name, file.getName())) {
                     DefaultArgConstructorMarker.awaitResult(channel, result);
                 }
                 return result;
@@ -153,7 +153,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                         }
                         entry = (NavDestination) iterator.next();
                         current = session.current();
-                    } while (!Intrinsics.equalsSafe(entry, current != null ? current.parent : null));
+                    } while (!qn3.d(entry, current != null ? current.parent : null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 Placeable2 scope = (Placeable2) obj;
                 // The packed value holds x in the high 32 bits and y in the low 32 bits, e.g.
                 // 0x0000000A00000014 gives x = 10, y = 20.
-                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packed;
+                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packedValue;
                 if (wrapper.fillsParentWidth) {
                     Placeable2.placeRelativeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position));
                 } else {
@@ -443,7 +443,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                     BiometricSettingsRepository biometricSettingsRepository = (BiometricSettingsRepository) viewModel.repository;
                     biometricSettingsRepository._pendingEnabled.getClass();
                     biometricSettingsRepository._pendingEnabled.setValueInternal(null, Boolean.FALSE);
-                    Launcher.launch$default(biometricSettingsRepository.scope, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
+                    Launcher2.launch$default(biometricSettingsRepository.scope, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, false, null, 1), 3);
                 } else {
                     viewModel.pendingChange = true;
                     onNavigateBack.run();
@@ -483,7 +483,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 // Keeps the original time of day, or the current time when no creation time
                 // exists, and moves it onto the chosen date in the given zone.
                 TimeOfDay time = DateTimeUtils.timestampToLocalDateTime(createdAt == null ? Clocks.SYSTEM.now() : createdAt, timeZone).toTime();
-                return AdjustmentState.copy$default(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
+                return AdjustmentState.copy(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
             }
             case 25: {
                 StockCount count = (StockCount) obj;
@@ -493,7 +493,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                 // Draft counts start a background job before navigating; every count is opened
                 // either way.
                 if (count.getStatus() == StockCountStatus.DRAFT) {
-                    Launcher.launch$default(scope, null, null, new StockCountLambda(2, null), 3);
+                    Launcher2.launch$default(scope, null, null, new StockCountLambda(2, null), 3);
                 }
                 navigation.openCount(count.getId());
                 return UnitValue.INSTANCE;

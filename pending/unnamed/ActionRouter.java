@@ -256,8 +256,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         DateRange range = DateRange.CUSTOM;
                         LocalDate referenceDate = RowFilters.referenceDate;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -442,7 +442,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         if (number != null && number.doubleValue() > 0.0) {
                             found = number;
                         }
-                        viewModel.editLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
+                        viewModel.updateLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
                         return unit;
                     }
                 case 7:
@@ -455,7 +455,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.getClass();
                         // Quantity edits are ignored entirely while the settings are not editable.
                         if (((ForecastOrderUiModel) viewModel.uiState.getValue()).settings.isEditable()) {
-                            String normalized = NumberFormatter.normalizeDigits(text);
+                            String normalized = NumberFormatter.toEnglishDigits(text);
                             StringBuilder builder = new StringBuilder();
                             int length = normalized.length();
                             for (int position = 0; position < length; position++) {
@@ -475,7 +475,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             } else {
                                 number = kv6.x(digits);
                             }
-                            viewModel.editLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
+                            viewModel.updateLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
                         }
                         return unit;
                     }
@@ -510,7 +510,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         text.getClass();
                         ListItemState itemState = (ListItemState) receiver;
                         itemState.getClass();
-                        String normalized = NumberFormatter.normalizeDigits(text);
+                        String normalized = NumberFormatter.toEnglishDigits(text);
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         for (int position = 0; position < length; position++) {
@@ -657,7 +657,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             commands.remove(target);
                         } else {
                             boolean isFlush = qn3.d(command, flushCommand);
-                            ub1 suspended = ub1.COROUTINE_SUSPENDED;
+                            Object suspended = ub1.COROUTINE_SUSPENDED;
                             if (isFlush) {
                                 // Flushing may suspend. The suspension marker must be returned
                                 // unchanged so the caller can resume this coroutine.
@@ -814,7 +814,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         column.getClass();
                         InventoryViewModel viewModel = (InventoryViewModel) receiver;
                         viewModel.getClass();
-                        di6 state = viewModel.uiState;
+                        di6 state = (di6) viewModel.state;
                         Object value;
                         // The retry loop stores the new sort column and direction under
                         // compare-and-set before filters are applied to the sorted state.
@@ -972,7 +972,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                 case 18:
                     {
                         int index = ((Number) first).intValue();
-                        PaymentMethod method = (PaymentMethod) second;
+                        Customer2 method = (Customer2) second;
                         method.getClass();
                         SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                         viewModel.getClass();
@@ -1001,7 +1001,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     InvoicePaymentCheque cheque = entry.cheque;
                                     // Cheque details are kept only while the method stays CHEQUE,
                                     // so switching to any other method discards them.
-                                    if (method != PaymentMethod.CHEQUE) {
+                                    if (method != Customer2.CHEQUE) {
                                         cheque = null;
                                     }
                                     entry = InvoicePaymentEntry.copy(entry, method, null, cheque, 2);
@@ -1046,7 +1046,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     // A cheque payment whose cheque details are filled in ignores
                                     // typed amounts. The amount is set only when the cheque is
                                     // missing or empty.
-                                    if (entry.method == PaymentMethod.CHEQUE) {
+                                    if (entry.method == Customer2.CHEQUE) {
                                         InvoicePaymentCheque cheque = entry.cheque;
                                         if (cheque == null || cheque.isEmpty()) {
                                             entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
@@ -1160,8 +1160,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                         SalesReportRange range = SalesReportRange.CUSTOM;
                         Regex datePattern = SalesReportFormats.DATE_PATTERN;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        Instant start = PersianDateUtils.toStartOfDayInstant((LocalDate) ux9.h(from, to));
-                        Instant end = PersianDateUtils.toEndOfDayInstant((LocalDate) ux9.g(from, to));
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
                         viewModel.updateFilters(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
@@ -1192,8 +1192,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     int capacity = xz0.s(preferences, 10);
                                     ArrayList updated = new ArrayList<>(capacity);
                                     for (NotificationPreference preference : (Iterable<NotificationPreference>) preferences) {
-                                        if (qn3.d(preference.getKey(), key)) {
-                                            preference = NotificationPreference.copy(preference, enabled);
+                                        if (qn3.d(preference.getKind(), key)) {
+                                            preference = NotificationPreference.withEnabled(preference, enabled);
                                         }
                                         updated.add(preference);
                                     }

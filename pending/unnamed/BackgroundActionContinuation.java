@@ -23,7 +23,7 @@ import kotlinx.datetime.LocalDate;
  * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
  * invokeSuspend, and L$0 holds the owner object that branch casts to.
  */
-public final class BackgroundActionContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object L$0;
 
@@ -94,7 +94,13 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
         this.L$0 = obj;
     }
 
+    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
+    // the other way round.
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (kind) {
             case 0:
@@ -192,15 +198,15 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) this.L$0;
                 int i = ZoneId.SERIAL;
                 ZoneId zone = DataConverterKt.settingsZone$default();
-                SystemClock clock = SystemClock.INSTANCE;
+                kotlin.time.Clock clock = kotlin.time.Clock.System.INSTANCE;
                 LocalDate today = DateTimeUtils.timestampToLocalDateTime(clock.now(), zone).getDate();
-                ObservableState stateFlowImpl = forecastOrderViewModel.state;
+                ObservableState stateFlowImpl = (ObservableState) forecastOrderViewModel._uiState;
                 Object value;
                 // Compare-and-set retry loop, so a concurrent state change is never overwritten;
                 // only the date field is replaced with today in the settings zone.
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) value, null, null, null, today, null, null, null, false, false, null, null, null, 8175)));
+                } while (!stateFlowImpl.compareAndSet(value, ForecastOrderUiModel.copy((ForecastOrderUiModel) value, null, null, null, today, null, null, null, false, false, null, null, null, 8175)));
                 // The refreshing flag stops a second sync coroutine from starting while one is
                 // already running.
                 if (!forecastOrderViewModel.refreshing) {
@@ -265,7 +271,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 // If the holder was closed before this ran, setup is skipped entirely and only
                 // logged.
                 if (((CameraResources) this.L$0).resourceHolder.isClosed()) {
-                    if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                     }
                 } else {
@@ -278,7 +284,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     // CLOSING to CLOSED before the new graph is installed, and the state then
                     // stays CLOSED.
                     synchronized (cameraStore.lock) {
-                        if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                        if (CameraLog.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "Camera graph updated from " + cameraStore.graph + " to " + primaryResult2);
                         }
                         CameraGraphState cameraGraphState = cameraStore.state;
@@ -348,7 +354,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                         CameraId cameraId2 = (CameraId) obj3;
                         FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(BaseEntity.toKey(cameraId2))) : null;
                     }
-                    if (ScopeProvider2.isLoggable(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
                     }
                     if (((CameraStatus) ((CameraPipelineState) ((CameraResources) this.L$0).pipelineState.getValue()).status.getValue()).isActive()) {
@@ -376,7 +382,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                                 try {
                                     SupplierScreenKt.runAllOrRollback(list8);
                                 } catch (ProcessingException e2) {
-                                    if (ScopeProvider2.isLoggable(5, "CXCP")) {
+                                    if (CameraLog.isLoggable(5, "CXCP")) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
                                     AppScope appScope = surfaceManager.scope;
@@ -394,7 +400,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                         }
                         // Reached by both paths, the failed completion and the real setup job.
                         completion.onCompletion(Callbacks.NO_OP);
-                    } else if (ScopeProvider2.isLoggable(6, "CXCP")) {
+                    } else if (CameraLog.isLoggable(6, "CXCP")) {
                         Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, boxModifier);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, boxModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -61,7 +62,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext2 = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -70,7 +71,7 @@ public abstract class CashFlowChartKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, measurePolicyRememberCached);
             DateUtilsKt.updateIfChanged(compositionContextSetter, composer, compositionContext2);
-            Errors.applyCompositeHash(hashCode2, composer, compositeHashSetter, composer, localMapSetter);
+            Errors.v(hashCode2, composer, compositeHashSetter, composer, localMapSetter);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifierResolveModifierScoped2);
             ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).labelStyle, composer, $dirty2 & 14, 0, 65018);
             // Both branches open a replace group with distinct keys so the slot table stays
@@ -114,7 +115,7 @@ public abstract class CashFlowChartKt {
             RowLayoutPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, rowModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -155,13 +156,13 @@ public abstract class CashFlowChartKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             composer.startReplaceGroup(-1646948719);
             // Map capacity is never below 16, whatever the number of types.
-            int capacity = Map2.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
+            int capacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
             LinkedHashMap colorByType = new LinkedHashMap(capacity);
             for (Object obj : types) {
-                TransactionType type = (TransactionType) obj;
+                UnsettledKind type = (UnsettledKind) obj;
                 long c;
                 // lighter shades when the background is dark
                 switch (type) {
@@ -195,10 +196,10 @@ public abstract class CashFlowChartKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1646946916);
-            int labelCapacity = Map2.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
+            int labelCapacity = MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(types, 10));
             LinkedHashMap labelByType = new LinkedHashMap(labelCapacity < 16 ? 16 : labelCapacity);
             for (Object obj2 : types) {
-                labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((TransactionType) obj2), composer, 0));
+                labelByType.put(obj2, InvoiceSettingsUiKt.stringResource(LabelsKt.typeLabel((UnsettledKind) obj2), composer, 0));
             }
             composer.end(false);
             // One label per point, in the same order as points, so labels line up with series
@@ -213,7 +214,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -230,16 +231,16 @@ public abstract class CashFlowChartKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifierResolveModifierScoped);
             ArrayList legendItems = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
             for (Object obj3 : types) {
-                TransactionType type = (TransactionType) obj3;
+                UnsettledKind type = (UnsettledKind) obj3;
                 // Legend order follows types, and so does series order, so a legend entry and its
                 // line share an index.
-                legendItems.add(new LegendItem(12, ((ColorUtil) Map2.getValue(colorByType, type)).value, (String) Map2.getValue(labelByType, type)));
+                legendItems.add(new LegendItem(12, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, (String) MapsKt.getValue(labelByType, type)));
             }
             ChartLegendKt.legend(legendItems, null, composer, 0, 2);
             ReportText.render(InvoiceSettingsUiKt.stringResource((StringResource2) StringResources.chartTitle.getValue(), composer, 0), null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).captionStyle, composer, 0, 0, 65530);
             ArrayList series = new ArrayList(CollectionHelper.collectionSizeOrDefault(types, 10));
             for (Object obj4 : types) {
-                TransactionType type = (TransactionType) obj4;
+                UnsettledKind type = (UnsettledKind) obj4;
                 ArrayList values = new ArrayList(CollectionHelper.collectionSizeOrDefault(points, 10));
                 Iterator it2 = points.iterator();
                 while (it2.hasNext()) {
@@ -248,7 +249,7 @@ public abstract class CashFlowChartKt {
                     // point without a value.
                     values.add(amount != null ? Double.valueOf((double) amount.longValue()) : null);
                 }
-                series.add(new LineSeriesData(values, ((ColorUtil) Map2.getValue(colorByType, type)).value, false, true, 52));
+                series.add(new LineSeriesData(values, ((ColorUtil) MapsKt.getValue(colorByType, type)).value, false, true, 52));
             }
             Object cachedFormatter = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.empty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierOptions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeListHolder extends CloseableRegistry {
    private static final SearchStateCompanion Companion = new SearchStateCompanion();
@@ -9,7 +10,7 @@ public final class ChequeListHolder extends CloseableRegistry {
    public final AuthClient preferences;
    public final ComposeDefaults navigator;
    public final RefreshTrigger savedState;
-   public final UiStateFlow stateFlow;
+   public final MutableStateFlow stateFlow;
    public final ChannelFlowAdapter uiState;
    public LaunchedJob searchJob;
    public String pendingQuery;
@@ -40,17 +41,17 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
    }
 
    public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
-      return SupplierFormUiModel.copyOf(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
+      return SupplierFormUiModel.copy(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
             null, false, null, null, false, null, null, false, null, null, 33539071);
    }
 
    public final void checkUnsavedChanges(ResourceSupplier onDiscard) {
-      UiStateFlow flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
       if (!state.readOnly && state.loadState instanceof DetailLoaded) {
          SupplierInput current = state.buildDraft();
@@ -59,39 +60,39 @@ public final class ChequeListHolder extends CloseableRegistry {
          if (current.changes.isEmpty()) {
             FieldScope scope = FieldScope.ALL;
             if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
-               ((CallbackAdapter) onDiscard).invoke();
+               onDiscard.invoke();
                return;
             }
          }
          // unsaved changes: ask for confirmation instead of discarding
          Object value;
          while (!flow.compareAndSet(value = flow.getValue(),
-               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+               SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
                false, null, true, null, null, false, null, null, false, null, null, 33488895))) {}
          return;
       }
-      ((CallbackAdapter) onDiscard).invoke();
+      onDiscard.invoke();
    }
 
    public final void clearError() {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33488895)));
    }
 
    public final void clearResults() {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554430)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
    public final void retrySearch() {
@@ -99,35 +100,35 @@ public final class ChequeListHolder extends CloseableRegistry {
       if (query == null) {
          return;
       }
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
 
    public final void search(String query) {
-      CancellableJob job = this.searchJob;
+      LaunchedJob job = this.searchJob;
       if (job != null) {
          job.cancel(null);
       }
       int length = query.length();
-      UiStateFlow flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       if (length == 0) {
          Object value;
          while (!flow.compareAndSet(value = flow.getValue(),
-               SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, BarChartType.IDLE, null, null, null, null, false,
+               SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, BarChartType.IDLE, null, null, null, null, false,
                false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
          return;
       }
       Object value;
       while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
-      this.searchJob = CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
+      this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
 
    public final void submitQuery() {
@@ -135,18 +136,18 @@ public final class ChequeListHolder extends CloseableRegistry {
       if (query == null) {
          return;
       }
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-            SupplierFormUiModel.copyOf((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
-      CoroutineScopeUtils.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
    }
 
    public final void updateFilters(ValueMapper mutate) {
-      UiStateFlow flow;
+      MutableStateFlow flow;
       Object expected;
       SupplierFormUiModel next;
       do {
@@ -155,7 +156,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          expected = value = flow.getValue();
          next = (SupplierFormUiModel) value;
          if (!next.readOnly) {
-            next = SupplierFormUiModel.copyOf(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.map(next.draft), null, null, null,
+            next = SupplierFormUiModel.copy(next, null, null, null, false, false, null, null, null, (SupplierInput) mutate.apply(next.draft), null, null, null,
                   false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
          }
       } while (!flow.compareAndSet(expected, next));

@@ -125,7 +125,7 @@ public abstract class ComposeSupport2 {
                 compact = false;
             }
             Object expandedState = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The expanded state is created once, starting collapsed, and reused on later
             // recompositions.
             if (expandedState == empty) {
@@ -137,7 +137,7 @@ public abstract class ComposeSupport2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
-            NodeFactory factory = NodeAppliers.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // These node setters must run between startReusableNode and the matching end(true)
             // below.
             composer.startReusableNode();
@@ -146,12 +146,12 @@ public abstract class ComposeSupport2 {
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.set(NodeAppliers.SET_MEASURE_POLICY, composer, measurePolicy);
-            DateUtilsKt.set(NodeAppliers.SET_LOCAL_MAP, composer, localMap);
+            DateUtilsKt.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            DateUtilsKt.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            DateUtilsKt.set(NodeAppliers.SET_KEY_HASH, composer, keyHash);
-            DateUtilsKt.applyUpdate(NodeAppliers.FINISH_UPDATE, composer);
-            DateUtilsKt.set(NodeAppliers.SET_MODIFIER, composer, resolvedModifier);
+            DateUtilsKt.set(UiNodeSetters.SET_KEY_HASH, composer, keyHash);
+            DateUtilsKt.applyUpdate(UiNodeSetters.FINISH_UPDATE, composer);
+            DateUtilsKt.set(UiNodeSetters.SET_MODIFIER, composer, resolvedModifier);
             // The item shows as open only when the state is true and expanding is allowed.
             boolean open = (Boolean) gestureSource.getValue() && expandable;
             // Checks whether expandable was reported as changed, so the toggle is rebuilt and does
@@ -315,8 +315,8 @@ public abstract class ComposeSupport2 {
     public static final boolean isBackwardCompatible(CameraMetadataSource source, String cameraId) throws CameraException2 {
         // Under Robolectric there is no real camera metadata, so the method reports true without
         // querying.
-        if (StringChecks.contains(Build.FINGERPRINT, "robolectric")) {
-            if (LogGate.isLoggable(3, "CXCP")) {
+        if (kotlin.text.StringsKt.contains(Build.FINGERPRINT, "robolectric", false)) {
+            if (CameraLog.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
@@ -337,7 +337,7 @@ public abstract class ComposeSupport2 {
             }
             return false;
         } catch (CameraAccessException e) {
-            if (LogGate.isLoggable(6, "CXCP")) {
+            if (CameraLog.isLoggable(6, "CXCP")) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
             }
             // Access failures are logged when error logging is enabled and rethrown wrapped in
@@ -388,7 +388,7 @@ public abstract class ComposeSupport2 {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistries.LOCAL);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptySlot empty = RememberDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             Object restored;
             Object restoredValue;
@@ -429,7 +429,7 @@ public abstract class ComposeSupport2 {
             composer.updateRememberedValue(saveableUpdate);
             update = saveableUpdate;
         }
-        EffectUtils.sideEffect((ResourceSupplier) update, composer);
+        Effects.sideEffect((ResourceSupplier) update, composer);
         return result;
     }
 }

@@ -183,7 +183,7 @@ public final class ContentLambda14 implements hx2 {
                     // recomposition.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Children are spaced 16 apart and aligned to the start.
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -215,7 +215,7 @@ public final class ContentLambda14 implements hx2 {
                         // dropdown item of code and label, in iteration order; an empty set gives
                         // an empty dropdown.
                         for (ChequePurposeOption option : (Iterable<ChequePurposeOption>) iterable) {
-                            list.add(new DropdownItem(option.getCode(), option.getLabel()));
+                            list.add(new DropdownItem(option.getKey(), option.getLabel()));
                         }
                         String purpose = details.purpose;
                         ValueMapper3 onPurposeSelected = callbacks.onPurposeSelected;
@@ -254,8 +254,8 @@ public final class ContentLambda14 implements hx2 {
                             String memo = details.memo;
                             boolean hasAttachment = details.attachment != null;
                             boolean editable = formState.isEditable();
-                            List suggestions = formState.suggestions;
-                            MemberAccess memberAccess = formState.memberAccess;
+                            List suggestions = formState.invoiceSuggestions;
+                            MemberAccess memberAccess = formState.access;
                             ChequeDirection2 direction = details.direction;
                             // Members of a RECEIVED cheque are checked against SELL access, and
                             // any other direction against BUY.
@@ -328,7 +328,7 @@ public final class ContentLambda14 implements hx2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The column is padded by 20 on all sides before it is materialized.
                         Modifier2 padded = InvoiceScreens.padding(modifierCompanion, 20.0F);
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -362,7 +362,7 @@ public final class ContentLambda14 implements hx2 {
                                 titleResource = (StringResource2) ManageStrings.renameTitle.getValue();
                                 break;
                             default:
-                                Unreachable.fail();
+                                Logger.unreachable();
                                 return null;
                         }
                         String localizedString = InvoiceSettingsUiKt.rememberLocalizedString(titleResource, composer, 0);
@@ -377,7 +377,7 @@ public final class ContentLambda14 implements hx2 {
                         // selected tags; CREATE and RENAME show the header instead.
                         if (manageAction.mode == ManageMode.MANAGE) {
                             composer.c0(-1584359876);
-                            ComposeRenderersKt.TagList(tags, manageAction.tagsVisible, manageState, composer, 0);
+                            ComposeRenderersKt.renderTagList(tags, manageAction.tagsVisible, manageState, composer, 0);
                             Failure2 failure2 = manageAction.error;
                             // Empty and error branches use neighbouring group keys, so the error
                             // label can appear and disappear cleanly.
@@ -397,7 +397,7 @@ public final class ContentLambda14 implements hx2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1583949808);
-                            ComposeRenderersKt.ManageHeader(manageAction, manageState, composer, ManageAction.NONE);
+                            ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ManageAction.NONE);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -446,7 +446,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     Route route = (Route) valueA;
                     ResourceSupplier onClick = (ResourceSupplier) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
                     IncomeComposables.IncomeSection(route, onClick, modifier, composer, BitUtils.changed(1));
                     return unitValue;
@@ -455,7 +455,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) valueA;
                     ToggleCallbacks toggleCallbacks = (ToggleCallbacks) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
                     CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
                             BitUtils.changed(9));
@@ -520,9 +520,9 @@ public final class ContentLambda14 implements hx2 {
                     // their identity across recompositions.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         ComposableLambda3 composableLambdaComposableLambdaInstance = ComposableLambdaFactory2
-                                .composableLambdaInstance(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
+                                .rememberComposableLambda(-1927652100, new ContentLambda8(23, stateSpec, colorValues), composer);
                         ComposableLambda3 composableLambdaComposableLambdaInstance2 = ComposableLambdaFactory2
-                                .composableLambdaInstance(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
+                                .rememberComposableLambda(-1597827483, new ComposeContentLambda3(0, onDismiss, colorValues),
                                         composer);
                         ReportCard.render(ScaffoldTheme.defaultTheme, null, composableLambdaComposableLambdaInstance,
                                 composableLambdaComposableLambdaInstance2, 0L, 0L, null, false, composer, 3462, 242);
@@ -535,7 +535,7 @@ public final class ContentLambda14 implements hx2 {
                 {
                     InvoiceState invoiceState = (InvoiceState) valueA;
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
+                    uk4 modifier = (uk4) valueB;
                     ry2 composer = (ry2) composerArg;
                     ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, BitUtils.changed(1));
                     return unitValue;
@@ -567,7 +567,7 @@ public final class ContentLambda14 implements hx2 {
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Same column setup as case 5, with a spacing of 10.
-                        MeasurePolicy3 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.T);

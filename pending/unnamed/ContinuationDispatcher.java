@@ -32,7 +32,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             case 0 -> {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
                 RefreshSubscriptionCoroutine refreshSubscriptionCoroutine = new RefreshSubscriptionCoroutine(subscriptionViewModel, null, 2);
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(subscriptionViewModel), null, null, refreshSubscriptionCoroutine, 3);
+                Launcher2.launch(ViewModelScopes.scopeOf(subscriptionViewModel), null, null, refreshSubscriptionCoroutine, 3);
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
@@ -51,7 +51,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     // The flow is set to TRUE before the background coroutine starts, so
                     // collectors see the new state before any of its work runs.
                     mutableStateFlow.setValue(bool);
-                    CoroutineLaunchers.launch(biometricSettingsRepository.gate, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, true, null, 1), 3);
+                    Launcher2.launch(biometricSettingsRepository.gate, null, null, new BackgroundActionCoroutine(biometricSettingsRepository, true, null, 1), 3);
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             case 8 -> {
                 AbstractEditorViewModel editorViewModel = (AbstractEditorViewModel) receiver;
                 LoadSharedLocationByShareIdCoroutine loadSharedLocationByShareIdCoroutine = new LoadSharedLocationByShareIdCoroutine(editorViewModel, null);
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(editorViewModel), null, null, loadSharedLocationByShareIdCoroutine, 3);
+                Launcher2.launch(ViewModelScopes.scopeOf(editorViewModel), null, null, loadSharedLocationByShareIdCoroutine, 3);
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -106,7 +106,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 // The selected event is read once, here, so the loader works on the value current
                 // at dispatch even if the state changes later.
                 String selectedEvent = ((PersistState) stockCountViewModel.persist.getValue()).selectedEvent;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
+                Launcher2.launch(ViewModelScopes.scopeOf(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
@@ -126,7 +126,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             }
             case 14 -> {
                 StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) receiver;
-                MutableStateFlow stateFlow = stockCountScreenViewModel3.stateFlow;
+                di6 stateFlow = stockCountScreenViewModel3.stateFlow;
                 StockCountUiModel stockCountUiModel2 = (StockCountUiModel) stateFlow.getValue();
                 // Nothing happens unless the model can be applied.
                 if (StockCountHelper.canApply(stockCountUiModel2)) {
@@ -136,7 +136,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     if (pendingEdits2.isEmpty()) {
                         // This update re-reads the state flow rather than reusing
                         // stockCountUiModel2, so the copy starts from the newest value.
-                        stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
+                        stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
                     } else {
                         stockCountScreenViewModel3.runCommands(pendingEdits2, new StateUpdateTask(stockCountScreenViewModel3, 1));
                     }
@@ -144,8 +144,8 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
-                MutableStateFlow stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
-                stateFlow.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
+                di6 stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
+                stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
                 yield UnitValue.INSTANCE;
             }
             case 16 -> {
@@ -196,8 +196,8 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     // blocks a second launch for the same pending action.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
+                    Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
                 yield UnitValue.INSTANCE;
             }
             case 25 -> {
@@ -221,8 +221,8 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     // the guard above sees it on any re-entry.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
+                    Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 // which fields reset to their defaults.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
                 yield UnitValue.INSTANCE;
             }
             case 27 -> {
@@ -241,7 +241,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {
@@ -271,7 +271,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                         // fourth constructor fields are reset to null and false.
                         arrayList.add(new PlanUiState(plan, selected, null, false, enabled));
                     }
-                    ImmutableList immutableList = ImmutableLists.copyOf(arrayList);
+                    ImmutableList immutableList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) arrayList);
                     String businessName = data.businessName;
                     PlansData plansData = new PlansData(immutableList, businessName);
                     plans = new DetailLoaded(plansData);

@@ -56,10 +56,10 @@ public final class ImportScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ValueMapper3 onClick = this.onClick;
-        EmptySlot empty = RememberDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiLoading loading = UiLoading.INSTANCE;
-        UiIdle idle = UiIdle.INSTANCE;
+        UiState loading = EmptyValue.INSTANCE;
+        UiState idle = IdleState.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -77,11 +77,11 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // only rendered while no result exists.
                     if (importResult != null) {
                         composer.startReplaceGroup(432038037);
-                        UiModifier columnModifier = PaddingModifiers.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                        UiModifier columnModifier = PaddingModifiers.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifier.c, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, columnModifier);
+                        UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, columnModifier);
                         ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -132,7 +132,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
                     String query = adjustmentState.query;
-                    ItemList lines = adjustmentState.lines;
+                    List lines = adjustmentState.lines;
                     Iterable allProducts = adjustmentState.products;
                     ArrayList<Object> availableProducts = new ArrayList<>();
                     // only products that have no adjustment line yet can be picked
@@ -211,7 +211,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // structure the same shape whether or not lines exist.
                     if (lines.isEmpty()) {
                         composer.startReplaceGroup(2039711942);
-                        String noLinesText = StringResourcesKt.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
+                        String noLinesText = StringResources2.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
                         TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText;
                         TextLabels.label(noLinesText, PaddingModifiers.paddingSymmetric(modifier, 0.0F, 12.0F, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
@@ -237,7 +237,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         Product product = (Product) productsById.get(line.productId);
                         String unitName = adjustmentState.unitName;
                         boolean showTotals = adjustmentState.showTotals;
-                        ItemList reasonOptions = adjustmentState.reasonOptions;
+                        List reasonOptions = adjustmentState.reasonOptions;
                         // The callbacks depend on the index as well as the handler. After removing
                         // line 0, the old line 1 becomes index 0 and its callbacks must be rebuilt
                         // to point at the new position.
@@ -273,11 +273,11 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // was counted. Otherwise an empty group keeps the structure balanced.
                     if (adjustmentState.showTotals && totals.lineCount > 0) {
                         composer.startReplaceGroup(2040619870);
-                        String unitSuffix = StringResourcesKt.stringResource(UnitStrings.unitSuffix, composer, 0);
+                        String unitSuffix = StringResources2.stringResource(UnitStrings.unitSuffix, composer, 0);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap totalsLocalMap = composer.currentLocalMap();
-                        UiModifier totalsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        UiModifier totalsModifier = ComposeKeys.resolveModifierScoped(composer, modifier);
                         ColorProvider totalsNodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -290,11 +290,11 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, totalsKeyHash);
                         DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, totalsModifier);
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.totalBeforeLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalBefore), " ", unitSuffix), AmountColors.beforeColor(composer), composer, 0);
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.totalAfterLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalAfter), " ", unitSuffix), AmountColors.afterColor(composer), composer, 0);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalBeforeLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalBefore), " ", unitSuffix), AmountColors.beforeColor(composer), composer, 0);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalAfterLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter), " ", unitSuffix), AmountColors.afterColor(composer), composer, 0);
                         // The difference is after minus before. For example, a before total of 10
                         // and an after total of 7 shows -3.
-                        SummaryRows.summaryLine(StringResourcesKt.stringResource((StringResource2) TokenStyles.differenceLabel.getValue(), composer, 0), TextConcat.concat(ProductRepository.formatAmount(totalAfter - totalBefore), " ", unitSuffix),
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.differenceLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter - totalBefore), " ", unitSuffix),
                                 ((ThemeColors) composer.consume(LocalThemeColors.colors)).differenceText, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -322,9 +322,9 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Exactly one of the three mode rows is marked selected, by comparing it with
                     // the current mode.
                     boolean allSelected = mode == StockCountEventUi.ALL;
-                    IconPainter allIcon = IconResources.painter(AppIcons.allItems, composer, 0);
-                    String allTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
-                    String allDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
+                    IconPainter allIcon = ContentDescriptionHelper.painter(AppIcons.allItems, composer, 0);
+                    String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
+                    String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
                     ValueMapper3 onModeSelect = this.callback;
                     // Each mode row keeps its own remembered click wrapper, built around the same
                     // onModeSelect. All three are rebuilt together when that callback changes.
@@ -336,9 +336,9 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
                     boolean categoriesSelected = mode == StockCountEventUi.CATEGORIES;
-                    IconPainter categoriesIcon = IconResources.painter(AppIcons.categories, composer, 0);
-                    String categoriesTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
-                    String categoriesDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
+                    IconPainter categoriesIcon = ContentDescriptionHelper.painter(AppIcons.categories, composer, 0);
+                    String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
+                    String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
                     boolean categoriesChanged = composer.changed(onModeSelect);
                     Object categoriesClick = composer.rememberedValue();
                     if (categoriesChanged || categoriesClick == empty) {
@@ -347,9 +347,9 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
                     boolean manualSelected = mode == StockCountEventUi.MANUAL;
-                    IconPainter manualIcon = IconResources.painter(AppIcons.manual, composer, 0);
-                    String manualTitle = StringResourcesKt.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
-                    String manualDescription = StringResourcesKt.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
+                    IconPainter manualIcon = ContentDescriptionHelper.painter(AppIcons.manual, composer, 0);
+                    String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
+                    String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
                     boolean manualChanged = composer.changed(onModeSelect);
                     Object manualClick = composer.rememberedValue();
                     if (manualChanged || manualClick == empty) {
@@ -372,7 +372,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             BoxPolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
                             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -406,7 +406,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             // Category chips only appear when at least one category is selected.
                             if (!persistState.selectedCategoryIds.isEmpty()) {
                                 composer.startReplaceGroup(-2033781590);
-                                String selectedLabel = StringResourcesKt.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
+                                String selectedLabel = StringResources2.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
                                 ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
                                         0, 0, ComposableLambdaFactory2.rememberLambda(1016236117, new CategoryChipsLambda(persistState, selectedLabel, chipLabel, onCategoryToggle, 8), composer), composer, 1573296, 57);
                                 composer.endGroup(false);
@@ -488,7 +488,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(StockCountScreenKt.smallShape, toggleAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -501,7 +501,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
-                    String toggleLabel = StringResourcesKt.stringResource((StringResource2) TokenStyles.toggleLabel.getValue(), composer, 0);
+                    String toggleLabel = StringResources2.stringResource((StringResource2) TokenStyles.toggleLabel.getValue(), composer, 0);
                     TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     TextLabels.label(toggleLabel, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                     // The switch shows persistState.switchChecked and reports changes to
@@ -542,26 +542,26 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Idle and loading both show the ellipsis placeholder. Only failure and
                     // success render content.
                     if (!ObjectChecks.areEqual(ordersState, idle) && !ObjectChecks.areEqual(ordersState, loading)) {
-                        if (ordersState instanceof UiFailed) {
+                        if (ordersState instanceof FailedResult) {
                             composer.startReplaceGroup(682592876);
                             // The failure text is the localized error prefix, then ": ", then the
                             // resolved error label.
-                            String errorText = TextConcat.concat(StringResourcesKt.stringResource((StringResource2) OrderStrings.errorPrefix.getValue(), composer, 0), ": ",
-                                    SessionScreens.resolveLabel(((UiFailed) ordersState).error, composer, 0));
+                            String errorText = StringConcat.concat(StringResources2.stringResource((StringResource2) OrderStrings.errorPrefix.getValue(), composer, 0), ": ",
+                                    SessionScreens.resolveLabel(((FailedResult) ordersState).error, composer, 0));
                             TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                             TextLabels.label(errorText, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 65530);
                             composer.endGroup(false);
                         } else {
                             // Any state that is not idle, loading, failure or success throws.
-                            if (!(ordersState instanceof UiSuccess)) {
+                            if (!(ordersState instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(1130391640, composer, false);
                             }
                             composer.startReplaceGroup(1130412090);
-                            List rows = (List) ((UiSuccess) ordersState).data;
+                            List rows = (List) ((DetailLoaded) ordersState).data;
                             if (rows.isEmpty()) {
                                 composer.startReplaceGroup(682970301);
-                                String emptyText = StringResourcesKt.stringResource((StringResource2) InvoiceStrings.noInvoices.getValue(), composer, 0);
+                                String emptyText = StringResources2.stringResource((StringResource2) InvoiceStrings.noInvoices.getValue(), composer, 0);
                                 TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                                 TextLabels.label(emptyText, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                         composer, 0, 0, 65530);
@@ -613,23 +613,23 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState expenses = expenseUiState.expenses;
+                    UiState expenses = expenseUiState.expensesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(expenses, idle) && !ObjectChecks.areEqual(expenses, loading)) {
-                        if (expenses instanceof UiFailed) {
+                        if (expenses instanceof FailedResult) {
                             composer.startReplaceGroup(-1841567790);
-                            ErrorState.show(StringResourcesKt.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) expenses).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) expenses).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {
-                            if (!(expenses instanceof UiSuccess)) {
+                            if (!(expenses instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(-1841572390, composer, false);
                             }
                             composer.startReplaceGroup(-1253768813);
                             // The list is read-only whenever the supplier stored in state is null.
                             boolean readOnly = stateSupplier == null;
-                            List items = (List) ((UiSuccess) expenses).data;
+                            List items = (List) ((DetailLoaded) expenses).data;
                             ExpenseList.render(expenseUiState, items, expenseFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
                             composer.endGroup(false);
                         }
@@ -653,23 +653,23 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState incomes = incomesUiModel.incomes;
+                    UiState incomes = incomesUiModel.incomesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
                     if (!ObjectChecks.areEqual(incomes, idle) && !ObjectChecks.areEqual(incomes, loading)) {
-                        if (incomes instanceof UiFailed) {
+                        if (incomes instanceof FailedResult) {
                             composer.startReplaceGroup(-227615006);
-                            ErrorState.show(StringResourcesKt.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((UiFailed) incomes).error, composer, 0), onRetry, null, null,
+                            ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) incomes).error, composer, 0), onRetry, null, null,
                                     composer, 0, 56);
                             composer.endGroup(false);
                         } else {
-                            if (!(incomes instanceof UiSuccess)) {
+                            if (!(incomes instanceof DetailLoaded)) {
                                 throw ComposeErrors.unexpectedBranch(-227619577, composer, false);
                             }
                             composer.startReplaceGroup(1534126212);
                             // The list is read-only whenever the supplier stored in state is null.
                             boolean readOnly = stateSupplier == null;
-                            List items = (List) ((UiSuccess) incomes).data;
+                            List items = (List) ((DetailLoaded) incomes).data;
                             IncomeListContentKt.render(incomesUiModel, items, incomeFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
                             composer.endGroup(false);
                         }

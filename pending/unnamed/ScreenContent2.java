@@ -64,7 +64,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             // Both non-loaded sentinel states must be checked before the instanceof tests. Neither
             // one is a FailedResult or a DetailLoaded, so without this check they would reach the
             // throw.
-            if (!Intrinsics.areEqual(uiState, IdleState.a) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     // Every branch opens with its own c0 key and closes with one q(false). Keep
                     // the two calls paired inside the branch.
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = expensesState.state;
-            if (!Intrinsics.areEqual(uiState, IdleState.a) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(1613280467);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ZoneTokens.Y.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -142,12 +142,12 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1613276211, composer, false);
                     }
                     composer.c0(1613289128);
-                    ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, Alignment3.r0, composer, 0);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
                     Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
-                    ColumnDefaults.j.getClass();
+                    UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     // The f0 call is closed by the q(true) after the list. The setters that follow
                     // must run between the two calls, in this order.
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer.q(false);
                     }
                     // The list gets weight 1.0, so it fills the space left under the banner.
-                    TextFieldColors weight = new TextFieldColors(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ChequeActionParamsCompanion paramsCompanion = ChequeActionParams.Companion;
                     ChequeActionStyleCompanion styleCompanion = ChequeActionStyle.Companion;
                     ChequeActionView.expensesList(expensesState, actionParams, actionStyle, weight, composer, 8);
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = serviceUiState.state;
-            if (!Intrinsics.areEqual(uiState, IdleState.a) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(1383115034);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ColorTokens.d0.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -220,12 +220,12 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         throw ComposeErrors.e(1383110777, composer, false);
                     }
                     composer.c0(1383123663);
-                    ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, Alignment3.r0, composer, 0);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
                     Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
-                    ColumnDefaults.j.getClass();
+                    UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     composer.f0();
                     if (composer.S) {
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer.c0(215697771);
                         composer.q(false);
                     }
-                    TextFieldColors weight = new TextFieldColors(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ServiceDetailSlotCompanion slotCompanion = ServiceDetailSlot.Companion;
                     ServiceDetailActionCompanion actionCompanion = ServiceDetailAction.Companion;
                     CoroutineBridge.incomesList(serviceUiState, serviceDetailSlot, serviceDetailAction, weight, composer, 8);
@@ -364,9 +364,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 } else {
                     isCustom = false;
                 }
-                LocalDate from = filters.from;
-                DatePreset value = filters.preset;
-                LocalDate to = filters.to;
+                LocalDate from = filters.customFrom;
+                DatePreset value = filters.datePreset;
+                LocalDate to = filters.customTo;
                 String label;
                 // The custom chip shows the actual formatted from–to range only when CUSTOM is the
                 // selected preset and both bounds are set. Otherwise it falls back to the fixed
@@ -445,11 +445,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
         columnScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 16.0F);
-            ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
             Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
-            ColumnDefaults.j.getClass();
+            UiNodeSetters.companion.getClass();
             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
             composer.f0();
             if (composer.S) {
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             // The header group is opened in either branch and closed once, after the if-else.
             if (member.isOwner()) {
                 composer.c0(1357823104);
-                MemberUiKt.ownerHeader(member, composer, Member.$stable);
+                MemberUiKt.renderMemberHeader(member, composer, Member.$stable);
             } else {
                 composer.c0(1357823945);
                 MemberUiKt.memberHeader(member, onAction, onBack, onSelect, composer, Member.$stable);
@@ -507,7 +507,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             UiState uiState = notificationsState.state;
-            if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.a)) {
+            if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(-752556374);
                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) Lazies.e.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
@@ -518,7 +518,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     composer.c0(-752547841);
                     NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
-                    if (((ItemList) notifications).isEmpty()) {
+                    if (((List) notifications).isEmpty()) {
                         composer.c0(-1854133135);
                         NotificationComposablesKt.emptyNotifications(0, composer);
                         composer.q(false);
@@ -560,7 +560,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         UiState uiState = statusHolder.state;
-                        if (!Intrinsics.areEqual(uiState, IdleState.a) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-1883091603);
                                 SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
@@ -572,11 +572,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 composer.c0(-1883081182);
                                 ModifierRef sizeModifier = SizeModifier.c;
-                                ComposeAlignment measurePolicy = BoxLayout.d(Alignment3.Y, false);
+                                MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionContext2 compositionContext = composer.m();
                                 Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
-                                ColumnDefaults.j.getClass();
+                                UiNodeSetters.companion.getClass();
                                 ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                 composer.f0();
                                 if (composer.S) {
@@ -598,7 +598,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 // button.
                                 float bottomPadding = ((Density) composer.k(DensityLocal.h)).O(themeSnapshot.e().d) + 96.0F;
                                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, bottomPadding);
-                                BorderSpec spacing = new BorderSpec(12.0F, true, new DebugLogger(3));
+                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
                                 // The list content is rebuilt only when the state, the holder, or
                                 // one of the two item actions differs from the previous pass.
                                 boolean changed = composer.g(uiState) | composer.i(statusHolder) | composer.g(onItemAction) | composer.g(onItemSelect);
@@ -609,10 +609,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     listContent = statefulFunction;
                                 }
                                 SupplierFormComposables.b(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
-                                AlignmentHorizontal bottomEnd = Alignment3.l0;
+                                AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
                                 Modifier fabModifier = InvoiceScreens.l(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
                                 ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
-                                CacheStore colorScheme = LocalColorScheme.a;
+                                NullableValueCell colorScheme = LocalColorScheme.a;
                                 FabComposables.c(onAdd, fabModifier, fabShape, ((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
                                 // The first q(true) closes the box node. The second q(false)
                                 // closes the DetailLoaded group.
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    HorizontalAlign start = Alignment3.r0;
+                    Alignment start = AlignmentConstants.r0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         FeatureRouter planLimits = backupState.planLimits;
@@ -654,11 +654,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         if (limit.limitReached) {
                             composer.c0(1207638298);
                             Modifier scrollModifier = ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true);
-                            ImageResource measurePolicy = RememberCache.rememberCached(RowAlignment.c, start, composer, 0);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -681,11 +681,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             composer.c0(1207937169);
                             composer.q(false);
                             Modifier scrollModifier = InvoiceScreens.m(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
-                            ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(24.0F, true, new DebugLogger(3)), start, composer, 6);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -751,7 +751,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierRef sizeModifier = SizeModifier.c;
                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 24.0F);
-                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new DebugLogger(3));
+                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
                         // The content is rebuilt whenever any of the five captured inputs differs.
                         // It has to stay in step with the arguments passed to the SectionSpec
                         // below.
@@ -780,17 +780,17 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    AlignmentHorizontal center = Alignment3.j0;
+                    AlignmentHorizontal center = AlignmentConstants.j0;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         if (productSearchState.noWarehouse) {
                             composer.c0(782471619);
                             Modifier padding = InvoiceScreens.l(SizeModifier.c, 24.0F);
-                            ComposeAlignment measurePolicy = BoxLayout.d(center, false);
+                            MeasurePolicy3 measurePolicy = u90.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
                             Modifier resolvedModifier = ComposeKeys.i(composer, padding);
-                            ColumnDefaults.j.getClass();
+                            UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
                             if (composer.S) {
@@ -813,7 +813,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.c0(783041957);
                             UiState apiResult = productSearchState.results;
-                            if (!Intrinsics.areEqual(apiResult, IdleState.a) && !Intrinsics.areEqual(apiResult, BarChartType.a)) {
+                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, BarChartType.a)) {
                                 if (apiResult instanceof FailedResult) {
                                     composer.c0(-944570460);
                                     SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SearchStrings.r.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) apiResult).error, composer, 0), retry, null,
@@ -826,14 +826,14 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     composer.c0(-944558033);
                                     // An empty results page shows a centred "empty" text instead
                                     // of the list.
-                                    if (((ItemList) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
+                                    if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
                                         composer.c0(783399821);
                                         ModifierRef sizeModifier = SizeModifier.c;
-                                        ComposeAlignment measurePolicy = BoxLayout.d(center, false);
+                                        MeasurePolicy3 measurePolicy = u90.d(center, false);
                                         int hashCode = Long.hashCode(composer.T);
                                         CompositionContext2 compositionContext = composer.m();
                                         Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
-                                        ColumnDefaults.j.getClass();
+                                        UiNodeSetters.companion.getClass();
                                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                         composer.f0();
                                         if (composer.S) {
@@ -857,7 +857,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                         composer.c0(783947746);
                                         Modifier listModifier = CaptionFormatter.withEndShape(SizeModifier.c);
                                         PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new DebugLogger(3));
+                                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
                                         boolean changed = composer.g(apiResult) | composer.i(productSearchState) | composer.g(clear) | composer.g(onMenuAction) | composer.g(content);
                                         Object listContent = composer.Q();
                                         if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
@@ -906,13 +906,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                             listRef.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
-                        RenderLabeledItem.dropdownField(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
+                        ComposeSupport2.RenderLabeledItem(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
                                 2016);
-                        RowPolicy measurePolicy = ImagePainter.a(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.o0, composer, 6);
+                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
-                        ColumnDefaults.j.getClass();
+                        UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
                         if (composer.S) {
@@ -941,10 +941,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // The weight 1.0 passes this check and is below Float.MAX_VALUE, so both
                         // pickers get weight 1.0 and share the row equally.
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new TextFieldColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
+                        ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
                                 512);
                         String timeLabel = StringResources2.rememberLocalizedString((StringKey) TokenStyles.x.getValue(), composer, 0);
                         String timeString;
@@ -957,9 +957,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         String formattedTime = timeString == null ? "" : timeString;
                         IconPainter timeIcon = ContentColorProvider.a(CheckIcon.W, composer, 0);
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.a("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new TextFieldColors(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
+                        ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
                                 512);
                         // Closes the row holding the two pickers. The quantity field sits outside
                         // it, in the column.
@@ -1085,7 +1085,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ValidationError validationError = ValidationError.BANK;
                         boolean hasError = errors.contains(validationError);
                         String errorText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.b0.getValue(), composer, 0);
-                        RenderLabeledItem.dropdownField(labelText, banks, bankId, onBankChange, modifier, false, hasError, errors.contains(validationError) ? errorText : null, null, trailingIcon, true, composer,
+                        ComposeSupport2.RenderLabeledItem(labelText, banks, bankId, onBankChange, modifier, false, hasError, errors.contains(validationError) ? errorText : null, null, trailingIcon, true, composer,
                                 intValue << 12 & 0xe000 | 0x40000000, 6, 288);
                     } else {
                         composer.W();
@@ -1107,7 +1107,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         UiState uiState = reportState.state;
-                        if (!Intrinsics.areEqual(uiState, IdleState.a) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-1955199780);
                                 SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ReportStrings.x.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
@@ -1165,11 +1165,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier paddedModifier = InvoiceScreens.l(ModifierCompanion.b, 14.0F);
-                        ImageResource measurePolicy = RememberCache.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+                        MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
                         Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
-                        ColumnDefaults.j.getClass();
+                        UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
                         if (composer.S) {
@@ -1188,8 +1188,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ComposeUpdater.e(applyHash, composer);
                         NodeSetter setModifier = ColumnNodeSet.d;
                         ComposeUpdater.f(setModifier, composer, resolvedModifier);
-                        VerticalAlign centerVertically = Alignment3.p0;
-                        RowPolicy rowPolicy = ImagePainter.a(new BorderSpec(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                        VerticalAlign centerVertically = AlignmentConstants.p0;
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionContext2 rowContext = composer.m();
                         Modifier rowModifier = ComposeKeys.i(composer, ModifierCompanion.b);
@@ -1203,10 +1203,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.f(setPolicy, composer, rowPolicy);
                         ComposeUpdater.f(setContext, composer, rowContext);
-                        ComposeUtils.v(rowHashCode, composer, setHash, composer, applyHash);
+                        Errors.v(rowHashCode, composer, setHash, composer, applyHash);
                         ComposeUpdater.f(setModifier, composer, rowModifier);
                         IconPainter headerIcon = ContentColorProvider.a((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
-                        CacheStore colorScheme = LocalColorScheme.a;
+                        NullableValueCell colorScheme = LocalColorScheme.a;
                         ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
                         TextStyle titleStyle = TextStyle.a(((ColorTheme) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
@@ -1246,7 +1246,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         }
                         // While loading or idle, a full-width placeholder 240 tall holds the
                         // chart's place.
-                        if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.a)) {
+                        if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-420497472);
                                 // On failure the message card gets the retry handler. The
@@ -1267,7 +1267,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 // non-null value, so the chart gets no empty series.
                                 for (Object item : entries) {
                                     UnsettledEntry entry = (UnsettledEntry) item;
-                                    List points = unsettledSeries.getPoints();
+                                    List points = unsettledSeries.getSeries();
                                     if (points != null && points.isEmpty()) {
                                         continue;
                                     }
@@ -1281,13 +1281,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 // The chart needs both points and at least one visible period.
                                 // Otherwise the "no data" card is shown.
-                                if (!unsettledSeries.getPoints().isEmpty() && !visibleEntries.isEmpty()) {
+                                if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
                                     composer.c0(-150145324);
-                                    CashFlowChartKt.unsettledChart(unsettledSeries.getPoints(), visibleEntries, str, composer, 0);
+                                    CashFlowChartKt.cashFlowChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-150275989);
-                                    CashFlowChartKt.messageCard(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
+                                    CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);

@@ -93,7 +93,7 @@ public abstract class StockCountAdjustmentScreensKt {
         // caller's flags.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             long j = ((ThemeColors) composer.consume(LocalThemeColors.current)).background;
-            Modifier2 then = modifier2.then(ModifierFactory.fillMaxSize);
+            Modifier2 then = modifier2.then(SizeModifier.c);
             PageContentLambda2 pageContentLambda = new PageContentLambda2(resourceSupplier, 0, (byte) 0);
             // 12582912 sets the two-bit code in the content lambda's slot. 122 marks arguments 1
             // and 3 to 6 as defaulted, so only the modifier and the color are taken as given.
@@ -192,7 +192,7 @@ public abstract class StockCountAdjustmentScreensKt {
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             // Emits a layout node: it is created on first composition and reused afterwards. Each
             // node opened here must be closed by a matching composer.end(true).
@@ -214,7 +214,7 @@ public abstract class StockCountAdjustmentScreensKt {
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped);
             // First row: warehouse and reason pickers. Each one takes an equal share of the width.
-            BoxScope boxScope = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            BoxScope boxScope = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
@@ -226,7 +226,7 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScope);
             DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
-            Errors.applyKeyHash(hashCode2, composer, nodeSetter, composer, reuseUpdater);
+            Errors.v(hashCode2, composer, nodeSetter, composer, reuseUpdater);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped2);
             // The first entry has the key "" and stands for "all warehouses". A null filter maps
             // to it below.
@@ -236,7 +236,7 @@ public abstract class StockCountAdjustmentScreensKt {
             for (Warehouse warehouse : (Iterable<Warehouse>) iterable) {
                 listArrayList.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
             }
-            ArrayList arrayListList3 = CollectionUtils.plus(listListOf, listArrayList);
+            ArrayList arrayListList3 = ListOps.plus(listListOf, listArrayList);
             String warehouseId = filters.warehouseId;
             // A null warehouse filter selects the "" entry, so the picker always has a matching
             // key.
@@ -257,7 +257,7 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             ValueMapper3 onWarehouseSelected = (ValueMapper3) rememberedWarehouse;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ChequeComposables.ChequeItemList(arrayListList3, warehouseId, onWarehouseSelected, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(arrayListList3, warehouseId, onWarehouseSelected, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             List listListOf2 = BaseEntity.singletonList(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
             Iterable iterable2 = stocktakingUiModel.reasons;
             ArrayList listArrayList2 = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable2, 10));
@@ -265,7 +265,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 // Reason keys are enum constant names, so they match filters.reason.name() below.
                 listArrayList2.add(new ChequeOptionItem(stockAdjustmentReasonOption.getKey().name(), stockAdjustmentReasonOption.getLabel()));
             }
-            ArrayList arrayListList5 = CollectionUtils.plus(listListOf2, listArrayList2);
+            ArrayList arrayListList5 = ListOps.plus(listListOf2, listArrayList2);
             StockAdjustmentReason stockAdjustmentReason = filters.reason;
             String name;
             if (stockAdjustmentReason != null) {
@@ -282,15 +282,15 @@ public abstract class StockCountAdjustmentScreensKt {
                 rememberedReason = new SelectionLambda(stockCountViewModel2, 1);
                 composer.updateRememberedValue(rememberedReason);
             }
-            ChequeComposables.ChequeItemList(arrayListList5, name, (ValueMapper3) rememberedReason, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(arrayListList5, name, (ValueMapper3) rememberedReason, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             // Closes the first row.
             composer.end(true);
             // Second row: source picker and date range.
-            BoxScope boxScope2 = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            BoxScope boxScope2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM3 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory2 = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -324,7 +324,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 rememberedSource = new SelectionLambda(stockCountViewModel2, 2);
                 composer.updateRememberedValue(rememberedSource);
             }
-            ChequeComposables.ChequeItemList(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            ChequeComposables.ChequeItemList(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             LocalDate isoDate = filters.from;
             LocalDate isoDate2 = filters.to;
             int i8 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
@@ -341,7 +341,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 composer.updateRememberedValue(rememberedTo);
             }
             // From and to may be null. Each date has its own remembered callback.
-            UiHelpers.renderDateRange(isoDate, isoDate2, onFromClick, (ResourceSupplier) rememberedTo, rowScope.fillWeight(modifierCompanion, 1.0f, true), composer, 0);
+            UiHelpers.renderDateRange(isoDate, isoDate2, onFromClick, (ResourceSupplier) rememberedTo, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
             // Closes the second row.
             composer.end(true);
             String str3 = stocktakingUiModel.adjustmentSearch;
@@ -404,7 +404,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -424,7 +424,7 @@ public abstract class StockCountAdjustmentScreensKt {
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped);
             Alignment alignment = AlignmentConstants.rowCenter;
-            BoxScope boxScopeBox = BoxFactory.box(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
+            BoxScope boxScopeBox = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
@@ -436,8 +436,8 @@ public abstract class StockCountAdjustmentScreensKt {
             }
             DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScopeBox);
             DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
-            Errors.applyKeyHash(hashCode2, composer, keyHashSetter, composer, reuseUpdater);
-            Modifier2 modifier2WeightedModifier = Errors.weightedModifier(composer, modifier2ResolveModifierScoped2, modifierSetter, 1.0f, true);
+            Errors.v(hashCode2, composer, keyHashSetter, composer, reuseUpdater);
+            Modifier2 modifier2WeightedModifier = NodeHelpers.setModifierWithWeight(composer, modifier2ResolveModifierScoped2, modifierSetter, 1.0f, true);
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument
             // slot. 252 marks arguments 2 to 7 as defaulted.
@@ -538,7 +538,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
-            ComposeNode2.instance.getClass();
+            UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

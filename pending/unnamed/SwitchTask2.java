@@ -77,7 +77,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 CounterCheck counterCheck = (CounterCheck) this.target;
                 Trigger trigger = (Trigger) this.argument;
                 // Fires the trigger only when the counter is exactly zero.
-                if (((AtomicCounter) counterCheck.counter).get() == 0) {
+                if (((AtomicCounter) counterCheck.counter).a == 0) {
                     trigger.fire();
                 }
                 return UnitResult.INSTANCE;
@@ -87,7 +87,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                 NotificationPreference preference = (NotificationPreference) this.argument;
                 // Passes the inverted enabled flag, which is the state the preference is switched
                 // to.
-                callback.invoke(preference.getKey(), !preference.isEnabled());
+                callback.invoke(preference.getKind(), !preference.getEnabled());
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -181,7 +181,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                         case SUPPLIERS: {
                             ExportOptions options = SupplierMappingKt.exportOptions(report);
                             PurchaseReportTotals totals = report.getTotals();
-                            ListBuilder lines = ListUtils.newBuilder();
+                            MutableRowList lines = ListUtils.newBuilder();
                             lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.supplierHeader(options, rangeState)));
                             for (PurchaseReportSupplierRow row : (List<PurchaseReportSupplierRow>) report.getBySupplier()) {
                                 row.getClass();
@@ -191,7 +191,7 @@ public final class SwitchTask2 implements ResourceSupplier {
                                     // unknown-supplier label.
                                     supplierName = rangeState.unknownSupplierLabel;
                                 }
-                                ArrayList cells = CollectionUtils.plusAll(ListUtils.listOf(supplierName, row.getPurchaseCount()),
+                                ArrayList cells = ListOps.plus(ListUtils.listOf(supplierName, row.getPurchaseCount()),
                                         SupplierMappingKt.amountCells(options, row.getTotalAmount(), row.getPaidAmount(), row.getRemainingAmount(), row.getReturnedAmount()));
                                 DateValue lastPurchaseDate = row.getLastPurchaseDate();
                                 String dateText;
@@ -206,21 +206,21 @@ public final class SwitchTask2 implements ResourceSupplier {
                                 if (dateText == null) {
                                     dateText = "";
                                 }
-                                lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(cells, dateText)));
+                                lines.add(SupplierMappingKt.csvLine(ListOps.plus(cells, dateText)));
                             }
                             // The totals row ends with an empty cell that lines up with the date
                             // column.
-                            lines.add(SupplierMappingKt.csvLine(CollectionUtils.plusElement(CollectionUtils.plusAll(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
+                            lines.add(SupplierMappingKt.csvLine(ListOps.plus(ListOps.plus(ListUtils.listOf(rangeState.totalLabel, Integer.valueOf(totals.getPurchaseCount())),
                                     SupplierMappingKt.amountCells(options, totals.getTotalAmount(), totals.getPaidAmount(), totals.getRemainingAmount(), totals.getReturnedAmount())), "")));
-                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            csv = CollectionUtils.join(ListUtils.build(lines), "\n", null, null, null, 62);
                             break;
                         }
                         case PRODUCTS: {
                             ExportOptions options = SupplierMappingKt.exportOptions(report);
-                            ListBuilder lines = ListUtils.newBuilder();
+                            MutableRowList lines = ListUtils.newBuilder();
                             lines.add(SupplierMappingKt.csvLine(SupplierMappingKt.productHeader(options, rangeState)));
                             for (PurchaseReportProductRow row : (List<PurchaseReportProductRow>) report.getByProduct()) {
-                                ListBuilder cells = ListUtils.newBuilder();
+                                MutableRowList cells = ListUtils.newBuilder();
                                 cells.add(row.getProductName());
                                 double quantity = row.getQuantity();
                                 // Whole quantities are written without a fraction: 3.0 becomes
@@ -243,11 +243,11 @@ public final class SwitchTask2 implements ResourceSupplier {
                                 cells.add(CollectionUtils.joinToString(row.getSuppliers(), "\u060c ", null, null, new LabelFunction(26), 30));
                                 lines.add(SupplierMappingKt.csvLine(ListUtils.build(cells)));
                             }
-                            csv = CollectionUtils.joinToString(ListUtils.build(lines), "\n", null, null, null, 62);
+                            csv = CollectionUtils.join(ListUtils.build(lines), "\n", null, null, null, 62);
                             break;
                         }
                         default:
-                            Errors.noWhenBranchMatched();
+                            Logger.unreachable();
                             return null;
                     }
                 } while (!stateFlow.compareAndSet(current,

@@ -124,11 +124,11 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     // pattern.
                     if (dv6.M(value2)) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(value2).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(value2).toString())) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     if (actionMessage != null) {
-                        flow5.m(null, AuthForgotPasswordUiModel.copy((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
                     } else {
                         wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
                     }
@@ -171,7 +171,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
                 }
                 if (actionMessage2 != null) {
-                    flow7.m(null, AuthOtpUiModel.copy((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
+                    flow7.m(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
                 } else {
                     wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
                 }
@@ -199,7 +199,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ActionMessageState actionMessage4 = null;
                     if (dv6.M(state2.email)) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(state2.email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(state2.email).toString())) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage5 = null;
@@ -225,7 +225,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 15:
                 AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
-                di6 flow10 = viewModel9.state;
+                di6 flow10 = (di6) viewModel9.stateFlow;
                 AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
                 UiState uiState2 = state3.resetState;
                 String password = state3.password;
@@ -250,13 +250,13 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     if (actionMessage7 == null && actionMessage8 == null && submitError == null) {
                         wq9.g(z39.e(viewModel9), null, null, new MultiCaseContinuation(viewModel9, state3, code2, null, 10), 3);
                     } else {
-                        flow10.m(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
+                        flow10.m(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
                     }
                 }
                 return unitValue;
             case 16:
                 AccountSessionHolder viewModel10 = (AccountSessionHolder) obj;
-                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.state.getValue();
+                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.stateFlow.getValue();
                 // Resend needs the cooldown to have expired and no resend already in flight.
                 if (state4.resendCooldownSeconds <= 0 && !(state4.resendState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel10), null, null, new CoroutineLambda(viewModel10, state4, null, 13), 3);
@@ -264,7 +264,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 return unitValue;
             case 17:
                 SettingsViewModel viewModel11 = (SettingsViewModel) obj;
-                di6 flow11 = viewModel11.state;
+                di6 flow11 = (di6) viewModel11.mutableState;
                 String email = ((AuthUiModel) flow11.getValue()).email;
                 String password2 = ((AuthUiModel) flow11.getValue()).password;
                 DemoLoginRequestBody.Companion.getClass();
@@ -282,7 +282,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ActionMessageState actionMessage9 = null;
                     if (dv6.M(email)) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.e(dv6.i0(email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(email).toString())) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage10 = null;
@@ -380,7 +380,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     ChequeFormState state7 = (ChequeFormState) value3;
                     int index = 1047551;
                     ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
-                    if (flow14.h(value3, ChequeFormState.copy$default(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
+                    if (flow14.h(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
                         return unitValue;
                     }
                 }
@@ -393,7 +393,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     Object value4 = flow15.getValue();
                     ChequeFormState state8 = (ChequeFormState) value4;
                     int index2 = 1048063;
-                    if (flow15.h(value4, ChequeFormState.copy$default(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
+                    if (flow15.h(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
                         return unitValue;
                     }
                 }
@@ -414,8 +414,8 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                             int index3 = 1047551;
                             // The dialog is marked as saving before the coroutine starts, which
                             // blocks a second submit during the save.
-                            ChequeAccountState savingDialog = ChequeAccountState.copy(dialog, null, null, true, null, 3);
-                            if (flow16.h(value5, ChequeFormState.copy$default(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
+                            ChequeAccountState savingDialog = ChequeAccountState.copy$default(dialog, null, null, true, null, 3);
+                            if (flow16.h(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
                                 break;
                             }
                         }
