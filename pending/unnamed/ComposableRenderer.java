@@ -196,7 +196,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // An EmptyValue items slot shows the placeholder. Any other value shows the
                     // empty-list icon and text.
                     if (listHolder.items instanceof EmptyValue) {
-                        CacheKeys.showPlaceholder(composer, -475109041, composer, 0, false);
+                        ComposerGroups.emptyGroup(composer, -475109041, composer, 0, false);
                     } else {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
@@ -903,7 +903,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         contentScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             if (emptyState.isEmpty) {
-                CacheKeys.showPlaceholder(composer, 594678047, composer, 0, false);
+                ComposerGroups.emptyGroup(composer, 594678047, composer, 0, false);
             } else {
                 composer.startReplaceGroup(594749626);
                 ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.paddingSmall.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1092,7 +1092,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         contentScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             if (statusMessage.saveState instanceof EmptyValue) {
-                CacheKeys.showPlaceholder(composer, -393726304, composer, 0, false);
+                ComposerGroups.emptyGroup(composer, -393726304, composer, 0, false);
             } else {
                 composer.startReplaceGroup(-393725535);
                 ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.actionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

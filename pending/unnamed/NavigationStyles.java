@@ -49,7 +49,7 @@ public abstract class NavigationStyles {
                 return Errors.endGroupWithPair(containerColor, new ColorUtil(contentValue), composer, false);
             }
             default:
-                throw CacheKeys.unexpectedBranch(-431252317, composer, false);
+                throw ComposeErrors.unexpectedBranch(-431252317, composer, false);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class NavigationStyles {
                 return color;
             }
             default:
-                throw CacheKeys.unexpectedBranch(779290488, composer, false);
+                throw ComposeErrors.unexpectedBranch(779290488, composer, false);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class NavigationStyles {
                 return painter;
             }
             default:
-                throw CacheKeys.unexpectedBranch(-1532179528, composer, false);
+                throw ComposeErrors.unexpectedBranch(-1532179528, composer, false);
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class ReportUtilsKt {
                 return str;
             }
             default:
-                throw CacheKeys.illegalState(-278286740, composer, false);
+                throw ComposeErrors.illegalState(-278286740, composer, false);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ReportUtilsKt {
                 composer.q(false);
                 break;
             default:
-                throw CacheKeys.illegalState(-1040471434, composer, false);
+                throw ComposeErrors.illegalState(-1040471434, composer, false);
         }
         return jArgb;
     }

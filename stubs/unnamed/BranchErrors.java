@@ -11,4 +11,8 @@ public final class BranchErrors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

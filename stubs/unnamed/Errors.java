@@ -401,4 +401,62 @@ public final class Errors {
     public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
         return ChildDispatcher.appendClosing(a0, a1, a2);
     }
+
+    // The same node update (composite key hash, then the on-attach block) under the other names
+    // the minified callers use.
+    public static void setCompositeKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setValues(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyNodeSetters(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setAll(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setHashAndReuse(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

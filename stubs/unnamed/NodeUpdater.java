@@ -161,4 +161,21 @@ public class NodeUpdater {
     public static void invokeSetter(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }
+
+    // The composite key hash update (see Errors.v) under the names NodeUpdates callers use.
+    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setKeyHashAndReset(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateHashAndReset(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }
