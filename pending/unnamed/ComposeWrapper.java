@@ -12,11 +12,11 @@ public final class ComposeWrapper implements ComposableFunction2 {
     public final int index;
     public final long colorA;
     public final long colorB;
-    public final ClickHandler style;
+    public final ResourceSupplier style;
     public final Modifier3 modifier;
     public final String label;
 
-    public ComposeWrapper(Modifier3 modifier, String label, ClickHandler style, long colorA, long colorB, boolean enabled, int flags, int index, int kind) {
+    public ComposeWrapper(Modifier3 modifier, String label, ResourceSupplier style, long colorA, long colorB, boolean enabled, int flags, int index, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -20,7 +22,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
     public final ForecastLineSource lineSource;
     public final RefreshTrigger analytics;
     
-    public final StateHolder _uiState;
+    public final di6 _uiState;
     public final ChannelFlowAdapter uiState;
     public boolean refreshing;
     
@@ -35,7 +37,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
         LocalDate startDate = new LocalDate(2026, 1, 1);
         // Starts from an empty model with default access and plan, fixed at a start date of
         // 2026-01-01, until the init tasks fill it in.
-        this._uiState = CompletableNode2.create(new ForecastOrderUiModel(access, plan, false, EmptyListValue.INSTANCE, startDate, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, null, false, false, BarChartType.INSTANCE, EmptyListValue.INSTANCE, null));
+        this._uiState = SearchField.create(new ForecastOrderUiModel(access, plan, false, EmptyList.INSTANCE, startDate, MapsKt.emptyMap(), EmptyList.INSTANCE, null, false, false, BarChartType.INSTANCE, EmptyList.INSTANCE, null));
         this.uiState = FlowSuspend.readOnly(this._uiState);
         // Three init tasks share one class and are told apart by the last constructor argument (0,
         // 1, 2); all run in this object's scope.
@@ -49,7 +51,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
      * in place; emit also pushes the new lines out.
      */
     public final void updateLine(String itemId, boolean emit, ValueMapper3 transform) {
-        StateHolder state;
+        di6 state;
         Object current;
         ForecastOrderUiModel model;
         ArrayList rows;
@@ -64,7 +66,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             for (ForecastRow row : (Iterable<ForecastRow>) currentRows) {
                 // A null itemId matches rows whose item id is null; several matching rows are all
                 // transformed.
-                if (Checks.equalsNullable(row.line.getItemId(), itemId)) {
+                if (ObjectChecks.areEqual(row.line.getProductId(), itemId)) {
                     row = (ForecastRow) transform.invoke(row);
                 }
                 rows.add(row);
@@ -81,7 +83,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
      * emits the lines.
      */
     public final void applySupplierDefaults(Set selectedItemIds, SupplierLookup supplier) {
-        StateHolder state;
+        di6 state;
         Object current;
         ForecastOrderUiModel model;
         ArrayList rows;
@@ -98,33 +100,33 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             // updated by earlier ones.
             for (Object selected : (Iterable) selectedItemIds) {
                 String itemId = (String) selected;
-                Integer supplierLeadDays = supplier.getLeadDays();
+                Integer supplierLeadDays = supplier.getLeadTimeDays();
                 int leadDays;
                 if (supplierLeadDays == null) {
                     // fall back to the value already on the first matching line
                     ForecastOrderLine match = null;
                     for (int i = 0; i < lines.size(); i++) {
                         ForecastOrderLine candidate = (ForecastOrderLine) lines.get(i);
-                        if (Checks.equalsNullable(candidate.getItemId(), itemId)) {
+                        if (ObjectChecks.areEqual(candidate.getProductId(), itemId)) {
                             match = candidate;
                             break;
                         }
                     }
-                    Integer existing = match != null ? match.getLeadDays() : null;
+                    Integer existing = match != null ? match.getLeadTimeDays() : null;
                     // No supplier lead days and no existing value gives 0.
                     leadDays = existing != null ? existing.intValue() : 0;
                 } else {
                     leadDays = supplierLeadDays;
                 }
-                String supplierId = supplier.getSupplierId();
-                String supplierName = supplier.getSupplierName();
+                String supplierId = supplier.getId();
+                String supplierName = supplier.getName();
                 List defaults = ForecastLineDefaults.ENTRIES;
                 ArrayList updated = new ArrayList<>(CollectionHelper.sizeOrDefault(lines, 10));
                 for (int i = 0; i < lines.size(); i++) {
                     ForecastOrderLine line = (ForecastOrderLine) lines.get(i);
-                    if (Checks.equalsNullable(line.getItemId(), itemId)) {
+                    if (ObjectChecks.areEqual(line.getProductId(), itemId)) {
                         // Also sets the line's 0.0 field, whatever it held before.
-                        line = ForecastOrderLine.copy(line, 0.0, null, supplierId, supplierName, leadDays, 127);
+                        line = ForecastOrderLine.copy$default(line, 0.0, null, supplierId, supplierName, leadDays, 127);
                     }
                     updated.add(line);
                 }

@@ -38,13 +38,13 @@ public abstract class ForecastScreens {
             if (permissionState == empty) {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so the state
                 // starts true only if the permission is already held.
-                permissionState = DashboardUiKt.mutableStateOf(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                permissionState = DashboardUiKt.createState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionState);
             }
-            ObservableValue cameraGranted = (SnapshotValue) permissionState;
+            SnapshotValue cameraGranted = (SnapshotValue) permissionState;
             // Holding onDenied in updated state lets the remembered callback call the latest
             // lambda without being rebuilt on every recomposition.
-            SnapshotValue latestOnDenied = DashboardUiKt.rememberUpdatedState(onDenied, composer);
+            SnapshotValue latestOnDenied = UpdatedState.rememberUpdatedState(onDenied, composer);
             PermissionContract contract = new PermissionContract(3);
             boolean callbackChanged = composer.changed(latestOnDenied);
             Object resultCallback = composer.rememberedValue();
@@ -110,8 +110,8 @@ public abstract class ForecastScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextLocals.context);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalContextKey.lifecycleOwner);
-            SnapshotValue latestOnClick = DashboardUiKt.rememberUpdatedState(onClick, composer);
-            SnapshotValue latestOnLongClick = DashboardUiKt.rememberUpdatedState(onLongClick, composer);
+            SnapshotValue latestOnClick = UpdatedState.rememberUpdatedState(onClick, composer);
+            SnapshotValue latestOnLongClick = UpdatedState.rememberUpdatedState(onLongClick, composer);
             // The preview view and binder are created once per slot and reused, so rebinding the
             // camera does not recreate the Android views.
             Object previewValue = composer.rememberedValue();
@@ -133,16 +133,16 @@ public abstract class ForecastScreens {
             CameraBinder frameLayout = (CameraBinder) binderValue;
             Object processingValue = composer.rememberedValue();
             if (processingValue == empty) {
-                processingValue = DashboardUiKt.mutableStateOf(Boolean.FALSE);
+                processingValue = DashboardUiKt.createState(Boolean.FALSE);
                 composer.updateRememberedValue(processingValue);
             }
-            ObservableValue isProcessing = (SnapshotValue) processingValue;
+            SnapshotValue isProcessing = (SnapshotValue) processingValue;
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = DashboardUiKt.mutableStateOf(Boolean.FALSE);
+                pressedValue = DashboardUiKt.createState(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            ObservableValue isPressed = (SnapshotValue) pressedValue;
+            SnapshotValue isPressed = (SnapshotValue) pressedValue;
             // Any change in context, views, lifecycle owner or callback holders rebuilds the bind
             // effect, which disposes and rebinds the camera.
             boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(frameLayout) | composer.changedInstance(imageViewRef)

@@ -1,0 +1,8 @@
+package unnamed;
+/*
+ * Stand-in for Compose's MutableState under a renamed type name; MutableState is the one class.
+ */
+public interface SnapshotValue extends vo4 {
+    Object getValue();
+    void setValue(Object value);
+}
