@@ -40,7 +40,7 @@ public abstract class ChequeUiHelpers {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-            ComposeKey recomposeScopeImpl = composer.getRecomposeScopeImpl();
+            ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
 
@@ -109,7 +109,7 @@ public abstract class ChequeUiHelpers {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-            ComposeKey recomposeScopeImpl = composer.getRecomposeScopeImpl();
+            ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
 
@@ -196,7 +196,7 @@ public abstract class ChequeUiHelpers {
 
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                ComposeKey recomposeScopeImpl2 = composer.getRecomposeScopeImpl();
+                ComposeKey recomposeScopeImpl2 = composer.currentCompositionLocalMap();
 
                 Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
 

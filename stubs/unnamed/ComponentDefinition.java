@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/*
+ * Stand-in for Firebase components' Component: the types it provides, the dependencies it needs
+ * and its kind (0 a value with one provider, 1 part of a set that many may provide).
+ */
+public final class ComponentDefinition {
+    public final Set<QualifiedType> providedTypes;
+    public final Set<DependencySpec> dependencies;
+    public final int kind;
+
+    public ComponentDefinition(Set<QualifiedType> providedTypes, Set<DependencySpec> dependencies, int kind) {
+        this.providedTypes = Collections.unmodifiableSet(new HashSet<>(providedTypes));
+        this.dependencies = Collections.unmodifiableSet(new HashSet<>(dependencies));
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Component<" + providedTypes + ">{" + kind + ", deps=" + dependencies + "}";
+    }
+}
