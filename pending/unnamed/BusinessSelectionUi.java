@@ -239,7 +239,7 @@ public abstract class BusinessSelectionUi {
             // icon is shown.
             if (icon1 != null) {
                 composer.startGroup(-405186736);
-                IconComposables.icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer, ModifierFactory.size(empty, 18.0f), icon1, null);
+                IconView.Icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer, ModifierFactory.size(empty, 18.0f), icon1, null);
                 composer.endGroup(false);
             }
             else {

@@ -325,7 +325,7 @@ public abstract class ForecastComposables2 {
             DateUtilsKt.setSlideOffset(ComposeNode2.setCompositionLocalMap, composer);
             DateUtilsKt.updateIfChanged(ComposeNode2.setModifier, composer, hintMaterialized);
             IconPainter hintIcon = IconPainters.rememberIcon(AppIcons.summaryIcon, composer, 0);
-            IconComposables.icon(454, 0, ((ThemeColors) composer.consume(hintColorsLocal)).primaryColor, composer, ModifierFactory.size(base, 18.0F), hintIcon, null);
+            IconView.Icon(454, 0, ((ThemeColors) composer.consume(hintColorsLocal)).primaryColor, composer, ModifierFactory.size(base, 18.0F), hintIcon, null);
             TextComposables.text(StringResources.stringResource((StringResource) ColumnDefinitions2.column43.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 65534);
             // These two calls close the hint row and then the card column.

@@ -215,7 +215,7 @@ public abstract class ImportComposables {
             }
 
             composer.q(false);
-            PurchaseReportComposables.icon(bits << 3 & 0x380 | 0x46, 0, tint, composer, iconModifier, painter, text);
+            IconView.Icon(bits << 3 & 0x380 | 0x46, 0, tint, composer, iconModifier, painter, text);
             composer.q(true);
         } else {
             composer.W();

@@ -182,7 +182,7 @@ public abstract class InvoiceListComposables {
                 IconImage warningIcon = ContentDescriptionHelper.icon(ThemeColors2.alert, composer2, 0);
                 // The tint depends on whether the surface luminance is below 0.5, so the icon
                 // colour adapts to dark and light surfaces.
-                PurchaseReportComposables.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
+                IconView.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1455594181);
@@ -501,14 +501,14 @@ public abstract class InvoiceListComposables {
                 String clearLabel = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.clearDates.getValue(), composer2, 0);
                 // The clear button is a 28-sized circle-clipped target with padding 4, and it
                 // calls onClear.
-                PurchaseReportComposables.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), CircleShapes.circle), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
+                IconView.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), CircleShapes.circle), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-31567840);
                 composer2.endGroup(false);
             }
             IconImage arrowIcon = ContentDescriptionHelper.icon((FontFamilyKey) ArrowIcons.dropDown.getValue(), composer2, 0);
-            PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, ModifierFactory.size(companion, 20.0f), arrowIcon, null);
+            IconView.Icon(454, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, ModifierFactory.size(companion, 20.0f), arrowIcon, null);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

@@ -1302,7 +1302,7 @@ public abstract class LoginScreenKt {
                                         0
                                 );
 
-                IconComposables.icon(
+                IconView.Icon(
                         64,
                         1,
                         ThemeAccess.colorScheme(composer).iconTint,

@@ -13,8 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
@@ -652,9 +654,9 @@ public abstract class PersianNumbers {
             result = "0";
         } else {
             // Group digits in threes from the right
-            String reversed = StringUtils.reversed(s).toString();
-            List chunks = StringUtils.chunk(3, reversed);
-            List ordered = CollectionUtils.reverseOrder(chunks);
+            String reversed = StringsKt.reversed((CharSequence) s).toString();
+            List chunks = StringsKt.chunked(reversed, 3);
+            List ordered = CollectionsKt.reversed(chunks);
             String sep = "\u066c";
             result = CollectionUtils.join(ordered, sep, null, null, new TextTransformLambda(3), 30);
         }
@@ -790,7 +792,7 @@ public abstract class PersianNumbers {
         String engDigit;
         // Groups were collected lowest first, so they are reversed to read from the largest scale
         // down, joined with the same conjunction used inside a group.
-        List reversed = CollectionUtils.reverseOrder(parts);
+        List reversed = CollectionsKt.reversed(parts);
         String sep = " \u0648 ";
         engDigit = CollectionUtils.join(reversed, sep, null, null, null, 62);
         if (negative) {

@@ -150,7 +150,7 @@ public abstract class StockCountComposables {
             Errors.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.set(set, composer, composed5);
             // Icon tint depends on whether the background is dark or light
-            PurchaseReportComposables.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
+            IconView.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
                     ModifierFactory.size(baseModifier, 18.0F), icon, null);
             TextStyle3 body = ((Typography) composer.consume(AppTypography.localTypography)).bodyMedium;
             long onSurface = ((ThemeColors) composer.consume(themeColors)).onSurface;

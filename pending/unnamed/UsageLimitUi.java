@@ -11,12 +11,12 @@ public abstract class UsageLimitUi {
      * Maps a usage key to its display name; keys absent here fall back to the raw key in
      * resolveUsageLabel.
      */
-    public static final Map usageResources = RedemptionCard.toMap(new LabeledValue[]{new LabeledValue("products", ToasterUiKt.string_resource_products), new LabeledValue("services", ToasterUiKt.string_resource_services), new LabeledValue("customers", ToasterUiKt.string_resource_customers), new LabeledValue("suppliers", ToasterUiKt.string_resource_suppliers), new LabeledValue("warehouses", ToasterUiKt.string_resource_warehouses), new LabeledValue("members", ToasterUiKt.string_resource_members), new LabeledValue("invoices", ToasterUiKt.string_resource_invoices), new LabeledValue("invoice_pdfs", ToasterUiKt.string_resource_invoice_pdfs), new LabeledValue("devices", ToasterUiKt.string_resource_devices), new LabeledValue("storage_mb", ToasterUiKt.string_resource_storage_mb)});
+    public static final Map usageResources = Maps.mapOf(new LabeledValue[]{new LabeledValue("products", ToasterUiKt.string_resource_products), new LabeledValue("services", ToasterUiKt.string_resource_services), new LabeledValue("customers", ToasterUiKt.string_resource_customers), new LabeledValue("suppliers", ToasterUiKt.string_resource_suppliers), new LabeledValue("warehouses", ToasterUiKt.string_resource_warehouses), new LabeledValue("members", ToasterUiKt.string_resource_members), new LabeledValue("invoices", ToasterUiKt.string_resource_invoices), new LabeledValue("invoice_pdfs", ToasterUiKt.string_resource_invoice_pdfs), new LabeledValue("devices", ToasterUiKt.string_resource_devices), new LabeledValue("storage_mb", ToasterUiKt.string_resource_storage_mb)});
     /**
      * Maps a plan feature key to its display name; resolveLimitLabel falls back to the raw key for
      * anything missing.
      */
-    public static final Map planLimitResources = RedemptionCard.toMap(new LabeledValue[]{new LabeledValue("proformas", ToasterUiKt.string_plan_proformas), new LabeledValue("returns_waste", ToasterUiKt.string_plan_returns_waste), new LabeledValue("credit_sales", ToasterUiKt.string_plan_credit_sales), new LabeledValue("cheques", ToasterUiKt.string_plan_cheques), new LabeledValue("expenses", ToasterUiKt.string_plan_expenses), new LabeledValue("incomes", ToasterUiKt.string_plan_incomes), new LabeledValue("suppliers", ToasterUiKt.string_plan_suppliers), new LabeledValue("customers_club", ToasterUiKt.string_plan_customers_club), new LabeledValue("transfers", ToasterUiKt.string_plan_transfers), new LabeledValue("staff", ToasterUiKt.string_plan_staff), new LabeledValue("stocktaking", ToasterUiKt.string_plan_stocktaking), new LabeledValue("reports", ToasterUiKt.string_plan_reports), new LabeledValue("forecast", ToasterUiKt.string_plan_forecast), new LabeledValue("backup", ToasterUiKt.string_plan_backup)});
+    public static final Map planLimitResources = Maps.mapOf(new LabeledValue[]{new LabeledValue("proformas", ToasterUiKt.string_plan_proformas), new LabeledValue("returns_waste", ToasterUiKt.string_plan_returns_waste), new LabeledValue("credit_sales", ToasterUiKt.string_plan_credit_sales), new LabeledValue("cheques", ToasterUiKt.string_plan_cheques), new LabeledValue("expenses", ToasterUiKt.string_plan_expenses), new LabeledValue("incomes", ToasterUiKt.string_plan_incomes), new LabeledValue("suppliers", ToasterUiKt.string_plan_suppliers), new LabeledValue("customers_club", ToasterUiKt.string_plan_customers_club), new LabeledValue("transfers", ToasterUiKt.string_plan_transfers), new LabeledValue("staff", ToasterUiKt.string_plan_staff), new LabeledValue("stocktaking", ToasterUiKt.string_plan_stocktaking), new LabeledValue("reports", ToasterUiKt.string_plan_reports), new LabeledValue("forecast", ToasterUiKt.string_plan_forecast), new LabeledValue("backup", ToasterUiKt.string_plan_backup)});
 
     /**
      * Shows an icon, a title naming the limited feature, a detail line and a dismiss button in one
@@ -69,9 +69,9 @@ public abstract class UsageLimitUi {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier2 iconBoxSize = SizeModifiers.size(baseModifier, 56.0F);
-            LocalKey localThemeColors = Drawer.localThemeColors;
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxSize, ((ThemeColors) composer.consume(localThemeColors)).iconBackground, Shapes.circle);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.center, false);
+            LocalKey localThemeColors = LocalThemeColors.localThemeColors;
+            Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxSize, ((ThemeColors) composer.consume(localThemeColors)).iconBackground, mx5.a);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -83,17 +83,17 @@ public abstract class UsageLimitUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
-            NodeUpdaterHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             IconPainter painter = PainterResources.painterResource(ThemeTokens5.limitIcon, composer, 0);
-            IconComposables.Icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).iconTint, composer, SizeModifiers.size(baseModifier, 28.0F), painter, null);
+            IconView.Icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).iconTint, composer, SizeModifiers.size(baseModifier, 28.0F), painter, null);
             // Closes the icon box node; the row stays open for the texts and button.
             composer.endGroup(true);
             AbstractResourceStringResource titleResource = ToasterUiKt.string_notifications;
             String planKey = route.planKey;
             // A null planKey becomes an empty key, which is absent from planLimitResources, so the
             // title gets an empty label.
-            String title = InteractiveComposables.rememberFormattedString(titleResource, new Object[]{resolveLimitLabel(planKey == null ? "" : planKey, composer)}, composer);
+            String title = StringResources2.rememberFormattedString(titleResource, new Object[]{resolveLimitLabel(planKey == null ? "" : planKey, composer)}, composer);
             LocalKey localTypography = TypographyLocals.localTypography;
             AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(localTypography)).label, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             TextComposables.Text(title, null, ((ThemeColors) composer.consume(localThemeColors)).onBackground, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
@@ -107,13 +107,13 @@ public abstract class UsageLimitUi {
                 detailText = null;
             } else {
                 composer.startReplaceGroup(-1908486009);
-                detailText = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_user_plan, new Object[]{detail}, composer);
+                detailText = StringResources2.rememberFormattedString(ToasterUiKt.string_user_plan, new Object[]{detail}, composer);
                 composer.endGroup(false);
             }
             // Without a detail, a generic plan info string is shown instead.
             if (detailText == null) {
                 composer.startReplaceGroup(-200108085);
-                detailText = InteractiveComposables.rememberLocalizedString(ToasterUiKt.string_subscription_plan_info, composer, 0);
+                detailText = StringResources2.rememberLocalizedString(ToasterUiKt.string_subscription_plan_info, composer, 0);
             } else {
                 composer.startReplaceGroup(-200111898);
             }
@@ -190,20 +190,20 @@ public abstract class UsageLimitUi {
                 composer.startReplaceGroup(-1950853382);
                 AbstractResourceStringResource unlimitedResource = ToasterUiKt.string_unlimited_usage;
                 String planKey = usage.planKey;
-                label = InteractiveComposables.rememberFormattedString(unlimitedResource, new Object[]{resolveLimitLabel(planKey != null ? planKey : empty, composer)}, composer);
+                label = StringResources2.rememberFormattedString(unlimitedResource, new Object[]{resolveLimitLabel(planKey != null ? planKey : empty, composer)}, composer);
                 composer.endGroup(false);
             } else if (usage.isOver()) {
                 composer.startReplaceGroup(-1950848004);
                 AbstractResourceStringResource overResource = ToasterUiKt.string_over_used;
                 String resourceKey = key == null ? "" : key;
                 // A null used count is shown as 0.
-                label = InteractiveComposables.rememberFormattedString(overResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
+                label = StringResources2.rememberFormattedString(overResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1950840801);
                 AbstractResourceStringResource usedResource = ToasterUiKt.string_more_used;
                 String resourceKey = key == null ? "" : key;
-                label = InteractiveComposables.rememberFormattedString(usedResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
+                label = StringResources2.rememberFormattedString(usedResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
                 composer.endGroup(false);
             }
             IconPainter painter = PainterResources.painterResource(ThemeTokens5.limitIcon, composer, 0);
@@ -211,10 +211,10 @@ public abstract class UsageLimitUi {
             // The color pair is chosen by how light the theme background is.
             if (usage.isOver() && !unlimited) {
                 composer.startReplaceGroup(-1950828888);
-                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(Drawer.localThemeColors)).background) < 0.5F ? 4294937216L : 4291176488L);
+                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).background) < 0.5F ? 4294937216L : 4291176488L);
             } else {
                 composer.startReplaceGroup(-1950827993);
-                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(Drawer.localThemeColors)).background) < 0.5F ? 4294948685L : 4289882624L);
+                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).background) < 0.5F ? 4294948685L : 4289882624L);
             }
             composer.endGroup(false);
             LimitBanners.LimitBanner(label, painter, accentColor, resultModifier, formatOptionalLabel(usage.detail, composer), onReportsClick, composer, dirty << 3 & 0x1c00 | 0x40 | dirty << 12 & 0x70000, 0);
@@ -279,15 +279,15 @@ public abstract class UsageLimitUi {
             // name.
             if (key.equals("storage_mb")) {
                 composer.startReplaceGroup(620082026);
-                text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_usage_display, new Object[]{formatStorageSize(limitValue, composer), formatStorageSize(usedValue, composer)}, composer);
+                text = StringResources2.rememberFormattedString(ToasterUiKt.string_usage_display, new Object[]{formatStorageSize(limitValue, composer), formatStorageSize(usedValue, composer)}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(620223262);
                 // For "members" both limit and used are shown one higher, e.g. limit 4 and used 2
                 // display as 5 and 3.
-                text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_usage_display_count,
-                        new Object[]{PersianDigits.toNumericStringToPersianDigits(String.valueOf(key.equals("members") ? limitValue + 1 : limitValue)),
-                        PersianDigits.toNumericStringToPersianDigits(String.valueOf(key.equals("members") ? usedValue + 1 : usedValue)), resolveUsageLabel(key, composer)}, composer);
+                text = StringResources2.rememberFormattedString(ToasterUiKt.string_usage_display_count,
+                        new Object[]{PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? limitValue + 1 : limitValue)),
+                        PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? usedValue + 1 : usedValue)), resolveUsageLabel(key, composer)}, composer);
                 composer.endGroup(false);
             }
             // Over is checked before reached, so an entry that is both shows as OVER.
@@ -318,7 +318,7 @@ public abstract class UsageLimitUi {
             label = null;
         } else {
             composer.startReplaceGroup(958047024);
-            label = InteractiveComposables.rememberLocalizedString(resource, composer, 0);
+            label = StringResources2.rememberLocalizedString(resource, composer, 0);
             composer.endGroup(false);
         }
         if (label == null) {
@@ -339,7 +339,7 @@ public abstract class UsageLimitUi {
             label = null;
         } else {
             composer.startReplaceGroup(-1929117522);
-            label = InteractiveComposables.rememberLocalizedString(resource, composer, 0);
+            label = StringResources2.rememberLocalizedString(resource, composer, 0);
             composer.endGroup(false);
         }
         if (label == null) {
@@ -354,12 +354,12 @@ public abstract class UsageLimitUi {
     public static final String formatUsageCount(int count, Composer composer, String key) {
         if (key.equals("storage_mb")) {
             composer.startReplaceGroup(1480967517);
-            String text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_used_storage_mb, new Object[]{formatStorageSize(count, composer)}, composer);
+            String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_storage_mb, new Object[]{formatStorageSize(count, composer)}, composer);
             composer.endGroup(false);
             return text;
         }
         composer.startReplaceGroup(1481079675);
-        String text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_used_count, new Object[]{PersianDigits.toNumericStringToPersianDigits(String.valueOf(key.equals("members") ? count + 1 : count)), resolveUsageLabel(key, composer)}, composer);
+        String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_count, new Object[]{PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? count + 1 : count)), resolveUsageLabel(key, composer)}, composer);
         composer.endGroup(false);
         return text;
     }
@@ -373,7 +373,7 @@ public abstract class UsageLimitUi {
         String text;
         if (megabytes < 1024) {
             composer.startReplaceGroup(-1347199734);
-            text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_storage_mb, new Object[]{PersianDigits.toNumericStringToPersianDigits(String.valueOf(megabytes))}, composer);
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_mb, new Object[]{PersianNumbers.toPersianDigits(String.valueOf(megabytes))}, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1347099790);
@@ -385,7 +385,7 @@ public abstract class UsageLimitUi {
             // The fraction is joined with the Arabic decimal separator before digits are converted
             // to Persian.
             String number = fraction == 0 ? String.valueOf(whole) : whole + "\u066b" + fraction;
-            text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_storage_gb, new Object[]{PersianDigits.toNumericStringToPersianDigits(number)}, composer);
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_gb, new Object[]{PersianNumbers.toPersianDigits(number)}, composer);
         }
         composer.endGroup(false);
         return text;
@@ -398,12 +398,12 @@ public abstract class UsageLimitUi {
     public static final String formatOptionalLabel(String detail, Composer composer) {
         if (detail != null) {
             composer.startReplaceGroup(-1219674481);
-            String text = InteractiveComposables.rememberFormattedString(ToasterUiKt.string_user_reported, new Object[]{detail}, composer);
+            String text = StringResources2.rememberFormattedString(ToasterUiKt.string_user_reported, new Object[]{detail}, composer);
             composer.endGroup(false);
             return text;
         }
         composer.startReplaceGroup(-1219573948);
-        String text = InteractiveComposables.rememberLocalizedString(ToasterUiKt.string_failed_to_restore, composer, 0);
+        String text = StringResources2.rememberLocalizedString(ToasterUiKt.string_failed_to_restore, composer, 0);
         composer.endGroup(false);
         return text;
     }

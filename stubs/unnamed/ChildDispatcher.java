@@ -119,4 +119,13 @@ public final class ChildDispatcher {
         combinations.add(finished);
         return new PermutationMatcher();
     }
+
+    /** A string template's three parts joined in order, e.g. ("a", " ", "b") gives "a b". */
+    public static String joinWith(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    public static String concatWithSeparator(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }
