@@ -215,7 +215,7 @@ public abstract class BusinessSelectionUi {
             final MeasurePolicy2 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), AlignmentConstants.topStart, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals = composer.currentLocals();
-            final Modifier2 rowModifier = ComposableExtensionsKt.resolveModifierScoped(composer, modifier1);
+            final Modifier2 rowModifier = ModifierResolver.resolveModifierScoped(composer, modifier1);
             final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -250,7 +250,7 @@ public abstract class BusinessSelectionUi {
             final IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals2 = composer.currentLocals();
-            final Modifier2 boxModifier = ComposableExtensionsKt.resolveModifierScoped(composer, weight);
+            final Modifier2 boxModifier = ModifierResolver.resolveModifierScoped(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -212,7 +212,7 @@ public abstract class CheckoutScreens {
                     CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                var creationExtras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
+                var creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
                 var viewModelScope = KoinScopeHolder.getKoinScope(composer);
                 // Taken from the owner's ViewModelStore, so the same instance is returned across
                 // recompositions while the store lives.
@@ -572,7 +572,7 @@ public abstract class CheckoutScreens {
         // Masked with 0x493, the result equals 1170 (0x492) only when bit 0 is clear and every
         // slot reads as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChequeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1129087042, new ContentLambda18(23, onBack), composer), null, 0L, 0L,
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1129087042, new ContentLambda18(23, onBack), composer), null, 0L, 0L,
                     ComposableLambdaFactory2.composableLambda(1083431815, new ComposableSectionLambda(state, onAction, slots, 5), composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             PreviewComponents.inputField(
                 formState.quantity,
                 onQuantityChanged,
-                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
                 false,
                 false,
                 ((AppTextStyles) composer2.readLocal(AppTypography.typographyLocal)).inputStyle,
@@ -101,7 +101,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             DateUtilsKt.setSlideOffset(applyKey, composer2);
             CompositionErrors setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier2);
-            Modifier2 rowModifier = TextFieldSlice.fillWidth(modifierCompanion, 1.0f);
+            Modifier2 rowModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy =
                 BoxFactory.rowPolicy(
                     StockCountScreenKt.rowArrangement,
@@ -206,7 +206,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 0,
                 0,
                 65530);
-            StartContentKt.divider(null, 0.0f, 0L, composer2, 0, 7);
+            Dividers.divider(null, 0.0f, 0L, composer2, 0, 7);
             String errorsText = ListHelpers.join(errors, "", null, null, null, 62);
             TextStyle3 errorTextStyle = ((AppTextStyles) composer2.readLocal(typographyLocal)).captionStyle;
             ReportText.render(
@@ -258,7 +258,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             boolean enabled = !uiState.loadingMore;
             ItemBox.button(
                 onRetry,
-                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
                 enabled,
                 null,
                 null,

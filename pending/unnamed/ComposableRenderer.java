@@ -564,7 +564,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     composer.end(false);
                     TextStyle3 merge2 = TextStyle3.merge(textStyle36, valueColor, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777210);
-                    long j2 = SizeUnits.sp(10);
+                    long j2 = TextUnits.sp(10);
                     long j3 = textStyle36.spanStyle.fontSize;
                     long step = SizeUnits.alpha(0.5);
                     // The value text shrinks from the label font size down to 10 sp in 0.5 steps
@@ -994,8 +994,8 @@ public final class ComposableRenderer implements ComposeFunction3 {
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;
             TextStyle3 amountStyle = TextStyle3.merge(textStyle32, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, colorToken, null, null, 0L, null, 0, 0, 0L, null, 16777210);
             // The amount shrinks between 9 and 16 sp in 0.5 steps so it fits on one line.
-            long minSize = SizeUnits.sp(9);
-            long maxSize = SizeUnits.sp(16);
+            long minSize = TextUnits.sp(9);
+            long maxSize = TextUnits.sp(16);
             long step = SizeUnits.alpha(0.5);
             ScreenContent.render(amount, null, amountStyle, 0, false, 1, 0, new TextSizeRange(minSize, maxSize, step), composer, 1572864, 442);
             String caption = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginMedium.getValue(), composer, 0);

@@ -414,7 +414,7 @@ public abstract class DashboardUiKt {
                     return string;
                 }
             default:
-                throw GroupErrors.unexpectedBranch(-2086697305, composer, false);
+                throw ComposeErrors.unexpectedBranch(-2086697305, composer, false);
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class ForecastComposables2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringResources.stringResource((StringResource) Dimensions7.rowTitle.getValue(), composer, 0);
             IconPainter icon = IconPainters.rememberIcon((IconVector) AppIconss9.VehicleRepairRights.getValue(), composer, 0);
-            ComposableLambda3 rowContent = ComposableLambdaKt.rememberComposableLambda(-1325304261, new ComposableRenderer(18, forecastRow), composer);
+            ComposableLambda3 rowContent = ComposableLambdaFactory2.rememberComposableLambda(-1325304261, new ComposableRenderer(18, forecastRow), composer);
             // The body always uses the default modifier, so the modifier argument has no effect on
             // the layout. The captured value just matches it for the restart block.
             resolvedModifier = ModifierCompanion.defaultModifier;
@@ -197,7 +197,7 @@ public abstract class ForecastComposables2 {
 
             // row with the total and the per-warehouse stock
             Modifier2 rowModifier = IntrinsicSizeModifiers.heightMin(ModifierFactory.fillMaxWidth(base, 1.0F));
-            RowFactory rowPolicy = RowKt.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
+            RowFactory rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 rowLocals = composer.compositionContext();
             Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
@@ -245,7 +245,7 @@ public abstract class ForecastComposables2 {
             if (!stocks.isEmpty()) {
                 composer.startReplaceGroup(1325234842);
                 // thin vertical divider between the total and the stock list
-                Modifier2 dividerModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), ShapeConstants.rectangle);
+                Modifier2 dividerModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), Shapes.rectangle);
                 ScopeFactory dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
                 int dividerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 dividerLocals = composer.compositionContext();
@@ -307,7 +307,7 @@ public abstract class ForecastComposables2 {
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
             Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(DetailScreenKt.backgroundWithColor(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
-            RowFactory hintPolicy = RowKt.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
+            RowFactory hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();
             Modifier2 hintMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, hintModifier);
@@ -378,7 +378,7 @@ public abstract class ForecastComposables2 {
             // The flow row spaces items 16 dp across and 6 dp between lines, and one item is
             // rendered per stock.
             ArrayOps.flowRow(ModifierFactory.fillMaxWidth(resolvedModifier, 1.0F), new SpacedArrangement(16.0F, true, new AlignmentSelector(1)), new SpacedArrangement(6.0F, true, new AlignmentSelector(3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-2112266810, new ListItemsRenderer(9, stocks), composer), composer, 1573296, 56);
+                    ComposableLambdaFactory2.rememberComposableLambda(-2112266810, new ListItemsRenderer(9, stocks), composer), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

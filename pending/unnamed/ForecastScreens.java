@@ -155,7 +155,7 @@ public abstract class ForecastScreens {
             // Keyed on the lifecycle owner: a new owner disposes the old binding before binding
             // again.
             CardHelper.disposableEffect(lifecycleOwner, (ValueMapper3) bindEffect, composer);
-            LayoutMeasurePolicy boxPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(Alignment3.boxDefault, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.boxDefault, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -192,8 +192,8 @@ public abstract class ForecastScreens {
                 composer.startReplaceGroup(1342222703);
                 BoxAlignment anchor = Alignment3.overlayAnchor;
                 Modifier2 buttonModifier = Backgrounds.background(
-                        Clipping.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), ClipShapes.CIRCLE),
-                        ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), ShapePresets.CIRCLE);
+                        Clipping.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
+                        ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), mx5.a);
                 LazyValue labelHolder = TokenHolder.captureLabel;
                 String captureLabel = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
                 boolean binderChanged = composer.changedInstance(frameLayout);
@@ -203,7 +203,7 @@ public abstract class ForecastScreens {
                     composer.updateRememberedValue(captureAction);
                 }
                 Modifier2 clickableModifier = ComposeClickable.clickable(buttonModifier, false, captureLabel, null, (ResourceSupplier) captureAction, 13);
-                LayoutMeasurePolicy buttonPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(Alignment3.center, false);
+                LayoutMeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonLocalMap = composer.currentLocalMap();
                 Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -217,7 +217,7 @@ public abstract class ForecastScreens {
                 NodeUpdater.set(localMapSetter, composer, buttonLocalMap);
                 // Same node setup as the outer box, with the key hash applied through the shared
                 // helper.
-                KeyHashHelper.updateKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                NodeHelpers.updateKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                 NodeUpdater.set(modifierSetter, composer, buttonMaterialized);
                 PainterRef captureIcon = PainterResources.painterResource((DrawableRef) ColorToken.captureIcon.getValue(), composer, 0);
                 String iconDescription = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
@@ -333,7 +333,7 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
             NodeUpdater.set(localMapSetter, composer, headerLocalMap);
-            KeyHashHelper.updateKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, headerMaterialized);
             ImageViews.productThumbnail(orderLine.getImageUrl(), null, 40.0F, composer, 384, 2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -350,7 +350,7 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, infoPolicy);
             NodeUpdater.set(localMapSetter, composer, infoLocalMap);
-            KeyHashHelper.updateKeyHash(infoKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(infoKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, infoMaterialized);
             String productName = orderLine.getProductName();
             CompositionKey typographyKey = TextStyleKey.typography;
@@ -393,7 +393,7 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, fieldsPolicy);
             NodeUpdater.set(localMapSetter, composer, fieldsLocalMap);
-            KeyHashHelper.updateKeyHash(fieldsKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(fieldsKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, fieldsMaterialized);
             String quantityText = line.quantityText;
             Modifier2 quantityModifier = rowScope.weight(base, 1.0F, true);

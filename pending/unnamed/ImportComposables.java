@@ -51,7 +51,7 @@ public abstract class ImportComposables {
             xx5 rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
-            Modifier2 scoped = FlowDelegate2.materialize(composer, padded);
+            Modifier2 scoped = ModifierMaterializer.materialize(composer, padded);
             ComposeNode2.INSTANCE.getClass();
             i61 factory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -185,7 +185,7 @@ public abstract class ImportComposables {
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
-            Modifier2 scoped = FlowDelegate2.materialize(composer, rowModifier);
+            Modifier2 scoped = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.INSTANCE.getClass();
             i61 factory = CompositionLocalKeys.nodeFactory;
             composer.f0();

@@ -127,7 +127,7 @@ public abstract class InvoiceListComposables {
             if (warningDefault != 0) {
                 showWarning = false;
             }
-            ColumnPolicy columnPolicy = ColorUtils2.column(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, modifier);
@@ -319,7 +319,7 @@ public abstract class InvoiceListComposables {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierFactory.fillWidth(companion, 1.0f);
-            ColumnPolicy columnPolicy = ColorUtils2.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -501,7 +501,7 @@ public abstract class InvoiceListComposables {
                 String clearLabel = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.clearDates.getValue(), composer2, 0);
                 // The clear button is a 28-sized circle-clipped target with padding 4, and it
                 // calls onClear.
-                IconView.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), CircleShapes.circle), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
+                IconView.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), mx5.a), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-31567840);

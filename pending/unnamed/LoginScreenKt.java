@@ -393,7 +393,7 @@ public abstract class LoginScreenKt {
 
             // callbacks is not among the captured values; only the effect above uses it.
             ComposableLambda3 lambda =
-                    ComposableFunctionFactory.rememberLambda(
+                    ComposableLambdaFactory2.rememberLambda(
                             -1851346645,
                             new ReportLambda(
                                     uiModel,
@@ -727,7 +727,7 @@ public abstract class LoginScreenKt {
                             0);
 
             ComposableLambda3 labelLambda =
-                    ComposableFunctionFactory.rememberLambda(
+                    ComposableLambdaFactory2.rememberLambda(
                             -306794674,
                             new LabelLambda(onSignUpText, label, 1),
                             composer);

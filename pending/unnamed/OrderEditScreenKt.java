@@ -40,7 +40,7 @@ public abstract class OrderEditScreenKt {
             // Each rememberedValue slot is read in a fixed order. Adding, removing or reordering a
             // remember block shifts every later slot and breaks recomposition.
             if (pendingItem == empty) {
-                pendingItem = ChipFactory.createState(null);
+                pendingItem = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingItem);
             }
             DensityRef pendingState = (DensityRef) pendingItem;
@@ -55,7 +55,7 @@ public abstract class OrderEditScreenKt {
             DensityRef savedState = (DensityRef) ComposeSupport2.rememberSaved(inputs, (ClickHandler) saverItem, composer);
             Object dismissingItem = composer.rememberedValue();
             if (dismissingItem == empty) {
-                dismissingItem = ChipFactory.createState(Boolean.FALSE);
+                dismissingItem = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissingItem);
             }
             DensityRef dismissingState = (DensityRef) dismissingItem;
@@ -565,7 +565,7 @@ public abstract class OrderEditScreenKt {
         Object visibleItem = composer.rememberedValue();
         EmptySlot empty = ComposerCompanion.Empty;
         if (visibleItem == empty) {
-            visibleItem = ChipFactory.createState(Boolean.FALSE);
+            visibleItem = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(visibleItem);
         }
         DensityRef visibleState = (DensityRef) visibleItem;

@@ -511,7 +511,7 @@ public abstract class RedemptionCard {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, $composer, modifier);
             Modifier2 iconSize = ModifierFactory.size(modifier$iv, 24.0F);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, iconSize);
@@ -629,7 +629,7 @@ public abstract class RedemptionCard {
                 semanticsModifier = modifier$iv;
             }
             Modifier2 donutModifier = sizeModifier.then(semanticsModifier);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, donutModifier);

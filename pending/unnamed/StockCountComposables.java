@@ -108,7 +108,7 @@ public abstract class StockCountComposables {
             }
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier2 fillCard = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
-            ColorProvider themeColors = ColorsLocalHolder.localColors;
+            ColorProvider themeColors = LocalThemeColors.localColors;
             Modifier2 cardModifier = Paddings.paddingSymmetric(CardDefaults.background(fillCard, ((ThemeColors) composer.consume(themeColors)).cardBackground, ShapeDefaults.defaultShape), 12.0F, 10.0F);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -495,10 +495,10 @@ public abstract class StockCountComposables {
                 // use the main text and the negative colour.
                 if (highlighted) {
                     composer.startReplaceGroup(1484410446);
-                    color = ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).positive;
+                    color = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).positive;
                 } else {
                     composer.startReplaceGroup(1484411633);
-                    color = ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).negative;
+                    color = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).negative;
                 }
                 composer.end(false);
                 ReportText.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
@@ -516,7 +516,7 @@ public abstract class StockCountComposables {
                 args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
             Number extraValue = align.extraValue;
@@ -531,7 +531,7 @@ public abstract class StockCountComposables {
                 args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
         } else {

@@ -46,7 +46,7 @@ public abstract class ThemeStylesKt {
             return Errors.labeledColors(background, new ColorUtil(onSurface), composer, false);
          }
          default:
-            throw GroupErrors.unexpectedCase(-628245110, composer, false);
+            throw ComposeErrors.unexpected(-628245110, composer, false);
       }
    }
 
@@ -68,7 +68,7 @@ public abstract class ThemeStylesKt {
             return icon;
          }
          default:
-            throw GroupErrors.unexpectedCase(-1166454370, composer, false);
+            throw ComposeErrors.unexpected(-1166454370, composer, false);
       }
    }
 
