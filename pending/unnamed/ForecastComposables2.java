@@ -143,7 +143,7 @@ public abstract class ForecastComposables2 {
             Modifier2 outerModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
             SpacedArrangement outerArrangement = new SpacedArrangement(12.0F, true, new AlignmentSelector(3));
             HorizontalAlignment start = AlignmentConstants.start;
-            ScopeFactory outerPolicy = ColumnKt.column(outerArrangement, start, composer, 6);
+            ColumnPolicy outerPolicy = ColumnKt.column(outerArrangement, start, composer, 6);
             // Each emitted layout node captures the current composite key hash, composition locals
             // and materialized modifier before startNode. The node setters below rely on this
             // order.
@@ -180,7 +180,7 @@ public abstract class ForecastComposables2 {
             // The border takes the card padding's horizontal and vertical values as its own
             // arguments, then 16 dp inner padding is applied inside the border.
             Modifier2 cardModifier = PaddingModifiers.padding(BorderKt.border(cardBackground, chartPadding.horizontal, chartPadding.vertical, cardShape), 16.0F);
-            ScopeFactory cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 cardLocals = composer.compositionContext();
             Modifier2 cardMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, cardModifier);
@@ -197,7 +197,7 @@ public abstract class ForecastComposables2 {
 
             // row with the total and the per-warehouse stock
             Modifier2 rowModifier = IntrinsicSizeModifiers.heightMin(ModifierFactory.fillMaxWidth(base, 1.0F));
-            RowFactory rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 rowLocals = composer.compositionContext();
             Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
@@ -214,7 +214,7 @@ public abstract class ForecastComposables2 {
 
             // total column
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            ScopeFactory totalPolicy = ColumnKt.column(new SpacedArrangement(4.0F, true, new AlignmentSelector(3)), centerHorizontally, composer, 54);
+            ColumnPolicy totalPolicy = ColumnKt.column(new SpacedArrangement(4.0F, true, new AlignmentSelector(3)), centerHorizontally, composer, 54);
             int totalKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 totalLocals = composer.compositionContext();
             Modifier2 totalMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
@@ -246,7 +246,7 @@ public abstract class ForecastComposables2 {
                 composer.startReplaceGroup(1325234842);
                 // thin vertical divider between the total and the stock list
                 Modifier2 dividerModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), Shapes.rectangle);
-                ScopeFactory dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
+                ColumnPolicy dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
                 int dividerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 dividerLocals = composer.compositionContext();
                 Modifier2 dividerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, dividerModifier);
@@ -263,7 +263,7 @@ public abstract class ForecastComposables2 {
                 composer.end(true);
                 // The stock column takes the remaining row width via weight 1 with fill.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ScopeFactory stocksPolicy = ColumnKt.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(3)), start, composer, 6);
+                ColumnPolicy stocksPolicy = ColumnKt.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(3)), start, composer, 6);
                 int stocksKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 stocksLocals = composer.compositionContext();
                 Modifier2 stocksMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
@@ -307,7 +307,7 @@ public abstract class ForecastComposables2 {
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
             Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(DetailScreenKt.backgroundWithColor(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
-            RowFactory hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
+            RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();
             Modifier2 hintMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, hintModifier);

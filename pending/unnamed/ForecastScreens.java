@@ -155,7 +155,7 @@ public abstract class ForecastScreens {
             // Keyed on the lifecycle owner: a new owner disposes the old binding before binding
             // again.
             CardHelper.disposableEffect(lifecycleOwner, (ValueMapper3) bindEffect, composer);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.boxDefault, false);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.boxDefault, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -192,7 +192,7 @@ public abstract class ForecastScreens {
                 composer.startReplaceGroup(1342222703);
                 BoxAlignment anchor = Alignment3.overlayAnchor;
                 Modifier2 buttonModifier = Backgrounds.background(
-                        Clipping.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
+                        ClipModifiers.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
                         ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), mx5.a);
                 LazyValue labelHolder = TokenHolder.captureLabel;
                 String captureLabel = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
@@ -203,7 +203,7 @@ public abstract class ForecastScreens {
                     composer.updateRememberedValue(captureAction);
                 }
                 Modifier2 clickableModifier = ComposeClickable.clickable(buttonModifier, false, captureLabel, null, (ResourceSupplier) captureAction, 13);
-                LayoutMeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+                BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonLocalMap = composer.currentLocalMap();
                 Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -221,7 +221,7 @@ public abstract class ForecastScreens {
                 NodeUpdater.set(modifierSetter, composer, buttonMaterialized);
                 PainterRef captureIcon = PainterResources.painterResource((DrawableRef) ColorToken.captureIcon.getValue(), composer, 0);
                 String iconDescription = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
-                ImageViews.icon(64, 1, ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.BLACK : ColorUtil.WHITE, composer, null, captureIcon, iconDescription);
+                IconView.icon(64, 1, ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.BLACK : ColorUtil.WHITE, composer, null, captureIcon, iconDescription);
                 // The first endGroup closes the button node, the second the replace group opened
                 // for the processing branch.
                 composer.endGroup(true);
@@ -491,7 +491,7 @@ public abstract class ForecastScreens {
 
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
-            ErrorReporter.reportNull(message);
+            NullChecks.reportNull(message);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class ForecastScreens {
     }
 
     public static final String formatProductLabel(Product product) {
-        return StringJoins.concat(product.getTitle(), " \u2014 ", product.getSubtitle());
+        return ChildDispatcher.joinWith(product.getTitle(), " \u2014 ", product.getSubtitle());
     }
 
     /**

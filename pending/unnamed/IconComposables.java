@@ -213,7 +213,7 @@ public final class IconComposables implements ComposeFunction2 {
                         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                         searchIcon = builder.build();
                         SearchIconCache.searchIcon = searchIcon;
                     }

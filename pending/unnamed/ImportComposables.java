@@ -181,7 +181,7 @@ public abstract class ImportComposables {
         int bits = flags | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.i(supplier) ? 2048 : 1024);
         if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ClickableModifiers.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
+            Modifier2 rowModifier = ComposeClickable.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();

@@ -339,7 +339,7 @@ public abstract class InvoiceListComposables {
             DateUtilsKt.updateIfChanged(ComposeNode2.setModifier, composer2, columnMaterialized);
             composer2.startReplaceGroup(-114033291);
             // Figures are laid out two per row; a lone figure is padded with a spacer.
-            ArrayList rows = ListChunks.chunked(states, 2);
+            ArrayList rows = ListUtils.chunked(states, 2);
             // For example, three states give two rows, of sizes 2 and 1.
             int size = rows.size();
             int index = 0;

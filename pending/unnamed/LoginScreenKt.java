@@ -747,7 +747,7 @@ public abstract class LoginScreenKt {
 
             // shifted15 & 0x70 carries onToggleTheme's slot (bits 19-21) into slot 1, where
             // onToggleTheme is passed.
-            ChipComposables.chip(
+            ChipGroup.chip(
                     false,
                     onToggleTheme,
                     labelLambda,
@@ -1288,7 +1288,7 @@ public abstract class LoginScreenKt {
 
                 // ---------------- ICON ----------------
                 IconPainter painter =
-                        ForecastReportComposables2.loadPainter(
+                        ContentDescriptionHelper.loadPainter(
                                 (LabelModel) ComposeUtils.ICON_RESOURCE.getValue(),
                                 composer,
                                 0

@@ -112,7 +112,7 @@ public abstract class OrderEditScreenKt {
                 flags = dirty & ~0x1c00;
                 forecastOrderViewModel = viewModel;
             } else {
-                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a store owner, the function returns early before endDefaults and
                 // endRestartGroup. The composer groups opened above are left unbalanced.
                 if (localViewModelStoreOwner == null) {

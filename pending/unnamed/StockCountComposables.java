@@ -621,7 +621,7 @@ public abstract class StockCountComposables {
                                             // The overflow check throws rather than wrapping to a
                                             // negative count.
                                             if (((StockCountLine) iterator.next()).getCountedQuantity() == null && ++uncounted < 0) {
-                                                CollectionErrors.throwCountOverflow();
+                                                ArrayUtils.throwCountOverflow();
                                                 throw null;
                                             }
                                         }

@@ -166,7 +166,7 @@ public abstract class SupplierFormComposables {
             NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(386775838);
             // Items are laid out two per row.
-            ArrayList rows = CollectionExtensions.chunked(summaryItems, 2);
+            ArrayList rows = ListUtils.chunked(summaryItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -520,12 +520,12 @@ public abstract class SupplierFormComposables {
                     SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
                 viewModel = (ChequeListHolder) ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
+                        ClassRefs.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
                         koinScope, null);
                 finalDirty = dirty & 0x8fffffff;
             }
@@ -1026,7 +1026,7 @@ public abstract class SupplierFormComposables {
             // The top bar and bottom bar take "loaded" only from a successful load state. Any
             // other state counts as not loaded.
             boolean loaded = uiModel.loadState instanceof LoadStateSuccess;
-            ScreenScaffold.scaffold(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-985066519,
                             new FormTopBarLambda(uiModel, saveAction, loaded, onEvent), composer),
                     ComposableLambdas.rememberComposableLambda(-336839062,
