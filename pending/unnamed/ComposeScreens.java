@@ -723,12 +723,12 @@ public abstract class ComposeScreens {
                     TransportHelper.throwUnsupported("value should ends with dp or px");
                     return 0;
                 } else {
-                    String numeric = StringUtils.removeSuffix(dimension, "px");
+                    String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
                     float amount = Float.parseFloat(numeric);
                     return density.toPx(amount);
                 }
             } else {
-                String numeric = StringUtils.removeSuffix(dimension, "dp");
+                String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "dp");
                 return Float.parseFloat(numeric);
             }
         } else {

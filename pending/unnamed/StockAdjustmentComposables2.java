@@ -171,7 +171,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.end(true);
             // Null parts are dropped before joining, so a missing warehouse or creator leaves no
             // empty " | " segment.
-            String strP = CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{stockAdjustment.getWarehouseName(), ProductRepository.formatDateTime(stockAdjustment.getAdjustedAt()), stockAdjustment.getCreatedByName()}), " | ", null, null, null, 62);
+            String strP = CollectionUtils.join(ArrayOps.filterNotNull(new String[]{stockAdjustment.getWarehouseName(), ProductRepository.formatDateTime(stockAdjustment.getAdjustedAt()), stockAdjustment.getCreatedByName()}), " | ", null, null, null, 62);
             TextStyle3 textStyle3G = ThemeAccess.typography(composer).bodySmall;
             ReportText.render(strP, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3G, composer, 0, 0, 65530);
             // The note line appears only when the note is neither null nor blank. The empty else

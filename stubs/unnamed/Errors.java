@@ -459,4 +459,26 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // A when-branch of a composable that gives a pair of colours: it closes the branch's group,
+    // then returns the two values as a pair, under the names the minified callers use.
+    public static LabeledValue endGroupWithPair(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue labeledColors(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue pairOf(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue g(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
 }

@@ -20,6 +20,11 @@ public class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** kotlin.text's isNullOrBlank (inline-only in the library): true for null or blank text. */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -26,4 +26,10 @@ public final class ui8 {
     public static ModifierCompanion p(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.padding(modifier, start);
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: each set bit leaves that side 0. */
+    public static PaddingValuesImpl f(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
 }
