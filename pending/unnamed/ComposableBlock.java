@@ -179,9 +179,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                 65530);
             composer2.endGroup(true);
             StringResource2 stringProvider33 = (StringResource2) WrapperTable.slot33.getValue();
-            String sourceName = transfer.getSourceName();
+            String sourceName = transfer.getFromWarehouseName();
             String sourceText = sourceName == null ? "" : sourceName;
-            String destinationName = transfer.getDestinationName();
+            String destinationName = transfer.getToWarehouseName();
             String routeText =
                 InvoiceSettingsUiKt.rememberFormattedString(
                     stringProvider33,

@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
             );
             int sessionKey = Long.hashCode($composer.compoundKeyHash);
             ComposeKey compositionContext = $composer.compositionContext();
-            Modifier2 composedModifier = ComposeNode2.resolveModifierScoped(
+            Modifier2 composedModifier = ModifierResolver.resolveModifierScoped(
                     $composer,
                     columnModifier
             );
@@ -509,7 +509,7 @@ public abstract class ComposeScreens {
 
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey rowContext = $composer.compositionContext();
-            Modifier2 rowModifier = ComposeNode2.resolveModifierScoped($composer, companion);
+            Modifier2 rowModifier = ModifierResolver.resolveModifierScoped($composer, companion);
             $composer.startNode();
 
             if ($composer.inserting) {

@@ -295,7 +295,7 @@ public abstract class ForecastComposables2 {
                 }
                 // This closes the stock loop group, the stocks column node and the non-empty
                 // replace group.
-                ArrangementHelper.endCurrentNode(composer, false, true, false);
+                ComposerGroups.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1326248697);
                 composer.end(false);

@@ -155,7 +155,7 @@ public abstract class ForecastScreens {
             // Keyed on the lifecycle owner: a new owner disposes the old binding before binding
             // again.
             CardHelper.disposableEffect(lifecycleOwner, (ValueMapper3) bindEffect, composer);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.boxDefault, false);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -185,7 +185,7 @@ public abstract class ForecastScreens {
                 viewFactory = new PreviewViewFactory(8, imageViewRef);
                 composer.updateRememberedValue(viewFactory);
             }
-            AndroidViewHost.androidView(0, (ValueMapper3) viewFactory, null, composer, new BoxChildAlignment(Alignment3.center, true));
+            AndroidViewHost.androidView(0, (ValueMapper3) viewFactory, null, composer, new BoxChildAlignment(AlignmentConstants.center, true));
             // The capture button is drawn only while the processing state is true; that state is
             // written by the bind effect.
             if ((Boolean) isProcessing.getValue()) {
@@ -203,7 +203,7 @@ public abstract class ForecastScreens {
                     composer.updateRememberedValue(captureAction);
                 }
                 Modifier2 clickableModifier = ComposeClickable.clickable(buttonModifier, false, captureLabel, null, (ResourceSupplier) captureAction, 13);
-                BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+                BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonLocalMap = composer.currentLocalMap();
                 Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -297,7 +297,7 @@ public abstract class ForecastScreens {
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 columnModifier = Paddings.paddingVertical(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(3));
-            Alignments columnStart = Alignment3.columnStart;
+            Alignments columnStart = AlignmentConstants.columnStart;
             RequireRow columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
@@ -320,7 +320,7 @@ public abstract class ForecastScreens {
             NodeUpdater.applyKeyHash(keyHashApplier, composer);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            VerticalAlignment rowCenter = Alignment3.rowCenter;
+            VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
             BoxFactory headerPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap headerLocalMap = composer.currentLocalMap();
@@ -381,7 +381,7 @@ public abstract class ForecastScreens {
             ItemBox.iconButton(onRemove, null, enabled, null, removeColors, null, null, null, removeIcon, composer, shifted & 0xe | 0x30000000 | flags >> 18 & 0x380, 490);
             composer.endGroup(true);
             Modifier2 fieldsModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
-            BoxFactory fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), Alignment3.rowTop, composer, 6);
+            BoxFactory fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap fieldsLocalMap = composer.currentLocalMap();
             Modifier2 fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);

@@ -10,4 +10,9 @@ public final class BoxScopeInstance implements BoxScope {
 
     private BoxScopeInstance() {
     }
+
+    /** Modifier.align(alignment) inside a box; only layout reads it. */
+    public ModifierCompanion align(Modifier2 modifier, Object alignment) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("align");
+    }
 }
