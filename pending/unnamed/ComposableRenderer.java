@@ -508,7 +508,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap2);
-                    NodeOutlines.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
                     String str4 = productCardSpec.title;
                     StockStatus stockStatus = productCardSpec.status;
@@ -534,7 +534,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap3);
-                    NodeOutlines.setKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped3);
                     Painter icon = productCardSpec.icon;
                     PurchaseReportComposables.LabelText(454, 0, SizeHelpers.resolveTint(stockStatus, composer), composer, ModifierFactory.size(companion, 16.0F), icon, null);
@@ -611,7 +611,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, trendPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap4);
-                        NodeOutlines.setKeyHashAndCheck(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeHelpers.updateHashAndCheck(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
                         DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped4);
                         String rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString(ProductStrings.changeLabel, composer, 0);
                         float f2 = 1.0F;
@@ -965,7 +965,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeHelpers.updateHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
             Painter iconVector = kpiFigureItem.icon;
             KpiFigure value = kpiFigureItem.figure;

@@ -682,14 +682,14 @@ public abstract class ComposeScreens {
             // #RGB: multiplying each nibble by 17 repeats it into a full byte at that position,
             // and alpha is forced to 0xFF. For example, #F80 becomes 0xFFFF8800.
             case 4:
-                partLength = HexParser.parseHex(color.substring(1));
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
                 return (partLength & 0xF) * 17
                         | (partLength >> 4 & 0xF) * 4352
                         | (partLength >> 8 & 0xF) * 1114112
                         | -16777216;
             case 5:
                 // #ARGB: the first digit is the alpha
-                partLength = HexParser.parseHex(color.substring(1));
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
                 // The multiplier 285212672 equals 0x11000000, so the alpha nibble is repeated into
                 // the top byte.
                 return (partLength & 0xF) * 17
@@ -698,9 +698,9 @@ public abstract class ComposeScreens {
                         | (partLength >> 12 & 0xF) * 285212672;
             case 7:
                 // #RRGGBB gets an opaque alpha. #AARRGGBB is returned as parsed.
-                return HexParser.parseHex(color.substring(1)) | 0xFF000000;
+                return Integer.parseUnsignedInt(color.substring(1), 16) | 0xFF000000;
             case 9:
-                return HexParser.parseHex(color.substring(1));
+                return Integer.parseUnsignedInt(color.substring(1), 16);
             default:
                 // Any other length after "#" gives opaque black rather than a warning.
                 return 0xFF000000;

@@ -30,7 +30,7 @@ public abstract class ForecastScreens {
         // Bit 0 forces execution; when every checked parameter slot reports "unchanged" (0x93
         // masked to 146) the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextLocals.context);
+            Context context = (Context) composer.consume(LocalKeys.CONTEXT);
             // The initial permission check runs once per composition slot; later grants arrive
             // through the result callback, not by re-checking.
             Object permissionState = composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class ForecastScreens {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextLocals.context);
+            Context context = (Context) composer.consume(LocalKeys.CONTEXT);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalContextKey.lifecycleOwner);
             SnapshotValue latestOnClick = UpdatedState.rememberUpdatedState(onClick, composer);
             SnapshotValue latestOnLongClick = UpdatedState.rememberUpdatedState(onLongClick, composer);

@@ -21,7 +21,7 @@ public abstract class InvoiceListComposables {
      * starting at bit 1: 2 means unchanged, 4 means changed, 8 means compare by instance. Bit 0
      * forces the body to run. In defaults, only bit 128 (modifier omitted) is read.
      */
-    public static final void renderStockCountLine(StockCountLine stockCountLine, CountedQuantity countedQuantity, boolean withDetail, boolean expanded, List reasons, boolean highlighted, LineActionHandler onClick, Modifier2 modifier2, Composer2 composer2, int flags, int defaults) {
+    public static final void renderStockCountLine(StockCountLine stockCountLine, CountedQuantity countedQuantity, boolean withDetail, boolean expanded, List reasons, boolean highlighted, LineActionHandler onClick, Modifier2 modifier2, Composer composer2, int flags, int defaults) {
         composer2.startRestartGroup(128504952);
         int changed;
         // A slot of zero means the caller did not know whether the value changed, so the composer
@@ -102,7 +102,7 @@ public abstract class InvoiceListComposables {
      * Label, amount and colour are always compared. Defaults bit 8 means the modifier was omitted
      * and bit 16 means showWarning was omitted, in which case it is false.
      */
-    public static final void renderAmountRow(String label, String amount, long textColor, Modifier2 modifier2, boolean showWarning, Composer2 composer2, int flags, int defaults) {
+    public static final void renderAmountRow(String label, String amount, long textColor, Modifier2 modifier2, boolean showWarning, Composer composer2, int flags, int defaults) {
         composer2.startRestartGroup(1104126049);
         int changed = flags | (composer2.changed(label) ? 4 : 2) | (composer2.changed(amount) ? 32 : 16) | (composer2.changedLong(textColor) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -205,7 +205,7 @@ public abstract class InvoiceListComposables {
      * Renders a summary card for one KPI figure, using the title, icon, subtitle and colour held
      * by the state.
      */
-    public static final void renderKpiFigure(InvoiceSummaryState invoiceSummaryState, KpiFigure kpiFigure, Modifier2 modifier, Composer2 composer2, int flags) {
+    public static final void renderKpiFigure(InvoiceSummaryState invoiceSummaryState, KpiFigure kpiFigure, Modifier2 modifier, Composer composer2, int flags) {
         composer2.startRestartGroup(2000377364);
         int changed;
         if ((flags & 6) == 0) {
@@ -236,7 +236,7 @@ public abstract class InvoiceListComposables {
     /**
      * Lays out up to four summary cards in rows of two. The enum is compared by its ordinal.
      */
-    public static final void renderInvoiceSummary(InvoiceListItem invoiceListItem, InvoiceListSummary invoiceListSummary, Modifier2 modifier2, ResourceSupplier resourceSupplier, Composer2 composer2, int flags) {
+    public static final void renderInvoiceSummary(InvoiceListItem invoiceListItem, InvoiceListSummary invoiceListSummary, Modifier2 modifier2, ResourceSupplier resourceSupplier, Composer composer2, int flags) {
         composer2.startRestartGroup(2026333280);
         int changed;
         if ((flags & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class InvoiceListComposables {
      * Shows a 48-tall clickable header with the chosen period, a clear button and a drop-down
      * arrow. Every parameter is compared on each call.
      */
-    public static final void renderPeriodHeader(LocalDate fromDate, LocalDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer2 composer2, int flags) {
+    public static final void renderPeriodHeader(LocalDate fromDate, LocalDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer composer2, int flags) {
         composer2.startRestartGroup(2133110846);
         int changed = flags | (composer2.changedInstance(fromDate) ? 4 : 2) | (composer2.changedInstance(toDate) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128) | (composer2.changedInstance(onClear) ? 2048 : 1024) | (composer2.changed(modifier2) ? 16384 : 8192);
         if (composer2.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -523,7 +523,7 @@ public abstract class InvoiceListComposables {
      * Renders an unsettled card showing the count. The amount content is added only when an amount
      * is present.
      */
-    public static final void renderUnsettledFigure(InvoiceSummaryState invoiceSummaryState, InvoiceListUnsettled invoiceListUnsettled, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer2 composer2, int flags) {
+    public static final void renderUnsettledFigure(InvoiceSummaryState invoiceSummaryState, InvoiceListUnsettled invoiceListUnsettled, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer composer2, int flags) {
         composer2.startRestartGroup(-183617389);
         int changed;
         if ((flags & 6) == 0) {
@@ -570,7 +570,7 @@ public abstract class InvoiceListComposables {
     }
 
     // Green for positive amounts, red for other non-zero ones, neutral when zero or missing.
-    public static final long amountColor(Double value, Composer2 composer2) {
+    public static final long amountColor(Double value, Composer composer2) {
         long color;
         if (value != null && !DoubleChecks.isZero(value)) {
             if (value.doubleValue() > 0.0d) {

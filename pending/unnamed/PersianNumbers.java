@@ -623,7 +623,7 @@ public abstract class PersianNumbers {
      * is still empty.
      */
     public static final ScreenCallbacks rememberContextPair(Composer composer) {
-        Context context = (Context) composer.consume(LocalContext.local);
+        Context context = (Context) composer.consume(LocalKeys.CONTEXT);
         
         boolean context_1_changed = composer.changed(context);
         Object result = composer.rememberedValue();
