@@ -205,7 +205,7 @@ public abstract class CheckoutScreens {
                 usedMetricsViewModel = accountMetricsViewModel;
                 usedNavigationState = navigationState;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner, the error is logged and the function returns
                 // before endDefaults or endRestartGroup.
                 if (viewModelStoreOwner == null) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The supplier form's bank-account callbacks: two row actions, the bank entry change and three
+ * bank field changes; equal when every callback is the same.
+ */
+public final class SupplierBankCallbacks {
+    public final Func0 firstBankAction;
+    public final Func0 secondBankAction;
+    public final Func1 onBankEntryChange;
+    public final Func1 firstBankFieldChange;
+    public final Func1 secondBankFieldChange;
+    public final Func1 thirdBankFieldChange;
+
+    public SupplierBankCallbacks(Func0 firstBankAction, Func0 secondBankAction, Func1 onBankEntryChange, Func1 firstBankFieldChange, Func1 secondBankFieldChange, Func1 thirdBankFieldChange) {
+        this.firstBankAction = firstBankAction;
+        this.secondBankAction = secondBankAction;
+        this.onBankEntryChange = onBankEntryChange;
+        this.firstBankFieldChange = firstBankFieldChange;
+        this.secondBankFieldChange = secondBankFieldChange;
+        this.thirdBankFieldChange = thirdBankFieldChange;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupplierBankCallbacks)) {
+            return false;
+        }
+        SupplierBankCallbacks that = (SupplierBankCallbacks) other;
+        return Objects.equals(firstBankAction, that.firstBankAction)
+                && Objects.equals(secondBankAction, that.secondBankAction)
+                && Objects.equals(onBankEntryChange, that.onBankEntryChange)
+                && Objects.equals(firstBankFieldChange, that.firstBankFieldChange)
+                && Objects.equals(secondBankFieldChange, that.secondBankFieldChange)
+                && Objects.equals(thirdBankFieldChange, that.thirdBankFieldChange);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(firstBankAction, secondBankAction, onBankEntryChange, firstBankFieldChange, secondBankFieldChange, thirdBankFieldChange);
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierBankCallbacks(firstBankAction=" + firstBankAction + ", secondBankAction=" + secondBankAction + ", onBankEntryChange=" + onBankEntryChange + ", firstBankFieldChange=" + firstBankFieldChange + ", secondBankFieldChange=" + secondBankFieldChange + ", thirdBankFieldChange=" + thirdBankFieldChange + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The supplier form's dialog callbacks: the dialog value change, confirm and dismiss, and the
+ * discard dialog's confirm and dismiss; equal when every callback is the same.
+ */
+public final class SupplierDetailCallbacks {
+    public final Func1 onDialogValueChange;
+    public final Func0 onDialogConfirm;
+    public final Func0 onDialogDismiss;
+    public final Func0 onDiscardConfirm;
+    public final Func0 onDiscardDismiss;
+
+    public SupplierDetailCallbacks(Func1 onDialogValueChange, Func0 onDialogConfirm, Func0 onDialogDismiss, Func0 onDiscardConfirm, Func0 onDiscardDismiss) {
+        this.onDialogValueChange = onDialogValueChange;
+        this.onDialogConfirm = onDialogConfirm;
+        this.onDialogDismiss = onDialogDismiss;
+        this.onDiscardConfirm = onDiscardConfirm;
+        this.onDiscardDismiss = onDiscardDismiss;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupplierDetailCallbacks)) {
+            return false;
+        }
+        SupplierDetailCallbacks that = (SupplierDetailCallbacks) other;
+        return Objects.equals(onDialogValueChange, that.onDialogValueChange)
+                && Objects.equals(onDialogConfirm, that.onDialogConfirm)
+                && Objects.equals(onDialogDismiss, that.onDialogDismiss)
+                && Objects.equals(onDiscardConfirm, that.onDiscardConfirm)
+                && Objects.equals(onDiscardDismiss, that.onDiscardDismiss);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(onDialogValueChange, onDialogConfirm, onDialogDismiss, onDiscardConfirm, onDiscardDismiss);
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierDetailCallbacks(onDialogValueChange=" + onDialogValueChange + ", onDialogConfirm=" + onDialogConfirm + ", onDialogDismiss=" + onDialogDismiss + ", onDiscardConfirm=" + onDiscardConfirm + ", onDiscardDismiss=" + onDiscardDismiss + ")";
+    }
+}
