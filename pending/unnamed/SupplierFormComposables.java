@@ -586,9 +586,9 @@ public abstract class SupplierFormComposables {
             // object runs the effect again.
             Effects.launchedEffect((Func2) errorEffect, composer, saveError);
             UiState savedState = ((SupplierFormUiModel) uiState.getValue()).saveState;
-            LoadStateSuccess saveSuccess;
-            if (savedState instanceof LoadStateSuccess) {
-                saveSuccess = (LoadStateSuccess) savedState;
+            DetailLoaded saveSuccess;
+            if (savedState instanceof DetailLoaded) {
+                saveSuccess = (DetailLoaded) savedState;
             } else {
                 saveSuccess = null;
             }
@@ -1025,7 +1025,7 @@ public abstract class SupplierFormComposables {
             }
             // The top bar and bottom bar take "loaded" only from a successful load state. Any
             // other state counts as not loaded.
-            boolean loaded = uiModel.loadState instanceof LoadStateSuccess;
+            boolean loaded = uiModel.loadState instanceof DetailLoaded;
             ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-985066519,
                             new FormTopBarLambda(uiModel, saveAction, loaded, onEvent), composer),
