@@ -419,7 +419,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padding = InvoiceScreens.padding(companion, 12.0F);
-                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
@@ -470,7 +470,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padding2 = InvoiceScreens.paddingHorizontalVertical(ModifierFactory.fillHeight(ModifierFactory.fillWidth(companion, 1.0F), 1.0F), 10.0F, 10.0F);
-                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding2);
@@ -496,7 +496,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
                     // Inner row holding the title and the status icon.
-                    ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
+                    ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
@@ -599,7 +599,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
                         Modifier2 padding3 = InvoiceScreens.paddingSides(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy trendPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+                        ColumnMeasurePolicy trendPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, padding3);
@@ -813,7 +813,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(capacity & 1, (capacity & 0x13) != 18)) {
             SalesProfitTotals summary = dashboardSeries.getTotals();
             if (summary != null) {
-                RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion owner = ModifierCompanion.DEFAULT;
@@ -929,7 +929,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 p = InvoiceScreens.padding(owner, 10.0F);
-            RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, p);
@@ -953,7 +953,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.updateIfChanged(setModifier, composer, maybeId);
             VerticalAlignment centerAlignment = AlignmentConstants.COLUMN_CENTER;
-            ColumnMeasurePolicy headerPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy headerPolicy = BoxFactory.rememberBox(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, owner);
@@ -1049,7 +1049,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 padding = InvoiceScreens.paddingHorizontalVertical(owner, 16.0F, 12.0F);
-            ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+            ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);

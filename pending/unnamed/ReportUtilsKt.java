@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -146,11 +149,11 @@ public abstract class ReportUtilsKt {
         // Rounding the low end down and the high end up makes the ticks cover both bounds.
         int i = (int) Math.floor(minV / niceStep);
         int i2 = (int) Math.ceil(maxV / niceStep);
-        cm3 progressionUntil = new em3(i, i2, 1);
+        IntRange progressionUntil = new IntRange(i, i2);
         ArrayList arrayList = new ArrayList<>(xz0.s(progressionUntil, 10));
         Iterator it = progressionUntil.iterator();
-        while (((dm3) it).Z) {
-            arrayList.add(Double.valueOf(((wl3) it).nextInt() * niceStep));
+        while (it.hasNext()) {
+            arrayList.add(Double.valueOf(((IntIterator) it).nextInt() * niceStep));
         }
         return new ChartScale(arrayList);
     }
@@ -268,7 +271,7 @@ public abstract class ReportUtilsKt {
         }
     }
 
-    public static final String metricLabel(ChequeSummaryType chequeSummaryType, ry2 composer) {
+    public static final String metricLabel(KpiMetric chequeSummaryType, ry2 composer) {
         int i = 0;
         switch (chequeSummaryType) {
             case SALES:
