@@ -95,7 +95,7 @@ public abstract class BusinessSelectionUi {
             final ObservedState state = PermissionUtils.rememberStateFlow(resolvedViewModel.uiState, composer);
             final boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
-            final SharedPolicy default_VALUE = SharedConstants.DEFAULT_VALUE;
+            final EmptyMarker default_VALUE = SharedConstants.DEFAULT_VALUE;
             // The effect block is rebuilt only when the view model instance changes or nothing was
             // remembered yet.
             if (viewModelChanged || remembered == default_VALUE) {

@@ -720,7 +720,7 @@ public abstract class ComposeScreens {
                 if (!endsWithDp) {
                     // Both suffix checks ignore case, and a value without either suffix is
                     // rejected.
-                    TransportHelper.throwUnsupported("value should ends with dp or px");
+                    ErrorHandler.throwUnsupported("value should ends with dp or px");
                     return 0;
                 } else {
                     String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
@@ -747,7 +747,7 @@ public abstract class ComposeScreens {
             case "mirror":
                 return 2;
             default:
-                TransportHelper.throwUnsupported("unknown tileMode: ".concat(mode));
+                ErrorHandler.throwUnsupported("unknown tileMode: ".concat(mode));
                 return 0;
         }
     }

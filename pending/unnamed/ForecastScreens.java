@@ -34,7 +34,7 @@ public abstract class ForecastScreens {
             // The initial permission check runs once per composition slot; later grants arrive
             // through the result callback, not by re-checking.
             Object permissionState = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (permissionState == empty) {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so the state
                 // starts true only if the permission is already held.
@@ -115,7 +115,7 @@ public abstract class ForecastScreens {
             // The preview view and binder are created once per slot and reused, so rebinding the
             // camera does not recreate the Android views.
             Object previewValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (previewValue == empty) {
                 CameraPreviewView newPreview = new CameraPreviewView(context);
                 previewValue = newPreview;

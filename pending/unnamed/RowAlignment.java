@@ -128,7 +128,7 @@ public abstract class RowAlignment {
             // The coroutine scope is stored in the slot table the first time only. Later frames
             // read the same scope back.
             Object scopeCached = composer.Q();
-            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker sharedPolicy = SharedConstants.DEFAULT_VALUE;
             if (scopeCached == sharedPolicy) {
                 scopeCached = CardHelper.l(composer);
                 composer.m0(scopeCached);

@@ -228,7 +228,7 @@ public abstract class StockAdjustmentComposables2 {
                 z = false;
             }
             Object objRemembered = composer.rememberedValue();
-            EmptyValue emptyValue = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker emptyValue = SharedConstants.DEFAULT_VALUE;
             // The expanded flag is created once per call site and keeps its value across
             // recompositions.
             if (objRemembered == emptyValue) {

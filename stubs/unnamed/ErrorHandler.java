@@ -105,4 +105,8 @@ public final class ErrorHandler {
     public static void throwUnsupported() {
         unsupportedOperation();
     }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }
