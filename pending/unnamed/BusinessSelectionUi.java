@@ -247,7 +247,7 @@ public abstract class BusinessSelectionUi {
                 composer.endGroup(false);
             }
             final LayoutWeight weight = new LayoutWeight(1.0f, false);
-            final IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
+            final BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals2 = composer.currentLocals();
             final Modifier2 boxModifier = ModifierResolver.resolveModifierScoped(composer, weight);

@@ -90,16 +90,16 @@ public final class ComposableBlock implements ComposeFunction3 {
             } else {
               composer2.useNode();
             }
-            CompositionErrors setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer2, measurePolicy);
-            CompositionErrors setLocals = CompositionLocalKeys.setLocals;
+            NodeSetter setLocals = CompositionLocalKeys.setLocals;
             DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap);
             Integer hashValue = hash;
-            CompositionErrors setCompoundKey = CompositionLocalKeys.setCompoundKey;
+            NodeSetter setCompoundKey = CompositionLocalKeys.setCompoundKey;
             DateUtilsKt.updateIfChanged(setCompoundKey, composer2, hashValue);
             KeyUpdater applyKey = CompositionLocalKeys.applyKey;
             DateUtilsKt.setSlideOffset(applyKey, composer2);
-            CompositionErrors setModifier = CompositionLocalKeys.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier2);
             Modifier2 rowModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy =

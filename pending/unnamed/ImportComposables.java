@@ -182,7 +182,7 @@ public abstract class ImportComposables {
         if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ComposeClickable.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
-            IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+            BoxPolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
             Modifier2 scoped = ModifierMaterializer.materialize(composer, rowModifier);

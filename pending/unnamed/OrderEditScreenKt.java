@@ -36,7 +36,7 @@ public abstract class OrderEditScreenKt {
         // skipping. The value 18 is the "all unchanged" pattern under mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object pendingItem = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // Each rememberedValue slot is read in a fixed order. Adding, removing or reordering a
             // remember block shifts every later slot and breaks recomposition.
             if (pendingItem == empty) {
@@ -130,7 +130,7 @@ public abstract class OrderEditScreenKt {
             StateFlowState uiState = StateCollector.rememberStateFlow(forecastOrderViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(forecastOrderViewModel);
             Object loadEffect = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // The load effect is recreated only when the view model instance changes. This stops
             // every recomposition from restarting it.
             if (viewModelChanged || loadEffect == empty) {
@@ -563,7 +563,7 @@ public abstract class OrderEditScreenKt {
     public static final ClickHandler rememberDismissHandler(Action action, Composer composer, int changed) {
         action.getClass();
         Object visibleItem = composer.rememberedValue();
-        EmptySlot empty = ComposerCompanion.Empty;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (visibleItem == empty) {
             visibleItem = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(visibleItem);

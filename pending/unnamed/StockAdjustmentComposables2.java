@@ -235,7 +235,7 @@ public abstract class StockAdjustmentComposables2 {
                 objRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRemembered);
             }
-            MutableValue expanded = (MutableValue) objRemembered;
+            MutableState expanded = (MutableState) objRemembered;
             long contentColor;
             // When z is true the text is drawn in the primary color and semi-bold weight, and the
             // background uses the selected color.
@@ -328,7 +328,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.end(true);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object objRemembered3 = composer.rememberedValue();
-            MutableValue expanded2;
+            MutableState expanded2;
             // This second expand action (mode 24) is the menu's dismiss callback. It shares the
             // same expanded state as the chip click.
             if (objRemembered3 == emptyValue) {
