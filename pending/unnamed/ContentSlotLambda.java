@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
         Object captured = this.target;
         switch (this.variant) {
             case 0: {
-                long color = ((ColorUtils) obj).value;
+                long color = ((ColorUtil) obj).value;
                 ry2 composer = (ry2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When bits 1-2 are zero the caller gave no stability info, so the color is
@@ -74,7 +74,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                long color = ((ColorUtils) obj).value;
+                long color = ((ColorUtil) obj).value;
                 ry2 composer = (ry2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -85,7 +85,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                long color = ((ColorUtils) obj).value;
+                long color = ((ColorUtil) obj).value;
                 ry2 composer = (ry2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {

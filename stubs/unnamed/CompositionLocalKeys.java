@@ -150,6 +150,7 @@ public class CompositionLocalKeys {
     public static final NodeSetter nodeCallback = ATTACH_SETTER;
     public static final NodeSetter nodeCheck = ATTACH_SETTER;
     public static final NodeSetter nodeConstructor = CONSTRUCTOR_SETTER;
+    public static final NodeSetter NodeFactory = CONSTRUCTOR_SETTER;
     public static final NodeSetter nodeDefaults = ATTACH_SETTER;
     public static final NodeSetter nodeFactory = CONSTRUCTOR_SETTER;
     public static final NodeSetter nodeInitializer = ATTACH_SETTER;
