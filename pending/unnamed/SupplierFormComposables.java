@@ -178,7 +178,7 @@ public abstract class SupplierFormComposables {
                 Modifier rowModifier = IntrinsicModifiers.heightMin(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                 SharedLambda rowAlignment = new SharedLambda(3);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, rowAlignment), AlignmentDefaults.top, composer, 6);
+                        new SpacedArrangement(8.0F, true, rowAlignment), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
@@ -228,7 +228,7 @@ public abstract class SupplierFormComposables {
      * arrangement. The alignment, fling, clip and overscroll always take defaults on first
      * composition.
      */
-    public static final void ContainerSurface(Modifier modifier, LazyListState shape, PaddingValues contentPadding,
+    public static final void ContainerSurface(Modifier modifier, LazyListState shape, SizeBounds contentPadding,
             VerticalArrangement content, HorizontalAlignment alignment, FlingBehavior border, boolean clip,
             OverscrollEffect pressInteractionSource, Func1 overline, Composer composer, int changed,
             int changedTop) {
@@ -263,7 +263,7 @@ public abstract class SupplierFormComposables {
         }
         int dirtyWithShape = dirty | shapeFlag;
         int paddingDefault = changedTop & 4;
-        PaddingValues resolvedPadding;
+        SizeBounds resolvedPadding;
         if (paddingDefault != 0) {
             dirtyWithShape |= 0x180;
             resolvedPadding = contentPadding;
@@ -332,11 +332,11 @@ public abstract class SupplierFormComposables {
                     resolvedPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((changedTop & 0x10) != 0) {
-                    TopArrangement topArrangement = Arrangements.top;
+                    VerticalArrangement topArrangement = Arrangements.top;
                     dirtyAll &= ~0xe000;
                     resolvedContent = topArrangement;
                 }
-                BiasHorizontalAlignment startAlignment = AlignmentDefaults.start;
+                HorizontalAlignment startAlignment = AlignmentConstants.start;
                 resolvedBorder = ScrollableDefaults.flingBehavior(composer);
                 resolvedOverscroll = Overscroll.rememberOverscrollEffect(composer);
                 finalDirty = dirtyAll & 0xf1c7ffff;
@@ -369,7 +369,7 @@ public abstract class SupplierFormComposables {
      * arrangement argument (named border) is always passed through as given.
      */
     public static final void OutlinedContainerSurface(Modifier modifier, LazyListState shape,
-            PaddingValues contentPadding, HorizontalArrangement border, BiasVerticalAlignment alignment,
+            SizeBounds contentPadding, HorizontalArrangement border, VerticalAlignment alignment,
             FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Func1 overline,
             Composer composer, int changed, int changedTop) {
         composer.startRestartGroup(-1884325601);
@@ -405,7 +405,7 @@ public abstract class SupplierFormComposables {
             resolvedShape = shape;
         }
         int paddingDefault = changedTop & 4;
-        PaddingValues resolvedPadding;
+        SizeBounds resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             resolvedPadding = contentPadding;
@@ -435,7 +435,7 @@ public abstract class SupplierFormComposables {
         }
         boolean resolvedClip = true;
         OverscrollEffect resolvedOverscroll;
-        BiasVerticalAlignment resolvedAlignment;
+        VerticalAlignment resolvedAlignment;
         FlingBehavior resolvedFling;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
@@ -454,7 +454,7 @@ public abstract class SupplierFormComposables {
                     dirtyAll &= ~0x70;
                 }
                 resolvedPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPadding;
-                resolvedAlignment = AlignmentDefaults.top;
+                resolvedAlignment = AlignmentConstants.top;
                 resolvedFling = ScrollableDefaults.flingBehavior(composer);
                 resolvedOverscroll = Overscroll.rememberOverscrollEffect(composer);
                 finalDirty = dirtyAll & 0xf1c7ffff;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned) under a renamed name:
  * the gap between children and how the run aligns; layout does nothing with it.
  */
-public class SpacedArrangement implements RememberKey {
+public class SpacedArrangement implements RememberKey, VerticalArrangement {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;
