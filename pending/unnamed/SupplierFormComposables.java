@@ -228,14 +228,14 @@ public abstract class SupplierFormComposables {
      * arrangement. The alignment, fling, clip and overscroll always take defaults on first
      * composition.
      */
-    public static final void ContainerSurface(Modifier modifier, LazyListState shape, SizeBounds contentPadding,
+    public static final void ContainerSurface(Modifier2 modifier, LazyListState shape, SizeBounds contentPadding,
             VerticalArrangement content, HorizontalAlignment alignment, FlingBehavior border, boolean clip,
             OverscrollEffect pressInteractionSource, Func1 overline, Composer composer, int changed,
             int changedTop) {
         composer.startRestartGroup(53695811);
         int modifierDefault = changedTop & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -368,14 +368,14 @@ public abstract class SupplierFormComposables {
      * Horizontal counterpart of ContainerSurface. The alignment is always the top default, and the
      * arrangement argument (named border) is always passed through as given.
      */
-    public static final void OutlinedContainerSurface(Modifier modifier, LazyListState shape,
+    public static final void OutlinedContainerSurface(Modifier2 modifier, LazyListState shape,
             SizeBounds contentPadding, HorizontalArrangement border, VerticalAlignment alignment,
             FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Func1 overline,
             Composer composer, int changed, int changedTop) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = changedTop & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;

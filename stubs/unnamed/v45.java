@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl) under its minified name:
- * start, top, end and bottom in dp; layout does nothing with them.
+ * start, top, end and bottom in dp; layout does nothing with them. It answers the first-commit
+ * PaddingValues interface (SizeBounds) the way the first-commit PaddingValuesImpl does.
  */
-public class v45 {
+public class v45 implements SizeBounds {
     public final float start;
     public final float top;
     public final float end;
@@ -15,5 +16,29 @@ public class v45 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The bottom padding. */
+    @Override
+    public float getMinWidth() {
+        return bottom;
+    }
+
+    /** The top padding. */
+    @Override
+    public float getMaxWidth() {
+        return top;
+    }
+
+    /** The right padding: end in left-to-right layout, start otherwise. */
+    @Override
+    public float getMaxIntrinsicWidth(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    /** The left padding: start in left-to-right layout, end otherwise. */
+    @Override
+    public float getMinIntrinsicWidth(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 }
