@@ -17,8 +17,8 @@ import java.util.Set;
 
 public abstract class ForecastScreens {
 
-    public static final ComposableBlock ForecastScreens = new ComposableBlock(new IndexedComposableBody(26), false, -1388374403);
-    public static final ComposableBlock ProductImageLambda = new ComposableBlock(new IndexedComposableBody(27), false, -515049712);
+    public static final ComposableLambda3 ForecastScreens = new ComposableLambda3(new IndexedComposableBody(26), false, -1388374403);
+    public static final ComposableLambda3 ProductImageLambda = new ComposableLambda3(new IndexedComposableBody(27), false, -515049712);
 
     /**
      * Shows the camera card only once CAMERA permission is held; otherwise this group emits

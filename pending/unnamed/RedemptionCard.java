@@ -16,14 +16,14 @@ import java.util.NoSuchElementException;
  * fixed keys and must stay stable between builds.
  */
 public abstract class RedemptionCard {
-    public static final ComposableLambdaBlock primaryLambda;
-    public static final ComposableLambdaBlock secondaryLambda;
+    public static final ComposableLambda3 primaryLambda;
+    public static final ComposableLambda3 secondaryLambda;
 
     static {
         LambdaSet lambdaSet = new LambdaSet(4);
-        primaryLambda = new ComposableLambdaBlock(lambdaSet, false, 1040857481);
+        primaryLambda = new ComposableLambda3(lambdaSet, false, 1040857481);
         LambdaGroup lambdaGroup = new LambdaGroup(17);
-        secondaryLambda = new ComposableLambdaBlock(lambdaGroup, false, -783909070);
+        secondaryLambda = new ComposableLambda3(lambdaGroup, false, -783909070);
     }
 
     /**

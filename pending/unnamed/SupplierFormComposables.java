@@ -12,9 +12,9 @@ import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
 public abstract class SupplierFormComposables {
-    public static final ComposableLambdaImpl firstSingletonLambda;
-    public static final ComposableLambdaImpl secondSingletonLambda;
-    public static final ComposableLambdaImpl thirdSingletonLambda;
+    public static final ComposableLambda3 firstSingletonLambda;
+    public static final ComposableLambda3 secondSingletonLambda;
+    public static final ComposableLambda3 thirdSingletonLambda;
     /**
      * Lock shared by state list reads and compare-and-set writes, so a record's list and
      * modification count change together.
@@ -24,11 +24,11 @@ public abstract class SupplierFormComposables {
     static {
         // Three singleton lambdas, built once per class load and shared by all callers.
         ComposableSingletonLambda firstBody = new ComposableSingletonLambda(24);
-        firstSingletonLambda = new ComposableLambdaImpl(firstBody, false, 1769707963);
+        firstSingletonLambda = new ComposableLambda3(firstBody, false, 1769707963);
         ComposableSingletonLambda secondBody = new ComposableSingletonLambda(25);
-        secondSingletonLambda = new ComposableLambdaImpl(secondBody, false, -899154879);
+        secondSingletonLambda = new ComposableLambda3(secondBody, false, -899154879);
         ComposableSingletonLambda thirdBody = new ComposableSingletonLambda(26);
-        thirdSingletonLambda = new ComposableLambdaImpl(thirdBody, false, 564483138);
+        thirdSingletonLambda = new ComposableLambda3(thirdBody, false, 564483138);
         sync = new Object();
     }
 
