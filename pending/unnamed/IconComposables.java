@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import org.koin.core.scope.Scope;
@@ -240,38 +243,38 @@ public final class IconComposables implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             case 18:
                 CoroutineContext context = (CoroutineContext) obj;
-                ChannelElement element = (ChannelElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Drops the element's own key from the context first so the element replaces any
                 // earlier entry with that key.
                 CoroutineContext context2 = context.minusKey(element.getKey());
-                EmptyChannelHolder emptyHolder = EmptyChannelHolder.INSTANCE;
+                EmptyCoroutineContext emptyHolder = EmptyCoroutineContext.INSTANCE;
                 if (context2 == emptyHolder) {
                     return element;
                 }
-                InterceptorKey key = InterceptorKey.INSTANCE;
-                ChannelInterceptor interceptor = (ChannelInterceptor) context2.get(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(key);
                 // When an interceptor is present it is moved to the outermost position, so it
                 // stays at the head of the combined holder.
                 if (interceptor == null) {
-                    return new CombinedHolder(element, context2);
+                    return new CombinedContext(context2, element);
                 }
                 CoroutineContext channelHolderMinusKey = context2.minusKey(key);
                 // When nothing but the interceptor is left, the result pairs just the interceptor
                 // and the element.
-                return channelHolderMinusKey == emptyHolder ? new CombinedHolder(interceptor, element) : new CombinedHolder(interceptor, new CombinedHolder(element, channelHolderMinusKey));
+                return channelHolderMinusKey == emptyHolder ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(channelHolderMinusKey, element), interceptor);
             case 19:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ChannelElement element1 = (ChannelElement) obj2;
+                CoroutineContext.Element element1 = (CoroutineContext.Element) obj2;
                 // Returns the boolean unchanged and ignores the element.
                 return bool;
             case 20:
                 CoroutineContext acc = (CoroutineContext) obj;
-                ChannelElement element2 = (ChannelElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 return acc.plus(element2);
             case 21:
                 CoroutineContext acc2 = (CoroutineContext) obj;
-                ChannelElement element3 = (ChannelElement) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 return acc2.plus(element3);
             case 22:
                 Composer composer10 = (Composer) obj;
