@@ -27,7 +27,7 @@ public abstract class StockCountComposables {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition = composer.currentCompositionLocalMap();
-            Modifier2 composed = StockAdjustmentComposables2.materialize(composer, columnModifier);
+            Modifier2 composed = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.nodeFactory;
             // A node is created only on first insertion; on recomposition the existing node is
@@ -108,12 +108,12 @@ public abstract class StockCountComposables {
             }
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier2 fillCard = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
-            ColorProvider themeColors = LocalThemeColors.localColors;
+            NullableValueCell themeColors = LocalThemeColors.localColors;
             Modifier2 cardModifier = Paddings.paddingSymmetric(CardDefaults.background(fillCard, ((ThemeColors) composer.consume(themeColors)).cardBackground, ShapeDefaults.defaultShape), 12.0F, 10.0F);
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
+            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentConstants.top, AlignmentConstants.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition = composer.currentCompositionLocalMap();
-            Modifier2 composed = StockAdjustmentComposables2.materialize(composer, cardModifier);
+            Modifier2 composed = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNode2.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -129,14 +129,14 @@ public abstract class StockCountComposables {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             DateUtilsKt.set(setKeyHash, composer, keyHash);
-            NodeAssertion nodeCheck = CompositionLocalKeys.nodeCheck;
+            NodeSetter nodeCheck = CompositionLocalKeys.nodeCheck;
             DateUtilsKt.check(nodeCheck, composer);
             NodeSetter set = CompositionLocalKeys.setModifier;
             DateUtilsKt.set(set, composer, composed);
             ImagePainter rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition4 = composer.currentCompositionLocalMap();
-            Modifier2 composed5 = StockAdjustmentComposables2.materialize(composer, baseModifier);
+            Modifier2 composed5 = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
