@@ -542,8 +542,8 @@ public abstract class LoginScreenKt {
                 ($dirty & 0x2492493) != 0x2492492)) {
 
 
-            Utilities finalModifier =
-                    Utilities.EMPTY;
+            Modifier2 finalModifier =
+                    ModifierCompanion.INSTANCE;
 
             Modifier2 m =
                     ModifierFactory.padding(
@@ -556,7 +556,7 @@ public abstract class LoginScreenKt {
                             new SpacedArrangement(10.0F,
                                     true,
                                     new CoroutineErrors(3)),
-                            Alignment.COLUMN_ALIGNMENT,
+                            AlignmentConstants.COLUMN_ALIGNMENT,
                             composer,
                             6);
 
@@ -567,7 +567,7 @@ public abstract class LoginScreenKt {
                     composer.currentCompositionLocalMap();
 
             Modifier2 final_mod2 =
-                    ComposeScreens2.materializeModifier(composer, m);
+                    ModifierMaterializer.materialize(composer, m);
 
             ComposeNode2.companion
                     .getClass();
@@ -651,7 +651,7 @@ public abstract class LoginScreenKt {
                     new SpacedArrangement(8.0F,
                             true,
                             new CoroutineErrors(3)),
-                    Alignment.ROW_ALIGNMENT,
+                    AlignmentConstants.ROW_ALIGNMENT,
                     composer,
                     54
             );
@@ -663,7 +663,7 @@ public abstract class LoginScreenKt {
                     composer.currentCompositionLocalMap();
 
             Modifier2 m2 =
-                    ComposeScreens2.materializeModifier(
+                    ModifierMaterializer.materialize(
                             composer,
                             finalModifier);
 
@@ -697,7 +697,7 @@ public abstract class LoginScreenKt {
             );
 
             LayoutWeight weight =
-                    Errors.applyModifierWeight(
+                    NodeHelpers.setModifierWithWeight(
                             composer,
                             m2,
                             setModifier,
@@ -1013,7 +1013,7 @@ public abstract class LoginScreenKt {
                             8.0F);
 
             ComposeAlignmentDefaults centerV =
-                    Alignment.ROW_ALIGNMENT;
+                    AlignmentConstants.ROW_ALIGNMENT;
 
             RowMeasurePolicy rowPolicy =
                     BoxFactory.rowMeasurePolicy(
@@ -1028,7 +1028,7 @@ public abstract class LoginScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 comp = composer.currentCompositionLocalMap();
 
-            Modifier2 m = ComposeScreens2.materializeModifier(composer, leaf);
+            Modifier2 m = ModifierMaterializer.materialize(composer, leaf);
             ComposeNode2.companion.getClass();
 
             NodeFactory factory = CompositionLocalKeys.nodeFactory;
@@ -1073,7 +1073,7 @@ public abstract class LoginScreenKt {
             // A weight must be positive and is capped at Float.MAX_VALUE. With 1.0F the check
             // passes and the weight stays 1.0.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeight weight =
@@ -1093,7 +1093,7 @@ public abstract class LoginScreenKt {
             CompositionContext2 comp2 = composer.currentCompositionLocalMap();
 
             Modifier2 m2 =
-                    ComposeScreens2.materializeModifier(
+                    ModifierMaterializer.materialize(
                             composer,
                             weight);
 
@@ -1128,7 +1128,7 @@ public abstract class LoginScreenKt {
                             16777211);
 
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeight titleWeight =
@@ -1248,7 +1248,7 @@ public abstract class LoginScreenKt {
                         composer.currentCompositionLocalMap();
 
                 Modifier2 trailingModifier =
-                        ComposeScreens2.materializeModifier(
+                        ModifierMaterializer.materialize(
                                 composer,
                                 finalTrailing);
 
