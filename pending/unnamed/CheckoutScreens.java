@@ -123,7 +123,7 @@ public abstract class CheckoutScreens {
                 String pickSupplier = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.pickSupplier.getValue(), composer, 0);
                 var textStyle = ((TypographyStyles) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                 ReportText.draw(pickSupplier, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groupLines()) {
+                for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groups()) {
                     // Keyed by group.key so that each group's remembered state follows the group
                     // if the order of groups changes.
                     composer.startMovableGroup(1734288597, group.key);

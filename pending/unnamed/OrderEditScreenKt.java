@@ -417,7 +417,7 @@ public abstract class OrderEditScreenKt {
                         (StringResourceId) OrderStrings.confirmTitle.getValue(), composer, 0);
                 String message = StringResources2.rememberFormattedString(
                         (StringResourceId) OrderStrings.confirmMessage.getValue(),
-                        new Object[]{FormatArgs.of(String.valueOf(forecastOrderUiModel.groupLines().size())),
+                        new Object[]{FormatArgs.of(String.valueOf(forecastOrderUiModel.groups().size())),
                                 FormatArgs.of(String.valueOf(lines.size()))},
                         composer);
                 String confirmLabel = StringResources2.rememberLocalizedString(
@@ -447,7 +447,7 @@ public abstract class OrderEditScreenKt {
                 composer.endGroup(false);
             }
             // Find the group whose delivery date picker is open
-            Iterator iterator = forecastOrderUiModel.groupLines().iterator();
+            Iterator iterator = forecastOrderUiModel.groups().iterator();
             Object candidate;
             // Linear search for the first group whose key equals datePickerFor. With no match or
             // no groups, candidate stays null and the picker is hidden.
@@ -489,7 +489,7 @@ public abstract class OrderEditScreenKt {
 
     public static void assertTrue(boolean z) {
         if (!z) {
-            ErrorReporter.throwIllegalArgument();
+            Preconditions.throwIllegalArgument();
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class OrderEditScreenKt {
 
     public static void checkNotNull(Object obj, String messageVar) {
         if (obj == null) {
-            ErrorReporter.throwNullPointer(messageVar);
+            NullChecks.reportNull(messageVar);
         }
     }
 

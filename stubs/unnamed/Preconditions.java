@@ -36,4 +36,8 @@ public final class Preconditions {
     public static void a(String message) {
         fail(message);
     }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }
