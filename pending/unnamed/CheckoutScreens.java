@@ -438,7 +438,7 @@ public abstract class CheckoutScreens {
                 NotificationSettings preference;
                 // Falls back to PreferenceDefaults.EMPTY when the notification state is not
                 // DetailLoaded or its value is null.
-                if (loaded == null || (preference = (NotificationSettings) loaded.value) == null) {
+                if (loaded == null || (preference = (NotificationSettings) loaded.data) == null) {
                     preference = PreferenceDefaults.EMPTY;
                 }
                 boolean notificationsOn = ((AccountUiState) uiStateState.getValue()).notificationsOn;

@@ -354,7 +354,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Clipped and padded before the border, so the border follows the 6-unit
                     // rounded corners.
-                    Modifier2 modifier2 = BackgroundModifier.clip(InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
+                    Modifier2 modifier2 = ClipModifiers.clip(InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
                     long background;
                     // Buy entries use the accent color for the border, and all others use the
                     // muted text color. Each branch opens its own group, and both share the single
@@ -598,7 +598,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     if (productCardSpec.showTrend) {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
-                        Modifier2 padding3 = InvoiceScreens.paddingSides(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier2 padding3 = ui8.p(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy trendPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             ReportText.render(str, new WeightModifier(1.0F, true), j, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle3, composer, 0, 3072, 57336);
             // Closes the header node. The rest goes into the outer card node.
             composer.end(true);
-            String amount = PersianNumbers.formatNumber(value.getAmount());
+            String amount = PersianNumbers.formatNumber(value.getValue());
             TextStyle3 textStyle32 = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ColorToken colorToken = ColorToken.NORMAL;
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;

@@ -420,7 +420,7 @@ public abstract class ComposeScreens {
 
             NullableValueCell localThemeColors = LocalThemeColors.local;
 
-            Modifier2 background = DetailScreenKt.backgroundWithColor(
+            Modifier2 background = Backgrounds.background(
                     headerPadding,
                     ((ThemeColors) $composer.consume(localThemeColors)).surface,
                     Shapes.rectangle

@@ -175,7 +175,7 @@ public final class DispatchRunnable implements Runnable {
                                                 int nodeId = keys[(group << 3) + slot];
                                                 if (!contentCaptureTracker.currentSemanticsNodes().contains(nodeId)) {
                                                     contentCaptureTracker.pendingEvents.add(new ContentCaptureEvent(nodeId, contentCaptureTracker.eventTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                    contentCaptureTracker.updateChannel.offer(UnitValue.instance);
+                                                    contentCaptureTracker.updateChannel.offer(UnitValue.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;

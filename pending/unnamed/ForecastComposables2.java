@@ -175,7 +175,7 @@ public abstract class ForecastComposables2 {
             Modifier2 cardBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             long cardColor = CardStyle.cardColor(composer);
             ShapeSpec cardShape = CardStyle.cardShape;
-            Modifier2 cardBackground = DetailScreenKt.backgroundWithColor(cardBase, cardColor, cardShape);
+            Modifier2 cardBackground = Backgrounds.background(cardBase, cardColor, cardShape);
             ChartPadding chartPadding = CardStyle.cardPadding(composer);
             // The border takes the card padding's horizontal and vertical values as its own
             // arguments, then 16 dp inner padding is applied inside the border.
@@ -245,7 +245,7 @@ public abstract class ForecastComposables2 {
             if (!stocks.isEmpty()) {
                 composer.startReplaceGroup(1325234842);
                 // thin vertical divider between the total and the stock list
-                Modifier2 dividerModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), Shapes.rectangle);
+                Modifier2 dividerModifier = Backgrounds.background(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), Shapes.rectangle);
                 ColumnPolicy dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
                 int dividerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 dividerLocals = composer.compositionContext();
@@ -306,7 +306,7 @@ public abstract class ForecastComposables2 {
             // hint row with icon
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
-            Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(DetailScreenKt.backgroundWithColor(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
+            Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
             RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();

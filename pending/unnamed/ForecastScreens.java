@@ -362,9 +362,9 @@ public abstract class ForecastScreens {
             ReportText.text(stockText, null, ((ColorTheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             // The suggested amount is shown only when strictly positive; zero or negative
             // suggestions hide the line.
-            if (orderLine.getSuggestedAmount() > 0.0) {
+            if (orderLine.getSuggestedQuantity() > 0.0) {
                 composer.startReplaceGroup(1018109352);
-                String amountText = StringResources2.formattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedAmount())}, composer);
+                String amountText = StringResources2.formattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedQuantity())}, composer);
                 TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 ReportText.text(amountText, null, ((ColorTheme) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);

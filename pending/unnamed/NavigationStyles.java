@@ -134,7 +134,7 @@ public abstract class NavigationStyles {
     }
 
     public static final ColorValues getCardColors(Composer composer) {
-        long j = ColorUtil.DEFAULT;
+        long j = ColorUtil.defaultColor;
         NullableValueCell nullableValueCell = LocalThemeColors.current;
         // Enabled and disabled containers use the default color; disabled content is onSurface at
         // 38% alpha.

@@ -337,7 +337,7 @@ public abstract class RedemptionCard {
                 loaded = null;
             }
             if (loaded != null) {
-                redemption = (DiscountRedemption) loaded.value;
+                redemption = (DiscountRedemption) loaded.data;
             }
             DiscountCodePreview preview = state.getPreview();
             // 0x3fe forwards the bits of state, onCodeChange and onApplyDiscount, which sit in the
@@ -487,7 +487,7 @@ public abstract class RedemptionCard {
             NullableValueCell colorsLocal = LocalThemeColors.current;
             long color = ((ThemeColors) $composer.consume(colorsLocal)).accent;
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 container = InvoiceScreens.padding(DetailScreenKt.backgroundWithColor(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
+            Modifier2 container = InvoiceScreens.padding(Backgrounds.background(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();

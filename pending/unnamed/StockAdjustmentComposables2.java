@@ -119,7 +119,7 @@ public abstract class StockAdjustmentComposables2 {
             String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.ledgerSpec.getValue(), composer, 0);
             TextStyle3 textStyle3A = TextStyle3.copy(ThemeAccess.typography(composer).labelSmall, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j = ThemeAccess.colorScheme(composer).primary;
-            ReportText.render(strRememberLocalizedString, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
+            ReportText.render(strRememberLocalizedString, InvoiceScreens.paddingHorizontalVertical(Backgrounds.background(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
             // With no linked stock count, plain fallback text is shown instead of a clickable row.
             if (stockCountId == null) {
                 composer.startReplaceGroup(763899428);
@@ -286,7 +286,7 @@ public abstract class StockAdjustmentComposables2 {
                 backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.colorSchemeLocal)).surface;
                 composer.end(false);
             }
-            Modifier2 modifierBackground = DetailScreenKt.backgroundWithColor(modifierClipped, backgroundColor, Shapes.defaultShape);
+            Modifier2 modifierBackground = Backgrounds.background(modifierClipped, backgroundColor, Shapes.defaultShape);
             ChartPadding padding = CardDefaults.borderStroke(composer);
             Modifier2 modifierBorder = ComposeScreens2.border(modifierBackground, padding.width, padding.color, cornerShape);
             Object objRemembered2 = composer.rememberedValue();
