@@ -514,7 +514,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     StockStatus stockStatus = productCardSpec.status;
                     // A weight must be positive, and it is clamped to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     TextStyle3 titleStyle = TextStyle3.merge(ThemeAccess.typography(composer).bodyMedium, 0L, 0L, ColorToken.MEDIUM_ALT, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -616,7 +616,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         String rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString(ProductStrings.changeLabel, composer, 0);
                         float f2 = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.fail("invalid weight; must be greater than zero");
+                            ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                         TextStyle3 textStyle37 = ThemeAccess.typography(composer).bodyMedium;

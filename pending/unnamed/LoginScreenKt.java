@@ -1187,7 +1187,7 @@ public abstract class LoginScreenKt {
 
                 // onEditWarehouse's slot (bits 10-12) >> 9 lands at 0xE, and enabled's slot (bits
                 // 22-24) >> 15 lands at 0x380. These match arguments 0 and 2.
-                Modifier34.iconButton(
+                ItemBox.iconButton(
 
                         onEditWarehouse,
                         SizeModifiers.size(empty, 40.0F),
@@ -1211,7 +1211,7 @@ public abstract class LoginScreenKt {
                                 ThemeAccess.colorScheme(composer).deleteTint, composer, 0);
 
                 // A default warehouse can never be deleted from here, whatever enabled is.
-                Modifier34.iconButton(
+                ItemBox.iconButton(
                         onDeleteWarehouse,
                         SizeModifiers.size(empty,
                                 40.0F),
