@@ -77,14 +77,14 @@ public abstract class BusinessSelectionUi {
             }
             else {
                 // Default view model: resolved from the current store owner through the dependency scope.
-                final StoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                final ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a store owner no view model can be created. The function errors out
                 // before ending the restart group.
                 if (storeOwner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelExtras extras = CreationExtrasFactory.create(storeOwner);
+                final ModelExtras extras = CreationExtrasFactory.create(storeOwner);
                 final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 resolvedViewModel = (BusinessSelectionViewModel) ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
                 // The viewModel slot (0xE000) is cleared because the value now comes from

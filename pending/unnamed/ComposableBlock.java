@@ -97,7 +97,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             Integer hashValue = hash;
             NodeSetter setCompoundKey = CompositionLocalKeys.setCompoundKey;
             DateUtilsKt.updateIfChanged(setCompoundKey, composer2, hashValue);
-            KeyUpdater applyKey = CompositionLocalKeys.applyKey;
+            NodeSetter applyKey = CompositionLocalKeys.applyKey;
             DateUtilsKt.setSlideOffset(applyKey, composer2);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier2);

@@ -105,7 +105,7 @@ public abstract class DesignTokens {
          jd9.f(setMeasurePolicy, composer, rowPolicy);
          jd9.f(setLocals, composer, rowLocals);
          NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         nq9.e(onManage, ComposeOutlines.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true), false, null, null, null, null, null,
+         nq9.e(onManage, NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true), false, null, null, null, null, null,
                hz9.e(1060702116, new ManageButtonContent(inFlight, limit, 6), composer), composer, flags >> 9 & 0xe | 0x6000000, 252);
          // Each branch opens and closes a group with a distinct key so the slot table stays
          // aligned across branches.

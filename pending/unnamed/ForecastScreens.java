@@ -298,7 +298,7 @@ public abstract class ForecastScreens {
             Modifier2 columnModifier = Paddings.paddingVertical(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(3));
             Alignments columnStart = AlignmentConstants.columnStart;
-            RequireRow columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -338,7 +338,7 @@ public abstract class ForecastScreens {
             ImageViews.productThumbnail(orderLine.getImageUrl(), null, 40.0F, composer, 384, 2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 infoModifier = rowScope.weight(base, 1.0F, true);
-            RequireRow infoPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(3)), columnStart, composer, 6);
+            ColumnPolicy infoPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(3)), columnStart, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap infoLocalMap = composer.currentLocalMap();
             Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -355,7 +355,7 @@ public abstract class ForecastScreens {
             String productName = orderLine.getProductName();
             CompositionKey typographyKey = TextStyleKey.typography;
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            CompositionKey colorsKey = LocalThemeColors.colors;
+            NullableValueCell colorsKey = LocalThemeColors.colors;
             ReportText.text(productName, null, ((ColorTheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
             String stockText = StringResources2.formattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{PersianNumbers.toPersianDigits(orderLine.getCurrentStock())}, composer);
             TextStyle3 stockStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;

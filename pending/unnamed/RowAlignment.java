@@ -118,7 +118,7 @@ public abstract class RowAlignment {
                     CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelScope viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
+                ModelExtras viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 stockCountViewModel = (StockCountViewModel) ScreenComposables.createViewModelImpl(Reflection.getOrCreateKotlinClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
                 i2 = changedFlags & -57345;

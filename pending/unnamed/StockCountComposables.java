@@ -44,7 +44,7 @@ public abstract class StockCountComposables {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, keyHash);
             DateUtilsKt.check(CompositionLocalKeys.nodeCheck, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, composed);
-            ChequeFormState2Companion callbacksCompanion = ChequeFormState2.Companion;
+            ChequeFormCompanion callbacksCompanion = ChequeFormState2.Companion;
             // The Header flags keep only the state and callbacks slots and set 8 on top.
             ChequeHeaderUi.Header(state, callbacks, null, composer, dirty & 0xe | 8 | dirty & 0x70);
             // The status is locked only when editing an existing cheque and the user lacks the
