@@ -505,7 +505,7 @@ public abstract class ComposeScreens {
 
             VerticalAlignment centerAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
-            RowMeasurePolicy rowPolicy = BoxFactory.box(rowArrangement, centerAlignment, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.row(rowArrangement, centerAlignment, $composer, 54);
 
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey rowContext = $composer.compositionContext();

@@ -481,4 +481,8 @@ public final class Errors {
         composer.endGroup(isNode);
         return new LabeledValue(first, second);
     }
+
+    public static void applyCompoundKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }
