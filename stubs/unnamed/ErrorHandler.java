@@ -109,4 +109,9 @@ public final class ErrorHandler {
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Logs a warning made of the message followed by its subject (a file, say); nothing is thrown. */
+    public static void logFailure(Object subject, String message) {
+        CoroutineErrors.logWarning(message + subject);
+    }
 }

@@ -485,4 +485,9 @@ public final class Errors {
     public static void applyCompoundKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
+
+    /** A message and its subject joined, e.g. ("no root contains ", "/a") gives "no root contains /a". */
+    public static String message(String message, String subject) {
+        return message + subject;
+    }
 }
