@@ -88,7 +88,7 @@ public abstract class CheckoutScreens {
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.
             Modifier scrollModifier = paddedModifier.then(noLines ? DiscountQuoteCard.withEndShape(emptyModifier) : emptyModifier);
-            MeasurePolicy3 policy = RememberCache.rememberCached(new ComposePathList(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
+            MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier result = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);

@@ -214,7 +214,7 @@ public abstract class DashboardUiKt {
             }
             composer.endGroup(false);
             StringResource2 runImportLabel = (StringResource2) PreviewStrings.runImportLabel.getValue();
-            LevelSelector arrangement = new LevelSelector(8.0f, true, new CoroutineErrors(3));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             // Any change to the options, the label resource, a callback, the preview or the
             // selection invalidates the remembered list content. Unchanged parameters reuse it.
             boolean changed = composer.changedInstance(options) | composer.changed(runImportLabel);
