@@ -434,7 +434,7 @@ public abstract class ChequeUiHelpers {
      */
     public static final int lookupIndex(int i, ItemAdapter adapter, Object obj) {
         // A null obj or an empty adapter always returns i unchanged, even when i is out of range.
-        if (obj == null || adapter.size() == 0 || (i < adapter.size() && obj.equals(adapter.getKey(i)))) {
+        if (obj == null || adapter.size() == 0 || (i < adapter.size() && obj.equals(adapter.getItemKey(i)))) {
             return i;
         }
         int index = adapter.indexOf(obj);

@@ -967,9 +967,9 @@ public final class ComposableRenderer implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
             NodeHelpers.updateHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
-            Painter iconVector = kpiFigureItem.icon;
+            Painter iconVector = kpiFigureItem.period;
             KpiFigure value = kpiFigureItem.figure;
-            ImportScreenKt.drawSpinner(iconVector, kpiFigureItem.accentColor, null, 28.0F, composer, 3080, 4);
+            ImportScreenKt.drawSpinner(iconVector, kpiFigureItem.timestamp, null, 28.0F, composer, 3080, 4);
             String str = kpiFigureItem.label;
             LocalRef typographyLocal = AppTypography.typographyLocal;
             TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -979,7 +979,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             if (kpiFigureItem.enabled) {
                 composer.startReplaceGroup(486376446);
                 composer.end(false);
-                j = kpiFigureItem.accentColor;
+                j = kpiFigureItem.timestamp;
             } else {
                 composer.startReplaceGroup(486377641);
                 j = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
