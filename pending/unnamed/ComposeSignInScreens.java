@@ -481,7 +481,7 @@ public abstract class ComposeSignInScreens {
             jd9.f(j51.d, composer, boxModifier);
             // Shifting by 3 moves the content change bits into the low pair that the content
             // lambda expects.
-            content.o(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, dirty >> 3 & 0xe);
             composer.q(true);
             composer.q(false);
          } else if (hasFirstLocal) {

@@ -352,7 +352,7 @@ public abstract class ForecastScreens {
             NodeUpdater.set(localMapSetter, composer, infoLocalMap);
             NodeHelpers.updateKeyHash(infoKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, infoMaterialized);
-            String productName = orderLine.getProductName();
+            String productName = orderLine.getName();
             CompositionKey typographyKey = TextStyleKey.typography;
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell colorsKey = LocalThemeColors.colors;
