@@ -496,7 +496,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
                     // Inner row holding the title and the status icon.
-                    ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
+                    ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
@@ -599,7 +599,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
                         Modifier2 padding3 = ui8.p(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy trendPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+                        ColumnMeasurePolicy trendPolicy = ColumnLayout.column(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, padding3);
@@ -953,7 +953,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.updateIfChanged(setModifier, composer, maybeId);
             VerticalAlignment centerAlignment = AlignmentConstants.COLUMN_CENTER;
-            ColumnMeasurePolicy headerPolicy = BoxFactory.rememberBox(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, owner);
@@ -1049,7 +1049,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 padding = InvoiceScreens.paddingHorizontalVertical(owner, 16.0F, 12.0F);
-            ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);

@@ -117,7 +117,7 @@ public abstract class DashboardUiKt {
             }
             // Cards keep the fixed order revenue, revenue count, purchases, purchase count,
             // profit, balance. Absent figures are dropped and leave no gap.
-            ArrayList itemList = ArrayOps.filterNotNull(new KpiFigureItem[]{kpiFigureItem, kpiFigureItem2, kpiFigureItem3, kpiFigureItem4, kpiFigureItem5, kpiFigureItem6});
+            ArrayList itemList = dq.w(new KpiFigureItem[]{kpiFigureItem, kpiFigureItem2, kpiFigureItem3, kpiFigureItem4, kpiFigureItem5, kpiFigureItem6});
             // With no figures nothing is drawn. The restart block is built without a modifier, so
             // recomposition re-enters with the same kpis and flags.
             if (itemList.isEmpty()) {

@@ -297,7 +297,7 @@ public abstract class ForecastScreens {
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 columnModifier = Paddings.paddingVertical(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(3));
-            Alignments columnStart = AlignmentConstants.columnStart;
+            Alignment columnStart = AlignmentConstants.columnStart;
             ColumnPolicy columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
@@ -321,7 +321,7 @@ public abstract class ForecastScreens {
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
-            BoxFactory headerPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), rowCenter, composer, 54);
+            RowPolicy headerPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -381,7 +381,7 @@ public abstract class ForecastScreens {
             ItemBox.iconButton(onRemove, null, enabled, null, removeColors, null, null, null, removeIcon, composer, shifted & 0xe | 0x30000000 | flags >> 18 & 0x380, 490);
             composer.endGroup(true);
             Modifier2 fieldsModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
-            BoxFactory fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.rowTop, composer, 6);
+            RowPolicy fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap fieldsLocalMap = composer.currentLocalMap();
             Modifier2 fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);

@@ -156,7 +156,7 @@ public abstract class InvoiceListComposables {
             // The row is at least 48 tall, fills the width, uses the shared row colour and shape,
             // and is padded horizontally by 10.
             Modifier2 rowModifier = InvoiceScreens.horizontalPadding(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
-            RowAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey rowLocals = composer2.currentLocals();
@@ -306,7 +306,7 @@ public abstract class InvoiceListComposables {
                 composer2.endGroup(false);
             }
             // Nulls are dropped and the order is kept: main, warning, unsettled, info.
-            ArrayList states = ArrayOps.nonNullList(new InvoiceSummaryState[]{mainState, warningState, unsettledState, infoState});
+            ArrayList states = dq.w(new InvoiceSummaryState[]{mainState, warningState, unsettledState, infoState});
             // With nothing to show, the restart group is closed early and no column node is
             // emitted.
             if (states.isEmpty()) {
@@ -461,7 +461,7 @@ public abstract class InvoiceListComposables {
             Modifier2 backgroundModifier = Backgrounds.background(heightModifier, surface, shape);
             CardBorder border = CardStyles.outlineBorder(composer2);
             Modifier2 rowModifier = InvoiceScreens.horizontalPadding(ComposeClickable.clickable(ComposeScreens2.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
-            RowAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
