@@ -187,14 +187,14 @@ public final class IconComposables implements ComposeFunction2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The search icon is built on first use and cached
-                    VectorImage searchIcon = SearchIconCache.searchIcon;
+                    IconPainter searchIcon = SearchIconCache.searchIcon;
                     // The cache check is not synchronized, so concurrent first uses may each build
                     // an icon; the last write is kept.
                     if (searchIcon == null) {
                         // 24x24 viewport and default size for the filled search glyph.
-                        VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypes.DEFAULT;
-                        SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
+                        SolidColor brush = new SolidColor(ColorConstants.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(23);
                         path.moveTo(15.5f, 14.0f);
                         path.horizontalLineToRelative(-0.79f);
