@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 int num4 = (Integer) p2;
                 if (composer7.T(num4 & 1, (num4 & 3) != 2)) {
                     // Row layout: the text followed by its trailing content
-                    VerticalAlignment alignment = AlignmentDefaults.rowVertical;
+                    VerticalAlignment alignment = AlignmentConstants.rowVertical;
                     // Items in the row are spaced 8 dp apart. The steps that follow must keep the
                     // order start node, create or reuse, set policy, local map, key hash,
                     // initializer, modifier, then children, then q(true) to close the node, or the
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.apply(UiNodeSetters.nodeInitializer, composer7);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer7, rowModifier);
                     // Slot f with only the font weight replaced (mask 16777211).
-                    TextStyle rowStyle = TextStyle.a(((Typography) composer7.consume(AppTypography.typographyLocal)).f, 0L, 0L, FontWeight.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle rowStyle = TextStyle.a(((Typography) composer7.consume(AppTypography.typographyLocal)).f, 0L, 0L, FontWeights.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     String str6 = this.text;
                     TextKt.b(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowStyle, composer7, 0, 0, 65534);
                     // The same string is passed both to the label text and to the trailing

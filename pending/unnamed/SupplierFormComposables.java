@@ -139,9 +139,9 @@ public abstract class SupplierFormComposables {
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            SharedLambda columnAlignment = new SharedLambda(3);
+            AlignmentSelector columnAlignment = new AlignmentSelector(3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, columnAlignment), AlignmentDefaults.start, composer, 6);
+                    new SpacedArrangement(8.0F, true, columnAlignment), AlignmentConstants.start, composer, 6);
             // The compound key hash is taken before the node is started, so the column node
             // records the position it was emitted at.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -176,7 +176,7 @@ public abstract class SupplierFormComposables {
                 // The row height is set to the intrinsic minimum, and each card fills the max
                 // height, so the two cards in a row match in height.
                 Modifier rowModifier = IntrinsicModifiers.heightMin(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-                SharedLambda rowAlignment = new SharedLambda(3);
+                AlignmentSelector rowAlignment = new AlignmentSelector(3);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, rowAlignment), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -513,11 +513,11 @@ public abstract class SupplierFormComposables {
                 finalDirty = dirty & 0x8fffffff;
                 viewModel = tryLockWrite;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the holder cannot be resolved. An error is raised,
                 // and the function returns before endDefaults and endRestartGroup are reached.
                 if (owner == null) {
-                    SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
