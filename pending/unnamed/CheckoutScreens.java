@@ -216,7 +216,7 @@ public abstract class CheckoutScreens {
                 var viewModelScope = KoinScopeHolder.getKoinScope(composer);
                 // Taken from the owner's ViewModelStore, so the same instance is returned across
                 // recompositions while the store lives.
-                currentViewModel = (SubscriptionViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, viewModelScope, null);
+                currentViewModel = (SubscriptionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, viewModelScope, null);
                 var metricsScope = KoinScopeHolder.getKoinScope(composer);
                 boolean metricsChanged = composer.changed(null) | composer.changed(metricsScope);
                 Object rememberedMetrics = composer.rememberedValue();

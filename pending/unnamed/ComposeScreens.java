@@ -97,7 +97,7 @@ public abstract class ComposeScreens {
                 }
                 CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
                 Scope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
-                authViewModel = (PhoneProfileHolder) ScreenComposables.createViewModel(
+                authViewModel = (PhoneProfileHolder) ft9.f(
                         Reflection.getOrCreateKotlinClass(PhoneProfileHolder.class),
                         viewModelStore.store(),
                         viewModelCreationExtras,

@@ -114,8 +114,7 @@ public abstract class LoginScreenKt {
 
                 viewModel2 =
                         (SettingsViewModel)
-                                ScreenComposables
-                                        .createViewModel(
+                                ft9.f(
                                                 Reflection.getOrCreateKotlinClass(
                                                         SettingsViewModel.class),
                                                 owner.getViewModelStore(),

@@ -121,7 +121,7 @@ public abstract class OrderEditScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
+                forecastOrderViewModel = (ForecastOrderViewModel) ft9.f(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 flags = dirty & ~0x1c00;

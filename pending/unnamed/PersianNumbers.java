@@ -125,7 +125,7 @@ public abstract class PersianNumbers {
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is resolved through the owner's store with the Koin scope, so it
                 // outlives recompositions and is shared per owner.
-                viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                viewModelToUse = (StockAdjustmentViewModel) ft9.f(Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 i2 &= 0xf1ffffff;
             }
             composer.endDefaults();

@@ -524,7 +524,7 @@ public abstract class SupplierFormComposables {
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
-                viewModel = (ChequeListHolder) ViewModelResolver.resolveViewModel(
+                viewModel = (ChequeListHolder) ft9.f(
                         ClassRefs.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
                         koinScope, null);
                 finalDirty = dirty & 0x8fffffff;
