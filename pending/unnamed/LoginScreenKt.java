@@ -105,8 +105,8 @@ public abstract class LoginScreenKt {
                 }
 
                 CreationExtras extras
-                        = ViewModelProviderFactory
-                        .getCreationExtras(owner);
+                        = CreationExtrasFactory
+                        .creationExtras(owner);
 
                 var scope =
                         KoinScopeHolder.getKoinScope(
@@ -132,7 +132,7 @@ public abstract class LoginScreenKt {
             AuthUiModel uiModel
                     = (AuthUiModel) PermissionUtils
                     .rememberStateFlow(
-                            viewModel2.uiState, composer)
+                            viewModel2.stateFlow, composer)
                     .getValue();
 
             boolean i = composer.changedInstance(viewModel2);
@@ -354,7 +354,7 @@ public abstract class LoginScreenKt {
                 $dirty & 0x01,
                 ($dirty & 0x492493) != 0x492492)) {
 
-            UiState uiState = uiModel.formState;
+            UiState uiState = uiModel.loginState;
 
             // uiModel counts as changed when its slot reads 0x04. With 0x08 set, it also counts as
             // changed when it is a different instance.
