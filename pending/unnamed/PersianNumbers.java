@@ -158,9 +158,9 @@ public abstract class PersianNumbers {
             // The callback is registered for ON_RESUME and remembered per view model instance, so
             // a new view model replaces the old callback.
             LifecycleEffect.effect(event, null, (ResourceSupplier) value2, composer, 6);
-            Failure2 error = ((StocktakingUiModel) uiState.getValue()).countActionState;
+            UiState error = ((StocktakingUiModel) uiState.getValue()).countActionState;
             FailedResult errorState = error instanceof FailedResult ? (FailedResult) error : null;
-            ErrorInfo error2 = errorState != null ? errorState.error : null;
+            ApiError error2 = errorState != null ? errorState.error : null;
             String label;
             if (error2 != null) {
                 // The two branches use different group keys, so switching between "error" and "no
@@ -173,9 +173,9 @@ public abstract class PersianNumbers {
                 composer.endReplaceGroup(false);
                 label = null;
             }
-            Failure2 error3 = ((StocktakingUiModel) uiState.getValue()).adjustmentDeleteState;
+            UiState error3 = ((StocktakingUiModel) uiState.getValue()).adjustmentDeleteState;
             FailedResult errorState2 = error3 instanceof FailedResult ? (FailedResult) error3 : null;
-            ErrorInfo err = errorState2 != null ? errorState2.error : null;
+            ApiError err = errorState2 != null ? errorState2.error : null;
             String label2;
             if (err != null) {
                 composer.startReplaceGroup(244975631);
