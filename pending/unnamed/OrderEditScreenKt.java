@@ -137,7 +137,7 @@ public abstract class OrderEditScreenKt {
                 loadEffect = new BackgroundActionContinuation(forecastOrderViewModel, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffect.run((PairAction) loadEffect, composer, UnitValue.INSTANCE);
+            ComposeEffect.run((Func2) loadEffect, composer, UnitValue.INSTANCE);
             ActionMessage notice = ((ForecastOrderUiModel) uiState.getValue()).notice;
             String noticeText;
             // An empty replaceable group keeps the group structure the same in both branches, so
@@ -158,7 +158,7 @@ public abstract class OrderEditScreenKt {
                 composer.updateRememberedValue(noticeEffect);
             }
             // The effect is keyed on notice, so it re-runs whenever the notice object changes.
-            ComposeEffect.run((PairAction) noticeEffect, composer, notice);
+            ComposeEffect.run((Func2) noticeEffect, composer, notice);
             ForecastOrderUiModel value = (ForecastOrderUiModel) uiState.getValue();
 
             boolean changedForClear = composer.changedInstance(forecastOrderViewModel);
@@ -193,7 +193,7 @@ public abstract class OrderEditScreenKt {
                 composer.updateRememberedValue(callbackRef);
                 quantityItem = callbackRef;
             }
-            PairAction quantityTextChangeListener = (PairAction) (FunctionRef) quantityItem;
+            Func2 quantityTextChangeListener = (Func2) (FunctionRef) quantityItem;
 
             boolean changedForFee = composer.changedInstance(forecastOrderViewModel);
             Object feeItem = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class OrderEditScreenKt {
                         "onFeeChange", "onFeeChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(feeItem);
             }
-            PairAction feeTextChangeListener = (PairAction) (FunctionRef) feeItem;
+            Func2 feeTextChangeListener = (Func2) (FunctionRef) feeItem;
 
             boolean changedForRemove = composer.changedInstance(forecastOrderViewModel);
             Object removeItem = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class OrderEditScreenKt {
                         "moveLine", "moveLine(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(moveLineItem);
             }
-            PairAction moveLineAction = (PairAction) (FunctionRef) moveLineItem;
+            Func2 moveLineAction = (Func2) (FunctionRef) moveLineItem;
 
             boolean changedForMoveGroup = composer.changedInstance(forecastOrderViewModel);
             Object moveGroupItem = composer.rememberedValue();
@@ -230,7 +230,7 @@ public abstract class OrderEditScreenKt {
                         "moveGroup", "moveGroup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(moveGroupItem);
             }
-            PairAction moveGroupCallback = (PairAction) (FunctionRef) moveGroupItem;
+            Func2 moveGroupCallback = (Func2) (FunctionRef) moveGroupItem;
 
             boolean changedForOpenPicker = composer.changedInstance(forecastOrderViewModel);
             Object openPickerItem = composer.rememberedValue();
