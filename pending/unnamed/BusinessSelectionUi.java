@@ -77,14 +77,14 @@ public abstract class BusinessSelectionUi {
             }
             else {
                 // Default view model: resolved from the current store owner through the dependency scope.
-                final StoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                final ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a store owner no view model can be created. The function errors out
                 // before ending the restart group.
                 if (storeOwner == null) {
                     CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelExtras extras = CreationExtrasFactory.create(storeOwner);
+                final ModelExtras extras = CreationExtrasFactory.create(storeOwner);
                 final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 resolvedViewModel = (BusinessSelectionViewModel) ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
                 // The viewModel slot (0xE000) is cleared because the value now comes from
@@ -95,7 +95,7 @@ public abstract class BusinessSelectionUi {
             final ObservedState state = PermissionUtils.rememberStateFlow(resolvedViewModel.uiState, composer);
             final boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
-            final SharedPolicy default_VALUE = SharedConstants.DEFAULT_VALUE;
+            final EmptyMarker default_VALUE = SharedConstants.DEFAULT_VALUE;
             // The effect block is rebuilt only when the view model instance changes or nothing was
             // remembered yet.
             if (viewModelChanged || remembered == default_VALUE) {
@@ -215,7 +215,7 @@ public abstract class BusinessSelectionUi {
             final MeasurePolicy2 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), AlignmentConstants.topStart, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals = composer.currentLocals();
-            final Modifier2 rowModifier = ComposableExtensionsKt.resolveModifierScoped(composer, modifier1);
+            final Modifier2 rowModifier = ModifierResolver.resolveModifierScoped(composer, modifier1);
             final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class BusinessSelectionUi {
             // icon is shown.
             if (icon1 != null) {
                 composer.startGroup(-405186736);
-                IconComposables.icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer, ModifierFactory.size(empty, 18.0f), icon1, null);
+                IconView.Icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer, ModifierFactory.size(empty, 18.0f), icon1, null);
                 composer.endGroup(false);
             }
             else {
@@ -247,10 +247,10 @@ public abstract class BusinessSelectionUi {
                 composer.endGroup(false);
             }
             final LayoutWeight weight = new LayoutWeight(1.0f, false);
-            final IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
+            final BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals2 = composer.currentLocals();
-            final Modifier2 boxModifier = ComposableExtensionsKt.resolveModifierScoped(composer, weight);
+            final Modifier2 boxModifier = ModifierResolver.resolveModifierScoped(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -88,10 +88,10 @@ public abstract class CheckoutScreens {
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.
             Modifier scrollModifier = paddedModifier.then(noLines ? DiscountQuoteCard.withEndShape(emptyModifier) : emptyModifier);
-            MeasurePolicy3 policy = RememberCache.rememberCached(new ComposePathList(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
+            MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier result = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);
+            Modifier2 result = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);
             ComposeNode2.NODE_SETTER.getClass();
             ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it on later passes. The property
@@ -123,7 +123,7 @@ public abstract class CheckoutScreens {
                 String pickSupplier = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.pickSupplier.getValue(), composer, 0);
                 var textStyle = ((TypographyStyles) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                 ReportText.draw(pickSupplier, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groupLines()) {
+                for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groups()) {
                     // Keyed by group.key so that each group's remembered state follows the group
                     // if the order of groups changes.
                     composer.startMovableGroup(1734288597, group.key);
@@ -205,18 +205,18 @@ public abstract class CheckoutScreens {
                 usedMetricsViewModel = accountMetricsViewModel;
                 usedNavigationState = navigationState;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner, the error is logged and the function returns
                 // before endDefaults or endRestartGroup.
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                var creationExtras = CreationExtrasSupport.defaultExtras(viewModelStoreOwner);
+                var creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
                 var viewModelScope = KoinScopeHolder.getKoinScope(composer);
                 // Taken from the owner's ViewModelStore, so the same instance is returned across
                 // recompositions while the store lives.
-                currentViewModel = (SubscriptionViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, viewModelScope, null);
+                currentViewModel = (SubscriptionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, viewModelScope, null);
                 var metricsScope = KoinScopeHolder.getKoinScope(composer);
                 boolean metricsChanged = composer.changed(null) | composer.changed(metricsScope);
                 Object rememberedMetrics = composer.rememberedValue();
@@ -438,7 +438,7 @@ public abstract class CheckoutScreens {
                 NotificationSettings preference;
                 // Falls back to PreferenceDefaults.EMPTY when the notification state is not
                 // DetailLoaded or its value is null.
-                if (loaded == null || (preference = (NotificationSettings) loaded.value) == null) {
+                if (loaded == null || (preference = (NotificationSettings) loaded.data) == null) {
                     preference = PreferenceDefaults.EMPTY;
                 }
                 boolean notificationsOn = ((AccountUiState) uiStateState.getValue()).notificationsOn;
@@ -572,7 +572,7 @@ public abstract class CheckoutScreens {
         // Masked with 0x493, the result equals 1170 (0x492) only when bit 0 is clear and every
         // slot reads as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChequeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1129087042, new ContentLambda18(23, onBack), composer), null, 0L, 0L,
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1129087042, new ContentLambda18(23, onBack), composer), null, 0L, 0L,
                     ComposableLambdaFactory2.composableLambda(1083431815, new ComposableSectionLambda(state, onAction, slots, 5), composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public abstract class ChequeUiHelpers {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-            ComposeKey recomposeScopeImpl = composer.getRecomposeScopeImpl();
+            ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
 
@@ -109,7 +109,7 @@ public abstract class ChequeUiHelpers {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-            ComposeKey recomposeScopeImpl = composer.getRecomposeScopeImpl();
+            ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
             Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
 
@@ -196,7 +196,7 @@ public abstract class ChequeUiHelpers {
 
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                ComposeKey recomposeScopeImpl2 = composer.getRecomposeScopeImpl();
+                ComposeKey recomposeScopeImpl2 = composer.currentCompositionLocalMap();
 
                 Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
 
@@ -434,7 +434,7 @@ public abstract class ChequeUiHelpers {
      */
     public static final int lookupIndex(int i, ItemAdapter adapter, Object obj) {
         // A null obj or an empty adapter always returns i unchanged, even when i is out of range.
-        if (obj == null || adapter.size() == 0 || (i < adapter.size() && obj.equals(adapter.getKey(i)))) {
+        if (obj == null || adapter.size() == 0 || (i < adapter.size() && obj.equals(adapter.getItemKey(i)))) {
             return i;
         }
         int index = adapter.indexOf(obj);

@@ -34,7 +34,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             PreviewComponents.inputField(
                 formState.quantity,
                 onQuantityChanged,
-                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
                 false,
                 false,
                 ((AppTextStyles) composer2.readLocal(AppTypography.typographyLocal)).inputStyle,
@@ -90,18 +90,18 @@ public final class ComposableBlock implements ComposeFunction3 {
             } else {
               composer2.useNode();
             }
-            CompositionErrors setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer2, measurePolicy);
-            CompositionErrors setLocals = CompositionLocalKeys.setLocals;
+            NodeSetter setLocals = CompositionLocalKeys.setLocals;
             DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap);
             Integer hashValue = hash;
-            CompositionErrors setCompoundKey = CompositionLocalKeys.setCompoundKey;
+            NodeSetter setCompoundKey = CompositionLocalKeys.setCompoundKey;
             DateUtilsKt.updateIfChanged(setCompoundKey, composer2, hashValue);
-            KeyUpdater applyKey = CompositionLocalKeys.applyKey;
+            NodeSetter applyKey = CompositionLocalKeys.applyKey;
             DateUtilsKt.setSlideOffset(applyKey, composer2);
-            CompositionErrors setModifier = CompositionLocalKeys.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier2);
-            Modifier2 rowModifier = TextFieldSlice.fillWidth(modifierCompanion, 1.0f);
+            Modifier2 rowModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy =
                 BoxFactory.rowPolicy(
                     StockCountScreenKt.rowArrangement,
@@ -179,9 +179,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                 65530);
             composer2.endGroup(true);
             StringResource2 stringProvider33 = (StringResource2) WrapperTable.slot33.getValue();
-            String sourceName = transfer.getSourceName();
+            String sourceName = transfer.getFromWarehouseName();
             String sourceText = sourceName == null ? "" : sourceName;
-            String destinationName = transfer.getDestinationName();
+            String destinationName = transfer.getToWarehouseName();
             String routeText =
                 InvoiceSettingsUiKt.rememberFormattedString(
                     stringProvider33,
@@ -206,8 +206,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                 0,
                 0,
                 65530);
-            StartContentKt.divider(null, 0.0f, 0L, composer2, 0, 7);
-            String errorsText = ListHelpers.join(errors, "", null, null, null, 62);
+            Dividers.divider(null, 0.0f, 0L, composer2, 0, 7);
+            String errorsText = CollectionUtils.join(errors, "", null, null, null, 62);
             TextStyle3 errorTextStyle = ((AppTextStyles) composer2.readLocal(typographyLocal)).captionStyle;
             ReportText.render(
                 errorsText,
@@ -258,7 +258,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             boolean enabled = !uiState.loadingMore;
             ItemBox.button(
                 onRetry,
-                TextFieldSlice.fillWidth(modifierCompanion, 1.0f),
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
                 enabled,
                 null,
                 null,

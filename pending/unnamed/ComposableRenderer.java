@@ -196,7 +196,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // An EmptyValue items slot shows the placeholder. Any other value shows the
                     // empty-list icon and text.
                     if (listHolder.items instanceof EmptyValue) {
-                        CacheKeys.showPlaceholder(composer, -475109041, composer, 0, false);
+                        ComposerGroups.emptyGroup(composer, -475109041, composer, 0, false);
                     } else {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
@@ -354,7 +354,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Clipped and padded before the border, so the border follows the 6-unit
                     // rounded corners.
-                    Modifier2 modifier2 = BackgroundModifier.clip(InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
+                    Modifier2 modifier2 = ClipModifiers.clip(InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
                     long background;
                     // Buy entries use the accent color for the border, and all others use the
                     // muted text color. Each branch opens its own group, and both share the single
@@ -419,7 +419,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padding = InvoiceScreens.padding(companion, 12.0F);
-                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
@@ -470,7 +470,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padding2 = InvoiceScreens.paddingHorizontalVertical(ModifierFactory.fillHeight(ModifierFactory.fillWidth(companion, 1.0F), 1.0F), 10.0F, 10.0F);
-                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                    RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding2);
@@ -496,7 +496,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
                     // Inner row holding the title and the status icon.
-                    ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
+                    ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
@@ -508,13 +508,13 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap2);
-                    NodeOutlines.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
                     String str4 = productCardSpec.title;
                     StockStatus stockStatus = productCardSpec.status;
                     // A weight must be positive, and it is clamped to Float.MAX_VALUE below.
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     TextStyle3 titleStyle = TextStyle3.merge(ThemeAccess.typography(composer).bodyMedium, 0L, 0L, ColorToken.MEDIUM_ALT, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -534,7 +534,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap3);
-                    NodeOutlines.setKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped3);
                     Painter icon = productCardSpec.icon;
                     PurchaseReportComposables.LabelText(454, 0, SizeHelpers.resolveTint(stockStatus, composer), composer, ModifierFactory.size(companion, 16.0F), icon, null);
@@ -564,7 +564,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     composer.end(false);
                     TextStyle3 merge2 = TextStyle3.merge(textStyle36, valueColor, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777210);
-                    long j2 = SizeUnits.sp(10);
+                    long j2 = TextUnits.sp(10);
                     long j3 = textStyle36.spanStyle.fontSize;
                     long step = SizeUnits.alpha(0.5);
                     // The value text shrinks from the label font size down to 10 sp in 0.5 steps
@@ -598,8 +598,8 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     if (productCardSpec.showTrend) {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
-                        Modifier2 padding3 = InvoiceScreens.paddingSides(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy trendPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+                        Modifier2 padding3 = ui8.p(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy trendPolicy = ColumnLayout.column(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, padding3);
@@ -611,12 +611,12 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, trendPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap4);
-                        NodeOutlines.setKeyHashAndCheck(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeHelpers.updateHashAndCheck(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
                         DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped4);
                         String rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString(ProductStrings.changeLabel, composer, 0);
                         float f2 = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.fail("invalid weight; must be greater than zero");
+                            ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                         TextStyle3 textStyle37 = ThemeAccess.typography(composer).bodyMedium;
@@ -813,7 +813,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(capacity & 1, (capacity & 0x13) != 18)) {
             SalesProfitTotals summary = dashboardSeries.getTotals();
             if (summary != null) {
-                RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion owner = ModifierCompanion.DEFAULT;
@@ -903,7 +903,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         contentScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             if (emptyState.isEmpty) {
-                CacheKeys.showPlaceholder(composer, 594678047, composer, 0, false);
+                ComposerGroups.emptyGroup(composer, 594678047, composer, 0, false);
             } else {
                 composer.startReplaceGroup(594749626);
                 ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.paddingSmall.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -929,7 +929,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 p = InvoiceScreens.padding(owner, 10.0F);
-            RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new Arrangement.SpacedAligned(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, p);
@@ -953,7 +953,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.updateIfChanged(setModifier, composer, maybeId);
             VerticalAlignment centerAlignment = AlignmentConstants.COLUMN_CENTER;
-            ColumnMeasurePolicy headerPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, owner);
@@ -965,11 +965,11 @@ public final class ComposableRenderer implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeHelpers.updateHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
-            Painter iconVector = kpiFigureItem.icon;
+            Painter iconVector = kpiFigureItem.period;
             KpiFigure value = kpiFigureItem.figure;
-            ImportScreenKt.drawSpinner(iconVector, kpiFigureItem.accentColor, null, 28.0F, composer, 3080, 4);
+            ImportScreenKt.drawSpinner(iconVector, kpiFigureItem.timestamp, null, 28.0F, composer, 3080, 4);
             String str = kpiFigureItem.label;
             LocalRef typographyLocal = AppTypography.typographyLocal;
             TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -979,7 +979,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             if (kpiFigureItem.enabled) {
                 composer.startReplaceGroup(486376446);
                 composer.end(false);
-                j = kpiFigureItem.accentColor;
+                j = kpiFigureItem.timestamp;
             } else {
                 composer.startReplaceGroup(486377641);
                 j = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
@@ -988,14 +988,14 @@ public final class ComposableRenderer implements ComposeFunction3 {
             ReportText.render(str, new WeightModifier(1.0F, true), j, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle3, composer, 0, 3072, 57336);
             // Closes the header node. The rest goes into the outer card node.
             composer.end(true);
-            String amount = PersianNumbers.formatNumber(value.getAmount());
+            String amount = PersianNumbers.formatNumber(value.getValue());
             TextStyle3 textStyle32 = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ColorToken colorToken = ColorToken.NORMAL;
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;
             TextStyle3 amountStyle = TextStyle3.merge(textStyle32, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, colorToken, null, null, 0L, null, 0, 0, 0L, null, 16777210);
             // The amount shrinks between 9 and 16 sp in 0.5 steps so it fits on one line.
-            long minSize = SizeUnits.sp(9);
-            long maxSize = SizeUnits.sp(16);
+            long minSize = TextUnits.sp(9);
+            long maxSize = TextUnits.sp(16);
             long step = SizeUnits.alpha(0.5);
             ScreenContent.render(amount, null, amountStyle, 0, false, 1, 0, new TextSizeRange(minSize, maxSize, step), composer, 1572864, 442);
             String caption = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginMedium.getValue(), composer, 0);
@@ -1049,7 +1049,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 padding = InvoiceScreens.paddingHorizontalVertical(owner, 16.0F, 12.0F);
-            ColumnMeasurePolicy rowPolicy = BoxFactory.rememberBox(new Arrangement.SpacedAligned(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
@@ -1092,7 +1092,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         contentScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             if (statusMessage.saveState instanceof EmptyValue) {
-                CacheKeys.showPlaceholder(composer, -393726304, composer, 0, false);
+                ComposerGroups.emptyGroup(composer, -393726304, composer, 0, false);
             } else {
                 composer.startReplaceGroup(-393725535);
                 ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.actionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -97,7 +97,7 @@ public abstract class ComposeScreens {
                 }
                 CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
                 Scope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
-                authViewModel = (PhoneProfileHolder) ScreenComposables.createViewModel(
+                authViewModel = (PhoneProfileHolder) ft9.f(
                         Reflection.getOrCreateKotlinClass(PhoneProfileHolder.class),
                         viewModelStore.store(),
                         viewModelCreationExtras,
@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
                 $parameterGroupState = $dirty & -897;
             }
             $composer.endDefaults();
-            MutableIntState state = PermissionUtils.rememberStateFlow(authViewModel.config, $composer);
+            MutableIntState state = PermissionUtils.rememberStateFlow(authViewModel.profileFlow, $composer);
             // The prefill effect is rebuilt when the view model instance changes. It is also
             // rebuilt when firstName (bits 0xe equal 4) or lastName (bits 0x70 equal 32) changed.
             boolean changedViewModel = $composer.changedInstance(authViewModel)
@@ -420,7 +420,7 @@ public abstract class ComposeScreens {
 
             NullableValueCell localThemeColors = LocalThemeColors.local;
 
-            Modifier2 background = DetailScreenKt.backgroundWithColor(
+            Modifier2 background = Backgrounds.background(
                     headerPadding,
                     ((ThemeColors) $composer.consume(localThemeColors)).surface,
                     Shapes.rectangle
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
             );
             int sessionKey = Long.hashCode($composer.compoundKeyHash);
             ComposeKey compositionContext = $composer.compositionContext();
-            Modifier2 composedModifier = ComposeNode2.resolveModifierScoped(
+            Modifier2 composedModifier = ModifierResolver.resolveModifierScoped(
                     $composer,
                     columnModifier
             );
@@ -505,11 +505,11 @@ public abstract class ComposeScreens {
 
             VerticalAlignment centerAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
-            RowMeasurePolicy rowPolicy = BoxFactory.box(rowArrangement, centerAlignment, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.row(rowArrangement, centerAlignment, $composer, 54);
 
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey rowContext = $composer.compositionContext();
-            Modifier2 rowModifier = ComposeNode2.resolveModifierScoped($composer, companion);
+            Modifier2 rowModifier = ModifierResolver.resolveModifierScoped($composer, companion);
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -682,14 +682,14 @@ public abstract class ComposeScreens {
             // #RGB: multiplying each nibble by 17 repeats it into a full byte at that position,
             // and alpha is forced to 0xFF. For example, #F80 becomes 0xFFFF8800.
             case 4:
-                partLength = HexParser.parseHex(color.substring(1));
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
                 return (partLength & 0xF) * 17
                         | (partLength >> 4 & 0xF) * 4352
                         | (partLength >> 8 & 0xF) * 1114112
                         | -16777216;
             case 5:
                 // #ARGB: the first digit is the alpha
-                partLength = HexParser.parseHex(color.substring(1));
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
                 // The multiplier 285212672 equals 0x11000000, so the alpha nibble is repeated into
                 // the top byte.
                 return (partLength & 0xF) * 17
@@ -698,9 +698,9 @@ public abstract class ComposeScreens {
                         | (partLength >> 12 & 0xF) * 285212672;
             case 7:
                 // #RRGGBB gets an opaque alpha. #AARRGGBB is returned as parsed.
-                return HexParser.parseHex(color.substring(1)) | 0xFF000000;
+                return Integer.parseUnsignedInt(color.substring(1), 16) | 0xFF000000;
             case 9:
-                return HexParser.parseHex(color.substring(1));
+                return Integer.parseUnsignedInt(color.substring(1), 16);
             default:
                 // Any other length after "#" gives opaque black rather than a warning.
                 return 0xFF000000;
@@ -720,15 +720,15 @@ public abstract class ComposeScreens {
                 if (!endsWithDp) {
                     // Both suffix checks ignore case, and a value without either suffix is
                     // rejected.
-                    TransportHelper.throwUnsupported("value should ends with dp or px");
+                    ErrorHandler.throwUnsupported("value should ends with dp or px");
                     return 0;
                 } else {
-                    String numeric = StringUtils.removeSuffix(dimension, "px");
+                    String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
                     float amount = Float.parseFloat(numeric);
                     return density.toPx(amount);
                 }
             } else {
-                String numeric = StringUtils.removeSuffix(dimension, "dp");
+                String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "dp");
                 return Float.parseFloat(numeric);
             }
         } else {
@@ -747,7 +747,7 @@ public abstract class ComposeScreens {
             case "mirror":
                 return 2;
             default:
-                TransportHelper.throwUnsupported("unknown tileMode: ".concat(mode));
+                ErrorHandler.throwUnsupported("unknown tileMode: ".concat(mode));
                 return 0;
         }
     }

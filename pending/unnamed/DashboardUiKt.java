@@ -117,7 +117,7 @@ public abstract class DashboardUiKt {
             }
             // Cards keep the fixed order revenue, revenue count, purchases, purchase count,
             // profit, balance. Absent figures are dropped and leave no gap.
-            ArrayList itemList = ArrayOps.filterNotNull(new KpiFigureItem[]{kpiFigureItem, kpiFigureItem2, kpiFigureItem3, kpiFigureItem4, kpiFigureItem5, kpiFigureItem6});
+            ArrayList itemList = dq.w(new KpiFigureItem[]{kpiFigureItem, kpiFigureItem2, kpiFigureItem3, kpiFigureItem4, kpiFigureItem5, kpiFigureItem6});
             // With no figures nothing is drawn. The restart block is built without a modifier, so
             // recomposition re-enters with the same kpis and flags.
             if (itemList.isEmpty()) {
@@ -214,7 +214,7 @@ public abstract class DashboardUiKt {
             }
             composer.endGroup(false);
             StringResource2 runImportLabel = (StringResource2) PreviewStrings.runImportLabel.getValue();
-            LevelSelector arrangement = new LevelSelector(8.0f, true, new CoroutineErrors(3));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             // Any change to the options, the label resource, a callback, the preview or the
             // selection invalidates the remembered list content. Unchanged parameters reuse it.
             boolean changed = composer.changedInstance(options) | composer.changed(runImportLabel);
@@ -414,7 +414,7 @@ public abstract class DashboardUiKt {
                     return string;
                 }
             default:
-                throw GroupErrors.unexpectedBranch(-2086697305, composer, false);
+                throw ComposeErrors.unexpectedBranch(-2086697305, composer, false);
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class ForecastComposables2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringResources.stringResource((StringResource) Dimensions7.rowTitle.getValue(), composer, 0);
             IconPainter icon = IconPainters.rememberIcon((IconVector) AppIconss9.VehicleRepairRights.getValue(), composer, 0);
-            ComposableLambda3 rowContent = ComposableLambdaKt.rememberComposableLambda(-1325304261, new ComposableRenderer(18, forecastRow), composer);
+            ComposableLambda3 rowContent = ComposableLambdaFactory2.rememberComposableLambda(-1325304261, new ComposableRenderer(18, forecastRow), composer);
             // The body always uses the default modifier, so the modifier argument has no effect on
             // the layout. The captured value just matches it for the restart block.
             resolvedModifier = ModifierCompanion.defaultModifier;
@@ -143,7 +143,7 @@ public abstract class ForecastComposables2 {
             Modifier2 outerModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
             SpacedArrangement outerArrangement = new SpacedArrangement(12.0F, true, new AlignmentSelector(3));
             HorizontalAlignment start = AlignmentConstants.start;
-            ScopeFactory outerPolicy = ColumnKt.column(outerArrangement, start, composer, 6);
+            ColumnPolicy outerPolicy = ColumnKt.column(outerArrangement, start, composer, 6);
             // Each emitted layout node captures the current composite key hash, composition locals
             // and materialized modifier before startNode. The node setters below rely on this
             // order.
@@ -175,12 +175,12 @@ public abstract class ForecastComposables2 {
             Modifier2 cardBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             long cardColor = CardStyle.cardColor(composer);
             ShapeSpec cardShape = CardStyle.cardShape;
-            Modifier2 cardBackground = DetailScreenKt.backgroundWithColor(cardBase, cardColor, cardShape);
+            Modifier2 cardBackground = Backgrounds.background(cardBase, cardColor, cardShape);
             ChartPadding chartPadding = CardStyle.cardPadding(composer);
             // The border takes the card padding's horizontal and vertical values as its own
             // arguments, then 16 dp inner padding is applied inside the border.
             Modifier2 cardModifier = PaddingModifiers.padding(BorderKt.border(cardBackground, chartPadding.horizontal, chartPadding.vertical, cardShape), 16.0F);
-            ScopeFactory cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 cardLocals = composer.compositionContext();
             Modifier2 cardMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, cardModifier);
@@ -197,7 +197,7 @@ public abstract class ForecastComposables2 {
 
             // row with the total and the per-warehouse stock
             Modifier2 rowModifier = IntrinsicSizeModifiers.heightMin(ModifierFactory.fillMaxWidth(base, 1.0F));
-            RowFactory rowPolicy = RowKt.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 rowLocals = composer.compositionContext();
             Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
@@ -214,7 +214,7 @@ public abstract class ForecastComposables2 {
 
             // total column
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            ScopeFactory totalPolicy = ColumnKt.column(new SpacedArrangement(4.0F, true, new AlignmentSelector(3)), centerHorizontally, composer, 54);
+            ColumnPolicy totalPolicy = ColumnKt.column(new SpacedArrangement(4.0F, true, new AlignmentSelector(3)), centerHorizontally, composer, 54);
             int totalKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 totalLocals = composer.compositionContext();
             Modifier2 totalMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
@@ -245,8 +245,8 @@ public abstract class ForecastComposables2 {
             if (!stocks.isEmpty()) {
                 composer.startReplaceGroup(1325234842);
                 // thin vertical divider between the total and the stock list
-                Modifier2 dividerModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), ShapeConstants.rectangle);
-                ScopeFactory dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
+                Modifier2 dividerModifier = Backgrounds.background(ModifierFactory.fillMaxHeight(ModifierFactory.width(base, 1.0F), 1.0F), CardStyle.dividerColor(composer), Shapes.rectangle);
+                ColumnPolicy dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
                 int dividerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 dividerLocals = composer.compositionContext();
                 Modifier2 dividerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, dividerModifier);
@@ -263,7 +263,7 @@ public abstract class ForecastComposables2 {
                 composer.end(true);
                 // The stock column takes the remaining row width via weight 1 with fill.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ScopeFactory stocksPolicy = ColumnKt.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(3)), start, composer, 6);
+                ColumnPolicy stocksPolicy = ColumnKt.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(3)), start, composer, 6);
                 int stocksKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 stocksLocals = composer.compositionContext();
                 Modifier2 stocksMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
@@ -295,7 +295,7 @@ public abstract class ForecastComposables2 {
                 }
                 // This closes the stock loop group, the stocks column node and the non-empty
                 // replace group.
-                ArrangementHelper.endCurrentNode(composer, false, true, false);
+                ComposerGroups.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1326248697);
                 composer.end(false);
@@ -306,8 +306,8 @@ public abstract class ForecastComposables2 {
             // hint row with icon
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
-            Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(DetailScreenKt.backgroundWithColor(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
-            RowFactory hintPolicy = RowKt.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
+            Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
+            RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();
             Modifier2 hintMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, hintModifier);
@@ -325,7 +325,7 @@ public abstract class ForecastComposables2 {
             DateUtilsKt.setSlideOffset(ComposeNode2.setCompositionLocalMap, composer);
             DateUtilsKt.updateIfChanged(ComposeNode2.setModifier, composer, hintMaterialized);
             IconPainter hintIcon = IconPainters.rememberIcon(AppIcons.summaryIcon, composer, 0);
-            IconComposables.icon(454, 0, ((ThemeColors) composer.consume(hintColorsLocal)).primaryColor, composer, ModifierFactory.size(base, 18.0F), hintIcon, null);
+            IconView.Icon(454, 0, ((ThemeColors) composer.consume(hintColorsLocal)).primaryColor, composer, ModifierFactory.size(base, 18.0F), hintIcon, null);
             TextComposables.text(StringResources.stringResource((StringResource) ColumnDefinitions2.column43.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 65534);
             // These two calls close the hint row and then the card column.
@@ -378,7 +378,7 @@ public abstract class ForecastComposables2 {
             // The flow row spaces items 16 dp across and 6 dp between lines, and one item is
             // rendered per stock.
             ArrayOps.flowRow(ModifierFactory.fillMaxWidth(resolvedModifier, 1.0F), new SpacedArrangement(16.0F, true, new AlignmentSelector(1)), new SpacedArrangement(6.0F, true, new AlignmentSelector(3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-2112266810, new ListItemsRenderer(9, stocks), composer), composer, 1573296, 56);
+                    ComposableLambdaFactory2.rememberComposableLambda(-2112266810, new ListItemsRenderer(9, stocks), composer), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

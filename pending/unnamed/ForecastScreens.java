@@ -17,8 +17,8 @@ import java.util.Set;
 
 public abstract class ForecastScreens {
 
-    public static final ComposableBlock ForecastScreens = new ComposableBlock(new IndexedComposableBody(26), false, -1388374403);
-    public static final ComposableBlock ProductImageLambda = new ComposableBlock(new IndexedComposableBody(27), false, -515049712);
+    public static final ComposableLambda3 ForecastScreens = new ComposableLambda3(new IndexedComposableBody(26), false, -1388374403);
+    public static final ComposableLambda3 ProductImageLambda = new ComposableLambda3(new IndexedComposableBody(27), false, -515049712);
 
     /**
      * Shows the camera card only once CAMERA permission is held; otherwise this group emits
@@ -30,21 +30,21 @@ public abstract class ForecastScreens {
         // Bit 0 forces execution; when every checked parameter slot reports "unchanged" (0x93
         // masked to 146) the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextLocals.context);
+            Context context = (Context) composer.consume(LocalKeys.CONTEXT);
             // The initial permission check runs once per composition slot; later grants arrive
             // through the result callback, not by re-checking.
             Object permissionState = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (permissionState == empty) {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so the state
                 // starts true only if the permission is already held.
-                permissionState = DashboardUiKt.mutableStateOf(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                permissionState = DashboardUiKt.createState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionState);
             }
-            ObservableValue cameraGranted = (SnapshotValue) permissionState;
+            SnapshotValue cameraGranted = (SnapshotValue) permissionState;
             // Holding onDenied in updated state lets the remembered callback call the latest
             // lambda without being rebuilt on every recomposition.
-            SnapshotValue latestOnDenied = DashboardUiKt.rememberUpdatedState(onDenied, composer);
+            SnapshotValue latestOnDenied = UpdatedState.rememberUpdatedState(onDenied, composer);
             PermissionContract contract = new PermissionContract(3);
             boolean callbackChanged = composer.changed(latestOnDenied);
             Object resultCallback = composer.rememberedValue();
@@ -108,14 +108,14 @@ public abstract class ForecastScreens {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextLocals.context);
+            Context context = (Context) composer.consume(LocalKeys.CONTEXT);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalContextKey.lifecycleOwner);
-            SnapshotValue latestOnClick = DashboardUiKt.rememberUpdatedState(onClick, composer);
-            SnapshotValue latestOnLongClick = DashboardUiKt.rememberUpdatedState(onLongClick, composer);
+            SnapshotValue latestOnClick = UpdatedState.rememberUpdatedState(onClick, composer);
+            SnapshotValue latestOnLongClick = UpdatedState.rememberUpdatedState(onLongClick, composer);
             // The preview view and binder are created once per slot and reused, so rebinding the
             // camera does not recreate the Android views.
             Object previewValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (previewValue == empty) {
                 CameraPreviewView newPreview = new CameraPreviewView(context);
                 previewValue = newPreview;
@@ -133,16 +133,16 @@ public abstract class ForecastScreens {
             CameraBinder frameLayout = (CameraBinder) binderValue;
             Object processingValue = composer.rememberedValue();
             if (processingValue == empty) {
-                processingValue = DashboardUiKt.mutableStateOf(Boolean.FALSE);
+                processingValue = DashboardUiKt.createState(Boolean.FALSE);
                 composer.updateRememberedValue(processingValue);
             }
-            ObservableValue isProcessing = (SnapshotValue) processingValue;
+            SnapshotValue isProcessing = (SnapshotValue) processingValue;
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = DashboardUiKt.mutableStateOf(Boolean.FALSE);
+                pressedValue = DashboardUiKt.createState(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            ObservableValue isPressed = (SnapshotValue) pressedValue;
+            SnapshotValue isPressed = (SnapshotValue) pressedValue;
             // Any change in context, views, lifecycle owner or callback holders rebuilds the bind
             // effect, which disposes and rebinds the camera.
             boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(frameLayout) | composer.changedInstance(imageViewRef)
@@ -155,7 +155,7 @@ public abstract class ForecastScreens {
             // Keyed on the lifecycle owner: a new owner disposes the old binding before binding
             // again.
             CardHelper.disposableEffect(lifecycleOwner, (ValueMapper3) bindEffect, composer);
-            LayoutMeasurePolicy boxPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(Alignment3.boxDefault, false);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -185,15 +185,15 @@ public abstract class ForecastScreens {
                 viewFactory = new PreviewViewFactory(8, imageViewRef);
                 composer.updateRememberedValue(viewFactory);
             }
-            AndroidViewHost.androidView(0, (ValueMapper3) viewFactory, null, composer, new BoxChildAlignment(Alignment3.center, true));
+            AndroidViewHost.androidView(0, (ValueMapper3) viewFactory, null, composer, new BoxChildAlignment(AlignmentConstants.center, true));
             // The capture button is drawn only while the processing state is true; that state is
             // written by the bind effect.
             if ((Boolean) isProcessing.getValue()) {
                 composer.startReplaceGroup(1342222703);
                 BoxAlignment anchor = Alignment3.overlayAnchor;
                 Modifier2 buttonModifier = Backgrounds.background(
-                        Clipping.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), ClipShapes.CIRCLE),
-                        ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), ShapePresets.CIRCLE);
+                        ClipModifiers.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
+                        ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), mx5.a);
                 LazyValue labelHolder = TokenHolder.captureLabel;
                 String captureLabel = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
                 boolean binderChanged = composer.changedInstance(frameLayout);
@@ -203,7 +203,7 @@ public abstract class ForecastScreens {
                     composer.updateRememberedValue(captureAction);
                 }
                 Modifier2 clickableModifier = ComposeClickable.clickable(buttonModifier, false, captureLabel, null, (ResourceSupplier) captureAction, 13);
-                LayoutMeasurePolicy buttonPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(Alignment3.center, false);
+                BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonLocalMap = composer.currentLocalMap();
                 Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -217,11 +217,11 @@ public abstract class ForecastScreens {
                 NodeUpdater.set(localMapSetter, composer, buttonLocalMap);
                 // Same node setup as the outer box, with the key hash applied through the shared
                 // helper.
-                KeyHashHelper.updateKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                NodeHelpers.updateKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                 NodeUpdater.set(modifierSetter, composer, buttonMaterialized);
                 PainterRef captureIcon = PainterResources.painterResource((DrawableRef) ColorToken.captureIcon.getValue(), composer, 0);
                 String iconDescription = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
-                ImageViews.icon(64, 1, ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.BLACK : ColorUtil.WHITE, composer, null, captureIcon, iconDescription);
+                IconView.icon(64, 1, ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.BLACK : ColorUtil.WHITE, composer, null, captureIcon, iconDescription);
                 // The first endGroup closes the button node, the second the replace group opened
                 // for the processing branch.
                 composer.endGroup(true);
@@ -297,8 +297,8 @@ public abstract class ForecastScreens {
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 columnModifier = Paddings.paddingVertical(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(3));
-            Alignments columnStart = Alignment3.columnStart;
-            RequireRow columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
+            Alignment columnStart = AlignmentConstants.columnStart;
+            ColumnPolicy columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -320,8 +320,8 @@ public abstract class ForecastScreens {
             NodeUpdater.applyKeyHash(keyHashApplier, composer);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            VerticalAlignment rowCenter = Alignment3.rowCenter;
-            BoxFactory headerPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), rowCenter, composer, 54);
+            VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
+            RowPolicy headerPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -333,12 +333,12 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
             NodeUpdater.set(localMapSetter, composer, headerLocalMap);
-            KeyHashHelper.updateKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, headerMaterialized);
             ImageViews.productThumbnail(orderLine.getImageUrl(), null, 40.0F, composer, 384, 2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 infoModifier = rowScope.weight(base, 1.0F, true);
-            RequireRow infoPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(3)), columnStart, composer, 6);
+            ColumnPolicy infoPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(3)), columnStart, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap infoLocalMap = composer.currentLocalMap();
             Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -350,21 +350,21 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, infoPolicy);
             NodeUpdater.set(localMapSetter, composer, infoLocalMap);
-            KeyHashHelper.updateKeyHash(infoKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(infoKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, infoMaterialized);
-            String productName = orderLine.getProductName();
+            String productName = orderLine.getName();
             CompositionKey typographyKey = TextStyleKey.typography;
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            CompositionKey colorsKey = LocalThemeColors.colors;
+            NullableValueCell colorsKey = LocalThemeColors.colors;
             ReportText.text(productName, null, ((ColorTheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
             String stockText = StringResources2.formattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{PersianNumbers.toPersianDigits(orderLine.getCurrentStock())}, composer);
             TextStyle3 stockStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             ReportText.text(stockText, null, ((ColorTheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             // The suggested amount is shown only when strictly positive; zero or negative
             // suggestions hide the line.
-            if (orderLine.getSuggestedAmount() > 0.0) {
+            if (orderLine.getSuggestedQuantity() > 0.0) {
                 composer.startReplaceGroup(1018109352);
-                String amountText = StringResources2.formattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedAmount())}, composer);
+                String amountText = StringResources2.formattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedQuantity())}, composer);
                 TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 ReportText.text(amountText, null, ((ColorTheme) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
@@ -381,7 +381,7 @@ public abstract class ForecastScreens {
             ItemBox.iconButton(onRemove, null, enabled, null, removeColors, null, null, null, removeIcon, composer, shifted & 0xe | 0x30000000 | flags >> 18 & 0x380, 490);
             composer.endGroup(true);
             Modifier2 fieldsModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
-            BoxFactory fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), Alignment3.rowTop, composer, 6);
+            RowPolicy fieldsPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.rowTop, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap fieldsLocalMap = composer.currentLocalMap();
             Modifier2 fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
@@ -393,7 +393,7 @@ public abstract class ForecastScreens {
             }
             NodeUpdater.set(measurePolicySetter, composer, fieldsPolicy);
             NodeUpdater.set(localMapSetter, composer, fieldsLocalMap);
-            KeyHashHelper.updateKeyHash(fieldsKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(fieldsKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(modifierSetter, composer, fieldsMaterialized);
             String quantityText = line.quantityText;
             Modifier2 quantityModifier = rowScope.weight(base, 1.0F, true);
@@ -491,7 +491,7 @@ public abstract class ForecastScreens {
 
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
-            ErrorReporter.reportNull(message);
+            NullChecks.reportNull(message);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class ForecastScreens {
     }
 
     public static final String formatProductLabel(Product product) {
-        return StringJoins.concat(product.getTitle(), " \u2014 ", product.getSubtitle());
+        return ChildDispatcher.joinWith(product.getTitle(), " \u2014 ", product.getSubtitle());
     }
 
     /**

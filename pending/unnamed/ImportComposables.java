@@ -47,11 +47,11 @@ public abstract class ImportComposables {
         // Mask 0x93 with expected 146 means every slot reported unchanged; only then can the body
         // be skipped.
         if (composer.T(bits & 1, (bits & 0x93) != 146)) {
-            Modifier2 padded = InvoiceScreens.padding(DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
+            Modifier2 padded = InvoiceScreens.padding(Backgrounds.background(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
             xx5 rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
-            Modifier2 scoped = FlowDelegate2.materialize(composer, padded);
+            Modifier2 scoped = ModifierMaterializer.materialize(composer, padded);
             ComposeNode2.INSTANCE.getClass();
             i61 factory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -181,11 +181,11 @@ public abstract class ImportComposables {
         int bits = flags | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.i(supplier) ? 2048 : 1024);
         if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ClickableModifiers.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
-            IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+            Modifier2 rowModifier = ComposeClickable.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
+            BoxPolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
-            Modifier2 scoped = FlowDelegate2.materialize(composer, rowModifier);
+            Modifier2 scoped = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.INSTANCE.getClass();
             i61 factory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -215,7 +215,7 @@ public abstract class ImportComposables {
             }
 
             composer.q(false);
-            PurchaseReportComposables.icon(bits << 3 & 0x380 | 0x46, 0, tint, composer, iconModifier, painter, text);
+            IconView.Icon(bits << 3 & 0x380 | 0x46, 0, tint, composer, iconModifier, painter, text);
             composer.q(true);
         } else {
             composer.W();

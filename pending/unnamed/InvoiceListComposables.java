@@ -21,7 +21,7 @@ public abstract class InvoiceListComposables {
      * starting at bit 1: 2 means unchanged, 4 means changed, 8 means compare by instance. Bit 0
      * forces the body to run. In defaults, only bit 128 (modifier omitted) is read.
      */
-    public static final void renderStockCountLine(StockCountLine stockCountLine, CountedQuantity countedQuantity, boolean withDetail, boolean expanded, List reasons, boolean highlighted, LineActionHandler onClick, Modifier2 modifier2, Composer2 composer2, int flags, int defaults) {
+    public static final void renderStockCountLine(StockCountLine stockCountLine, CountedQuantity countedQuantity, boolean withDetail, boolean expanded, List reasons, boolean highlighted, LineActionHandler onClick, Modifier2 modifier2, Composer composer2, int flags, int defaults) {
         composer2.startRestartGroup(128504952);
         int changed;
         // A slot of zero means the caller did not know whether the value changed, so the composer
@@ -102,7 +102,7 @@ public abstract class InvoiceListComposables {
      * Label, amount and colour are always compared. Defaults bit 8 means the modifier was omitted
      * and bit 16 means showWarning was omitted, in which case it is false.
      */
-    public static final void renderAmountRow(String label, String amount, long textColor, Modifier2 modifier2, boolean showWarning, Composer2 composer2, int flags, int defaults) {
+    public static final void renderAmountRow(String label, String amount, long textColor, Modifier2 modifier2, boolean showWarning, Composer composer2, int flags, int defaults) {
         composer2.startRestartGroup(1104126049);
         int changed = flags | (composer2.changed(label) ? 4 : 2) | (composer2.changed(amount) ? 32 : 16) | (composer2.changedLong(textColor) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -127,7 +127,7 @@ public abstract class InvoiceListComposables {
             if (warningDefault != 0) {
                 showWarning = false;
             }
-            ColumnPolicy columnPolicy = ColorUtils2.column(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, modifier);
@@ -155,8 +155,8 @@ public abstract class InvoiceListComposables {
             CaptionComponents.Caption(null, null, false, false, ComposableLambdaFactory2.lambda(-659098744, new CaptionLambda(8, label), composer2), composer2, 24576, 15);
             // The row is at least 48 tall, fills the width, uses the shared row colour and shape,
             // and is padded horizontally by 10.
-            Modifier2 rowModifier = InvoiceScreens.horizontalPadding(DetailScreenKt.backgroundWithColor(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
-            RowAlignment centerVertically = AlignmentConstants.centerVertically;
+            Modifier2 rowModifier = InvoiceScreens.horizontalPadding(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey rowLocals = composer2.currentLocals();
@@ -182,7 +182,7 @@ public abstract class InvoiceListComposables {
                 IconImage warningIcon = ContentDescriptionHelper.icon(ThemeColors2.alert, composer2, 0);
                 // The tint depends on whether the surface luminance is below 0.5, so the icon
                 // colour adapts to dark and light surfaces.
-                PurchaseReportComposables.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
+                IconView.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1455594181);
@@ -205,7 +205,7 @@ public abstract class InvoiceListComposables {
      * Renders a summary card for one KPI figure, using the title, icon, subtitle and colour held
      * by the state.
      */
-    public static final void renderKpiFigure(InvoiceSummaryState invoiceSummaryState, KpiFigure kpiFigure, Modifier2 modifier, Composer2 composer2, int flags) {
+    public static final void renderKpiFigure(InvoiceSummaryState invoiceSummaryState, KpiFigure kpiFigure, Modifier2 modifier, Composer composer2, int flags) {
         composer2.startRestartGroup(2000377364);
         int changed;
         if ((flags & 6) == 0) {
@@ -223,7 +223,7 @@ public abstract class InvoiceListComposables {
             // The value is wrapped in U+202A and U+202C (left-to-right embedding and pop) so its
             // digits keep their order inside right-to-left text. The shift moves the modifier slot
             // into SummaryCard's fourth slot.
-            ComposeComponents.SummaryCard(invoiceSummaryState.title, ArrangementHelper.concat("\u202a", PersianNumbers.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.icon, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.color, 0L, false, null, 2, ComposableLambdaFactory2.lambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
+            ComposeComponents.SummaryCard(invoiceSummaryState.name, ArrangementHelper.concat("\u202a", PersianNumbers.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.status, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.timestamp, 0L, false, null, 2, ComposableLambdaFactory2.lambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public abstract class InvoiceListComposables {
     /**
      * Lays out up to four summary cards in rows of two. The enum is compared by its ordinal.
      */
-    public static final void renderInvoiceSummary(InvoiceListItem invoiceListItem, InvoiceListSummary invoiceListSummary, Modifier2 modifier2, ResourceSupplier resourceSupplier, Composer2 composer2, int flags) {
+    public static final void renderInvoiceSummary(InvoiceListItem invoiceListItem, InvoiceListSummary invoiceListSummary, Modifier2 modifier2, ResourceSupplier resourceSupplier, Composer composer2, int flags) {
         composer2.startRestartGroup(2026333280);
         int changed;
         if ((flags & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class InvoiceListComposables {
                 composer2.endGroup(false);
             }
             // Nulls are dropped and the order is kept: main, warning, unsettled, info.
-            ArrayList states = ArrayOps.nonNullList(new InvoiceSummaryState[]{mainState, warningState, unsettledState, infoState});
+            ArrayList states = dq.w(new InvoiceSummaryState[]{mainState, warningState, unsettledState, infoState});
             // With nothing to show, the restart group is closed early and no column node is
             // emitted.
             if (states.isEmpty()) {
@@ -319,7 +319,7 @@ public abstract class InvoiceListComposables {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierFactory.fillWidth(companion, 1.0f);
-            ColumnPolicy columnPolicy = ColorUtils2.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -339,7 +339,7 @@ public abstract class InvoiceListComposables {
             DateUtilsKt.updateIfChanged(ComposeNode2.setModifier, composer2, columnMaterialized);
             composer2.startReplaceGroup(-114033291);
             // Figures are laid out two per row; a lone figure is padded with a spacer.
-            ArrayList rows = ListChunks.chunked(states, 2);
+            ArrayList rows = ListUtils.chunked(states, 2);
             // For example, three states give two rows, of sizes 2 and 1.
             int size = rows.size();
             int index = 0;
@@ -430,7 +430,7 @@ public abstract class InvoiceListComposables {
      * Shows a 48-tall clickable header with the chosen period, a clear button and a drop-down
      * arrow. Every parameter is compared on each call.
      */
-    public static final void renderPeriodHeader(LocalDate fromDate, LocalDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer2 composer2, int flags) {
+    public static final void renderPeriodHeader(LocalDate fromDate, LocalDate toDate, ResourceSupplier onClick, ResourceSupplier onClear, Modifier2 modifier2, Composer composer2, int flags) {
         composer2.startRestartGroup(2133110846);
         int changed = flags | (composer2.changedInstance(fromDate) ? 4 : 2) | (composer2.changedInstance(toDate) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128) | (composer2.changedInstance(onClear) ? 2048 : 1024) | (composer2.changed(modifier2) ? 16384 : 8192);
         if (composer2.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -458,10 +458,10 @@ public abstract class InvoiceListComposables {
             NullableValueCell localThemeColors = LocalThemeColors.Key;
             long surface = ((ThemeColors) composer2.consume(localThemeColors)).surface;
             CornerShape shape = CardStyles.headerShape;
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(heightModifier, surface, shape);
+            Modifier2 backgroundModifier = Backgrounds.background(heightModifier, surface, shape);
             CardBorder border = CardStyles.outlineBorder(composer2);
             Modifier2 rowModifier = InvoiceScreens.horizontalPadding(ComposeClickable.clickable(ComposeScreens2.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
-            RowAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
@@ -501,14 +501,14 @@ public abstract class InvoiceListComposables {
                 String clearLabel = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.clearDates.getValue(), composer2, 0);
                 // The clear button is a 28-sized circle-clipped target with padding 4, and it
                 // calls onClear.
-                PurchaseReportComposables.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), CircleShapes.circle), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
+                IconView.Icon(64, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, InvoiceScreens.padding(ComposeClickable.clickable(ClipModifiers.clip(ModifierFactory.size(companion, 28.0f), mx5.a), false, null, new ComposeIdentity(0), onClear, 11), 4.0f), clearIcon, clearLabel);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-31567840);
                 composer2.endGroup(false);
             }
             IconImage arrowIcon = ContentDescriptionHelper.icon((FontFamilyKey) ArrowIcons.dropDown.getValue(), composer2, 0);
-            PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, ModifierFactory.size(companion, 20.0f), arrowIcon, null);
+            IconView.Icon(454, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, ModifierFactory.size(companion, 20.0f), arrowIcon, null);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -523,7 +523,7 @@ public abstract class InvoiceListComposables {
      * Renders an unsettled card showing the count. The amount content is added only when an amount
      * is present.
      */
-    public static final void renderUnsettledFigure(InvoiceSummaryState invoiceSummaryState, InvoiceListUnsettled invoiceListUnsettled, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer2 composer2, int flags) {
+    public static final void renderUnsettledFigure(InvoiceSummaryState invoiceSummaryState, InvoiceListUnsettled invoiceListUnsettled, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer composer2, int flags) {
         composer2.startRestartGroup(-183617389);
         int changed;
         if ((flags & 6) == 0) {
@@ -541,10 +541,10 @@ public abstract class InvoiceListComposables {
             changed |= composer2.changed(modifier2) ? 2048 : 1024;
         }
         if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            String str = invoiceSummaryState.title;
+            String str = invoiceSummaryState.name;
             String countText = PersianNumbers.formatInteger(invoiceListUnsettled.getCount());
-            IconImage icon = invoiceSummaryState.icon;
-            long color = invoiceSummaryState.color;
+            Painter icon = invoiceSummaryState.status;
+            long color = invoiceSummaryState.timestamp;
             Number amount = invoiceListUnsettled.getAmount();
             ComposableContent amountContent;
             if (amount == null) {
@@ -570,7 +570,7 @@ public abstract class InvoiceListComposables {
     }
 
     // Green for positive amounts, red for other non-zero ones, neutral when zero or missing.
-    public static final long amountColor(Double value, Composer2 composer2) {
+    public static final long amountColor(Double value, Composer composer2) {
         long color;
         if (value != null && !DoubleChecks.isZero(value)) {
             if (value.doubleValue() > 0.0d) {

@@ -105,8 +105,8 @@ public abstract class LoginScreenKt {
                 }
 
                 CreationExtras extras
-                        = ViewModelProviderFactory
-                        .getCreationExtras(owner);
+                        = CreationExtrasFactory
+                        .creationExtras(owner);
 
                 var scope =
                         KoinScopeHolder.getKoinScope(
@@ -114,8 +114,7 @@ public abstract class LoginScreenKt {
 
                 viewModel2 =
                         (SettingsViewModel)
-                                ScreenComposables
-                                        .createViewModel(
+                                ft9.f(
                                                 Reflection.getOrCreateKotlinClass(
                                                         SettingsViewModel.class),
                                                 owner.getViewModelStore(),
@@ -133,7 +132,7 @@ public abstract class LoginScreenKt {
             AuthUiModel uiModel
                     = (AuthUiModel) PermissionUtils
                     .rememberStateFlow(
-                            viewModel2.uiState, composer)
+                            viewModel2.stateFlow, composer)
                     .getValue();
 
             boolean i = composer.changedInstance(viewModel2);
@@ -355,7 +354,7 @@ public abstract class LoginScreenKt {
                 $dirty & 0x01,
                 ($dirty & 0x492493) != 0x492492)) {
 
-            UiState uiState = uiModel.formState;
+            UiState uiState = uiModel.loginState;
 
             // uiModel counts as changed when its slot reads 0x04. With 0x08 set, it also counts as
             // changed when it is a different instance.
@@ -393,7 +392,7 @@ public abstract class LoginScreenKt {
 
             // callbacks is not among the captured values; only the effect above uses it.
             ComposableLambda3 lambda =
-                    ComposableFunctionFactory.rememberLambda(
+                    ComposableLambdaFactory2.rememberLambda(
                             -1851346645,
                             new ReportLambda(
                                     uiModel,
@@ -542,8 +541,8 @@ public abstract class LoginScreenKt {
                 ($dirty & 0x2492493) != 0x2492492)) {
 
 
-            Utilities finalModifier =
-                    Utilities.EMPTY;
+            Modifier2 finalModifier =
+                    ModifierCompanion.INSTANCE;
 
             Modifier2 m =
                     ModifierFactory.padding(
@@ -556,7 +555,7 @@ public abstract class LoginScreenKt {
                             new SpacedArrangement(10.0F,
                                     true,
                                     new CoroutineErrors(3)),
-                            Alignment.COLUMN_ALIGNMENT,
+                            AlignmentConstants.COLUMN_ALIGNMENT,
                             composer,
                             6);
 
@@ -567,7 +566,7 @@ public abstract class LoginScreenKt {
                     composer.currentCompositionLocalMap();
 
             Modifier2 final_mod2 =
-                    ComposeScreens2.materializeModifier(composer, m);
+                    ModifierMaterializer.materialize(composer, m);
 
             ComposeNode2.companion
                     .getClass();
@@ -651,7 +650,7 @@ public abstract class LoginScreenKt {
                     new SpacedArrangement(8.0F,
                             true,
                             new CoroutineErrors(3)),
-                    Alignment.ROW_ALIGNMENT,
+                    AlignmentConstants.ROW_ALIGNMENT,
                     composer,
                     54
             );
@@ -663,7 +662,7 @@ public abstract class LoginScreenKt {
                     composer.currentCompositionLocalMap();
 
             Modifier2 m2 =
-                    ComposeScreens2.materializeModifier(
+                    ModifierMaterializer.materialize(
                             composer,
                             finalModifier);
 
@@ -697,7 +696,7 @@ public abstract class LoginScreenKt {
             );
 
             LayoutWeight weight =
-                    Errors.applyModifierWeight(
+                    NodeHelpers.setModifierWithWeight(
                             composer,
                             m2,
                             setModifier,
@@ -727,7 +726,7 @@ public abstract class LoginScreenKt {
                             0);
 
             ComposableLambda3 labelLambda =
-                    ComposableFunctionFactory.rememberLambda(
+                    ComposableLambdaFactory2.rememberLambda(
                             -306794674,
                             new LabelLambda(onSignUpText, label, 1),
                             composer);
@@ -747,7 +746,7 @@ public abstract class LoginScreenKt {
 
             // shifted15 & 0x70 carries onToggleTheme's slot (bits 19-21) into slot 1, where
             // onToggleTheme is passed.
-            ChipComposables.chip(
+            ChipGroup.chip(
                     false,
                     onToggleTheme,
                     labelLambda,
@@ -1013,7 +1012,7 @@ public abstract class LoginScreenKt {
                             8.0F);
 
             ComposeAlignmentDefaults centerV =
-                    Alignment.ROW_ALIGNMENT;
+                    AlignmentConstants.ROW_ALIGNMENT;
 
             RowMeasurePolicy rowPolicy =
                     BoxFactory.rowMeasurePolicy(
@@ -1028,7 +1027,7 @@ public abstract class LoginScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 comp = composer.currentCompositionLocalMap();
 
-            Modifier2 m = ComposeScreens2.materializeModifier(composer, leaf);
+            Modifier2 m = ModifierMaterializer.materialize(composer, leaf);
             ComposeNode2.companion.getClass();
 
             NodeFactory factory = CompositionLocalKeys.nodeFactory;
@@ -1073,7 +1072,7 @@ public abstract class LoginScreenKt {
             // A weight must be positive and is capped at Float.MAX_VALUE. With 1.0F the check
             // passes and the weight stays 1.0.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeight weight =
@@ -1093,7 +1092,7 @@ public abstract class LoginScreenKt {
             CompositionContext2 comp2 = composer.currentCompositionLocalMap();
 
             Modifier2 m2 =
-                    ComposeScreens2.materializeModifier(
+                    ModifierMaterializer.materialize(
                             composer,
                             weight);
 
@@ -1128,7 +1127,7 @@ public abstract class LoginScreenKt {
                             16777211);
 
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeight titleWeight =
@@ -1187,7 +1186,7 @@ public abstract class LoginScreenKt {
 
                 // onEditWarehouse's slot (bits 10-12) >> 9 lands at 0xE, and enabled's slot (bits
                 // 22-24) >> 15 lands at 0x380. These match arguments 0 and 2.
-                Modifier34.iconButton(
+                ItemBox.iconButton(
 
                         onEditWarehouse,
                         SizeModifiers.size(empty, 40.0F),
@@ -1211,7 +1210,7 @@ public abstract class LoginScreenKt {
                                 ThemeAccess.colorScheme(composer).deleteTint, composer, 0);
 
                 // A default warehouse can never be deleted from here, whatever enabled is.
-                Modifier34.iconButton(
+                ItemBox.iconButton(
                         onDeleteWarehouse,
                         SizeModifiers.size(empty,
                                 40.0F),
@@ -1248,7 +1247,7 @@ public abstract class LoginScreenKt {
                         composer.currentCompositionLocalMap();
 
                 Modifier2 trailingModifier =
-                        ComposeScreens2.materializeModifier(
+                        ModifierMaterializer.materialize(
                                 composer,
                                 finalTrailing);
 
@@ -1288,7 +1287,7 @@ public abstract class LoginScreenKt {
 
                 // ---------------- ICON ----------------
                 IconPainter painter =
-                        ForecastReportComposables2.loadPainter(
+                        ContentDescriptionHelper.loadPainter(
                                 (LabelModel) ComposeUtils.ICON_RESOURCE.getValue(),
                                 composer,
                                 0
@@ -1302,7 +1301,7 @@ public abstract class LoginScreenKt {
                                         0
                                 );
 
-                IconComposables.icon(
+                IconView.Icon(
                         64,
                         1,
                         ThemeAccess.colorScheme(composer).iconTint,

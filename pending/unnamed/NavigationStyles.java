@@ -49,7 +49,7 @@ public abstract class NavigationStyles {
                 return Errors.endGroupWithPair(containerColor, new ColorUtil(contentValue), composer, false);
             }
             default:
-                throw CacheKeys.unexpectedBranch(-431252317, composer, false);
+                throw ComposeErrors.unexpectedBranch(-431252317, composer, false);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class NavigationStyles {
                 return color;
             }
             default:
-                throw CacheKeys.unexpectedBranch(779290488, composer, false);
+                throw ComposeErrors.unexpectedBranch(779290488, composer, false);
         }
     }
 
@@ -112,14 +112,14 @@ public abstract class NavigationStyles {
                 return painter;
             }
             default:
-                throw CacheKeys.unexpectedBranch(-1532179528, composer, false);
+                throw ComposeErrors.unexpectedBranch(-1532179528, composer, false);
         }
     }
 
     static {
         // These keys are the icon names accepted by getIconByName; any name not in the map falls
         // back to the more_horiz icon there.
-        iconMap = RedemptionCard.mapOf(new LabeledValue[]{new LabeledValue("home", ThemeColors2.onSecondaryColor), new LabeledValue("savings", (ChartLabelModel) IconSet.savings.getValue()), new LabeledValue("account_balance", (ChartLabelModel) IconSet.accountBalance.getValue()), new LabeledValue("bar_chart", (ChartLabelModel) IconSet.barChart.getValue()), new LabeledValue("recycling", (ChartLabelModel) IconSet.recycling.getValue()), new LabeledValue("campaign", (ChartLabelModel) IconSet.campaign.getValue()), new LabeledValue("redeem", (ChartLabelModel) IconSet.redeem.getValue()), new LabeledValue("handshake", (ChartLabelModel) IconSet.handshake.getValue()), new LabeledValue("storefront", ThemeColors2.borderColor), new LabeledValue("payments", (ChartLabelModel) IconSet.payments.getValue()), new LabeledValue("sell", (ChartLabelModel) IconSet.sell.getValue()), new LabeledValue("more_horiz", (ChartLabelModel) IconSet.moreHoriz.getValue())});
+        iconMap = Maps.mapOf(new LabeledValue[]{new LabeledValue("home", ThemeColors2.onSecondaryColor), new LabeledValue("savings", (ChartLabelModel) IconSet.savings.getValue()), new LabeledValue("account_balance", (ChartLabelModel) IconSet.accountBalance.getValue()), new LabeledValue("bar_chart", (ChartLabelModel) IconSet.barChart.getValue()), new LabeledValue("recycling", (ChartLabelModel) IconSet.recycling.getValue()), new LabeledValue("campaign", (ChartLabelModel) IconSet.campaign.getValue()), new LabeledValue("redeem", (ChartLabelModel) IconSet.redeem.getValue()), new LabeledValue("handshake", (ChartLabelModel) IconSet.handshake.getValue()), new LabeledValue("storefront", ThemeColors2.borderColor), new LabeledValue("payments", (ChartLabelModel) IconSet.payments.getValue()), new LabeledValue("sell", (ChartLabelModel) IconSet.sell.getValue()), new LabeledValue("more_horiz", (ChartLabelModel) IconSet.moreHoriz.getValue())});
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class NavigationStyles {
     }
 
     public static final ColorValues getCardColors(Composer composer) {
-        long j = ColorUtil.DEFAULT;
+        long j = ColorUtil.defaultColor;
         NullableValueCell nullableValueCell = LocalThemeColors.current;
         // Enabled and disabled containers use the default color; disabled content is onSurface at
         // 38% alpha.

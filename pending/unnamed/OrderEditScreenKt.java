@@ -36,11 +36,11 @@ public abstract class OrderEditScreenKt {
         // skipping. The value 18 is the "all unchanged" pattern under mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object pendingItem = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // Each rememberedValue slot is read in a fixed order. Adding, removing or reordering a
             // remember block shifts every later slot and breaks recomposition.
             if (pendingItem == empty) {
-                pendingItem = ChipFactory.createState(null);
+                pendingItem = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingItem);
             }
             DensityRef pendingState = (DensityRef) pendingItem;
@@ -55,7 +55,7 @@ public abstract class OrderEditScreenKt {
             DensityRef savedState = (DensityRef) ComposeSupport2.rememberSaved(inputs, (ClickHandler) saverItem, composer);
             Object dismissingItem = composer.rememberedValue();
             if (dismissingItem == empty) {
-                dismissingItem = ChipFactory.createState(Boolean.FALSE);
+                dismissingItem = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissingItem);
             }
             DensityRef dismissingState = (DensityRef) dismissingItem;
@@ -112,7 +112,7 @@ public abstract class OrderEditScreenKt {
                 flags = dirty & ~0x1c00;
                 forecastOrderViewModel = viewModel;
             } else {
-                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a store owner, the function returns early before endDefaults and
                 // endRestartGroup. The composer groups opened above are left unbalanced.
                 if (localViewModelStoreOwner == null) {
@@ -121,7 +121,7 @@ public abstract class OrderEditScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                forecastOrderViewModel = (ForecastOrderViewModel) ViewModelFactory.createViewModel(
+                forecastOrderViewModel = (ForecastOrderViewModel) ft9.f(
                         ClassReference.createKClass(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 flags = dirty & ~0x1c00;
@@ -130,14 +130,14 @@ public abstract class OrderEditScreenKt {
             StateFlowState uiState = StateCollector.rememberStateFlow(forecastOrderViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(forecastOrderViewModel);
             Object loadEffect = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // The load effect is recreated only when the view model instance changes. This stops
             // every recomposition from restarting it.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new BackgroundActionContinuation(forecastOrderViewModel, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffect.run((PairAction) loadEffect, composer, UnitValue.INSTANCE);
+            ComposeEffect.run((Func2) loadEffect, composer, UnitValue.INSTANCE);
             ActionMessage notice = ((ForecastOrderUiModel) uiState.getValue()).notice;
             String noticeText;
             // An empty replaceable group keeps the group structure the same in both branches, so
@@ -158,7 +158,7 @@ public abstract class OrderEditScreenKt {
                 composer.updateRememberedValue(noticeEffect);
             }
             // The effect is keyed on notice, so it re-runs whenever the notice object changes.
-            ComposeEffect.run((PairAction) noticeEffect, composer, notice);
+            ComposeEffect.run((Func2) noticeEffect, composer, notice);
             ForecastOrderUiModel value = (ForecastOrderUiModel) uiState.getValue();
 
             boolean changedForClear = composer.changedInstance(forecastOrderViewModel);
@@ -193,7 +193,7 @@ public abstract class OrderEditScreenKt {
                 composer.updateRememberedValue(callbackRef);
                 quantityItem = callbackRef;
             }
-            PairAction quantityTextChangeListener = (PairAction) (FunctionRef) quantityItem;
+            Func2 quantityTextChangeListener = (Func2) (FunctionRef) quantityItem;
 
             boolean changedForFee = composer.changedInstance(forecastOrderViewModel);
             Object feeItem = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class OrderEditScreenKt {
                         "onFeeChange", "onFeeChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(feeItem);
             }
-            PairAction feeTextChangeListener = (PairAction) (FunctionRef) feeItem;
+            Func2 feeTextChangeListener = (Func2) (FunctionRef) feeItem;
 
             boolean changedForRemove = composer.changedInstance(forecastOrderViewModel);
             Object removeItem = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class OrderEditScreenKt {
                         "moveLine", "moveLine(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(moveLineItem);
             }
-            PairAction moveLineAction = (PairAction) (FunctionRef) moveLineItem;
+            Func2 moveLineAction = (Func2) (FunctionRef) moveLineItem;
 
             boolean changedForMoveGroup = composer.changedInstance(forecastOrderViewModel);
             Object moveGroupItem = composer.rememberedValue();
@@ -230,7 +230,7 @@ public abstract class OrderEditScreenKt {
                         "moveGroup", "moveGroup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(moveGroupItem);
             }
-            PairAction moveGroupCallback = (PairAction) (FunctionRef) moveGroupItem;
+            Func2 moveGroupCallback = (Func2) (FunctionRef) moveGroupItem;
 
             boolean changedForOpenPicker = composer.changedInstance(forecastOrderViewModel);
             Object openPickerItem = composer.rememberedValue();
@@ -417,7 +417,7 @@ public abstract class OrderEditScreenKt {
                         (StringResourceId) OrderStrings.confirmTitle.getValue(), composer, 0);
                 String message = StringResources2.rememberFormattedString(
                         (StringResourceId) OrderStrings.confirmMessage.getValue(),
-                        new Object[]{FormatArgs.of(String.valueOf(forecastOrderUiModel.groupLines().size())),
+                        new Object[]{FormatArgs.of(String.valueOf(forecastOrderUiModel.groups().size())),
                                 FormatArgs.of(String.valueOf(lines.size()))},
                         composer);
                 String confirmLabel = StringResources2.rememberLocalizedString(
@@ -447,7 +447,7 @@ public abstract class OrderEditScreenKt {
                 composer.endGroup(false);
             }
             // Find the group whose delivery date picker is open
-            Iterator iterator = forecastOrderUiModel.groupLines().iterator();
+            Iterator iterator = forecastOrderUiModel.groups().iterator();
             Object candidate;
             // Linear search for the first group whose key equals datePickerFor. With no match or
             // no groups, candidate stays null and the picker is hidden.
@@ -489,7 +489,7 @@ public abstract class OrderEditScreenKt {
 
     public static void assertTrue(boolean z) {
         if (!z) {
-            ErrorReporter.throwIllegalArgument();
+            Preconditions.throwIllegalArgument();
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class OrderEditScreenKt {
 
     public static void checkNotNull(Object obj, String messageVar) {
         if (obj == null) {
-            ErrorReporter.throwNullPointer(messageVar);
+            NullChecks.reportNull(messageVar);
         }
     }
 
@@ -563,9 +563,9 @@ public abstract class OrderEditScreenKt {
     public static final ClickHandler rememberDismissHandler(Action action, Composer composer, int changed) {
         action.getClass();
         Object visibleItem = composer.rememberedValue();
-        EmptySlot empty = ComposerCompanion.Empty;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (visibleItem == empty) {
-            visibleItem = ChipFactory.createState(Boolean.FALSE);
+            visibleItem = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(visibleItem);
         }
         DensityRef visibleState = (DensityRef) visibleItem;

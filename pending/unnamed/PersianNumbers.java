@@ -13,8 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
@@ -123,11 +125,11 @@ public abstract class PersianNumbers {
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model is resolved through the owner's store with the Koin scope, so it
                 // outlives recompositions and is shared per owner.
-                viewModelToUse = (StockAdjustmentViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                viewModelToUse = (StockAdjustmentViewModel) ft9.f(Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 i2 &= 0xf1ffffff;
             }
             composer.endDefaults();
-            GestureSource uiState = PermissionUtils.rememberStateFlow(viewModelToUse.stateFlow, composer);
+            GestureSource uiState = PermissionUtils.rememberStateFlow(viewModelToUse.state, composer);
             boolean changed = composer.changedInstance(viewModelToUse);
             // This is true only when filter's slot reports "changed". The effect is then rebuilt
             // so it restarts with the new filter.
@@ -156,9 +158,9 @@ public abstract class PersianNumbers {
             // The callback is registered for ON_RESUME and remembered per view model instance, so
             // a new view model replaces the old callback.
             LifecycleEffect.effect(event, null, (ResourceSupplier) value2, composer, 6);
-            Failure2 error = ((StocktakingUiModel) uiState.getValue()).countActionState;
+            UiState error = ((StocktakingUiModel) uiState.getValue()).countActionState;
             FailedResult errorState = error instanceof FailedResult ? (FailedResult) error : null;
-            ErrorInfo error2 = errorState != null ? errorState.error : null;
+            ApiError error2 = errorState != null ? errorState.error : null;
             String label;
             if (error2 != null) {
                 // The two branches use different group keys, so switching between "error" and "no
@@ -171,9 +173,9 @@ public abstract class PersianNumbers {
                 composer.endReplaceGroup(false);
                 label = null;
             }
-            Failure2 error3 = ((StocktakingUiModel) uiState.getValue()).adjustmentDeleteState;
+            UiState error3 = ((StocktakingUiModel) uiState.getValue()).adjustmentDeleteState;
             FailedResult errorState2 = error3 instanceof FailedResult ? (FailedResult) error3 : null;
-            ErrorInfo err = errorState2 != null ? errorState2.error : null;
+            ApiError err = errorState2 != null ? errorState2.error : null;
             String label2;
             if (err != null) {
                 composer.startReplaceGroup(244975631);
@@ -621,7 +623,7 @@ public abstract class PersianNumbers {
      * is still empty.
      */
     public static final ScreenCallbacks rememberContextPair(Composer composer) {
-        Context context = (Context) composer.consume(LocalContext.local);
+        Context context = (Context) composer.consume(LocalKeys.CONTEXT);
         
         boolean context_1_changed = composer.changed(context);
         Object result = composer.rememberedValue();
@@ -652,9 +654,9 @@ public abstract class PersianNumbers {
             result = "0";
         } else {
             // Group digits in threes from the right
-            String reversed = StringUtils.reversed(s).toString();
-            List chunks = StringUtils.chunk(3, reversed);
-            List ordered = CollectionUtils.reverseOrder(chunks);
+            String reversed = StringsKt.reversed((CharSequence) s).toString();
+            List chunks = StringsKt.chunked(reversed, 3);
+            List ordered = CollectionsKt.reversed(chunks);
             String sep = "\u066c";
             result = CollectionUtils.join(ordered, sep, null, null, new TextTransformLambda(3), 30);
         }
@@ -790,7 +792,7 @@ public abstract class PersianNumbers {
         String engDigit;
         // Groups were collected lowest first, so they are reversed to read from the largest scale
         // down, joined with the same conjunction used inside a group.
-        List reversed = CollectionUtils.reverseOrder(parts);
+        List reversed = CollectionsKt.reversed(parts);
         String sep = " \u0648 ";
         engDigit = CollectionUtils.join(reversed, sep, null, null, null, 62);
         if (negative) {

@@ -16,14 +16,14 @@ import java.util.NoSuchElementException;
  * fixed keys and must stay stable between builds.
  */
 public abstract class RedemptionCard {
-    public static final ComposableLambdaBlock primaryLambda;
-    public static final ComposableLambdaBlock secondaryLambda;
+    public static final ComposableLambda3 primaryLambda;
+    public static final ComposableLambda3 secondaryLambda;
 
     static {
         LambdaSet lambdaSet = new LambdaSet(4);
-        primaryLambda = new ComposableLambdaBlock(lambdaSet, false, 1040857481);
+        primaryLambda = new ComposableLambda3(lambdaSet, false, 1040857481);
         LambdaGroup lambdaGroup = new LambdaGroup(17);
-        secondaryLambda = new ComposableLambdaBlock(lambdaGroup, false, -783909070);
+        secondaryLambda = new ComposableLambda3(lambdaGroup, false, -783909070);
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class RedemptionCard {
                 loaded = null;
             }
             if (loaded != null) {
-                redemption = (DiscountRedemption) loaded.value;
+                redemption = (DiscountRedemption) loaded.data;
             }
             DiscountCodePreview preview = state.getPreview();
             // 0x3fe forwards the bits of state, onCodeChange and onApplyDiscount, which sit in the
@@ -487,7 +487,7 @@ public abstract class RedemptionCard {
             NullableValueCell colorsLocal = LocalThemeColors.current;
             long color = ((ThemeColors) $composer.consume(colorsLocal)).accent;
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 container = InvoiceScreens.padding(DetailScreenKt.backgroundWithColor(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
+            Modifier2 container = InvoiceScreens.padding(Backgrounds.background(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
@@ -511,7 +511,7 @@ public abstract class RedemptionCard {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, $composer, modifier);
             Modifier2 iconSize = ModifierFactory.size(modifier$iv, 24.0F);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, iconSize);
@@ -629,7 +629,7 @@ public abstract class RedemptionCard {
                 semanticsModifier = modifier$iv;
             }
             Modifier2 donutModifier = sizeModifier.then(semanticsModifier);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, donutModifier);

@@ -119,7 +119,7 @@ public abstract class StockAdjustmentComposables2 {
             String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.ledgerSpec.getValue(), composer, 0);
             TextStyle3 textStyle3A = TextStyle3.copy(ThemeAccess.typography(composer).labelSmall, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j = ThemeAccess.colorScheme(composer).primary;
-            ReportText.render(strRememberLocalizedString, InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
+            ReportText.render(strRememberLocalizedString, InvoiceScreens.paddingHorizontalVertical(Backgrounds.background(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
             // With no linked stock count, plain fallback text is shown instead of a clickable row.
             if (stockCountId == null) {
                 composer.startReplaceGroup(763899428);
@@ -171,7 +171,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.end(true);
             // Null parts are dropped before joining, so a missing warehouse or creator leaves no
             // empty " | " segment.
-            String strP = CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{stockAdjustment.getWarehouseName(), ProductRepository.formatDateTime(stockAdjustment.getAdjustedAt()), stockAdjustment.getCreatedByName()}), " | ", null, null, null, 62);
+            String strP = CollectionUtils.join(ArrayOps.filterNotNull(new String[]{stockAdjustment.getWarehouseName(), ProductRepository.formatDateTime(stockAdjustment.getAdjustedAt()), stockAdjustment.getCreatedByName()}), " | ", null, null, null, 62);
             TextStyle3 textStyle3G = ThemeAccess.typography(composer).bodySmall;
             ReportText.render(strP, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3G, composer, 0, 0, 65530);
             // The note line appears only when the note is neither null nor blank. The empty else
@@ -228,14 +228,14 @@ public abstract class StockAdjustmentComposables2 {
                 z = false;
             }
             Object objRemembered = composer.rememberedValue();
-            EmptyValue emptyValue = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker emptyValue = SharedConstants.DEFAULT_VALUE;
             // The expanded flag is created once per call site and keeps its value across
             // recompositions.
             if (objRemembered == emptyValue) {
                 objRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRemembered);
             }
-            MutableValue expanded = (MutableValue) objRemembered;
+            MutableState expanded = (MutableState) objRemembered;
             long contentColor;
             // When z is true the text is drawn in the primary color and semi-bold weight, and the
             // background uses the selected color.
@@ -286,7 +286,7 @@ public abstract class StockAdjustmentComposables2 {
                 backgroundColor = ((ThemeColors) composer.consume(LocalThemeColors.colorSchemeLocal)).surface;
                 composer.end(false);
             }
-            Modifier2 modifierBackground = DetailScreenKt.backgroundWithColor(modifierClipped, backgroundColor, Shapes.defaultShape);
+            Modifier2 modifierBackground = Backgrounds.background(modifierClipped, backgroundColor, Shapes.defaultShape);
             ChartPadding padding = CardDefaults.borderStroke(composer);
             Modifier2 modifierBorder = ComposeScreens2.border(modifierBackground, padding.width, padding.color, cornerShape);
             Object objRemembered2 = composer.rememberedValue();
@@ -328,7 +328,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.end(true);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object objRemembered3 = composer.rememberedValue();
-            MutableValue expanded2;
+            MutableState expanded2;
             // This second expand action (mode 24) is the menu's dismiss callback. It shares the
             // same expanded state as the chip click.
             if (objRemembered3 == emptyValue) {

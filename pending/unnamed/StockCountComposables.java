@@ -27,7 +27,7 @@ public abstract class StockCountComposables {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition = composer.currentCompositionLocalMap();
-            Modifier2 composed = StockAdjustmentComposables2.materialize(composer, columnModifier);
+            Modifier2 composed = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.nodeFactory;
             // A node is created only on first insertion; on recomposition the existing node is
@@ -44,7 +44,7 @@ public abstract class StockCountComposables {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, keyHash);
             DateUtilsKt.check(CompositionLocalKeys.nodeCheck, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, composed);
-            ChequeFormState2Companion callbacksCompanion = ChequeFormState2.Companion;
+            ChequeFormCompanion callbacksCompanion = ChequeFormState2.Companion;
             // The Header flags keep only the state and callbacks slots and set 8 on top.
             ChequeHeaderUi.Header(state, callbacks, null, composer, dirty & 0xe | 8 | dirty & 0x70);
             // The status is locked only when editing an existing cheque and the user lacks the
@@ -108,12 +108,12 @@ public abstract class StockCountComposables {
             }
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier2 fillCard = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
-            ColorProvider themeColors = ColorsLocalHolder.localColors;
+            NullableValueCell themeColors = LocalThemeColors.localColors;
             Modifier2 cardModifier = Paddings.paddingSymmetric(CardDefaults.background(fillCard, ((ThemeColors) composer.consume(themeColors)).cardBackground, ShapeDefaults.defaultShape), 12.0F, 10.0F);
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(RowAlignment.top, AlignmentConstants.start, composer, 0);
+            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentConstants.top, AlignmentConstants.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition = composer.currentCompositionLocalMap();
-            Modifier2 composed = StockAdjustmentComposables2.materialize(composer, cardModifier);
+            Modifier2 composed = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNode2.companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -129,14 +129,14 @@ public abstract class StockCountComposables {
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             DateUtilsKt.set(setKeyHash, composer, keyHash);
-            NodeAssertion nodeCheck = CompositionLocalKeys.nodeCheck;
+            NodeSetter nodeCheck = CompositionLocalKeys.nodeCheck;
             DateUtilsKt.check(nodeCheck, composer);
             NodeSetter set = CompositionLocalKeys.setModifier;
             DateUtilsKt.set(set, composer, composed);
             ImagePainter rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition4 = composer.currentCompositionLocalMap();
-            Modifier2 composed5 = StockAdjustmentComposables2.materialize(composer, baseModifier);
+            Modifier2 composed5 = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -150,7 +150,7 @@ public abstract class StockCountComposables {
             Errors.setCompositeKeyHash(compositeKeyHash3, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.set(set, composer, composed5);
             // Icon tint depends on whether the background is dark or light
-            PurchaseReportComposables.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
+            IconView.Icon(dirtyChip & 0x70 | 0x1c6, 0, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(themeColors)).background) < 0.5F ? 4287679225L : 4279592384L), composer,
                     ModifierFactory.size(baseModifier, 18.0F), icon, null);
             TextStyle3 body = ((Typography) composer.consume(AppTypography.localTypography)).bodyMedium;
             long onSurface = ((ThemeColors) composer.consume(themeColors)).onSurface;
@@ -487,7 +487,7 @@ public abstract class StockCountComposables {
                 composer.startReplaceGroup(-575321459);
                 // Amounts are truncated to long before formatting, so 12.7 is shown as 12.
                 long amount = mainValue.longValue();
-                String str = InvoiceSettingsUiKt.formattedString(highlighted ? (StringResource2) ParamKeys.highlightedValueText.getValue() : (StringResource2) ParamKeys.mainValueText.getValue(), new Object[]{NumberFormatter.formatAmount(amount)},
+                String str = InvoiceSettingsUiKt.formattedString(highlighted ? (StringResource2) ParamKeys.highlightedValueText.getValue() : (StringResource2) ParamKeys.mainValueText.getValue(), new Object[]{PersianNumbers.formatAmount(amount)},
                         composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
                 long color;
@@ -495,10 +495,10 @@ public abstract class StockCountComposables {
                 // use the main text and the negative colour.
                 if (highlighted) {
                     composer.startReplaceGroup(1484410446);
-                    color = ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).positive;
+                    color = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).positive;
                 } else {
                     composer.startReplaceGroup(1484411633);
-                    color = ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).negative;
+                    color = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).negative;
                 }
                 composer.end(false);
                 ReportText.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
@@ -513,10 +513,10 @@ public abstract class StockCountComposables {
                 Object[] args = new Object[1];
                 long amount = secondaryValue.longValue();
                 StringResource2 resource = (StringResource2) PropertyDescriptors.secondaryValueText.getValue();
-                args[0] = NumberFormatter.formatAmount(amount);
+                args[0] = PersianNumbers.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
             Number extraValue = align.extraValue;
@@ -528,10 +528,10 @@ public abstract class StockCountComposables {
                 Object[] args = new Object[1];
                 long amount = extraValue.longValue();
                 StringResource2 resource = (StringResource2) ParamKeys.extraValueText.getValue();
-                args[0] = NumberFormatter.formatAmount(amount);
+                args[0] = PersianNumbers.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(ColorsLocalHolder.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
         } else {
@@ -621,7 +621,7 @@ public abstract class StockCountComposables {
                                             // The overflow check throws rather than wrapping to a
                                             // negative count.
                                             if (((StockCountLine) iterator.next()).getCountedQuantity() == null && ++uncounted < 0) {
-                                                CollectionErrors.throwCountOverflow();
+                                                ArrayUtils.throwCountOverflow();
                                                 throw null;
                                             }
                                         }
@@ -717,11 +717,11 @@ public abstract class StockCountComposables {
                                 // count, not a count with an empty value.
                                 if (str4 == null) {
                                     composer.startReplaceGroup(1506448653);
-                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount)}, composer);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesText.getValue(), new Object[]{PersianNumbers.formatCount(discrepancyCount)}, composer);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1506593361);
-                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesWithValueText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount), str4}, composer);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesWithValueText.getValue(), new Object[]{PersianNumbers.formatCount(discrepancyCount), str4}, composer);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -729,7 +729,7 @@ public abstract class StockCountComposables {
                             int uncountedCount = summaryData.uncountedCount;
                             // The uncounted sentence is appended on a new line, and only when at
                             // least one line is uncounted.
-                            String message = uncountedCount > 0 ? str + "\n" + InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyUncountedText.getValue(), new Object[]{NumberFormatter.formatCount(uncountedCount)}, composer)
+                            String message = uncountedCount > 0 ? str + "\n" + InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyUncountedText.getValue(), new Object[]{PersianNumbers.formatCount(uncountedCount)}, composer)
                                     : str;
                             composer.end(false);
                             // Shifting dirty left by three moves the change bits of callbacks and

@@ -12,9 +12,9 @@ import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
 public abstract class SupplierFormComposables {
-    public static final ComposableLambdaImpl firstSingletonLambda;
-    public static final ComposableLambdaImpl secondSingletonLambda;
-    public static final ComposableLambdaImpl thirdSingletonLambda;
+    public static final ComposableLambda3 firstSingletonLambda;
+    public static final ComposableLambda3 secondSingletonLambda;
+    public static final ComposableLambda3 thirdSingletonLambda;
     /**
      * Lock shared by state list reads and compare-and-set writes, so a record's list and
      * modification count change together.
@@ -24,11 +24,11 @@ public abstract class SupplierFormComposables {
     static {
         // Three singleton lambdas, built once per class load and shared by all callers.
         ComposableSingletonLambda firstBody = new ComposableSingletonLambda(24);
-        firstSingletonLambda = new ComposableLambdaImpl(firstBody, false, 1769707963);
+        firstSingletonLambda = new ComposableLambda3(firstBody, false, 1769707963);
         ComposableSingletonLambda secondBody = new ComposableSingletonLambda(25);
-        secondSingletonLambda = new ComposableLambdaImpl(secondBody, false, -899154879);
+        secondSingletonLambda = new ComposableLambda3(secondBody, false, -899154879);
         ComposableSingletonLambda thirdBody = new ComposableSingletonLambda(26);
-        thirdSingletonLambda = new ComposableLambdaImpl(thirdBody, false, 564483138);
+        thirdSingletonLambda = new ComposableLambda3(thirdBody, false, 564483138);
         sync = new Object();
     }
 
@@ -65,7 +65,7 @@ public abstract class SupplierFormComposables {
             ListBuilder itemsBuilder = CollectionBuilders.createListBuilder();
             String totalLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
-            String totalValue = NumberFormatting.formatAmount(totals.getTotalAmount());
+            String totalValue = PersianNumbers.formatAmount(totals.getTotalAmount());
             long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
             // Items are built in a fixed order: total, outstanding when shown, paid, discount,
             // invoice count, balance when shown. The two-per-row layout below depends on this
@@ -77,7 +77,7 @@ public abstract class SupplierFormComposables {
                         (StringResource) CustomerReportStrings.outstandingAmountLabel.getValue(), composer, 0);
                 Long outstanding = totals.getOutstandingAmount();
                 // A missing outstanding amount is shown as zero rather than being left out.
-                String outstandingValue = NumberFormatting.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
+                String outstandingValue = PersianNumbers.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
                 long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
                 itemsBuilder.add(new SummaryItem(errorColor, outstandingLabel, outstandingValue, currencyUnit));
                 composer.end(false);
@@ -87,15 +87,15 @@ public abstract class SupplierFormComposables {
             }
             String paidLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.paidAmountLabel.getValue(), composer, 0);
-            String paidValue = NumberFormatting.formatAmount(totals.getPaidAmount());
+            String paidValue = PersianNumbers.formatAmount(totals.getPaidAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, paidLabel, paidValue, currencyUnit));
             String discountLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.discountAmountLabel.getValue(), composer, 0);
-            String discountValue = NumberFormatting.formatAmount(totals.getDiscountAmount());
+            String discountValue = PersianNumbers.formatAmount(totals.getDiscountAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, discountLabel, discountValue, currencyUnit));
             String countLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.invoiceCountLabel.getValue(), composer, 0);
-            String countValue = NumberFormatting.formatCount(totals.getInvoiceCount());
+            String countValue = PersianNumbers.formatCount(totals.getInvoiceCount());
             String countUnit = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.invoiceCountUnit.getValue(), composer, 0);
             // The invoice count uses a count format and its own unit instead of the currency unit.
@@ -113,7 +113,7 @@ public abstract class SupplierFormComposables {
                 }
                 String balanceLabel = StringResources.stringResource(
                         (StringResource) CustomerReportStrings.balanceLabel.getValue(), composer, 0);
-                String balanceText = NumberFormatting.formatAmount(balanceValue);
+                String balanceText = PersianNumbers.formatAmount(balanceValue);
                 long balanceColor;
                 // A negative balance is drawn in the error color. Zero or more is drawn in
                 // tertiary. Each color lookup has its own replace group, and the single end below
@@ -139,9 +139,9 @@ public abstract class SupplierFormComposables {
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            SharedLambda columnAlignment = new SharedLambda(3);
+            AlignmentSelector columnAlignment = new AlignmentSelector(3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, columnAlignment), AlignmentDefaults.start, composer, 6);
+                    new SpacedArrangement(8.0F, true, columnAlignment), AlignmentConstants.start, composer, 6);
             // The compound key hash is taken before the node is started, so the column node
             // records the position it was emitted at.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -166,7 +166,7 @@ public abstract class SupplierFormComposables {
             NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(386775838);
             // Items are laid out two per row.
-            ArrayList rows = CollectionExtensions.chunked(summaryItems, 2);
+            ArrayList rows = ListUtils.chunked(summaryItems, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -176,9 +176,9 @@ public abstract class SupplierFormComposables {
                 // The row height is set to the intrinsic minimum, and each card fills the max
                 // height, so the two cards in a row match in height.
                 Modifier rowModifier = IntrinsicModifiers.heightMin(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-                SharedLambda rowAlignment = new SharedLambda(3);
+                AlignmentSelector rowAlignment = new AlignmentSelector(3);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, rowAlignment), AlignmentDefaults.top, composer, 6);
+                        new SpacedArrangement(8.0F, true, rowAlignment), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
@@ -228,14 +228,14 @@ public abstract class SupplierFormComposables {
      * arrangement. The alignment, fling, clip and overscroll always take defaults on first
      * composition.
      */
-    public static final void ContainerSurface(Modifier modifier, LazyListState shape, PaddingValues contentPadding,
+    public static final void ContainerSurface(Modifier2 modifier, LazyListState shape, SizeBounds contentPadding,
             VerticalArrangement content, HorizontalAlignment alignment, FlingBehavior border, boolean clip,
             OverscrollEffect pressInteractionSource, Func1 overline, Composer composer, int changed,
             int changedTop) {
         composer.startRestartGroup(53695811);
         int modifierDefault = changedTop & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -263,7 +263,7 @@ public abstract class SupplierFormComposables {
         }
         int dirtyWithShape = dirty | shapeFlag;
         int paddingDefault = changedTop & 4;
-        PaddingValues resolvedPadding;
+        SizeBounds resolvedPadding;
         if (paddingDefault != 0) {
             dirtyWithShape |= 0x180;
             resolvedPadding = contentPadding;
@@ -332,11 +332,11 @@ public abstract class SupplierFormComposables {
                     resolvedPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((changedTop & 0x10) != 0) {
-                    TopArrangement topArrangement = Arrangements.top;
+                    VerticalArrangement topArrangement = Arrangements.top;
                     dirtyAll &= ~0xe000;
                     resolvedContent = topArrangement;
                 }
-                BiasHorizontalAlignment startAlignment = AlignmentDefaults.start;
+                HorizontalAlignment startAlignment = AlignmentConstants.start;
                 resolvedBorder = ScrollableDefaults.flingBehavior(composer);
                 resolvedOverscroll = Overscroll.rememberOverscrollEffect(composer);
                 finalDirty = dirtyAll & 0xf1c7ffff;
@@ -368,14 +368,14 @@ public abstract class SupplierFormComposables {
      * Horizontal counterpart of ContainerSurface. The alignment is always the top default, and the
      * arrangement argument (named border) is always passed through as given.
      */
-    public static final void OutlinedContainerSurface(Modifier modifier, LazyListState shape,
-            PaddingValues contentPadding, HorizontalArrangement border, BiasVerticalAlignment alignment,
+    public static final void OutlinedContainerSurface(Modifier2 modifier, LazyListState shape,
+            SizeBounds contentPadding, HorizontalArrangement border, VerticalAlignment alignment,
             FlingBehavior fillMaxWidth, boolean clip, OverscrollEffect pressInteractionSource, Func1 overline,
             Composer composer, int changed, int changedTop) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = changedTop & 1;
         int dirty;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -405,7 +405,7 @@ public abstract class SupplierFormComposables {
             resolvedShape = shape;
         }
         int paddingDefault = changedTop & 4;
-        PaddingValues resolvedPadding;
+        SizeBounds resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             resolvedPadding = contentPadding;
@@ -435,7 +435,7 @@ public abstract class SupplierFormComposables {
         }
         boolean resolvedClip = true;
         OverscrollEffect resolvedOverscroll;
-        BiasVerticalAlignment resolvedAlignment;
+        VerticalAlignment resolvedAlignment;
         FlingBehavior resolvedFling;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
@@ -454,7 +454,7 @@ public abstract class SupplierFormComposables {
                     dirtyAll &= ~0x70;
                 }
                 resolvedPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPadding;
-                resolvedAlignment = AlignmentDefaults.top;
+                resolvedAlignment = AlignmentConstants.top;
                 resolvedFling = ScrollableDefaults.flingBehavior(composer);
                 resolvedOverscroll = Overscroll.rememberOverscrollEffect(composer);
                 finalDirty = dirtyAll & 0xf1c7ffff;
@@ -513,19 +513,19 @@ public abstract class SupplierFormComposables {
                 finalDirty = dirty & 0x8fffffff;
                 viewModel = tryLockWrite;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the holder cannot be resolved. An error is raised,
                 // and the function returns before endDefaults and endRestartGroup are reached.
                 if (owner == null) {
-                    SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
-                viewModel = (ChequeListHolder) ViewModelResolver.resolveViewModel(
-                        ClassReferences.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
+                viewModel = (ChequeListHolder) ft9.f(
+                        ClassRefs.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
                         koinScope, null);
                 finalDirty = dirty & 0x8fffffff;
             }
@@ -586,9 +586,9 @@ public abstract class SupplierFormComposables {
             // object runs the effect again.
             Effects.launchedEffect((Func2) errorEffect, composer, saveError);
             UiState savedState = ((SupplierFormUiModel) uiState.getValue()).saveState;
-            LoadStateSuccess saveSuccess;
-            if (savedState instanceof LoadStateSuccess) {
-                saveSuccess = (LoadStateSuccess) savedState;
+            DetailLoaded saveSuccess;
+            if (savedState instanceof DetailLoaded) {
+                saveSuccess = (DetailLoaded) savedState;
             } else {
                 saveSuccess = null;
             }
@@ -1025,8 +1025,8 @@ public abstract class SupplierFormComposables {
             }
             // The top bar and bottom bar take "loaded" only from a successful load state. Any
             // other state counts as not loaded.
-            boolean loaded = uiModel.loadState instanceof LoadStateSuccess;
-            ScreenScaffold.scaffold(null,
+            boolean loaded = uiModel.loadState instanceof DetailLoaded;
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-985066519,
                             new FormTopBarLambda(uiModel, saveAction, loaded, onEvent), composer),
                     ComposableLambdas.rememberComposableLambda(-336839062,

@@ -105,4 +105,13 @@ public final class ErrorHandler {
     public static void throwUnsupported() {
         unsupportedOperation();
     }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** Logs a warning made of the message followed by its subject (a file, say); nothing is thrown. */
+    public static void logFailure(Object subject, String message) {
+        CoroutineErrors.logWarning(message + subject);
+    }
 }

@@ -401,4 +401,93 @@ public final class Errors {
     public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
         return ChildDispatcher.appendClosing(a0, a1, a2);
     }
+
+    // The same node update (composite key hash, then the on-attach block) under the other names
+    // the minified callers use.
+    public static void setCompositeKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setValues(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyNodeSetters(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setAll(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setHashAndReuse(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // A when-branch of a composable that gives a pair of colours: it closes the branch's group,
+    // then returns the two values as a pair, under the names the minified callers use.
+    public static LabeledValue endGroupWithPair(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue labeledColors(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue pairOf(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static LabeledValue g(Object first, Object second, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return new LabeledValue(first, second);
+    }
+
+    public static void applyCompoundKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    /** A message and its subject joined, e.g. ("no root contains ", "/a") gives "no root contains /a". */
+    public static String message(String message, String subject) {
+        return message + subject;
+    }
 }
