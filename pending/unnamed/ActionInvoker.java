@@ -251,7 +251,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 while (true) {
                     Object value10 = mutableStateFlow9.getValue();
                     // Opens the account dialog with the BANK type and saving off.
-                    if (mutableStateFlow9.compareAndSet(value10, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value10, null, null, null, null, 0L, null, null, null, null, null, false, new AccountFormState((0xf & 1) != 0 ? "" : "گاوصندوق دفتر", (0xf & 2) != 0 ? AccountType.BANK : null, false, null), null, false, null, null, 126975))) {
+                    if (mutableStateFlow9.compareAndSet(value10, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value10, null, null, null, null, 0L, null, null, null, null, null, false, new AccountFormState((0xf & 1) != 0 ? "" : "گاوصندوق دفتر", (0xf & 2) != 0 ? AccountType.BANK : null, false, null), null, false, null, null, 126975))) {
                         return unit;
                     }
                 }
@@ -259,7 +259,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 MutableStateFlow mutableStateFlow10 = ((ScreenStore) obj).stateFlow;
                 while (true) {
                     Object value11 = mutableStateFlow10.getValue();
-                    if (mutableStateFlow10.compareAndSet(value11, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value11, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 129023))) {
+                    if (mutableStateFlow10.compareAndSet(value11, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value11, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 129023))) {
                         return unit;
                     }
                 }
@@ -276,7 +276,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                             Object value12 = mutableStateFlow11.getValue();
                             // The saving flag is set before the launch so the dialog cannot submit
                             // twice.
-                            if (mutableStateFlow11.compareAndSet(value12, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value12, null, null, null, null, 0L, null, null, null, null, null, false, AccountFormState.copy(accountFormState, null, null, true, null, 3), null, false, null, null, 126975))) {
+                            if (mutableStateFlow11.compareAndSet(value12, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value12, null, null, null, null, 0L, null, null, null, null, null, false, AccountFormState.copy(accountFormState, null, null, true, null, 3), null, false, null, null, 126975))) {
                                 break;
                             }
                         }
@@ -288,7 +288,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 MutableStateFlow mutableStateFlow12 = ((ScreenStore) obj).stateFlow;
                 while (true) {
                     Object value13 = mutableStateFlow12.getValue();
-                    if (mutableStateFlow12.compareAndSet(value13, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value13, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 126975))) {
+                    if (mutableStateFlow12.compareAndSet(value13, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value13, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 126975))) {
                         return unit;
                     }
                 }
@@ -307,7 +307,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 if ((supplierPaymentFormUiModel.loadState instanceof DetailLoaded) && !(supplierPaymentFormUiModel.saveState instanceof EmptyValue) && !FeatureRouter.resolve(supplierPaymentFormUiModel.plan, "suppliers", null, 2).blocked) {
                     while (true) {
                         Object value14 = mutableStateFlow13.getValue();
-                        if (mutableStateFlow13.compareAndSet(value14, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value14, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 130047))) {
+                        if (mutableStateFlow13.compareAndSet(value14, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value14, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, null, null, 130047))) {
                             break;
                         }
                     }
@@ -317,7 +317,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                     if (MappingKt.paymentErrors(ledgerState).errors.isEmpty()) {
                         while (true) {
                             Object value15 = mutableStateFlow13.getValue();
-                            if (mutableStateFlow13.compareAndSet(value15, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value15, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, EmptyValue.INSTANCE, null, 98303))) {
+                            if (mutableStateFlow13.compareAndSet(value15, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value15, null, null, null, null, 0L, null, null, null, null, null, false, null, null, false, EmptyValue.INSTANCE, null, 98303))) {
                                 break;
                             }
                         }
@@ -329,7 +329,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 MutableStateFlow mutableStateFlow14 = ((ScreenStore) obj).stateFlow;
                 while (true) {
                     Object value16 = mutableStateFlow14.getValue();
-                    if (mutableStateFlow14.compareAndSet(value16, SupplierPaymentFormUiModel.copy((SupplierPaymentFormUiModel) value16, null, null, null, null, 0L, null, null, null, null, null, true, null, null, false, null, null, 129023))) {
+                    if (mutableStateFlow14.compareAndSet(value16, SupplierPaymentFormUiModel.copy$default((SupplierPaymentFormUiModel) value16, null, null, null, null, 0L, null, null, null, null, null, true, null, null, false, null, null, 129023))) {
                         return unit;
                     }
                 }

@@ -193,11 +193,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str18 = (String) obj;
                 ScreenStore screenStore = (ScreenStore) obj2;
                 screenStore.getClass();
-                MutableStateFlow mutableStateFlow5 = screenStore.chequeState;
+                MutableStateFlow mutableStateFlow5 = screenStore.stateFlow;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
-                    ChequeUiState chequeUiState = (ChequeUiState) value5;
-                    ChequeUiState copy2 = ChequeUiState.copy(chequeUiState, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState.draft, null, null, null, str18, null, null, null, 119), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState = (SupplierPaymentFormUiModel) value5;
+                    SupplierPaymentFormUiModel copy2 = SupplierPaymentFormUiModel.copy$default(chequeUiState, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState.draft, null, null, null, str18, null, null, null, 119), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow5.compareAndSet(value5, copy2)) {
                         return unit;
                     }
@@ -206,11 +206,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str19 = (String) obj;
                 ScreenStore screenStore2 = (ScreenStore) obj2;
                 screenStore2.getClass();
-                MutableStateFlow mutableStateFlow6 = screenStore2.chequeState;
+                MutableStateFlow mutableStateFlow6 = screenStore2.stateFlow;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    ChequeUiState chequeUiState2 = (ChequeUiState) value6;
-                    ChequeUiState copy3 = ChequeUiState.copy(chequeUiState2, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState2.draft, null, null, null, null, null, StringBlank.limit(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState2 = (SupplierPaymentFormUiModel) value6;
+                    SupplierPaymentFormUiModel copy3 = SupplierPaymentFormUiModel.copy$default(chequeUiState2, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState2.draft, null, null, null, null, null, StringBlank.limit(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow6.compareAndSet(value6, copy3)) {
                         return unit;
                     }
@@ -219,11 +219,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str20 = (String) obj;
                 ScreenStore screenStore3 = (ScreenStore) obj2;
                 screenStore3.getClass();
-                MutableStateFlow mutableStateFlow7 = screenStore3.chequeState;
+                MutableStateFlow mutableStateFlow7 = screenStore3.stateFlow;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
-                    ChequeUiState chequeUiState3 = (ChequeUiState) value7;
-                    ChequeUiState copy4 = ChequeUiState.copy(chequeUiState3, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringBlank.limit(500, str20), 63), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState3 = (SupplierPaymentFormUiModel) value7;
+                    SupplierPaymentFormUiModel copy4 = SupplierPaymentFormUiModel.copy$default(chequeUiState3, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringBlank.limit(500, str20), 63), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow7.compareAndSet(value7, copy4)) {
                         return unit;
                     }
@@ -232,11 +232,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 LocalDate dateBound = (LocalDate) obj;
                 ScreenStore screenStore4 = (ScreenStore) obj2;
                 screenStore4.getClass();
-                MutableStateFlow mutableStateFlow8 = screenStore4.chequeState;
+                MutableStateFlow mutableStateFlow8 = screenStore4.stateFlow;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    ChequeUiState chequeUiState4 = (ChequeUiState) value8;
-                    ChequeUiState copy5 = ChequeUiState.copy(chequeUiState4, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState4.draft, dateBound, null, null, null, null, null, null, 126), null, false, null, null, false, null, null, 128767);
+                    SupplierPaymentFormUiModel chequeUiState4 = (SupplierPaymentFormUiModel) value8;
+                    SupplierPaymentFormUiModel copy5 = SupplierPaymentFormUiModel.copy$default(chequeUiState4, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState4.draft, dateBound, null, null, null, null, null, null, 126), null, false, null, null, false, null, null, 128767);
                     if (mutableStateFlow8.compareAndSet(value8, copy5)) {
                         return unit;
                     }
@@ -245,26 +245,26 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str21 = (String) obj;
                 ScreenStore screenStore5 = (ScreenStore) obj2;
                 screenStore5.getClass();
-                MutableStateFlow mutableStateFlow9 = screenStore5.chequeState;
+                MutableStateFlow mutableStateFlow9 = screenStore5.stateFlow;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
-                    ChequeUiState chequeUiState5 = (ChequeUiState) value9;
+                    SupplierPaymentFormUiModel chequeUiState5 = (SupplierPaymentFormUiModel) value9;
                     AccountFormState accountFormState = chequeUiState5.accountDialog;
-                    ChequeUiState copy6 = ChequeUiState.copy(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringBlank.limit(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
+                    SupplierPaymentFormUiModel copy6 = SupplierPaymentFormUiModel.copy$default(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringBlank.limit(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
                     if (mutableStateFlow9.compareAndSet(value9, copy6)) {
                         return unit;
                     }
                 }
             default:
-                AccountKind accountKind = (AccountKind) obj;
+                AccountType accountKind = (AccountType) obj;
                 ScreenStore screenStore6 = (ScreenStore) obj2;
                 screenStore6.getClass();
-                MutableStateFlow mutableStateFlow10 = screenStore6.chequeState;
+                MutableStateFlow mutableStateFlow10 = screenStore6.stateFlow;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
-                    ChequeUiState chequeUiState6 = (ChequeUiState) value10;
+                    SupplierPaymentFormUiModel chequeUiState6 = (SupplierPaymentFormUiModel) value10;
                     AccountFormState accountFormState2 = chequeUiState6.accountDialog;
-                    ChequeUiState copy7 = ChequeUiState.copy(chequeUiState6, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState2 != null ? AccountFormState.copy(accountFormState2, null, accountKind, false, null, 13) : null, null, false, null, null, 126975);
+                    SupplierPaymentFormUiModel copy7 = SupplierPaymentFormUiModel.copy$default(chequeUiState6, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState2 != null ? AccountFormState.copy(accountFormState2, null, accountKind, false, null, 13) : null, null, false, null, null, 126975);
                     if (mutableStateFlow10.compareAndSet(value10, copy7)) {
                         return unit;
                     }

@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
      * cheque method, account, reference, and notes with a character counter.
      */
     private final Object renderPurchaseForm(Object scope, Object composerObject, Object flagsObject) {
-        PurchaseFormState form = (PurchaseFormState) first;
+        LedgerState form = (LedgerState) first;
         FormStyle callbacks = (FormStyle) second;
         ChequeUiState state = (ChequeUiState) third;
         Set errors = (Set) fourth;
@@ -130,12 +130,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methodOptions) {
                 methodItems.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
             }
-            ParallelDispatchers.RenderGroupedRows(methodItems, form.method, callbacks.onMethodChange, null, 2, false, composer, 24576, 40);
+            ParallelDispatchers.RenderGroupedRows(methodItems, form.type, callbacks.onMethodChange, null, 2, false, composer, 24576, 40);
             composer.endGroup(true);
             // Cheque details are only shown for the cheque payment method
-            if (ObjectUtils.areEqual(form.method, "CHEQUE")) {
+            if (ObjectUtils.areEqual(form.type, "CHEQUE")) {
                 composer.startReplaceGroup(1851804204);
-                ChequeUiHelpers.ChequeList(state.chequeBanks, form.cheque, state.chequeInfo, callbacks.onChequeChange, null, composer, 0);
+                ChequeUiHelpers.ChequeList(state.chequeBanks, form.chequeId, state.chequeInfo, callbacks.onChequeChange, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1852060791);
@@ -203,13 +203,13 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, notesKeyBoxed);
             ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, notesModifier);
-            String notes = form.notes;
+            String notes = form.note;
             Action onNotesChange = callbacks.onNotesChange;
             Modifier3 notesIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.notesIcon.getValue(), composer, 0);
             PreviewComponents.FormField(notes, onNotesChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.notesLabel, null, null, null, false, null, null, null, false,
                     0, 3, null, null, null, null, notesIcon, false, composer, 1573248, 1572864, 64, 6225848);
             // Character counter for the notes field
-            String counter = StringResources2.rememberFormattedString((StringKey) Tags.characterCount.getValue(), new Object[]{NumberFormatter.formatInteger(form.notes.length()), NumberFormatter.formatInteger(500)}, composer);
+            String counter = StringResources2.rememberFormattedString((StringKey) Tags.characterCount.getValue(), new Object[]{NumberFormatter.formatInteger(form.note.length()), NumberFormatter.formatInteger(500)}, composer);
             TextStyle captionStyle = ((ColorTheme) composer.consume(AppTypography.typographyLocal)).captionStyle;
             BasicText.Text(counter, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.endGroup(true);

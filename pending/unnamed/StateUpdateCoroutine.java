@@ -273,7 +273,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     // While a cheque matches, the value is left as it is, but the compareAndSet
                     // still runs and the call returns.
                     if (supplierPaymentFormUiModel.findMatchingCheque() == null) {
-                        supplierPaymentFormUiModel = SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel, null, null, null, null, 0L, null, null, null, LedgerState.copy(supplierPaymentFormUiModel.draft, null, StringUtils.truncate(15, str2), null, null, null, null, null, 125), null, false, null, null, false, null, null, 130815);
+                        supplierPaymentFormUiModel = SupplierPaymentFormUiModel.copy$default(supplierPaymentFormUiModel, null, null, null, null, 0L, null, null, null, LedgerState.copy(supplierPaymentFormUiModel.draft, null, StringUtils.truncate(15, str2), null, null, null, null, null, 125), null, false, null, null, false, null, null, 130815);
                     }
                     if (mutableStateFlow.compareAndSet(value, supplierPaymentFormUiModel)) {
                         return unitValue;
@@ -300,7 +300,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     if (!str3.equals(ledgerState.accountId)) {
                         ledgerState = LedgerState.copy(ledgerState, null, null, str3, SupplierMappingKt.findAccountName(str3, list), null, null, null, 99);
                     }
-                } while (!mutableStateFlow2.compareAndSet(value2, SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel2, null, null, null, null, 0L, null, null, null, ledgerState, null, false, null, null, false, null, null, 130815)));
+                } while (!mutableStateFlow2.compareAndSet(value2, SupplierPaymentFormUiModel.copy$default(supplierPaymentFormUiModel2, null, null, null, null, 0L, null, null, null, ledgerState, null, false, null, null, false, null, null, 130815)));
                 screenStore2.refresh();
                 return unitValue;
             }
@@ -338,7 +338,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                         String chequeId = cheque.getId();
                         copy2 = LedgerState.copy(ledgerState2, null, String.valueOf(cheque.getAmount()), null, cheque.getAccountName(), chequeId, null, null, 101);
                     }
-                } while (!mutableStateFlow3.compareAndSet(value3, SupplierPaymentFormUiModel.copy(supplierPaymentFormUiModel3, null, null, null, null, 0L, null, null, null, copy2, null, false, null, null, false, null, null, 130815)));
+                } while (!mutableStateFlow3.compareAndSet(value3, SupplierPaymentFormUiModel.copy$default(supplierPaymentFormUiModel3, null, null, null, null, 0L, null, null, null, copy2, null, false, null, null, false, null, null, 130815)));
                 // refresh runs after the state has been committed, so it uses the new draft.
                 screenStore3.refresh();
                 return unitValue;

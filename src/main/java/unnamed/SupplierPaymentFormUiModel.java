@@ -170,18 +170,18 @@ public final class SupplierPaymentFormUiModel {
         // Fields are combined in declaration order with multiplier 31, and a nullable field
         // contributes 0 when it is null.
         int hashCode = this.loadState.hashCode() * 31;
-        int accessHash = HashSteps.mixFirst(this.access, hashCode, 31);
+        int accessHash = Errors.mixObjectHash(this.access, hashCode, 31);
         Supplier supplier = this.supplier;
         int supplierHash = (accessHash + (supplier == null ? 0 : supplier.hashCode())) * 31;
         String paymentId = this.paymentId;
-        int listsHash = HashSteps.mix(HashSteps.mix(HashSteps.mix(Errors.mixLong((supplierHash + (paymentId == null ? 0 : paymentId.hashCode())) * 31, 31, this.originalAmount), 31, this.methods), 31, this.accounts), 31, this.cheques);
+        int listsHash = Errors.mixList(Errors.mixList(Errors.mixList(CacheKeys.mixLong((supplierHash + (paymentId == null ? 0 : paymentId.hashCode())) * 31, 31, this.originalAmount), 31, this.methods), 31, this.accounts), 31, this.cheques);
         int draftHash = (this.draft.hashCode() + listsHash) * 31;
         int flagsHash = ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean((this.baseline.hashCode() + draftHash) * 31, 31, this.showErrors), 31, this.pickingDate);
         AccountFormState accountFormState = this.accountDialog;
         int dialogHash = (flagsHash + (accountFormState == null ? 0 : accountFormState.hashCode())) * 31;
         String doubleCountInvoice = this.doubleCountInvoice;
         int discardHash = ArrangementHelper.mixBoolean((dialogHash + (doubleCountInvoice != null ? doubleCountInvoice.hashCode() : 0)) * 31, 31, this.showDiscard);
-        int saveStateHash = Errors.mixFirst(this.saveState, discardHash, 31);
+        int saveStateHash = Errors.mixObjectHash(this.saveState, discardHash, 31);
         return this.plan.hashCode() + saveStateHash;
     }
 
